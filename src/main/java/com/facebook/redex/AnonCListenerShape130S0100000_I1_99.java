@@ -9,7 +9,8 @@ import app.ui.AnalyticsEvent4;
 import app.ui.AnalyticsContext;
 import app.ui.ArgumentChecks;
 import app.ui.BottomSheetBuilder2;
-import app.ui.BundleHelpers;
+import app.ui.ArrayUtil;
+import app.ui.MediaViewUtils;
 import app.ui.CartHolder;
 import app.ui.CommonHelpers;
 import app.ui.ViewUtils;
@@ -95,7 +96,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         ThreadMembersModel membersModel = controller.threadMembersModel;
                         // These are the ids currently selected on the details screen. They are
                         // handed to the new request controller below.
-                        Set selectedIds = controller.selectedRequestIds;
+                        Set selectedIds = controller.selectedRequests;
                         ThreadRequestController requestController = new ThreadRequestController();
                         // This copies the current selection into the new controller's own set, so
                         // the requests screen opens with the same requests already selected.
@@ -111,7 +112,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             adapter.notifyDataSetChanged();
                             FragmentHelpers.updateTitle(requestController);
                         }
-                        Bundle bundle = BundleHelpers.newBundle();
+                        Bundle bundle = ArrayUtil.newBundle();
                         // The new controller receives the thread id only through this argument
                         // key.
                         bundle.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_ID", threadId);
@@ -136,10 +137,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
                     event.put("existing_name", DirectThreadDetailController.getThreadName(controller));
-                    BundleHelpers.logWithSession(event, controller.userSession);
+                    MediaViewUtils.dispatchAction(event, controller.userSession);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
-                    ThreadKey currentKey = DirectThreadDetailController.getCurrentThreadKey(controller);
+                    ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
                     String title = controller.threadSummary.title;
                     TaskHelpers.schedule(actionProvider.buildEditNameRequest(controller.context, currentKey, title),
                             scheduler, 1);
@@ -167,9 +168,9 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         throw ViewUtils.illegalState("Can't open shared posts fragment without a DirectThreadKey");
                     }
                     Fragment fragment = new DirectThreadSharedPostsFragment();
-                    Bundle bundle = BundleHelpers.newBundle();
+                    Bundle bundle = ArrayUtil.newBundle();
                     bundle.putParcelable("DirectThreadSharedPostsFragment.DIRECT_THREAD_KEY",
-                            ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getCurrentThreadKey(controller)));
+                            ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getThreadKey(controller)));
                     fragment.setArguments(bundle);
                     BottomSheetBuilder2 sharedPostsNavigator = MediaViewUtils3.createFragmentController(controller.activity,
                             controller.userSession);
@@ -194,7 +195,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             "ig_manage_main_account_settings_click");
                     event.put("account_linking_session_id",
                             AccountLinkingHelper.getInstance(userSession).sessionId.toString());
-                    BundleHelpers.logWithSession(event, userSession);
+                    MediaViewUtils.dispatchAction(event, userSession);
                     FragmentHelpers.ensureInitialized();
                     Bundle bundle = ViewUtils.newSessionBundle(userSession);
                     Fragment fragment = new RemoveAccountFragment();

@@ -6,7 +6,7 @@ import app.ui.ActionBarService;
 import app.ui.AnalyticsContext;
 import app.ui.ApproveRequestCallback;
 import app.ui.BottomSheetBuilder2;
-import app.ui.BundleHelpers;
+import app.ui.ArrayUtil;
 import app.ui.CommonHelpers;
 import app.ui.ViewUtils;
 import app.ui.DirectHelpers;
@@ -105,10 +105,10 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     // Both a non-empty selection and a DirectThreadKey thread are required.
                     // Otherwise the click does nothing.
-                    if (!controller.selectedRequestIds.isEmpty()
+                    if (!controller.selectedRequests.isEmpty()
                             && DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
                         LinkedList recipients = new LinkedList<>();
-                        Iterator iterator = controller.selectedRequestIds.iterator();
+                        Iterator iterator = controller.selectedRequests.iterator();
                         while (iterator.hasNext()) {
                             DirectHelpers.addRecipient(CollectionUtils.nextString(iterator), recipients);
                         }
@@ -145,7 +145,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
             case 3:
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
-                    Bundle bundle = BundleHelpers.newBundle();
+                    Bundle bundle = ArrayUtil.newBundle();
                     List participants = controller.threadState.participants;
                     ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
@@ -160,7 +160,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // list under both keys.
                     bundle.putStringArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICE_KEY",
                             deviceKeys == null ? ViewUtils.newArrayList() : deviceKeys);
-                    ArrayList devices = controller.devices;
+                    ArrayList devices = controller.deviceList;
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
                             devices == null ? ViewUtils.newArrayList() : devices);
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity,
@@ -181,11 +181,11 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     Preconditions.checkNotNull(controller.threadState);
                     // Msys threads do not open the reply view. The missing feature is reported and
                     // a toast is shown instead.
-                    if (controller.isMsysThread) {
+                    if (controller.msysThread) {
                         Context context = controller.context;
                         Logger2.softReport("thread_details_missing_msys_feature", "Shared Media Load");
                         ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",
-                                BundleHelpers.emptyArgs(), 0, R.string.missing_feature_message));
+                                ArrayUtil.newObjectArray1(), 0, R.string.missing_feature_message));
                     } else {
                         SharedMediaCallback callback = new SharedMediaCallback(view, controller);
                         // A new reply handler is installed on every tap. Its sessionId, read
