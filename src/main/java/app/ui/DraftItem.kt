@@ -8,4 +8,8 @@ data class DraftItem(
     @JvmField val id: Int,
     @JvmField val path: String,
     @JvmField val state: Int,
-)
+) : ItemModel {
+    override fun getKey(): Any = id
+
+    override fun isContentSame(other: Any?): Boolean = this == other
+}

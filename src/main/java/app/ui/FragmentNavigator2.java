@@ -5,12 +5,33 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.instathunder.app.R;
 
 /** Dialogs and screens that a fragment opens. */
 public final class FragmentNavigator2 {
+    private static final int THUMBNAIL_COLUMNS = 3;
+
     private FragmentNavigator2() {
+    }
+
+    /** Lays the list out as a grid: the host's thumbnail rows side by side, every other row across the width. */
+    public static void attachRecyclerView(RecyclerView recyclerView, ThumbnailHost host) {
+        GridLayoutManager layoutManager = new GridLayoutManager(recyclerView.getContext(), THUMBNAIL_COLUMNS);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return host.getThumbnailStyle(position) == ThumbnailStyle.THUMBNAIL ? 1 : THUMBNAIL_COLUMNS;
+            }
+        });
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
+    /** The string argument under that key. */
+    public static String argument(Bundle arguments, String key) {
+        return arguments.getString(key);
     }
 
     /** Asks with a title and a message; the confirm button runs the action, a cancel button closes the dialog. */

@@ -115,7 +115,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     override fun scrollToTop() {
         // Scrolls the list back to position 0. Nothing happens when the recycler has no layout
         // helper.
-        getRecyclerView().layoutHelper?.scrollTo(null, getRecyclerView(), 0)
+        getRecyclerView().layoutManager?.smoothScrollToPosition(getRecyclerView(), null, 0)
     }
 
     override fun configureActionBar(registry: ActionBarBuilder) {

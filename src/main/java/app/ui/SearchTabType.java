@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A tab of the IGTV search results. */
+public enum SearchTabType {
+    TAGS
+}
