@@ -30,6 +30,8 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
     public IgtvLoaderManager igtvLoaderManager;
     public ViewingContinuityController continuityController;
     public IGTVViewerLoggingToken loggingToken;
+    /** Ties this visit's log events together. */
+    public String destinationSessionId;
     public RecyclerView recyclerView;
     public IgtvChannelAdapter adapter;
     public BulkEditButtonBar bulkEditButtonBar;
@@ -65,7 +67,8 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         igtvLoaderManager = new IgtvLoaderManager(getSession());
-        loggingToken = new IGTVViewerLoggingToken(UUID.randomUUID().toString());
+        destinationSessionId = UUID.randomUUID().toString();
+        loggingToken = new IGTVViewerLoggingToken(destinationSessionId);
         isFullscreenMode = getArguments() != null && getArguments().getBoolean(ARG_FULLSCREEN);
     }
 

@@ -419,7 +419,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
             56 -> return (target as ProfileTrayHolder).avatarStub.getView().findViewById<View>(R.id.pulsing_profile_picture)
 
             57 -> {
-                (target as IgtvChannelFragment).refreshFeed()
+                (target as IgtvChannelFragment).refreshChannel()
                 return Unit
             }
 

@@ -2,19 +2,30 @@ package com.dalnera.igtv.destination.topic;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
+import app.ui.SearchStateHolder;
 import app.ui.UserSession;
 
 import com.dalnera.igtv.model.IGTVDestinationItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** An IGTV topic's page: the videos and channels under the topic named in its arguments. */
 public class IGTVTopicFragment extends BaseFragment2 {
     public UserSession userSession;
+    public final Lazy<SearchStateHolder> searchState =
+            LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(SearchStateHolder.class));
+    /** Ties this visit's log events together. */
+    public final Lazy<String> destinationSessionId = LazyKt.lazy(() -> UUID.randomUUID().toString());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActionBarController;
 import app.ui.ActionBarService;
-import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
@@ -145,7 +144,7 @@ public class IGTVUserFragment extends BaseFragment2 {
     }
 
     @Override
-    public ActionSource getSession() {
+    public UserSession getSession() {
         return session;
     }
 
