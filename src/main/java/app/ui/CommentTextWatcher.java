@@ -27,9 +27,9 @@ public final class CommentTextWatcher extends BaseTextWatcher
             this.editText.hasFocus();
             Preconditions.checkNotNull(string, 0);
             final boolean b = !ViewUtils.intToBoolean(string.length());
-            final BroadcasterViewHolder rightHelper = overlay.pinnedOwner.rightHelper;
+            final BroadcasterViewHolder rightHelper = overlay.pinnedOwner.viewHolder;
             if (rightHelper != null) {
-                final View view = (View)ArrayUtil.getNonNullValue((Object)rightHelper.sendButton);
+                final View view = (View)MediaViewUtils.getNonNullValue((Object)rightHelper.sendButton);
                 if (view != null) {
                     view.setEnabled(b);
                     // Alpha mirrors the enabled state: 1.0 when enabled, 0.4 when disabled.

@@ -571,7 +571,7 @@ class LiveCommentsAdapter(
                 if (item !is ShoppingComment) return
                 // A tap action and secondary text are set only when this check passes.
                 val userLabel = let { viewerRole == LiveUserRole.VIEWER }
-                        && SessionUtils.isViewerOf(userSession, viewerRole)
+                        && SessionUtils.isViewerRole(userSession, viewerRole)
                 val chatHolder = holder as SystemCommentHolder
                 val viewerId = item.commentId
                 val imageUrl = item.user?.profilePicUrl

@@ -44,6 +44,11 @@ public final class MediaViewUtils {
         return Preconditions.checkNotNull(lazyValue.getValue());
     }
 
+    /** The same, for a lazy value that the caller holds as an Object. */
+    public static Object getNonNullValue(Object lazyValue) {
+        return getNonNullValue((LazyValue) lazyValue);
+    }
+
     public static Object getValue(LazyValue lazyValue) {
         return lazyValue.getValue();
     }

@@ -386,7 +386,7 @@ public final class SessionUtils {
     }
 
     public static void popParentFragment(Fragment fragment) {
-        fragment.getParentFragmentManager().A0o(StringPool.decode(255, 41, 110), 0);
+        fragment.getParentFragmentManager().popBackStack(StringPool.decode(255, 41, 110), 0);
     }
 
     public static void finishActivity(Fragment fragment) {
@@ -682,5 +682,115 @@ public final class SessionUtils {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
         builder.setGetMethod();
         return builder;
+    }
+
+    /** Whether the live comment box takes comments for the role; on unless the server's parameter says otherwise. */
+    public static boolean canUseLiveComments(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether a live broadcast may hold more than one guest beside its host; off unless the server's parameter says so. */
+    public static boolean isMultiUserAllowed(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_multi_user", "is_enabled"));
+    }
+
+    /** Whether the keyboard stays down when the role's comment box takes focus; off unless the server's parameter says so. */
+    public static boolean isKeyboardSuppressed(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_keyboard_" + role.name().toLowerCase(), "is_suppressed"));
+    }
+
+    /** Whether the quick reaction bar is hidden for the role; off unless the server's parameter says so. */
+    public static boolean hideReactionBar(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_reaction_bar_" + role.name().toLowerCase(), "is_hidden"));
+    }
+
+    /** Whether the role's comments come through the comments repository; on unless the server's parameter says otherwise. */
+    public static boolean useCommentsRepository(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_repository_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether comments are still fetched by the older polling path; off unless the server's parameter says so. */
+    public static boolean useLegacyComments(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_legacy_comments", "is_enabled"));
+    }
+
+    /** Whether the role's likes state goes through the heartbeat manager; off unless the server's parameter says so. */
+    public static boolean useHeartbeatManager(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_heartbeat_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether the likes poller skips its realtime start for the role; off unless the server's parameter says so. */
+    public static boolean skipPolling(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_" + role.name().toLowerCase(), "is_skipped"));
+    }
+
+    /** skipPolling's switch for the first role (by ordinal), read on its own. */
+    public static boolean skipPollingForFirstRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_first_role", "is_skipped"));
+    }
+
+    /** skipPolling's switch for the second role (by ordinal), read on its own. */
+    public static boolean skipPollingForSecondRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_second_role", "is_skipped"));
+    }
+
+    /** skipPolling's switch for the third role (by ordinal), read on its own. */
+    public static boolean skipPollingForThirdRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_third_role", "is_skipped"));
+    }
+
+    /** Whether the comment list shows a creator's view of a broadcast; off unless the server's parameter says so. */
+    public static boolean isCreatorView(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_creator_view", "is_enabled"));
+    }
+
+    /** Whether the session's account may be paid in a broadcast's comments; off unless the server's parameter says so. */
+    public static boolean isBroadcastEligible(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_user_pay_broadcast", "is_eligible"));
+    }
+
+    /** Whether the comment list draws its paid badges in the newer colours; off unless the server's parameter says so. */
+    public static boolean hasFeature(UserSession session, Object defaultValue) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, defaultValue, "live_user_pay_badge", "is_enabled"));
+    }
+
+    /** Whether the session's account is the one broadcasting; off unless the server's parameter says so. */
+    public static boolean isBroadcasting(UserSession session, String broadcastId) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_broadcasting", "is_enabled"));
+    }
+
+    /** Whether a live broadcast may be started by the session's account; on unless the server's parameter says otherwise. */
+    public static boolean isLiveEnabled(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_broadcast", "is_enabled"));
+    }
+
+    /** Whether the broadcast's content is still loading for the session; off unless the server's parameter says so. */
+    public static boolean isLoading(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_content_loading", "is_enabled"));
+    }
+
+    /** Whether the question list marks the session's account as the selected one; off unless the server's parameter says so. */
+    public static boolean isSelectedUser(UserSession session, Object defaultValue) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, defaultValue, "live_questions_selected_user", "is_enabled"));
+    }
+
+    /** Whether the broadcast's dispatched events are held back for the session; off unless the server's parameter says so. */
+    public static boolean isSuppressed(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_events_suppressed", "is_enabled"));
+    }
+
+    /** Whether the broadcaster's header hides its viewer count for the session; off unless the server's parameter says so. */
+    public static boolean isValidSession(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_count_hidden", "is_enabled"));
+    }
+
+    /** Whether the session watches as a viewer only, so that no broadcaster header is built; off unless the server's parameter says so. */
+    public static boolean isViewer(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_only", "is_enabled"));
+    }
+
+    /** The cause of a failed request, or null where the server answered. */
+    public static Throwable getError(ApiError apiError) {
+        return apiError.cause;
     }
 }
