@@ -34,6 +34,8 @@ public final class PopoverController {
     public PopupWindow.OnDismissListener listener;
     public int xOffset;
     public int yOffset;
+    /** The size of the tooltip's arrow, in pixels. */
+    public int arrowSize;
 
     public PopoverController(Activity activity, CharSequence text) {
         this.activity = activity;

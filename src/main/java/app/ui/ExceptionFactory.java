@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.core.content.ContextCompat;
 
+import app.PopoverController;
+
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 
 import java.io.File;
@@ -359,5 +361,10 @@ public final class ExceptionFactory {
 
     public static VideoAspectController.Writer createWriter(java.io.File file) {
         return new VideoAspectController.Writer(file);
+    }
+
+    /** A tooltip of the text over the activity, placed and shown by the caller. */
+    public static PopoverController newPopupBuilder(Activity activity, String text) {
+        return new PopoverController(activity, text);
     }
 }

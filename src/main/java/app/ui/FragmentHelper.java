@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.SeekBar;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -171,5 +173,13 @@ public final class FragmentHelper {
     public static void setButtonLoading(PastPromotionListFragment fragment, ButtonController button, boolean loading) {
         fragment.loading = loading;
         button.setLoading(loading);
+    }
+
+    /** Takes the focus from whichever view of the fragment's activity holds it. */
+    public static void clearFocusFor(Fragment fragment) {
+        View focused = fragment.requireActivity().getCurrentFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
     }
 }

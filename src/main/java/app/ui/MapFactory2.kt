@@ -487,6 +487,7 @@ object MapFactory2 {
         a.dismissible = true
     }
 
+    @JvmStatic
     fun runFinishAction(popover: PopoverController) {
         popover.build().show()
     }

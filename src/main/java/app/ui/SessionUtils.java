@@ -168,7 +168,7 @@ public final class SessionUtils {
         return BloksScreens.createScreen(config, launcher);
     }
 
-    public static StoredValue getTypedValue(LazyRef lazyRef) {
+    public static StoredValue getTypedValue(LazyValue lazyRef) {
         return (StoredValue) lazyRef.getValue();
     }
 
@@ -207,13 +207,13 @@ public final class SessionUtils {
     }
 
     public static StateHolder createStateHolder() {
-        FeaturePlugins.getInstance();
+        LoadingHelper.getInstance();
         return new StateHolder();
     }
 
     public static CompatHelper getCompatHelper(Fragment fragment) {
         // requireActivity throws if the fragment is not attached.
-        return FeaturePlugins.getInstance().getCompatHelper(fragment.requireActivity());
+        return LoadingHelper.getInstance().getCompatHelper(fragment.requireActivity());
     }
 
     public static ProgressButton findNextButton(View view) {
@@ -507,7 +507,7 @@ public final class SessionUtils {
     }
 
     public static void notifyScrollingAdapter(ScrollingViewHost host) {
-        ((BaseListAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
+        ((RecyclerAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
     }
 
     public static void copyErrorInfo(ErrorState errorState, ApiResult result) {

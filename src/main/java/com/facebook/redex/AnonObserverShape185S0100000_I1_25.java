@@ -16,13 +16,14 @@ import app.ui.LoadState;
 import app.ui.MediaStatusView;
 import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
-import app.ui.PopupAnchor;
-import app.ui.PopupBuilder;
+import app.AnchorPosition;
+import app.PopoverController;
 import app.ui.Preconditions;
 import app.ui.StatusState;
 import app.ui.StatusUpdate;
 import app.ui.UiHelpers5;
-import app.ui.TooltipStyle;
+import app.ui.IntegerConstants;
+import app.ui.MapFactory2;
 import app.ui.Observer;
 import app.ui.ViewUtils;
 import app.ui.ViewFinder;
@@ -338,17 +339,17 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                     int textResId = number.intValue();
                     int pixelDimension = MiscHelpers.dpToPixels(liveBroadcastViewModel.requireContext(), 8);
                     int dpToPixelsInt = (int) DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
-                    PopupBuilder newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), UiHelpers5.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
+                    PopoverController newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), UiHelpers5.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
                     ViewGroup emojiContainer = liveBroadcastViewModel.statusEmojiContainer;
                     if (emojiContainer == null) {
                         Preconditions.throwUninitialized("statusEmojiContainer");
                         throw null;
                     }
-                    newPopupBuilder.showAt(emojiContainer, dpToPixelsInt, -pixelDimension, false);
+                    newPopupBuilder.show(emojiContainer, dpToPixelsInt, -pixelDimension, false);
                     newPopupBuilder.arrowSize = pixelDimension;
-                    newPopupBuilder.anchorPosition = PopupAnchor.ABOVE_ANCHOR;
-                    newPopupBuilder.arrowPosition = TooltipStyle.PRIMARY;
-                    MiscHelpers.runFinishAction(newPopupBuilder);
+                    newPopupBuilder.anchorPosition = AnchorPosition.ABOVE_ANCHOR;
+                    newPopupBuilder.style = IntegerConstants.primaryValue;
+                    MapFactory2.runFinishAction(newPopupBuilder);
                 }
                 // Both branches return; needsFocus only decides whether focus is cleared first.
                 if (statusUpdate.needsFocus) {

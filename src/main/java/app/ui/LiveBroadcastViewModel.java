@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+/** The live broadcast's status screen: the views its status updates are shown in. */
+public class LiveBroadcastViewModel extends Fragment {
+    public IgImageView statusEmoji;
+    public TextView statusText;
+    public View clearStatusButton;
+    public View setStatusButton;
+    public ViewGroup statusEmojiContainer;
+}
