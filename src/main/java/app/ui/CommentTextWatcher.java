@@ -27,7 +27,7 @@ public final class CommentTextWatcher extends BaseTextWatcher
             this.editText.hasFocus();
             Preconditions.checkNotNull(string, 0);
             final boolean b = !ViewUtils.intToBoolean(string.length());
-            final BroadcasterViewHolder rightHelper = overlay.pinnedOwner.viewHolder;
+            final BroadcasterViewHolder rightHelper = overlay.inputController.viewHolder;
             if (rightHelper != null) {
                 final View view = (View)MediaViewUtils.getNonNullValue((Object)rightHelper.sendButton);
                 if (view != null) {

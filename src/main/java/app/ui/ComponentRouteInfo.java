@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.modal.ModalActivity;
@@ -39,11 +38,11 @@ public final class ComponentRouteInfo {
         start(context, arguments);
     }
 
-    /** Opens the screen over the activity with its parameters and the screen config (title, screen id, marker). */
-    public void navigate(FragmentActivity activity, IgBloksScreenConfig config) {
+    /** Opens the screen over the app with its parameters and the screen config (title, screen id, marker). */
+    public void navigate(Context context, IgBloksScreenConfig config) {
         Bundle arguments = paramsBundle();
         arguments.putParcelable("screen_config", config);
-        start(activity, arguments);
+        start(context, arguments);
     }
 
     private Bundle paramsBundle() {

@@ -40,7 +40,7 @@ class LiveReactionsPresenter(
     overlayController: LiveCommentsController2?,
     pinnedProductsController: PinnedProductsController,
     supportTier: SupportTier?,
-    inputController: CommentInputController,
+    inputController: CommentComposerController,
     shuffleEnabled: Boolean,
     commentsLimited: Boolean
 ) {
@@ -55,7 +55,8 @@ class LiveReactionsPresenter(
     val hostFragment: BaseFragment4
     var isInputActive = false
     var isReleased = false
-    val inputController: CommentInputController
+    @JvmField
+    val inputController: CommentComposerController
     var lastCommentPosition = 0
     var lastLikeCount = 0
     var lastLikePosition = 0
@@ -157,7 +158,7 @@ class LiveReactionsPresenter(
         this.shuffleEnabled = shuffleEnabled
         reactionsCoordinator.presenter = this
         val input = inputController
-        input.presenter = this
+        input.overlay = this
         commentSender.presenter = this
         // The send button starts disabled at 0.4 alpha.
         val buttons = input.actionButtons
@@ -170,10 +171,10 @@ class LiveReactionsPresenter(
         }
         if (!input.textInputDisabled) {
             val text = input.views.editText
-            val watcher = CommentInputWatcher(text, input)
+            val watcher = CommentTextWatcher(text, input)
             input.textWatcher = watcher
             text.addTextChangedListener(watcher)
-            text.setOnKeyListener(CommentKeyListener(input))
+            text.setOnKeyListener(KeyEventListener(input))
         }
 
         commentSender.presenter = this
@@ -226,7 +227,7 @@ class LiveReactionsPresenter(
         coordinator.presenter = null
         coordinator.delegate = null
         val input = this.inputController
-        input.presenter = null
+        input.overlay = null
         input.callback = null
         input.unbind()
         if (!input.textInputDisabled) {
@@ -823,13 +824,13 @@ class LiveReactionsPresenter(
                 editText2.setFocusableInTouchMode(true)
                 editText2.setFocusable(true)
                 editText2.clearFocus()
-                editText2.setOnFocusChangeListener(CommentFocusListener(input))
-                editText2.setOnEditorActionListener(CommentEditorActionListener(input))
+                editText2.setOnFocusChangeListener(FocusAnimationListener(input))
+                editText2.setOnEditorActionListener(SubmitEditorActionListener(input))
                 editText2.setOnClickListener(AnonCListenerShape15S0200000_I1_3(editText2, 31, input))
             }
             val touchArea = views.touchArea
-            touchArea.setOnTouchListener(CommentTouchListener(GestureDetector(touchArea.getContext(), CommentGestureListener(input)), input))
-            CommentInputController.updateComposerState(input)
+            touchArea.setOnTouchListener(TouchGestureListener(GestureDetector(touchArea.getContext(), SingleTapFlingListener(input)), input))
+            CommentComposerController.updateComposerState(input)
             val callback = input.callback
             if (callback != null) {
                 val buttons = input.actionButtons

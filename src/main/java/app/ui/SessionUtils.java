@@ -47,6 +47,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import X.RequestScheduler;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -161,11 +163,11 @@ public final class SessionUtils {
         return new BloksParams(session);
     }
 
-    public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
+    public static BloksScreen createBloksScreen(ComponentRouteInfo launcher, Session session) {
         IgBloksScreenConfig config = new BloksParams(session).config;
         // Fails here rather than passing a null config into screen creation.
         Preconditions.checkNotNull(config);
-        return BloksScreens.createScreen(config, launcher);
+        return BloksScreenFactory.create(config, launcher);
     }
 
     public static StoredValue getTypedValue(LazyValue lazyRef) {
@@ -189,7 +191,7 @@ public final class SessionUtils {
         return requestBuilder.build();
     }
 
-    public static ApiTask buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
+    public static ApiRequest buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
         TypedQuery typedQuery = new TypedQuery(definition, cls, str);
         QueryTaskBuilder taskBuilder = new QueryTaskBuilder(session);
         taskBuilder.setQuery(typedQuery);
@@ -290,13 +292,13 @@ public final class SessionUtils {
         titleTextView.setTextSize(0, dimensionPixelSize);
     }
 
-    public static void openAccountTransparencyScreen(Context context, BloksParams builder, BloksLauncher launcher, String str) {
+    public static void openAccountTransparencyScreen(Context context, BloksParams builder, ComponentRouteInfo launcher, String str) {
         builder.setScreenId(str);
         builder.setAnalyticsModule("account_transparency_bloks");
         // finishConfig runs after the screen id and module are set and before launch, so the
         // launched config carries both values.
         builder.prepare();
-        launcher.launch(context, builder.config);
+        launcher.navigate(context, builder.config);
     }
 
     public static void setMessageText(Context context, DialogContent dialogContent, int i) {
@@ -413,11 +415,11 @@ public final class SessionUtils {
         ((BaseFragmentActivity) fragment.requireActivity()).reset();
     }
 
-    public static void startRequestWithConfig(Fragment fragment, ApiCallback callback, ApiTask task) {
+    public static void startRequestWithConfig(Fragment fragment, AbstractAsyncCallback callback, ApiRequest task) {
         // The callback is attached before scheduling so it is already in place once the task can
         // run.
         task.callback = callback;
-        TaskScheduler.schedule(fragment.requireContext(), LoaderManagerProvider.of(fragment), task);
+        RequestScheduler.schedule(fragment.requireContext(), LoaderScope.of(fragment), task);
     }
 
     public static void showToastText(Fragment fragment, CharSequence charSequence) {
@@ -510,12 +512,12 @@ public final class SessionUtils {
         ((RecyclerAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
     }
 
-    public static void copyErrorInfo(ErrorState errorState, ApiResult result) {
-        Object obj = result.errorResponse;
+    public static void copyErrorInfo(IgtvComposerEvent errorState, ApiError result) {
+        Object obj = result.response;
         // The error fields are overwritten only when a response is present. Otherwise errorState
         // keeps whatever it held before.
         if (obj != null) {
-            ErrorResponse errorResponse = (ErrorResponse) obj;
+            ApiSuccessType errorResponse = (ApiSuccessType) obj;
             errorState.errorMessage = errorResponse.getErrorMessage();
             errorState.errorType = errorResponse.mErrorType;
         }
@@ -585,9 +587,9 @@ public final class SessionUtils {
         return feedItem.getOwner(userSession).label;
     }
 
-    public static Throwable getErrorThrowable(ApiResult result) {
+    public static Throwable getErrorThrowable(ApiError result) {
         if (result.hasError()) {
-            return result.error;
+            return result.cause;
         }
         return null;
     }
@@ -787,10 +789,5 @@ public final class SessionUtils {
     /** Whether the session watches as a viewer only, so that no broadcaster header is built; off unless the server's parameter says so. */
     public static boolean isViewer(UserSession session) {
         return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_only", "is_enabled"));
-    }
-
-    /** The cause of a failed request, or null where the server answered. */
-    public static Throwable getError(ApiError apiError) {
-        return apiError.cause;
     }
 }

@@ -260,14 +260,14 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                     ViewUtils.putInt(formatArgs, intValue, 0);
                     String quantityString = iGTVDraftsFragment.getResources().getQuantityString(R.plurals.igtv_drafts_bulk_discard, intValue, formatArgs);
                     Preconditions.checkNotNull(quantityString);
-                    TextView discardTextView = iGTVDraftsFragment.discardButtonTextView;
+                    TextView discardTextView = iGTVDraftsFragment.discardButtonText;
                     if (discardTextView == null) {
                         Preconditions.throwUninitialized("discardButtonTextView");
                         throw null;
                     }
                     discardTextView.setText(quantityString);
                 }
-                ViewGroup viewGroup = iGTVDraftsFragment.discardButton;
+                ViewGroup viewGroup = iGTVDraftsFragment.discardButtonContainer;
                 if (viewGroup != null) {
                     VisibilityHelper.setVisible(viewGroup, showDiscard);
                     return;

@@ -76,8 +76,10 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     /**
      * Both view fields stay null until onViewCreated binds the discard button.
      */
+    @JvmField
     var discardButtonContainer: ViewGroup? = null
-    private var discardButtonText: TextView? = null
+    @JvmField
+    var discardButtonText: TextView? = null
     private val editLabel: LazyValue =
         LazyFactory.create(
             LambdaGroupingLambdaShape6S0100000_6(

@@ -224,7 +224,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             case 10:
                 token = PerfTracer.start(661044202);
                 ((LoadState) this.target).state = IntegerConstants.SECOND;
-                ((LoadListener) this.argument).onLoadFailed(SessionUtils.getError(apiError));
+                ((LoadListener) this.argument).onLoadFailed(SessionUtils.getErrorThrowable(apiError));
                 endMarker = 403993341;
                 break;
             case 11:
@@ -239,7 +239,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 Integer failedState = IntegerConstants.SECOND;
                 section.loadState = failedState;
                 CatalogListener catalogListener = catalogLoader.listener;
-                Throwable error = SessionUtils.getError(apiError);
+                Throwable error = SessionUtils.getErrorThrowable(apiError);
                 CatalogFragment catalogFragment = catalogListener.fragment;
                 CatalogAdapter catalogAdapter = catalogFragment.adapter;
                 section.loadState = failedState;
