@@ -354,7 +354,7 @@ class LiveReactionsPresenter(
 
             commentsController.needsHeightReset = true
             val scrollListener = commentsController.scrollListener
-            recyclerView.A0y(scrollListener)
+            recyclerView.removeOnScrollListener(scrollListener)
             commentsViews.commentsContainer.setVisibility(8)
             val fetcher = commentsController.commentsFetcher
             fetcher.started = false
@@ -498,7 +498,7 @@ class LiveReactionsPresenter(
                     val picked = MiscHelpers2.getItemAt(colors, Random().nextInt(colors.size)) as DataClassGroupingCSuperShape0S0100000?
                     if (picked != null) {
                         val input = this.inputController
-                        val color = picked.A00 as Int
+                        val color = picked.value as Int
                         input.views.avatarLikesView.showLike(null, color, false)
                         val listener = this.reactionListener
                         if (listener != null) {
@@ -907,7 +907,7 @@ class LiveReactionsPresenter(
             commentsController.broadcastId = newBroadcastId
             commentsController.handler = ViewUtils.newMainHandler()
             val commentsViews = commentsController.views
-            commentsViews.recyclerView.A0x(commentsController.scrollListener)
+            commentsViews.recyclerView.addOnScrollListener(commentsController.scrollListener)
             commentsController.isStarted = true
             commentsController.ownerId = newOwnerId
             val fetcher = commentsController.commentsFetcher
@@ -1019,7 +1019,7 @@ class LiveReactionsPresenter(
             val commentsController = presenter.overlayController
             if (commentsController != null) {
                 commentsController.commentsAdapter.addLocalComment(comment)
-                commentsController.views.recyclerView.A0h(0)
+                commentsController.views.recyclerView.smoothScrollToPosition(0)
             }
         }
         val request = ReelRequestFactory.createPostCommentRequest(session, comment, targetBroadcastId, sender.analyticsModule.getModuleName(), !fromInput)

@@ -73,6 +73,15 @@ public final class PromoteLogger {
         event.log();
     }
 
+    /** Logs a value of the flow, as its text, with the source it was logged from and what else comes with it. */
+    public static void add(PromoteLogger logger, String source, String text, Object extra) {
+        AnalyticsEvent event = logger.newEvent(null, "value");
+        event.put("value", text);
+        event.put("log_source", source);
+        putIfGiven(event, "extra", extra);
+        event.log();
+    }
+
     private static void putIfGiven(AnalyticsEvent event, String key, Object value) {
         if (value != null) {
             event.put(key, value);

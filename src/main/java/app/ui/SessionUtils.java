@@ -170,8 +170,8 @@ public final class SessionUtils {
         return BloksScreenFactory.create(config, launcher);
     }
 
-    public static StoredValue getTypedValue(LazyValue lazyRef) {
-        return (StoredValue) lazyRef.getValue();
+    public static BanSettings getTypedValue(LazyValue lazyRef) {
+        return (BanSettings) lazyRef.getValue();
     }
 
     /**
@@ -523,10 +523,10 @@ public final class SessionUtils {
         }
     }
 
-    public static void pushObjectLog(MessageLog messageLog, Object obj) {
+    public static void pushObjectLog(PromoteLogger messageLog, Object obj) {
         // A null obj throws here, before anything is logged.
         String text = obj.toString();
-        MessageLog.add(messageLog, messageLog.channel, text, null);
+        PromoteLogger.add(messageLog, messageLog.source, text, null);
     }
 
     public static void setZeroPosition(PositionHolder positionHolder) {
