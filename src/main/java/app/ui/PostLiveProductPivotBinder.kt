@@ -38,7 +38,7 @@ class PostLiveProductPivotBinder(val module: LiveBroadcastApi, val delegate: Pro
 
     override fun createViewHolder(group: ViewGroup, layoutInflater: LayoutInflater): PostLivePivotViewHolder {
         val view = ExceptionFactory.inflate(ViewUtils.getInflater(group), group, R.layout.post_live_product_pivot)
-        return SessionUtils.attachTag(view, PostLivePivotViewHolder(view)) as PostLivePivotViewHolder
+        return SessionUtils.setViewTag(view, PostLivePivotViewHolder(view)) as PostLivePivotViewHolder
     }
 
     /**
