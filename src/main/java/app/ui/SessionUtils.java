@@ -149,8 +149,8 @@ public final class SessionUtils {
         return (AccountFamily) store.familiesByUserId.get(userSession.getUserId());
     }
 
-    public static Boolean logEventFlag(LogEvent event, String str, String str2, boolean z) {
-        event.putString(str, str2);
+    public static Boolean logEventFlag(AnalyticsEvent event, String str, String str2, boolean z) {
+        event.put(str, str2);
         // The flag is returned unchanged whatever the event holds.
         return z;
     }
@@ -431,46 +431,46 @@ public final class SessionUtils {
         ViewSpacing.setBottomSpace(bottomButtonFragment.contentView, bottomButtonFragment.getResources().getDimensionPixelSize(R.dimen.bottom_button_layout_height));
     }
 
-    public static void logConfigurations(LogEvent event, LogPayload payload) {
-        event.putObject(payload, "configurations");
+    public static void logConfigurations(AnalyticsEvent event, LogPayload payload) {
+        event.addEnum(payload, "configurations");
         // Send happens only after the payload is attached. Anything added to event afterwards is
         // not part of this send.
-        event.send();
+        event.log();
     }
 
-    public static void logTargetUser(LogEvent event, Boolean bool, Long l) {
-        event.putLong("target_user_id", l);
-        event.putBoolean("target_location_shared", bool);
-        event.send();
+    public static void logTargetUser(AnalyticsEvent event, Boolean bool, Long l) {
+        event.put("target_user_id", l);
+        event.put("target_location_shared", bool);
+        event.log();
     }
 
     /**
      * Unlike logConfigurations and logTargetUser, this does not send. The caller must send the
      * event after filling it.
      */
-    public static void logSuggestedTarget(LogEvent event, Long l, String str, boolean z, boolean z2) {
-        event.putLong("target_id", l);
-        event.putBoolean("is_fb_friend", z);
-        event.putBoolean("is_search", z2);
-        event.putString("section_type", "SUGGESTED");
-        event.putString("mnet_request_id", str);
+    public static void logSuggestedTarget(AnalyticsEvent event, Long l, String str, boolean z, boolean z2) {
+        event.put("target_id", l);
+        event.put("is_fb_friend", z);
+        event.put("is_search", z2);
+        event.put("section_type", "SUGGESTED");
+        event.put("mnet_request_id", str);
     }
 
-    public static void logModule(LogEvent event, String str) {
-        event.putString("module", str);
+    public static void logModule(AnalyticsEvent event, String str) {
+        event.put("module", str);
     }
 
-    public static void logComponent(LogEvent event, String str) {
-        event.putString("component", str);
+    public static void logComponent(AnalyticsEvent event, String str) {
+        event.put("component", str);
     }
 
-    public static void logSectionValue(LogEvent event, String str) {
-        event.putString(StringPool.decode(239, 6, 53), str);
+    public static void logSectionValue(AnalyticsEvent event, String str) {
+        event.put(StringPool.decode(239, 6, 53), str);
     }
 
-    public static void logQpType(LogEvent event, String str) {
-        event.putString("product", StringPool.decode(339, 21, 27));
-        event.putString("qp_type", str);
+    public static void logQpType(AnalyticsEvent event, String str) {
+        event.put("product", StringPool.decode(339, 21, 27));
+        event.put("qp_type", str);
     }
 
     public static void setMetricPrimary(USLEBaseShape0S0000000 event, double d) {
