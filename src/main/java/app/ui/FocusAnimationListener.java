@@ -18,7 +18,7 @@ public final class FocusAnimationListener implements View.OnFocusChangeListener
     public final void onFocusChange(final View view, final boolean b) {
         final LiveReactionsPresenter overlay = this.owner.overlay;
         if (overlay != null) {
-            final CommentComposerController pinnedOwner = overlay.pinnedOwner;
+            final CommentComposerController pinnedOwner = overlay.inputController;
             if (!pinnedOwner.readOnly) {
                 Animator animator;
                 if (b) {

@@ -15,7 +15,7 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener
         if (n4 - n2 != n8 - n6) {
             final LiveReactionsPresenter overlay = this.owner.overlay;
             if (overlay != null) {
-                final CommentComposerController pinnedOwner = overlay.pinnedOwner;
+                final CommentComposerController pinnedOwner = overlay.inputController;
                 pinnedOwner.updateExtensionVisibility(LiveReactionsPresenter.isCommentsHidden(overlay));
                 // The composer is forced expanded only while comments are hidden.
                 if (LiveReactionsPresenter.isCommentsHidden(overlay)) {
