@@ -47,6 +47,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import X.RequestScheduler;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -147,8 +149,8 @@ public final class SessionUtils {
         return (AccountFamily) store.familiesByUserId.get(userSession.getUserId());
     }
 
-    public static Boolean logEventFlag(LogEvent event, String str, String str2, boolean z) {
-        event.putString(str, str2);
+    public static Boolean logEventFlag(AnalyticsEvent event, String str, String str2, boolean z) {
+        event.put(str, str2);
         // The flag is returned unchanged whatever the event holds.
         return z;
     }
@@ -161,15 +163,15 @@ public final class SessionUtils {
         return new BloksParams(session);
     }
 
-    public static BloksScreen createBloksScreen(BloksLauncher launcher, Session session) {
+    public static BloksScreen createBloksScreen(ComponentRouteInfo launcher, Session session) {
         IgBloksScreenConfig config = new BloksParams(session).config;
         // Fails here rather than passing a null config into screen creation.
         Preconditions.checkNotNull(config);
-        return BloksScreens.createScreen(config, launcher);
+        return BloksScreenFactory.create(config, launcher);
     }
 
-    public static StoredValue getTypedValue(LazyRef lazyRef) {
-        return (StoredValue) lazyRef.getValue();
+    public static BanSettings getTypedValue(LazyValue lazyRef) {
+        return (BanSettings) lazyRef.getValue();
     }
 
     /**
@@ -189,7 +191,7 @@ public final class SessionUtils {
         return requestBuilder.build();
     }
 
-    public static ApiTask buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
+    public static ApiRequest buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
         TypedQuery typedQuery = new TypedQuery(definition, cls, str);
         QueryTaskBuilder taskBuilder = new QueryTaskBuilder(session);
         taskBuilder.setQuery(typedQuery);
@@ -207,13 +209,13 @@ public final class SessionUtils {
     }
 
     public static StateHolder createStateHolder() {
-        FeaturePlugins.getInstance();
+        LoadingHelper.getInstance();
         return new StateHolder();
     }
 
     public static CompatHelper getCompatHelper(Fragment fragment) {
         // requireActivity throws if the fragment is not attached.
-        return FeaturePlugins.getInstance().getCompatHelper(fragment.requireActivity());
+        return LoadingHelper.getInstance().getCompatHelper(fragment.requireActivity());
     }
 
     public static ProgressButton findNextButton(View view) {
@@ -290,13 +292,13 @@ public final class SessionUtils {
         titleTextView.setTextSize(0, dimensionPixelSize);
     }
 
-    public static void openAccountTransparencyScreen(Context context, BloksParams builder, BloksLauncher launcher, String str) {
+    public static void openAccountTransparencyScreen(Context context, BloksParams builder, ComponentRouteInfo launcher, String str) {
         builder.setScreenId(str);
         builder.setAnalyticsModule("account_transparency_bloks");
         // finishConfig runs after the screen id and module are set and before launch, so the
         // launched config carries both values.
         builder.prepare();
-        launcher.launch(context, builder.config);
+        launcher.navigate(context, builder.config);
     }
 
     public static void setMessageText(Context context, DialogContent dialogContent, int i) {
@@ -386,7 +388,7 @@ public final class SessionUtils {
     }
 
     public static void popParentFragment(Fragment fragment) {
-        fragment.getParentFragmentManager().A0o(StringPool.decode(255, 41, 110), 0);
+        fragment.getParentFragmentManager().popBackStack(StringPool.decode(255, 41, 110), 0);
     }
 
     public static void finishActivity(Fragment fragment) {
@@ -413,11 +415,11 @@ public final class SessionUtils {
         ((BaseFragmentActivity) fragment.requireActivity()).reset();
     }
 
-    public static void startRequestWithConfig(Fragment fragment, ApiCallback callback, ApiTask task) {
+    public static void startRequestWithConfig(Fragment fragment, AbstractAsyncCallback callback, ApiRequest task) {
         // The callback is attached before scheduling so it is already in place once the task can
         // run.
         task.callback = callback;
-        TaskScheduler.schedule(fragment.requireContext(), LoaderManagerProvider.of(fragment), task);
+        RequestScheduler.schedule(fragment.requireContext(), LoaderScope.of(fragment), task);
     }
 
     public static void showToastText(Fragment fragment, CharSequence charSequence) {
@@ -429,46 +431,46 @@ public final class SessionUtils {
         ViewSpacing.setBottomSpace(bottomButtonFragment.contentView, bottomButtonFragment.getResources().getDimensionPixelSize(R.dimen.bottom_button_layout_height));
     }
 
-    public static void logConfigurations(LogEvent event, LogPayload payload) {
-        event.putObject(payload, "configurations");
+    public static void logConfigurations(AnalyticsEvent event, LogPayload payload) {
+        event.addEnum(payload, "configurations");
         // Send happens only after the payload is attached. Anything added to event afterwards is
         // not part of this send.
-        event.send();
+        event.log();
     }
 
-    public static void logTargetUser(LogEvent event, Boolean bool, Long l) {
-        event.putLong("target_user_id", l);
-        event.putBoolean("target_location_shared", bool);
-        event.send();
+    public static void logTargetUser(AnalyticsEvent event, Boolean bool, Long l) {
+        event.put("target_user_id", l);
+        event.put("target_location_shared", bool);
+        event.log();
     }
 
     /**
      * Unlike logConfigurations and logTargetUser, this does not send. The caller must send the
      * event after filling it.
      */
-    public static void logSuggestedTarget(LogEvent event, Long l, String str, boolean z, boolean z2) {
-        event.putLong("target_id", l);
-        event.putBoolean("is_fb_friend", z);
-        event.putBoolean("is_search", z2);
-        event.putString("section_type", "SUGGESTED");
-        event.putString("mnet_request_id", str);
+    public static void logSuggestedTarget(AnalyticsEvent event, Long l, String str, boolean z, boolean z2) {
+        event.put("target_id", l);
+        event.put("is_fb_friend", z);
+        event.put("is_search", z2);
+        event.put("section_type", "SUGGESTED");
+        event.put("mnet_request_id", str);
     }
 
-    public static void logModule(LogEvent event, String str) {
-        event.putString("module", str);
+    public static void logModule(AnalyticsEvent event, String str) {
+        event.put("module", str);
     }
 
-    public static void logComponent(LogEvent event, String str) {
-        event.putString("component", str);
+    public static void logComponent(AnalyticsEvent event, String str) {
+        event.put("component", str);
     }
 
-    public static void logSectionValue(LogEvent event, String str) {
-        event.putString(StringPool.decode(239, 6, 53), str);
+    public static void logSectionValue(AnalyticsEvent event, String str) {
+        event.put(StringPool.decode(239, 6, 53), str);
     }
 
-    public static void logQpType(LogEvent event, String str) {
-        event.putString("product", StringPool.decode(339, 21, 27));
-        event.putString("qp_type", str);
+    public static void logQpType(AnalyticsEvent event, String str) {
+        event.put("product", StringPool.decode(339, 21, 27));
+        event.put("qp_type", str);
     }
 
     public static void setMetricPrimary(USLEBaseShape0S0000000 event, double d) {
@@ -507,24 +509,24 @@ public final class SessionUtils {
     }
 
     public static void notifyScrollingAdapter(ScrollingViewHost host) {
-        ((BaseListAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
+        ((RecyclerAdapter) host.getScrollingViewProxy().getAdapter()).notifyDataSetChanged();
     }
 
-    public static void copyErrorInfo(ErrorState errorState, ApiResult result) {
-        Object obj = result.errorResponse;
+    public static void copyErrorInfo(IgtvComposerEvent errorState, ApiError result) {
+        Object obj = result.response;
         // The error fields are overwritten only when a response is present. Otherwise errorState
         // keeps whatever it held before.
         if (obj != null) {
-            ErrorResponse errorResponse = (ErrorResponse) obj;
+            ApiSuccessType errorResponse = (ApiSuccessType) obj;
             errorState.errorMessage = errorResponse.getErrorMessage();
             errorState.errorType = errorResponse.mErrorType;
         }
     }
 
-    public static void pushObjectLog(MessageLog messageLog, Object obj) {
+    public static void pushObjectLog(PromoteLogger messageLog, Object obj) {
         // A null obj throws here, before anything is logged.
         String text = obj.toString();
-        MessageLog.add(messageLog, messageLog.channel, text, null);
+        PromoteLogger.add(messageLog, messageLog.source, text, null);
     }
 
     public static void setZeroPosition(PositionHolder positionHolder) {
@@ -585,9 +587,9 @@ public final class SessionUtils {
         return feedItem.getOwner(userSession).label;
     }
 
-    public static Throwable getErrorThrowable(ApiResult result) {
+    public static Throwable getErrorThrowable(ApiError result) {
         if (result.hasError()) {
-            return result.error;
+            return result.cause;
         }
         return null;
     }
@@ -682,5 +684,110 @@ public final class SessionUtils {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
         builder.setGetMethod();
         return builder;
+    }
+
+    /** Whether the live comment box takes comments for the role; on unless the server's parameter says otherwise. */
+    public static boolean canUseLiveComments(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether a live broadcast may hold more than one guest beside its host; off unless the server's parameter says so. */
+    public static boolean isMultiUserAllowed(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_multi_user", "is_enabled"));
+    }
+
+    /** Whether the keyboard stays down when the role's comment box takes focus; off unless the server's parameter says so. */
+    public static boolean isKeyboardSuppressed(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_keyboard_" + role.name().toLowerCase(), "is_suppressed"));
+    }
+
+    /** Whether the quick reaction bar is hidden for the role; off unless the server's parameter says so. */
+    public static boolean hideReactionBar(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_reaction_bar_" + role.name().toLowerCase(), "is_hidden"));
+    }
+
+    /** Whether the role's comments come through the comments repository; on unless the server's parameter says otherwise. */
+    public static boolean useCommentsRepository(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_repository_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether comments are still fetched by the older polling path; off unless the server's parameter says so. */
+    public static boolean useLegacyComments(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_legacy_comments", "is_enabled"));
+    }
+
+    /** Whether the role's likes state goes through the heartbeat manager; off unless the server's parameter says so. */
+    public static boolean useHeartbeatManager(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_heartbeat_" + role.name().toLowerCase(), "is_enabled"));
+    }
+
+    /** Whether the likes poller skips its realtime start for the role; off unless the server's parameter says so. */
+    public static boolean skipPolling(UserSession session, LiveUserRole role) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_" + role.name().toLowerCase(), "is_skipped"));
+    }
+
+    /** skipPolling's switch for the first role (by ordinal), read on its own. */
+    public static boolean skipPollingForFirstRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_first_role", "is_skipped"));
+    }
+
+    /** skipPolling's switch for the second role (by ordinal), read on its own. */
+    public static boolean skipPollingForSecondRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_second_role", "is_skipped"));
+    }
+
+    /** skipPolling's switch for the third role (by ordinal), read on its own. */
+    public static boolean skipPollingForThirdRole(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_third_role", "is_skipped"));
+    }
+
+    /** Whether the comment list shows a creator's view of a broadcast; off unless the server's parameter says so. */
+    public static boolean isCreatorView(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_creator_view", "is_enabled"));
+    }
+
+    /** Whether the session's account may be paid in a broadcast's comments; off unless the server's parameter says so. */
+    public static boolean isBroadcastEligible(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_user_pay_broadcast", "is_eligible"));
+    }
+
+    /** Whether the comment list draws its paid badges in the newer colours; off unless the server's parameter says so. */
+    public static boolean hasFeature(UserSession session, Object defaultValue) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, defaultValue, "live_user_pay_badge", "is_enabled"));
+    }
+
+    /** Whether the session's account is the one broadcasting; off unless the server's parameter says so. */
+    public static boolean isBroadcasting(UserSession session, String broadcastId) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_broadcasting", "is_enabled"));
+    }
+
+    /** Whether a live broadcast may be started by the session's account; on unless the server's parameter says otherwise. */
+    public static boolean isLiveEnabled(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_broadcast", "is_enabled"));
+    }
+
+    /** Whether the broadcast's content is still loading for the session; off unless the server's parameter says so. */
+    public static boolean isLoading(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_content_loading", "is_enabled"));
+    }
+
+    /** Whether the question list marks the session's account as the selected one; off unless the server's parameter says so. */
+    public static boolean isSelectedUser(UserSession session, Object defaultValue) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, defaultValue, "live_questions_selected_user", "is_enabled"));
+    }
+
+    /** Whether the broadcast's dispatched events are held back for the session; off unless the server's parameter says so. */
+    public static boolean isSuppressed(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_events_suppressed", "is_enabled"));
+    }
+
+    /** Whether the broadcaster's header hides its viewer count for the session; off unless the server's parameter says so. */
+    public static boolean isValidSession(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_count_hidden", "is_enabled"));
+    }
+
+    /** Whether the session watches as a viewer only, so that no broadcaster header is built; off unless the server's parameter says so. */
+    public static boolean isViewer(UserSession session) {
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_only", "is_enabled"));
     }
 }
