@@ -28,7 +28,7 @@ public final class AnimatedMediaHandler implements MessageItemHandler {
 
     @Override
     public boolean canHandle(MessageDecoder cursor, MessageCursor data, int position) {
-        return ViewUtils.isSameType(ArrayFactory.resolveContentType(cursor, data, position),
+        return ViewUtils.isSameType(MessageTypeResolver.resolveTypeFromCursor(cursor, data, position),
                 ContentType.ANIMATED_MEDIA);
     }
 

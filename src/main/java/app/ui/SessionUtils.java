@@ -111,6 +111,11 @@ public final class SessionUtils {
         return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_" + role.name().toLowerCase() + "_sheet", "is_enabled");
     }
 
+    /** Whether the session only watches: with no signed-in account it has nothing to broadcast from. */
+    public static boolean isViewer(UserSession session) {
+        return !session.isLoggedIn();
+    }
+
     /** Whether the user watches the broadcast, as neither its host nor a guest in it. */
     public static boolean isViewerRole(UserSession session, LiveUserRole role) {
         return role == LiveUserRole.VIEWER;

@@ -24,7 +24,7 @@ public final class StaticStickerHandler implements MessageItemHandler {
 
     @Override
     public boolean canHandle(MessageDecoder cursor, MessageCursor data, int position) {
-        return ViewUtils.isSameType(ArrayFactory.resolveContentType(cursor, data, position),
+        return ViewUtils.isSameType(MessageTypeResolver.resolveTypeFromCursor(cursor, data, position),
                 ContentType.STATIC_STICKER);
     }
 

@@ -35,7 +35,7 @@ public final class VisualMediaHandler implements MessageItemHandler {
 
     @Override
     public boolean canHandle(MessageDecoder cursor, MessageCursor data, int position) {
-        return ViewUtils.isSameType(ArrayFactory.resolveContentType(cursor, data, position),
+        return ViewUtils.isSameType(MessageTypeResolver.resolveTypeFromCursor(cursor, data, position),
                 ContentType.VISUAL_MEDIA);
     }
 
