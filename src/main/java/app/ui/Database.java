@@ -5,10 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.List;
 
 /** An app database; its writes run in transactions. */
-public final class Database {
+public class Database {
     public final SQLiteDatabase db;
     /** Told when the database is created, opened or dropped; null while there are none. */
     public List<DatabaseCallback> mCallbacks;
+    /** The database as its schema callback last opened it; null until then. */
+    public SupportDatabase mDatabase;
 
     public Database(SQLiteDatabase db) {
         this.db = db;
@@ -24,5 +26,10 @@ public final class Database {
 
     public final void endTransaction() {
         db.endTransaction();
+    }
+
+    /** Starts, in the opened database, the log where changed tables are marked. */
+    public void internalInitInvalidationTracker(SupportDatabase db) {
+        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 }
