@@ -68,7 +68,7 @@ public final class HashtagItemAdapter implements ItemSerializer {
          }
          generator.writeEndArray();
       }
-      String json = CollectionUtils.finishToString(generator, writer);
+      String json = ViewUtils.closeAndGetString(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }

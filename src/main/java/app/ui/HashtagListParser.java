@@ -3,6 +3,7 @@ package app.ui;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 public final class HashtagListParser {
@@ -10,7 +11,15 @@ public final class HashtagListParser {
     * Returns null for input that is not an object. In that case skipChildren first steps over the
     * value.
     */
-   public static HashtagListResponse parseFromJson(ItemCounter parser) throws IOException {
+   public static HashtagListResponse parseFromJson(ItemCounter parser) {
+      try {
+         return readResponse(parser);
+      } catch (IOException e) {
+         throw new UncheckedIOException(e);
+      }
+   }
+
+   private static HashtagListResponse readResponse(ItemCounter parser) throws IOException {
       HashtagListResponse response = new HashtagListResponse();
       if (parser.currentToken() != JsonToken.START_OBJECT) {
          parser.skipChildren();

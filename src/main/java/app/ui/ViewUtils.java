@@ -178,14 +178,25 @@ public final class ViewUtils {
     // JSON written into a string.
 
     /** A generator writing into the writer, opened on the object whose fields the caller then writes. */
-    public static JsonGenerator createJsonGenerator(Writer writer) throws IOException {
-        JsonGenerator generator = new JsonFactory().createGenerator(writer);
+    public static Closeable createJsonGenerator(Writer writer) {
+        Closeable generator;
+        try {
+            generator = new Closeable(new JsonFactory().createGenerator(writer));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         generator.writeStartObject();
         return generator;
     }
 
     /** Closes the generator, which flushes what it holds into the writer, and gives the writer's text. */
     public static String closeAndGetString(JsonGenerator generator, StringWriter writer) throws IOException {
+        generator.close();
+        return writer.toString();
+    }
+
+    /** Closes the generator, which ends what it left open, and gives the writer's text. */
+    public static String closeAndGetString(Closeable generator, StringWriter writer) {
         generator.close();
         return writer.toString();
     }
