@@ -19,7 +19,7 @@ public final class AccountLinkingListener implements UpsellListener {
         // If this holds, a connected FACEBOOK account only gets a logged event. The upsell dialog
         // shows only in the other case, and only when no refresh is pending.
         if ((ReelSettingsHelper.isEnabled(this.settingsFragment.userSession) && !AccountLinkUtils.hasPendingLink(this.settingsFragment.userSession)) || !ViewUtils.isExperimentEnabled(this.settingsFragment.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(142), "enabled")) {
-            if (SocialProvider.FACEBOOK.isConnected(this.settingsFragment.userSession)) {
+            if (SocialProvider.FACEBOOK.isLinked(this.settingsFragment.userSession)) {
                 // The logger and the dialog below are created once, then reused on later accepts.
                 if (this.settingsFragment.linkingLogger == null) {
                     this.settingsFragment.linkingLogger = new LinkingEventLogger(this.settingsFragment.userSession);

@@ -31,4 +31,15 @@ public final class ReelRequestFactory {
         builder.params.put("join", "true");
         return builder.build();
     }
+
+    /** Sets the user's choice for a setting of an entity (the session may be absent, as for a logged-out caller). */
+    public static ApiRequest create(ActionSource session, String module, String entityId, TriState value) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("settings/%s/set/", entityId);
+        builder.addParam("value", value.name().toLowerCase(java.util.Locale.US));
+        if (module != null) {
+            builder.addParam("module", module);
+        }
+        return builder.build();
+    }
 }

@@ -20,14 +20,14 @@ public final class SignupFlowRouter {
         
         // Any one of these three experiments vetoes routing, even when igy_su_reg would enable it;
         // the || chain stops at the first true.
-        if (ViewUtils.isTrue(ExperimentGate2.getExperimentValue(backdoors, "ig_android_always_show_password_reg", "is_enabled"))
-                || ViewUtils.isTrue(ExperimentGate2.getExperimentValue(backdoors, "ig_android_explicit_tos_screen", "is_enabled"))
-                || ViewUtils.isTrue(ExperimentGate2.getExperimentValue(backdoors, "ig_android_never_show_add_age_link", "is_enabled"))) {
+        if (ViewUtils.isTrue(ExperimentGate2.getParam(backdoors, "ig_android_always_show_password_reg", "is_enabled"))
+                || ViewUtils.isTrue(ExperimentGate2.getParam(backdoors, "ig_android_explicit_tos_screen", "is_enabled"))
+                || ViewUtils.isTrue(ExperimentGate2.getParam(backdoors, "ig_android_never_show_add_age_link", "is_enabled"))) {
             return false;
         }
         
         // This read goes by group, unlike the per-experiment checks above.
-        boolean enabled = ViewUtils.isTrue(ExperimentGate2.getExperimentValueByGroup(
+        boolean enabled = ViewUtils.isTrue(ExperimentGate2.getParam(
             backdoors, 
             "igy_su_reg", 
             "is_reg_flow_router"

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.BloksScreen;
+import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.SavedAudioFragment;
 
@@ -33,6 +35,7 @@ public class ModalActivity extends BaseFragmentActivity {
     public static final Object TRANSITION_ANIMATION = "modal_fade";
 
     /** The fragment that shows each action; an action without one closes the modal. */
+    public static final String SERVER_DRIVEN_SCREEN = "bloks_screen";
     public static final Map<String, Class<? extends Fragment>> SCREENS = new HashMap<>();
 
     static {
@@ -45,6 +48,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("igtv_watch_history", IGTVWatchHistoryFragment.class);
         SCREENS.put("unified_follow_list", FollowListFragment.class);
         SCREENS.put("saved_audio_collection", SavedAudioFragment.class);
+        SCREENS.put(SERVER_DRIVEN_SCREEN, BloksScreen.class);
+        SCREENS.put("linked_accounts_settings", ProviderHolder.class);
     }
 
     @Override

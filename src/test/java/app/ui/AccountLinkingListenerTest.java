@@ -1,0 +1,55 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.MainActivity;
+import com.instathunder.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountLinkingListenerTest {
+    @Test
+    public void linkingTheAccountFromItsSettingsShowsItLinkedAndLogsTheLink() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("31");
+        ArgsHelper.putSession("token-31", session);
+        Bundle args = new Bundle();
+        args.putString(ArgsHelper.SESSION_TOKEN_KEY, "token-31");
+        FragmentHelpers.createModalLauncher(host, args, session, "linked_accounts_settings").launch(host);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ProviderHolder screen = (ProviderHolder) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView list = screen.getScrollingViewProxy().recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        TextView facebook = (TextView) list.getChildAt(SocialProvider.FACEBOOK.ordinal());
+        assertTrue(facebook.getText().toString().endsWith(modal.getString(R.string.linked_accounts_not_linked)));
+        facebook.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertTrue(SocialProvider.FACEBOOK.isLinked(screen.userSession));
+        assertNotNull(screen.linkingLogger);
+        TextView linked = (TextView) list.getChildAt(SocialProvider.FACEBOOK.ordinal());
+        assertEquals("Facebook\n" + modal.getString(R.string.linked_accounts_linked), linked.getText().toString());
+    }
+}
