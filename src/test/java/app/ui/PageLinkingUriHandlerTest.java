@@ -1,0 +1,61 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.instathunder.standin.StandInServer;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageLinkingUriHandlerTest {
+    public static final class Screen extends Fragment implements ModuleHost {
+        @Override
+        public String getModuleName() {
+            return "business_settings";
+        }
+    }
+
+    @Test
+    public void aBusinessAccountWithNoPageClaimsThePageTheServerGivesAndLinksIt() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+        try {
+            server.put("/business/account/claim_page/", "{\"page\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Screen screen = new Screen();
+            host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+            UserSession session = new UserSession("44");
+            UserProfile2 user = new UserProfile2();
+            user.id = "44";
+            user.businessPage = true;
+            MediaCacheManager.forSession(session).updateUser(user);
+
+            new PageLinkingUriHandler(screen, session).handleLink(Uri.parse("https://example.test/page_linking"), new Bundle());
+
+            ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
+            for (int i = 0; i < 200 && state.pageInfo == null; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("p1", state.pageInfo);
+            assertTrue(ClaimingStateWriter.isClaimed(session));
+        } finally {
+            server.close();
+            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        }
+    }
+}
