@@ -33,6 +33,10 @@ public class BackgroundTask implements Callable {
     public void onResult(Object result) {
     }
 
+    /** Runs on the main thread after the result is handed on. */
+    public void onFinish() {
+    }
+
     public int getRunnableId() {
         return runnableId;
     }

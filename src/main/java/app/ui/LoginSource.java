@@ -2,5 +2,6 @@ package app.ui;
 
 /** Where a sign-in starts from. */
 public enum LoginSource {
-    ACCESS_DIALOG
+    ACCESS_DIALOG,
+    SMART_PREFILL
 }

@@ -106,7 +106,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
 
         builder.addOptionalParam("phone_id", StringLength.getUserAuthToken(userSession));
 
-        String deviceIdentifier = appIdProvider.getDeviceIdentifier(activity);
+        String deviceIdentifier = appIdProvider.getGuid(activity);
         builder.addParam(StringKeys2.decode(6, 9, 48), deviceIdentifier);
 
         JSONArray usages = ErrorThrower.newJsonArray();
@@ -114,7 +114,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
 
         // Each call must take one element from the iterator, or the loop never ends.
         while (usagesIterator.hasNext()) {
-            BusinessFlowUtils.appendToJsonArray(usagesIterator, usages);
+            BusinessFlowUtils.putNext(usagesIterator, usages);
         }
 
         builder.addParam("usages", usages.toString());
@@ -125,7 +125,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
             Iterator tokensIterator = googleTokens.iterator();
 
             while (tokensIterator.hasNext()) {
-                BusinessFlowUtils.appendToJsonArray(tokensIterator, googleTokensJson);
+                BusinessFlowUtils.putNext(tokensIterator, googleTokensJson);
             }
 
             MiscHelpers2.putGoogleTokens(builder, googleTokensJson);
@@ -134,7 +134,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
             JSONArray loggedInUserIdsJson = ErrorThrower.newJsonArray();
             Iterator loggedInUserIdsIterator = loggedInUserIds.iterator();
             while (loggedInUserIdsIterator.hasNext()) {
-                BusinessFlowUtils.appendToJsonArray(loggedInUserIdsIterator, loggedInUserIdsJson);
+                BusinessFlowUtils.putNext(loggedInUserIdsIterator, loggedInUserIdsJson);
             }
             builder.addParam("logged_in_user_ids", loggedInUserIdsJson.toString());
         }

@@ -43,8 +43,9 @@ public final class Resolver {
         return source instanceof UserSession ? ((UserSession) source).getUserId() : null;
     }
 
-    public static Resolver getInstance(UserSession session) {
-        return new Resolver(session);
+    /** For a source with no signed-in user, the resolver knows no logged-in user. */
+    public static Resolver getInstance(ActionSource source) {
+        return new Resolver(source instanceof UserSession ? (UserSession) source : null);
     }
 
     public String getSessionToken() {
@@ -58,6 +59,6 @@ public final class Resolver {
 
     /** The ids of the accounts signed in: this session's user. */
     public Collection<String> getLoggedInUserIds() {
-        return Collections.singletonList(session.getUserId());
+        return session == null ? Collections.emptyList() : Collections.singletonList(session.getUserId());
     }
 }

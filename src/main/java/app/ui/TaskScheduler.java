@@ -29,6 +29,7 @@ public final class TaskScheduler {
                 if (task.callback != null) {
                     task.callback.onResult(result);
                 }
+                task.onFinish();
             });
         });
     }

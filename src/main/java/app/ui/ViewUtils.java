@@ -383,7 +383,7 @@ public final class ViewUtils {
 
     // Sessions and requests.
 
-    public static ApiRequestBuilder newRequestBuilder(AccountSession session) {
+    public static ApiRequestBuilder newRequestBuilder(ActionSource session) {
         return new ApiRequestBuilder(session);
     }
 

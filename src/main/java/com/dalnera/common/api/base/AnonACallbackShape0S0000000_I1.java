@@ -3,6 +3,8 @@ package com.dalnera.common.api.base;
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
 import app.ui.Logger2;
+import app.ui.LoginHistory;
+import app.ui.PrefillCandidatesResponse;
 
 /** One callback class for requests sent without a screen to answer; callbackType says what a failure does. */
 public class AnonACallbackShape0S0000000_I1 extends AbstractAsyncCallback {
@@ -10,6 +12,19 @@ public class AnonACallbackShape0S0000000_I1 extends AbstractAsyncCallback {
 
     public AnonACallbackShape0S0000000_I1(int callbackType) {
         this.callbackType = callbackType;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (this.callbackType) {
+            case 8:
+                // The prefill answer: its contact points are offered on the login field.
+                LoginHistory.prefillCandidates = ((PrefillCandidatesResponse) result).candidates;
+                return;
+            default:
+                super.onSuccess(result);
+                return;
+        }
     }
 
     @Override
