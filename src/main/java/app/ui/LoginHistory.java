@@ -15,10 +15,6 @@ public final class LoginHistory {
     private LoginHistory() {
     }
 
-    public static void setLastLoginOmnistring(String omnistring) {
-        AppContextHolder.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_LAST_OMNISTRING, omnistring).apply();
-    }
-
     public static String getLastLoginOmnistring() {
         Context context = AppContextHolder.context;
         return context == null ? null : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LAST_OMNISTRING, null);
