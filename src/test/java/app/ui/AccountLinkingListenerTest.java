@@ -50,6 +50,6 @@ public class AccountLinkingListenerTest {
         assertTrue(SocialProvider.FACEBOOK.isLinked(screen.userSession));
         assertNotNull(screen.linkingLogger);
         TextView linked = (TextView) list.getChildAt(SocialProvider.FACEBOOK.ordinal());
-        assertEquals("Facebook\n" + modal.getString(R.string.linked_accounts_linked), linked.getText().toString());
+        assertEquals(SocialProvider.FACEBOOK.getDisplayName(modal, null) + "\n" + modal.getString(R.string.linked_accounts_linked), linked.getText().toString());
     }
 }
