@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.instathunder.app.R
-import kotlin.jvm.internal.LambdaGroupingLambdaShape23S0100000_23
+import kotlin.jvm.internal.CapturedValueLambda
 
 class MediaActionViewHolder private constructor(val actionView: RelativeLayout, view: View) : LiveInvitationViewModel(actionView) {
 
@@ -23,8 +23,8 @@ class MediaActionViewHolder private constructor(val actionView: RelativeLayout, 
     lateinit var childHolder: LiveInvitationViewModel
     lateinit var gridView: ConstraintLayout
     var mediaButton: View? = null
-    val deferredLeft = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(this, 71))
-    val deferredRight = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(this, 72))
+    val deferredLeft = LazyFactory.create(CapturedValueLambda(this, 71))
+    val deferredRight = LazyFactory.create(CapturedValueLambda(this, 72))
     var faceFilterButton: View? = null
     lateinit var mediaController: MediaGridController
     var parentView: View = view

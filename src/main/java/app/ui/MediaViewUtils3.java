@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.FilterSettingTask;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -112,5 +114,10 @@ public final class MediaViewUtils3 {
     /** The box's area in pixels. */
     public static int getArea(CameraSizeBox box) {
         return box.width * box.height;
+    }
+
+    /** The task that hands a loaded clips count to the clips screen when it runs; a failed load hands none. */
+    public static FilterSettingTask attachFilterSetting(FilterSource result, ClipsFragmentHost host) {
+        return new FilterSettingTask(host.presenter, (CountHolder) FilterFactory.getType(result));
     }
 }
