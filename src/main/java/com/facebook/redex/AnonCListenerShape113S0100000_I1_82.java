@@ -21,7 +21,7 @@ import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ProfileActionButtonApi;
 import app.ui.ProgressDialog2;
-import app.ui.RequestHelpers;
+import app.ui.ViewUtils;
 import app.ui.SessionStrings;
 import app.ui.SharingDestinationSettings;
 import app.ui.StringKeys;
@@ -86,7 +86,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 // The update branch uses the same callback class; only the int argument differs (1
                 // here, 0 there).
                 AnonACallbackShape5S0200000_I1_5 anonACallbackShape5S0200000_I1_5 = new AnonACallbackShape5S0200000_I1_5(createSpinnerDialog, 1, supportProfileDisplayOptionsFragment);
-                ApiRequestBuilder apiRequestBuilder = RequestHelpers.newRequestBuilder(userSession);
+                ApiRequestBuilder apiRequestBuilder = ViewUtils.newRequestBuilder(userSession);
                 apiRequestBuilder.setPath("accounts/remove_profile_action_button/");
                 ApiRequest apiRequest = ExceptionFactory.buildRequest(apiRequestBuilder, ActionButtonResponse.class, ActionButtonParser.class);
                 apiRequest.callback = anonACallbackShape5S0200000_I1_5;
@@ -98,7 +98,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
             case 1: {
                 traceId = PerfTracer.start(-232225532);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                ActionButtonInfo actionButtonInfo = supportProfileDisplayOptionsFragment.adapter.selectedOption;
                 Preconditions.checkNotNull(actionButtonInfo, "Selected Partner should not be null if save enabled");
                 SupportEventLogger supportEventLogger = supportProfileDisplayOptionsFragment.eventLogger;
                 String actionId = actionButtonInfo.actionId;
@@ -110,7 +110,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                 ActivityUtils.setComponent(event, "update_action_button");
                 SupportEventLogger.setAction(event, supportEventLogger, "tap", actionId);
                 CommonHelpers.setPartnerFields(commonEvent, ExceptionFactory.parseLongOrNull(partnerId), partnerName, partnerUrl);
-                ActionButtonInfo selectedPartner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                ActionButtonInfo selectedPartner = supportProfileDisplayOptionsFragment.adapter.selectedOption;
                 String selectedActionId;
                 if (selectedPartner == null) {
                     selectedActionId = null;

@@ -7,7 +7,7 @@ import app.FilterSettingTask;
 import app.ui.FilterSource;
 import app.ui.Failure3;
 import app.ui.Logger2;
-import app.MapFactory2;
+import app.ui.MapFactory2;
 import app.ui.MediaViewUtils3;
 import app.ui.PhotoController;
 import app.ui.Preconditions;

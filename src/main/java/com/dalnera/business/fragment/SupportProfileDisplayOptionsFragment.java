@@ -14,6 +14,7 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.ProfileApiFactory;
 import app.ui.ProfileDisplayOptionsAdapter;
+import app.ui.SupportEventLogger;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
@@ -31,11 +32,13 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment4 {
     /** The partner the profile shows now, and so the one saved. */
     public ActionButtonInfo savedOption;
     public ActionButtonInfo initialPartner;
+    public SupportEventLogger eventLogger;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(requireArguments());
+        eventLogger = new SupportEventLogger(userSession, getModuleName());
         UserProfile2 user = ProfileApiFactory.getCurrentUser(userSession);
         savedOption = user != null ? user.actionButton : null;
         initialPartner = savedOption;
