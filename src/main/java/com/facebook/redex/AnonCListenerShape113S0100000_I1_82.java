@@ -16,7 +16,7 @@ import app.ui.DestinationStore;
 import app.ui.ExceptionFactory;
 import app.ui.FragmentHelpers;
 import app.ui.IntegerConstants;
-import app.ui.NavigationHelpers;
+import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ProfileActionButtonApi;
@@ -212,7 +212,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                     if (destinationSheet.finishActivityOnDismiss) {
                         CommonHelpers.cancelActiveOverlay(destinationSheet.getContext());
                     } else {
-                        NavigationHelpers.dismissFragment(destinationSheet);
+                        MiscHelpers.closeFragment(destinationSheet);
                     }
                 } else {
                     DestinationSheet.advance(destinationSheet, true);
