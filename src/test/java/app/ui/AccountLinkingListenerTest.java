@@ -40,9 +40,9 @@ public class AccountLinkingListenerTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
 
-        TextView facebook = (TextView) list.getChildAt(SocialProvider.FACEBOOK.ordinal());
-        assertTrue(facebook.getText().toString().endsWith(modal.getString(R.string.linked_accounts_not_linked)));
-        facebook.performClick();
+        TextView row = (TextView) list.getChildAt(SocialProvider.FACEBOOK.ordinal());
+        assertTrue(row.getText().toString().endsWith(modal.getString(R.string.linked_accounts_not_linked)));
+        row.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
