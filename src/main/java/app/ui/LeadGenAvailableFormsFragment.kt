@@ -23,7 +23,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
             BooleanGates.flushPendingUpdates()
             // Set in onCreate, so this throws if called before onCreate has run.
             val entryPoint = fragment.leadGenEntryPoint!!
-            val questions = ViewUtils.newArrayList()
+            val questions = ViewUtils.newArrayList<String>()
             val createFormFragment = LeadGenCreateFormFragment()
             val args = ArrayUtil.newBundle()
             // The new form starts with an empty name and an empty question list.

@@ -153,9 +153,9 @@ public final class MediaViewUtils {
         return Collections.singletonList(element);
     }
 
-    public static <T> List<T> setAndAsList(T element, T[] array, int index) {
+    public static <T> List<T> setAndAsList(T element, Object[] array, int index) {
         array[index] = element;
-        return Arrays.asList(array);
+        return (List<T>) Arrays.asList(array);
     }
 
     public static <T> HashSet<T> newHashSet() {

@@ -7,9 +7,9 @@ import android.widget.ScrollView;
  * Scrolls the form to its bottom, then removes focus from the form name field.
  */
 public final class ScrollToBottomRunnable implements Runnable {
-    public final FormView formView;
+    public final LeadGenCreateFormFragment formView;
 
-    public ScrollToBottomRunnable(FormView formView) {
+    public ScrollToBottomRunnable(LeadGenCreateFormFragment formView) {
         this.formView = formView;
     }
 

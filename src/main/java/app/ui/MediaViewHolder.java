@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+/**
+ * A list row that shows one image above or beside its text container; the image's height is set to
+ * keep the row's aspect ratio.
+ */
+public class MediaViewHolder extends RecyclerView.ViewHolder {
+    public final ViewGroup container;
+    public final IgImageView imageView;
+
+    public MediaViewHolder(View view, ViewGroup container, IgImageView imageView) {
+        super(view);
+        this.container = container;
+        this.imageView = imageView;
+    }
+
+    public final void setAspectHeight(int height) {
+        ViewGroup.LayoutParams params = this.imageView.getLayoutParams();
+        params.height = height;
+        this.imageView.setLayoutParams(params);
+    }
+}
