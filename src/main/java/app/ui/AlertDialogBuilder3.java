@@ -88,8 +88,16 @@ public class AlertDialogBuilder3 {
         setPositiveButton(listener, textRes);
     }
 
+    public void setPositiveButton(DialogInterface.OnClickListener listener, String text) {
+        positive = new Button(listener, 0, text);
+    }
+
     public void setNegativeButton(DialogInterface.OnClickListener listener, int textRes) {
         negative = new Button(listener, textRes, null);
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, String text) {
+        negative = new Button(listener, 0, text);
     }
 
     public void setNeutralButton(DialogInterface.OnClickListener listener, int textRes) {

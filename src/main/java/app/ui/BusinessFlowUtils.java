@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.redex.AnonCListenerShape156S0100000_I1_125;
 import com.facebook.redex.AnonCListenerShape53S0200000_I1_41;
@@ -45,6 +46,7 @@ import com.dalnera.ui.widget.progressbutton.ProgressButton;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.instathunder.app.R;
 
+import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.text.Format;
@@ -784,5 +786,12 @@ public final class BusinessFlowUtils {
     public static void putShareLocation(AnalyticsEvent event, String key, String location, String mediaId) {
         event.put(key, location);
         event.put("media_id", mediaId);
+    }
+
+    /** Writes the field name and opens its array; the caller writes the items and closes it. */
+    public static Iterator startArrayField(JsonGenerator generator, String name, List items) throws IOException {
+        generator.writeFieldName(name);
+        generator.writeStartArray();
+        return items.iterator();
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.facebook.phonenumbers.PhoneNumberUtil;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.dalnera.phonenumber.model.CountryCodeData;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public final class ContactsPayloadBuilder {
                         // same hash.
                         libInstance = PhoneNumberUtil.A01(context);
                         String regionCode = codeData.countryIso;
-                        phoneNumber = String.valueOf(libInstance.A0E(rawNumber, regionCode).A02);
+                        phoneNumber = String.valueOf(libInstance.parse(rawNumber, regionCode).number);
                     } catch (PhoneNumberParseException validationError) {
                         // Unparseable numbers are sent without a hash.
                     }

@@ -28,7 +28,7 @@ public final class GuideEditHeaderBinder extends ArRecyclerAdapter {
     public final void bind(RecyclerModel recyclerModel, RecyclerViewHolder recyclerViewHolder) {
         GuideEditItemModel model = (GuideEditItemModel) recyclerModel;
         GuideEditHeaderViewHolder holder = (GuideEditHeaderViewHolder) recyclerViewHolder;
-        GuideShareData data = model.data;
+        GuideData data = model.data;
         CoverImageSource coverSource = data.coverSource;
         IgImageView imageView = holder.imageView;
         Context context = imageView.getContext();

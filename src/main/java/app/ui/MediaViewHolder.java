@@ -3,15 +3,13 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 /**
  * A list row that shows one image above or beside its text container; the image's height is set to
  * keep the row's aspect ratio.
  */
-public class MediaViewHolder extends RecyclerView.ViewHolder {
+public class MediaViewHolder extends RecyclerViewHolder {
     public final ViewGroup container;
     public final IgImageView imageView;
 
