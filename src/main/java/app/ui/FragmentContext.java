@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 /**
@@ -12,6 +15,15 @@ public final class FragmentContext {
     public FragmentContext(View rootView, EventBus eventBus) {
         this.rootView = rootView;
         this.eventBus = eventBus;
+    }
+
+    /** The activity that shows the screen, found under the root view's context wrappers. */
+    public static Activity getHostActivity(FragmentContext context) {
+        Context current = context.rootView.getContext();
+        while (!(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (Activity) current;
     }
 
     /** Redraws the screen after its state changed. */
