@@ -13,15 +13,15 @@ import com.facebook.redex.AnonSupplierShape1S0000000_I1
 import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape3S0301000_1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0101000_4
-import kotlin.jvm.internal.LambdaGroupingLambdaShape23S0100000_23
+import kotlin.jvm.internal.CapturedValueLambda
 
 class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: ActivityOwner, val session: UserSession, val role: LiveUserRole) : ViewAttachCallback, ComposerEventListener {
     var activeAnimator: Animator? = null
     var collectJob: AudioPageCallback? = null
     val viewModel: LazyValue2 = LazyObserver.create(
         fragment,
-        LambdaGroupingLambdaShape23S0100000_23(LambdaGroupingLambdaShape23S0100000_23(fragment, 97), 98),
-        LambdaGroupingLambdaShape23S0100000_23(this),
+        CapturedValueLambda(CapturedValueLambda(fragment, 97), 98),
+        CapturedValueLambda(this),
         StateStore::class
     )
     val reactionsLayout: ViewGroup = view.findViewById(R.id.iglive_reactions_layout)
@@ -29,9 +29,9 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     val commentComposerContainer: View = view.findViewById(R.id.iglive_comment_composer_container)
     val commentEditText: EditText = view.findViewById(R.id.comment_composer_edit_text)
 
-    val heartButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 94))
-    val closeButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 95))
-    val sendButton: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(view, 96))
+    val heartButton: LazyValue2 = LazyFactory.create(CapturedValueLambda(view, 94))
+    val closeButton: LazyValue2 = LazyFactory.create(CapturedValueLambda(view, 95))
+    val sendButton: LazyValue2 = LazyFactory.create(CapturedValueLambda(view, 96))
 
     val keyboardObserver = KeyboardObserverFactory.create(this, false)
     val textWatcher = CommentTextWatcher(this)

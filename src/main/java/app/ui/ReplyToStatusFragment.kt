@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.facebook.redex.AnonCListenerShape143S0100000_I1_112
 import com.dalnera.common.ui.widget.imageview.CircularImageView
 import com.instathunder.app.R
-import kotlin.jvm.internal.LambdaGroupingLambdaShape23S0100000_23
+import kotlin.jvm.internal.CapturedValueLambda
 
 /**
  * Bottom sheet content for replying to a user's status, with an editable reply field and a send
@@ -30,7 +30,7 @@ class ReplyToStatusFragment :
     lateinit var sendButton: View
 
     @JvmField
-    val dependencyLazy: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(this, 44))
+    val dependencyLazy: LazyValue2 = LazyFactory.create(CapturedValueLambda(this, 44))
 
     @JvmField
     var statusEmojiPicker: StatusEmojiPicker? = null
@@ -39,19 +39,19 @@ class ReplyToStatusFragment :
     val viewModel: LazyValue2
 
     @JvmField
-    val sessionLazy: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape23S0100000_23(this, 47))
+    val sessionLazy: LazyValue2 = LazyFactory.create(CapturedValueLambda(this, 47))
 
     /**
      * viewModel is assigned here because its producers capture this. It is only resolved on first
      * access, in onViewCreated.
      */
     init {
-        val factoryProducer = LambdaGroupingLambdaShape23S0100000_23(this, 48)
-        val ownerProducer = LambdaGroupingLambdaShape23S0100000_23(this, 45)
+        val factoryProducer = CapturedValueLambda(this, 48)
+        val ownerProducer = CapturedValueLambda(this, 45)
         val viewModelClass = ClassUtils.createClassHolder(ReplyToStatusViewModel::class.java)
         viewModel = LazyObserver.create(
             this,
-            LambdaGroupingLambdaShape23S0100000_23(ownerProducer, 46),
+            CapturedValueLambda(ownerProducer, 46),
             factoryProducer,
             viewModelClass
         )
