@@ -55,6 +55,7 @@ import app.ui.StringLookup
 import app.ui.UrlResolver
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreProvider
 import app.ui.ZeroArgFunction
+import app.ui.Callback
 
 import android.net.Uri
 import android.os.Bundle
@@ -84,7 +85,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), Callback {
 
     /**
      * Nothing checks that kind matches the runtime type of function; the pairing is kept only by
