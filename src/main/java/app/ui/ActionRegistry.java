@@ -44,6 +44,11 @@ public final class ActionRegistry {
         dismissOnAction = false;
     }
 
+    /** Readies the banner to be built: its action is live once a listener is set for it. */
+    public void prepare() {
+        actionEnabled = clickListener != null;
+    }
+
     /** Lets the banner go away by itself once its time is up. */
     public void show() {
         autoDismiss = true;

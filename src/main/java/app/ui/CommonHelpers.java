@@ -266,4 +266,9 @@ public final class CommonHelpers {
     public static String getTargetIdOrThrow(User user) {
         return Objects.requireNonNull(user.id, "the user has no id");
     }
+
+    /** Builds the toast and asks the hub's toast host to show it. */
+    public static void postToast(ActionHub hub, ActionRegistry toast) {
+        hub.register(new ToastShowEvent(toast.listenerSource()));
+    }
 }

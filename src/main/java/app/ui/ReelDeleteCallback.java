@@ -48,7 +48,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         if (latestMedia != null) {
             BusinessFlowUtils.setSquareThumbnail(latestMedia, createNewRecipientList);
         }
-        this.toastAction = createNewRecipientList.build();
+        this.toastAction = createNewRecipientList.listenerSource();
         this.mProgressDialog = ScreenHelpers.createProgressDialog(activity);
         UiHelpers5.setStringFromResource(this.activity.getBaseContext(), this.mProgressDialog, R.string.deleting_reel);
         this.mFlowLogger = PromptStore.getFlowLogger(this.userSession);
@@ -81,7 +81,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         if (this.mIsEventBusModeEnabled) {
             ActionHub actionHub = ActionHub.instance;
             AccountListenerSource toast = this.toastAction;
-            actionHub.post(new ToastHideEvent(toast));
+            actionHub.register(new ToastHideEvent(toast));
         } else {
             this.mProgressDialog.dismiss();
         }
@@ -94,7 +94,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
         if (this.mIsEventBusModeEnabled) {
             ActionHub actionHub = ActionHub.instance;
             AccountListenerSource toast = this.toastAction;
-            actionHub.post(new ToastShowEvent(toast));
+            actionHub.register(new ToastShowEvent(toast));
         } else {
             DialogShower.show(this.mProgressDialog);
         }
@@ -139,7 +139,7 @@ public final class ReelDeleteCallback extends AbstractAsyncCallback {
                     DialogHelpers.setMessageText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_title);
                     keepDraftToast.subtitle = activity.getBaseContext().getString(R.string.keep_draft_toast_message);
                     MiscHelpers2.setActionText(activity.getBaseContext(), keepDraftToast, R.string.keep_draft_toast_action);
-                    keepDraftToast.actionListener = new KeepDraftActionListener(draftStore, this);
+                    keepDraftToast.clickListener = new KeepDraftActionListener(draftStore, this);
                     // Tapping the action also dismisses the toast.
                     keepDraftToast.dismissOnAction = true;
                     keepDraftToast.prepare();

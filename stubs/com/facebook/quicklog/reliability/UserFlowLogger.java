@@ -49,4 +49,20 @@ public final class UserFlowLogger {
             Log.d(TAG, name + " cancelled (" + reason + ") after " + (SystemClock.uptimeMillis() - start) + " ms");
         }
     }
+
+    public synchronized void flowEndSuccess(long flowId) {
+        end(flowId, "succeeded");
+    }
+
+    public synchronized void flowEndFail(long flowId, String reason, String errorMessage) {
+        end(flowId, "failed (" + reason + (errorMessage == null ? "" : ": " + errorMessage) + ")");
+    }
+
+    private void end(long flowId, String outcome) {
+        Long start = started.remove(flowId);
+        String name = names.remove(flowId);
+        if (start != null) {
+            Log.d(TAG, name + " " + outcome + " after " + (SystemClock.uptimeMillis() - start) + " ms");
+        }
+    }
 }
