@@ -13,4 +13,9 @@ public final class FeatureCheck {
     public static boolean isFeatureEnabled(MediaItem media, UserSession session) {
         return media.getOwner(session) != null && isEnabled(session);
     }
+
+    /** The feature for a profile: on when the session's experiment is on and the profile has an id. */
+    public static boolean isEnabledForUser(UserSession session, String userId) {
+        return userId != null && isEnabled(session);
+    }
 }

@@ -24,4 +24,9 @@ public final class MediaInsightsLogger {
         fields.put("surface", surface);
         AnalyticsLogger.DEFAULT.logEvent("media_insights", fields);
     }
+
+    /** A tap on a video of a profile, by a viewer of the given relation to its owner. */
+    public static void logVideoTap(AnalyticsModule module, ActorType actor, UserSession session, String action, String ownerId, String surface) {
+        logEvent(module, actor, session, action, ownerId, null, null, surface);
+    }
 }
