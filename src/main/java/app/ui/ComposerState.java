@@ -11,6 +11,8 @@ public final class ComposerState {
     public boolean albumEdited;
     public boolean shareRequested;
     public boolean isDirty;
+    /** Set while a branded content setup is open over the flow. */
+    public boolean hasPending;
     public final Integer mode;
     public final ThreadState threadState;
     public final long remainingLimitMs;

@@ -2,9 +2,7 @@ package app.ui;
 
 import kotlin.reflect.KProperty;
 
-public interface LazyValue {
-    Object getValue();
-
+public interface LazyValue extends LazyRef {
     boolean hasValue();
 
     /** The value, read by a Kotlin property that this delegates ({@code val x: T by lazyValue}). */

@@ -33,6 +33,19 @@ public final class MediaCacheManager extends UserCache implements ThreadSecureCa
         return users.get(userId);
     }
 
+    /** The cached user as a list row, or null when the user isn't cached. */
+    public synchronized ListItem getItem(String userId) {
+        UserProfile2 user = users.get(userId);
+        if (user == null) {
+            return null;
+        }
+        ListItem item = new ListItem();
+        item.id = user.id;
+        item.userId = user.id;
+        item.username = user.getUsername();
+        return item;
+    }
+
     /** The users seen so far, in no particular order. */
     public synchronized List<UserProfile2> getUsers() {
         return new ArrayList<>(users.values());

@@ -168,8 +168,8 @@ public final class SessionUtils {
         return BloksScreens.createScreen(config, launcher);
     }
 
-    public static StoredValue getTypedValue(LazyRef lazyRef) {
-        return (StoredValue) lazyRef.getValue();
+    public static BanSettings getTypedValue(LazyRef lazyRef) {
+        return (BanSettings) lazyRef.getValue();
     }
 
     /**

@@ -11,6 +11,8 @@ public final class BrandedContentGatingInfo implements Parcelable {
     public final Integer minimumAge;
     public final Map<String, Integer> countryAges;
     public final List<String> countries;
+    /** The countries it is kept from, when the server names them. */
+    public List<String> blockedCountries;
 
     public BrandedContentGatingInfo(Integer minimumAge, Map<String, Integer> countryAges, List<String> countries) {
         this.minimumAge = minimumAge;

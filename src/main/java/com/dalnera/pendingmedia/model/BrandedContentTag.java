@@ -3,10 +3,14 @@ package com.dalnera.pendingmedia.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.User;
+
 /** A branded content partner tagged on a post or broadcast: the partner's user id (A01) and the name shown. */
 public final class BrandedContentTag implements Parcelable {
     public String A01;
     public String displayName;
+    /** The partner, where the tag was made with one at hand; else it is looked up by A01. */
+    public User user;
 
     public BrandedContentTag(String userId, String displayName) {
         this.A01 = userId;
