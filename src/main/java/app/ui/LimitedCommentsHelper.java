@@ -11,6 +11,9 @@ public final class LimitedCommentsHelper {
     public final UserSession userSession;
     public String source;
     public boolean enabled;
+    /** The post the entry is for, and whether its comments may be limited; null on the account's settings. */
+    public MediaItem mediaItem;
+    public EligibilityInfo eligibility;
 
     public LimitedCommentsHelper(Fragment fragment, UserSession userSession) {
         this.fragment = fragment;
