@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-/** Moves between a session's profile screens in an activity. */
+import app.ProfileBundles;
+import app.ProfileLauncher;
+import app.UserDetailArgs;
+
+/** Moves between a session's profile screens in an activity, and opens a profile from a screen, where the launcher says. */
 public class ProfileNavigator {
     public final UserSession session;
     public final FragmentActivity activity;
@@ -19,5 +24,10 @@ public class ProfileNavigator {
         if (!manager.isStateSaved()) {
             manager.popBackStack();
         }
+    }
+
+    public static void open(Fragment fragment, UserSession session, ProfileLauncher launcher, UserDetailArgs args) {
+        new ActivityLauncher(fragment.requireActivity(), ProfileBundles.create(launcher, args), session, launcher.activityClass, launcher.action)
+                .start(fragment.requireActivity());
     }
 }

@@ -7,7 +7,7 @@ import app.ui.Preconditions;
 import X.SurfaceFactory;
 import app.ui.ComposeFragment;
 import X.InputSurfaceFactory;
-import X.ImageLoader;
+import app.ui.ImageLoader;
 import X.TextureRef;
 import app.ui.InputSurface;
 import X.SizeHolder;

@@ -96,7 +96,7 @@ import app.PlayerState;
 import app.Plugins;
 import app.ProfileBundles;
 import app.ProfileLauncher;
-import app.ProfileNavigator;
+import app.ui.ProfileNavigator;
 import app.ProfileOpenedEvent;
 import app.RectLifecycleListener;
 import app.RemixInfo;
