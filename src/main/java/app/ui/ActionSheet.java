@@ -38,6 +38,11 @@ public final class ActionSheet extends AlertDialogBuilder3 {
         return sheet.show(activity);
     }
 
+    /** Shows the sheet over the archive screen that asks for it. */
+    public static Dialog showInHost(ArchiveMenuHost host, ActionSheetBuilder sheet) {
+        return sheet.show(host.requireActivity());
+    }
+
     /** The sheet with a footer button of the given text under its options. */
     public static ActionSheetBuilder createWithFooter(DialogInterface.OnClickListener listener, ActionSheetBuilder sheet, int footerRes) {
         sheet.setNegativeButton(listener, footerRes);

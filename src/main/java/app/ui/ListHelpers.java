@@ -10,6 +10,11 @@ public final class ListHelpers {
         return (DirectUser) users.get(index);
     }
 
+    /** The row at index of a list of user rows. */
+    public static ListItem userAt(List users, int index) {
+        return (ListItem) users.get(index);
+    }
+
     /** The index of the last of count items: -1 when there are none. */
     public static int lastIndex(int count) {
         return count - 1;
