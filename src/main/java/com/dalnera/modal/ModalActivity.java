@@ -10,6 +10,7 @@ import app.ui.ArgsHelper;
 import app.ui.FollowListFragment;
 import app.ui.SavedAudioFragment;
 
+import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -45,6 +46,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("igtv_watch_history", IGTVWatchHistoryFragment.class);
         SCREENS.put("unified_follow_list", FollowListFragment.class);
         SCREENS.put("saved_audio_collection", SavedAudioFragment.class);
+        SCREENS.put("archive", ArchiveReelFragment.class);
     }
 
     @Override

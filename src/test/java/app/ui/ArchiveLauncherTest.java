@@ -1,0 +1,34 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dalnera.archive.fragment.ArchiveReelFragment;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+@RunWith(ProjectKotlinRunner.class)
+public class ArchiveLauncherTest {
+    @Test
+    public void theArchiveOpensInTheModalScreenForTheSession() {
+        ModalActivity from = Robolectric.buildActivity(ModalActivity.class).setup().get();
+        UserSession session = new UserSession("3");
+        ArgsHelper.putSession(session.getToken(), session);
+        ArchiveLauncher.launch(from, ArchiveEntryPoint.ARCHIVE, session);
+
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals("archive", started.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ArchiveReelFragment archive = (ArchiveReelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertTrue(archive.isAdded());
+        assertEquals("3", archive.userSession.getUserId());
+        assertEquals("ARCHIVE", archive.requireArguments().getString("archive_entry_point"));
+    }
+}
