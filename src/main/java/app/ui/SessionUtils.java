@@ -175,7 +175,7 @@ public final class SessionUtils {
         return BloksScreenFactory.create(config, launcher);
     }
 
-    public static BanSettings getTypedValue(LazyValue lazyRef) {
+    public static BanSettings getTypedValue(LazyRef lazyRef) {
         return (BanSettings) lazyRef.getValue();
     }
 

@@ -12,6 +12,7 @@ import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.SavedAudioFragment;
 
+import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -50,6 +51,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("saved_audio_collection", SavedAudioFragment.class);
         SCREENS.put(SERVER_DRIVEN_SCREEN, BloksScreen.class);
         SCREENS.put("linked_accounts_settings", ProviderHolder.class);
+        SCREENS.put("archive", ArchiveReelFragment.class);
     }
 
     @Override

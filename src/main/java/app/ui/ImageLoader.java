@@ -1,4 +1,4 @@
-package X;
+package app.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -7,9 +7,17 @@ import com.dalnera.util.jpeg.NativeImage;
 
 import java.io.IOException;
 
-/** Decodes an image file into pixels kept for upload. */
+/** A session's loader of images, through the shared fetcher; and the decoder of an image file into pixels kept for upload. */
 public final class ImageLoader {
-    private ImageLoader() {
+    public final UserSession session;
+    public final ImageLoaders loaders = ImageLoaders.DEFAULT;
+
+    private ImageLoader(UserSession session) {
+        this.session = session;
+    }
+
+    public static ImageLoader create(UserSession session) {
+        return new ImageLoader(session);
     }
 
     public static NativeImage load(BitmapFactory.Options options, String path) throws IOException {
