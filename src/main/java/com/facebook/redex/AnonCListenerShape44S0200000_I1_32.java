@@ -34,7 +34,7 @@ import app.ui.ViewUtils;
 import app.ui.ExceptionFactory;
 import app.ui.MediaViewUtils;
 import app.ui.ExperimentFlags;
-import app.ui.FragmentHelper;
+import app.ui.DialogPresenter;
 import app.ui.AppHelpers2;
 
 import android.view.View;
@@ -92,7 +92,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 ApiRequest approveRequest = RequestHelpers.createPostRequest(ViewUtils.newRequestBuilder(userSession), "business/branded_content/approve_bc_ads_permission/", str2);
                 // Callback tag 0 marks an approval; case 1 passes 1 for a rejection on the same
                 // controller.
-                FragmentHelper.attachCallback(approveRequest, brandedContentRequestFragmentController, userProfile2, 0);
+                DialogPresenter.setCallbackObjects(approveRequest, brandedContentRequestFragmentController, userProfile2, 0);
                 brandedContentRequestFragmentController.schedule(approveRequest);
                 traceMarker = 1388527048;
                 PerfTracer.end(traceMarker, traceToken);
@@ -109,7 +109,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 UserSession userSession2 = ViewUtils.getUserSession(brandedContentRequestFragmentController2.fragment);
                 String str3 = userProfile22.id;
                 ApiRequest rejectRequest = RequestHelpers.createPostRequest(ViewUtils.newRequestBuilder(userSession2), "business/branded_content/reject_bc_ads_permission/", str3);
-                FragmentHelper.attachCallback(rejectRequest, brandedContentRequestFragmentController2, userProfile22, 1);
+                DialogPresenter.setCallbackObjects(rejectRequest, brandedContentRequestFragmentController2, userProfile22, 1);
                 brandedContentRequestFragmentController2.schedule(rejectRequest);
                 traceMarker = 197082146;
                 PerfTracer.end(traceMarker, traceToken);
