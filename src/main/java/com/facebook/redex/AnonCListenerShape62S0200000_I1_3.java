@@ -146,7 +146,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 UserSession userSession3 = ExperimentFlags.getSessionFromValue(brandedContentRequestFragmentController.sessionHolder);
                 String str2 = listItem.id;
                 ApiRequest request = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession3), "business/branded_content/creator_revokes_bc_ads_permission/", str2);
-                AccountTypeUtils.attachCallback(request, brandedContentRequestFragmentController, listItem, 2);
+                DialogPresenter.setCallbackObjects(request, brandedContentRequestFragmentController, listItem, 2);
                 brandedContentRequestFragmentController.schedule(request);
                 return;
             case 2:
@@ -158,7 +158,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 ShareCancelLogger.logAction(activityOwner, userSession4, str3, "revoke", brandedContentRequestHelper.source);
                 String str4 = listItem2.id;
                 ApiRequest request2 = BundleUtil.buildUserRequest(ViewUtils.newRequestBuilder(userSession4), "business/branded_content/creator_revokes_bc_ads_permission/", str4);
-                AccountTypeUtils.attachCallback(request2, listItem2, brandedContentRequestHelper, 4);
+                DialogPresenter.setCallbackObjects(request2, listItem2, brandedContentRequestHelper, 4);
                 activityOwner.schedule(request2);
                 return;
             case 3:
@@ -175,7 +175,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 builder2.setPath("business/branded_content/create_bc_ads_permission/");
                 builder2.setParsers(BrandedContentAccessResult.class, BrandedContentErrorParser.class);
                 ApiRequest request3 = ScreenHelpers.buildRequestWithParam(builder2, "creator_id", str5);
-                AccountTypeUtils.attachCallback(request3, listItem3, brandedContentApprovalHelper, 6);
+                DialogPresenter.setCallbackObjects(request3, listItem3, brandedContentApprovalHelper, 6);
                 activityOwner2.schedule(request3);
                 return;
             case 4:
@@ -420,7 +420,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     FlagUtils.addDefaultParams(builder11);
                     ApiRequest request13 = IntMath.getConfigHolder(builder11);
                     // Tag 17 selects how the mute response is handled.
-                    AccountTypeUtils.attachCallback(request13, adCreationResult, listItem5, 17);
+                    DialogPresenter.setCallbackObjects(request13, adCreationResult, listItem5, 17);
                     activityOwner6.schedule(request13);
                     return;
                 }
