@@ -16,6 +16,7 @@ public final class BottomSheetConfig {
     public String label;
     public Object content;
     public Fragment contentFragment;
+    public Fragment headerFragment;
     public View.OnClickListener actionButtonListener;
     public View.OnClickListener headerClickListener;
     public Object actionListener;

@@ -38,7 +38,7 @@ class CommentsFromFacebookCtaClickListener(
         // Create comments fragment; the media bundle replaces the user bundle
         val commentsFragment = CommentsFragment().apply {
             arguments = ViewUtils.newSessionBundle(owner.userSession)
-            arguments = Bundles.create().apply {
+            arguments = MediaViewUtils.newBundle().apply {
                 putString("CommentThreadFragment.MEDIA_ID", media.mediaInfo.id)
             }
         }
@@ -49,7 +49,7 @@ class CommentsFromFacebookCtaClickListener(
             .apply {
                 heightRatio = 0.7f
                 BottomSheetConfig.setDraggable(this, true)
-                isDimBackground = true
+                dimBackground = true
                 contentFragment = commentsFragment
                 headerFragment = commentsFragment
             }
