@@ -8,6 +8,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 /** What the payout and address forms show: the product's name, a full name, a description's link. */
 public final class AddressFieldLabels {
     private AddressFieldLabels() {
@@ -21,6 +23,11 @@ public final class AddressFieldLabels {
     /** The product's name for its place in ProductTypeParser.NAMES; null for no product. */
     public static String getProduct(Integer productType) {
         return productType == null ? null : ProductTypeParser.NAMES[productType];
+    }
+
+    /** The help-center page on payouts for the product's name; the general one for no product. */
+    public static String getLearnMoreUrl(String product) {
+        return UrlKeys.fromKey(product == null ? "payouts" : "payouts_" + product.toLowerCase(Locale.US));
     }
 
     /** The given names joined by spaces, the empty ones left out; null when all are empty. */

@@ -141,6 +141,14 @@ public final class ViewUtils2 {
         return LazyObserver.create(fragment, fragment::requireActivity, factoryProducer, viewModelClass);
     }
 
+    /**
+     * A list adapter made on first use, which its screen fills and refreshes: kind 13 the payout
+     * accounts to choose from, other kinds (9 the accounts to confirm, 14 the steps) a text list.
+     */
+    public static LazyValue2 lazyAdapter(int kind) {
+        return LazyFactory.create(() -> kind == 13 ? new ExperimentHolderB() : new GridAdapter());
+    }
+
     /** A tap on the view opens the trend, as the given part of the trends page. */
     public static void applyToView(View view, ClipsAnalyticsConfig part, ClipsTrendsItem trend, ClipsTrendsPreloadHelper helper, int flags) {
         view.setTag(part);
