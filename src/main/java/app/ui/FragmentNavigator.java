@@ -13,6 +13,8 @@ public final class FragmentNavigator {
     public UserSession session;
     /** The screen commit shows. */
     public Fragment fragment;
+    /** Whether commit puts the screen on the back stack, so that back returns from it. */
+    public boolean isBackStackEnabled = true;
 
     /** Shows the screen over the current one; with addToBackStack it goes away on back. */
     public void navigate(Fragment screen, FragmentActivity activity, NavigationListener listener, String tag, boolean addToBackStack) {
@@ -28,9 +30,9 @@ public final class FragmentNavigator {
         }
     }
 
-    /** Shows the screen set in fragment over the current one, on the back stack. */
+    /** Shows the screen set in fragment over the current one, on the back stack unless that is turned off. */
     public void commit() {
-        navigate(fragment, activity, null, null, true);
+        navigate(fragment, activity, null, null, isBackStackEnabled);
     }
 
     /** Back one screen. */

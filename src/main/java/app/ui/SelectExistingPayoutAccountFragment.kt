@@ -218,11 +218,11 @@ class SelectExistingPayoutAccountFragment :
             PayoutPlugin.getInstance()
             val setUpPayoutAccountFragment = SetUpPayoutAccountFragment()
             bundle?.putBoolean("ARGUMENT_IS_RESUME_FROM_DEFERRED", resumeFromDeferred)
-            GeneralHelpers.newNavigator(
+            FragmentNavigators.newNavigator(
                 NavigationHelpers.attachArgumentsAndGetActivity(bundle, setUpPayoutAccountFragment, payoutFragment),
                 CommonHelpers.getUserSession(payoutFragment.sessionProvider),
             ).apply {
-                this.targetFragment = setUpPayoutAccountFragment
+                this.fragment = setUpPayoutAccountFragment
                 ScreenHelpers.prepareNavigator(this)
                 // Without a back-stack entry, pressing back from the next screen does not return
                 // here.
