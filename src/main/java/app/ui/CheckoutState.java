@@ -5,6 +5,7 @@ public final class CheckoutState {
     public static final CheckoutState SUCCESS = new CheckoutState(0);
     public static final CheckoutState LOADING = new CheckoutState(IntegerConstants.VALUE_1);
     public static final CheckoutState ERROR = new CheckoutState(2);
+    public static final CheckoutState CANCELLED = new CheckoutState(3);
 
     public final Integer status;
 

@@ -3,21 +3,38 @@ package app.ui;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.functions.Function1;
-
-/** The state of one step of a checkout: loading, a success with its data, or an error. */
+/**
+ * The state of one step of a checkout, or of a request: loading, a success with its data, an error
+ * with the message it failed with, or cancelled.
+ */
 public final class CheckoutStateEvent {
     /** The step's state (CheckoutState.LOADING, SUCCESS or ERROR, or a button's own state). */
     public final Object state;
     public final Object data;
     public final Object payload;
     public final Throwable error;
+    public final String message;
 
     public CheckoutStateEvent(Object state, Object data, Object payload, Throwable error) {
         this.state = state;
         this.data = data;
         this.payload = payload;
         this.error = error;
+        this.message = error != null ? error.getMessage() : null;
+    }
+
+    /** The state as a ResultStatus; null for a button's own state. */
+    public ResultStatus getStatus() {
+        if (state == CheckoutState.SUCCESS) {
+            return ResultStatus.SUCCESS;
+        }
+        if (state == CheckoutState.LOADING) {
+            return ResultStatus.LOADING;
+        }
+        if (state == CheckoutState.ERROR) {
+            return ResultStatus.ERROR;
+        }
+        return state == CheckoutState.CANCELLED ? ResultStatus.CANCELLED : null;
     }
 
     public Object getValue() {
@@ -56,9 +73,13 @@ public final class CheckoutStateEvent {
         return event != null && event.state == CheckoutState.LOADING;
     }
 
-    /** A success has its data mapped; loading and error events keep their state and error. */
-    public static CheckoutStateEvent map(Function1 mapper, CheckoutStateEvent event) {
-        Object data = event.state == CheckoutState.SUCCESS ? mapper.invoke(event.data) : null;
+    public static boolean isCancelled(CheckoutStateEvent event) {
+        return event != null && event.state == CheckoutState.CANCELLED;
+    }
+
+    /** A success has its data mapped; loading, error and cancelled events keep their state and error. */
+    public static CheckoutStateEvent map(EventTransform mapper, CheckoutStateEvent event) {
+        Object data = event.state == CheckoutState.SUCCESS ? mapper.apply(event.data) : null;
         return new CheckoutStateEvent(event.state, data, event.payload, event.error);
     }
 

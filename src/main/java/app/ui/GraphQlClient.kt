@@ -12,12 +12,12 @@ class GraphQlClient(@JvmField val session: Session) {
     }
 
     /** Sends the query off the main thread: its answer, or the error it failed with. */
-    suspend fun execute(query: Query): DataResult = withContext(Dispatchers.IO) {
+    suspend fun execute(query: Query): CheckoutStateEvent = withContext(Dispatchers.IO) {
         val outcome = request(query).fetch()
         if (outcome is ApiError) {
-            DataResult(ResultStatus.ERROR, null, outcome.cause, query.name + " failed")
+            CheckoutStateEvent.createError(null, outcome.cause)
         } else {
-            DataResult(ResultStatus.SUCCESS, outcome, null, null)
+            CheckoutStateEvent.success(outcome)
         }
     }
 

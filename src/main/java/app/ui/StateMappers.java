@@ -6,7 +6,7 @@ public final class StateMappers {
     }
 
     /** A success has its data mapped; the other states keep theirs. defaultsMask names the arguments left at their defaults. */
-    public static DataResult mapState(DataResult state, EventTransform mapper, int defaultsMask) {
-        return DataResult.map(mapper, state);
+    public static CheckoutStateEvent mapState(CheckoutStateEvent state, EventTransform mapper, int defaultsMask) {
+        return CheckoutStateEvent.map(mapper, state);
     }
 }

@@ -265,7 +265,7 @@ fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, 
 }
 
 @JvmStatic
-fun emitValue(live: LiveDataSource, o: Any?) { live.postValue(DataResult.of(o)) }
+fun emitValue(live: LiveDataSource, o: Any?) { live.postValue(CheckoutStateEvent.success(o)) }
 
 fun assertIndex(i: Int) {
     FlowNullChecks.check(i)
@@ -421,9 +421,9 @@ fun replaceWithFade(fragment: Fragment, transaction: FragmentTransactionBuilder)
     transaction.replace(fragment, R.id.fragment_container)
 }
 
-fun mapWithValue(result: DataResult, o: Any?, i: Int): DataResult = DataResult.map(IDxFunctionShape20S0100000_4_I1(o, i), result)
+fun mapWithValue(result: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), result)
 
-fun mapWithIndex(result: DataResult, i: Int): DataResult = DataResult.map(DispatchFunction(i), result)
+fun mapWithIndex(result: CheckoutStateEvent, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(DispatchFunction(i), result)
 
 fun collectValue(collector: IDxFCollectorShape9S0100000_4_I1, o: Any?): FlowCollector3 {
     ResultChecks.throwOnFailure(o)

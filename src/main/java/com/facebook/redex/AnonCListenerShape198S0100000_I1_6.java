@@ -11,7 +11,7 @@ import app.ui.BottomSheetController3;
 import app.ui.BottomSheetDismisser;
 import app.ui.CloseEvent;
 import app.ui.ConfirmationDialogHelper;
-import app.ui.DataResult;
+import app.ui.CheckoutStateEvent;
 import app.ui.DescriptionBadgeHost;
 import app.ui.DialogPresenter;
 import app.ui.DisablePaymentsFragment;
@@ -148,7 +148,7 @@ public class AnonCListenerShape198S0100000_I1_6 implements DialogInterface.OnCli
             dialog.dismiss();
             AnonObserverShape15S0300000_I1 observer = (AnonObserverShape15S0300000_I1)this.target;
             Fragment fragment = (Fragment)((AnonCListenerShape134S0100000_I1_103)((AnonObserverShape160S0100000_I1)observer.first).target).target;
-            BottomSheetDismisser.showMessage(fragment, ((DataResult)observer.third).message);
+            BottomSheetDismisser.showMessage(fragment, ((CheckoutStateEvent)observer.third).message);
             BottomSheetDismisser.dismiss(fragment);
             return;
          }

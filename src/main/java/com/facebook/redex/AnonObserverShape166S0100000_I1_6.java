@@ -7,7 +7,7 @@ import X.BaseFormFragment;
 import X.BooleanChecks;
 import app.ui.ConfigAccessor;
 import X.CredentialEditFragment;
-import X.DataResult;
+import app.ui.CheckoutStateEvent;
 import X.DialogButton;
 import app.ui.EmptyFragmentState;
 import X.EnumerationIterator;
@@ -36,7 +36,7 @@ import X.PerfLoggerHolder;
 import X.PlaybackController;
 import X.PlaybackState;
 import X.PlayerRegistry;
-import X.ResultStatus;
+import app.ui.ResultStatus;
 import X.ResultWrapper;
 import app.ui.SharedHelpers;
 import app.ui.UiHelpers;
@@ -83,12 +83,12 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
         // Each case is a separate observer body, selected by the index given at construction.
         switch (this.caseIndex) {
             case 0: {
-                DataResult result = (DataResult) obj;
+                CheckoutStateEvent result = (CheckoutStateEvent) obj;
                 FormViewModel2 formViewModel2 = (FormViewModel2) this.target;
                 // mutationResult is set before any branching, so its observers see every result,
                 // including states that neither branch below handles.
                 formViewModel2.mutationResult.setValue(result);
-                if (DataResult.isSuccess(result)) {
+                if (CheckoutStateEvent.isSuccess(result)) {
                     NullChecker.checkNotNull(result);
                     Number formMode = (Number) formViewModel2.formMode.getValue();
                     // A null formMode skips all logging, but the finish event below is still
@@ -169,7 +169,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     }
                     ResultWrapper.post(formViewModel2.finishEvent, SharedHelpers.newEvent());
                     return;
-                } else if (DataResult.isError(result)) {
+                } else if (CheckoutStateEvent.isError(result)) {
                     Throwable th = result.error;
                     if (th instanceof FormMutationException) {
                         FormMutationException exception = (FormMutationException) th;
@@ -254,7 +254,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 }
             }
             case 1:
-                if (DataResult.isError((DataResult) obj)) {
+                if (CheckoutStateEvent.isError((CheckoutStateEvent) obj)) {
                     LoggingMapFactory.createLoggingMap(null);
                     throw null;
                 }
@@ -306,8 +306,8 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 ((PaymentMethodsHolder) this.target).paymentMethods.setValue(obj);
                 return;
             case 4: {
-                DataResult dataResult2 = (DataResult) obj;
-                if (DataResult.isSuccess(dataResult2)) {
+                CheckoutStateEvent dataResult2 = (CheckoutStateEvent) obj;
+                if (CheckoutStateEvent.isSuccess(dataResult2)) {
                     PayPalRemoveState payPalRemoveState = (PayPalRemoveState) this.target;
                     Map loggingMap = LoggingMapFactory.createLoggingMap(payPalRemoveState.loggingData);
                     // The PayPal credential id is logged as a number parsed from its string form.
@@ -318,20 +318,20 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 }
                 // These are separate ifs, so a success result also reaches the loading update at
                 // the end. The loading flag follows the result on every path.
-                if (DataResult.isError(dataResult2)) {
+                if (CheckoutStateEvent.isError(dataResult2)) {
                     PayPalRemoveState payPalRemoveState2 = (PayPalRemoveState) this.target;
                     Map loggingMap2 = LoggingMapFactory.createLoggingMap(payPalRemoveState2.loggingData);
                     LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(payPalRemoveState2.payPal.credentialId), loggingMap2);
                     payPalRemoveState2.eventLogger.logEvent("fbpay_remove_paypal_fail", loggingMap2);
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, DataResult.isLoading(dataResult2));
+                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
                     return;
                 }
-                LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, DataResult.isLoading(dataResult2));
+                LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
                 return;
             }
             case 5: {
-                DataResult dataResult = (DataResult) obj;
-                if (DataResult.isSuccess(dataResult)) {
+                CheckoutStateEvent dataResult = (CheckoutStateEvent) obj;
+                if (CheckoutStateEvent.isSuccess(dataResult)) {
                     Object data = dataResult.data;
                     ObjectChecks.requireNonNull(data);
                     // The refreshed list is searched for the ShopPay credential being edited. The
@@ -361,8 +361,8 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 return;
             }
             case 6: {
-                DataResult dataResult3 = (DataResult) obj;
-                if (DataResult.isSuccess(dataResult3)) {
+                CheckoutStateEvent dataResult3 = (CheckoutStateEvent) obj;
+                if (CheckoutStateEvent.isSuccess(dataResult3)) {
                     CredentialEditFragment credentialEditFragment2 = (CredentialEditFragment) this.target;
                     Map loggingMap = LoggingMapFactory.createCredentialLoggingMap(credentialEditFragment2.loggingData);
                     LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(credentialEditFragment2.shopPay.credentialId), loggingMap);
@@ -371,23 +371,23 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     ResultWrapper.post(((BaseFormFragment) credentialEditFragment2).closeEvent, SharedHelpers.newEvent());
                     // On success the close event is posted first, then the loading flag is
                     // updated. The other two branches update it as well.
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, DataResult.isLoading(dataResult3));
+                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
-                } else if (DataResult.isError(dataResult3)) {
+                } else if (CheckoutStateEvent.isError(dataResult3)) {
                     CredentialEditFragment credentialEditFragment3 = (CredentialEditFragment) this.target;
                     Map loggingMap2 = LoggingMapFactory.createCredentialLoggingMap(credentialEditFragment3.loggingData);
                     LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(credentialEditFragment3.shopPay.credentialId), loggingMap2);
                     credentialEditFragment3.eventLogger.logEvent("client_remove_credential_fail", loggingMap2);
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, DataResult.isLoading(dataResult3));
+                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
                 } else {
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, DataResult.isLoading(dataResult3));
+                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
                 }
             }
             case 7: {
-                DataResult dataResult4 = (DataResult) obj;
-                if (DataResult.isSuccess(dataResult4)) {
+                CheckoutStateEvent dataResult4 = (CheckoutStateEvent) obj;
+                if (CheckoutStateEvent.isSuccess(dataResult4)) {
                     PaymentState paymentState = (PaymentState) this.target;
                     Object data = dataResult4.data;
                     // A successful add must carry the new FbPayPayPal as data. Its credential id
@@ -401,7 +401,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     // without a credential id and the callback is not called.
                     paymentState.callback.onComplete(paymentState.pendingResult);
                 }
-                if (DataResult.isError(dataResult4)) {
+                if (CheckoutStateEvent.isError(dataResult4)) {
                     PaymentState paymentState2 = (PaymentState) this.target;
                     paymentState2.eventLogger.logEvent("fbpay_add_paypal_fail", LoggingMapFactory.createLoggingMap(paymentState2.loggingData));
                     return;

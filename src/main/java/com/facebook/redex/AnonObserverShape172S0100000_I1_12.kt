@@ -17,7 +17,7 @@ import app.ui.Checks
 import app.ui.CollectionUtils
 import app.ui.CvvIconProvider
 import common.CvvIconProviderMappings
-import common.DataResult
+import app.ui.CheckoutStateEvent
 import app.ui.ECPNavigation
 import common.ECPState
 import common.EcpSelectionFragment
@@ -31,7 +31,7 @@ import common.ItemList
 import common.LiveDataObserver
 import common.NullChecker
 import app.ui.PlaybackState2
-import common.ResultStatus
+import app.ui.ResultStatus
 import app.ui.SheetFragment2
 import app.ui.ShopUiHelper
 import app.ui.StateFactory
@@ -62,7 +62,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
     final override fun onChanged(o: Any?) {
         when (type) {
             0 -> {
-                val dataResult = o as DataResult
+                val dataResult = o as CheckoutStateEvent
                 val status = dataResult.status
                 val success = ResultStatus.SUCCESS
                 val falseValue = CollectionUtils.falseValue()
@@ -92,7 +92,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 return
             }
             2 -> {
-                val dataResult2 = o as DataResult
+                val dataResult2 = o as CheckoutStateEvent
                 val status = dataResult2.status
                 // The liveData forward runs only for statuses mapped to 1 or 2; a null or other
                 // status skips it, but the query is still remapped below.
@@ -109,8 +109,8 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 return
             }
             3 -> {
-                val dataResult3 = o as DataResult
-                val loading = DataResult.isLoading(dataResult3)
+                val dataResult3 = o as CheckoutStateEvent
+                val loading = CheckoutStateEvent.isLoading(dataResult3)
                 val i: Int
                 // Visibility value 0 is View.VISIBLE and 8 is View.GONE, so the overlay shows only
                 // while loading and the loading flag follows it.
@@ -119,7 +119,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 } else {
                     // An error shows a dialog and then also hides the overlay like any finished
                     // state.
-                    if (DataResult.isError(dataResult3)) {
+                    if (CheckoutStateEvent.isError(dataResult3)) {
                         val formFragment = target as FormFragment
                         val requireContext = formFragment.requireContext()
                         val formViewModel2 = formFragment.formFragmentViewModel
@@ -168,7 +168,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 return
             }
             6 -> {
-                val dataResult4 = o as DataResult
+                val dataResult4 = o as CheckoutStateEvent
                 val checkoutFragment = target as CheckoutFragment
                 val fBPayButton = checkoutFragment.continueButton
                 if (fBPayButton == null) {
@@ -308,7 +308,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 return
             }
             8 -> {
-                val dataResult5 = o as DataResult
+                val dataResult5 = o as CheckoutStateEvent
                 val applyCodeFragment = target as ApplyCodeFragment
                 val fBPayButton2 = applyCodeFragment.applyButton
                 if (fBPayButton2 == null) {

@@ -14,7 +14,7 @@ import app.ui.BundleArgs
 import app.ui.BundleUtil
 import app.ui.CollectionUtils
 import app.ui.ConsentViewState
-import app.ui.DataResult
+import app.ui.CheckoutStateEvent
 import app.ui.DialogFactory
 import app.ui.DialogShower
 import app.ui.ErrorWithCode
@@ -63,9 +63,9 @@ class AnonObserverShape3S0500000_I1(
 			0 -> {
 				// Results that are not errors keep the views visible. The values 0 and 8 are
 				// View.VISIBLE and View.GONE.
-				val status: DataResult = value as DataResult
+				val status: CheckoutStateEvent = value as CheckoutStateEvent
 				// Views stay visible only for errors that carry a code other than 12 or 1
-				val visibility = if (DataResult.isError(status)) {
+				val visibility = if (CheckoutStateEvent.isError(status)) {
 					val error = status.error
 					if (error is ErrorWithCode && error.code != 12 && error.code != 1) {
 						0

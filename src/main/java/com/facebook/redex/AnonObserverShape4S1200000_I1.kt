@@ -6,7 +6,7 @@ import app.ui.BiometricUtils
 import app.ui.CodedAuthException
 import app.ui.CodedPaymentException
 import app.ui.CollectionUtils
-import app.ui.DataResult
+import app.ui.CheckoutStateEvent
 import app.ui.DayOfMonth
 import app.ui.DialogShower
 import app.ui.DynamicAuthConfig
@@ -46,9 +46,9 @@ class AnonObserverShape4S1200000_I1(
 	public override fun onChanged(value: Any?) {
 		when (this.classId) {
 			0 -> {
-				val envelope: DataResult = value as DataResult
+				val envelope: CheckoutStateEvent = value as CheckoutStateEvent
 				// Cancelled loads and silent-auth failures produce no log event at all.
-				if (DataResult.isCancelled(envelope) || envelope.error is SilentAuthException) {
+				if (CheckoutStateEvent.isCancelled(envelope) || envelope.error is SilentAuthException) {
 					return
 				}
 				val status = this.reason as DynamicAuthRequest
@@ -62,12 +62,12 @@ class AnonObserverShape4S1200000_I1(
 				logParams.put("DYNAMIC_AUTH_OPERATION_NAME", this.operationName)
 
 				// States that are neither success nor error log nothing.
-				if (DataResult.isSuccess(envelope)) {
+				if (CheckoutStateEvent.isSuccess(envelope)) {
 					FbPayServices.getLogger().logEvent(
 						"client_load_dynamic_auth_success",
 						Collections.unmodifiableMap(logParams)
 					)
-				} else if (DataResult.isError(envelope)) {
+				} else if (CheckoutStateEvent.isError(envelope)) {
 					val logger = FbPayServices.getLogger()
 					val cause = envelope.error
 					logParams.put("DYNAMIC_AUTH_ERROR_MESSAGE", ErrorFormatter.getErrorMessage(cause))

@@ -6,7 +6,7 @@ import app.ui.CheckoutSection;
 import app.ui.Checks;
 import app.ui.CollectionUtils;
 import app.ui.CommonUtils;
-import app.ui.DataResult;
+import app.ui.CheckoutStateEvent;
 import app.ui.DeltaItem;
 import app.ui.DeltaSource;
 import app.ui.DiffItem;
@@ -278,7 +278,7 @@ public class DispatchFunction implements EventTransform {
       }
 
       case 13: {
-        TransactionInfo info = (TransactionInfo) ((DataResult) o).data;
+        TransactionInfo info = (TransactionInfo) ((CheckoutStateEvent) o).data;
         if (info != null) {
           return TransactionMapper.map(info);
         }
@@ -403,13 +403,13 @@ public class DispatchFunction implements EventTransform {
       }
 
       case 34:
-        return StateMappers.mapState((DataResult) o, MapperFactory.create(21), 28);
+        return StateMappers.mapState((CheckoutStateEvent) o, MapperFactory.create(21), 28);
 
       case 35: {
         String method = ((AuthMethodEvent) o).method;
         // Matching ignores case: "pin" gives VERIFY_PIN_TO_PAY and "Bio" gives VERIFY_BIO_TO_PAY.
         // Null or any other method gives NONE.
-        return LiveStates.just(DataResult.of("PIN".equalsIgnoreCase(method) ? "VERIFY_PIN_TO_PAY"
+        return LiveStates.just(CheckoutStateEvent.success("PIN".equalsIgnoreCase(method) ? "VERIFY_PIN_TO_PAY"
             : "BIO".equalsIgnoreCase(method) ? "VERIFY_BIO_TO_PAY" : "NONE"));
       }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.ui.DataResult;
+import app.ui.CheckoutStateEvent;
 import app.ui.LoggingConfig;
 import app.ui.MerchantAccount;
 import app.ui.PolicyDefinition;
@@ -38,7 +38,7 @@ public class DispatchFunctionTest {
     @Test
     public void promoCodesOfTheTransactionTellWhetherAPromoCanBeUsed() {
         TransactionInfo info = new TransactionInfo(new PromoCodeList(Arrays.asList("SPRING")));
-        Object promoCodes = new DispatchFunction(13).apply(DataResult.of(info));
+        Object promoCodes = new DispatchFunction(13).apply(CheckoutStateEvent.success(info));
         assertTrue(((PromoAvailability) new DispatchFunction(18).apply(promoCodes)).available);
 
         Object none = new DispatchFunction(29).apply(null);
