@@ -78,7 +78,7 @@ public final class CheckoutStateEvent {
     }
 
     /** A success has its data mapped; loading, error and cancelled events keep their state and error. */
-    public static CheckoutStateEvent map(EventTransform mapper, CheckoutStateEvent event) {
+    public static CheckoutStateEvent map(Mapper mapper, CheckoutStateEvent event) {
         Object data = event.state == CheckoutState.SUCCESS ? mapper.apply(event.data) : null;
         return new CheckoutStateEvent(event.state, data, event.payload, event.error);
     }

@@ -7,7 +7,7 @@ public final class MapperFactory {
     private MapperFactory() {
     }
 
-    public static EventTransform create(int kind) {
+    public static Mapper create(int kind) {
         return new DispatchFunction(kind);
     }
 }

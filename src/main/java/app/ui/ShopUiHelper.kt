@@ -175,7 +175,7 @@ object ShopUiHelper {
     fun getEndpointFromSession(container: MediaInfo): UserProfile2? =
         container.getSession().getProfile()
 
-    fun observeResult(result: EventTransform, data: LiveValue, event: CheckoutStateEvent) {
+    fun observeResult(result: Mapper, data: LiveValue, event: CheckoutStateEvent) {
         val mapped = CheckoutStateEvent.create(result, event)
         data.setValue(mapped)
     }

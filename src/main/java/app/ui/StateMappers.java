@@ -6,7 +6,7 @@ public final class StateMappers {
     }
 
     /** A success has its data mapped; the other states keep theirs. defaultsMask names the arguments left at their defaults. */
-    public static CheckoutStateEvent mapState(CheckoutStateEvent state, EventTransform mapper, int defaultsMask) {
+    public static CheckoutStateEvent mapState(CheckoutStateEvent state, Mapper mapper, int defaultsMask) {
         return CheckoutStateEvent.map(mapper, state);
     }
 }

@@ -51,7 +51,7 @@ import app.ui.TransactionMapper;
 import app.ui.ValidationState;
 import app.ui.ValueBox;
 import app.ui.ValueEvent;
-import app.ui.EventTransform;
+import app.ui.Mapper;
 import app.ui.ValueOrError;
 import app.ui.ValueOrErrorHolder;
 
@@ -69,7 +69,7 @@ import java.util.Collection;
 import app.ui.ViewUtils;
 
 // Shared mapping function whose behaviour is selected by kind.
-public class DispatchFunction implements EventTransform {
+public class DispatchFunction implements Mapper {
   /**
    * Selects the mapping that apply runs. Kinds with no case, such as 3, 5, 11 and 41 and above,
    * return null.

@@ -2,13 +2,13 @@ package com.facebook.redex;
 
 import X.Function2;
 
-import app.ui.EventTransform;
+import app.ui.Mapper;
 
 /**
  * Function whose behaviour is picked by kind, over the one captured value. The cases are written by
  * the parts whose creators pass their kind; a kind with no case yet fails loudly.
  */
-public class IDxFunctionShape20S0100000_4_I1 implements Function2, EventTransform {
+public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     public final int kind;
     public Object arg0;
 
