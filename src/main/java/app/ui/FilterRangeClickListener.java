@@ -23,7 +23,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The token from markStart has to be passed back to markEnd at the end of onClick.
-        int token = ClickInstrumentation.markStart(1622224747);
+        int token = PerfTracer.start(1622224747);
         FilterRangeClickArgs filterRangeClickArgs = this.clickArgs;
         FilterOption filterOption = this.filterOption;
         FilterRangeOption filterRangeOption = filterOption.rangeOption;
@@ -64,6 +64,6 @@ public final class FilterRangeClickListener implements View.OnClickListener {
         // The sheet starts with a header action only when the range was already off its default
         // before opening.
         filterRangeClickArgs.sheetController.show(filterRangeFragment, sheetConfig);
-        ClickInstrumentation.markEnd(-1927204623, token);
+        PerfTracer.end(-1927204623, token);
     }
 }

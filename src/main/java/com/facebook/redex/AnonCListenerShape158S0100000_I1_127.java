@@ -15,7 +15,7 @@ import app.ui.Callback22;
 import app.ui.CameraController;
 import app.ui.CaptureMode;
 import app.ui.ClickDispatcher;
-import app.ui.ClickTrackingHelper;
+import app.ui.PerfTracer;
 import app.ui.ClientContext;
 import app.ui.Closer;
 import app.ui.CommentSheetHelper;
@@ -143,8 +143,8 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
     }
 
     /**
-     * Most branches open a tracking span with ClickTrackingHelper.trackClick and close it at the
-     * end with ClickTrackingHelper.beginTracking. A branch that ends in return instead of break
+     * Most branches open a tracking span with PerfTracer.start and close it at the
+     * end with PerfTracer.end. A branch that ends in return instead of break
      * skips that closing call, so it must close its own span or have opened none.
      */
     @Override
@@ -156,7 +156,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
         int i;
         switch (this.actionId) {
             case 0:
-                token = ClickTrackingHelper.trackClick(1033593273);
+                token = PerfTracer.start(1033593273);
                 TimerHolder timerHolder = (TimerHolder) this.target;
                 CameraController cameraController = timerHolder.camera;
                 if (cameraController != null) {
@@ -185,7 +185,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -1598817431;
                 break;
             case 1:
-                token = ClickTrackingHelper.trackClick(-1942719355);
+                token = PerfTracer.start(-1942719355);
                 TimerHolder timerHolder2 = (TimerHolder) this.target;
                 CameraController cameraController2 = timerHolder2.camera;
                 if (cameraController2 != null) {
@@ -209,22 +209,22 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 98056369;
                 break;
             case 2:
-                token = ClickTrackingHelper.trackClick(-1401147319);
+                token = PerfTracer.start(-1401147319);
                 ((ToggleListener2) this.target).setChecked(true);
                 i = -237972335;
                 break;
             case 3:
-                token = ClickTrackingHelper.trackClick(1307848588);
+                token = PerfTracer.start(1307848588);
                 ((ToggleListener2) this.target).setChecked(false);
                 i = 2051969940;
                 break;
             case 4:
-                token = ClickTrackingHelper.trackClick(-1511718785);
+                token = PerfTracer.start(-1511718785);
                 ((RefreshHost) this.target).host.refresh();
                 i = 335080729;
                 break;
             case 5:
-                token = ClickTrackingHelper.trackClick(2029022140);
+                token = PerfTracer.start(2029022140);
                 QualityPresetController qualityPresetController = (QualityPresetController) this.target;
                 // Cases 5–7 and 8–10 set the same three levels (80, 40 and 10) and differ only in
                 // their tracking ids.
@@ -235,35 +235,35 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -2101126788;
                 break;
             case 6:
-                token = ClickTrackingHelper.trackClick(2062516550);
+                token = PerfTracer.start(2062516550);
                 QualityPresetController qualityPresetController2 = (QualityPresetController) this.target;
                 qualityPresetController2.qualityLevel = 40;
                 QualityPresetController.apply(qualityPresetController2);
                 i = 1337748691;
                 break;
             case 7:
-                token = ClickTrackingHelper.trackClick(1597888924);
+                token = PerfTracer.start(1597888924);
                 QualityPresetController qualityPresetController3 = (QualityPresetController) this.target;
                 qualityPresetController3.qualityLevel = 10;
                 QualityPresetController.apply(qualityPresetController3);
                 i = 1034276250;
                 break;
             case 8:
-                token = ClickTrackingHelper.trackClick(-1149444339);
+                token = PerfTracer.start(-1149444339);
                 QualityPresetController qualityPresetController4 = (QualityPresetController) this.target;
                 qualityPresetController4.qualityLevel = 80;
                 QualityPresetController.apply(qualityPresetController4);
                 i = 482108680;
                 break;
             case 9:
-                token = ClickTrackingHelper.trackClick(1701001180);
+                token = PerfTracer.start(1701001180);
                 QualityPresetController qualityPresetController5 = (QualityPresetController) this.target;
                 qualityPresetController5.qualityLevel = 40;
                 QualityPresetController.apply(qualityPresetController5);
                 i = 2001827505;
                 break;
             case 10:
-                token = ClickTrackingHelper.trackClick(1398361192);
+                token = PerfTracer.start(1398361192);
                 QualityPresetController qualityPresetController6 = (QualityPresetController) this.target;
                 qualityPresetController6.qualityLevel = 10;
                 QualityPresetController.apply(qualityPresetController6);
@@ -280,12 +280,12 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 ToggleController2.setEnabled((ToggleController2) this.target, false);
                 return;
             case 15:
-                token = ClickTrackingHelper.trackClick(-853896821);
+                token = PerfTracer.start(-853896821);
                 ((MediaActionHost) this.target).playerHost.player.stopPlayback();
                 i = 1443982015;
                 break;
             case 16:
-                token = ClickTrackingHelper.trackClick(-153336555);
+                token = PerfTracer.start(-153336555);
                 ShareModelBase shareModelBase = (ShareModelBase) this.target;
                 // The model's concrete type picks the share channel. The checks run in this order:
                 // WhatsAppShareModel, UserSmsShareModel, SystemShareModel, MessengerShareModel,
@@ -757,35 +757,35 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 }
                 // The share case closes its tracking span itself with a fixed id and returns. It
                 // never sets i, so it cannot fall through to the closing call after the switch.
-                ClickTrackingHelper.beginTracking(-2109983450, token);
+                PerfTracer.end(-2109983450, token);
                 return;
             case 17:
-                token = ClickTrackingHelper.trackClick(2129997390);
+                token = PerfTracer.start(2129997390);
                 ((ActionHolder) this.target).host.actions.run();
                 i = -1697279462;
                 break;
             case 18:
-                token = ClickTrackingHelper.trackClick(-941489326);
+                token = PerfTracer.start(-941489326);
                 ((ActionCallback) this.target).onAction();
                 i = 242818049;
                 break;
             case 19:
-                token = ClickTrackingHelper.trackClick(-955509800);
+                token = PerfTracer.start(-955509800);
                 ((ToggleHost) this.target).toggleController.setToggled(false);
                 i = -233015661;
                 break;
             case 20:
-                token = ClickTrackingHelper.trackClick(-1404441330);
+                token = PerfTracer.start(-1404441330);
                 ((ToggleHost) this.target).toggleController.setToggled(true);
                 i = 705967356;
                 break;
             case 21:
-                token = ClickTrackingHelper.trackClick(2018539669);
+                token = PerfTracer.start(2018539669);
                 SwitchController.flip((SwitchController) this.target);
                 i = 2094636799;
                 break;
             case 22:
-                token = ClickTrackingHelper.trackClick(2144277923);
+                token = PerfTracer.start(2144277923);
                 boolean z = false;
                 TextSubmitHandler textSubmitHandler = (TextSubmitHandler) this.target;
                 // The submitted text is trimmed first, so leading and trailing whitespace never
@@ -802,12 +802,12 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -830115463;
                 break;
             case 23:
-                token = ClickTrackingHelper.trackClick(-168841454);
+                token = PerfTracer.start(-168841454);
                 ((ActionHost) this.target).delegate.perform();
                 i = 743099639;
                 break;
             case 24:
-                token = ClickTrackingHelper.trackClick(-1025908388);
+                token = PerfTracer.start(-1025908388);
                 ViewHost viewHost = ((ViewHostHolder) this.target).viewHost;
                 if (viewHost != null) {
                     viewHost.dismisser.dismiss();
@@ -829,7 +829,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 ((DirectSearchInboxFragment) this.target).searchHelper.reset();
                 return;
             case 28:
-                token = ClickTrackingHelper.trackClick(1618319680);
+                token = PerfTracer.start(1618319680);
                 ((ProviderHolder2) this.target).getProvider().load();
                 i = -2085250697;
                 break;
@@ -837,7 +837,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 BottomSheetHelper.dismissSheet((BottomSheetHelper) this.target);
                 return;
             case 30:
-                token = ClickTrackingHelper.trackClick(-2067194137);
+                token = PerfTracer.start(-2067194137);
                 ResultHolder resultHolder = (ResultHolder) this.target;
                 ResultCallback2 resultCallback2 = resultHolder.callback;
                 if (resultCallback2 != null) {
@@ -846,12 +846,12 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 1912949968;
                 break;
             case 31:
-                token = ClickTrackingHelper.trackClick(1342463252);
+                token = PerfTracer.start(1342463252);
                 RoomsSettingFragment.openShareComposer((RoomsSettingFragment) this.target);
                 i = -2132268116;
                 break;
             case 32:
-                token = ClickTrackingHelper.trackClick(-334527602);
+                token = PerfTracer.start(-334527602);
                 RoomsSettingFragment.openShareComposer((RoomsSettingFragment) this.target);
                 i = -1449749727;
                 break;
@@ -873,7 +873,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 ((Closer) this.target).close();
                 return;
             case 37:
-                token = ClickTrackingHelper.trackClick(1744712029);
+                token = PerfTracer.start(1744712029);
                 Dismisser dismisser = ((ViewHolderHost) this.target).dismisser;
                 if (dismisser != null) {
                     dismisser.dismiss();
@@ -881,12 +881,12 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -191835883;
                 break;
             case 38:
-                token = ClickTrackingHelper.trackClick(384075374);
+                token = PerfTracer.start(384075374);
                 DialogHelper2.show(((ContainerHolder) this.target).host.dialogHelper);
                 i = 821249818;
                 break;
             case 39:
-                token = ClickTrackingHelper.trackClick(-1285426553);
+                token = PerfTracer.start(-1285426553);
                 DisclosureController disclosureController = (DisclosureController) this.target;
                 // The model is reset before it is refreshed, so the refresh starts from a cleared
                 // state. Its items are then bound together with the controller's itemsSource
@@ -897,27 +897,27 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 905121610;
                 break;
             case 40:
-                token = ClickTrackingHelper.trackClick(1489190113);
+                token = PerfTracer.start(1489190113);
                 ((GeoassetCollectionFragment) this.target).onBackPressed();
                 i = -1737275458;
                 break;
             case 41:
-                token = ClickTrackingHelper.trackClick(221190213);
+                token = PerfTracer.start(221190213);
                 GeoassetCollectionFragment.handleClose((GeoassetCollectionFragment) this.target);
                 i = -586343187;
                 break;
             case 42:
-                token = ClickTrackingHelper.trackClick(-1390203363);
+                token = PerfTracer.start(-1390203363);
                 CommentSheetHelper.dismiss((CommentSheetHelper) this.target);
                 i = -234834719;
                 break;
             case 43:
-                token = ClickTrackingHelper.trackClick(-1924723757);
+                token = PerfTracer.start(-1924723757);
                 ((UpdateObserver) this.target).observeUpdates();
                 i = 77355971;
                 break;
             case 44:
-                token = ClickTrackingHelper.trackClick(1635118662);
+                token = PerfTracer.start(1635118662);
                 ProfileSectionTracker profileSectionTracker = (ProfileSectionTracker) this.target;
                 // The tap is logged before the profile opens, so it is recorded even if opening
                 // throws. Cases 44–46 differ only in the label, which names the part of the screen
@@ -927,51 +927,51 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 739969366;
                 break;
             case 45:
-                token = ClickTrackingHelper.trackClick(-574505341);
+                token = PerfTracer.start(-574505341);
                 ProfileSectionTracker profileSectionTracker2 = (ProfileSectionTracker) this.target;
                 profileSectionTracker2.logTap("profile_header");
                 profileSectionTracker2.openProfile();
                 i = -649285741;
                 break;
             case 46:
-                token = ClickTrackingHelper.trackClick(-1609750667);
+                token = PerfTracer.start(-1609750667);
                 ProfileSectionTracker profileSectionTracker3 = (ProfileSectionTracker) this.target;
                 profileSectionTracker3.logTap("view_profile_button");
                 profileSectionTracker3.openProfile();
                 i = -1416615965;
                 break;
             case 47:
-                token = ClickTrackingHelper.trackClick(2007620605);
+                token = PerfTracer.start(2007620605);
                 ((SeeAllCardHolder) this.target).holder.presenter.tracker.logEvent(true, "see_all_card");
                 i = -643123882;
                 break;
             case 48:
-                token = ClickTrackingHelper.trackClick(-1987998987);
+                token = PerfTracer.start(-1987998987);
                 ((SeeAllCardHolder) this.target).holder.presenter.tracker.logEvent(true, "see_all_card");
                 i = -609178080;
                 break;
             case 49:
-                token = ClickTrackingHelper.trackClick(2096259191);
+                token = PerfTracer.start(2096259191);
                 ((ListenerHost) this.target).listener.onRefresh();
                 i = 2013470532;
                 break;
             case 50:
-                token = ClickTrackingHelper.trackClick(2089341711);
+                token = PerfTracer.start(2089341711);
                 ((ViewerActionHandler) this.target).actions.onLike();
                 i = 60601505;
                 break;
             case 51:
-                token = ClickTrackingHelper.trackClick(1325411599);
+                token = PerfTracer.start(1325411599);
                 ((ViewerActionHandler) this.target).actions.onShare();
                 i = 705122076;
                 break;
             case 52:
-                token = ClickTrackingHelper.trackClick(2021967634);
+                token = PerfTracer.start(2021967634);
                 ((ViewerActionHandler) this.target).actions.onReport();
                 i = -1766399034;
                 break;
             case 53:
-                token = ClickTrackingHelper.trackClick(-983481556);
+                token = PerfTracer.start(-983481556);
                 EventListener2 eventListener2 = ((ActionListenerHolder) this.target).listener;
                 // The listener is optional, and a click with none set is only tracked.
                 if (eventListener2 != null) {
@@ -980,7 +980,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -255514;
                 break;
             case 54:
-                token = ClickTrackingHelper.trackClick(-1873070862);
+                token = PerfTracer.start(-1873070862);
                 // Cases 54–58 each call one listener method and do nothing when no listener is
                 // set.
                 EventListener2 eventListener22 = ((GuideActionBarConfigurer) this.target).controller.listener;
@@ -990,7 +990,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -596185149;
                 break;
             case 55:
-                token = ClickTrackingHelper.trackClick(-1833732634);
+                token = PerfTracer.start(-1833732634);
                 EventListener2 eventListener23 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener23 != null) {
                     eventListener23.onSecondaryAction();
@@ -998,7 +998,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 1131448939;
                 break;
             case 56:
-                token = ClickTrackingHelper.trackClick(-928341773);
+                token = PerfTracer.start(-928341773);
                 EventListener2 eventListener24 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener24 != null) {
                     eventListener24.onTertiaryAction();
@@ -1006,7 +1006,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -1337301602;
                 break;
             case 57:
-                token = ClickTrackingHelper.trackClick(-562508177);
+                token = PerfTracer.start(-562508177);
                 EventListener2 eventListener25 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener25 != null) {
                     eventListener25.onDismiss();
@@ -1014,7 +1014,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -3045781;
                 break;
             case 58:
-                token = ClickTrackingHelper.trackClick(-30115079);
+                token = PerfTracer.start(-30115079);
                 EventListener2 eventListener26 = ((GuideActionBarConfigurer) this.target).controller.listener;
                 if (eventListener26 != null) {
                     eventListener26.onRetry();
@@ -1022,17 +1022,17 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -2024785835;
                 break;
             case 59:
-                token = ClickTrackingHelper.trackClick(310706709);
+                token = PerfTracer.start(310706709);
                 ((GuideActionBarConfigurer) this.target).controller.listener.onLoad();
                 i = 2036451289;
                 break;
             case 60:
-                token = ClickTrackingHelper.trackClick(-79442025);
+                token = PerfTracer.start(-79442025);
                 ((Updater) this.target).worker.run();
                 i = 2046555433;
                 break;
             case 61:
-                token = ClickTrackingHelper.trackClick(-1396498654);
+                token = PerfTracer.start(-1396498654);
                 ListLoadController listLoadController = (ListLoadController) this.target;
                 Snapshot snapshot = listLoadController.state.snapshot;
                 // A stored snapshot is reused when present; only without one does a fresh initial
@@ -1045,39 +1045,39 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 589814096;
                 break;
             case 62:
-                token = ClickTrackingHelper.trackClick(-131424216);
+                token = PerfTracer.start(-131424216);
                 ListLoadController listLoadController2 = (ListLoadController) this.target;
                 ListLoadController.applySnapshot(listLoadController2, listLoadController2.state.snapshot.items);
                 i = -1249126461;
                 break;
             case 63:
-                token = ClickTrackingHelper.trackClick(778739162);
+                token = PerfTracer.start(778739162);
                 // The false argument goes to the fragment's load as it stands.
                 IGTVNotificationsFragment.load((IGTVNotificationsFragment) this.target, false);
                 i = -1250236535;
                 break;
             case 64:
-                token = ClickTrackingHelper.trackClick(361714637);
+                token = PerfTracer.start(361714637);
                 ((Callback22) this.target).onComplete();
                 i = -593057484;
                 break;
             case 65:
-                token = ClickTrackingHelper.trackClick(1140852736);
+                token = PerfTracer.start(1140852736);
                 ((PresenterHost) this.target).presenter.update();
                 i = -1585164923;
                 break;
             case 66:
-                token = ClickTrackingHelper.trackClick(-271321342);
+                token = PerfTracer.start(-271321342);
                 ((PresenterHost) this.target).presenter.update();
                 i = -599964158;
                 break;
             case 67:
-                token = ClickTrackingHelper.trackClick(534391059);
+                token = PerfTracer.start(534391059);
                 ((PresenterHost) this.target).presenter.update();
                 i = 559891064;
                 break;
             case 68:
-                token = ClickTrackingHelper.trackClick(1160295988);
+                token = PerfTracer.start(1160295988);
                 Callback callback = ((ListenerHolder) this.target).callback;
                 if (callback != null) {
                     callback.invoke();
@@ -1085,17 +1085,17 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = 418660275;
                 break;
             case 69:
-                token = ClickTrackingHelper.trackClick(933456892);
+                token = PerfTracer.start(933456892);
                 ToggleController22.setState((ToggleController22) this.target, true);
                 i = -1145810498;
                 break;
             case 70:
-                token = ClickTrackingHelper.trackClick(153070945);
+                token = PerfTracer.start(153070945);
                 ToggleController22.setState((ToggleController22) this.target, false);
                 i = -304773287;
                 break;
             case 71:
-                token = ClickTrackingHelper.trackClick(-1223522010);
+                token = PerfTracer.start(-1223522010);
                 FlagHolder flagHolder = (FlagHolder) this.target;
                 // The flag is set before notifyChanged, so anything notified reads the new value.
                 flagHolder.flagged = true;
@@ -1103,44 +1103,44 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -388480083;
                 break;
             case 72:
-                token = ClickTrackingHelper.trackClick(-402550816);
+                token = PerfTracer.start(-402550816);
                 ((Action) this.target).run();
                 i = -1650044857;
                 break;
             case 73:
-                token = ClickTrackingHelper.trackClick(-1422434525);
+                token = PerfTracer.start(-1422434525);
                 ((HostHolder) this.target).host.notifyReady();
                 i = 609546757;
                 break;
             case 74:
-                token = ClickTrackingHelper.trackClick(-1943674016);
+                token = PerfTracer.start(-1943674016);
                 // Cases 74–76 use the same three status strings as cases 81–83, in a different
                 // order of ids. The ids are therefore not interchangeable between the two groups.
                 EligibilityController.setStatus((EligibilityController) this.target, "not_eligible");
                 i = -370778747;
                 break;
             case 75:
-                token = ClickTrackingHelper.trackClick(399392485);
+                token = PerfTracer.start(399392485);
                 EligibilityController.setStatus((EligibilityController) this.target, "eligible");
                 i = 270167105;
                 break;
             case 76:
-                token = ClickTrackingHelper.trackClick(1831124424);
+                token = PerfTracer.start(1831124424);
                 EligibilityController.setStatus((EligibilityController) this.target, "at_risk_of_becoming_ineligible");
                 i = -1706487003;
                 break;
             case 77:
-                token = ClickTrackingHelper.trackClick(1913057909);
+                token = PerfTracer.start(1913057909);
                 ((Tracker2) this.target).track();
                 i = -681814115;
                 break;
             case 78:
-                token = ClickTrackingHelper.trackClick(-1428620714);
+                token = PerfTracer.start(-1428620714);
                 LeadGenCustomQuestionsFragment.saveQuestion((LeadGenCustomQuestionsFragment) this.target);
                 i = 67213985;
                 break;
             case 79:
-                token = ClickTrackingHelper.trackClick(-503216971);
+                token = PerfTracer.start(-503216971);
                 SectionController sectionController = ((ControllerHolder) this.target).holder.sections.section;
                 // The section's own pendingState is applied, so the result depends on what was
                 // staged before the click.
@@ -1148,22 +1148,22 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 i = -1569625004;
                 break;
             case 80:
-                token = ClickTrackingHelper.trackClick(-565283940);
+                token = PerfTracer.start(-565283940);
                 ((ControllerHolder) this.target).holder.sections.reload();
                 i = -1783764449;
                 break;
             case 81:
-                token = ClickTrackingHelper.trackClick(-1900125108);
+                token = PerfTracer.start(-1900125108);
                 EligibilityNotifier.setEligibility((EligibilityNotifier) this.target, "eligible");
                 i = 932937282;
                 break;
             case 82:
-                token = ClickTrackingHelper.trackClick(-58846817);
+                token = PerfTracer.start(-58846817);
                 EligibilityNotifier.setEligibility((EligibilityNotifier) this.target, "at_risk_of_becoming_ineligible");
                 i = -2117083503;
                 break;
             case 83:
-                token = ClickTrackingHelper.trackClick(545332781);
+                token = PerfTracer.start(545332781);
                 EligibilityNotifier.setEligibility((EligibilityNotifier) this.target, "not_eligible");
                 i = -610268118;
                 break;
@@ -1173,6 +1173,6 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
         }
         // This closes the span opened by the branch, pairing that branch's closing id with the
         // token it obtained.
-        ClickTrackingHelper.beginTracking(i, token);
+        PerfTracer.end(i, token);
     }
 }
