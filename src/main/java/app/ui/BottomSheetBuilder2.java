@@ -40,6 +40,8 @@ public final class BottomSheetBuilder2 {
     public boolean mCropped;
     /** Puts the fragment over the one shown instead of in its place. */
     public boolean overlay;
+    /** Runs once the fragment shows. */
+    public Runnable callback;
     private int[] animations;
 
     public BottomSheetBuilder2(FragmentActivity activity, ActionSource session) {
@@ -85,6 +87,9 @@ public final class BottomSheetBuilder2 {
             transaction.commitAllowingStateLoss();
         } else {
             transaction.commit();
+        }
+        if (callback != null) {
+            callback.run();
         }
     }
 

@@ -51,7 +51,7 @@ class ExplorePillClickListener(
                 when (kind.ordinal) {
                     1 -> {
                         val loader =
-                            LoaderHelperFactory.create(
+                            MediaViewUtils3.createFragmentController(
                                 listener!!.fragmentHost.fragment.requireActivity(),
                                 listener.userSession
                             )
@@ -78,7 +78,7 @@ class ExplorePillClickListener(
 
                     2, 5 -> {
                         val loader =
-                            LoaderHelperFactory.create(
+                            MediaViewUtils3.createFragmentController(
                                 listener!!.fragmentHost.fragment.requireActivity(),
                                 listener.userSession
                             )
@@ -201,7 +201,7 @@ class ExplorePillClickListener(
                         map["timezone_offset"] = offset
                         val activity2 = listener!!.fragmentHost.fragment.requireActivity()
                         val userSession = listener.userSession
-                        val loader = LoaderHelperFactory.create(activity2, userSession)
+                        val loader = MediaViewUtils3.createFragmentController(activity2, userSession)
                         val navigator = BloksNavigator.create(exploreTopicCluster.bloksId, map)
                         val builder = SessionUtils.createBloksBuilder(userSession)
                         // The Bloks screen id is the cluster title.
@@ -240,7 +240,7 @@ class ExplorePillClickListener(
                             val config = GuideGridFragmentConfig(params)
                             val activity = fragment.requireActivity()
                             val userSession = listener.userSession
-                            val loader = LoaderHelperFactory.create(
+                            val loader = MediaViewUtils3.createFragmentController(
                                 activity,
                                 userSession
                             )

@@ -15,7 +15,7 @@ import app.ui.LaunchConfigBuilder;
 import app.ui.MediaValidity;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
-import app.ui.NavigationController;
+import app.ui.BottomSheetBuilder2;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ProfileApiFactory;
@@ -183,7 +183,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 ClipsActionHandler clipsActionHandler = (ClipsActionHandler) this.target;
                 FragmentActivity activity = clipsActionHandler.fragment.getActivity();
                 UserSession userSession4 = clipsActionHandler.userSession;
-                NavigationController createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession4);
+                BottomSheetBuilder2 createFragmentController = MediaViewUtils3.createFragmentController(activity, userSession4);
                 LaunchConfigBuilder menuBuilder = FollowMenuHelper.instance.getMenuBuilder();
                 // Both ids come from the session: the viewer's id and the id from
                 // ProfileApiFactory. Selector 4 builds the same config with 1 and false in place
@@ -202,7 +202,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         ClipsFragmentHost clipsFragmentHost = clipsCountPresenter.host;
                         FragmentActivity activity2 = clipsFragmentHost.getActivity();
                         if (activity2 != null) {
-                            NavigationController createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
+                            BottomSheetBuilder2 createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
                             LaunchConfigBuilder menuBuilder2 = FollowMenuHelper.instance.getMenuBuilder();
                             UserSession userSession5 = clipsFragmentHost.userSession;
                             createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.getCurrentUser(userSession5).id, 1, false);
@@ -246,7 +246,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 }
             case 6:
                 SavedCollectionFragment savedCollectionFragment = (SavedCollectionFragment) this.target;
-                NavigationController createFragmentController3 = MediaViewUtils3.createFragmentController(savedCollectionFragment.getActivity(), savedCollectionFragment.userSession);
+                BottomSheetBuilder2 createFragmentController3 = MediaViewUtils3.createFragmentController(savedCollectionFragment.getActivity(), savedCollectionFragment.userSession);
                 // The refresh runs before the picker is built. The collection and its id go in as
                 // arguments under keys from the string tables, which the picker must read back
                 // with the same keys.
@@ -264,7 +264,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 ShoppingSettingsFragment shoppingSettingsFragment = (ShoppingSettingsFragment) this.target;
                 // The partners controller is updated before navigating to that partner's profile.
                 shoppingSettingsFragment.partnersController.update(shoppingSettingsFragment.profile.userId, true, true);
-                NavigationController createFragmentController4 = MediaViewUtils3.createFragmentController(shoppingSettingsFragment.getActivity(), shoppingSettingsFragment.userSession);
+                BottomSheetBuilder2 createFragmentController4 = MediaViewUtils3.createFragmentController(shoppingSettingsFragment.getActivity(), shoppingSettingsFragment.userSession);
                 LaunchConfigBuilder menuBuilder4 = FollowMenuHelper.instance.getMenuBuilder();
                 AnalyticsParams create = AnalyticsParams.create(shoppingSettingsFragment.userSession, shoppingSettingsFragment.profile.userId, "shopping_settings_approved_partners", StringTable.getString(20));
                 createFragmentController4.config = menuBuilder4.buildUserDetail(new UserDetailLaunchConfig(create));

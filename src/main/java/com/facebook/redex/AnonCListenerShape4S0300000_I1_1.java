@@ -39,7 +39,7 @@ import app.ui.FollowMenuHelper;
 import app.ui.FollowStatus;
 import app.FollowStatusCache;
 import app.FollowingAlertOptions;
-import app.FragmentControllers;
+import app.ui.MediaViewUtils3;
 import app.ui.FragmentHelper;
 import app.ui.StringLength;
 import app.GalleryEditParams;
@@ -536,7 +536,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // Shared state is flushed before the inbox fragment is pushed, after the row click
                 // has been logged.
                 BooleanGates.flushPendingUpdates();
-                NavigationHelpers.showFragment(new MessageInboxFragment(), FragmentControllers.createFragmentController(welcomeMessageSettings.activity, welcomeSession));
+                NavigationHelpers.showFragment(new MessageInboxFragment(), MediaViewUtils3.createFragmentController(welcomeMessageSettings.activity, welcomeSession));
                 marker = 721322844;
                 PerfTracer.end(marker, token);
                 return;
@@ -545,7 +545,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 AdDebugInfo adDebugInfo = (AdDebugInfo) this.third;
                 Activity debugActivity = (Activity) this.first;
                 UserSession debugSession = (UserSession) this.second;
-                BottomSheetBuilder2 fragmentController = FragmentControllers.createFragmentController((FragmentActivity) debugActivity, debugSession);
+                BottomSheetBuilder2 fragmentController = MediaViewUtils3.createFragmentController((FragmentActivity) debugActivity, debugSession);
                 new DebugInfoHelper();
                 Fragment tabSelectionState = new TabSelectionState();
                 Bundle debugBundle = MediaViewUtils.newBundle();
