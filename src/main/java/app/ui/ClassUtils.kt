@@ -30,7 +30,6 @@ import android.widget.LinearLayout
 
 import app.AnchorPosition
 import app.PopoverController
-import app.PopoverController as PopupBuilder
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
@@ -537,7 +536,7 @@ fun configurePopover(view: View, controller: PopoverController) {
     controller.dismissible = true
 }
 
-fun setContainerAndListener(container: ViewGroup, builder: PopupBuilder, clickHandler: ClickHandler) {
+fun setContainerAndListener(container: ViewGroup, builder: PopoverController, clickHandler: ClickHandler) {
     Preconditions.checkNotNull(clickHandler)
     builder.clickHandler = clickHandler
     Preconditions.checkNotNull(container)
@@ -571,7 +570,7 @@ fun setSpringFromDouble(spring: SpringHelper, value: Double) {
     spring.setSpringConfig(config)
 }
 
-fun bindRootActivity(owner: ActivityOwner, builder: PopupBuilder, userSession: UserSession) {
+fun bindRootActivity(owner: ActivityOwner, builder: PopoverController, userSession: UserSession) {
     Preconditions.checkNotNull(userSession)
     builder.session = userSession
     val rootActivity = owner.getRootActivity()
@@ -580,7 +579,7 @@ fun bindRootActivity(owner: ActivityOwner, builder: PopupBuilder, userSession: U
     builder.owner = owner
 }
 
-fun bindRequiredActivity(owner: ActivityOwner, builder: PopupBuilder, userSession: UserSession) {
+fun bindRequiredActivity(owner: ActivityOwner, builder: PopoverController, userSession: UserSession) {
     Preconditions.checkNotNull(userSession)
     builder.session = userSession
     val requiredActivity = owner.requireActivity()

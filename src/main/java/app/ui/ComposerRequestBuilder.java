@@ -22,6 +22,8 @@ public final class ComposerRequestBuilder {
     public boolean isLiveBroadcast;
     /** Told when a product is picked. */
     public Runnable onCompletion;
+    /** Hears the picked products as the result intent. */
+    public ResultCallback3 callback;
 
     public ComposerRequestBuilder(UserSession session, ComposerType composerType, String moduleName, String sessionId, int maxProducts, boolean multiSelect, boolean hasProducts) {
         this.session = session;
@@ -48,6 +50,7 @@ public final class ComposerRequestBuilder {
         fragment.session = session;
         fragment.setArguments(arguments);
         fragment.onPicked = onCompletion;
+        fragment.callback = callback;
         return fragment;
     }
 }

@@ -91,7 +91,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             Number number = taggingRowConfig.maxCount;
             // If the config leaves maxCount null, the picker allows 30 products.
             int intValue = number == null ? 30 : number.intValue();
-            ProductPickerFragmentBuilder builder = new ProductPickerFragmentBuilder(userSession, ComposerType.LIVE_BROADCAST_COMPOSER, str3, "", intValue, true, pickerFlag);
+            ComposerRequestBuilder builder = new ComposerRequestBuilder(userSession, ComposerType.LIVE_BROADCAST_COMPOSER, str3, "", intValue, true, pickerFlag);
             ResultCallback3 callback = productTaggingRow.pickerCallback;
             // The row creates this callback in its constructor, so the check holds for any row
             // built through it.

@@ -62,7 +62,7 @@ class QuickSendPopupWindow(
     private lateinit var activity: Activity
     private var statusBarOffset = 0
     private var sent = false
-    private lateinit var spring: ComposerSession
+    private lateinit var spring: SpringHelper
 
     init {
         val view = SessionUtils.inflateView(LayoutInflater.from(context), R.layout.quick_send)
@@ -429,7 +429,7 @@ class QuickSendPopupWindow(
         val config = springConfig
         spring.configured = true
         spring.config = config
-        spring.snapTo(0.0)
+        spring.setCurrentValue(0.0)
         // Stops the parent and its ancestors from intercepting touches, so a drag starting on the
         // anchor keeps reaching handleTouch instead of scrolling.
         anchorView.getParent().requestDisallowInterceptTouchEvent(true)
@@ -465,15 +465,15 @@ class QuickSendPopupWindow(
         dimNavigationBarColor = blackTransparentNavDim
         // The listener is added before the spring moves toward 1, so it receives every update of
         // the opening.
-        spring.addSpringListener(this)
-        spring.snapTo(0.0)
+        spring.addListener(this)
+        spring.setCurrentValue(0.0)
         spring.setEndValue(1.0)
         showAtLocation(anchorView, 0, 0, 0)
     }
     /**
      * Returns early once sent, so the closing movement creates no avatars.
      */
-    override fun onSpringActivate(spring: ComposerSession) {
+    override fun onSpringActivate(spring: SpringHelper) {
         if (sent) {
             return
         }
@@ -498,17 +498,17 @@ class QuickSendPopupWindow(
     /**
      * Only a spring at rest at 0 dismisses. Resting at 1 keeps the popup open.
      */
-    override fun onSpringAtRest(spring: ComposerSession) {
-        if (spring.currentValue == 0.0) {
+    override fun onSpringAtRest(spring: SpringHelper) {
+        if (spring.currentState.value == 0.0) {
             dismiss()
         }
     }
-    override fun onSpringEndStateChange(spring: ComposerSession) {
+    override fun onSpringEndStateChange(spring: SpringHelper) {
     }
-    override fun onSpringUpdate(spring: ComposerSession) {
+    override fun onSpringUpdate(spring: SpringHelper) {
         val trackedValue = 
             IntMath.getTrackedValue(spring)
-        val currentValue = spring.currentValue
+        val currentValue = spring.currentState.value
         if (currentValue == 0.0 || currentValue == 1.0) {
             if (feedMode) {
                 // 255 marks a bar color that is not tinted
