@@ -234,7 +234,7 @@ class LiveCommentsAdapter(
                 item as SystemTextItem
                 if (useRedesign) {
                     val redesignHolder = holder as SystemCommentHolder
-                    val model = RowModel(
+                    val model = SystemCommentRowModel(
                         iconRes = R.drawable.instagram_info_outline_16,
                         bodyChipId = item.text,
                     )
@@ -379,7 +379,7 @@ class LiveCommentsAdapter(
                     val row = holder as SystemCommentHolder
                     val commentId = supporter.commentId
                     val avatarUrl = supporter.user?.profilePicUrl
-                    val model = RowModel(
+                    val model = SystemCommentRowModel(
                         iconAnimation = animation,
                         secondary = prompt,
                         tertiary = badge,
@@ -393,7 +393,7 @@ class LiveCommentsAdapter(
                     val row = holder as SystemCommentHolder
                     val commentId = supporter.commentId
                     val avatarUrl = supporter.user?.profilePicUrl
-                    val model = RowModel(avatarUrl = avatarUrl, bodyChipId = commentId)
+                    val model = SystemCommentRowModel(avatarUrl = avatarUrl, bodyChipId = commentId)
                     CommentRowRenderer.render(imageLoader, null, row, model)
                 }
             }
@@ -409,7 +409,7 @@ class LiveCommentsAdapter(
                         7 -> UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_1db0)
                         else -> null
                     }
-                    val model = RowModel(avatarUrl = null,
+                    val model = SystemCommentRowModel(avatarUrl = null,
                         iconRes = icon,
                         secondary = subtitle,
                         bodyChipId = commentId,
@@ -437,7 +437,7 @@ class LiveCommentsAdapter(
                             val tier = supporter.tier
                             val trailing = tier?.let { SupportTierIconMapper.getIconRes(it, true) }
                             val secondary = GumstickItem(emptyArray<Any>(), R.string.APKTOOL_DUMMY_1d6b)
-                            RowModel(primary = primary, secondary = secondary, trailingIconRes = trailing,
+                            SystemCommentRowModel(primary = primary, secondary = secondary, trailingIconRes = trailing,
                                 iconRes = R.drawable.instagram_heart_outline_16)
                         } else {
                             val strRes = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
@@ -446,7 +446,7 @@ class LiveCommentsAdapter(
                             val tier = supporter.tier
                             val trailing = tier?.let { SupportTierIconMapper.getIconRes(it, true) }
                             val avatarUrl = supporter.user?.profilePicUrl
-                            RowModel(primary = primary, trailingIconRes = trailing, avatarUrl = avatarUrl)
+                            SystemCommentRowModel(primary = primary, trailingIconRes = trailing, avatarUrl = avatarUrl)
                         }
                         CommentRowRenderer.render(imageLoader, ContextAction(this), redesignHolder, model)
                     } else {
@@ -489,7 +489,7 @@ class LiveCommentsAdapter(
                     val iconRes = R.drawable.instagram_shopping_bag_outline_16
                     val iconTintRes = R.color.igds_primary_text_on_media
                     val bgRes = R.drawable.live_shopping_social_proof_icon_background
-                    val row = RowModel(iconUrl = url,
+                    val row = SystemCommentRowModel(iconUrl = url,
                         iconRes = iconRes, iconTintRes = iconTintRes,
                         iconBgRes = bgRes,
                         bodyChipId = commentId,
@@ -507,7 +507,7 @@ class LiveCommentsAdapter(
                 // The same feature check picks both the tint and the background.
                 val tintRes = if (SessionUtils.hasFeature(session, null)) R.color.igds_icon_on_white else R.color.igds_primary_text_on_media
                 val iconBgRes = if (SessionUtils.hasFeature(session, null)) R.color.igds_icon_on_media else R.drawable.iglive_user_pay_supporter_gradient_background
-                val newModel = RowModel(iconRes = iconRes,
+                val newModel = SystemCommentRowModel(iconRes = iconRes,
                     iconTintRes = tintRes, iconBgRes = iconBgRes,
                     bodyChipId = commentText,
                 )
@@ -519,7 +519,7 @@ class LiveCommentsAdapter(
                 val comment = item
                 val commentText = comment.commentId
                 val resource = R.drawable.instagram_alert_check_outline_16
-                val model = RowModel(iconRes = resource,
+                val model = SystemCommentRowModel(iconRes = resource,
                     bodyChipId = commentText,
                     bodySecondaryText = comment.userId,
                 )
@@ -531,7 +531,7 @@ class LiveCommentsAdapter(
                 val commentText = item.commentId
                 val resource = R.drawable.instagram_shield_outline_16
                 val displayText = context.getResources().getString(R.string.APKTOOL_DUMMY_1c60)
-                val model = RowModel(iconRes = resource,
+                val model = SystemCommentRowModel(iconRes = resource,
                     bodyChipId = commentText,
                     bodySecondaryText = displayText,
                 )
@@ -543,7 +543,7 @@ class LiveCommentsAdapter(
                 val comment = item
                 val commentText = comment.commentId
                 val resource = R.drawable.instagram_alert_check_outline_16
-                val model = RowModel(iconRes = resource,
+                val model = SystemCommentRowModel(iconRes = resource,
                     bodyChipId = commentText,
                     bodySecondaryText = comment.userId,
                 )
@@ -555,14 +555,14 @@ class LiveCommentsAdapter(
                 val commentText = item.commentId
                 val profile = item.user
                 val imageUrl = if (profile != null) profile.profilePicUrl else null
-                val model = RowModel(avatarUrl = imageUrl, bodyChipId = commentText)
+                val model = SystemCommentRowModel(avatarUrl = imageUrl, bodyChipId = commentText)
                 CommentRowRenderer.render(imageLoader, null, sysHolder, model)
             }
             14 -> {
                 if (item !is ShoppingComment) return
                 val sysHolder = holder as SystemCommentHolder
                 val commentText = item.commentId
-                val model = RowModel(iconRes = R.drawable.instagram_info_outline_16,
+                val model = SystemCommentRowModel(iconRes = R.drawable.instagram_info_outline_16,
                     bodyChipId = commentText,
                 )
                 CommentRowRenderer.render(imageLoader, null, sysHolder, model)
@@ -576,7 +576,7 @@ class LiveCommentsAdapter(
                 val viewerId = item.commentId
                 val imageUrl = item.user?.profilePicUrl
                 val systemText = if (userLabel) context.getResources().getString(R.string.APKTOOL_DUMMY_1db0) else null
-                val newModel = RowModel(avatarUrl = imageUrl, bodySecondaryText = systemText, bodyChipId = viewerId)
+                val newModel = SystemCommentRowModel(avatarUrl = imageUrl, bodySecondaryText = systemText, bodyChipId = viewerId)
                 val tapAction = if (userLabel) UserTapAction(this, item) else null
                 CommentRowRenderer.render(imageLoader, tapAction, chatHolder, newModel)
             }
@@ -588,7 +588,7 @@ class LiveCommentsAdapter(
                 val iconTint = R.color.igds_icon_on_color
                 val iconBg = R.drawable.iglive_system_comment_share_icon_background
                 val shareTitle = context.getResources().getString(R.string.APKTOOL_DUMMY_1d51)
-                val newModel = RowModel(iconRes = iconRes, iconBgRes = iconBg, iconTintRes = iconTint,
+                val newModel = SystemCommentRowModel(iconRes = iconRes, iconBgRes = iconBg, iconTintRes = iconTint,
                     bodySecondaryText = shareTitle, bodyChipId = commentId)
                 CommentRowRenderer.render(imageLoader, ShareAction(this), sysHolder, newModel)
             }
