@@ -7,7 +7,7 @@ import app.ui.RecipientArgsBuilder;
 import app.ui.RecipientPickerFragment;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
-import app.ui.ReportSheetCallback;
+import app.ui.HashtagReportSheetCallback;
 import app.ui.HashtagReportController;
 import app.ui.HashtagReportFactory;
 import app.ui.RoomLinkController;
@@ -268,7 +268,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 }
                 HashtagReportFragment reportFragment = factory.createReportFragment(hashtag, userSession);
                 // The callback gets the same sheet that is shown below.
-                reportFragment.callback = new ReportSheetCallback(reportController, sheet);
+                reportFragment.callback = new HashtagReportSheetCallback(reportController, sheet);
                 Preconditions.checkNotNull(reportController.host);
                 BottomSheetController.show(context, reportFragment, sheet);
                 FragmentTransition navigator = BoundsUtils.getNavigator(context);
