@@ -6,7 +6,7 @@ public final class InlineVideoPlayer {
     public final int mediaPosition;
     public String mediaId;
     public String mediaDeliveryClassString;
-    public PlaybackState playbackState;
+    public PlaybackTiming playbackState;
     public InlineVideoDelegate delegate;
 
     public InlineVideoPlayer(MediaInfo mediaInfo, int mediaPosition) {

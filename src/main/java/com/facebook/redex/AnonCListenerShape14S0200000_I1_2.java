@@ -71,7 +71,7 @@ import app.OptionViewHolder;
 import app.ui.OptionalClickRow;
 import app.ui.PillClickTarget;
 import app.ui.PillItem;
-import app.ui.PlaybackState;
+import app.ui.PlaybackTiming;
 import app.ui.PositionListenerHolder;
 import app.ui.ProductActionsListener;
 import app.ui.ProductButtonListener;
@@ -418,12 +418,12 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     final InlineVideoTapHandler handler = (InlineVideoTapHandler) this.payload;
                     final int durationMs = seekTap.durationMs;
                     final InlineVideoPlayer player = handler.player;
-                    final PlaybackState state = player.playbackState;
+                    final PlaybackTiming state = player.playbackState;
                     float scaledSeconds;
                     if (state != null) {
                         Checks.checkNotNull(state);
                         final float seconds = state.durationMs / 1000.0f;
-                        final PlaybackState currentState = player.playbackState;
+                        final PlaybackTiming currentState = player.playbackState;
                         Checks.checkNotNull(currentState);
                         scaledSeconds = seconds * currentState.speed;
                     }
