@@ -18,7 +18,7 @@ class CoWatchContentPresenter(
     val viewHolder: CoWatchContentViewHolder,
     val screenshotManager: ScreenshotManager,
     val session: UserSession
-) : PresenterBase<CoWatchContentViewModel, CoWatchContentState>(CoWatchContentViewModel::class) {
+) : ViewModelPresenter<CoWatchContentViewModel, CoWatchContentState>(CoWatchContentViewModel::class) {
     var viewModel: CoWatchContentViewModel? = null
 
     // Last tab reported to the dispatcher

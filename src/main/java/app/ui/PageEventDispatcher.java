@@ -387,7 +387,7 @@ public abstract class PageEventDispatcher {
                         carouselPresenter.eventBus.post(new CarouselPageChange(media, Integer.valueOf(i), mediaId));
                     }
                 } else {
-                    CarouselMediaState currentState = (CarouselMediaState) ((PresenterBase) carouselPresenter).mediaState;
+                    CarouselMediaState currentState = (CarouselMediaState) ((PresenterBase) carouselPresenter).state;
                     // When the presenter has no state, it is set to null rather than a copy.
                     carouselPresenter.setState(currentState != null
                             ? CarouselMediaState.copyWith(null, currentState, null, null, null, null, null, 0.0f, 0, i, -1, 1048447, false,

@@ -15,7 +15,7 @@ class ParticipantGridPresenter(
     carouselEventBus: CarouselEventBus,
     callSession: CallSession,
     userSession: UserSession
-) : PresenterBase<CollectionDetails>(ClassUtils.createClassHolder(CollectionDetails::class.java)) {
+) : StatePresenter<CollectionDetails>(ClassUtils.createClassHolder(CollectionDetails::class.java)) {
 
     val container = group
     val activity = activity
