@@ -10,11 +10,11 @@ import com.instathunder.app.R;
  * Hears how a two-factor setup step sent from a dialog went: done, its screen closes; failed, the user is
  * told, and the dialog's click can send it again.
  */
-public final class ResultCallback extends AbstractAsyncCallback {
+public final class TwoFactorStepCallback extends AbstractAsyncCallback {
     public final FragmentManager fragmentManager;
     public final DialogInterface.OnClickListener click;
 
-    public ResultCallback(FragmentManager fragmentManager, DialogInterface.OnClickListener click) {
+    public TwoFactorStepCallback(FragmentManager fragmentManager, DialogInterface.OnClickListener click) {
         this.fragmentManager = fragmentManager;
         this.click = click;
     }

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.ScrollingHolderB;
-import app.ui.ResultCallback;
+import app.ui.TwoFactorStepCallback;
 import app.ui.StitchedMediaInfo;
 import app.ui.StitchedPartsFactory;
 import app.ui.ShareCancelLogger;
@@ -306,7 +306,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 FragmentManager parentFragmentManager = scrollingHolderB.getParentFragmentManager();
                 // The result callback wraps this listener, so first and second must stay set until
                 // the response arrives.
-                ResultCallback resultCallback = new ResultCallback(parentFragmentManager, this);
+                TwoFactorStepCallback resultCallback = new TwoFactorStepCallback(parentFragmentManager, this);
                 UserSession userSession10 = scrollingHolderB.userSession;
                 Context requireContext = scrollingHolderB.requireContext();
                 String str8 = ((TotpSeed) this.second).seed;
