@@ -20,7 +20,7 @@ import X.ItemController;
 import app.ui.ItemModel;
 import X.ItemPresenterState;
 import app.ui.ItemRepository;
-import app.ui.ListHolder;
+import app.ui.ToggleListFragment;
 import X.ListItem2;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
@@ -298,7 +298,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
 
                 case 9: {
                   traceId = PerfTracer.start(1776700523);
-                  ListHolder listHolder = (ListHolder) this.kind;
+                  ToggleListFragment listHolder = (ToggleListFragment) this.kind;
                   ToggleState toggleState = (ToggleState) this.target;
                   // Only turning a disabled toggle on is limited. With 5 or more items already in
                   // the repository, a dialog is shown and the state is left unchanged. Turning off
