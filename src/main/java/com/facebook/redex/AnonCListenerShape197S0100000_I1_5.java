@@ -52,7 +52,7 @@ import app.ui.QuestionEventType;
 import app.ui.QuestionSettingsHolder;
 import app.ui.ReelAboutHolder;
 import app.ui.RecipientHelper;
-import app.ui.ReportHolder;
+import app.ui.MediaInsightsFragment;
 import app.ui.ReportShareHelper;
 import app.ui.ResponseShareListener;
 import app.ui.ShareResultCallback;
@@ -353,7 +353,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          }
          case 24: {
             // The ReportHolder is reached through the target field of another listener.
-            ReportHolder reportHolder = (ReportHolder)((AnonCListenerShape69S0100000_I1_38)this.target).target;
+            MediaInsightsFragment reportHolder = (MediaInsightsFragment)((AnonCListenerShape69S0100000_I1_38)this.target).target;
             MediaReference mediaReference = reportHolder.mediaReference;
             // Without a media reference the click does nothing.
             if (mediaReference != null) {
