@@ -1,31 +1,11 @@
 package app.ui;
 
-import android.content.DialogInterface;
+/** Hears how a step ended: its result, or null when it failed or gave none. */
+public interface ResultCallback {
+    void onResult(Object result);
 
-import androidx.fragment.app.FragmentManager;
-
-import com.instathunder.app.R;
-
-/**
- * Hears how a two-factor setup step sent from a dialog went: done, its screen closes; failed, the user is
- * told, and the dialog's click can send it again.
- */
-public final class ResultCallback extends AbstractAsyncCallback {
-    public final FragmentManager fragmentManager;
-    public final DialogInterface.OnClickListener click;
-
-    public ResultCallback(FragmentManager fragmentManager, DialogInterface.OnClickListener click) {
-        this.fragmentManager = fragmentManager;
-        this.click = click;
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        fragmentManager.popBackStack();
-    }
-
-    @Override
-    public void onFail(ApiError error) {
-        ToastHelper.show(R.string.error_generic);
+    /** The step ended with no result to hand on. */
+    default void onResult() {
+        onResult(null);
     }
 }
