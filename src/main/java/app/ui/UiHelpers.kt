@@ -421,9 +421,9 @@ fun replaceWithFade(fragment: Fragment, transaction: FragmentTransactionBuilder)
     transaction.replace(fragment, R.id.fragment_container)
 }
 
-fun mapWithValue(result: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), result)
+fun mapWithValue(result: CheckoutStateEvent?, o: Any?, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), result)
 
-fun mapWithIndex(result: CheckoutStateEvent, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(DispatchFunction(i), result)
+fun mapWithIndex(result: CheckoutStateEvent?, i: Int): CheckoutStateEvent = CheckoutStateEvent.map(DispatchFunction(i), result)
 
 fun collectValue(collector: IDxFCollectorShape9S0100000_4_I1, o: Any?): FlowCollector3 {
     ResultChecks.throwOnFailure(o)
