@@ -57,7 +57,7 @@ import app.ui.SearchDataSource;
 import app.ui.SearchLoader;
 import app.ui.SearchRequestState;
 import app.ui.SearchSessionToken;
-import app.ui.SessionLazyUtils;
+import app.ui.CommonHelpers;
 import app.ui.SessionLookup;
 import app.ui.SessionScoped;
 import app.ui.SessionSingletons;
@@ -267,7 +267,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 7: {
                 ShoppingHomeTabFragment fragment = (ShoppingHomeTabFragment) this.target;
                 LazyValue sessionLazy = fragment.session;
-                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 ShoppingHomeDestination destination = new ShoppingHomeDestination(ShoppingDestinationType.BRAND_SHOPS);
                 if (ShoppingDestinationChecker.isEnabled(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
                     UserSession requiredSession = SessionLookup.requireFromLazy(sessionLazy);
@@ -375,7 +375,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 98:
                 return FragmentSessions.getSessionFromArguments((Fragment) this.target);
             case 21: {
-                UserSession userSession = SessionLazyUtils.toUserSession(((ShoppingHomeFragment) this.target).session);
+                UserSession userSession = CommonHelpers.getUserSession(((ShoppingHomeFragment) this.target).session);
                 return new ShoppingHomeMetadata(userSession);
             }
             case 22:
@@ -388,7 +388,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 EventSource2 eventSource = EventSource2.create(fragment, SessionLookup.fromLazy(sessionLazy), (ArImageLoader) fragment.imageLoader.getValue());
                 builder.add(new ShoppingSessionStateModule(eventSource));
                 Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileDividerDefinition());
-                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 Integer source = IntegerConstants.PROFILE_SOURCE;
                 // The profile source constant and the false flag distinguish this flag holder from
                 // the visual search one built with VISUAL_SEARCH_SOURCE.
@@ -474,7 +474,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 34: {
                 ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
                 Context context = fragment.requireContext();
-                UserSession userSession = SessionLazyUtils.toUserSession(fragment.session);
+                UserSession userSession = CommonHelpers.getUserSession(fragment.session);
                 SaveButtonState saveButtonState = new SaveButtonState();
                 return new SaveButtonConfig(context, fragment, fragment, userSession, saveButtonState);
             }
@@ -498,7 +498,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 38:
                 return UiHelpers.getBundleValue(this).getLong("shops_profile_entry_ig_id", 0L);
             case 41: {
-                UserSession userSession = SessionLazyUtils.toUserSession(((ShoppingProfileFragment) this.target).session);
+                UserSession userSession = CommonHelpers.getUserSession(((ShoppingProfileFragment) this.target).session);
                 return new ShoppingProfileRecyclerModule(userSession);
             }
             case 42:
@@ -506,7 +506,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 43: {
                 ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
                 LazyValue sessionLazy = fragment.session;
-                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 ShoppingHomeDestination destination = new ShoppingHomeDestination(ShoppingDestinationType.CONTINUE_SHOPPING);
                 if (ShoppingDestinationChecker.isEnabled(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
                     UserSession requiredSession = SessionLookup.requireFromLazy(sessionLazy);
@@ -565,7 +565,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 49:
                 return UiHelpers.getFragmentArguments(this.target).getParcelable("filter_config");
             case 50:
-                return CommonUtils.toInt(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(((HintsFragment) this.target).session)).countValue.getValue());
+                return CommonUtils.toInt(FeedStateProvider.getInstance(CommonHelpers.getUserSession(((HintsFragment) this.target).session)).countValue.getValue());
             case 51:
                 return UiHelpers.getFragmentArguments(this.target).getString("initial_query_text");
             case 52:
@@ -590,11 +590,11 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 56: {
                 HintsFragment fragment = (HintsFragment) this.target;
                 LazyValue sessionLazy = fragment.session;
-                if (!CollectionUtils.isTrue(ValueUtils.unwrap(FeedStateProvider.getInstance(SessionLazyUtils.toUserSession(sessionLazy)).cacheFlag))) {
+                if (!CollectionUtils.isTrue(ValueUtils.unwrap(FeedStateProvider.getInstance(CommonHelpers.getUserSession(sessionLazy)).cacheFlag))) {
                     return HintsFragment.createRequestState(fragment);
                 }
                 // Reuse the per-session cached request state for this key, creating and storing it if missing.
-                SessionScoped scoped = SessionSingletons.getOrCreate(SessionLazyUtils.toUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                SessionScoped scoped = SessionSingletons.getOrCreate(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
                 Preconditions.checkNotNull(scoped);
                 SearchCacheHolder cacheHolder = (SearchCacheHolder) scoped;
                 LazyValue cacheKeyLazy = fragment.cacheKey;
@@ -608,7 +608,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                     // The holder and the key are fetched again before storing, with the same
                     // non-null checks as above. The stored value is the one returned, so the next
                     // call with this key returns the cached state instead of building a new one.
-                    SessionScoped scopedForStore = SessionSingletons.getOrCreate(SessionLazyUtils.toUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                    SessionScoped scopedForStore = SessionSingletons.getOrCreate(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
                     Preconditions.checkNotNull(scopedForStore);
                     SearchCacheHolder cacheHolderForStore = (SearchCacheHolder) scopedForStore;
                     Object keyForStore = cacheKeyLazy.getValue();
@@ -645,7 +645,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 64:
                 return ArgumentsHelper.getUserSession(UiHelpers.getFragmentArguments(this.target));
             case 65: {
-                UserSession userSession = SessionLazyUtils.toUserSession(((HintsFragment) this.target).session);
+                UserSession userSession = CommonHelpers.getUserSession(((HintsFragment) this.target).session);
                 return new ShoppingPrefetchModule(userSession);
             }
             case 66: {
@@ -654,7 +654,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 builder.add(new ShoppingEventModule(null, null, false));
                 Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileHeaderDefinition());
                 LazyValue sessionLazy = fragment.session;
-                UserSession userSession = SessionLazyUtils.toUserSession(sessionLazy);
+                UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 Integer source = IntegerConstants.VISUAL_SEARCH_SOURCE;
                 Context cardContext = UiHelpers3.addAndRequireContext(fragment, builder, new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
                 builder.add(new ProductCardDefinition(cardContext));
