@@ -268,7 +268,7 @@ object ShopUiHelper {
     fun mapWithFunction(source: LiveValue, funcOwner: Any?, arg: Any?, id: Int): LiveValue =
         LiveDataTransform.map(IDxFunctionShape9S0200000_4_I1(funcOwner, id, arg), source)
 
-    fun bindWithContext(context: Context, binder: Presenter, owner: LifecycleRegistry, viewer: UserSession) {
+    fun bindWithContext(context: Context, binder: ContextBinder, owner: LifecycleRegistry, viewer: UserSession) {
         binder.bind(context, Analytics.getInstance(viewer), owner)
     }
 

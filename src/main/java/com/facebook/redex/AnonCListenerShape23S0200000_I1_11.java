@@ -29,7 +29,7 @@ import app.ui.MiscHelpers2;
 import X.MutableItemStore;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
-import X.Presenter;
+import app.ui.Presenter;
 import app.ui.RemoveAccountFragment;
 import X.RemoveAccountState;
 import app.ui.SelectionHolder;
