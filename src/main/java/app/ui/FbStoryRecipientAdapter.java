@@ -96,7 +96,7 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         final AnalyticsLogger analyticsLogger = this.shareAnalytics;
         // A new handler is built on every bind from the adapter's collaborators, so no handler
         // state carries between rows.
-        final ShareHandler shareHandler = new ShareHandler(context2, provider, fbEventHandler, ingestSessionShim, controllerHolder, userSession, analyticsLogger, reelSettingsHelper);
+        final StoryRowShareHandler shareHandler = new StoryRowShareHandler(context2, provider, fbEventHandler, ingestSessionShim, controllerHolder, userSession, analyticsLogger, reelSettingsHelper);
         DirectPrivateStoryRecipientController directPrivateStoryRecipientController = controllerHolder.controller;
         // Log the row impression only once per controller
         if (!directPrivateStoryRecipientController.impressionLogged) {
