@@ -27,7 +27,7 @@ import app.ui.PositionHost
 import app.ui.RatioValidator
 import app.ui.SelectableHolder
 import app.ui.ShareFragment
-import app.ui.ShareHolder
+import app.ui.ShareFragmentHolder
 import app.ui.StringTable2
 import app.ui.StringUtils
 import app.ui.ToastHelper
@@ -170,7 +170,7 @@ class ClickDispatcher(
             }
             5 -> {
                 token = PerfTracer.start(1441227451)
-                val fragment = (target as ShareHolder).target
+                val fragment = (target as ShareFragmentHolder).target
                 val media =
                     PendingMediaStore.getInstance(fragment.userId)
                         .getMedia(UiHelpers4.getCreationSession(fragment).getId())
