@@ -33,7 +33,7 @@ import app.ui.ReelViewerType;
 import app.ui.AdsMediaItem;
 import app.ui.MediaInfo;
 import app.ui.AnimationTarget;
-import app.ui.MediaItemHolder;
+import app.MediaItemHolder;
 import app.ui.ListItem;
 import app.ui.ApiRequestBuilder;
 import app.ui.InteropHelper;
