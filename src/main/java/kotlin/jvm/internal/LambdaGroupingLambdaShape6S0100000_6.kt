@@ -13,7 +13,7 @@ import app.ui.CoroutineScopeFactory
 import app.ui.DelayedAction
 import app.ui.DialogBuilder
 import app.ui.DialogButtonListener
-import app.ui.DraftsAdapter
+import app.ui.DraftSelectionViewModelFactory
 import app.ui.DraftsController
 import app.ui.DraftsListState
 import app.ui.FlowConverter
@@ -479,7 +479,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 val fragment = target as IGTVDraftsFragment
                 val userSession = fragment.userSession
                 val draftsStore = fragment.draftsStore.value
-                return DraftsAdapter(draftsStore, fragment, fragment, userSession)
+                return DraftSelectionViewModelFactory(draftsStore, fragment, fragment, userSession)
             }
 
             69 -> return ItemMapper.map((target as DraftsListState).items)
