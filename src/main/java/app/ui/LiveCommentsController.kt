@@ -70,7 +70,7 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
             // animation.
             setItemAnimator(null)
             setVisibility(View.VISIBLE)
-            addOnScrollListener(ScrollListener(this@LiveCommentsController))
+            addOnScrollListener(LiveCommentsScrollListener(this@LiveCommentsController))
             setVerticalFadingEdgeEnabled(true)
             // The fading edge length is a pixel dimension read from the list's own resources.
             setFadingEdgeLength(getViewResources(this).getDimensionPixelSize(R.dimen.live_comments_fading_edge))
