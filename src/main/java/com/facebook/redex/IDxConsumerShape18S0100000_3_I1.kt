@@ -55,7 +55,7 @@ import app.ui.FailedMessageController
 import app.ui.Failure
 import app.ui.FilterErrorResult
 import app.ui.FilterFactory
-import app.ui.FilterOption
+import app.ui.InboxFilterOption
 import app.ui.FilterSource
 import app.ui.FooterModel
 import app.ui.ForwardFeedState
@@ -533,7 +533,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                         val currentFilterState = controller.filterState
                         // Search suggestions are used only with no filter or the ALL filter,
                         // outside the general tab. A specific filter clears the list instead.
-                        if ((currentFilterState == null || currentFilterState.option == FilterOption.ALL) &&
+                        if ((currentFilterState == null || currentFilterState.option == InboxFilterOption.ALL) &&
                                 controller.currentTab() != InboxTab.TAB_GENERAL
                         ) {
                             // The search runs only when the count differs from the last one
@@ -655,7 +655,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 DirectInboxController.refreshHeader(controller)
                 // A null-state event carrying the selected filter's key is logged when the adapter
                 // has no items right after the load call and the filter is not ALL.
-                if (!MiscHelpers.isCollectionNotEmpty(controller.threadsAdapter.items) && option != FilterOption.ALL) {
+                if (!MiscHelpers.isCollectionNotEmpty(controller.threadsAdapter.items) && option != InboxFilterOption.ALL) {
                     val session = controller.userSession
                     val filterValue = option.inboxFilter.key
                     val event = ExperimentFlags.createDirectInboxEvent(session)
@@ -668,7 +668,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 }
                 // Applying the close-friends filter fires the matching quick-promotion trigger.
                 // Other filters fire nothing.
-                if (controller.filterState!!.option == FilterOption.CLOSE_FRIENDS) {
+                if (controller.filterState!!.option == InboxFilterOption.CLOSE_FRIENDS) {
                     controller.triggerController.showTriggers(
                             null, EnumSet.of(Trigger.INBOX_CLOSE_FRIENDS_FILTER_APPLIED), false, true)
                 }
