@@ -18,7 +18,7 @@ import app.ui.CollectionInvite;
 import app.ui.ContextUtil;
 import app.ui.DirectInboxController;
 import app.ui.DirectThreadState;
-import app.ui.EditorViewHolder;
+import app.ui.UploadEditorFragment;
 import app.ui.ExperimentFlags;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
@@ -245,7 +245,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 return;
             case 18:
                 marker = PerfTracer.start(-2130345665);
-                EditorViewHolder editorViewHolder = (EditorViewHolder) this.target;
+                UploadEditorFragment editorViewHolder = (UploadEditorFragment) this.target;
                 StateHolder2 stateHolder = editorViewHolder.stateHolder;
                 if (stateHolder != null) {
                     // The step is recorded before the TapNextAction is dispatched. Both calls need
