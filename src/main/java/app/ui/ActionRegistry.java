@@ -54,10 +54,8 @@ public final class ActionRegistry {
         autoDismiss = true;
     }
 
-    /** Where the account event that this action answers came from. */
-    public AccountListenerSource source = AccountListenerSource.LOGIN;
-
+    /** Builds the banner as it now stands. */
     public AccountListenerSource listenerSource() {
-        return source;
+        return new AccountListenerSource(this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 /**
- * A dialog's model: the dialog of the auth flow and the source it was opened for, or a confirmation (style,
+ * A dialog's model: the dialog of the auth flow and the banner it hands on when done, or a confirmation (style,
  * title, optional subtitle, icon) that build() makes into the text it shows.
  */
 public final class DialogModel {
