@@ -19,7 +19,7 @@ import java.util.HashMap;
 public final class CommentInputHelper implements ViewActionListener {
     public Animator animator;
     public LifecycleHandle lifecycleHandle;
-    public InputOverlay inputOverlay;
+    public LiveReactionsPresenter inputOverlay;
     public CommentActionHandler actionHandler;
     public InputState inputState;
     public boolean hasFocus;
@@ -34,6 +34,8 @@ public final class CommentInputHelper implements ViewActionListener {
     public final UserSession userSession;
     public final LiveUserRole userRole;
     public boolean enabled;
+    /** Whether touches on the comment area go to its gestures. */
+    public boolean dirtyFlag;
     public ViewTransition transition;
     public final ExtensionPanel extensionPanel;
 

@@ -6,9 +6,9 @@ import android.widget.EditText;
 public final class CommentTextWatcher extends BaseTextWatcher
 {
     public final EditText editText;
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public CommentTextWatcher(final EditText editText, final CommentComposerController owner) {
+    public CommentTextWatcher(final EditText editText, final CommentInputHelper owner) {
         this.owner = owner;
         this.editText = editText;
     }
@@ -21,7 +21,7 @@ public final class CommentTextWatcher extends BaseTextWatcher
     public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
         Preconditions.checkNotNull(charSequence, 0);
         super.onTextChanged(charSequence, n, n2, n3);
-        final LiveReactionsPresenter overlay = this.owner.overlay;
+        final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
             final String string = charSequence.toString();
             this.editText.hasFocus();

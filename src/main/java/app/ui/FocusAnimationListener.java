@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class FocusAnimationListener implements View.OnFocusChangeListener
 {
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public FocusAnimationListener(final CommentComposerController owner) {
+    public FocusAnimationListener(final CommentInputHelper owner) {
         this.owner = owner;
     }
     
@@ -16,10 +16,10 @@ public final class FocusAnimationListener implements View.OnFocusChangeListener
      * composer is read-only or the overlay is gone.
      */
     public final void onFocusChange(final View view, final boolean b) {
-        final LiveReactionsPresenter overlay = this.owner.overlay;
+        final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
-            final CommentComposerController pinnedOwner = overlay.inputController;
-            if (!pinnedOwner.readOnly) {
+            final CommentInputHelper pinnedOwner = overlay.inputController;
+            if (!pinnedOwner.inputDisabled) {
                 Animator animator;
                 if (b) {
                     animator = pinnedOwner.callbacks.createFocusInAnimator(new FocusInListener(pinnedOwner));

@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class KeyEventListener implements View.OnKeyListener
 {
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public KeyEventListener(final CommentComposerController owner) {
+    public KeyEventListener(final CommentInputHelper owner) {
         this.owner = owner;
     }
     
@@ -16,7 +16,7 @@ public final class KeyEventListener implements View.OnKeyListener
      * its default key handling.
      */
     public final boolean onKey(final View view, final int n, final KeyEvent keyEvent) {
-        final LiveReactionsPresenter overlay = this.owner.overlay;
+        final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
             Preconditions.checkNotNull(view);
             Preconditions.checkNotNull(keyEvent);

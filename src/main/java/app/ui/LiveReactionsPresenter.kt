@@ -40,7 +40,7 @@ class LiveReactionsPresenter(
     overlayController: LiveCommentsController2?,
     pinnedProductsController: PinnedProductsController,
     supportTier: SupportTier?,
-    inputController: CommentComposerController,
+    inputController: CommentInputHelper,
     shuffleEnabled: Boolean,
     commentsLimited: Boolean
 ) {
@@ -56,7 +56,7 @@ class LiveReactionsPresenter(
     var isInputActive = false
     var isReleased = false
     @JvmField
-    val inputController: CommentComposerController
+    val inputController: CommentInputHelper
     var lastCommentPosition = 0
     var lastLikeCount = 0
     var lastLikePosition = 0
@@ -107,7 +107,7 @@ class LiveReactionsPresenter(
         if (isCommentsHidden(this) || this.isInputActive) {
             return false
         }
-        this.inputController.focusInput()
+        this.inputController.requestInputFocus()
         return true
     }
 
@@ -158,7 +158,7 @@ class LiveReactionsPresenter(
         this.shuffleEnabled = shuffleEnabled
         reactionsCoordinator.presenter = this
         val input = inputController
-        input.overlay = this
+        input.inputOverlay = this
         commentSender.presenter = this
         // The send button starts disabled at 0.4 alpha.
         val buttons = input.actionButtons
@@ -169,7 +169,7 @@ class LiveReactionsPresenter(
                 sendButton.setAlpha(0.4f)
             }
         }
-        if (!input.textInputDisabled) {
+        if (!input.inputDisabled) {
             val text = input.views.editText
             val watcher = CommentTextWatcher(text, input)
             input.textWatcher = watcher
@@ -227,10 +227,10 @@ class LiveReactionsPresenter(
         coordinator.presenter = null
         coordinator.delegate = null
         val input = this.inputController
-        input.overlay = null
+        input.inputOverlay = null
         input.callback = null
         input.unbind()
-        if (!input.textInputDisabled) {
+        if (!input.inputDisabled) {
             val text = input.views.editText
             text.removeTextChangedListener(input.textWatcher)
             text.setOnKeyListener(null)
@@ -240,7 +240,7 @@ class LiveReactionsPresenter(
         }
         input.animator?.removeAllListeners()
         input.animator?.cancel()
-        if (!input.textInputDisabled) {
+        if (!input.inputDisabled) {
             val views = input.views
             val text = views.editText
             text.setText("")
@@ -386,7 +386,7 @@ class LiveReactionsPresenter(
         val input = this.inputController
         val inputViews = input.views
         ContextHelper.hideView(inputViews.composerContainer)
-        if (!input.textInputDisabled) {
+        if (!input.inputDisabled) {
             inputViews.editText.setEnabled(false)
         }
         LiveCommentCache.pending = null
@@ -422,7 +422,7 @@ class LiveReactionsPresenter(
             // Runs only when the keyboard actually opens or closes. The cursor moves to the end of
             // the text.
             if (wasActive != this.isInputActive) {
-                if (!input.textInputDisabled) {
+                if (!input.inputDisabled) {
                     val editText = input.views.editText
                     editText.setSelection(editText.getText().length)
                 }
@@ -771,7 +771,7 @@ class LiveReactionsPresenter(
         if (currentBroadcastId != null && text.length > 0) {
             postComment(text, currentBroadcastId, true)
             val input = inputController
-            if (!input.textInputDisabled) {
+            if (!input.inputDisabled) {
                 input.views.editText.setText("")
             }
             hideKeyboard()
@@ -807,7 +807,7 @@ class LiveReactionsPresenter(
         if (!this.commentsDisabled) {
             canComment = !this.commentsLimitedFlag
         }
-        if (!input.textInputDisabled) {
+        if (!input.inputDisabled) {
             val editText = views.editText
             editText.setEnabled(canComment)
             if (useAlternateHint) {
@@ -819,7 +819,7 @@ class LiveReactionsPresenter(
         if (this.broadcastId == null) {
             this.broadcastId = newBroadcastId
             this.ownerId = newOwnerId
-            if (!input.textInputDisabled) {
+            if (!input.inputDisabled) {
                 val editText2 = views.editText
                 editText2.setFocusableInTouchMode(true)
                 editText2.setFocusable(true)
@@ -830,7 +830,7 @@ class LiveReactionsPresenter(
             }
             val touchArea = views.touchArea
             touchArea.setOnTouchListener(TouchGestureListener(GestureDetector(touchArea.getContext(), SingleTapFlingListener(input)), input))
-            CommentComposerController.updateComposerState(input)
+            CommentInputHelper.updateComposerState(input)
             val callback = input.callback
             if (callback != null) {
                 val buttons = input.actionButtons
@@ -1102,8 +1102,8 @@ class LiveReactionsPresenter(
             // visibility and fade are all that change here.
             if (!SessionUtils.useCommentsRepository(this.userSession, this.roleType)) {
                 val input = this.inputController
-                if (!input.textInputDisabled) {
-                    input.inputEnabled = canComment
+                if (!input.inputDisabled) {
+                    input.enabled = canComment
                     val editText = input.views.editText
                     editText.setText("")
                     editText.setHint(resId)

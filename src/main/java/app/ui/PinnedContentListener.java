@@ -3,15 +3,15 @@ package app.ui;
 import android.view.View;
 
 public final class PinnedContentListener implements ProgressListener {
-    public final CommentComposerController commentComposer;
+    public final CommentInputHelper commentComposer;
 
-    public PinnedContentListener(CommentComposerController commentComposer) {
+    public PinnedContentListener(CommentInputHelper commentComposer) {
         this.commentComposer = commentComposer;
     }
 
     @Override
     public final void onComplete() {
-        CommentComposerController commentComposer = this.commentComposer;
+        CommentInputHelper commentComposer = this.commentComposer;
         int showSecondary = 0;
         BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
         if (broadcasterViewHolder != null) {
@@ -32,7 +32,7 @@ public final class PinnedContentListener implements ProgressListener {
 
     @Override
     public final void onStart() {
-        CommentComposerController commentComposer = this.commentComposer;
+        CommentInputHelper commentComposer = this.commentComposer;
         BroadcasterViewHolder broadcasterViewHolder = commentComposer.viewHolder;
         if (broadcasterViewHolder != null) {
             View rootView = broadcasterViewHolder.rootView;
@@ -40,7 +40,7 @@ public final class PinnedContentListener implements ProgressListener {
                 rootView.setVisibility(0);
             }
         }
-        if (commentComposer.editText != null) {
+        if (commentComposer.views.editText != null) {
             // When a text input is present, its text must not be null.
             Preconditions.checkNotNull(commentComposer.getTrimmedText(), 0);
         }

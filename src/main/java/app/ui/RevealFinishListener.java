@@ -8,14 +8,14 @@ import android.view.View;
  */
 public final class RevealFinishListener implements FinishCallback
 {
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public RevealFinishListener(final CommentComposerController owner) {
+    public RevealFinishListener(final CommentInputHelper owner) {
         this.owner = owner;
     }
     
     public final void onFinish() {
-        final LiveReactionsPresenter overlay = this.owner.overlay;
+        final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
             final CommentsOverlayController overlayController = overlay.overlayController;
             if (overlayController != null) {

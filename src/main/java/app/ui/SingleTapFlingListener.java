@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 public final class SingleTapFlingListener extends GestureDetector.SimpleOnGestureListener
 {
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public SingleTapFlingListener(final CommentComposerController owner) {
+    public SingleTapFlingListener(final CommentInputHelper owner) {
         this.owner = owner;
     }
     
@@ -30,7 +30,7 @@ public final class SingleTapFlingListener extends GestureDetector.SimpleOnGestur
         }
         // Only a mainly vertical fling that starts below y = 5 px hides the keyboard.
         if (Math.abs(n2) > Math.abs(n) && y > 5.0f) {
-            final LiveReactionsPresenter overlay = this.owner.overlay;
+            final LiveReactionsPresenter overlay = this.owner.inputOverlay;
             if (overlay != null) {
                 overlay.hideKeyboard();
                 return true;
@@ -43,7 +43,7 @@ public final class SingleTapFlingListener extends GestureDetector.SimpleOnGestur
      * A single tap always counts as consumed, even when there is no overlay.
      */
     public final boolean onSingleTapConfirmed(final MotionEvent motionEvent) {
-        final LiveReactionsPresenter overlay = this.owner.overlay;
+        final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
             overlay.hideKeyboard();
         }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 public final class SubmitEditorActionListener implements TextView.OnEditorActionListener
 {
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public SubmitEditorActionListener(final CommentComposerController owner) {
+    public SubmitEditorActionListener(final CommentInputHelper owner) {
         this.owner = owner;
     }
     
@@ -16,7 +16,7 @@ public final class SubmitEditorActionListener implements TextView.OnEditorAction
      * only when a listener exists.
      */
     public final boolean onEditorAction(final TextView textView, final int n, final KeyEvent keyEvent) {
-        final CommentComposerController owner = this.owner;
+        final CommentInputHelper owner = this.owner;
         final ActionHandler2 actionListener = owner.actionListener;
         if (actionListener == null) {
             return false;

@@ -7,9 +7,9 @@ import android.view.View;
 public final class TouchGestureListener implements View.OnTouchListener
 {
     public final GestureDetector detector;
-    public final CommentComposerController owner;
+    public final CommentInputHelper owner;
     
-    public TouchGestureListener(final GestureDetector detector, final CommentComposerController owner) {
+    public TouchGestureListener(final GestureDetector detector, final CommentInputHelper owner) {
         this.owner = owner;
         this.detector = detector;
     }
