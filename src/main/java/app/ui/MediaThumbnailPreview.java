@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewStub;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -34,7 +35,7 @@ public final class MediaThumbnailPreview {
         this.previewView.setVisibility(View.INVISIBLE);
         this.thumbnailRecycler = MediaViewUtils3.requireRecyclerView(this.previewView, R.id.media_thumbnail_preview_recycler_view);
         // Orientation 0 is horizontal, and items are not reversed.
-        this.layoutManager = new LinearLayoutManager(0, false);
+        this.layoutManager = ValueUtilsKt.LinearLayoutManager(0, false);
         this.thumbnailRecycler.setLayoutManager(this.layoutManager);
         this.zoomHelper = new ThumbnailZoomHelper(f);
         LayoutInflater inflater = ViewUtils.getInflater(this.thumbnailRecycler);
@@ -46,11 +47,11 @@ public final class MediaThumbnailPreview {
         ItemList itemList = new ItemList(binders);
         this.thumbnailAdapter = new Builder2(inflater, null, itemList, thumbnailConfig, null, null, null);
         this.thumbnailRecycler.setAdapter(this.thumbnailAdapter);
-        this.thumbnailRecycler.A0t(new ThumbnailScrollListener(this, f));
-        new RecyclerSnapHelper().attach(this.thumbnailRecycler);
-        this.thumbnailRecycler.A0x(new ThumbnailTouchListener(this));
+        this.thumbnailRecycler.addOnScrollListener(new ThumbnailScrollListener(this, f));
+        new LinearSnapHelper().attachToRecyclerView(this.thumbnailRecycler);
+        this.thumbnailRecycler.addOnItemTouchListener(new ThumbnailTouchListener(this));
         this.appBarLayout = appBarLayout;
-        appBarLayout.A01(new ThumbnailAppBarListener(this));
+        appBarLayout.addOnOffsetChangedListener(new ThumbnailAppBarListener(this));
         // The strip starts in the expanded state.
         this.expanded = true;
     }
@@ -58,9 +59,9 @@ public final class MediaThumbnailPreview {
     // Midpoint of the first two reported positions when they differ by more than one, else the third.
     public final int getCenteredPosition() {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int firstPosition = linearLayoutManager.A1j();
-        int secondPosition = linearLayoutManager.A1k();
-        int fallbackPosition = linearLayoutManager.A1l();
+        int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+        int secondPosition = linearLayoutManager.findLastVisibleItemPosition();
+        int fallbackPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         if (Math.abs(secondPosition - firstPosition) > 1)
             return firstPosition + secondPosition >> 1;
         return fallbackPosition;

@@ -3,6 +3,8 @@ package app.ui;
 /** Is told of the screens a navigation opens, for the session. */
 public class NavigationListener {
     public final UserSession userSession;
+    /** The screen whose share sheet closes once a share sends the user back to the feed. */
+    public androidx.fragment.app.Fragment holder;
 
     public NavigationListener(UserSession userSession) {
         this.userSession = userSession;

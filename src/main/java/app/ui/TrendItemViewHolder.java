@@ -38,7 +38,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         this.gradientSpinnerImageView = (IgImageView) ViewUtils.findView(itemView, R.id.trending_arrow);
         this.saveIcon = (IgCheckBox) ViewUtils.findView(itemView, R.id.save_button);
         // The explicit icon is tinted once per holder, so bind only attaches or detaches it.
-        this.musicExplicitIcon = MusicIconHelper.getTintedDrawable(itemView.getContext(), R.drawable.music_explicit, R.color.igds_secondary_icon);
+        this.musicExplicitIcon = DrawableUtils.tinted(itemView.getContext(), R.drawable.music_explicit, R.color.igds_secondary_icon);
         MusicIconHelper.applyIconFont(this.primaryText);
 
     }
@@ -59,7 +59,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         String tertiaryText = trendsListItem1.getTertiaryText();
         this.value.setText(tertiaryText);
         ImageUrl imageUrl = trendsListItem1.getImageUrl();
-        this.avatarView.setUrl(this.adapterCallbacks.context, imageUrl, null);
+        this.avatarView.bind(this.adapterCallbacks.context, imageUrl, null);
         this.saveIcon.setChecked(trendsListItem1.isSaved());
 
         if(trendsListItem1 instanceof TrendsMusicItem && ((TrendsMusicItem)trendsListItem1).hasExplicitMusic()) {
@@ -85,7 +85,7 @@ public final class TrendItemViewHolder extends ViewHolderBase {
 
         // the dot separator is only shown when there is tertiary text
         this.dotview.setVisibility(tertiaryText.length() == 0 ? 8 : 0);
-        MediaViewUtils3.setClickListenerWithTag(10, this.itemView, this.adapterCallbacks, trendsListItem1);
+        IntMath.INSTANCE.setClickListenerWithTag(10, this.itemView, this.adapterCallbacks, trendsListItem1);
         // A new listener is built on every bind, so a tap always acts on the item currently shown.
         this.saveIcon.setOnClickListener(new AnonCListenerShape7S0300000_I1_4(30, this, trendsListItem1, this.adapterCallbacks));
 
