@@ -66,6 +66,17 @@ public final class Builder2 extends RecyclerView.Adapter<RecyclerViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** The position of the item whose key is the given one, or -1 when none has it. */
+    public int findPosition(Object key) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof RecyclerModel && key.equals(((RecyclerModel) item).getKey())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -62,6 +62,19 @@ public final class FragmentHelper {
         adapter.init(model);
     }
 
+    /** The extras a media's events are logged with: the base extras, the overrides over them, and the media's id. */
+    public static java.util.Map<Object, Object> createMediaMap(MediaItem media, MediaInfo info, java.util.Map<?, ?> extras, java.util.Map<?, ?> overrides) {
+        java.util.Map<Object, Object> map = new java.util.HashMap<>();
+        if (extras != null) {
+            map.putAll(extras);
+        }
+        if (overrides != null) {
+            map.putAll(overrides);
+        }
+        map.put("media_id", info.mediaId);
+        return map;
+    }
+
     public static Intent createIntent() {
         return new Intent();
     }

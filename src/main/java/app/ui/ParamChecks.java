@@ -12,6 +12,13 @@ public final class ParamChecks {
         }
     }
 
+    /** Fails with a NullPointerException when a value the code relies on is null. */
+    public static void checkExpressionNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression value must not be null");
+        }
+    }
+
     /** Fails with a NullPointerException naming the parameter's position when the value is null. */
     public static void checkNotNullAt(Object value, int index) {
         if (value == null) {

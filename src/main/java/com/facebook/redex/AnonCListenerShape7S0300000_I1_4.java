@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.ActionDispatcher;
+import app.ui.ActionDispatcher;
 import app.ActionGate;
 import app.ui.ActionItem;
 import app.ActionState;
@@ -20,7 +20,7 @@ import app.ui.CaptureOptions;
 import app.CardSelection;
 import app.CardSelectionController;
 import app.CardSelectionListener;
-import app.ClipsItem;
+import app.ui.ClipsItem;
 import app.ClipsPresenter;
 import app.ClipsSheetParam;
 import app.ClipsSourceLauncher;
@@ -29,22 +29,22 @@ import app.DestinationMapper;
 import app.DrawerBuilder;
 import app.ui.DrawerItem;
 import app.ui.DrawerRegistryHolder;
-import app.EditDraftSource;
-import app.EntryHolder;
+import app.ui.EditDraftSource;
+import app.ui.EntryHolder;
 import app.ui.FragmentHelper;
 import app.GalleryPicker;
 import app.ui.GalleryPickerPresenter;
-import app.HashtagListener;
+import app.ui.HashtagListener;
 import app.HashtagPresenter;
 import app.IndexHolder;
 import app.InlineSearchState;
-import app.ItemBinder;
+import app.ui.ItemBinder;
 import app.ItemContainer;
 import app.ItemContext;
 import app.ItemUpdater;
 import app.LayoutHelper;
 import app.ui.ListItem;
-import app.ListPresenter;
+import app.ui.ListPresenter;
 import app.ui.ListUtils2;
 import app.MediaBinder;
 import app.ui.MediaItem;
@@ -52,16 +52,16 @@ import app.ui.MediaThumbnailPreview;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
-import app.ParamChecks;
+import app.ui.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
 import app.ui.Preconditions;
 import app.PreviewHolder;
 import app.ui.ProductCollectionLauncher;
 import app.ProductFeedActions;
-import app.ProductHolder;
+import app.ui.ProductHolder;
 import app.ProductInfo;
-import app.ProductSource;
+import com.dalnera.model.shopping.ProductSource;
 import app.ProfileBinder;
 import app.ProfileCallback;
 import app.ui.ProfileDefinition;
@@ -142,7 +142,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
         switch (this.A03) {
             case 0: {
                 token = PerfTracer.start(1863420611);
-                int position = ((LinearLayoutManager) this.A01).A1j();
+                int position = ((LinearLayoutManager) this.A01).findFirstVisibleItemPosition();
                 // A -1 result ends the marker under its own id without reading autofill state or
                 // notifying callbacks.
                 if (position == -1) {
@@ -155,7 +155,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // pending branch, position also indexes items, so both lists need at least
                 // position + 1 entries or get throws IndexOutOfBoundsException.
                 AutofillData autofillData = (AutofillData) ImmutableList.copyOf(autofillState.hasPending ? autofillState.pendingItems : autofillState.items).get(position);
-                RecyclerViewHolder viewHolder = ((RecyclerView) this.A02).A0N(position);
+                RecyclerViewHolder viewHolder = (RecyclerViewHolder) ((RecyclerView) this.A02).findViewHolderForAdapterPosition(position);
                 // This throws if no view holder is found at position, before any binding or
                 // callback happens.
                 Preconditions.checkNotNull(viewHolder);
@@ -223,10 +223,10 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
             case 3: {
                 token = PerfTracer.start(1182980672);
                 MediaThumbnailPreview mediaThumbnailPreview = ((PreviewHolder) this.A00).preview;
-                CaptureOptions captureOptions = mediaThumbnailPreview.captureOptions;
+                CaptureOptions captureOptions = mediaThumbnailPreview.pageTracker;
                 Preconditions.checkNotNull(captureOptions);
                 MediaItem mediaItem = ((ItemContainer) this.A02).media;
-                int findPosition = mediaThumbnailPreview.positionLookup.findPosition(mediaItem.mediaInfo.mediaId);
+                int findPosition = mediaThumbnailPreview.thumbnailAdapter.findPosition(mediaItem.mediaInfo.mediaId);
                 ItemContext itemContext = (ItemContext) this.A01;
                 MediaBinder mediaBinder = captureOptions.mediaBinder;
                 // The item is rebound only when the binder's current item equals this media. A
@@ -608,10 +608,10 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 ProductFeedActions productFeedActions = (ProductFeedActions) this.A00;
                 ProductSource productSource = (ProductSource) this.A02;
                 RecyclerView recyclerView = ((RecyclerHolder) this.A01).recyclerView;
-                int firstVisiblePosition = LayoutHelper.getFirstVisiblePosition(recyclerView.A0I);
+                int firstVisiblePosition = LayoutHelper.getFirstVisiblePosition(recyclerView.getLayoutManager());
                 // Position starts at the first visible item and moves one further when the list is
                 // not at its edge. For example, first visible 4 away from the edge gives 5.
-                if (!LayoutHelper.isAtEdge(recyclerView.A0I, recyclerView, firstVisiblePosition)) {
+                if (!LayoutHelper.isAtEdge(recyclerView.getLayoutManager(), recyclerView, firstVisiblePosition)) {
                     firstVisiblePosition++;
                 }
                 ButtonDestination destination = productSource.getDestination();

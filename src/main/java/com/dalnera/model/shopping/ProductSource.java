@@ -1,5 +1,7 @@
 package com.dalnera.model.shopping;
 
+import com.dalnera.model.shopping.productfeed.ButtonDestination;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,6 +15,8 @@ public final class ProductSource implements Parcelable {
     public final ProductSourceType type;
     public final String id;
     public final String name;
+    /** Where the section's button leads, when it has one. */
+    public ButtonDestination destination;
 
     public ProductSource(ProductSourceType type, String id, String name) {
         this.type = type;
@@ -22,6 +26,10 @@ public final class ProductSource implements Parcelable {
 
     public ProductSource(Parcel parcel) {
         this(ProductSourceType.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+    }
+
+    public ButtonDestination getDestination() {
+        return destination;
     }
 
     @Override

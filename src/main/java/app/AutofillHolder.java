@@ -1,0 +1,6 @@
+package app;
+
+/** The autofill picker: the state its carousel shows. */
+public final class AutofillHolder {
+    public AutofillState state = new AutofillState();
+}
