@@ -5,6 +5,8 @@ public final class ClipsItem {
     public final String id;
     public final AdsMediaItem media;
     public final VideoItem videoItem;
+    /** The clip's switch state, once it was set. */
+    public app.ClipsStateInfo stateInfo;
 
     public ClipsItem(String id, AdsMediaItem media, VideoItem videoItem) {
         this.id = id;

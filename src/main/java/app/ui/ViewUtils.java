@@ -646,6 +646,11 @@ public final class ViewUtils {
         return fragment.isAdded() && !activity.isFinishing();
     }
 
+    /** Whether the clip plays on its own in this viewer: the viewer autoplays and the clip has a video. */
+    public static boolean isEligible(com.dalnera.clips.intf.ClipsViewerConfig config, ClipsItem item) {
+        return config.isAutoPlay && item.videoItem != null;
+    }
+
     /** The clip whose timeline the holder keeps. */
     public static ClipItem getTimeline(LazyValue2 holder) {
         return (ClipItem) holder.getValue();

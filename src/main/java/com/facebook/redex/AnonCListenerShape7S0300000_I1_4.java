@@ -83,7 +83,7 @@ import app.ui.ViewFinder;
 import app.ui.ViewUtils;
 import app.ViewerAction;
 import app.ViewerHelper;
-import app.ViewerLogger;
+import app.ui.ViewerLogger;
 import app.ViewerSourceHelper;
 
 import android.content.Context;

@@ -5,4 +5,8 @@ public final class ClipsViewerConfig {
     public boolean isAutoPlay;
     public boolean isPreviewMode;
     public boolean isInlineMode;
+    /** The sound can't be turned on or off from the viewer. */
+    public boolean muteLocked;
+    public boolean disableSwipe;
+    public boolean disableTap;
 }
