@@ -257,16 +257,16 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 int position = positionedItem.getPosition();
                 // Eligibility is computed once and passed for two of the launch flags.
                 boolean isEligible = ViewUtils.isEligible(fragmentActivity, baseFragment4);
-                ParamChecks.checkParameter(analyticsModule2, 2);
+                ParamChecks.checkNotNullAt(analyticsModule2, 2);
                 Preconditions.checkBoth(userSession2, viewerLogger);
-                ParamChecks.checkParameter(clipsItem, 5);
+                ParamChecks.checkNotNullAt(clipsItem, 5);
                 MediaItem mediaItem2 = clipsItem.media;
-                ParamChecks.checkNotNull(mediaItem2);
+                Preconditions.checkNotNull(mediaItem2);
                 ViewerHelper.logViewerEvent(viewerLogger, mediaItem2, analyticsModule2, userSession2, str, ViewerSourceHelper.resolveSource(clipsItem), position);
                 EditDraftSource editDraftSource = EditDraftSource.CLIPS_VIEWER_RECIPE_SHEET;
                 // When no drawer is found for this source and item, the modal is launched with a
                 // null drawer.
-                DrawerItem findDrawer = DrawerRegistryHolder.INSTANCE.findDrawer(editDraftSource, clipsItem, userSession2);
+                DrawerItem findDrawer = DrawerRegistryHolder.instance.findItem(editDraftSource, clipsItem, userSession2);
                 ModalLauncher.launch(fragmentActivity, findDrawer == null ? null : findDrawer.build(), editDraftSource, baseFragment4, userSession2, isEligible, false, isEligible);
                 return;
             }
@@ -459,7 +459,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                         list = creativeConfig.effectConfigs;
                     }
                 }
-                ParamChecks.checkParameter(hashtag, 0);
+                ParamChecks.checkNotNullAt(hashtag, 0);
                 DrawerBuilder drawerBuilder = FragmentHelper.getDrawerBuilder();
                 EditDraftSource editDraftSource2 = EditDraftSource.CLIPS_VIEWER_MIDCARD_PRELOAD_HASHTAG;
                 DrawerItem build = drawerBuilder.build(editDraftSource2);
