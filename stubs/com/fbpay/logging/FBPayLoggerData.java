@@ -27,6 +27,10 @@ public final class FBPayLoggerData implements Parcelable {
         return new JSONObject(fields).toString();
     }
 
+    public String getSessionId() {
+        return fields.get("session_id");
+    }
+
     @Override
     public int describeContents() {
         return 0;

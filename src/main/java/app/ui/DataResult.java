@@ -27,4 +27,9 @@ public final class DataResult {
     public static boolean isError(DataResult result) {
         return result.status == ResultStatus.ERROR;
     }
+
+    /** False for no result at all. */
+    public static boolean isSuccess(DataResult result) {
+        return result != null && result.status == ResultStatus.SUCCESS;
+    }
 }

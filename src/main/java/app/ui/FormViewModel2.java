@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import X.EventLiveValue;
+
 import com.facebookpay.form.fragment.model.FormParams;
 
 import java.util.Collections;
@@ -10,6 +12,8 @@ import java.util.Collections;
 public final class FormViewModel2 extends ViewModel {
     public FormParams formParams;
     public final LiveValue closeEvent = new LiveValue();
+    /** The exit dialog to show (an AlertDialogParams). */
+    public final EventLiveValue alertDialogEvent = new EventLiveValue();
 
     public static void logEvent(String eventName, FormViewModel2 viewModel) {
         ConfigAccessor.get().logger.log(eventName, Collections.emptyMap());

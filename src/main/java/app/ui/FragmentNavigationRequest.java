@@ -10,12 +10,17 @@ public final class FragmentNavigationRequest {
     public final int type;
     public final String tag;
     public final Bundle args;
-    public final int requestCode;
+    public int requestCode;
 
     public FragmentNavigationRequest(int type, String tag, Bundle args, int requestCode) {
         this.type = type;
         this.tag = tag;
         this.args = args;
         this.requestCode = requestCode;
+    }
+
+    /** A screen the pay factory makes, with no result wanted. */
+    public FragmentNavigationRequest(String tag, Bundle args) {
+        this(0, tag, args, -1);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.Bundle;
+
 import com.fbpay.logging.FBPayLoggerData;
 
 import java.util.HashMap;
@@ -17,5 +19,10 @@ public final class LoggingMapFactory {
             map.putAll(data.fields);
         }
         return map;
+    }
+
+    /** The fields of the logger data a screen's arguments carry. */
+    public static Map<String, Object> createBaseMap(Bundle args) {
+        return create((FBPayLoggerData) CommonUtils.getParcelable(args, "logger_data"));
     }
 }

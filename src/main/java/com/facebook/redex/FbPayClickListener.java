@@ -1,35 +1,34 @@
 package com.facebook.redex;
 
-import X.AddShopFragment;
-import X.AddShopPayPresenter;
-import X.AlertDialogParams;
+import app.ui.AddShopFragment;
+import app.ui.AddShopPayPresenter;
+import app.ui.AlertDialogParams;
 import X.AlertDialogParamsBuilder;
-import X.ArgumentUtil;
 import X.AuthBundles;
 import X.AuthFactorType;
-import X.AuthRequest;
+import app.ui.AuthRequest;
 import X.AuthRequests;
 import X.BaseFbPayViewModel;
-import X.BundleFactory;
+import app.ui.BundleFactory;
 import X.ChangePinController;
 import X.ChangePinFragment;
 import X.CommonFactory;
 import app.ui.CommonUtils;
 import X.CredentialRepository;
-import X.DisablePaymentsFragment;
+import app.ui.DisablePaymentsFragment;
 import X.EventLiveValue;
-import X.FbPayLogger;
-import X.FbPayServices;
+import app.ui.AnalyticsLogger3;
+import app.ui.FbPayServices;
 import X.FbPayUtils;
-import X.FormFragment;
-import X.FormFragmentViewModel;
-import X.FragmentNavigationRequest;
-import X.KotlinChecks;
+import app.ui.FormFragment;
+import app.ui.FormViewModel2;
+import app.ui.FragmentNavigationRequest;
 import X.LiveEventUtil;
 import app.ui.LiveValue;
 import X.LoggerHelper;
-import X.LoggingMapFactory;
-import X.LoggingUtils;
+import app.ui.LoggingMapFactory;
+import app.ui.LoggingUtils;
+import app.ui.BundleArgs;
 import X.OrderListFragment;
 import X.PayPalDetailsViewModel;
 import X.PaymentMethodsViewModel;
@@ -37,7 +36,7 @@ import X.PaymentSettingsFragment;
 import app.ui.PerfTracer;
 import X.PinStatus;
 import app.ui.Preconditions;
-import X.ResultWrapper;
+import app.ui.DataResult;
 import X.ShippingFragment;
 import X.ShopPayDetailsViewModel;
 import app.ui.StringUtils;
@@ -87,27 +86,27 @@ public class FbPayClickListener implements View.OnClickListener {
             case 0: {
                 clickToken = PerfTracer.start(407109204);
                 FormFragment formFragment = (FormFragment) this.target;
-                FormFragmentViewModel viewModel = formFragment.formFragmentViewModel;
+                FormViewModel2 viewModel = formFragment.formFragmentViewModel;
                 // throwUninitialized is expected to throw. If it returned, throw null would still
                 // raise NullPointerException, so a missing view model or form params never reaches
                 // the dialog code.
                 if (viewModel == null) {
-                    KotlinChecks.throwUninitialized("formFragmentViewModel");
+                    Preconditions.throwUninitialized("formFragmentViewModel");
                     throw null;
                 }
                 FormParams formParams = viewModel.formParams;
                 if (formParams == null) {
-                    KotlinChecks.throwUninitialized("formParams");
+                    Preconditions.throwUninitialized("formParams");
                     throw null;
                 }
-                FormFragmentViewModel.logEvent(formParams.logEvents.exitEvent, viewModel);
+                FormViewModel2.logEvent(formParams.loggingEvents.dismissEvent, viewModel);
                 EventLiveValue alertDialogEvent = viewModel.alertDialogEvent;
                 AlertDialogParamsBuilder builder = new AlertDialogParamsBuilder();
                 // formParams is read and checked again under the same rule before its exit-dialog
                 // texts are used.
                 FormParams currentParams = viewModel.formParams;
                 if (currentParams == null) {
-                    KotlinChecks.throwUninitialized("formParams");
+                    Preconditions.throwUninitialized("formParams");
                     throw null;
                 }
                 builder.titleRes = currentParams.exitDialogTitle;
@@ -142,10 +141,10 @@ public class FbPayClickListener implements View.OnClickListener {
                             "LOCKED".equalsIgnoreCase(((PinStatus) FbPayUtils.getResult(pinStatus).data).state) ? TargetName.RESET_PIN
                             : TargetName.CHANGE_PIN, map).logEvent("user_click_auth_atomic", map);
                 }
-                ResultWrapper result = FbPayUtils.getResult(pinStatus);
+                DataResult result = FbPayUtils.getResult(pinStatus);
                 // Without a successful status no auth request is posted, but the change-PIN click
                 // event below is still logged.
-                if (ResultWrapper.isSuccess(result)) {
+                if (DataResult.isSuccess(result)) {
                     String entryPoint = ChangePinController.getEntryPoint(controller);
                     AuthRequest request = AuthRequests.forLoggerData((FBPayLoggerData) CommonUtils.getParcelable(controller.arguments, "logger_data"), entryPoint);
                     Object data = result.data;
@@ -163,20 +162,20 @@ public class FbPayClickListener implements View.OnClickListener {
                 // fbpay_change_pin_click is logged on every click, whether or not an auth request
                 // was posted.
                 Bundle currentArguments = fragment.requireArguments();
-                FbPayServices.logger().logEvent("fbpay_change_pin_click", ArgumentUtil.toLoggingMap(currentArguments));
+                FbPayServices.getLogger().logEvent("fbpay_change_pin_click", LoggingMapFactory.createBaseMap(currentArguments));
                 endMarker = 313135202;
                 break;
             }
             case 2: {
                 clickToken = PerfTracer.start(1977931525);
                 ShippingFragment shippingFragment = (ShippingFragment) this.target;
-                FbPayLogger logger = shippingFragment.logger;
+                AnalyticsLogger3 logger = shippingFragment.logger;
                 // Two events are logged, then the address screen is requested. The bundle carries
                 // the logger data so the next screen continues the same logging session.
                 logger.logEvent("fbpay_shipping_address_click", LoggingMapFactory.create(shippingFragment.loggerData));
                 logger.logEvent("user_click_shippingaddress_atomic", LoggingMapFactory.create(shippingFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
-                LoggingUtils.putLoggerData(bundle, shippingFragment.loggerData);
+                Bundle bundle = BundleFactory.create();
+                BundleArgs.putLoggerData(bundle, shippingFragment.loggerData);
                 LiveEventUtil.post(shippingFragment.navigationEvent, new FragmentNavigationRequest("address", bundle));
                 endMarker = 134285488;
                 break;
@@ -187,8 +186,8 @@ public class FbPayClickListener implements View.OnClickListener {
                 // contact_info route.
                 ShippingFragment shippingFragment = (ShippingFragment) this.target;
                 shippingFragment.logger.logEvent("fbpay_contact_click", LoggingMapFactory.create(shippingFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
-                LoggingUtils.putLoggerData(bundle, shippingFragment.loggerData);
+                Bundle bundle = BundleFactory.create();
+                BundleArgs.putLoggerData(bundle, shippingFragment.loggerData);
                 LiveEventUtil.post(shippingFragment.navigationEvent, new FragmentNavigationRequest("contact_info", bundle));
                 endMarker = -1789782456;
                 break;
@@ -198,11 +197,11 @@ public class FbPayClickListener implements View.OnClickListener {
                 // Both the legacy and the atomic click events are logged before navigating to
                 // settings with the logger data.
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
-                FbPayLogger logger = settingsFragment.logger;
+                AnalyticsLogger3 logger = settingsFragment.logger;
                 logger.logEvent("fbpay_payment_settings_click", LoggingMapFactory.create(settingsFragment.loggerData));
                 logger.logEvent("user_click_paymentsettings_atomic", LoggingMapFactory.create(settingsFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
-                LoggingUtils.putLoggerData(bundle, settingsFragment.loggerData);
+                Bundle bundle = BundleFactory.create();
+                BundleArgs.putLoggerData(bundle, settingsFragment.loggerData);
                 LiveEventUtil.post(settingsFragment.navigationEvent, new FragmentNavigationRequest("settings", bundle));
                 endMarker = 375602024;
                 break;
@@ -224,7 +223,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 // change both together.
                 map.put("target_url", "https://help.dalnera.com/357872324807367");
                 settingsFragment.logger.logEvent("fbpay_support_and_help_click", map);
-                Bundle bundle = BundleFactory.newBundle();
+                Bundle bundle = BundleFactory.create();
                 // The title is passed as a string resource id, not as text.
                 bundle.putInt("title_res", com.instathunder.app.R.string.APKTOOL_DUMMY_140a);
                 bundle.putString("web_fragment_load_url", "https://help.dalnera.com/357872324807367");
@@ -236,11 +235,11 @@ public class FbPayClickListener implements View.OnClickListener {
             case 7: {
                 clickToken = PerfTracer.start(-337307943);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
-                FbPayLogger logger = settingsFragment.logger;
+                AnalyticsLogger3 logger = settingsFragment.logger;
                 logger.logEvent("fbpay_manage_fbpay_info_button_click", LoggingMapFactory.create(settingsFragment.loggerData));
                 logger.logEvent("user_click_accountlinking_atomic", LoggingMapFactory.create(settingsFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
-                LoggingUtils.putLoggerData(bundle, settingsFragment.loggerData);
+                Bundle bundle = BundleFactory.create();
+                BundleArgs.putLoggerData(bundle, settingsFragment.loggerData);
                 FragmentNavigationRequest navigationRequest = new FragmentNavigationRequest("connect_fbpay", bundle);
                 LiveEventUtil.post(settingsFragment.navigationEvent, navigationRequest);
                 endMarker = -644038785;
@@ -269,7 +268,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 clickToken = PerfTracer.start(2032077752);
                 OrderListFragment orderListFragment = (OrderListFragment) this.target;
                 orderListFragment.logger.logEvent("fbpay_see_more_orders_click", LoggingMapFactory.create(orderListFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
+                Bundle bundle = BundleFactory.create();
                 // Only the session id is passed on, not the whole logger data as on the other
                 // routes.
                 bundle.putString("sessionId", orderListFragment.loggerData.getSessionId());
@@ -284,12 +283,12 @@ public class FbPayClickListener implements View.OnClickListener {
                 PaymentMethodsViewModel viewModel = ((AddShopFragment) this.target).viewModel;
                 if (viewModel.payPalUrl != null) {
                     viewModel.logger.logEvent("fbpay_add_paypal_click", LoggingMapFactory.create(viewModel.loggerData));
-                    Bundle bundle = BundleFactory.newBundle();
+                    Bundle bundle = BundleFactory.create();
                     bundle.putString("title", "");
                     bundle.putStringArray("web_fragment_intercept_urls",
                             new String[]{"https://www.dalnera.com/payments/paypal_close/"});
                     bundle.putString("web_fragment_load_url", viewModel.payPalUrl);
-                    LoggingUtils.putLoggerData(bundle, viewModel.loggerData);
+                    BundleArgs.putLoggerData(bundle, viewModel.loggerData);
                     // Request code 1 is attached to this web-view navigation before it is posted.
                     FragmentNavigationRequest navigationRequest = new FragmentNavigationRequest("web_view", bundle);
                     navigationRequest.requestCode = 1;
@@ -312,7 +311,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 PayPalDetailsViewModel viewModel = (PayPalDetailsViewModel) this.target;
                 Map displayMap = LoggingMapFactory.create(viewModel.loggerData);
                 displayMap.put("id", FileUtils.toStringValue(viewModel.credential.id));
-                FbPayLogger logger = viewModel.logger;
+                AnalyticsLogger3 logger = viewModel.logger;
                 logger.logEvent("fbpay_remove_paypal_display", displayMap);
                 Map clickMap = LoggingMapFactory.create(viewModel.loggerData);
                 clickMap.put("id", FileUtils.toStringValue(viewModel.credential.id));
@@ -392,7 +391,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 // submitted is set before logging and onSubmit, so anything reading it during
                 // submission sees true.
                 addShopPayPresenter.submitted = true;
-                Map map = LoggingMapFactory.createBase(addShopPayPresenter.loggingParams);
+                Map map = LoggingMapFactory.createBaseMap(addShopPayPresenter.loggingParams);
                 map.put("target_name", "add_shoppay_save");
                 map.put("product", addShopPayPresenter.product);
                 addShopPayPresenter.logger.logEvent("user_add_credential_submit", map);
@@ -413,8 +412,8 @@ public class FbPayClickListener implements View.OnClickListener {
                 clickToken = PerfTracer.start(-226602831);
                 PaymentSettingsFragment settingsFragment = (PaymentSettingsFragment) this.target;
                 settingsFragment.logger.logEvent("fbpay_all_payment_activity_button_click", LoggingMapFactory.create(settingsFragment.loggerData));
-                Bundle bundle = BundleFactory.newBundle();
-                LoggingUtils.putLoggerData(bundle, settingsFragment.loggerData);
+                Bundle bundle = BundleFactory.create();
+                BundleArgs.putLoggerData(bundle, settingsFragment.loggerData);
                 LiveEventUtil.post(settingsFragment.navigationEvent, new FragmentNavigationRequest("transactions_list", bundle));
                 endMarker = 1306408549;
                 break;
@@ -424,7 +423,7 @@ public class FbPayClickListener implements View.OnClickListener {
                 // The target only needs to be a BaseFbPayViewModel. The bundle stays empty and
                 // carries no logger data.
                 EventLiveValue navigationEvent = ((BaseFbPayViewModel) this.target).navigationEvent;
-                Bundle bundle = BundleFactory.newBundle();
+                Bundle bundle = BundleFactory.create();
                 LiveEventUtil.post(navigationEvent, new FragmentNavigationRequest("promotion_payment", bundle));
                 endMarker = 1827286865;
                 break;

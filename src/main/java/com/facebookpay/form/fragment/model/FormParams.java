@@ -5,6 +5,11 @@ import com.fbpay.hub.form.params.FormLogEvents;
 /** What a payment form screen is opened with: the events its dialog buttons log. */
 public final class FormParams {
     public final FormLogEvents loggingEvents;
+    /** The exit dialog's texts, as string resource ids. */
+    public int exitDialogTitle;
+    public int exitDialogMessage;
+    public int exitDialogConfirmText;
+    public int exitDialogCancelText;
 
     public FormParams(FormLogEvents loggingEvents) {
         this.loggingEvents = loggingEvents;

@@ -1,0 +1,6 @@
+package X;
+
+/** Told when a payment form is submitted. */
+public interface SubmitListener {
+    void onSubmit();
+}

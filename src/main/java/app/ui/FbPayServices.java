@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The payment services set up with ConfigAccessor; its logger is the app's event logger. */
+public final class FbPayServices {
+    public static AnalyticsLogger3 getLogger() {
+        return ConfigAccessor.getEventLogger();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** A payment form screen; its exit asks to close once the confirm dialog is posted. */
+public class FormFragment extends Fragment {
+    public FormViewModel2 formFragmentViewModel;
+    public boolean closeRequested;
+
+    public static void onCloseRequested(FormFragment fragment) {
+        fragment.closeRequested = true;
+    }
+}
