@@ -1,14 +1,14 @@
 package X;
 
-/** A request to disconnect a pay account: the container, the logging session and the account to unlink. */
+/** A request to unlink the payment account (and its credential) from a payment session. */
 public final class DisconnectEvent {
-    public final String primaryId;
-    public final String loggingId;
-    public final String unlinkAccountId;
+    public final String containerId;
+    public final String sessionId;
+    public final String credentialId;
 
-    public DisconnectEvent(String primaryId, String loggingId, String unlinkAccountId) {
-        this.primaryId = primaryId;
-        this.loggingId = loggingId;
-        this.unlinkAccountId = unlinkAccountId;
+    public DisconnectEvent(String containerId, String sessionId, String credentialId) {
+        this.containerId = containerId;
+        this.sessionId = sessionId;
+        this.credentialId = credentialId;
     }
 }

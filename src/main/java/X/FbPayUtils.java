@@ -1,7 +1,13 @@
 package X;
 
+import app.ui.AnalyticsLogger3;
 import app.ui.DataResult;
 import app.ui.LiveValue;
+
+import com.fbpay.logging.LoggingContext;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /** Reads the payment screens' live values. */
 public final class FbPayUtils {
@@ -11,5 +17,13 @@ public final class FbPayUtils {
     /** The result a live value holds (null when it holds none yet). */
     public static DataResult getResult(LiveValue value) {
         return (DataResult) value.getValue();
+    }
+
+    /** Logs an event under its category and the logging session of the context. */
+    public static void logEvent(AnalyticsLogger3 logger, String category, LoggingContext context, String eventName) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("event_category", category);
+        fields.put("logging_session_id", context.sessionId);
+        logger.logEvent(eventName, fields);
     }
 }

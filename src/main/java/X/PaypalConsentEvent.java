@@ -1,14 +1,14 @@
 package X;
 
-/** A consent to link a PayPal billing agreement: the container, the logging session and the agreement id. */
+/** A consent to use the PayPal account in a payment session. */
 public final class PaypalConsentEvent {
-    public final String primaryId;
-    public final String loggingId;
-    public final String paypalBaId;
+    public final String containerId;
+    public final String sessionId;
+    public final String paypalId;
 
-    public PaypalConsentEvent(String primaryId, String loggingId, String paypalBaId) {
-        this.primaryId = primaryId;
-        this.loggingId = loggingId;
-        this.paypalBaId = paypalBaId;
+    public PaypalConsentEvent(String containerId, String sessionId, String paypalId) {
+        this.containerId = containerId;
+        this.sessionId = sessionId;
+        this.paypalId = paypalId;
     }
 }

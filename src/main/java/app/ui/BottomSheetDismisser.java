@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 /** Closes the bottom sheet that shows a fragment, and tells the user a sheet's outcome. */
@@ -14,6 +15,14 @@ public final class BottomSheetDismisser {
         BottomSheetController sheet = BottomSheetController.from(fragment.requireActivity());
         if (sheet != null) {
             sheet.dismiss(true, true);
+        }
+    }
+
+    /** Closes the sheet (a dialog fragment) that holds the fragment; nothing happens when it is held by none. */
+    public static void dismissParent(Fragment fragment) {
+        Fragment parent = fragment.getParentFragment();
+        if (parent instanceof DialogFragment) {
+            ((DialogFragment) parent).dismiss();
         }
     }
 

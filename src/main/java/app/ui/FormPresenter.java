@@ -1,5 +1,8 @@
 package app.ui;
 
+import X.EventLiveValue;
+import X.Validatable;
+
 import com.fbpay.hub.form.params.FormParams;
 
 import java.util.HashMap;
@@ -10,6 +13,14 @@ public final class FormPresenter {
     public final FormParams formParams;
     public final Sender sender = (event, params) -> ConfigAccessor.get().logger.log(event, params);
     public final LiveValue closeEvent = new LiveValue();
+    public final LiveValue submitEvent = new LiveValue();
+    /** Whether a submit runs. */
+    public final LiveValue loading = new LiveValue();
+    /** The form's fields; a form with none is valid. */
+    public Validatable formState = () -> true;
+    /** The dialog that asks before the form closes; null closes it at once. */
+    public AlertDialogParams closeDialogParams;
+    public final EventLiveValue alertDialogEvent = new EventLiveValue();
 
     public FormPresenter(FormParams formParams) {
         this.formParams = formParams;

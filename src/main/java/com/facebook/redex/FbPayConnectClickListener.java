@@ -1,16 +1,16 @@
 package com.facebook.redex;
 
 import X.AccountState;
-import X.AlertDialogParams;
-import X.AuthFlow;
-import X.AuthRequest;
+import app.ui.AlertDialogParams;
+import app.ui.AuthFlow;
+import app.ui.AuthRequest;
 import X.AuthRequests;
 import X.BlankBottomSheetFragment;
 import app.ui.BottomSheetDismisser;
 import app.ui.BottomSheetHost;
-import X.CheckoutDialogFragment;
-import X.CheckoutFragment;
-import X.ClosePayloads;
+import app.ui.CheckoutDialogFragment;
+import app.ui.CheckoutFragment;
+import X.CommonFactory;
 import app.ui.ViewUtils;
 import app.ui.CommonUtils;
 import X.ConnectBottomSheet;
@@ -19,23 +19,22 @@ import X.DisconnectBottomSheet;
 import X.DisconnectEvent;
 import X.DisconnectViewModel;
 import X.EventCategories;
-import X.FbPay;
+import app.ui.ConfigAccessor;
 import X.FbPayCalls;
-import X.FbPayLogger;
-import X.FbPayServices;
+import app.ui.AnalyticsLogger3;
+import app.ui.FbPayServices;
 import X.FbPayUtils;
 import app.ui.FormPresenter;
 import X.FragmentTransactionTask;
 import androidx.fragment.app.FragmentManager;
 import X.LiveEventUtil;
 import app.ui.LiveValue;
-import X.LiveValueTransforms;
+import app.ui.LiveDataTransform;
 import app.ui.Preconditions;
 import X.PaypalConsentBottomSheet;
 import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;
 import app.ui.PerfTracer;
-import X.SubmitPayloads;
 import app.ui.TaskScheduler;
 
 import android.os.Bundle;
@@ -90,7 +89,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                     PerfTracer.end(-210747850, clickToken);
                     throw exception;
                 }
-                Fragment nuxFragment = FbPay.fragmentFactory().createFragment(argumentsCopy, "content_nux_fragment");
+                Fragment nuxFragment = ConfigAccessor.get().createFragment(argumentsCopy, "content_nux_fragment");
                 BottomSheetHost host = (BottomSheetHost) mParentFragment;
                 // The fragment transaction is posted to the main handler, so it runs after this
                 // click returns.
@@ -101,7 +100,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
             case 1: {
                 clickToken = PerfTracer.start(-1808150587);
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
-                FbPayLogger logger = FbPayCalls.getLogger();
+                AnalyticsLogger3 logger = FbPayServices.getLogger();
                 LoggingContext loggingContext = checkoutFragment.loggingContext;
                 // A missing logging context throws before anything is logged or shown.
                 if (loggingContext == null) {
@@ -111,7 +110,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 FbPayUtils.logEvent(logger, EventCategories.USER_ACTION, loggingContext, "user_click_ecpbranding_atomic:");
                 // The same required arguments feed both the bottom sheet's creation and its show
                 // call.
-                BlankBottomSheetFragment bottomSheet = (BlankBottomSheetFragment) FbPay.fragmentFactory().createFragment(checkoutFragment.requireArguments(), "blank_bottom_sheet_fragment");
+                BlankBottomSheetFragment bottomSheet = (BlankBottomSheetFragment) ConfigAccessor.get().createFragment(checkoutFragment.requireArguments(), "blank_bottom_sheet_fragment");
                 FragmentManager parentFragmentManager = checkoutFragment.getParentFragmentManager();
                 bottomSheet.showWithArguments(checkoutFragment.requireArguments(), parentFragmentManager, "content_nux_learn_more_fragment", null);
                 endMarker = -749387890;
@@ -135,7 +134,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 Object accountState = FbPayUtils.getResult(connectBottomSheet.viewModel.accountState).data;
                 Preconditions.checkNotNull(accountState);
                 AuthRequest authRequest = AuthRequests.create(sessionId, containerId, ((AccountState) accountState).accountId, capabilities);
-                FbPayServices services = FbPay.services();
+                FbPayServices services = ConfigAccessor.getPayServices();
                 // The auth flow uses ConnectFunction handlers 43 and 42 on this listener. Its
                 // result is mapped by ResultFunction 36 and observed through ConnectObserver 1,
                 // tied to the bottom sheet.
@@ -143,7 +142,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 TaskScheduler scheduler = services.scheduler;
                 LiveValue authResult = new AuthFlow(onAuthResult, connectBottomSheet, null, services, scheduler)
                         .start(new ConnectFunction(this, 42), authRequest, extraParams, "ACCOUNT_LINKING");
-                FbPayCalls.observe(connectBottomSheet, LiveValueTransforms.map(new ResultFunction(36), authResult),
+                FbPayCalls.observe(connectBottomSheet, LiveDataTransform.map(new ResultFunction(36), authResult),
                         new ConnectObserver(this, 1));
                 endMarker = 455806241;
                 break;
@@ -210,13 +209,13 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                     FormParams formParams = formPresenter.formParams;
                     // The submit event is logged only when both logSource and logEvents exist;
                     // submission itself does not depend on them.
-                    if (formParams.logSource != null) {
+                    if (formParams.logContext != null) {
                         FormLogEvents logEvents = formParams.logEvents;
                         if (logEvents != null) {
-                            FbPayCalls.logFormEvent(formPresenter, logEvents.submitEventName);
+                            FbPayCalls.logFormEvent(formPresenter, logEvents.confirmEvent);
                         }
                     }
-                    formPresenter.submitEvent.setValue(SubmitPayloads.create());
+                    formPresenter.submitEvent.setValue(CommonFactory.emptyEvent());
                 }
                 endMarker = -2013412626;
                 break;
@@ -225,17 +224,17 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 clickToken = PerfTracer.start(174142768);
                 FormPresenter formPresenter = ((CheckoutDialogFragment) this.target).formPresenter;
                 FormParams formParams = formPresenter.formParams;
-                if (formParams.logSource != null) {
+                if (formParams.logContext != null) {
                     FormLogEvents logEvents = formParams.logEvents;
                     if (logEvents != null) {
-                        FbPayCalls.logFormEvent(formPresenter, logEvents.closeEventName);
+                        FbPayCalls.logFormEvent(formPresenter, logEvents.dismissEvent);
                     }
                 }
                 // When close dialog params exist, the dialog is shown and the close is left to it.
                 // Without them the form closes at once.
                 AlertDialogParams alertDialogParams = formPresenter.closeDialogParams;
                 if (alertDialogParams == null) {
-                    formPresenter.closeEvent.setValue(ClosePayloads.create());
+                    formPresenter.closeEvent.setValue(CommonFactory.emptyEvent());
                 } else {
                     LiveEventUtil.post(formPresenter.alertDialogEvent, alertDialogParams);
                 }
