@@ -4,6 +4,7 @@ package app.ui;
 public final class FbPayServices {
     /** Where the payment flows run their background work. */
     public TaskScheduler scheduler;
+    public PinExtensionRegistry pinExtensionRegistry;
 
     public static AnalyticsLogger3 getLogger() {
         return ConfigAccessor.getEventLogger();

@@ -11,4 +11,8 @@ public final class PaymentMethod {
         this.tokenA = tokenA;
         this.tokenB = tokenB;
     }
+
+    public boolean isPaypal() {
+        return "PAYPAL".equals(key);
+    }
 }

@@ -1,12 +1,32 @@
 package app.ui;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /** The screen that asks for the account's PIN; it logs what its user does. */
 public final class PinVerifyFragment extends Fragment {
+    public Views views;
+    public final PinState pinState = new PinState();
+
     public static void logEvent(PinVerifyFragment fragment, String event) {
         AnalyticsEvent logged = AnalyticsEvent.create(event);
         logged.put("module", "pin_verify");
         logged.log();
+    }
+
+    /** The screen's views. */
+    public static final class Views {
+        public View pinProgress;
+        public View pinSubmit;
+    }
+
+    /** Whether the account can verify a payment with a PIN. */
+    public static final class PinState {
+        public boolean pinSupported;
+
+        public boolean isPinSupported() {
+            return pinSupported;
+        }
     }
 }

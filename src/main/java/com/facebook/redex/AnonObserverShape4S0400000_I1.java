@@ -1,8 +1,14 @@
 package com.facebook.redex;
 
+import android.os.Bundle;
 import android.view.View;
 
+import app.ui.AuthExtensionFragment;
+import app.ui.AuthPayload;
+import app.ui.DataResult;
+import app.ui.LiveValue;
 import app.ui.Observer;
+import app.ui.ResultStatus;
 
 /** One observer class for several screens: kind picks what onChanged does with the four values it holds. */
 public class AnonObserverShape4S0400000_I1 implements Observer {
@@ -23,6 +29,22 @@ public class AnonObserverShape4S0400000_I1 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         switch (kind) {
+            case 1: {
+                // A PIN extension's step (first) ended: its result goes to the auth screen
+                // (fourth) with the bundle (second) and payload (third) it was started for.
+                DataResult result = (DataResult) obj;
+                if (result == null || result.status == ResultStatus.LOADING) {
+                    return;
+                }
+                ((LiveValue) first).removeObserver(this);
+                AuthExtensionFragment fragment = (AuthExtensionFragment) fourth;
+                if (result.status == ResultStatus.SUCCESS) {
+                    fragment.onAuthResult((Bundle) second, (AuthPayload) third, null);
+                } else {
+                    fragment.onAuthResult(null, null, result.error);
+                }
+                return;
+            }
             case 5:
                 // The audio page's attribution container (second) shows while its state is true.
                 ((View) second).setVisibility(Boolean.TRUE.equals(obj) ? View.VISIBLE : View.GONE);
