@@ -11,6 +11,11 @@ import java.util.Map;
 public final class ModuleRegistry {
     public static final ModuleRegistry INSTANCE = new ModuleRegistry();
 
+    /** The live module's entry, which creates the post-live session screens. */
+    public static LiveBroadcastController getEventLogger() {
+        return LiveBroadcastController.INSTANCE;
+    }
+
     public ModuleRegistryEntry forUser(UserSession session) {
         return session.getScoped(ModuleRegistryEntry::new, ModuleRegistryEntry.class);
     }
