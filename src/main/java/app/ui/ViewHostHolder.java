@@ -8,4 +8,6 @@ import com.dalnera.igds.components.search.InlineSearchBox;
 public abstract class ViewHostHolder extends Fragment {
     public InlineSearchBox searchBox;
     public UserSession session;
+    /** The sheet the screen shows, while it shows one. */
+    public ViewHost viewHost;
 }

@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiError;
+import app.ui.ApiRequest;
+import app.ui.ApiRequestBuilder;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.SearchStateHolder;
@@ -11,6 +15,7 @@ import app.ui.LoadState;
 import app.ui.SessionFragment;
 import app.ui.UserSession;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -34,6 +39,36 @@ public class IGTVNotificationsFragment extends BaseFragment2 implements SessionF
     /** The notifications loaded: they are the list's rows. */
     public static void updateItems(IGTVNotificationsFragment fragment, List<?> items) {
         fragment.updateUi(LoadState.LOADED, items);
+    }
+
+    /** Asks the server for the notifications; more adds them below those shown, else they replace them. */
+    public static void load(IGTVNotificationsFragment fragment, boolean more) {
+        if (!more) {
+            fragment.updateUi(LoadState.LOADING);
+        }
+        ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);
+        builder.setGetMethod();
+        builder.setPath("igtv/notifications/");
+        ApiRequest request = builder.build();
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                List<Object> items = new ArrayList<>();
+                if (more) {
+                    items.addAll(fragment.items);
+                }
+                if (result instanceof List) {
+                    items.addAll((List<?>) result);
+                }
+                updateItems(fragment, items);
+            }
+
+            @Override
+            public void onFail(ApiError error) {
+                fragment.updateUi(LoadState.ERROR);
+            }
+        };
+        fragment.schedule(request);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** An action a row's button runs. */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hands each emitted mode and its value to the listeners, in the order they were added. */
+public final class EventEmitter {
+    /** Hears the modes a camera emits. */
+    public interface Listener {
+        void onEvent(CaptureMode mode, int value);
+    }
+
+    public final List<Listener> listeners = new ArrayList<>();
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void emit(CaptureMode mode, int value) {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onEvent(mode, value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Records a tap where it is tracked. */
+public interface Tracker2 {
+    void track();
+}
