@@ -40,7 +40,7 @@ import app.ui.SettingsEditor;
 import app.ui.SettingsViewModelHolder2;
 import app.ui.ShareSheetController;
 import app.ui.ShareSheetType;
-import app.SwitchController;
+import app.ui.SwitchController;
 import app.ui.TaggingFeedFragment;
 import app.ui.UploadStateMachine;
 import app.ui.UserSession;
