@@ -10,6 +10,11 @@ public final class CardBuilder {
     public String expireYear;
     public String id;
     public String lastFourDigits;
+    public String cardholderName;
+    public String billingCountryCode;
+    public String billingPostalCode;
+    public Boolean isDefault;
+    public Boolean isHidden;
 
     /** Sets the basic info every payment credential has: its card type, read with fallback for a name the app doesn't know. */
     public static void populateFbPayBasicInfo(GSTModelShape0S0000000 model, CardBuilder builder, ResponseEnum fallback) {

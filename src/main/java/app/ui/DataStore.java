@@ -2,6 +2,9 @@ package app.ui;
 
 import android.util.SparseArray;
 
+import java.util.Collections;
+import java.util.List;
+
 /** A stored object of a server screen, known by its id. */
 public class DataStore {
     public final String id;
@@ -13,6 +16,30 @@ public class DataStore {
 
     public String getString(int field) {
         return (String) fields.get(field);
+    }
+
+    /** The field as text, or fallback when it is missing. */
+    public String getString(int field, String fallback) {
+        String value = getString(field);
+        return value == null ? fallback : value;
+    }
+
+    /** The field as text, or null when it is missing. */
+    public String getOptionalString(int field) {
+        return getString(field);
+    }
+
+    /** The stored objects listed under the field; empty when it is missing. */
+    @SuppressWarnings("unchecked")
+    public List<DataStore> getList(int field) {
+        Object value = fields.get(field);
+        return value == null ? Collections.emptyList() : (List<DataStore>) value;
+    }
+
+    /** The field as a flag, or fallback when it is missing. */
+    public boolean getBoolean(int field, boolean fallback) {
+        Object value = fields.get(field);
+        return value == null ? fallback : (Boolean) value;
     }
 
     public DataStore getChild(int field) {

@@ -41,7 +41,7 @@ public final class ProductFeedReducer {
             if (incentiveWrapper != null) {
                 DataClassGroupingCSuperShape0S0100000 outer = (DataClassGroupingCSuperShape0S0100000) incentiveWrapper.A01;
                 if (outer != null) {
-                    incentive = (IgFundedIncentive) outer.A00;
+                    incentive = (IgFundedIncentive) outer.value;
                 }
             }
             FeedLoadState loadState = FeedLoadState.Idle;

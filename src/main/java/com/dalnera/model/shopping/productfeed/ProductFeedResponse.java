@@ -14,8 +14,9 @@ public final class ProductFeedResponse implements Parcelable {
 
     public final List<Object> items;
 
-    public ProductFeedResponse(List<Object> items) {
-        this.items = items;
+    @SuppressWarnings("unchecked")
+    public ProductFeedResponse(List<?> items) {
+        this.items = (List<Object>) items;
     }
 
     public ProductFeedResponse(Parcel parcel) {

@@ -1,0 +1,32 @@
+package com.facebook.cameracore.ardelivery.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The lowest version of a capability's model that an effect needs. */
+public final class ARCapabilityMinVersionModeling implements Parcelable {
+    public final ARCapability mCapability;
+    public final int mMinVersion;
+
+    public ARCapabilityMinVersionModeling(ARCapability capability, int minVersion) {
+        this.mCapability = capability;
+        this.mMinVersion = minVersion;
+    }
+
+    public ARCapabilityMinVersionModeling(Parcel parcel) {
+        int ordinal = parcel.readInt();
+        this.mCapability = ordinal < 0 ? null : ARCapability.values()[ordinal];
+        this.mMinVersion = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(mCapability == null ? -1 : mCapability.ordinal());
+        parcel.writeInt(mMinVersion);
+    }
+}
