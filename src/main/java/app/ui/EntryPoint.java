@@ -7,5 +7,7 @@ public enum EntryPoint {
     BRANDED_CONTENT_ABOUT,
     AFFILIATE_ABOUT,
     STORY_CTA_TAP,
-    ROOMS_TAB
+    ROOMS_TAB,
+    STORY_SHARE_SHEET,
+    STORY_SETTINGS
 }

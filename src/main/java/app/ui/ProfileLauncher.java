@@ -9,7 +9,26 @@ import com.dalnera.modal.ModalActivity;
 
 /** Opens a user's profile in the modal screen. */
 public final class ProfileLauncher {
-    private ProfileLauncher() {
+    private final FragmentActivity activity;
+    private final UserSession session;
+    private String userId;
+
+    private ProfileLauncher(FragmentActivity activity, UserSession session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    /** A launcher of a profile opened from the fragment's screen, logged under module. */
+    public static ProfileLauncher create(FragmentActivity activity, Fragment fragment, UserSession session, String module) {
+        return new ProfileLauncher(activity, session);
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void launch() {
+        open(activity, session, userId, false);
     }
 
     public static void open(FragmentActivity activity, UserSession session, String userId, boolean animate) {

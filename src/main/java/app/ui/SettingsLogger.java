@@ -12,6 +12,25 @@ public final class SettingsLogger {
         this.sessionId = sessionId;
     }
 
+    /** Logs a settings event of the given kind; the values left null are not sent. */
+    public static void logEvent(UserSession session, Integer kind, Object target, Object value, Object previousValue, Object extras) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(() -> "settings", "settings_event");
+        event.put("kind", kind);
+        if (target != null) {
+            event.put("target", target);
+        }
+        if (value != null) {
+            event.put("value", value);
+        }
+        if (previousValue != null) {
+            event.put("previous_value", previousValue);
+        }
+        if (extras != null) {
+            event.put("extras", extras);
+        }
+        event.log();
+    }
+
     public void logMode(Integer mode) {
         logModeFor(this, module, mode);
     }

@@ -10,6 +10,16 @@ public class SheetController {
     public boolean handled;
     public boolean animate = true;
 
+    /** What the sheet closed with, and why. */
+    public Object result;
+    public Integer closeReason;
+
+    public void close(Object result, Integer reason) {
+        this.result = result;
+        this.closeReason = reason;
+        this.handled = true;
+    }
+
     public void markHandled(boolean handled, boolean animate) {
         this.handled = handled;
         this.animate = animate;

@@ -212,10 +212,10 @@ public class MultiClickListener implements View.OnClickListener {
                 return;
             case 10:
                 ReelDashboardFragment reelDashboardFragment = (ReelDashboardFragment) this.target;
-                ProfileLauncher profileLauncher = ProfileLauncher.create(reelDashboardFragment.getActivity(), reelDashboardFragment, reelDashboardFragment.session, "reel_viewer_dashboard");
+                ProfileLauncher profileLauncher = ProfileLauncher.create(reelDashboardFragment.getActivity(), reelDashboardFragment, reelDashboardFragment.userSession, "reel_viewer_dashboard");
                 // viewer, its currentItem and that item's user must all be non-null when this is
                 // clicked, or the chain throws NullPointerException before anything launches.
-                profileLauncher.setUserId(reelDashboardFragment.viewer.currentItem.user.getId());
+                profileLauncher.setUserId(reelDashboardFragment.viewer.currentItem.owner.getId());
                 profileLauncher.launch();
                 return;
             case 11:
@@ -274,7 +274,7 @@ public class MultiClickListener implements View.OnClickListener {
                 return;
             case 18:
                 token = PerfTracer.start(-308601596);
-                ((CowatchOptionsController) this.target).onClosedCaptionsOptionClicked$fbandroid_java_com_dalnera_rtc_presentation_cowatch_options_cowatch_options();
+                ((CowatchOptionsController) this.target).onClosedCaptionsOptionClicked();
                 i = 85687277;
                 PerfTracer.end(i, token);
                 return;
@@ -292,7 +292,7 @@ public class MultiClickListener implements View.OnClickListener {
                 return;
             case 20:
                 token = PerfTracer.start(530768763);
-                ((CowatchOptionsController) this.target).onReportClicked$fbandroid_java_com_dalnera_rtc_presentation_cowatch_options_cowatch_options();
+                ((CowatchOptionsController) this.target).onReportClicked();
                 i = 240419716;
                 PerfTracer.end(i, token);
                 return;

@@ -4,11 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import android.view.View;
 
+import android.os.Bundle;
+
+import app.ui.ActivityLauncher;
 import app.ui.ActivityMediaRequester;
 import app.ui.ApiRequest;
 import app.ui.ReelMedia;
 import app.ui.UserSession;
 import app.ui.ReelSummary;
+import app.ui.ReelViewerDelegate;
+import app.ui.ViewUtils;
+
+import com.dalnera.modal.ModalActivity;
 
 import com.dalnera.model.reels.Reel;
 
@@ -38,6 +45,8 @@ public class ReelDashboardFragment extends Fragment {
     public Object clickedItem;
     public Integer clickedItemType;
     public UserSession userSession;
+    /** The viewer the dashboard was opened from, with the item it shows. */
+    public ReelViewerDelegate viewer;
     private ActivityMediaRequester requester;
 
     /** Sends the request; it is cancelled if the dashboard is destroyed first. */
@@ -50,6 +59,32 @@ public class ReelDashboardFragment extends Fragment {
 
     public static final class ListViewPager {
         public int currentItem;
+    }
+
+    public void onPrimaryActionClicked() {
+        openAction(this, "primary");
+    }
+
+    public static void onSecondaryActionClicked(ReelDashboardFragment fragment) {
+        openAction(fragment, "secondary");
+    }
+
+    public static void onTertiaryActionClicked(ReelDashboardFragment fragment) {
+        openAction(fragment, "tertiary");
+    }
+
+    /** Opens the dashboard's action of that rank for the item it is about. */
+    private static void openAction(ReelDashboardFragment fragment, String action) {
+        Bundle arguments = ViewUtils.newSessionBundle(fragment.userSession);
+        arguments.putString("item_id", fragment.item);
+        arguments.putString("action", action);
+        new ActivityLauncher(fragment.requireActivity(), arguments, fragment.userSession, ModalActivity.class, "reel_dashboard_action").start(fragment.requireActivity());
+    }
+
+    /** Shows the options of a dashboard row's item, from the row's view. */
+    public static void showItemOptions(View view, Object item) {
+        view.setTag(item);
+        view.showContextMenu();
     }
 
     public static void prepareReel(ReelDashboardFragment fragment, ReelSummary summary) {

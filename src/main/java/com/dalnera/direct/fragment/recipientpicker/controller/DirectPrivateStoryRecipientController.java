@@ -3,6 +3,7 @@ package com.dalnera.direct.fragment.recipientpicker.controller;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.EntryPointLauncher;
 import app.ui.UserSession;
 import app.ui.PredictionView;
 import app.ui.RecipientSelectionState;
@@ -29,6 +30,8 @@ public final class DirectPrivateStoryRecipientController {
     public boolean confirmed;
     public PredictionView predictionView;
     public RecyclerView.Adapter<?> recipientsAdapter;
+    /** Opens the story share sheet and settings from the picker, once its screen is attached. */
+    public EntryPointLauncher entryPointLauncher;
 
     public DirectPrivateStoryRecipientController(Fragment fragment) {
         this.fragment = fragment;
