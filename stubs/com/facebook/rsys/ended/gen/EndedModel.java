@@ -1,0 +1,24 @@
+// Stand-in for the call engine's EndedModel (com.facebook.rsys and its bridge), which can't be had: it holds
+// the native reference it is made from.
+package com.facebook.rsys.ended.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class EndedModel {
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    public EndedModel(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return EndedModel.class.getName().hashCode();
+    }
+
+    public static EndedModel createFromMcfType(McfReference reference) {
+        return new EndedModel(reference);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the call engine's PollsRemoveVoteActionParams (com.facebook.rsys and its bridge), which can't be had: it holds
+// the native reference it is made from.
+package com.facebook.rsys.polls.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class PollsRemoveVoteActionParams {
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    public PollsRemoveVoteActionParams(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return PollsRemoveVoteActionParams.class.getName().hashCode();
+    }
+
+    public static PollsRemoveVoteActionParams createFromMcfType(McfReference reference) {
+        return new PollsRemoveVoteActionParams(reference);
+    }
+}
