@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 /** The screen a share starts from, with the share's config. */
 public class ShareFragment extends Fragment implements ModuleHost {
     public ShareConfig config;
+    /** The account the share is made for (its pending media are kept per account). */
+    public UserSession userId;
 
     @Override
     public String getModuleName() {
