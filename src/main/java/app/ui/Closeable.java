@@ -68,6 +68,22 @@ public final class Closeable extends JsonGeneratorDelegate {
         }
     }
 
+    public void writeBoolean(String name, boolean value) {
+        try {
+            super.writeBooleanField(name, value);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void writeString(String name, String value) {
+        try {
+            super.writeStringField(name, value);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void writeLong(String name, long value) {
         try {
             super.writeNumberField(name, value);

@@ -12,4 +12,6 @@ public class ContentSettingsFragment extends Fragment {
     public boolean inlineMode;
     public final ContentSettingsController stateController = new ContentSettingsController();
     public final ContentSettingsConfig configHolder = new ContentSettingsConfig();
+    /** The catalog the shop's products come from, as picked here. */
+    public final ProductMediaSource mediaSource = new ProductMediaSource(() -> "catalog_settings");
 }

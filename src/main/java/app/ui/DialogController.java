@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Dialog;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
 
 import java.util.Set;
 
@@ -12,6 +14,12 @@ public final class DialogController {
 
     public DialogController(Dialog dialog) {
         this.dialog = dialog;
+    }
+
+    /** The dialog's view, or null while it has no window. */
+    public View getView() {
+        Window window = dialog.getWindow();
+        return window == null ? null : window.getDecorView();
     }
 
     public void dismiss() {

@@ -23,6 +23,17 @@ public final class ReelRequestFactory {
         return builder.build();
     }
 
+    /** The next page of a user's media, from the page's cursor on; kind names the surface asking. */
+    public static ApiRequest createRequest(UserSession session, Integer kind, String userId, String maxId) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session, kind == null ? 0 : kind);
+        builder.setGetMethod();
+        builder.setPath("feed/user/%s/", userId);
+        if (maxId != null) {
+            builder.query.put("max_id", maxId);
+        }
+        return builder.build();
+    }
+
     /** The broadcast's details, for the session's viewer joining it. */
     public static ApiRequest createBroadcastRequest(UserSession session, String broadcastId) {
         ApiRequestBuilder builder = new ApiRequestBuilder(session);

@@ -10,6 +10,20 @@ public final class SelectionState {
     public Object selectedItem;
     public final Selection selection = new Selection();
 
+    /** Brings whether something is selected in line with the picked items. */
+    public void refresh() {
+        hasSelection = !selection.items.isEmpty();
+    }
+
+    /** Keeps the last picked item as the selected one (none once nothing is picked). */
+    public void commit() {
+        Object last = null;
+        for (Object item : selection.items) {
+            last = item;
+        }
+        selectedItem = last;
+    }
+
     /** The picked items, in the order they were picked. */
     public static final class Selection {
         public final Set<Object> items = new LinkedHashSet<>();

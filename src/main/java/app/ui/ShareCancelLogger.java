@@ -5,6 +5,17 @@ public final class ShareCancelLogger {
     private ShareCancelLogger() {
     }
 
+    /** Logs that a promoted post's preview was opened, and which kind of preview. */
+    public static void logMediaPreview(AnalyticsModule module, UserSession session, String mediaId, MediaType mediaType, String promotionId, String previewType) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "branded_content_promotion_preview_tap");
+        event.put("user_id", session.getUserId());
+        event.put("media_id", mediaId);
+        event.put("media_type", mediaType == null ? null : mediaType.name());
+        event.put("promotion_id", promotionId);
+        event.put("preview_type", previewType);
+        event.log();
+    }
+
     /** Logs the answer the creator gave to a brand's request, and where the screen was opened from. */
     public static void logAction(ActivityOwner owner, UserSession session, String brandId, String action, String source) {
         AnalyticsEvent event = AnalyticsEvent.obtain(owner, "branded_content_ads_permission_action");

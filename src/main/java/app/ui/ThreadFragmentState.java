@@ -4,4 +4,7 @@ package app.ui;
 public final class ThreadFragmentState {
     public int scrollPosition;
     public String focusedMessageId;
+    public final ThreadViewController viewController = new ThreadViewController();
+    /** The key the thread is read by. */
+    public Object threadKey;
 }

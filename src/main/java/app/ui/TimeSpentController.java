@@ -17,6 +17,18 @@ public final class TimeSpentController {
         this.session = session;
     }
 
+    /** When the session's current screen was opened, in milliseconds, by session. */
+    private static final java.util.Map<UserSession, Long> STARTED = new java.util.WeakHashMap<>();
+
+    /** Starts counting the time the session spends on the screen opened now. */
+    public static void start(Context context, UserSession session) {
+        STARTED.put(session, now());
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
     /** Only a reminder shown in an activity of its own, still open, is closed. */
     public static boolean shouldFinish(TimeSpentController controller) {
         return controller.context instanceof Activity && !((Activity) controller.context).isFinishing();

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccountAnalytics;
+import app.ui.AccountLinkingHelper;
 import X.ActionEvent;
 import app.ui.ActionRowHolder;
 import X.AdViewerController;
@@ -19,7 +19,7 @@ import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetContent;
 import app.ui.BottomSheetController;
 import app.ui.BrandedContentPartnerPromotionMediaPreviewDefinition;
-import X.CartHolder;
+import app.ui.CartHolder;
 import X.CatalogOption;
 import X.CatalogRequestResult;
 import X.CatalogSettingsContent;
@@ -39,7 +39,7 @@ import X.ItemActionListener;
 import app.ui.ItemPosition;
 import X.ItemSelection;
 import app.ui.ItemViewHolder;
-import X.JsonGenerator;
+import app.ui.Closeable;
 import app.ui.ListUtils2;
 import app.ui.LiveInviteList;
 import app.ui.LoadingHelper;
@@ -67,7 +67,7 @@ import X.PlacementSelection;
 import app.ui.PlaybackState;
 import app.ui.Preconditions;
 import app.ui.PreviewItem;
-import X.ProductMediaSource;
+import app.ui.ProductMediaSource;
 import X.ProductSourceType;
 import X.ProfileMediaLoader;
 import X.PromotionMediaPreview;
@@ -79,16 +79,16 @@ import X.ScopeTracker;
 import app.ui.SelectionHolder;
 import app.ui.SelectionState;
 import X.ServiceSelectionRunnable;
-import X.ShareCancelLogger;
+import app.ui.ShareCancelLogger;
 import app.ui.ShareHelper;
 import X.StreamingServicesHolder;
 import app.ui.StringKeys;
 import app.ui.StringTable;
 import app.TapEvent;
-import X.ThreadFragmentHost;
+import app.ui.ThreadFragmentHost;
 import app.ui.ThreadFragmentState;
-import X.ThreadParams;
-import X.ThreadViewController;
+import app.ui.ThreadParams;
+import app.ui.ThreadViewController;
 import app.ui.ThreadAssertions;
 import app.ui.TimeSpentController;
 import app.ui.ToastHelper;
@@ -201,7 +201,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // field.
                 Long accountId = ExceptionFactory.parseLong(microUser.id);
                 AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_my_main_account_click");
-                AccountAnalytics.attachSession(event, userSession);
+                AccountLinkingHelper.addSessionId(event, userSession);
                 event.put("account_id_clicked", accountId);
                 event.log();
 
@@ -297,7 +297,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                         // The bottom sheet is built on the main thread only.
                         ThreadAssertions.assertOnUiThread();
                         StringWriter stringWriter = UiHelpers4.newStringWriter();
-                        JsonGenerator jsonGen = ViewUtils.createJsonGenerator(stringWriter);
+                        Closeable jsonGen = ViewUtils.createJsonGenerator(stringWriter);
                         // The ad_detail JSON always carries is_delivering and timestamp. A missing
                         // timestamp throws. end_timestamp, call_to_action, url and adgroup_id are
                         // omitted when null rather than written as null.
@@ -551,7 +551,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     newList.add(serviceElement);
                 }
                 // The list is replaced as a whole, never mutated in place.
-                musicStreamingServicesFragment.selectedServices = ListUtils2.toList(newList);
+                musicStreamingServicesFragment.selectedServices = ListUtils2.toSet(newList);
                 View view = musicStreamingServicesFragment.getView();
                 // The UI refresh is posted to the view's queue so it runs after this click
                 // returns. It is skipped when the fragment has no view.
@@ -569,7 +569,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // repeated adds or removes of the same item no-ops.
                 boolean isSelected = !ViewUtils.isNull(thirdArg);
                 SelectionState selectionState = selectionHolder.state;
-                Set selectedItemsSet = selectionState.selectedItems;
+                Set selectedItemsSet = selectionState.selection.items;
                 if (isSelected) {
                     selectedItemsSet.add(selectedItem);
                 } else {
@@ -579,7 +579,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // after commit.
                 selectionState.refresh();
                 selectionState.commit();
-                int selectionCount = selectionHolder.state.selectedItems.size();
+                int selectionCount = selectionHolder.state.selection.items.size();
                 // The button's enabled state comes from isAtLeast on the set size and 3, and it is
                 // recomputed on every toggle.
                 boolean isEnabled = ViewUtils.isAtLeast(selectionCount, 3);
