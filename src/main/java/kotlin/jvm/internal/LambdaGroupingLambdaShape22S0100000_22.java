@@ -17,7 +17,7 @@ import app.ui.CreatorMediaFeedRepository;
 import X.DataSourceHolder;
 import app.ui.DefaultDataSource;
 import X.DropsReminderHandler;
-import X.EmptyHolder;
+import app.ui.EmptyHolder;
 import X.EmptyStateConfig;
 import app.ui.EmptyStateType;
 import app.ui.EventSource2;
@@ -36,14 +36,14 @@ import app.ui.LambdaBase;
 import app.ui.LazyValue2;
 import app.ui.ListUtils2;
 import app.ui.LiveBroadcastRepository;
-import X.LiveShoppingHost;
+import app.ui.LiveShoppingHost;
 import app.ui.MediaCacheManager;
 import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;
 import app.ui.Preconditions;
-import X.PrefetchRequest2;
+import app.ui.PrefetchRequest2;
 import app.ui.PrefsProvider;
 import X.ProductAvailabilityBinding;
 import X.ProductBadgeBinding;
@@ -88,7 +88,7 @@ import X.ShoppingHomeEmptyState;
 import X.ShoppingHomeFeedConfig;
 import X.ShoppingHomeMetricsFactory;
 import X.ShoppingHomeModel;
-import X.ShoppingHomeScreenModel;
+import app.ui.ShoppingHomeScreenModel;
 import X.ShoppingHomeSectionState;
 import X.ShoppingHomeSessionHolder;
 import X.ShoppingHomeStateLoader;
@@ -119,8 +119,8 @@ import X.TaggingSectionHandler;
 import X.TaggingViewModel;
 import app.ui.UserSession;
 import X.ViewModelFactoryProvider;
-import X.ViewModelStoreHolder;
-import X.ViewModelStoreSource;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.VisualSearchFeedRepository;
 import app.ui.ZeroArgFunction;
 
@@ -460,7 +460,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // The captured function must return a ViewModelStoreSource, and its store must not be
             // null.
             case 16: {
-                ViewModelStoreHolder viewModelStore = ((ViewModelStoreSource) ((ZeroArgFunction) this.target).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.target).invoke()).getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
