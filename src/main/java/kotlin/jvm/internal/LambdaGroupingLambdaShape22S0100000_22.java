@@ -106,7 +106,7 @@ import app.ui.ShoppingSurface;
 import X.ShoppingTabHolder;
 import X.StateFlowHolder;
 import X.StorefrontMediaFeedRepository;
-import X.StoredViewModel;
+import androidx.lifecycle.ViewModel;
 import app.ui.StringUtils;
 import X.TaggingCallbacks;
 import X.TaggingDataSource;
@@ -581,7 +581,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 UserSession userSession = Helper.getSession(tagsFragment);
                 TaggingFeedMultiSelectState multiSelectState = ((ShoppingTaggingFeedArguments) tagsFragment.argsState.getValue()).multiSelectState;
                 TaggingFeedStore factory = new TaggingFeedStore(userSession, multiSelectState);
-                StoredViewModel viewModel = new ViewModelFactoryProvider(factory, activity).get(TaggingViewModel.class);
+                ViewModel viewModel = new ViewModelFactoryProvider(factory, activity).get(TaggingViewModel.class);
                 Preconditions.checkNotNull(viewModel);
                 return viewModel;
             }

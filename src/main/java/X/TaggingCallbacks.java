@@ -1,0 +1,5 @@
+package X;
+
+/** Told what is tagged and untagged on a tagging screen. */
+public interface TaggingCallbacks {
+}

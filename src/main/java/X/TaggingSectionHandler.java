@@ -1,0 +1,5 @@
+package X;
+
+/** Acts on what is tapped in a tagging screen's sections. */
+public interface TaggingSectionHandler {
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import X.DropsReminderHandler;
+import X.ProductTagController;
+
+/**
+ * A product's page. Each of its sections is bound with the delegate that acts on the section's
+ * taps, which the page's host sets before the page is shown.
+ */
+public class ProductDetailsFragment extends Fragment {
+    /** Acts on the taps of one section of the page. */
+    public interface SectionDelegate {
+    }
+
+    public SectionDelegate headerDelegate;
+    public SectionDelegate imageDelegate;
+    public SectionDelegate variantDelegate;
+    public SectionDelegate mediaDelegate;
+    public SectionDelegate promoDelegate;
+    public SectionDelegate commentDelegate;
+    public SectionDelegate ratingDelegate;
+    public SectionDelegate shoppingDelegate;
+    public SectionDelegate merchantDelegate;
+    public SectionDelegate recommendationDelegate;
+    public SectionDelegate reviewDelegate;
+    public SectionDelegate availabilityDelegate;
+    public SectionDelegate relatedDelegate;
+    public SectionDelegate collectionDelegate;
+    public SectionDelegate shareDelegate;
+    public SectionDelegate priceDelegate;
+    public SectionDelegate searchDelegate;
+    public SectionDelegate stickerDelegate;
+    public SectionDelegate badgeDelegate;
+    public SectionDelegate saveDelegate;
+    public SectionDelegate savedStateDelegate;
+    public DropsReminderHandler.ReminderState dropsReminderDelegate;
+    public ProductTagController.TagHandler tagDelegate;
+}
