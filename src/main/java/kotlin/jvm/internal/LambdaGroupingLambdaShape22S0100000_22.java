@@ -138,8 +138,8 @@ import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MainFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint;
 import com.dalnera.shopping.model.taggingfeed.TaggingFeedMultiSelectState;
 import com.instathunder.app.R;
 
@@ -625,7 +625,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // 2 = 1. Non-main endpoints always get 3 and read no experiment.
             case 29: {
                 ShoppingHomeFeedConfig config = (ShoppingHomeFeedConfig) this.target;
-                boolean isMainFeed = config.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint;
+                boolean isMainFeed = config.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint;
                 int lineCount = 3;
                 if (isMainFeed) {
                     Object[] flags = new Boolean[3];
@@ -668,7 +668,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // reaches the shared lookup.
             case 32: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     flagSession = homeModel.session;
                     flagDefault = false;
                     flagName = "larger_tile_enabled";
@@ -678,7 +678,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 33: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     flagSession = homeModel.session;
                     flagDefault = false;
                     flagName = "remove_product_name";
@@ -694,7 +694,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 35: {
                 ShoppingHomeFeedEndpoint endpoint = ((ItemsViewModel) this.target).feedEndpoint;
                 boolean useSearchEmptyState;
-                if (!(endpoint instanceof ShoppingHomeFeedEndpoint$SearchFeedEndpoint)) {
+                if (!(endpoint instanceof ShoppingHomeFeedEndpoint.SearchFeedEndpoint)) {
                     ShoppingDestinationType destinationType = null;
                     if (endpoint instanceof ShoppingHomeFeedEndpoint$DestinationFeedEndpoint) {
                         ShoppingHomeFeedEndpoint$DestinationFeedEndpoint destinationEndpoint = (ShoppingHomeFeedEndpoint$DestinationFeedEndpoint) endpoint;
