@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told where a story sticker is first touched. */
+public interface TouchHandler {
+    void onTouchDown(AnimationSpec spec, int x, int y);
+}
