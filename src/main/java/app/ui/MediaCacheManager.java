@@ -28,6 +28,19 @@ public final class MediaCacheManager extends UserCache implements ThreadSecureCa
         }
     }
 
+    /** The user of the id as any live session's cache holds it, or null when none does. */
+    public static UserProfile2 findInAnySession(String userId) {
+        synchronized (BY_SESSION) {
+            for (MediaCacheManager manager : BY_SESSION.values()) {
+                UserProfile2 user = manager.get(userId);
+                if (user != null) {
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
     @Override
     public synchronized UserProfile2 get(String userId) {
         return users.get(userId);

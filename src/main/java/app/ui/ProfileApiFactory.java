@@ -12,6 +12,11 @@ public final class ProfileApiFactory {
         return MediaCacheManager.forSession(session);
     }
 
+    /** The user of the id, as the cache of any signed-in session holds it; null when none has seen it. */
+    public UserProfile2 get(String userId) {
+        return MediaCacheManager.findInAnySession(userId);
+    }
+
     public static UserProfile2 getCurrentUser(UserSession session) {
         return MediaCacheManager.forSession(session).get(session.getUserId());
     }
