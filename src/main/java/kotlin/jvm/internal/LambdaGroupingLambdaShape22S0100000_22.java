@@ -17,7 +17,7 @@ import app.ui.CreatorMediaFeedRepository;
 import X.DataSourceHolder;
 import app.ui.DefaultDataSource;
 import X.DropsReminderHandler;
-import X.EmptyHolder;
+import app.ui.EmptyHolder;
 import X.EmptyStateConfig;
 import app.ui.EmptyStateType;
 import app.ui.EventSource2;
@@ -36,14 +36,14 @@ import app.ui.LambdaBase;
 import app.ui.LazyValue2;
 import app.ui.ListUtils2;
 import app.ui.LiveBroadcastRepository;
-import X.LiveShoppingHost;
+import app.ui.LiveShoppingHost;
 import app.ui.MediaCacheManager;
 import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import X.MerchantDelegate;
 import X.MutableFlow;
 import app.ui.Preconditions;
-import X.PrefetchRequest2;
+import app.ui.PrefetchRequest2;
 import app.ui.PrefsProvider;
 import X.ProductAvailabilityBinding;
 import X.ProductBadgeBinding;
@@ -88,7 +88,7 @@ import X.ShoppingHomeEmptyState;
 import X.ShoppingHomeFeedConfig;
 import X.ShoppingHomeMetricsFactory;
 import X.ShoppingHomeModel;
-import X.ShoppingHomeScreenModel;
+import app.ui.ShoppingHomeScreenModel;
 import X.ShoppingHomeSectionState;
 import X.ShoppingHomeSessionHolder;
 import X.ShoppingHomeStateLoader;
@@ -106,7 +106,7 @@ import app.ui.ShoppingSurface;
 import X.ShoppingTabHolder;
 import X.StateFlowHolder;
 import X.StorefrontMediaFeedRepository;
-import X.StoredViewModel;
+import androidx.lifecycle.ViewModel;
 import app.ui.StringUtils;
 import X.TaggingCallbacks;
 import X.TaggingDataSource;
@@ -119,8 +119,8 @@ import X.TaggingSectionHandler;
 import X.TaggingViewModel;
 import app.ui.UserSession;
 import X.ViewModelFactoryProvider;
-import X.ViewModelStoreHolder;
-import X.ViewModelStoreSource;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.VisualSearchFeedRepository;
 import app.ui.ZeroArgFunction;
 
@@ -138,8 +138,8 @@ import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MainFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint;
 import com.dalnera.shopping.model.taggingfeed.TaggingFeedMultiSelectState;
 import com.instathunder.app.R;
 
@@ -460,7 +460,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // The captured function must return a ViewModelStoreSource, and its store must not be
             // null.
             case 16: {
-                ViewModelStoreHolder viewModelStore = ((ViewModelStoreSource) ((ZeroArgFunction) this.target).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.target).invoke()).getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
@@ -581,7 +581,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 UserSession userSession = Helper.getSession(tagsFragment);
                 TaggingFeedMultiSelectState multiSelectState = ((ShoppingTaggingFeedArguments) tagsFragment.argsState.getValue()).multiSelectState;
                 TaggingFeedStore factory = new TaggingFeedStore(userSession, multiSelectState);
-                StoredViewModel viewModel = new ViewModelFactoryProvider(factory, activity).get(TaggingViewModel.class);
+                ViewModel viewModel = new ViewModelFactoryProvider(factory, activity).get(TaggingViewModel.class);
                 Preconditions.checkNotNull(viewModel);
                 return viewModel;
             }
@@ -625,7 +625,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // 2 = 1. Non-main endpoints always get 3 and read no experiment.
             case 29: {
                 ShoppingHomeFeedConfig config = (ShoppingHomeFeedConfig) this.target;
-                boolean isMainFeed = config.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint;
+                boolean isMainFeed = config.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint;
                 int lineCount = 3;
                 if (isMainFeed) {
                     Object[] flags = new Boolean[3];
@@ -668,7 +668,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             // reaches the shared lookup.
             case 32: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     flagSession = homeModel.session;
                     flagDefault = false;
                     flagName = "larger_tile_enabled";
@@ -678,7 +678,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             }
             case 33: {
                 ShoppingHomeModel homeModel = (ShoppingHomeModel) this.target;
-                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (homeModel.feedEndpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     flagSession = homeModel.session;
                     flagDefault = false;
                     flagName = "remove_product_name";
@@ -694,7 +694,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 35: {
                 ShoppingHomeFeedEndpoint endpoint = ((ItemsViewModel) this.target).feedEndpoint;
                 boolean useSearchEmptyState;
-                if (!(endpoint instanceof ShoppingHomeFeedEndpoint$SearchFeedEndpoint)) {
+                if (!(endpoint instanceof ShoppingHomeFeedEndpoint.SearchFeedEndpoint)) {
                     ShoppingDestinationType destinationType = null;
                     if (endpoint instanceof ShoppingHomeFeedEndpoint$DestinationFeedEndpoint) {
                         ShoppingHomeFeedEndpoint$DestinationFeedEndpoint destinationEndpoint = (ShoppingHomeFeedEndpoint$DestinationFeedEndpoint) endpoint;
