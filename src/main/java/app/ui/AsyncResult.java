@@ -25,4 +25,12 @@ public final class AsyncResult<T> {
     public T getResult() {
         return value;
     }
+
+    /** 3 when a value came, 0 when the call succeeded with nothing, 4 when it failed. */
+    public int getStatus() {
+        if (!success) {
+            return 4;
+        }
+        return value != null ? 3 : 0;
+    }
 }

@@ -9,4 +9,9 @@ public final class EventHelpers {
     public static void setSource(AnalyticsEvent event, String source) {
         event.put("source", source);
     }
+
+    /** Hands an event to the stream's listeners. */
+    public static void send(Stream events, Object event) {
+        events.emit(event);
+    }
 }

@@ -312,7 +312,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 val previous = (draftState.getValue() as DraftLoadResult?)?.draft
                 val status = result.status
                 if (status == 3) {
-                    val draft = result.getData() as ClipsDraft?
+                    val draft = result.getResult() as ClipsDraft?
                     val loadResult = if (draft != previous) {
                         DraftLoadResult(draft, 0)
                     } else {
@@ -334,7 +334,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 // returns without an update.
                 val data: Any? = when (result.status) {
                     0 -> null
-                    3 -> result.getData()
+                    3 -> result.getResult()
                     4 -> null
                     else -> return
                 }
@@ -404,12 +404,12 @@ open class AnonObserverShape169S0100000_I1_9(
                         return
                     }
                     // A complete response drops the cached entry instead of replaying it.
-                    if ((result.getData() as ClipsResponse).isComplete) {
+                    if ((result.getResult() as ClipsResponse).isComplete) {
                         val viewModel = target as ClipsCacheViewModel
                         val repository = viewModel.repository
                         val key = viewModel.key
                         repository.cache.remove(key)
-                        repository.state.postValue(EmptyState.INSTANCE)
+                        repository.state.postValue(EmptyState.GONE)
                         return
                     }
                 }
@@ -428,7 +428,7 @@ open class AnonObserverShape169S0100000_I1_9(
                     val viewModel = target as ClipsCacheViewModel
                     val repository = viewModel.repository
                     val key = viewModel.key
-                    val data = result.getData()
+                    val data = result.getResult()
                     // The values are checked before being cached. The result is forwarded whatever
                     // its status.
                     LiveHelpers.requireValues(key, data)

@@ -7,6 +7,8 @@ import app.ui.SharePromptAction;
 import app.ui.ShareSheet;
 import app.ui.ShareSheetModel;
 
+import com.dalnera.model.venue.Venue;
+
 /**
  * The sheet a clip is shared from: its caption and entries go to the share sheet model, or else to
  * the draft; a prompt before the share may ask whether a deal goes with it.
@@ -17,11 +19,17 @@ public class ClipsShareSheetFragment extends Fragment {
     public ShareSheet sheet;
     public SharePromptAction promptAction;
     public boolean withDeal;
+    public Venue venue;
 
     /** Shares the clip's text, with the answer to the prompt. */
     public static void shareTo(SharePromptAction action, ClipsShareSheetFragment fragment, String text, boolean withDeal) {
         fragment.promptAction = action;
         fragment.withDeal = withDeal;
         ShareSheet.send(new ShareSheet(fragment.requireActivity(), text), 0);
+    }
+
+    /** The venue picked for the clip (null when it is removed). */
+    public static void onVenueSelected(ClipsShareSheetFragment fragment, Venue venue) {
+        fragment.venue = venue;
     }
 }

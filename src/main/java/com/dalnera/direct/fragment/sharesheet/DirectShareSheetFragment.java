@@ -1,11 +1,43 @@
 package com.dalnera.direct.fragment.sharesheet;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.UserSession;
+
+import com.instathunder.app.R;
+
+import java.util.Collections;
+import java.util.List;
 
 /** The direct share sheet: the session sharing, and the id of the user whose profile it shares (A0h). */
 public class DirectShareSheetFragment extends Fragment {
     public UserSession userSession;
     public String A0h;
+    public String searchQuery;
+    public List targets = Collections.emptyList();
+    public List results = Collections.emptyList();
+    public boolean loading;
+
+    /** The targets found for a search; an answer to a search that is no longer typed is dropped. */
+    public static void updateTargets(DirectShareSheetFragment fragment, String query, List targets) {
+        String current = fragment.searchQuery != null ? fragment.searchQuery : "";
+        if (current.equals(query != null ? query : "")) {
+            fragment.targets = targets != null ? targets : Collections.emptyList();
+        }
+    }
+
+    public static void showResults(DirectShareSheetFragment fragment, List results) {
+        fragment.results = results != null ? results : Collections.emptyList();
+    }
+
+    public static void setLoading(DirectShareSheetFragment fragment, boolean loading) {
+        fragment.loading = loading;
+        View view = fragment.getView();
+        View indicator = view != null ? view.findViewById(R.id.loading_indicator) : null;
+        if (indicator != null) {
+            indicator.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
 }
