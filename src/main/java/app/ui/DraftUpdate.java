@@ -9,6 +9,7 @@ public final class DraftUpdate {
     public final FieldValue label;
     public final FieldValue note;
     public final ListValue entries;
+    public final FieldValue payload;
 
     public DraftUpdate(DraftUpdateBuilder builder) {
         this.dealId = builder.dealId;
@@ -16,6 +17,7 @@ public final class DraftUpdate {
         this.label = builder.label;
         this.note = builder.note;
         this.entries = builder.entries;
+        this.payload = builder.payload;
     }
 
     public ClipsDraftInfo applyTo(ClipsDraftInfo draft) {

@@ -9,4 +9,5 @@ public final class DraftUpdateBuilder {
     public FieldValue label;
     public FieldValue note;
     public ListValue entries;
+    public FieldValue payload;
 }

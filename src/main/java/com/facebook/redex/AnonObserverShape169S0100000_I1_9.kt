@@ -49,7 +49,7 @@ import app.ui.StringTable
 import app.ui.ValueHelpers
 import app.ui.ValueWrapper
 import app.ui.VenueSetter
-import app.ui.OneShotEvent
+import app.FieldValue
 
 import android.os.Bundle
 import android.view.View
@@ -292,7 +292,7 @@ open class AnonObserverShape169S0100000_I1_9(
                     val newSnapshot = if (newList.isImmutable()) newList else SnapshotItems(newList)
                     val recorder = ChangeRecorder()
                     newList.addCallback(recorder)
-                    differ.config.backgroundExecutor.execute(DiffRunnable(differ, oldSnapshot, newSnapshot, newList, recorder, generation))
+                    differ.config.backgroundThreadExecutor.execute(DiffRunnable(differ, oldSnapshot, newSnapshot, newList, recorder, generation))
                 }
             }
             23 -> {
@@ -324,7 +324,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 }
                 // Status 0 raises the one-shot event only when an unsaved draft exists.
                 if (status == 0 && model.hasUnsavedDraft()) {
-                    model.events.postValue(OneShotEvent(true))
+                    model.events.postValue(ValueWrapper(true))
                 }
             }
             26 -> {
@@ -341,7 +341,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 // Without a current draft, no update is applied.
                 if (ClipsCreationDraftViewModel.currentDraft(model) != null) {
                     val builder = DraftUpdateBuilder()
-                    builder.payload = ValueWrapper.wrap(data)
+                    builder.payload = FieldValue.of(data)
                     model.applyUpdate(DraftUpdate(builder))
                 }
             }

@@ -1,6 +1,7 @@
 package kotlin.coroutines.jvm.internal
 
 import app.ui.BrandedContentActiveAdsViewModel
+import com.dalnera.clips.audio.soundsync.viewmodel.MediaCompositionVideoLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,8 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
             0, 43 -> scope.launch(Dispatchers.IO) {
                 (L0 as BrandedContentActiveAdsViewModel).refresh()
             }
+            // The reel's composed video is loaded again for its changed clips.
+            91 -> (L0 as MediaCompositionVideoLoader).loadVideo()
         }
         return Unit
     }

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Small value steps the listeners and observers share. */
+public final class ValueHelpers {
+    private ValueHelpers() {
+    }
+
+    public static Boolean boxedTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean boxedFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    /** The error of a step that found the state it works on broken. */
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A numeric id given as text. */
+    public static long parseId(String id) {
+        return Long.parseLong(id);
+    }
+
+    /** The string resource with the value put in the arguments at the index. */
+    public static String formatString(Context context, Object value, Object[] arguments, int index, int resId) {
+        arguments[index] = value;
+        return context.getString(resId, arguments);
+    }
+
+    public static List copyOf(Collection items) {
+        return new ArrayList(items);
+    }
+}
