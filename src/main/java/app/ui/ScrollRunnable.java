@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment;
 import com.instathunder.app.R;
 
-/** Scrolls the share sheet's results to a position, once the sheet still shows them. */
+/** Scrolls the share sheet's results to a position. */
 public final class ScrollRunnable implements Runnable {
     public final View view;
     public final DirectShareSheetFragment fragment;
@@ -21,9 +21,6 @@ public final class ScrollRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.getView() != view) {
-            return;
-        }
         View list = view.findViewById(R.id.direct_share_sheet_results);
         if (list instanceof RecyclerView) {
             ((RecyclerView) list).scrollToPosition(position);

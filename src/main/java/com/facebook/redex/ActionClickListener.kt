@@ -12,7 +12,7 @@ import app.ui.ButtonHolder
 import app.ui.CalendarHelpers
 import app.ui.Checks
 import app.ui.CommonHelpers
-import app.ui.ConfigParams
+import app.ui.ExperimentGate
 import app.ui.ConsentSheet
 import app.ui.ConsentViewModel
 import app.ui.ContactUpdateCallback
@@ -33,7 +33,7 @@ import app.ui.CollectionUtils
 import app.ui.Helpers
 import app.ui.HighlightsPrompt
 import app.ui.IntentLauncher
-import app.ui.Launcher
+import app.ui.CoroutineLauncher
 import app.ui.LinkedAccounts
 import app.ui.Lists
 import app.ui.LoadingDialogHost
@@ -66,7 +66,7 @@ import app.ui.TextChecks
 import app.ui.UriParser
 import app.ui.Values
 import app.ui.ViewModelDialogHost
-import app.ui.ViewModelScopes
+import app.ui.CoroutineScopeFactory
 
 import android.app.Activity
 import android.content.DialogInterface
@@ -148,8 +148,8 @@ import app.ui.Logger2
             }
             3 -> {
                 val viewModel = ((this.target) as ViewModelDialogHost).viewModel.value
-                val scope = ViewModelScopes.scopeOf(viewModel)
-                Launcher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S0111000(viewModel, null, false), scope, 3)
+                val scope = CoroutineScopeFactory.scopeFor(viewModel)
+                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S0111000(viewModel, null, false), scope, 3)
             }
             4 -> {
                 ((this.target) as SessionDialogHost).apply {
@@ -219,7 +219,7 @@ import app.ui.Logger2
                     val context = requireContext()
                     val session = (this as SessionFragment).session
                     // The thread id comes from remote config and fills in the chat URI format.
-                    val threadId = ConfigParams.read(session, "204427966369963", "igd_mwb_android_support_resources_csom", "ctl_user_fbid")
+                    val threadId = ExperimentGate.get(session, "204427966369963", "igd_mwb_android_support_resources_csom", "ctl_user_fbid")
                     val messengerUriFormat: String = StringFormatUtil.formatStrLocaleSafe(CsomLinks.CHAT_URI_FORMAT, threadId)
                     val messengerUri: Uri = UriParser.parse(messengerUriFormat)
                     var uri: Uri = messengerUri

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ListUpdates;
+import app.ui.ActivityUtils;
+import app.ui.Modes;
 import app.ui.UserSession;
 
 import java.util.ArrayList;
@@ -50,10 +52,17 @@ public class IGTVViewer4Fragment extends Fragment {
     }
 
     public UserSession session;
+    public String viewerSessionId;
+    public Modes launchState;
     public final PageAdapter adapter = new PageAdapter();
 
     public UserSession getSession() {
         return session;
+    }
+
+    /** Leaves the viewer: its activity finishes. */
+    public static void closeViewer(IGTVViewer4Fragment fragment) {
+        ActivityUtils.finishIfAlive(fragment.getActivity());
     }
 
     @Override
