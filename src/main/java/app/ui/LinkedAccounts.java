@@ -25,4 +25,25 @@ public final class LinkedAccounts {
         }
         return isLinked(session) ? "linked" : "unlinked";
     }
+
+    /** The account linked to the user's (the session's own), or null while none is. */
+    public static Account find(UserSession session, Object user) {
+        if (!isLinked(session)) {
+            return null;
+        }
+        return new Account(LinkedAccountProvider.getLinkedAccountId(null, session, "linked_accounts"));
+    }
+
+    /** An account linked to this one on the sign-in service. */
+    public static final class Account {
+        private final String linkedUserId;
+
+        public Account(String linkedUserId) {
+            this.linkedUserId = linkedUserId;
+        }
+
+        public String linkedUserId() {
+            return linkedUserId;
+        }
+    }
 }
