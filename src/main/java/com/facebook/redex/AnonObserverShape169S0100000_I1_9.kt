@@ -49,7 +49,7 @@ import app.ui.StringTable
 import app.ui.ValueHelpers
 import app.ui.ValueWrapper
 import app.ui.VenueSetter
-import app.ui.OneShotEvent
+import app.FieldValue
 
 import android.os.Bundle
 import android.view.View
@@ -292,7 +292,7 @@ open class AnonObserverShape169S0100000_I1_9(
                     val newSnapshot = if (newList.isImmutable()) newList else SnapshotItems(newList)
                     val recorder = ChangeRecorder()
                     newList.addCallback(recorder)
-                    differ.config.backgroundExecutor.execute(DiffRunnable(differ, oldSnapshot, newSnapshot, newList, recorder, generation))
+                    differ.config.backgroundThreadExecutor.execute(DiffRunnable(differ, oldSnapshot, newSnapshot, newList, recorder, generation))
                 }
             }
             23 -> {
@@ -312,7 +312,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 val previous = (draftState.getValue() as DraftLoadResult?)?.draft
                 val status = result.status
                 if (status == 3) {
-                    val draft = result.getData() as ClipsDraft?
+                    val draft = result.getResult() as ClipsDraft?
                     val loadResult = if (draft != previous) {
                         DraftLoadResult(draft, 0)
                     } else {
@@ -324,7 +324,7 @@ open class AnonObserverShape169S0100000_I1_9(
                 }
                 // Status 0 raises the one-shot event only when an unsaved draft exists.
                 if (status == 0 && model.hasUnsavedDraft()) {
-                    model.events.postValue(OneShotEvent(true))
+                    model.events.postValue(ValueWrapper(true))
                 }
             }
             26 -> {
@@ -334,14 +334,14 @@ open class AnonObserverShape169S0100000_I1_9(
                 // returns without an update.
                 val data: Any? = when (result.status) {
                     0 -> null
-                    3 -> result.getData()
+                    3 -> result.getResult()
                     4 -> null
                     else -> return
                 }
                 // Without a current draft, no update is applied.
                 if (ClipsCreationDraftViewModel.currentDraft(model) != null) {
                     val builder = DraftUpdateBuilder()
-                    builder.payload = ValueWrapper.wrap(data)
+                    builder.payload = FieldValue.of(data)
                     model.applyUpdate(DraftUpdate(builder))
                 }
             }
@@ -404,12 +404,12 @@ open class AnonObserverShape169S0100000_I1_9(
                         return
                     }
                     // A complete response drops the cached entry instead of replaying it.
-                    if ((result.getData() as ClipsResponse).isComplete) {
+                    if ((result.getResult() as ClipsResponse).isComplete) {
                         val viewModel = target as ClipsCacheViewModel
                         val repository = viewModel.repository
                         val key = viewModel.key
                         repository.cache.remove(key)
-                        repository.state.postValue(EmptyState.INSTANCE)
+                        repository.state.postValue(EmptyState.GONE)
                         return
                     }
                 }
@@ -428,7 +428,7 @@ open class AnonObserverShape169S0100000_I1_9(
                     val viewModel = target as ClipsCacheViewModel
                     val repository = viewModel.repository
                     val key = viewModel.key
-                    val data = result.getData()
+                    val data = result.getResult()
                     // The values are checked before being cached. The result is forwarded whatever
                     // its status.
                     LiveHelpers.requireValues(key, data)
