@@ -7,9 +7,15 @@ import android.content.Context;
 public final class ActivityHostRef {
     public final Activity activity;
     public final Context appContext;
+    /** Set once the screen in the activity says it is ready. */
+    public boolean ready;
 
     public ActivityHostRef(Activity activity) {
         this.activity = activity;
         this.appContext = activity.getApplicationContext();
+    }
+
+    public void notifyReady() {
+        ready = true;
     }
 }

@@ -14,6 +14,18 @@ public final class DirectInboxController {
         this.threadStore = DirectThreadStore.getInstance(userSession);
     }
 
+    /** The thread last opened from the inbox, and the surface it was opened from. */
+    public NuxState openedThread;
+    public String openedFrom;
+
+    /** Opens the thread of the nux entry; with no entry nothing opens. */
+    public void openThread(NuxState thread, String source) {
+        if (thread != null) {
+            openedThread = thread;
+            openedFrom = source;
+        }
+    }
+
     /** Where the inbox list has come to: how many threads its page shows. */
     public int getPosition() {
         return viewHost.getDataSource().getItems().threads.size();

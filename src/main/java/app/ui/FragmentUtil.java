@@ -11,4 +11,11 @@ public final class FragmentUtil {
     public static void clearBackStack(FragmentManager fragmentManager) {
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
+
+    /** Work on a manager's fragments needs it still attached to its host: a destroyed one throws. */
+    public static void ensureAttached(FragmentManager fragmentManager) {
+        if (fragmentManager == null || fragmentManager.isDestroyed()) {
+            throw new IllegalStateException("fragment manager is not attached");
+        }
+    }
 }

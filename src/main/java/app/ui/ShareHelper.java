@@ -4,6 +4,9 @@ import X.ReelViewModel;
 import X.RequestScheduler;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.dalnera.model.venue.Venue;
+import com.instathunder.app.R;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -70,7 +74,7 @@ public final class ShareHelper {
 
     /** Offers a location, by its name and address, to the system share sheet. */
     public static void shareVenueSystem(Fragment fragment, AnalyticsModule module, UserSession session, Venue venue, Runnable onDone, String sessionId) {
-        startChooser(fragment.requireContext(), venue.address != null ? StringUtils.concat(venue.name, " ", venue.address) : venue.name);
+        startChooser(fragment.requireContext(), getVenueText(venue));
         logShare(module, session, venue.id, sessionId, "system_share_sheet");
         finish(onDone);
     }
@@ -81,6 +85,60 @@ public final class ShareHelper {
         activity.startActivity(intent);
         logShare(module, session, user.id, sessionId, "sms");
         finish(onDone);
+    }
+
+    /** A location's share text: its name and address. */
+    public static String getVenueText(Venue venue) {
+        return venue.address != null ? StringUtils.concat(venue.name, " ", venue.address) : venue.name;
+    }
+
+    /** Copies the user's profile link, which the server gives, then runs onDone. */
+    public static void copyLink(FragmentActivity activity, FragmentManager fragmentManager, ActivityMediaRequester requester, AnalyticsModule2 module, UserSession session, UserProfile2 user, Runnable onDone, String sessionId) {
+        ApiRequest request = RequestFactory2.create(session, IntegerConstants.DEFAULT, user.id);
+        if (request == null) {
+            copyText(activity, getFallbackText(user));
+            finish(onDone);
+            return;
+        }
+        request.callback = new LinkShareCallback(activity, fragmentManager, module, session, onDone, sessionId) {
+            @Override
+            public void deliver(String text) {
+                copyText(activity, text);
+            }
+        };
+        ApiNavigator.launch(activity, requester, request);
+    }
+
+    /** Offers the media's link to the system share sheet, logs the share and runs onDone. */
+    public static void shareMediaSystem(Fragment fragment, MediaItem media, AnalyticsModule module, Object cachedEntry, UserSession session, Runnable onDone, String sessionId) {
+        startChooser(fragment.requireContext(), media.getLinkUrl());
+        logShare(module, session, media.getId(), sessionId, "system_share_sheet");
+        finish(onDone);
+    }
+
+    /** Puts text on the clipboard and says so. */
+    public static void copyText(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", text));
+        ToastHelper.show(context, R.string.link_copied);
+    }
+
+    /** Sends text straight to the app of packageName; without that app, says the share failed. */
+    public static void sendToApp(Activity activity, String text, String packageName) {
+        Intent intent = newSendIntent(text);
+        intent.setPackage(packageName);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ToastHelper.show(activity, R.string.error_generic);
+        }
+    }
+
+    /** Opens an SMS with the text as its body. */
+    public static void sendSms(Activity activity, String text) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+        intent.putExtra("sms_body", text);
+        activity.startActivity(intent);
     }
 
     /** Sends the user's share text straight to the app of packageName. */
@@ -112,7 +170,7 @@ public final class ShareHelper {
         return intent;
     }
 
-    private static void startChooser(Context context, String text) {
+    public static void startChooser(Context context, String text) {
         Intent chooser = Intent.createChooser(newSendIntent(text), null);
         if (!(context instanceof Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -51,14 +51,14 @@ import app.ui.ListenerHolder;
 import app.ui.ListenerHost;
 import app.ui.MediaActionHost;
 import app.ui.MediaItem;
-import app.ui.MediaShareRequestFactory;
+import app.ui.PermalinkRequestFactory;
 import app.ui.MessengerShareModel;
 import app.ui.NuxState;
 import app.ui.PresenterHost;
 import app.ui.ProfileSectionTracker;
 import app.ui.ProviderHolder2;
 import app.ui.QualityPresetController;
-import app.ui.RefreshHost;
+import app.ui.ScrollRefreshListener;
 import app.ui.RequestFactory2;
 import app.ui.ResultCallback2;
 import app.ui.ResultHolder;
@@ -220,7 +220,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 break;
             case 4:
                 token = PerfTracer.start(-1511718785);
-                ((RefreshHost) this.target).host.refresh();
+                ((ScrollRefreshListener) this.target).host.refresh();
                 i = 335080729;
                 break;
             case 5:
@@ -380,7 +380,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             // With no session no request is made, but the share is
                                             // still logged after the switch.
                                             if (userSession != null) {
-                                                ApiRequest request4 = MediaShareRequestFactory.create(mediaItem, null, userSession, IntegerConstants.DEFAULT);
+                                                ApiRequest request4 = PermalinkRequestFactory.create(mediaItem, null, userSession, IntegerConstants.DEFAULT);
                                                 request4.callback = shareCallback2;
                                                 ApiNavigator.launch(fragmentActivity4, activityMediaRequester4, request4);
                                             }
@@ -450,7 +450,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             ShareCallback5 shareCallback5 = new ShareCallback5(fragmentActivity7, fragmentActivity7, fragmentManagerCompat7, mediaItem2, entryPoint, userSession, runnable7, "com.facebook.null", "share_to_facebook", sessionId, "facebook");
                                             FragmentUtil.ensureAttached(fragmentManagerCompat7);
                                             if (userSession != null) {
-                                                ApiRequest request7 = MediaShareRequestFactory.create(mediaItem2, null, userSession, num2);
+                                                ApiRequest request7 = PermalinkRequestFactory.create(mediaItem2, null, userSession, num2);
                                                 request7.callback = shareCallback5;
                                                 ApiNavigator.launch(fragmentActivity7, activityMediaRequester7, request7);
                                             }
@@ -527,7 +527,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                         ShareCallback5 shareCallback52 = new ShareCallback5(fragmentActivity11, fragmentActivity11, fragmentManagerCompat11, mediaItem3, entryPoint, userSession, runnable11, "com.facebook.orca", "share_to_messenger", sessionId, "messenger");
                                         FragmentUtil.ensureAttached(fragmentManagerCompat11);
                                         if (userSession != null) {
-                                            ApiRequest request11 = MediaShareRequestFactory.create(mediaItem3, null, userSession, num5);
+                                            ApiRequest request11 = PermalinkRequestFactory.create(mediaItem3, null, userSession, num5);
                                             request11.callback = shareCallback52;
                                             ApiNavigator.launch(fragmentActivity11, activityMediaRequester11, request11);
                                         }
@@ -670,7 +670,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                 ShareCallback4 shareCallback4 = new ShareCallback4(fragmentActivity14, fragmentActivity14, fragmentManagerCompat14, mediaItem4, entryPoint, userSession, runnable16, sessionId);
                                 FragmentUtil.ensureAttached(fragmentManagerCompat14);
                                 if (userSession != null) {
-                                    ApiRequest request16 = MediaShareRequestFactory.create(mediaItem4, null, userSession, IntegerConstants.USER_SMS);
+                                    ApiRequest request16 = PermalinkRequestFactory.create(mediaItem4, null, userSession, IntegerConstants.USER_SMS);
                                     request16.callback = shareCallback4;
                                     ApiNavigator.launch(fragmentActivity14, activityMediaRequester14, request16);
                                 }
@@ -745,7 +745,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                             ShareCallback5 shareCallback53 = new ShareCallback5(fragmentActivity18, fragmentActivity18, fragmentManagerCompat18, mediaItem5, entryPoint, userSession, runnable20, "com.whatsapp", "share_to_whatsapp", sessionId, "whatsapp");
                             FragmentUtil.ensureAttached(fragmentManagerCompat18);
                             if (userSession != null) {
-                                ApiRequest request20 = MediaShareRequestFactory.create(mediaItem5, null, userSession, num8);
+                                ApiRequest request20 = PermalinkRequestFactory.create(mediaItem5, null, userSession, num8);
                                 request20.callback = shareCallback53;
                                 ApiNavigator.launch(fragmentActivity18, activityMediaRequester18, request20);
                             }

@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/** A share whose link goes to an SMS. */
+public final class UserSmsShareModel extends ShareModel2 {
+    public UserSmsShareModel(FragmentActivity activity, FragmentManager fragmentManager, ActivityMediaRequester args, ContentType contentType, Object item, String itemId, AnalyticsModule2 entryPoint, UserSession userSession, Runnable onComplete, String sessionId) {
+        super(activity, fragmentManager, args, contentType, item, itemId, entryPoint, userSession, onComplete, sessionId);
+    }
+}
