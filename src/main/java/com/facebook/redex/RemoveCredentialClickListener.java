@@ -37,7 +37,7 @@ public class RemoveCredentialClickListener implements DialogInterface.OnClickLis
             }
             case 6: {
                 PayPalDetailsViewModel viewModel = (PayPalDetailsViewModel) this.listener.target;
-                viewModel.logger.logEvent("fbpay_remove_paypal_confirm", credentialMap(viewModel.loggerData, viewModel.credential.id));
+                viewModel.logger.logEvent("fbpay_remove_paypal_save", credentialMap(viewModel.loggerData, viewModel.credential.id));
                 LiveEventUtil.post(viewModel.removeRequest, viewModel.credential);
                 break;
             }
