@@ -15,4 +15,6 @@ public class CachedMediaItem extends BaseUser {
     public Boolean isVerified;
     /** Whether the account's branded content approval is granted whatever its status says. */
     public Boolean approvalOverride;
+    /** Whether the business account may send products from the thread composer. */
+    public Boolean productPickerEligible;
 }

@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
 import app.ui.ActionButtonInfo;
-import X.ProductPickerEntry;
-import X.BannerHolder2;
-import X.ShareTargetHolder;
-import X.ShareTargetMapper;
-import X.DirectThreadToggleController;
-import X.ThreadFactory;
+import app.ui.ProductPickerEntry;
+import app.ui.BannerHolder2;
+import app.ui.ShareTargetHolder;
+import app.ui.ShareTargetMapper;
+import app.ui.DirectThreadToggleController;
+import app.ui.ComposerBlockFactory;
 import X.ThreadRef;
-import X.FragmentArgs;
+import app.ui.FragmentArgs;
 import X.TargetHolder;
 import X.ComposeHolder;
 import X.Builder;
-import X.Capability;
+import app.ui.Capability;
 import app.ui.AccountTypeUtils;
 import app.ui.DialogRef;
 import app.ui.ProfileApiFactory;
@@ -21,13 +21,13 @@ import app.ui.LazyValue;
 import app.ui.BaseFragment4;
 import app.ui.AccountType;
 import app.ui.UserProfile2;
-import X.MediaSessionRegistry;
-import X.CachedMediaItem;
+import app.ui.MediaSessionRegistry;
+import app.ui.CachedMediaItem;
 import app.ui.MediaCacheManager;
-import X.ComposeFragment;
-import X.ContextWrapper;
+import app.ui.ComposeFragment;
+import app.ui.ContextWrapper;
 import app.ui.CollectionUtils;
-import X.PickerCheck;
+import app.ui.PickerCheck;
 import app.ui.FragmentHelpers;
 import app.ui.UiHelpers6;
 import app.ui.FragmentHelper;
@@ -69,7 +69,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
         switch (this.kind) {
             case 0:
                 // The supplier is queried on every call; its value must be a DirectShareTarget.
-                return ShareTargetMapper.fromTarget((DirectShareTarget) ((TargetHolder) this.arg0).targetSupplier.get());
+                return ShareTargetMapper.getTargetKey((DirectShareTarget) ((TargetHolder) this.arg0).targetSupplier.get());
             case 1:
                 return LazyValue.of(((ThreadRef) this.arg0).owner.pendingState);
             case 2:
@@ -85,7 +85,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 return ((DirectThreadToggleController) this.arg0).threadKey;
             case 7:
                 DirectThreadToggleController directThreadToggleController = (DirectThreadToggleController) this.arg0;
-                return new ThreadFactory(directThreadToggleController.userSession, directThreadToggleController.themedContext);
+                return new ComposerBlockFactory(directThreadToggleController.userSession, directThreadToggleController.themedContext);
             case 8:
                 FragmentArgs fragmentArgs = (FragmentArgs) this.arg0;
                 BaseFragment4 baseFragment4 = fragmentArgs.owner;
@@ -102,7 +102,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
             case 12:
                 return LazyValue.of(((ComposeAdapter) this.arg0).state);
             case 13:
-                return MediaSessionRegistry.get((UserSession) this.arg0);
+                return MediaSessionRegistry.forSession((UserSession) this.arg0);
             case 14:
                 // arg0 is an AnonSupplierShape220S0100000_I1 whose own arg0 holds the UserSession.
                 return PendingMediaStore.getInstance((UserSession) ((AnonSupplierShape220S0100000_I1) this.arg0).arg0);

@@ -14,6 +14,7 @@ import app.ui.Preconditions;
 import app.ResultUtils;
 import app.ui.Scheduler2;
 import app.ui.Sender;
+import app.ui.SessionUtils;
 import app.ui.ShareHolder;
 import app.ui.ShareParams;
 import app.ui.Success2;
@@ -52,7 +53,7 @@ public class ParameterizedConsumer implements Consumer {
                 // Null is rejected first. The enabled state then follows whether the collection is
                 // non-empty.
                 Preconditions.checkNotNull(collection);
-                MediaViewUtils3.setEnabled(((BrandedContentSettingsRepository) this.arg).state, MapFactory2.isNotEmpty(collection));
+                ViewUtils.setValueBool(((BrandedContentSettingsRepository) this.arg).state, MapFactory2.isNotEmpty(collection));
                 return;
             case 1:
                 PhotoController photoController = (PhotoController) this.arg;
@@ -61,7 +62,7 @@ public class ParameterizedConsumer implements Consumer {
                 // controller's host context. Success is ignored.
                 if (result instanceof Failure3) {
                     Logger2.logException("PhotoViewController_sendPhotoToMsys", (Throwable) ResultUtils.getError(result));
-                    MediaViewUtils3.showDummyToast(photoController.host.context);
+                    SessionUtils.showDefaultToast(photoController.host.context);
                     return;
                 }
                 return;
