@@ -9,7 +9,7 @@ import app.ui.DirectThreadToggleController;
 import app.ui.ComposerBlockFactory;
 import X.ThreadRef;
 import app.ui.FragmentArgs;
-import X.TargetHolder;
+import app.ui.TargetHolder;
 import X.ComposeHolder;
 import X.Builder;
 import app.ui.Capability;
