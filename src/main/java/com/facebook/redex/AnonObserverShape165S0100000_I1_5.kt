@@ -48,13 +48,13 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
     final override fun onChanged(o: Any?) {
         when (shapeId) {
             0 -> {
-                val checkoutStateEvent = o as CheckoutStateEvent<*>
+                val checkoutStateEvent = o as CheckoutStateEvent
                 val contactInfoManager = receiver as ContactInfoManager
                 ContactInfoManager.onContactInfoResult(contactInfoManager, checkoutStateEvent)
                 return
             }
             1 -> {
-                val checkoutStateEvent2 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent2 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isError(checkoutStateEvent2)) {
                     val ecpViewModel = receiver as ECPViewModel
                     val contactInfo = ecpViewModel.contactInfo
@@ -74,7 +74,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             2 -> {
-                val checkoutStateEvent3 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent3 = o as CheckoutStateEvent?
                 val eCPViewModel2 = receiver as ECPViewModel
                 // The loggedAtomic flag is set before logging, so the atomic event is logged at
                 // most once per view model, on the first loading event seen.
@@ -133,7 +133,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             3 -> {
-                val checkoutStateEvent5 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent5 = o as CheckoutStateEvent?
                 val eCPViewModel3 = receiver as ECPViewModel
                 // The promo-code result is stored on the view model and then published, with no
                 // error shown here.
@@ -143,7 +143,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             4 -> {
-                val checkoutStateEvent6 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent6 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isError(checkoutStateEvent6)) {
                     val eCPViewModel4 = receiver as ECPViewModel
                     val paymentMethodsViewModel = eCPViewModel4.paymentMethods
@@ -177,7 +177,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             5 -> {
-                val checkoutStateEvent7 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent7 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isError(checkoutStateEvent7)) {
                     // Terms errors are always shown, with no checks on other sections.
                     ECPViewModel.showError(receiver as ECPViewModel, checkoutStateEvent7!!.error)
@@ -189,7 +189,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             6 -> {
-                val checkoutStateEvent8 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent8 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isError(checkoutStateEvent8)) {
                     val eCPViewModel6 = receiver as ECPViewModel
                     val shippingViewModel = eCPViewModel6.shipping
@@ -220,7 +220,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             7 -> {
-                val checkoutStateEvent9 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent9 = o as CheckoutStateEvent?
                 val eCPViewModel7 = receiver as ECPViewModel
                 val mapWithIndex4 = UiHelpers.mapWithIndex(checkoutStateEvent9, 25)
                 // The result is stored before its error is adjusted below. The adjustment changes
@@ -256,7 +256,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             9 -> {
-                val checkoutStateEvent10 = o as CheckoutStateEvent<*>
+                val checkoutStateEvent10 = o as CheckoutStateEvent
                 val paymentMethodsViewModel = receiver as PaymentMethodsViewModel
                 PaymentMethodsViewModel.onMethodsResult(paymentMethodsViewModel, checkoutStateEvent10)
                 return
@@ -282,19 +282,19 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             13 -> {
-                val checkoutStateEvent11 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent11 = o as CheckoutStateEvent?
                 ShippingViewModel.onAddressResult(receiver as ShippingViewModel, checkoutStateEvent11)
                 return
             }
             14 -> {
-                val checkoutStateEvent12 = o as CheckoutStateEvent<*>
+                val checkoutStateEvent12 = o as CheckoutStateEvent
                 val checkoutFragment = receiver as CheckoutFragment
                 val payButtonViewBinder = checkoutFragment.payButtonViewBinder
                 payButtonViewBinder.bind(checkoutFragment.payButtonViewHolder, checkoutStateEvent12)
                 return
             }
             15 -> {
-                val checkoutStateEvent13 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent13 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isLoading(checkoutStateEvent13)) {
                     (receiver as CheckoutFragment).ecpViewModel.setLoading(true)
                     return
@@ -324,14 +324,14 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             17 -> {
-                val checkoutStateEvent14 = o as CheckoutStateEvent<*>
+                val checkoutStateEvent14 = o as CheckoutStateEvent
                 val checkoutFragment = receiver as CheckoutFragment
                 val termsViewBinder = checkoutFragment.termsViewBinder
                 termsViewBinder.bind(checkoutFragment.termsViewHolder, checkoutStateEvent14)
                 return
             }
             18 -> {
-                val checkoutStateEvent15 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent15 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isLoading(checkoutStateEvent15)) {
                     // Items are applied only when isLoading reports true, and the value must then
                     // be non-null.
@@ -343,14 +343,14 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 return
             }
             19 -> {
-                val checkoutStateEvent16 = o as CheckoutStateEvent<*>?
+                val checkoutStateEvent16 = o as CheckoutStateEvent?
                 if (CheckoutStateEvent.isLoading(checkoutStateEvent16)) {
                     val value = checkoutStateEvent16!!.value
                     val collection = value as Collection<*>?
                     if (collection != null && !collection.isEmpty()) {
                         val selectionListAdapter = (receiver as SelectionListHolder).selectionListAdapter
                         @Suppress("UNCHECKED_CAST")
-                        selectionListAdapter.setItems(value as MutableList<CheckoutStateEvent<Any>>)
+                        selectionListAdapter.setItems(value as MutableList<CheckoutStateEvent>)
                         return
                     }
                 }
