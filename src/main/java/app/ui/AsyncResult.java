@@ -1,28 +1,28 @@
 package app.ui;
 
 /** The outcome of an asynchronous call: the value it produced, and whether it succeeded. */
-public final class AsyncResult<T> {
-    public final T value;
+public final class AsyncResult {
+    public final Object value;
     private final boolean success;
 
-    public AsyncResult(T value, boolean success) {
+    public AsyncResult(Object value, boolean success) {
         this.value = value;
         this.success = success;
     }
 
-    public static <T> AsyncResult<T> of(T value) {
-        return new AsyncResult<>(value, true);
+    public static AsyncResult of(Object value) {
+        return new AsyncResult(value, true);
     }
 
     public boolean isSuccess() {
         return success;
     }
 
-    public T value() {
+    public Object value() {
         return value;
     }
 
-    public T getResult() {
+    public Object getResult() {
         return value;
     }
 

@@ -259,7 +259,7 @@ public final class CommonHelpers {
     // Requests.
 
 
-    public static boolean hasValue(AsyncResult<?> result) {
+    public static boolean hasValue(AsyncResult result) {
         return result.value() != null;
     }
 

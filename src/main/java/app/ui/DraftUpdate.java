@@ -4,7 +4,7 @@ import app.FieldValue;
 
 /** A change to a draft: each field the builder set replaces the draft's. */
 public final class DraftUpdate {
-    public final AsyncResult<String> dealId;
+    public final AsyncResult dealId;
     public final FieldValue text;
     public final FieldValue label;
     public final FieldValue note;
@@ -23,7 +23,7 @@ public final class DraftUpdate {
     public ClipsDraftInfo applyTo(ClipsDraftInfo draft) {
         ClipsDraftInfo updated = draft.copy();
         if (dealId != null) {
-            updated.dealId = dealId.value;
+            updated.dealId = (String) dealId.value;
         }
         if (text != null) {
             updated.text = (String) text.value;

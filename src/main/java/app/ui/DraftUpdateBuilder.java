@@ -4,7 +4,7 @@ import app.FieldValue;
 
 /** Collects the fields of a draft update; a field left null is not changed. */
 public final class DraftUpdateBuilder {
-    public AsyncResult<String> dealId;
+    public AsyncResult dealId;
     public FieldValue text;
     public FieldValue label;
     public FieldValue note;

@@ -892,7 +892,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             30 -> {
                 val viewModel = captured as ThreadListViewModel
-                val mapped = ThreadListViewModel.mapResult(value as AsyncResult<*>, viewModel)
+                val mapped = ThreadListViewModel.mapResult(value as AsyncResult, viewModel)
                 val cachedMap = viewModel.cachedMap
                 // cachedMap is replaced outright with the newest mapping, while pendingMap only
                 // gains entries, so it collects results from both case 30 and case 31 and a later
@@ -904,7 +904,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             31 -> {
                 val viewModel = captured as ThreadListViewModel
-                val mapped = ThreadListViewModel.mapResult(value as AsyncResult<*>, viewModel)
+                val mapped = ThreadListViewModel.mapResult(value as AsyncResult, viewModel)
                 val otherMap = viewModel.otherMap
                 // Same as case 30, but the result replaces otherMap and then merges into the
                 // shared pendingMap.
@@ -926,7 +926,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 holder.notifyChanged()
             }
             34 -> {
-                val result = value as AsyncResult<*>
+                val result = value as AsyncResult
                 Preconditions.checkNotNull(result, 0)
                 val viewModel = captured as OnboardingViewModel
                 val liveValue = viewModel.state
@@ -954,7 +954,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 OnboardingViewModel.onFailure(viewModel)
             }
             35 -> {
-                val result = value as AsyncResult<*>
+                val result = value as AsyncResult
                 Preconditions.checkNotNull(result, 0)
                 val viewState: MonetizationViewState
                 // On success the methods are saved. Otherwise an error message is posted to the UI
@@ -982,7 +982,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 viewState.state.setValue(MonetizationViewState.buildState(viewState))
             }
             36 -> {
-                val result = value as AsyncResult<*>
+                val result = value as AsyncResult
                 // Failed results are ignored, so the form keeps its current state, including its
                 // loading flag.
                 if (result.isSuccess) {
@@ -1032,7 +1032,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 }
             }
             37 -> {
-                val result = value as AsyncResult<*>
+                val result = value as AsyncResult
                 // Only successful, ok responses update the eligibility state. Otherwise it is left
                 // unchanged, with loading still set.
                 if (result.isSuccess && ExperimentFlags.isResponseOk(result)) {
@@ -1060,7 +1060,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 }
             }
             38 -> {
-                val result = value as AsyncResult<*>
+                val result = value as AsyncResult
                 if (result.isSuccess && ExperimentFlags.isResponseOk(result)) {
                     val liveValue = captured as LiveValue
                     // Each page's entries are appended to the existing list, so entries accumulate

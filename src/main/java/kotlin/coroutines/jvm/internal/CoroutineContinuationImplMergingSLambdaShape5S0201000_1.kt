@@ -18,14 +18,14 @@ open class CoroutineContinuationImplMergingSLambdaShape5S0201000_1(
     @JvmField val caseId: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    constructor(loader: TranscodedVideoLoader, result: AsyncResult<*>, completion: Continuation<*>?) : this(loader, result, completion, 0)
+    constructor(loader: TranscodedVideoLoader, result: AsyncResult, completion: Continuation<*>?) : this(loader, result, completion, 0)
 
     constructor(model: ClipsCreationDraftViewModel, draft: ClipsDraft?, completion: Continuation<*>?) : this(model, draft, completion, 1)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // The transcoded clip is loaded from the path the transcode answered.
-            0 -> (L0 as TranscodedVideoLoader).loadVideo((L1 as AsyncResult<*>).getResult())
+            0 -> (L0 as TranscodedVideoLoader).loadVideo((L1 as AsyncResult).getResult())
             // The draft that loaded again is the one the model holds: it is saved as it is.
             1 -> ClipsCreationDraftViewModel.saveDraft(L0 as ClipsCreationDraftViewModel, L1 as ClipsDraft?)
         }
