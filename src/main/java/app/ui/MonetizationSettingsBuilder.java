@@ -167,12 +167,12 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
                 }
                 newArrayList2.addAll(newArrayList3);
             } else if (BrandedCheck.isBrandDealCreatorFlow(userSession)) {
-                // A missing detail or a null A00 counts as false; the result drives the indicator
+                // A missing detail or a null value counts as false; the result drives the indicator
                 // on the preferred partners row.
                 DataClassGroupingCSuperShape0S0100000 dataClassGroupingCSuperShape0S0100000 = productGatingDecision.detail;
                 boolean z = false;
                 if (dataClassGroupingCSuperShape0S0100000 != null) {
-                    Boolean bool = (Boolean) dataClassGroupingCSuperShape0S0100000.A00;
+                    Boolean bool = (Boolean) dataClassGroupingCSuperShape0S0100000.value;
                     if (bool != null) {
                         z = bool.booleanValue();
                     }

@@ -295,7 +295,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                 // Non-null data stores the item and makes the root VISIBLE (0). Null makes it GONE
                 // (8) but leaves the previous item in place.
                 if (data != null) {
-                    holder.item = (MediaItem) data.A00;
+                    holder.item = (MediaItem) data.value;
                     View view5 = holder.rootView;
                     if (view5 != null) {
                         view5.setVisibility(0);
