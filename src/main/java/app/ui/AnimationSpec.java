@@ -1,6 +1,11 @@
 package app.ui;
 
-/** A shopping sticker as the story shows it: what kind of product it points at. */
+import com.dalnera.model.mediatype.ProductType;
+
+/** A sticker as the story shows it. */
 public final class AnimationSpec {
-    public ProductType2 productType;
+    /** The surface the media a media sticker points at was made for. */
+    public ProductType productType;
+    /** What a shopping sticker points at: a product or a collection of them. */
+    public ProductType2 stickerProductType;
 }

@@ -265,7 +265,7 @@ public class LambdaGroupingLambdaShape6S0000000_2 extends LambdaBase implements 
             case 26:
                 // No precondition check is made here either; a null argument throws
                 // NullPointerException.
-                return Boolean.valueOf(((AnimationSpec) obj).productType == ProductType2.PRODUCT_COLLECTION);
+                return Boolean.valueOf(((AnimationSpec) obj).stickerProductType == ProductType2.PRODUCT_COLLECTION);
             case 27:
             case 32:
             case 33:
