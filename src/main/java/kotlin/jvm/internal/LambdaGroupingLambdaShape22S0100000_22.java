@@ -9,7 +9,7 @@ import X.CacheState;
 import X.CachedFeedPayload;
 import app.ui.CachedMediaItem;
 import app.ui.ColorResolver;
-import app.ui.CommandInvoker;
+import X.ShopMediaInteractor;
 import X.CommunityRefreshController;
 import app.ui.ContentCache;
 import app.ui.CoroutineScopeFactory;
@@ -316,7 +316,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
     /**
      * kind must be 42 or 43.
      */
-    public LambdaGroupingLambdaShape22S0100000_22(CommandInvoker invoker, int i) {
+    public LambdaGroupingLambdaShape22S0100000_22(ShopMediaInteractor invoker, int i) {
         super(0);
         this.kind = i;
         this.target = invoker;
@@ -741,11 +741,11 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 41:
                 return new ShoppingProfileRecyclerModule(((ShoppingProfileHost) this.target).session);
             case 42: {
-                CommandInvoker shopMediaInteractor = (CommandInvoker) this.target;
+                ShopMediaInteractor shopMediaInteractor = (ShopMediaInteractor) this.target;
                 return ExperimentGate.get(shopMediaInteractor.session, false, "ig_shopping_media_reconsideration", "replace_wishlist");
             }
             case 43: {
-                CommandInvoker shopMediaInteractor = (CommandInvoker) this.target;
+                ShopMediaInteractor shopMediaInteractor = (ShopMediaInteractor) this.target;
                 return ExperimentGate.get(shopMediaInteractor.session, false, "ig_shopping_reconsideration_recently_visited_rename", "show_recently_visited");
             }
             case 44:
