@@ -149,7 +149,7 @@ import app.StartCreatorOnboarding
 import app.StartFanClubOnboarding
 import app.StartUserPayOnboarding
 import app.StateForwarder
-import app.StateRelay
+import app.ui.StateRelay
 import app.StateUpdate
 import app.StepMessageRunnable
 import app.TaggingFeedFragment
@@ -961,7 +961,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 // The count is boxed explicitly because the downstream collector is typed to Any?.
                 supertype.emit(Integer(count))
             }
-            36 -> (target as StateRelay).state.publish(value)
+            36 -> (target as StateRelay).output.postValue(value)
 
             // Null and unlisted FanClubSettingsEvent subtypes are ignored. RefreshFanClub expects
             // a FanClubSettingsFragment target, while the others expect a
