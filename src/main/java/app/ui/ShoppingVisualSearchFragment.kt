@@ -411,7 +411,7 @@ class ShoppingVisualSearchFragment :
         ).apply {
             // The two indices become the tile's position before the event is dispatched.
             position = PositionFormatter.format(i, i2)
-        }.dispatch()
+        }.log()
     }
 
     override fun onProductTileTouch(
