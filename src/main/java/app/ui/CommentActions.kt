@@ -14,9 +14,9 @@ class CommentActions(val fragment: CommentsFragment) {
         @JvmStatic
         @Suppress("Unused")
         fun removeComment(listener: AnonCListenerShape12S0300000_I1_9, originator: Int): Int {
-            // The enforceCompliance result is returned unchanged, and it is computed before any
+            // The trace token is returned unchanged, and it is computed before any
             // row or list change.
-            val supportedType = CallLogger.enforceCompliance(originator)
+            val supportedType = PerfTracer.start(originator)
             (listener.A00 as CommentViewHolder).textView.setText(R.string.APKTOOL_DUMMY_1db4)
 
             val handler = (listener.A02 as CommentActionsHolder).actions
@@ -32,14 +32,14 @@ class CommentActions(val fragment: CommentsFragment) {
     fun openFbComments(view: View) {
         val logger = fragment.feedDataSource
         val event = USLEBaseShape0S0000000.A01(logger)
-        ModelHelpers.addMedia(event, MediaHelpers.getId(fragment.media))
-        event.set("is_exit_to_fb", LogValues.exitToFbValue())
+        event.setMediaId(fragment.media.id)
+        event.set("is_exit_to_fb", AnalyticsLoggerFactory.boxedTrue())
         event.log()
 
         val context = view.context
         val userSession = fragment.userSession
         // A missing permalink or URL becomes an empty string, so both links below are still built.
-        val permalink = fragment.media.details.permalinkInfo?.url ?: ""
+        val permalink = fragment.media.mediaInfo.permalinkInfo?.url ?: ""
         val fbPermalink = StringFormatUtil.formatStrLocaleSafe(CommentsUrlFormat.FACEBOOK_PERMALINK, permalink)
 
         // The raw permalink goes into the graphql_id URL, and the formatted fbPermalink is passed
@@ -68,14 +68,14 @@ class CommentActions(val fragment: CommentsFragment) {
     fun openIgCommentThread(threadId: String) {
         val logger = fragment.feedDataSource
         val event = USLEBaseShape0S0000000.A01(logger)
-        ModelHelpers.addMedia(event, MediaHelpers.getId(fragment.media))
+        event.setMediaId(fragment.media.id)
         // The same event and flag as openFbComments are logged before navigating.
-        event.set("is_exit_to_fb", LogValues.exitToFbValue())
+        event.set("is_exit_to_fb", AnalyticsLoggerFactory.boxedTrue())
         event.log()
 
         // requireContext throws if the fragment is not attached.
         val context = fragment.requireContext()
         val userSession = fragment.userSession
-        ThreadNavigator.openIgThread(context, fragment, userSession, ThreadArgs.from(threadId), "ig_comment_thread")
+        ThreadNavigator.openIgThread(context, fragment, userSession, ThreadIdTarget(threadId), "ig_comment_thread")
     }
 }

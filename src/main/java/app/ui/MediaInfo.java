@@ -42,6 +42,8 @@ public final class MediaInfo implements MediaFields {
     public boolean likeAndViewCountsHidden;
     public Boolean isPromoted;
     public String accessibilityCaption;
+    /** The post's web link. */
+    public LinkInfo permalinkInfo;
     public Venue venue;
     /** The tag shown over a video, when it has one. */
     public MediaFields.TagInfo tagInfo;

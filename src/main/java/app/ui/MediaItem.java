@@ -113,6 +113,8 @@ public class MediaItem implements VideoItem {
                     item.height = parser.getValueAsInt();
                 } else if ("code".equals(key)) {
                     item.mediaInfo.mediaId = parser.getValueAsString();
+                } else if ("permalink".equals(key)) {
+                    item.mediaInfo.permalinkInfo = new LinkInfo(parser.getValueAsString());
                 }
                 parser.skipChildren();
             }
