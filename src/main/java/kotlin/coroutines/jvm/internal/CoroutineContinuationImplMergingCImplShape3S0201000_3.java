@@ -1,9 +1,9 @@
 package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
-import app.CoroutineMarkers;
-import app.ui.FlowEmitter;
-import app.ParentContinuation;
+import app.ui.CoroutineMarkers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.ui.SuspendBlock;
 import app.SuspendCalls;
 import app.SuspendOperations;
@@ -67,7 +67,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * `target` and `result` both start null here. Only shapes 70 to 73 can be resumed without a
      * stored receiver, because those cases write `target` before use and read neither field.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(int i, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(int i, Continuation continuation) {
         super(continuation);
         this.shape = i;
     }
@@ -75,7 +75,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 3 reads `target` as a `FeaturedProductsMediaApi`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(FeaturedProductsMediaApi featuredProductsMediaApi, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(FeaturedProductsMediaApi featuredProductsMediaApi, Continuation continuation) {
         super(continuation);
         this.shape = 3;
         this.target = featuredProductsMediaApi;
@@ -84,7 +84,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 5 reads `target` as a `ShopsDirectoryFeedService`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShopsDirectoryFeedService shopsDirectoryFeedService, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShopsDirectoryFeedService shopsDirectoryFeedService, Continuation continuation) {
         super(continuation);
         this.shape = 5;
         this.target = shopsDirectoryFeedService;
@@ -93,7 +93,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 4 reads `target` as the inlined collector type given here.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingHomePrefetchService$prefetchIfEligible$$inlined$collect$1 shoppingHomePrefetchService$prefetchIfEligible$$inlined$collect$1, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingHomePrefetchService$prefetchIfEligible$$inlined$collect$1 shoppingHomePrefetchService$prefetchIfEligible$$inlined$collect$1, Continuation continuation) {
         super(continuation);
         this.shape = 4;
         this.target = shoppingHomePrefetchService$prefetchIfEligible$$inlined$collect$1;
@@ -102,7 +102,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 2 passes `target` to the static `ShoppingVisualSearchViewModel.fetch`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingVisualSearchViewModel shoppingVisualSearchViewModel, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ShoppingVisualSearchViewModel shoppingVisualSearchViewModel, Continuation continuation) {
         super(continuation);
         this.shape = 2;
         this.target = shoppingVisualSearchViewModel;
@@ -112,19 +112,19 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * Shapes 74, 75 and 76 keep their receiver in `target`, unlike the collector shapes below that
      * use `result`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ParentContinuation continuation, IDxFCollectorShape7S0100000_2_I1 collector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, IDxFCollectorShape7S0100000_2_I1 collector) {
         super(continuation);
         this.shape = 74;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ParentContinuation continuation, IDxFCollectorShape2S0200000_2_I1 collector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, IDxFCollectorShape2S0200000_2_I1 collector) {
         super(continuation);
         this.shape = 75;
         this.target = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ParentContinuation continuation, FlowEmitter flowEmitter) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, FlowCollector flowEmitter) {
         super(continuation);
         this.shape = 76;
         this.target = flowEmitter;
@@ -134,7 +134,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * None of the int parameters are stored. Only how many there are picks the overload, and so
      * the shape: seven ints give shape 55.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         super(continuation);
         this.shape = 55;
         this.result = collector;
@@ -143,7 +143,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Three ints with this collector type give shape 41.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.shape = 41;
         this.result = collector;
@@ -152,7 +152,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Four ints with this collector type give shape 46.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.shape = 46;
         this.result = collector;
@@ -161,13 +161,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Six ints with this collector type give shape 54.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
         super(continuation);
         this.shape = 54;
         this.result = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ParentContinuation continuation, SuspendBlock suspendBlock) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, SuspendBlock suspendBlock) {
         super(continuation);
         this.shape = 68;
         this.target = suspendBlock;
@@ -177,19 +177,19 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * The int is not stored. One int with this collector type gives shape 8, and none gives shape
      * 7.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.shape = 8;
         this.result = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation) {
         super(continuation);
         this.shape = 7;
         this.result = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(ParentContinuation continuation, SuspendingCollector suspendingCollector) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(Continuation continuation, SuspendingCollector suspendingCollector) {
         super(continuation);
         this.shape = 69;
         this.target = suspendingCollector;
@@ -199,7 +199,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * Shape 10 is the only shape that reads this collector type from `result`. Shape 75 reads the
      * same type from `target`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape2S0200000_2_I1 collector, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape2S0200000_2_I1 collector, Continuation continuation) {
         super(continuation);
         this.shape = 10;
         this.result = collector;
@@ -208,7 +208,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Two ints with this collector type give shape 12.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, ParentContinuation continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.shape = 12;
         this.result = collector;
@@ -217,7 +217,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Three ints with this collector type give shape 51.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.shape = 51;
         this.result = collector;
@@ -227,7 +227,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * The int is not stored. One int with this collector type gives shape 1, and none gives shape
      * 0.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.shape = 1;
         this.result = collector;
@@ -236,7 +236,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Three ints with this collector type give shape 13.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, ParentContinuation continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.shape = 13;
         this.result = collector;
@@ -246,7 +246,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * Unlike its neighbours, this overload stores the collector in `target`, because case 53 reads
      * it from there. If it were moved to `result`, case 53 would cast null.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.shape = 53;
         this.target = collector;
@@ -255,7 +255,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Four ints with this collector type give shape 14.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, Continuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.shape = 14;
         this.result = collector;
@@ -264,13 +264,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Two ints with this collector type give shape 11.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, ParentContinuation continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.shape = 11;
         this.result = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, Continuation continuation) {
         super(continuation);
         this.shape = 6;
         this.result = collector;
@@ -279,7 +279,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Four ints with this collector type give shape 52.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.shape = 52;
         this.result = collector;
@@ -288,7 +288,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The ints are not stored. Two ints with this collector type give shape 48.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, ParentContinuation continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape9S0100000_4_I1 collector, Continuation continuation, int i, int i2) {
         super(continuation);
         this.shape = 48;
         this.result = collector;
@@ -298,13 +298,13 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * The int is not stored. One int with this collector type gives shape 9, and none gives shape
      * 6.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape7S0100000_2_I1 collector, Continuation continuation, int i) {
         super(continuation);
         this.shape = 9;
         this.result = collector;
     }
 
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IDxFCollectorShape3S0200000_4_I1 collector, Continuation continuation) {
         super(continuation);
         this.shape = 0;
         this.result = collector;
@@ -314,7 +314,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
      * The caller chooses the shape. Only 15 and 16 cast `target` to this type, and any other shape
      * in 0 to 76 would fail its cast on resume.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UnifiedFeedbackDisclosureApi unifiedFeedbackDisclosureApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UnifiedFeedbackDisclosureApi unifiedFeedbackDisclosureApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = unifiedFeedbackDisclosureApi;
@@ -323,7 +323,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 17 to 24 cast `target` to `UserPayApi`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UserPayApi userPayApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(UserPayApi userPayApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = userPayApi;
@@ -332,7 +332,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 25 reads `target` as an `IgLiveBroadcastInfoApi`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastInfoApi igLiveBroadcastInfoApi, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastInfoApi igLiveBroadcastInfoApi, Continuation continuation) {
         super(continuation);
         this.shape = 25;
         this.target = igLiveBroadcastInfoApi;
@@ -341,7 +341,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 26 to 30 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsApi igLiveBroadcastSettingsApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsApi igLiveBroadcastSettingsApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveBroadcastSettingsApi;
@@ -350,7 +350,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 31 to 35 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsApi igLiveCommentsApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsApi igLiveCommentsApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveCommentsApi;
@@ -359,7 +359,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 36 and 37 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveHeartbeatApi igLiveHeartbeatApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveHeartbeatApi igLiveHeartbeatApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveHeartbeatApi;
@@ -368,7 +368,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 38 and 39 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveLikesApi igLiveLikesApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveLikesApi igLiveLikesApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveLikesApi;
@@ -377,7 +377,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 40 reads `target` as an `IgLiveModerationApi`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationApi igLiveModerationApi, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationApi igLiveModerationApi, Continuation continuation) {
         super(continuation);
         this.shape = 40;
         this.target = igLiveModerationApi;
@@ -386,7 +386,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 42 to 44 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsRepository igLiveBroadcastSettingsRepository, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveBroadcastSettingsRepository igLiveBroadcastSettingsRepository, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveBroadcastSettingsRepository;
@@ -395,7 +395,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 45 reads `target` as an `IgLiveCommentsRepository`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsRepository igLiveCommentsRepository, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveCommentsRepository igLiveCommentsRepository, Continuation continuation) {
         super(continuation);
         this.shape = 45;
         this.target = igLiveCommentsRepository;
@@ -404,7 +404,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 47 passes `target` to the static `IgLiveJoinRequestsRepository.request`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveJoinRequestsRepository igLiveJoinRequestsRepository, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveJoinRequestsRepository igLiveJoinRequestsRepository, Continuation continuation) {
         super(continuation);
         this.shape = 47;
         this.target = igLiveJoinRequestsRepository;
@@ -413,7 +413,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 49 reads `target` as an `IgLiveModerationRepository`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationRepository igLiveModerationRepository, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveModerationRepository igLiveModerationRepository, Continuation continuation) {
         super(continuation);
         this.shape = 49;
         this.target = igLiveModerationRepository;
@@ -422,7 +422,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * Shape 50 reads `target` as an `IgLiveShareRepository`.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveShareRepository igLiveShareRepository, ParentContinuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveShareRepository igLiveShareRepository, Continuation continuation) {
         super(continuation);
         this.shape = 50;
         this.target = igLiveShareRepository;
@@ -431,7 +431,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 56 to 63 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsApi igLiveQuestionsApi, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsApi igLiveQuestionsApi, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveQuestionsApi;
@@ -440,7 +440,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
     /**
      * The caller chooses the shape. Only 64 to 67 cast `target` to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsRepository igLiveQuestionsRepository, ParentContinuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape3S0201000_3(IgLiveQuestionsRepository igLiveQuestionsRepository, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.target = igLiveQuestionsRepository;
@@ -757,7 +757,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
             case 76:
                 this.result = obj;
                 this.state |= Integer.MIN_VALUE;
-                return ((FlowEmitter) this.target).emit(null, this);
+                return ((FlowCollector) this.target).emit(null, this);
             default:
                 // Reached only for shapes outside 0 to 76, such as a bad value passed to one of
                 // the constructors that take the shape as an argument.
