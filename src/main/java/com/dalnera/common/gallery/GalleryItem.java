@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.ui.IntegerConstants;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /**
  * One cell of the gallery grid: a device medium, a draft, a remote medium or the capture button.
@@ -13,7 +12,6 @@ import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
  * (capture button).
  */
 public final class GalleryItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(65);
 
     public final Parcelable draft;
     public final Medium medium;
