@@ -1,5 +1,6 @@
 package app.ui;
 
 public enum CameraCapability {
-    FACE_DETECTION
+    FACE_DETECTION,
+    METERING_SUPPORT
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
 import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.hardware.Camera;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicLong;
 
 /** One open device camera (the android.hardware.Camera API) and what is set on it. */
 public final class CameraController2 {
@@ -18,23 +19,23 @@ public final class CameraController2 {
         void onFaceDetectionChanged(boolean enabled);
     }
 
-    /** The settings of each camera, by camera id. */
-    public static final class SettingsStore {
-        private final Map<Integer, CameraParams> byCamera = new HashMap<>();
-
-        public synchronized CameraParams getSettings(int cameraId) {
-            CameraParams params = byCamera.get(cameraId);
-            if (params == null) {
-                params = new CameraParams();
-                byCamera.put(cameraId, params);
-            }
-            return params;
-        }
-
-    }
-
     /** Tap focus: auto focus once, or drop the focus areas again. */
     public static final class FocusController {
+        /** The camera that focus areas go to, bound by ensureReady. */
+        public Camera camera;
+
+        /** Focuses once on rect (in camera area coordinates); listener hears whether it focused. */
+        public void setFocusArea(Rect rect, Camera.AutoFocusCallback listener) {
+            Camera.Parameters parameters = camera.getParameters();
+            if (parameters.getMaxNumFocusAreas() > 0) {
+                List<Camera.Area> areas = new ArrayList<>();
+                areas.add(new Camera.Area(rect, 1000));
+                parameters.setFocusAreas(areas);
+                camera.setParameters(parameters);
+            }
+            camera.autoFocus(listener);
+        }
+
         public void setFocus(boolean autoFocus, Camera camera) {
             Camera.Parameters parameters = camera.getParameters();
             if (parameters.getSupportedFocusModes() != null && parameters.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
@@ -88,14 +89,18 @@ public final class CameraController2 {
 
     public final ReleasableLatch releasableLatch = new ReleasableLatch();
     public final CameraCallbacks callbacks = new CameraCallbacks();
+    public final CameraHolder cameraHolder = new CameraHolder(this);
+    public final IdGenerator idGenerator = new IdGenerator();
+    /** The preview's session while one runs, with the requests it has not answered. */
+    public PreviewSession previewSession;
     public final CamController camController = new CamController();
     public final AnimationHandler animationHandler = new AnimationHandler();
     public final CameraConfigurator configurator = new CameraConfigurator();
-    public final SettingsStore settingsStore = new SettingsStore();
     public final FocusController focusController = new FocusController();
     public final FocusManager focusManager = new FocusManager(this);
     public final Matrix previewMatrix = new Matrix();
     public final List<Integer> cameraIds = new ArrayList<>();
+    public final CameraSettingsStore settingsStore = new CameraSettingsStore(cameraIds);
     public final Executor executor;
     public Camera camera;
     public int cameraId;
@@ -128,7 +133,41 @@ public final class CameraController2 {
     public final Map<CameraCapability, Boolean> getCapabilities() {
         Map<CameraCapability, Boolean> capabilities = new EnumMap<>(CameraCapability.class);
         capabilities.put(CameraCapability.FACE_DETECTION, camera != null && camera.getParameters().getMaxNumDetectedFaces() > 0);
+        capabilities.put(CameraCapability.METERING_SUPPORT, camera != null && camera.getParameters().getMaxNumMeteringAreas() > 0);
         return capabilities;
+    }
+
+    /** Throws unless a camera is open; binds the focus controller to it. */
+    public static void ensureReady(CameraController2 controller) throws CameraException {
+        if (controller.camera == null) {
+            throw new CameraException("Camera is not open");
+        }
+        controller.focusController.camera = controller.camera;
+    }
+
+    /** Draws ids for the camera's sessions, one after the other. */
+    public static final class IdGenerator {
+        private final AtomicLong last = new AtomicLong();
+
+        public String nextId() {
+            return Long.toString(last.incrementAndGet());
+        }
+    }
+
+    /** Lets go of the open camera when it is camera. */
+    public static final class CameraHolder {
+        private final CameraController2 controller;
+
+        CameraHolder(CameraController2 controller) {
+            this.controller = controller;
+        }
+
+        public void detach(Camera camera) {
+            if (controller.camera == camera) {
+                controller.camera = null;
+                controller.faceDetectionEnabled = false;
+            }
+        }
     }
 
     public static void startPreview(CameraController2 controller) {

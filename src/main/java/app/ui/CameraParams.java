@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The settings of one camera by key; apply hands the face areas to the camera as metering areas. */
+/** The settings of one camera by key; apply hands the metering regions (else the face areas) to the camera as metering areas. */
 public final class CameraParams implements CameraParameters {
     public final Values values = new Values();
     public Camera camera;
@@ -30,6 +30,13 @@ public final class CameraParams implements CameraParameters {
     }
 
     @Override
+    public void update(CameraSetting setting) {
+        for (Map.Entry<CameraKey, Integer> entry : setting.values.entrySet()) {
+            values.set(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
     public void apply() {
         if (camera == null) {
             return;
@@ -37,7 +44,7 @@ public final class CameraParams implements CameraParameters {
         Camera.Parameters parameters = camera.getParameters();
         if (parameters.getMaxNumMeteringAreas() > 0) {
             List<Camera.Area> areas = null;
-            Object faceAreas = values.get(CameraKeys.FACE_AREAS);
+            Object faceAreas = values.get(CameraKeys.METERING_REGIONS) != null ? values.get(CameraKeys.METERING_REGIONS) : values.get(CameraKeys.FACE_AREAS);
             if (faceAreas != null) {
                 areas = new ArrayList<>();
                 for (Object rect : (List) faceAreas) {

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.CancellationSignal;
 
 import java.util.List;
 
@@ -26,6 +28,14 @@ public class Database {
 
     public final void endTransaction() {
         db.endTransaction();
+    }
+
+    public final Cursor query(SqlQuery query, CancellationSignal signal) {
+        return db.rawQuery(query.sql, query.args, signal);
+    }
+
+    public final PooledStatement compileStatement(String sql) {
+        return new PooledStatement(db.compileStatement(sql));
     }
 
     /** Starts, in the opened database, the log where changed tables are marked. */

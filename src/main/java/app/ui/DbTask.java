@@ -1,12 +1,14 @@
 package app.ui;
 
-/** A write to run in a transaction: a statement of pool on db. */
+/** A write to run in a transaction: a statement of pool on database, or the entity writes of a table. */
 public final class DbTask {
-    public final Database db;
+    public final Database database;
     public final StatementPool pool;
+    public EntityStatement inserter;
+    public EntityStatement deleter;
 
-    public DbTask(Database db, StatementPool pool) {
-        this.db = db;
+    public DbTask(Database database, StatementPool pool) {
+        this.database = database;
         this.pool = pool;
     }
 }

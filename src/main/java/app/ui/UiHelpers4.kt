@@ -15,7 +15,6 @@ import android.graphics.PorterDuff
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Typeface
-import android.database.sqlite.SQLiteProgram as StatementBinder
 import android.graphics.drawable.Drawable
 import android.media.MediaCodec
 import android.os.BaseBundle

@@ -22,12 +22,11 @@ import app.ui.CameraSetting;
 import app.ui.CameraSettingsStore;
 import app.ui.CaptureFileNamer;
 import app.ui.CaptureHandler;
-import app.ui.CaptureRequestBuilder;
+import app.ui.CameraParams;
 import app.ui.CaptureSide;
 import app.ui.CaptureView;
 import app.ui.CapturedImage;
 import app.ui.ClassUtils;
-import app.ui.CollectionDaoWriter;
 import app.ui.CursorColumns;
 import app.ui.DaoListWriter;
 import app.ui.Database;
@@ -154,7 +153,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                     // settings returned are re-read after the update.
                     CameraParameters parameters = (CameraParameters) settingsStore.parameterMap.get(CameraIdResolver.resolve(settingsStore.idSource, cameraId));
                     parameters.update(cameraSetting);
-                    return settingsStore.getSettingsFor(camera.cameraId);
+                    return settingsStore.getSettings(camera.cameraId);
                 }
                 // Settings are never changed on a disconnected camera. The caller gets this
                 // exception instead.
@@ -209,10 +208,10 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 if (camera3.isConnected()) {
                     // The double negation reduces to isEnabled. Without metering support this is a
                     // silent no-op, as it is when disconnected.
-                    if (!(!(ViewUtils.isEnabled(camera3.getCapabilities().getCapability(CameraCapability.METERING_SUPPORT))))) {
-                        CameraParameters parameters2 = camera3.settingsStore.getParameters(camera3.cameraId);
+                    if (!(!(ViewUtils.isTrue(camera3.getCapabilities().get(CameraCapability.METERING_SUPPORT))))) {
+                        CameraParameters parameters2 = camera3.settingsStore.getSettings(camera3.cameraId);
                         List fromRect = MeteringAreas.fromRect((Rect) this.input);
-                        ((CaptureRequestBuilder) parameters2).meteringRegions.setValue(CameraKeys.METERING_REGIONS, fromRect);
+                        ((CameraParams) parameters2).values.set(CameraKeys.METERING_REGIONS, fromRect);
                         parameters2.apply();
                         return null;
                     }
@@ -699,7 +698,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 }
             }
             case 25: {
-                CollectionDaoWriter collectionDaoWriter = (CollectionDaoWriter) this.owner;
+                DaoListWriter collectionDaoWriter = (DaoListWriter) this.owner;
                 Database db5 = collectionDaoWriter.database;
                 db5.beginTransaction();
                 try {

@@ -440,7 +440,7 @@ public class MultiTaskCallable implements Callable {
 					DbTask task = (DbTask) target;
 					StatementPool statementPool = task.pool;
 					PooledStatement acquire2 = statementPool.acquire();
-					Database database = task.db;
+					Database database = task.database;
 					// The transaction starts before the try. On any failure it is ended and the
 					// statement goes back to the pool before the rethrow.
 					database.beginTransaction();

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The screen an ID photo is taken on. */
+public interface CaptureView {
+}
