@@ -129,7 +129,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public final DisposableBag disposables = DisposableBag.create();
     public final Context context;
     public final FragmentActivity activity;
-    public final Session session;
+    public final UserSession session;
     public final Bundle arguments;
     public final BackStackManager fragmentManager;
     public final Fragment fragment;
@@ -147,7 +147,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public DirectThreadDetailController(Context context, Bundle bundle, Fragment fragment, FragmentActivity activity,
             BackStackManager fragmentManager, FragmentHost fragmentHost, NavBarProvider navBarProvider,
             ModuleProvider moduleProvider, LifecycleListenerRegistry lifecycleRegistry,
-            SharedMediaNavigator sharedMediaNavigator, CallbackHolder ordersCallbackHolder, Session session) {
+            SharedMediaNavigator sharedMediaNavigator, CallbackHolder ordersCallbackHolder, UserSession session) {
         this.context = context;
         this.activity = activity;
         this.session = session;

@@ -85,9 +85,9 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // Only a DirectThreadKey thread opens the request list. For any other key the
                     // click logs nothing and navigates nowhere.
                     if (DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
-                        String threadId = DirectThreadDetailController.getThreadId(controller);
+                        String threadId = DirectThreadDetailController.getDirectThreadId(controller);
                         Preconditions.checkNotNull(threadId);
-                        UserSession userSession = controller.userSession;
+                        UserSession userSession = controller.session;
                         USLEBaseShape0S0000000 event = CommonHelpers.createEvent(
                                 AnalyticsContext.create(controller, userSession), "direct_thread_see_all_requests");
                         event.setSource("thread_details");
@@ -130,14 +130,14 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadKey threadKey = DirectThreadDetailController.getThreadKey(controller);
-                    List participants = controller.threadState.participants;
+                    List participants = controller.thread.participants;
                     AnalyticsEvent4 event = ThreadEventFactory.createThreadEvent(controller,
                             ThreadIdResolver.resolveThreadId(threadKey), participants);
                     event.put("where", "menu");
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
-                    event.put("existing_name", DirectThreadDetailController.getThreadName(controller));
-                    MediaViewUtils.dispatchAction(event, controller.userSession);
+                    event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
+                    MediaViewUtils.dispatchAction(event, controller.session);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
@@ -157,7 +157,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     traceToken = PerfTracer.start(-381888262);
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
-                    ThreadState threadState = controller.threadState;
+                    ThreadState threadState = controller.thread;
                     Preconditions.checkNotNull(threadState);
                     ThreadIdentifier threadIdentifier = threadState.threadIdentifier;
                     ArgumentChecks.checkNotNullArgument(threadIdentifier, 0);
@@ -173,7 +173,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getThreadKey(controller)));
                     fragment.setArguments(bundle);
                     BottomSheetBuilder2 sharedPostsNavigator = MediaViewUtils3.createFragmentController(controller.activity,
-                            controller.userSession);
+                            controller.session);
                     sharedPostsNavigator.fragment = fragment;
                     sharedPostsNavigator.commitAndAddToBackStack();
                     traceId = 1113875842;

@@ -112,14 +112,14 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         while (iterator.hasNext()) {
                             DirectHelpers.addRecipient(CollectionUtils.nextString(iterator), recipients);
                         }
-                        String threadId = DirectThreadDetailController.getThreadId(controller);
+                        String threadId = DirectThreadDetailController.getDirectThreadId(controller);
                         Preconditions.checkNotNull(threadId);
                         ThreadDetailsAdapter detailsAdapter = controller.detailsAdapter;
                         // The spinner on the requests row is shown and redrawn before the approval
                         // request is sent.
                         detailsAdapter.requestsRow.showSpinner = true;
                         detailsAdapter.refresh();
-                        UserSession userSession = controller.userSession;
+                        UserSession userSession = controller.session;
                         RequestApprover.approve(new ThreadDetailApproveCallback(controller), userSession, threadId,
                                 recipients);
                         ActionBarService actionBarService = controller.fragmentHost.getActionBarService();
@@ -138,7 +138,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     String text = controller.context.getString(R.string.thread_details_action_text);
-                    UserSession userSession = controller.userSession;
+                    UserSession userSession = controller.session;
                     TextLinkLauncher.launch(controller.activity, userSession, text);
                     return;
                 }
@@ -146,7 +146,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     Bundle bundle = ArrayUtil.newBundle();
-                    List participants = controller.threadState.participants;
+                    List participants = controller.thread.participants;
                     ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
                     // order.
@@ -164,7 +164,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
                             devices == null ? ViewUtils.newArrayList() : devices);
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(controller.activity,
-                            controller.userSession);
+                            controller.session);
                     navigator.setFragment(bundle, new ThreadMemberPickFragment());
                     navigator.allowStateLoss = true;
                     navigator.commitPending();
@@ -178,7 +178,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     // a valid index fails here, before anything is shown.
                     SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(ViewUtils.indexOf(view.getTag()))).entry;
                     DirectThreadDetailController controller = holder.adapter.delegate.controller;
-                    Preconditions.checkNotNull(controller.threadState);
+                    Preconditions.checkNotNull(controller.thread);
                     // Msys threads do not open the reply view. The missing feature is reported and
                     // a toast is shown instead.
                     if (controller.msysThread) {
@@ -192,9 +192,9 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         // below, is the one passed to the launcher.
                         controller.replyHandler = new SharedMediaReplyHandler(callback);
                         Context context = controller.context;
-                        UserSession userSession = controller.userSession;
+                        UserSession userSession = controller.session;
                         MediaItem media = entry.media;
-                        String threadId = ThreadKeyUtils.toDirectKey(controller.threadState.threadIdentifier).threadId;
+                        String threadId = ThreadKeyUtils.toDirectKey(controller.thread.threadIdentifier).threadId;
                         DirectThreadKey key = new DirectThreadKey(threadId);
                         String replySessionId = controller.replyHandler.sessionId;
                         ReplyPresenter presenter = controller.replyPresenter;

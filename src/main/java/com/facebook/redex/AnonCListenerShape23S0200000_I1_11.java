@@ -218,11 +218,11 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                 case 6: {
                   DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                   ThreadKey threadKey = (ThreadKey) this.kind;
-                  FragmentActivity activity = controller.hostActivity;
+                  FragmentActivity activity = controller.activity;
                   // The last-admin path needs a single participant and the current user as admin.
                   // Any other thread gets the plain leave dialog, whatever the msys flag says.
-                  boolean isLastAdmin = controller.threadState.participants.size() == 1 && 
-                      DirectThreadDetailController.isCurrentUserAdmin(controller);
+                  boolean isLastAdmin = controller.thread.participants.size() == 1 && 
+                      DirectThreadDetailController.isViewerAdmin(controller);
                   boolean isMsys = controller.msysThread;
                   ThreadLeaveListener threadLeaveListener = new ThreadLeaveListener(controller);
                   // The activity is checked before building the dialog, which needs it as its
@@ -259,7 +259,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   String leaveThreadId = ThreadIdResolver.resolveThreadId(threadKey);
                   AnalyticsEvent4 leaveEvent = AnalyticsEvent4.create(controller, "direct_thread_leave_conversation_button");
                   leaveEvent.put("thread_id", leaveThreadId);
-                  MediaViewUtils.dispatchAction(leaveEvent,controller.userSession);
+                  MediaViewUtils.dispatchAction(leaveEvent,controller.session);
                   return;
                 }
 

@@ -81,7 +81,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                 if (threadKey instanceof DirectThreadKey) {
                     String threadId = ThreadIdResolver.asDirectThreadKey(threadKey).threadId;
                     Preconditions.checkNotNull(threadId);
-                    UserSession userSession = directThreadDetailController.userSession;
+                    UserSession userSession = directThreadDetailController.session;
                     DirectSearchViewModel directSearchViewModel = (DirectSearchViewModel) CollectionUtils.getService(userSession, DirectSearchViewModel.class, 59);
                     // End any search session still open before starting a new one.
                     if (directSearchViewModel.searchSessionId != null) {
@@ -108,9 +108,9 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     }
                     // 0 is View.VISIBLE.
                     directThreadDetailController.scrimOverlay.setVisibility(0);
-                    String threadName = directThreadDetailController.threadName;
+                    String threadName = directThreadDetailController.thread.threadTitle;
                     // threadType 2 maps to "group"; every other value maps to "one_to_one".
-                    String threadType = directThreadDetailController.threadSummary.threadType == 2 ? "group" : "one_to_one";
+                    String threadType = directThreadDetailController.thread.threadType == 2 ? "group" : "one_to_one";
                     Bundle arguments = MediaViewUtils.newBundle();
                     arguments.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_ID", threadId);
                     arguments.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_THREAD_NAME", threadName);
