@@ -1,9 +1,7 @@
 package app.ui;
 
-/** A media item as the ads and explore code names it; beside MediaItem's members it keeps its numeric media key. */
+/** A media item as the ads and explore code names it. */
 public class AdsMediaItem extends MediaItem {
-    public String mediaPk;
-
     /** The carousel child whose id is childId, or null where there is none. */
     public AdsMediaItem findChild(String childId) {
         for (MediaItem child : getChildren()) {

@@ -28,6 +28,8 @@ public class MediaItem implements VideoItem {
     public ImageInfo imageInfo;
     public Video video;
     public UserProfile2 user;
+    /** The numeric media key, where the server gave one. */
+    public String mediaPk;
     /** The carousel this item is a child of, or null. */
     public MediaItem parent;
     /** The media this item reshares, or null when it is the original. */

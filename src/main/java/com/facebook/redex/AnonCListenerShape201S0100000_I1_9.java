@@ -22,6 +22,7 @@ import app.ui.ApiErrorParser;
 import app.ui.ApiSuccessType;
 import app.ui.RequestLauncher;
 import app.ui.AdsMediaItem;
+import app.ui.MediaItem;
 import app.ui.AnimationTarget;
 import app.ui.ApiRequestBuilder;
 import app.ui.ApiExecutor;
@@ -135,7 +136,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final MediaOptionsMenu previewMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request2 = ViewUtils.newRequestBuilder(previewMenu.userSession);
                 _request2.setPath("feed/remove_guide_preview/");
-                AdsMediaItem adsMediaItem = previewMenu.media;
+                MediaItem adsMediaItem = previewMenu.media;
                 // This branch identifies the media by its pk, while the untag branch sends
                 // getMediaId().
                 BooleanGates.putMediaId(_request2, adsMediaItem.mediaPk);
@@ -147,7 +148,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final MediaOptionsMenu removeMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request3 = ViewUtils.newRequestBuilder(removeMenu.userSession);
                 Object[] objArray1 = ArrayUtil.newObjectArray1();
-                AdsMediaItem adsMediaItem2 = removeMenu.media;
+                MediaItem adsMediaItem2 = removeMenu.media;
                 objArray1[0] = adsMediaItem2.user.id;
 
                 // The path template comes from the string table, and slot 0 of the argument array
@@ -174,7 +175,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final MediaOptionsMenu deleteMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
                 Object[] objArray12 = ArrayUtil.newObjectArray1();
-                AdsMediaItem adsMediaItem3 = deleteMenu.media;
+                MediaItem adsMediaItem3 = deleteMenu.media;
                 objArray12[0] = adsMediaItem3.user.id;
 
                 // Hard delete and cancel delete (kind 5) build the same request shape. They differ
@@ -189,7 +190,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final MediaOptionsMenu cancelDeleteMenu = (MediaOptionsMenu) this.target;
                 ApiRequestBuilder _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
                 Object[] objArray13 = ArrayUtil.newObjectArray1();
-                AdsMediaItem adsMediaItem4 = cancelDeleteMenu.media;
+                MediaItem adsMediaItem4 = cancelDeleteMenu.media;
                 objArray13[0] = adsMediaItem4.user.id;
 
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
