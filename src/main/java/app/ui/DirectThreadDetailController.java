@@ -119,6 +119,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public boolean allowLeaveConversation;
     public boolean manualActionBarOffset;
     public boolean translationTooltipShown;
+    /** The reply opened from a shared media cell, while one is open. */
+    public SharedMediaReplyHandler replyHandler;
+    public final ReplyPresenter replyPresenter = new ReplyPresenter();
     public final DisposableBag extraDisposables = DisposableBag.create();
     public final Comparator memberComparator = new MemberComparator();
     public final Runnable rebuildRunnable = new RebuildRowsRunnable(this);

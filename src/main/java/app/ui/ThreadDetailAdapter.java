@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -78,6 +79,8 @@ public final class ThreadDetailAdapter extends BaseAdapter {
     public final HashSet memberIds = new HashSet();
     public final HeaderState headerState = new HeaderState();
     public final SelectionState selectionState = new SelectionState();
+    /** The requests row's state: a spinner shows while an approval is sent. */
+    public final RequestsRowState requestsRow = new RequestsRowState();
     private final List<Entry> entries = new ArrayList<>();
 
     public final Binder headerBinder = (context, model, state) -> {
@@ -157,9 +160,12 @@ public final class ThreadDetailAdapter extends BaseAdapter {
         SelectionState selection = (SelectionState) state;
         LinearLayout column = vertical(context);
         TextView action = text(context, row.title);
-        action.setEnabled(selection.hasSelection && !selection.overLimit);
+        action.setEnabled(selection.hasSelection && !selection.overLimit && !requestsRow.showSpinner);
         action.setOnClickListener(row.listener);
         column.addView(action);
+        if (requestsRow.showSpinner) {
+            column.addView(new ProgressBar(context));
+        }
         if (selection.overLimit) {
             TextView limit = text(context, row.limitText);
             limit.setTextColor(row.destructiveColor);
@@ -168,6 +174,14 @@ public final class ThreadDetailAdapter extends BaseAdapter {
         return column;
     };
     public final MemberBinder memberBinder = new MemberBinder();
+
+    public static final class RequestsRowState {
+        public boolean showSpinner;
+    }
+
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
     public final Binder groupNameBinder = (context, model, state) -> {
         GroupNameRow row = (GroupNameRow) model;
         EditText name = new EditText(context);

@@ -28,14 +28,14 @@ import app.ui.TaskScheduler;
 import app.ui.ThreadActionProvider;
 import app.ui.ThreadEventFactory;
 import app.ui.ThreadIdResolver;
-import app.ui.ThreadIdentifier;
+import app.ui.ExceptionFactory;
+import app.ui.ThreadId;
 import app.ui.ThreadKey;
 import app.ui.ThreadMembersModel;
 import app.ui.ThreadRequestAdapter;
 import app.ui.ThreadRequestController;
 import app.ui.ThreadState;
 import app.ui.UserSession;
-import app.ui.ValueHelpers;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -130,7 +130,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadKey threadKey = DirectThreadDetailController.getThreadKey(controller);
-                    List participants = controller.thread.participants;
+                    List participants = ThreadState.getMembers(controller.thread);
                     AnalyticsEvent4 event = ThreadEventFactory.createThreadEvent(controller,
                             ThreadIdResolver.resolveThreadId(threadKey), participants);
                     event.put("where", "menu");
@@ -159,7 +159,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadState threadState = controller.thread;
                     Preconditions.checkNotNull(threadState);
-                    ThreadIdentifier threadIdentifier = threadState.threadIdentifier;
+                    ThreadId threadIdentifier = threadState.threadId;
                     ArgumentChecks.checkNotNullArgument(threadIdentifier, 0);
                     // Shared posts need a direct thread identifier. Any other identifier ends the
                     // click with the exception built by illegalState, before any fragment is
@@ -182,7 +182,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
             case 4:
                 {
                     AccountLinkingSettingsController row = (AccountLinkingSettingsController) this.target;
-                    SharedPreferences preferences = ValueHelpers.getPreferences(row.userSession);
+                    SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
                     // Read, add one, write back. A stored 3 becomes 4. Cases 4 and 5 use the same
                     // key, so taps on both rows add to one shared count.
                     PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
@@ -211,7 +211,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
             case 5:
                 {
                     AccountLinkingSettingsController row = (AccountLinkingSettingsController) this.target;
-                    SharedPreferences preferences = ValueHelpers.getPreferences(row.userSession);
+                    SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
                     PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;

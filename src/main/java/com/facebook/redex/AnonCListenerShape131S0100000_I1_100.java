@@ -26,15 +26,16 @@ import app.ui.SharedMediaReplyHandler;
 import app.ui.SharedMediaRow;
 import app.ui.TextLinkLauncher;
 import app.ui.ThreadDetailApproveCallback;
-import app.ui.ThreadDetailsAdapter;
+import app.ui.ThreadDetailAdapter;
 import app.ui.ThreadKeyUtils;
 import app.ui.ThreadMemberPickFragment;
 import app.ui.ThreadParticipantRow;
 import app.ui.ThreadRequestController;
+import app.ui.ThreadState;
 import app.ui.ToastHelper;
 import app.ui.User;
 import app.ui.UserSession;
-import app.ui.ValueHelpers;
+import app.ui.CommonUtils;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -114,7 +115,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         }
                         String threadId = DirectThreadDetailController.getDirectThreadId(controller);
                         Preconditions.checkNotNull(threadId);
-                        ThreadDetailsAdapter detailsAdapter = controller.detailsAdapter;
+                        ThreadDetailAdapter detailsAdapter = controller.adapter;
                         // The spinner on the requests row is shown and redrawn before the approval
                         // request is sent.
                         detailsAdapter.requestsRow.showSpinner = true;
@@ -146,7 +147,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     Bundle bundle = ArrayUtil.newBundle();
-                    List participants = controller.thread.participants;
+                    List participants = ThreadState.getMembers(controller.thread);
                     ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
                     // order.
@@ -184,7 +185,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     if (controller.msysThread) {
                         Context context = controller.context;
                         Logger2.softReport("thread_details_missing_msys_feature", "Shared Media Load");
-                        ToastHelper.show(context, ValueHelpers.formatString(context, "Shared Media Load",
+                        ToastHelper.show(context, CommonUtils.formatString(context, "Shared Media Load",
                                 ArrayUtil.newObjectArray1(), 0, R.string.missing_feature_message));
                     } else {
                         SharedMediaCallback callback = new SharedMediaCallback(view, controller);
@@ -194,7 +195,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         Context context = controller.context;
                         UserSession userSession = controller.session;
                         MediaItem media = entry.media;
-                        String threadId = ThreadKeyUtils.toDirectKey(controller.thread.threadIdentifier).threadId;
+                        String threadId = ThreadKeyUtils.toDirectKey(controller.thread.threadId).threadId;
                         DirectThreadKey key = new DirectThreadKey(threadId);
                         String replySessionId = controller.replyHandler.sessionId;
                         ReplyPresenter presenter = controller.replyPresenter;

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.AccountType;
+import app.ui.ThreadState;
 import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsEvent4;
 import app.ui.AnalyticsLogger;
@@ -221,7 +222,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   FragmentActivity activity = controller.activity;
                   // The last-admin path needs a single participant and the current user as admin.
                   // Any other thread gets the plain leave dialog, whatever the msys flag says.
-                  boolean isLastAdmin = controller.thread.participants.size() == 1 && 
+                  boolean isLastAdmin = ThreadState.getMembers(controller.thread).size() == 1 && 
                       DirectThreadDetailController.isViewerAdmin(controller);
                   boolean isMsys = controller.msysThread;
                   ThreadLeaveListener threadLeaveListener = new ThreadLeaveListener(controller);
