@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.Parcelable;
+
 import com.dalnera.model.direct.DirectThreadKey;
 
 /** Reads a direct thread's key and id from the key of a thread. */
@@ -9,6 +11,11 @@ public final class ThreadIdResolver {
 
     public static DirectThreadKey asDirectThreadKey(ThreadKey key) {
         return (DirectThreadKey) key;
+    }
+
+    /** The key as it is put in a bundle; a thread key of the kind that can't be parcelled fails with ClassCastException. */
+    public static Parcelable toParcelableKey(ThreadKey key) {
+        return (Parcelable) key;
     }
 
     public static String resolveThreadId(ThreadKey key) {

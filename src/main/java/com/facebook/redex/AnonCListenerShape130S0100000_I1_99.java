@@ -21,7 +21,6 @@ import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
 import app.ui.Preconditions;
 import app.ui.PerfTracer;
-import app.ui.PreferenceHelpers;
 import app.ui.RemoveAccountFragment;
 import app.ui.TaskHelpers;
 import app.ui.TaskScheduler;
@@ -160,7 +159,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     ThreadState threadState = controller.thread;
                     Preconditions.checkNotNull(threadState);
                     ThreadId threadIdentifier = threadState.threadId;
-                    ArgumentChecks.checkNotNullArgument(threadIdentifier, 0);
+                    ArgumentChecks.checkNotNull(threadIdentifier, 0);
                     // Shared posts need a direct thread identifier. Any other identifier ends the
                     // click with the exception built by illegalState, before any fragment is
                     // created.
@@ -185,7 +184,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
                     // Read, add one, write back. A stored 3 becomes 4. Cases 4 and 5 use the same
                     // key, so taps on both rows add to one shared count.
-                    PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
+                    CommonHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;
                     // A fresh session id is created on every tap. The event below reads it back
@@ -212,7 +211,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     AccountLinkingSettingsController row = (AccountLinkingSettingsController) this.target;
                     SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
-                    PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
+                    CommonHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;
                     AccountLinkingHelper.getInstance(userSession).sessionId = UUID.randomUUID();
