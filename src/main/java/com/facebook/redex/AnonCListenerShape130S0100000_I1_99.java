@@ -21,21 +21,20 @@ import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
 import app.ui.Preconditions;
 import app.ui.PerfTracer;
-import app.ui.PreferenceHelpers;
 import app.ui.RemoveAccountFragment;
 import app.ui.TaskHelpers;
 import app.ui.TaskScheduler;
 import app.ui.ThreadActionProvider;
 import app.ui.ThreadEventFactory;
 import app.ui.ThreadIdResolver;
-import app.ui.ThreadIdentifier;
+import app.ui.ExceptionFactory;
+import app.ui.ThreadId;
 import app.ui.ThreadKey;
 import app.ui.ThreadMembersModel;
 import app.ui.ThreadRequestAdapter;
 import app.ui.ThreadRequestController;
 import app.ui.ThreadState;
 import app.ui.UserSession;
-import app.ui.ValueHelpers;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -85,9 +84,9 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // Only a DirectThreadKey thread opens the request list. For any other key the
                     // click logs nothing and navigates nowhere.
                     if (DirectThreadDetailController.getThreadKey(controller) instanceof DirectThreadKey) {
-                        String threadId = DirectThreadDetailController.getThreadId(controller);
+                        String threadId = DirectThreadDetailController.getDirectThreadId(controller);
                         Preconditions.checkNotNull(threadId);
-                        UserSession userSession = controller.userSession;
+                        UserSession userSession = controller.session;
                         USLEBaseShape0S0000000 event = CommonHelpers.createEvent(
                                 AnalyticsContext.create(controller, userSession), "direct_thread_see_all_requests");
                         event.setSource("thread_details");
@@ -130,14 +129,14 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
                     ThreadKey threadKey = DirectThreadDetailController.getThreadKey(controller);
-                    List participants = controller.threadState.participants;
+                    List participants = ThreadState.getMembers(controller.thread);
                     AnalyticsEvent4 event = ThreadEventFactory.createThreadEvent(controller,
                             ThreadIdResolver.resolveThreadId(threadKey), participants);
                     event.put("where", "menu");
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
-                    event.put("existing_name", DirectThreadDetailController.getThreadName(controller));
-                    MediaViewUtils.dispatchAction(event, controller.userSession);
+                    event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
+                    MediaViewUtils.dispatchAction(event, controller.session);
                     TaskScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
@@ -157,10 +156,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                 {
                     traceToken = PerfTracer.start(-381888262);
                     DirectThreadDetailController controller = (DirectThreadDetailController) this.target;
-                    ThreadState threadState = controller.threadState;
+                    ThreadState threadState = controller.thread;
                     Preconditions.checkNotNull(threadState);
-                    ThreadIdentifier threadIdentifier = threadState.threadIdentifier;
-                    ArgumentChecks.checkNotNullArgument(threadIdentifier, 0);
+                    ThreadId threadIdentifier = threadState.threadId;
+                    ArgumentChecks.checkNotNull(threadIdentifier, 0);
                     // Shared posts need a direct thread identifier. Any other identifier ends the
                     // click with the exception built by illegalState, before any fragment is
                     // created.
@@ -173,7 +172,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                             ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getThreadKey(controller)));
                     fragment.setArguments(bundle);
                     BottomSheetBuilder2 sharedPostsNavigator = MediaViewUtils3.createFragmentController(controller.activity,
-                            controller.userSession);
+                            controller.session);
                     sharedPostsNavigator.fragment = fragment;
                     sharedPostsNavigator.commitAndAddToBackStack();
                     traceId = 1113875842;
@@ -182,10 +181,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
             case 4:
                 {
                     AccountLinkingSettingsController row = (AccountLinkingSettingsController) this.target;
-                    SharedPreferences preferences = ValueHelpers.getPreferences(row.userSession);
+                    SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
                     // Read, add one, write back. A stored 3 becomes 4. Cases 4 and 5 use the same
                     // key, so taps on both rows add to one shared count.
-                    PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
+                    CommonHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;
                     // A fresh session id is created on every tap. The event below reads it back
@@ -211,8 +210,8 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
             case 5:
                 {
                     AccountLinkingSettingsController row = (AccountLinkingSettingsController) this.target;
-                    SharedPreferences preferences = ValueHelpers.getPreferences(row.userSession);
-                    PreferenceHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
+                    SharedPreferences preferences = ExceptionFactory.getPreferences(row.userSession);
+                    CommonHelpers.putIntAndApply(preferences.edit(), "account_linking_login_info_tapped_count",
                             AccessHelpers.getInt(preferences, "account_linking_login_info_tapped_count") + 1);
                     UserSession userSession = row.userSession;
                     AccountLinkingHelper.getInstance(userSession).sessionId = UUID.randomUUID();
