@@ -49,7 +49,7 @@ class HeaderCtaOverflowRowAdapter(
     }
 
     override fun resetState(viewBinderState: BinderState, viewModel: Any?, listener: Any?) {
-        BinderStateHelper.prepare(viewBinderState)
+        UiHelpers6.setZeroPosition(viewBinderState)
     }
 
     override fun createView(
