@@ -18,7 +18,7 @@ public final class ResultsListener implements ResultsObserver {
     @Override
     public final void onDataSetChanged(ApiError error) {
         ResultsHost resultsHost = host;
-        BusinessFlowUtils.showPlaceholderToast(resultsHost);
+        BusinessFlowUtils.showToast(resultsHost);
         resultsHost.store.notifyDataSetChanged();
     }
 
@@ -61,7 +61,7 @@ public final class ResultsListener implements ResultsObserver {
         if (resultsHost.pendingId != null) {
             Iterator iterator = resultsHost.store.getItems().iterator();
             while (iterator.hasNext()) {
-                MediaItem mediaItem = BusinessFlowUtils.nextItem(iterator);
+                MediaItem mediaItem = BusinessFlowUtils.nextMediaItem(iterator);
                 if (mediaItem.mediaInfo.id.equals(resultsHost.selectedId)) {
                     resultsHost.store.getItemView(mediaItem).bindTarget(resultsHost.target);
                     // Returning here means only the first match receives the target.
