@@ -23,8 +23,8 @@ class RtcPipPresenter(
 
     private fun enterPictureInPicture(): Boolean {
         return try {
-            val width = DisplayUtil.getScreenWidth(activity)
-            val height = DisplayUtil.getScreenHeight(activity)
+            val width = DensityUtils.getScreenWidth(activity)
+            val height = DensityUtils.getScreenHeight(activity)
             // The ratio is height over width, so a 1080x2340 screen gives 2340:1080. A ratio
             // outside the range the platform allows makes the call throw.
             val aspectRatio = Rational(height, width)

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The model class of the call's picture-in-picture presenter. */
+public final class PipPresenterState {
+}
