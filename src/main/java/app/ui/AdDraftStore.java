@@ -7,6 +7,10 @@ public final class AdDraftStore extends BaseFragment {
     public UserSession session;
     public final ProfileDraft draftState = new ProfileDraft();
     public boolean requiresConfirm;
+    /** The account whose profile is edited. */
+    public UserProfile2 user;
+    /** The account's page is being unlinked from it: set as the unlinking screen opens. */
+    public boolean isUnlinkingPage;
 
     @Override
     public String getModuleName() {
@@ -21,6 +25,7 @@ public final class AdDraftStore extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         session = ArgsHelper.getSession(getArguments());
+        user = session != null ? ProfileApiFactory.getCurrentUser(session) : null;
         super.onCreate(savedInstanceState);
     }
 }

@@ -7,6 +7,7 @@ public final class ProfileDraft {
     public String name;
     public String description;
     public String targetUrl;
+    public String phoneNumber;
     public int category;
     public int priority;
     public AdDraftSection section;

@@ -182,7 +182,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 val createProfileEditRequest = ApiRequestFactory.createProfileEditRequest(adDraftStore.context, adDraftStore.session, IntegerConstants.ENTRY_EDIT_PROFILE, null, null, null, null)
                 // The field text is passed only when the EditText has text. Otherwise the callback
                 // gets null.
-                createProfileEditRequest.callback = SaveProfileCallback(adDraftStore.requireActivity(), adDraftStore.profileFields, adDraftStore.session, adDraftStore.user, if (adDraftStore.editText.text != null) ExperimentFlags.getTextString(adDraftStore.editText) else null, "edit_profile")
+                createProfileEditRequest.callback = SaveProfileCallback(adDraftStore.requireActivity(), adDraftStore.draftState, adDraftStore.session, adDraftStore.user, if (adDraftStore.editText.text != null) ExperimentFlags.getTextString(adDraftStore.editText) else null, "edit_profile")
                 adDraftStore.schedule(createProfileEditRequest)
                 PerfTracer.end(1040867356, traceId)
                 return
@@ -190,7 +190,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
             4 -> {
                 val traceId = PerfTracer.start(1801063614)
                 val adDraftStore2 = this.receiver as AdDraftStore
-                val createRequest = ApiRequestFactory.createSendSmsCodeRequest(adDraftStore2.session, adDraftStore2.profileFields.phoneNumber)
+                val createRequest = ApiRequestFactory.createSendSmsCodeRequest(adDraftStore2.session, adDraftStore2.draftState.phoneNumber)
                 createRequest.callback = ProfileUpdateCallback(adDraftStore2)
                 adDraftStore2.schedule(createRequest)
                 PerfTracer.end(432170752, traceId)
@@ -200,7 +200,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 val traceId = PerfTracer.start(-516129295)
                 val createMap = ViewUtils.newHashMap()
                 val adDraftStore3 = this.receiver as AdDraftStore
-                createMap.put("facebook_page_id", adDraftStore3.user.facebookPageId)
+                createMap.put("facebook_page_id", adDraftStore3.user.linkedPageId)
                 val create4 = EventLoggerFactory.create(adDraftStore3.session, IntegerConstants.ENTRY_DEFAULT, "EditProfileFragment", null)
                 val create5 = AnalyticsEvent.create("personal_ads_account_unlink")
                 create5.kind = "edit_profile"
@@ -220,14 +220,14 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 val session = personalInfoFragment.session
                 // The user passed to the callback comes from the session here, not from a user
                 // field as in branch 3.
-                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.profileFields, session, ProfileApiFactory.getCurrentUser(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
+                createProfileEditRequest2.callback = SaveProfileCallback(personalInfoFragment.activity, personalInfoFragment.draftState, session, ProfileApiFactory.getCurrentUser(session), if (personalInfoFragment.editText.text != null) ExperimentFlags.getTextString(personalInfoFragment.editText) else null, "personal_information")
                 personalInfoFragment.schedule(createProfileEditRequest2)
                 return
             }
             7 -> {
                 val traceId = PerfTracer.start(155933505)
                 val personalInfoFragment2 = this.receiver as PersonalInfoFragment
-                val createRequest2 = ApiRequestFactory.createSendSmsCodeRequest(personalInfoFragment2.session, personalInfoFragment2.profileFields.phoneNumber)
+                val createRequest2 = ApiRequestFactory.createSendSmsCodeRequest(personalInfoFragment2.session, personalInfoFragment2.draftState.phoneNumber)
                 createRequest2.callback = PersonalInfoCallback(personalInfoFragment2)
                 personalInfoFragment2.schedule(createRequest2)
                 PerfTracer.end(887672590, traceId)
