@@ -6,6 +6,14 @@ import android.os.Bundle;
 public final class TwoFactorFragment extends BaseFragment4 {
     public UserSession userSession;
     public TwoFactorFlowType flowType;
+    /** The phone number codes are sent to by SMS, null until one is given. */
+    public String phoneNumber;
+    /** When the last code was sent, in SystemClock.elapsedRealtime milliseconds. */
+    public long lastSmsSentTime;
+    public final SmsCodeConfig smsCodeConfig = new SmsCodeConfig();
+    /** The countdown started once no sends are left; null until then. */
+    public CountdownTimer countdownTimer;
+    public final SmsCodeCallback sendCallback = new SmsCodeCallback(this);
 
     @Override
     public String getModuleName() {

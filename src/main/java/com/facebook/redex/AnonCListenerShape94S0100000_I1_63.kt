@@ -101,7 +101,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                     // alone, so every later tap lands here again.
                     if (!smsCodeConfig.timerEnabled) {
                         val context = twoFactorFragment.context!!
-                        ToastHelper2.showToast(context, context.getString(R.string.APKTOOL_DUMMY_3222), context.getString(R.string.APKTOOL_DUMMY_3221))
+                        ToastHelper2.showErrorDialog(context, context.getString(R.string.APKTOOL_DUMMY_3222), context.getString(R.string.APKTOOL_DUMMY_3221))
                         endMarker = 1977375311
                     } else {
                         // The null check starts at most one countdown. Later taps reuse the
@@ -121,7 +121,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                     }
                 } else {
                     val session = twoFactorFragment.session
-                    SessionAssertions.check("createSendTwoFactorEnableSMSRequest() and createSendSMSCodeTask() additionally include checkNotNulls in IgApi.Builder to assert that the user session is not null", session)
+                    SessionAssertions.assertNotNull("createSendTwoFactorEnableSMSRequest() and createSendSMSCodeTask() additionally include checkNotNulls in IgApi.Builder to assert that the user session is not null", session)
                     val str = twoFactorFragment.phoneNumber
                     // A null phone number skips the request, but the send time below is still
                     // updated, so the cooldown starts anyway.
