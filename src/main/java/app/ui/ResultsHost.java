@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.ListFragment;
 
@@ -30,6 +31,12 @@ public class ResultsHost extends ListFragment implements RootHost {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setListAdapter(store);
+    }
+
+    /** The screen's list, null while the screen has no view. */
+    @Override
+    public ListView getListView() {
+        return getView() == null ? null : super.getListView();
     }
 
     @Override

@@ -28,8 +28,10 @@ public class ResultsListenerTest {
     public void loadedResultsReplaceTheListAndTheSelectedRowGetsTheTarget() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ResultsHost host = new ResultsHost();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         ResultsListener listener = new ResultsListener(host);
+        // Before the screen has its view, loading changes show on no list.
+        listener.onLoadingStarted();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         RefreshableListView list = (RefreshableListView) host.getListView();
 
         listener.onLoadingStarted();
