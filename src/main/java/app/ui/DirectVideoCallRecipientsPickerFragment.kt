@@ -54,6 +54,7 @@ class DirectVideoCallRecipientsPickerFragment :
     private lateinit var recipientsBarController: InputFieldController
     private var coWatchPlaybackArguments: RtcStartCoWatchPlaybackArguments? = null
     private lateinit var cache: SearchResultCache
+    lateinit var interopSearchRecipientsHelper: InteropSearchHelper
 
     private var isCoWatchMode: Boolean = false
     private var isRtcEligible: Boolean = false
@@ -734,6 +735,7 @@ class DirectVideoCallRecipientsPickerFragment :
             return true
         }
 
+        @JvmStatic
         fun updateSearchResults(
             fragment: DirectVideoCallRecipientsPickerFragment,
             query: String,

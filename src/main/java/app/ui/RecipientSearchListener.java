@@ -36,6 +36,6 @@ public final class RecipientSearchListener implements SearchCallback {
             DirectVideoCallRecipientsPickerFragment.updateSearchResults(fragment, query2, RecipientMapper.toRecipients((List) model.getItems()));
             return;
         }
-        ((RecipientAdapter) fragment.getAdapter()).reload();
+        ((RecipientsAdapter) fragment.getAdapter()).reload();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.instathunder.app.R;
 
-public final class ResultCallback4 implements ResultListener
+public final class ResultCallback4 implements ResultDelegate
 {
     public final ResultDelegate delegate;
     public final LiveReactionsPresenter presenter;
