@@ -13,6 +13,8 @@ public final class CarouselAdapter extends RecyclerView.Adapter<RecyclerViewHold
     public final UserSession session;
     public final AnalyticsModule analytics;
     public final List<Object> items = new ArrayList<>();
+    /** The picker tab whose media the pages show. */
+    public ContentTab tab;
 
     public CarouselAdapter(UserSession session, AnalyticsModule analytics) {
         this.session = session;
@@ -34,5 +36,15 @@ public final class CarouselAdapter extends RecyclerView.Adapter<RecyclerViewHold
     @Override
     public int getItemCount() {
         return items.size();
+    }
+
+    /** Shows a tab's media in place of what the pages showed. */
+    public void update(ContentTab tab, List<?> items) {
+        this.tab = tab;
+        this.items.clear();
+        if (items != null) {
+            this.items.addAll(items);
+        }
+        notifyDataSetChanged();
     }
 }

@@ -10,23 +10,14 @@ public final class CarouselHostHolder {
 
     /** The carousel's row, which knows the screen hosting it. */
     public static final class Holder {
-        private final Host host;
+        private final CarouselHost host;
 
-        public Holder(Host host) {
+        public Holder(CarouselHost host) {
             this.host = host;
         }
 
-        public Host getHost() {
+        public CarouselHost getHost() {
             return host;
-        }
-    }
-
-    /** The screen hosting a carousel. */
-    public static final class Host {
-        public final CarouselPresenter presenter;
-
-        public Host(CarouselPresenter presenter) {
-            this.presenter = presenter;
         }
     }
 }

@@ -37,7 +37,7 @@ class CoWatchContentViewHolder(
     lateinit var listener: CoWatchContentListener
 
     // --- State tracking ---
-    private var currentTab: ContentTab? = null
+    @JvmField var currentTab: ContentTab? = null
     private var carouselItems: List<Any?>? = null
     private var wasSelected: Boolean = false
 

@@ -14,6 +14,8 @@ public final class DialogModel {
     public boolean showSubtitle;
     public Drawable icon;
     public CharSequence text;
+    /** The content of a dialog that its screen draws itself, null for the others. */
+    public DialogBuilder content;
 
     public DialogModel() {
         this((AccountListenerSource) null);
@@ -21,6 +23,13 @@ public final class DialogModel {
 
     public DialogModel(AccountListenerSource source) {
         this.source = source;
+    }
+
+    /** A dialog's content, with its title as the text shown. */
+    public DialogModel(DialogBuilder content) {
+        this((AccountListenerSource) null);
+        this.content = content;
+        this.title = content.title == null ? null : content.title.toString();
     }
 
     public AccountListenerSource getSource() {

@@ -1,6 +1,6 @@
 package app.ui;
 
 /** The Facebook Watch tab of the co-watch content picker: its container view, made on first use. */
-public final class FacebookWatchTab {
+public final class FacebookWatchTab extends TabController {
     public LazyValue2 containerValue;
 }

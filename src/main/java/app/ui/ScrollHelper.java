@@ -18,4 +18,9 @@ public final class ScrollHelper {
         }
         TransitionManager.beginDelayedTransition(sceneRoot, transition);
     }
+
+    /** The next layout changes under the root animate into place with the given transition (the default one for null). */
+    public static void reset(ViewGroup sceneRoot, Transition transition) {
+        TransitionManager.beginDelayedTransition(sceneRoot, transition);
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.LocationHolder;
 import app.ui.PinVerifyFragment;
 import app.ui.CoWatchContentPresenter;
 import app.ui.CoWatchContentViewHolder;
-import app.ui.CoWatchListener;
+import app.ui.CoWatchContentListener;
 import app.ui.TrackingFactory;
 import app.ui.CollageHolder;
 import app.ui.ContentMapper;
@@ -371,7 +371,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
             case 19: {
                 token3 = PerfTracer.start(724796724);
                 CoWatchContentViewHolder holder = (CoWatchContentViewHolder) this.target;
-                CoWatchListener listener = holder.requireListener();
+                CoWatchContentListener listener = holder.getListener();
                 ContentTab tab = holder.currentTab;
                 CoWatchContentPresenter presenter = listener.presenter;
                 Context context = presenter.appContext;

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Hears the co-watch content's rows, for its presenter. */
-public final class CoWatchListener {
+public final class CoWatchContentListener {
     public final CoWatchContentPresenter presenter;
 
-    public CoWatchListener(CoWatchContentPresenter presenter) {
+    public CoWatchContentListener(CoWatchContentPresenter presenter) {
         this.presenter = presenter;
     }
 }
