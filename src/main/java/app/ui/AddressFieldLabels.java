@@ -64,4 +64,9 @@ public final class AddressFieldLabels {
         }
         textView.setText(description);
     }
+
+    /** The string an address form field is shown by. */
+    public static int labelFor(AddressField field) {
+        return field.labelRes;
+    }
 }

@@ -50,6 +50,16 @@ public final class AddressFormViewModel extends ViewModel {
         this.session = session;
     }
 
+    /** Whether the screen's form is being edited, rather than filled in for the first time. */
+    public static boolean isEditable(DescriptionBadgeHost host) {
+        return host.getViewModel().editing;
+    }
+
+    /** Whether the form asks for a taxpayer number: it does when a tax form applies. */
+    public boolean isTinEnabled() {
+        return taxForm != null;
+    }
+
     public static AddressFormState getFormState(AddressFormViewModel viewModel) {
         return (AddressFormState) viewModel.formState.getValue();
     }

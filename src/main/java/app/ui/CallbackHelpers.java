@@ -32,4 +32,9 @@ public final class CallbackHelpers {
             }
         };
     }
+
+    /** Runs the given step, a Runnable. */
+    public static void invokeRunnable(Object runnable) {
+        ((Runnable) runnable).run();
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,5 +12,10 @@ public final class CollectionHelpers {
     public static <T> List<T> asList(T item, T[] array, int index) {
         array[index] = item;
         return Arrays.asList(array);
+    }
+
+    /** A new, empty list of items. */
+    public static <T> ArrayList<T> newCollection() {
+        return new ArrayList<>();
     }
 }

@@ -9,4 +9,8 @@ public final class StringHelpers {
     public static void appendSeparator(StringBuilder builder) {
         builder.append(", ");
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
 }

@@ -178,7 +178,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
                 Preconditions.throwUninitialized("actionBarController");
                 throw null;
             }
-            ActionBarService.attach(controller.actionBar);
+            ActionBarService.refreshState(controller.actionBar);
             return;
         }
 

@@ -5,14 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import app.ui.ActionBarController;
 import app.ui.ActionBarService;
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
+import app.ui.TabItem;
 import app.ui.UserSession;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /** IGTV's home: its tabs, with the one picked kept across the screen's views. */
 public class IGTVHomeTabContainerFragment extends BaseFragment4 {
@@ -37,6 +41,15 @@ public class IGTVHomeTabContainerFragment extends BaseFragment4 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         actionBarController = new ActionBarController(ActionBarService.get(requireActivity()));
+    }
+
+    /** Links the tab bar to the pager's pages, and picks again the tab whose position the screen keeps. */
+    public static void setupTabs(ViewPager2 pager, TabLayout tabLayout, TabItem item, IGTVHomeTabContainerFragment fragment) {
+        new TabLayoutMediator(tabLayout, pager, (tab, position) -> tab.setTag(position)).attach();
+        TabLayout.Tab kept = tabLayout.getTabAt(fragment.tabPosition);
+        if (kept != null) {
+            fragment.selectTab(kept);
+        }
     }
 
     /** Picks the tab and keeps its position. */
