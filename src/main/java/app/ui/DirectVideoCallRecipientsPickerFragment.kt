@@ -88,7 +88,7 @@ class DirectVideoCallRecipientsPickerFragment :
         (adapter as RecipientsAdapter).clear()
         ActionBarService.refreshState(actionBarService)
         // If there's search text and at least one search result, put it right below the recipients bar
-        if (SizeHelpers.nonNullLength(CommonHelpers.textOf(recipientsBarController.searchEditText)) > 0 &&
+        if (DialogPresenter.nonNullLength(CommonHelpers.textOf(recipientsBarController.searchEditText)) > 0 &&
             scrollingViewProxy.getItemCount() > 1
         ) {
             scrollingViewProxy.scrollToPosition(1)
@@ -255,7 +255,7 @@ class DirectVideoCallRecipientsPickerFragment :
                     stub, this, coWatchPlaybackArguments, userSession
                 )
             if (isSimplification) {
-                ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
+                BundleUtil.hideView(view, R.id.recipients_bar_label)
             }
         } else if (shouldShowRoomsEntry()) {
             if (!isSimplification) {
@@ -270,10 +270,10 @@ class DirectVideoCallRecipientsPickerFragment :
                     )
                 }
             } else {
-                ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
+                BundleUtil.hideView(view, R.id.recipients_bar_label)
             }
         } else if (isSimplification) {
-            ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
+            BundleUtil.hideView(view, R.id.recipients_bar_label)
         }
         recipientsBarController =
             InputFieldController(
@@ -319,7 +319,7 @@ class DirectVideoCallRecipientsPickerFragment :
         // When the provider has no recipients, candidates are built from every stored thread.
         // Threads flagged as excluded are skipped unless RTC is eligible.
         if (targets.isEmpty()) {
-            val existingTargets = SetHelpers.newHashSet<DirectShareTarget>()
+            val existingTargets = MediaViewUtils.newHashSet<DirectShareTarget>()
             val models = LazyValue.getStore(provider.session).getThreadSummaries(-1)
             for (model in models) {
                 if (!provider.isRtcEligible && model.isExcluded()) {
@@ -344,7 +344,7 @@ class DirectVideoCallRecipientsPickerFragment :
         // sortingHelper exists only when onCreate saw the stored flag and co-watch share enabled.
         // Otherwise targets keep thread order.
         if (sortingHelper != null) {
-            SortUtils.sortWith(
+            Collections.sort(
                 targets,
                 Comparator<DirectShareTarget> { first, second -> sortingHelper!!.compare(first, second) }
             )
@@ -689,7 +689,7 @@ class DirectVideoCallRecipientsPickerFragment :
             } else {
                 // The -1 and +1 cancel, so the value compared against the limit is exactly what
                 // sumSize returns for the target's users and the current selection size.
-                val groupSize = SizeHelpers.sumSize(
+                val groupSize = DialogPresenter.sumSize(
                     (
                         target.users
                     ), fragment.selectedRecipients.size
@@ -718,7 +718,7 @@ class DirectVideoCallRecipientsPickerFragment :
                             fragment.requireContext(),
                             R.string.APKTOOL_DUMMY_f58
                         ),
-                        PluralHelpers.getQuantityText(
+                        PluralHelpers.getCountString(
                             PluralHelpers.requireResources(fragment), maxGroupSize,
                             R.plurals.direct_max_recipients_reached_body
                         )

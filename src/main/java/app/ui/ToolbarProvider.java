@@ -1,8 +1,6 @@
 package app.ui;
 
-/**
- * An activity whose toolbar its fragments may drive.
- */
+/** A screen that has an action bar of its own. */
 public interface ToolbarProvider {
     ActionBarService getActionBarService();
 }
