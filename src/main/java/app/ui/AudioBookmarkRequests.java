@@ -46,9 +46,9 @@ public final class AudioBookmarkRequests {
         return ApiTasks.create(request, 739142018);
     }
 
-    public static final void scheduleBookmark(ApiCallback apiCallback, ClientContext clientContext, AudioTrack audioTrack, UserSession userSession, boolean z) {
+    public static final void scheduleBookmark(AbstractAsyncCallback apiCallback, ClientContext clientContext, AudioTrack audioTrack, UserSession userSession, boolean z) {
         SharedHelpers.requireNotNullParams(userSession, 1, clientContext);
-        int i = UiHelpers4.switchMapIndex(audioTrack.getAudioType(), BookmarkAudioTypeSwitchMap.$SwitchMap$com$instagram$music$common$model$AudioType);
+        int i = UiHelpers4.switchIndex(audioTrack.getAudioType(), BookmarkAudioTypeSwitchMap.$SwitchMap$com$instagram$music$common$model$AudioType);
         ApiRequest request;
         // Types that map to neither 1 nor 2 return without scheduling anything.
         if (i != 1) {

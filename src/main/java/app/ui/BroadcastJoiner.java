@@ -23,7 +23,7 @@ public final class BroadcastJoiner {
         // Debug switch: hide H264 from the offer so another codec gets negotiated
         String message;
         if (ShopUiHelper.getSharedPreferences().getBoolean("disable_live_h264", false)) {
-            message = StringUtil.replace(localSdp, "H264/90000", "NO264/90000");
+            message = StringUtils3.replace(localSdp, "H264/90000", "NO264/90000");
         } else {
             // With the switch off, which is the default, the offer is sent exactly as given.
             message = localSdp;

@@ -12,6 +12,8 @@ public final class SessionProvider {
     private static final Map<String, UserSession> SESSIONS = new ConcurrentHashMap<>();
 
     public final String id;
+    /** The live broadcast that requests of this session join, once one is set. */
+    public BroadcastSession broadcastSession;
 
     private SessionProvider(String id) {
         this.id = id;
@@ -27,6 +29,10 @@ public final class SessionProvider {
 
     public static UserSession getSession(String key) {
         return SESSIONS.get(key);
+    }
+
+    public BroadcastSession getSession() {
+        return broadcastSession;
     }
 
     @Override

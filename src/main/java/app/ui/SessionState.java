@@ -22,6 +22,15 @@ public final class SessionState {
         this.currentSession = currentSession;
     }
 
+    /** The story settings screen of the signed-in session, opened in the arguments' mode. */
+    public ReelSettingsFragment fragmentFor(ModeArguments arguments) {
+        ReelSettingsFragment fragment = new ReelSettingsFragment();
+        fragment.setArguments(arguments.toBundle());
+        fragment.userSession = currentSession;
+        ReelSettingsFragment.applyMode(fragment, arguments.mode);
+        return fragment;
+    }
+
     public void schedule(ApiRequest request) {
         ApiExecutor.schedule(request);
     }
