@@ -53,6 +53,8 @@ object DayOfMonth {
     /**
      * 0 maps to the dimmed alpha 0.3. Any other value, negative included, gives full opacity 1.
      */
+    @JvmStatic fun newListBuilder(): ListBuilder = ListBuilder()
+
     @JvmStatic fun enabledAlpha(index: Int): Float = if (index != 0) 1f else 0.3f
 
     @JvmStatic fun getPrimaryBackgroundColor(context: Context) = ColorResolver.getColor(context, R.color.igds_primary_background)

@@ -7,6 +7,10 @@ import java.util.List;
 public class ListSink {
     public List<Object> items = new ArrayList<>();
 
+    public void submitList(List<Object> list) {
+        items = list;
+    }
+
     public void accept(ListEvent event) {
         items = event.items;
     }

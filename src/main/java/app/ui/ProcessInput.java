@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state a paged feed processor builds its next step from. */
+public interface ProcessInput {
+}
