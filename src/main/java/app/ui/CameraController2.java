@@ -4,7 +4,6 @@ import android.graphics.Matrix;
 import android.hardware.Camera;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,9 +124,10 @@ public final class CameraController2 {
         return this.camera != null;
     }
 
-    public final Map<CameraCapability, Boolean> getCapabilities() {
-        Map<CameraCapability, Boolean> capabilities = new EnumMap<>(CameraCapability.class);
+    public final CameraCapabilities getCapabilities() {
+        CameraCapabilities capabilities = new CameraCapabilities();
         capabilities.put(CameraCapability.FACE_DETECTION, camera != null && camera.getParameters().getMaxNumDetectedFaces() > 0);
+        capabilities.put(CameraCapability.METERING_SUPPORT, camera != null && camera.getParameters().getMaxNumMeteringAreas() > 0);
         return capabilities;
     }
 

@@ -275,7 +275,7 @@ object MapFactory2 {
 
     fun createLinkedHashMap(): LinkedHashMap<Any?, Any?> = LinkedHashMap()
 
-    fun getListFrom(source: CameraSource, capability: CameraCapability): List<*> =
+    fun getListFrom(source: CameraCapabilities, capability: CameraCapability): List<*> =
         capability.read(source) as List<*>
 
     /**

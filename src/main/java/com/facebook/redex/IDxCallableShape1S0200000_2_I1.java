@@ -209,7 +209,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 if (camera3.isConnected()) {
                     // The double negation reduces to isEnabled. Without metering support this is a
                     // silent no-op, as it is when disconnected.
-                    if (!(!(ViewUtils.isEnabled(camera3.getCapabilities().getCapability(CameraCapability.METERING_SUPPORT))))) {
+                    if (!(!(ViewUtils.isTrue(camera3.getCapabilities().get(CameraCapability.METERING_SUPPORT))))) {
                         CameraParameters parameters2 = camera3.settingsStore.getParameters(camera3.cameraId);
                         List fromRect = MeteringAreas.fromRect((Rect) this.input);
                         ((CaptureRequestBuilder) parameters2).meteringRegions.setValue(CameraKeys.METERING_REGIONS, fromRect);
