@@ -89,7 +89,7 @@ fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: Med
 /**
  * Gives 0 when the holder, its incentive or the value is null.
  */
-fun getIncentiveValue(holder: IncentiveHolder?): Int = holder?.incentive?.value?.toInt() ?: 0
+fun getIncentiveValue(holder: IncentiveEventContext?): Int = holder?.incentive?.value?.toInt() ?: 0
 
 fun toSizeInfo(spec: SizeSpec?): SizeInfo? = spec?.let {
     SizeInfo(

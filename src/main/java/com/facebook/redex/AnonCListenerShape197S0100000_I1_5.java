@@ -25,7 +25,7 @@ import app.ui.FragmentHelpers;
 import app.ui.FundraiserItem;
 import app.ui.HashtagActionCallback;
 import app.ui.HashtagFeedLauncher;
-import app.ui.IncentiveHolder;
+import app.ui.IncentiveEventContext;
 import app.ui.ItemLayoutSpec;
 import app.ui.ItemModel;
 import app.ui.ItemPresenterState;
@@ -438,7 +438,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          }
          case 34: {
             HashMap eventParams = ViewUtils.createLinkedHashMap();
-            IncentiveHolder incentiveHolder = (IncentiveHolder)this.target;
+            IncentiveEventContext incentiveHolder = (IncentiveEventContext)this.target;
             IgFundedIncentive igFundedIncentive = incentiveHolder.incentive;
             String brandsafeOfferId = igFundedIncentive.offerId;
             // The offer id is stored under a key read from StringTable.
