@@ -26,6 +26,9 @@ public interface ActionBarBuilder {
 
     View addActionButton(View.OnClickListener listener);
 
+    /** The screen that the back button asks first; the bar goes back only when the screen doesn't take the press. */
+    void addListener(ActionBarProvider listener);
+
     /** A text button from the config. */
     View addActionButton(ActionButtonConfig config);
 

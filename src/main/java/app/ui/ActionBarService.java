@@ -30,6 +30,7 @@ public final class ActionBarService implements ActionBarBuilder {
     private final TextView titleView;
     private final ProgressBar loadingView;
     private BackPressable owner;
+    private ActionBarProvider backListener;
     /** The action button added last; a screen disables it while its request runs. */
     public View button;
 
@@ -43,7 +44,7 @@ public final class ActionBarService implements ActionBarBuilder {
         actionBar = rootView;
         leftButtonView = new ImageView(activity);
         leftButtonView.setImageResource(android.R.drawable.ic_menu_revert);
-        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
+        leftButtonView.setOnClickListener(v -> goBack());
         leftButtonView.setVisibility(View.GONE);
         titleView = new TextView(activity);
         loadingView = new ProgressBar(activity);
@@ -87,11 +88,12 @@ public final class ActionBarService implements ActionBarBuilder {
 
     /** Clears what the last screen set, before the next one configures the bar. */
     public void reset() {
+        backListener = null;
         titleView.setText("");
         titleView.setOnClickListener(null);
         titleView.setClickable(false);
         leftButtonView.setVisibility(View.GONE);
-        leftButtonView.setOnClickListener(v -> activity.onBackPressed());
+        leftButtonView.setOnClickListener(v -> goBack());
         while (rootView.getChildCount() > 3) {
             rootView.removeViewAt(3);
         }
@@ -208,6 +210,17 @@ public final class ActionBarService implements ActionBarBuilder {
         rootView.addView(button);
         this.button = button;
         return button;
+    }
+
+    @Override
+    public void addListener(ActionBarProvider listener) {
+        backListener = listener;
+    }
+
+    private void goBack() {
+        if (backListener == null || !backListener.onBackPressed()) {
+            activity.onBackPressed();
+        }
     }
 
     @Override

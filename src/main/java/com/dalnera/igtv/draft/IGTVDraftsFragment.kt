@@ -122,7 +122,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
 
     override fun configureActionBar(registry: ActionBarBuilder) {
         val label: String
-        registry.addActionButton(this)
+        registry.addListener(this)
         registry.setTitle(getString(R.string.igtv_drafts_title))
         val backButtonConfig = ActionButtonBuilder()
         backButtonConfig.iconRes = R.drawable.instagram_arrow_left_outline_24
