@@ -1,0 +1,71 @@
+package kotlin.coroutines.jvm.internal
+
+import app.ui.AddressFormViewModel
+import app.ui.AsyncResult
+import app.ui.CartSurface
+import app.ui.ConfirmPaymentMethodFragment
+import app.ui.FeedPrefetcher
+import app.ui.ProductFeedRepository
+import app.ui.SelectExistingPayoutAccountFragment
+import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+/**
+ * Suspend lambdas of one receiver (the scope or collector they run in) merged into one class, holding
+ * two objects; [caseId] picks the body that runs.
+ */
+open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
+    @JvmField val L0: Any?,
+    @JvmField val L1: Any?,
+    completion: Continuation<*>?,
+    @JvmField val caseId: Int,
+) : (Any?, Continuation<Unit>) -> Any? {
+
+    constructor(fragment: ConfirmPaymentMethodFragment, viewModel: PayoutFinancialEntityViewModel, completion: Continuation<*>?) : this(fragment, viewModel, completion, 0)
+
+    constructor(fragment: SelectExistingPayoutAccountFragment, viewModel: PayoutFinancialEntityViewModel, completion: Continuation<*>?) : this(fragment, viewModel, completion, 1)
+
+    constructor(prefetcher: FeedPrefetcher, completion: Continuation<*>?) : this(prefetcher, null, completion, 2)
+
+    constructor(prefetcher: FeedPrefetcher, tab: CartSurface, completion: Continuation<*>?) : this(prefetcher, tab, completion, 3)
+
+    constructor(result: AsyncResult<*>, viewModel: AddressFormViewModel, completion: Continuation<*>?) : this(result, viewModel, completion, 4)
+
+    override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
+        when (caseId) {
+            // The confirm step offers the payout account that the view model L1 holds.
+            0 -> {
+                val viewModel = L1 as PayoutFinancialEntityViewModel
+                viewModel.loadingState.value = true
+                viewModel.paymentMethods.value = listOfNotNull<Any>(viewModel.entry)
+                viewModel.loadingState.value = false
+            }
+            // The existing payout accounts are the one that the view model L1 holds.
+            1 -> {
+                val viewModel = L1 as PayoutFinancialEntityViewModel
+                viewModel.loadingState.value = true
+                viewModel.payoutAccounts.value = listOfNotNull<Any>(viewModel.entry)
+                viewModel.loadingState.value = false
+            }
+            // When its feed is first collected, the prefetcher L0 starts fetching its tabs.
+            2 -> (L0 as FeedPrefetcher).prefetchTabs()
+            // Fetches the section feed of the tab L1 for the prefetcher L0, in the scope it was launched in.
+            3 -> {
+                val feed = ProductFeedRepository.fetchSectionFeed(L1 as CartSurface, (L0 as FeedPrefetcher).repository, null, emptyList())
+                if (feed != null) {
+                    (receiver as CoroutineScope).launch { feed.collect {} }
+                }
+            }
+            // The address form of the view model L1 takes the fields the successful call L0 gave, then stops loading.
+            4 -> {
+                val viewModel = L1 as AddressFormViewModel
+                viewModel.loadFields()
+                AddressFormViewModel.stopLoading(viewModel)
+            }
+        }
+        return Unit
+    }
+}
