@@ -98,7 +98,7 @@ class CartProductEventListener(
         // and is then removed, so it fires at most once per registration.
         val callback = map2.get(cartSurface)
         if (callback != null) {
-            callback.cancel(null)
+            callback.onChanged(null)
         }
         map2.remove(cartSurface)
         PerfTracer.end(971699419, markerStart2)

@@ -14,10 +14,11 @@ import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape3S0301000_1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0101000_4
 import kotlin.jvm.internal.CapturedValueLambda
+import kotlinx.coroutines.Job
 
 class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: ActivityOwner, val session: UserSession, val role: LiveUserRole) : ViewAttachCallback, ComposerEventListener {
     var activeAnimator: Animator? = null
-    var collectJob: AudioPageCallback? = null
+    var collectJob: Job? = null
     val viewModel: LazyValue2 = LazyObserver.create(
         fragment,
         CapturedValueLambda(CapturedValueLambda(fragment, 97), 98),
