@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import app.ui.BottomSheetConfig;
-import app.ui.Callbacks;
+import kotlin.reflect.KClass;
 import app.ui.ClassSerialDescriptor;
 import app.ui.ClassUtils;
 import app.ui.ContainerEventBuilder;
@@ -316,7 +316,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
         Annotation descriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic",
             new GroupedLambda32(serializer), serialKind, typeParameters);
-        Callbacks baseClass = serializer.A01;
+        KClass baseClass = serializer.A01;
         return new PolymorphicDescriptorImpl(baseClass, descriptor);
       }
       case 20: {
