@@ -5,7 +5,6 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -130,8 +129,8 @@ public final class CameraController2 {
         return this.camera != null;
     }
 
-    public final Map<CameraCapability, Boolean> getCapabilities() {
-        Map<CameraCapability, Boolean> capabilities = new EnumMap<>(CameraCapability.class);
+    public final CameraCapabilities getCapabilities() {
+        CameraCapabilities capabilities = new CameraCapabilities();
         capabilities.put(CameraCapability.FACE_DETECTION, camera != null && camera.getParameters().getMaxNumDetectedFaces() > 0);
         capabilities.put(CameraCapability.METERING_SUPPORT, camera != null && camera.getParameters().getMaxNumMeteringAreas() > 0);
         return capabilities;
