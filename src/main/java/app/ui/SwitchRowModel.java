@@ -14,19 +14,24 @@ public final class SwitchRowModel {
         }
     }
 
+    /** Whether the switch is on. */
+    public static final class State {
+        public boolean isOn;
+    }
+
     public final CharSequence label;
-    public final boolean checked;
+    public final State state = new State();
     public final Config config;
 
     public SwitchRowModel(CharSequence label, boolean checked, Config config) {
         this.label = label;
-        this.checked = checked;
+        this.state.isOn = checked;
         this.config = config;
     }
 
     public void bind(CompoundButton view) {
         view.setText(label);
-        view.setChecked(checked);
+        view.setChecked(state.isOn);
         view.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 74));
     }
 }

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.ui.AnimationFlags
 import app.ui.AppSession
 import app.ui.ArgsHelper
-import app.ui.BaseLambda
+import app.ui.LambdaBase as BaseLambda
 import app.ui.BottomSheetHeader
 import app.ui.BottomSheetHeaderAdapter
 import app.ui.BottomSheetRoute
