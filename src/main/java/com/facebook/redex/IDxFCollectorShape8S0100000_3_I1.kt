@@ -14,7 +14,7 @@ import app.ui.ExceptionFactory
 import app.AccountTypeViewModel
 import app.AdsPlugin
 import app.AdsSettingsLauncher
-import app.AnalyticsLoggers
+import app.ui.AnalyticsLoggers
 import app.ApiResponse
 import app.ui.ApiResult
 import app.ui.ArrayUtil

@@ -57,7 +57,7 @@ import app.ui.SavePopoutHost
 import app.ui.SectionList
 import app.ui.SectionListSource
 import app.ui.ServiceLocator
-import app.ui.SessionLoggers
+import app.ui.AnalyticsLoggers
 import app.ui.ShareActionHandler
 import app.ui.ShoppingCartViewModelClass
 import app.ui.ShoppingCartViewModelFactory
@@ -434,7 +434,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 return Unit
             }
 
-            29 -> return SessionLoggers.create((target as MerchantHost).module, (target as MerchantHost).session)
+            29 -> return AnalyticsLoggers.forModule((target as MerchantHost).module, (target as MerchantHost).session)
 
             30 -> {
                 val params = NavigationLoggingParams()
@@ -448,8 +448,8 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 return params
             }
 
-            31 -> return SessionLoggers.create((target as ProductCollectionHost).module, (target as ProductCollectionHost).session)
-            32 -> return SessionLoggers.create((target as TaggingFeedHost).module, (target as TaggingFeedHost).session)
+            31 -> return AnalyticsLoggers.forModule((target as ProductCollectionHost).module, (target as ProductCollectionHost).session)
+            32 -> return AnalyticsLoggers.forModule((target as TaggingFeedHost).module, (target as TaggingFeedHost).session)
 
             33 -> {
                 val host = target as TaggingFeedHost
@@ -517,7 +517,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             // requireContext() throws if the fragment is not attached. Bodies 52–53 therefore must
             // run while it is.
             52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
-            53 -> return RawResourceLoader.load((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
+            53 -> return RawResourceLoader.loadRaw((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
             54 -> return EventBus2.getInstance((target as PinnedProductHost).disable)
             55 -> return PinnedProductViewHolder((target as PinnedProductHost).holder.itemView)
             56 -> return TrustSignalViewHolder((target as PinnedProductHost).holder.itemView)
