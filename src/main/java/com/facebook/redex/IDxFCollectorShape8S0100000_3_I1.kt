@@ -61,7 +61,6 @@ import app.ui.LoadEvent
 import app.LoadEventRelay
 import app.LoadFailure
 import app.LoadInProgress
-import app.LoadResultRelay
 import app.LoadSuccess
 import app.ui.MiscHelpers
 import app.MonetizationProduct
@@ -201,11 +200,11 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as FlowStateStore).firstState.publish(value)
-            1 -> (target as FlowStateStore).secondState.publish(value)
-            2 -> (target as FlowStateStore).thirdState.publish(value)
-            3 -> (target as FlowStateStore).fourthState.publish(value)
-            4 -> (target as BCAApprovePostsForPromotionRepository).postsState.publish(value)
+            0 -> (target as FlowStateStore).firstState.postValue(value)
+            1 -> (target as FlowStateStore).secondState.postValue(value)
+            2 -> (target as FlowStateStore).thirdState.postValue(value)
+            3 -> (target as FlowStateStore).fourthState.postValue(value)
+            4 -> (target as BCAApprovePostsForPromotionRepository).postsState.postValue(value)
             5 -> {
                 // A null value or a BrandedContentEvent subtype not listed below does nothing.
                 // Most branches need a BrandedContentSettingsFragment target. The dialog-only
@@ -855,7 +854,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             }
             // Only LoadSuccess forwards its data. In-progress, failure and cancelled events end
             // emission quietly, and a null or unknown LoadEvent throws. Kinds 29 and 30 are
-            // identical, and kind 31 differs only in targeting a LoadResultRelay.
+            // identical, and so is kind 31.
             27 -> {
                 val loadEvent = value as LoadEvent?
                 if (loadEvent is LoadInProgress || loadEvent is LoadFailure || loadEvent is LoadCancelled) return
@@ -897,7 +896,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 if (loadEvent is LoadInProgress || loadEvent is LoadFailure || loadEvent is LoadCancelled) return
                 else if (loadEvent is LoadSuccess) {
                     val data = loadEvent.data
-                    val events = (target as LoadResultRelay).events
+                    val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
                 else throw ArrayUtil.newObjectHolder()

@@ -1,0 +1,7 @@
+package app;
+
+import app.ui.FetchResult;
+
+/** A fetch still running. */
+public final class FetchLoading extends FetchResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import app.ui.LoadEvent;
+
+/** A load still running. */
+public final class LoadInProgress implements LoadEvent {
+}
