@@ -494,7 +494,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
 
             41 -> {
                 ServiceLocator.getInstance()
-                return ReelStore.forSession((target as ReelStoreParams).session)
+                return ReelStore.getInstance((target as ReelStoreParams).session)
             }
 
             42 -> return ServiceLocator.getInstance().createReelStore((target as ReelStoreParams).storeId, (target as ReelStoreParams).session, (target as ReelStoreParams).config)
@@ -602,7 +602,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             }
 
             82 -> return (target as PdpHost).session.let { session ->
-                session.getOrCreate(ShoppingCartViewModelFactory(session), ShoppingCartViewModelClass::class.java)
+                session.getScoped(ShoppingCartViewModelFactory(session), ShoppingCartViewModelClass::class.java)
             }
 
             83 -> return ProductSectionAdapter((target as ShoppingDataSource))
