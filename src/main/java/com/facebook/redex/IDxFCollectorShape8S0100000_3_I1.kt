@@ -54,7 +54,6 @@ import app.ui.IntMath
 import app.LearnMoreEntry
 import app.ListingResponse
 import app.ListingState
-import app.LiveEventRelay
 import app.LoadCallback
 import app.LoadCancelled
 import app.ui.LoadEvent
@@ -147,7 +146,6 @@ import app.StartBrandOnboarding
 import app.StartCreatorOnboarding
 import app.StartFanClubOnboarding
 import app.StartUserPayOnboarding
-import app.StateForwarder
 import app.ui.StateRelay
 import app.StateUpdate
 import app.StepMessageRunnable
@@ -562,8 +560,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                 }
             }
-            18 -> (target as LiveEventRelay).liveValue.post(value)
-            19 -> (target as StateForwarder).state.publish(value)
+            18 -> (target as StateRelay).output.postValue(value)
+            19 -> (target as StateRelay).output.postValue(value)
             // Like kind 15, but the step fragment is pushed through a fragment launcher instead of
             // an in-place switch.
             20 -> {

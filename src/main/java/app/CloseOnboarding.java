@@ -1,0 +1,5 @@
+package app;
+
+/** The payout onboarding ends, complete. */
+public final class CloseOnboarding implements PayoutEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An event of an onboarding flow's steps. */
+public interface OnboardingEvent {
+}

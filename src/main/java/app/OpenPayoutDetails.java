@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the payout details. */
+public final class OpenPayoutDetails implements PayoutEvent {
+}

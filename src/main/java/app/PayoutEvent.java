@@ -1,0 +1,5 @@
+package app;
+
+/** An event of the payout onboarding screens. */
+public interface PayoutEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Saving the payout account failed. */
+public final class PayoutUpdateFailed implements PayoutEvent {
+}

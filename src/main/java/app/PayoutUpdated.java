@@ -1,0 +1,5 @@
+package app;
+
+/** The payout account was saved. */
+public final class PayoutUpdated implements PayoutEvent {
+}
