@@ -392,7 +392,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val c7m = if (result is FetchSuccess) {
                     val promoteResult = result.data as PromoteResult
-                    val errorMessage = promoteResult.error?.displayMessage
+                    val errorMessage = promoteResult.error?.message
                     val payload = promoteResult.payload
                     PromoteViewState(payload, errorMessage, false)
                 } else if (result is FetchLoading) {
@@ -411,7 +411,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val detailsState = if (result is FetchSuccess) {
                     val details = result.data as PromoteDetailsResult
-                    val errorMessage = details.error?.displayMessage
+                    val errorMessage = details.error?.message
                     // A success with a null summary still yields null enabled and label, but keeps
                     // items and carries loading as false.
                     PromoteDetailsState(details.summary?.enabled, errorMessage, details.summary?.label, details.items, false)
@@ -431,7 +431,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val detailsState = if (result is FetchSuccess) {
                     val details = result.data as PromoteDetailsResult
-                    val errorMessage = details.error?.displayMessage
+                    val errorMessage = details.error?.message
                     PromoteDetailsState(details.summary?.enabled, errorMessage, details.summary?.label, details.items, false)
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
