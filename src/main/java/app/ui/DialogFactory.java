@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,8 +39,8 @@ public final class DialogFactory {
     }
 
 
-    public static void finishWithResult(Activity activity, Bundle extras) {
-        activity.setResult(Activity.RESULT_OK, new Intent().putExtras(extras));
+    public static void finishWithResult(Activity activity, Intent result) {
+        activity.setResult(Activity.RESULT_OK, result);
         activity.finish();
     }
 
