@@ -14,7 +14,7 @@ import app.ui.ExceptionFactory
 import app.AccountTypeViewModel
 import app.AdsPlugin
 import app.AdsSettingsLauncher
-import app.AnalyticsLoggers
+import app.ui.AnalyticsLoggers
 import app.ApiResponse
 import app.ui.ApiResult
 import app.ui.ArrayUtil
@@ -54,14 +54,12 @@ import app.ui.IntMath
 import app.LearnMoreEntry
 import app.ListingResponse
 import app.ListingState
-import app.LiveEventRelay
 import app.LoadCallback
 import app.LoadCancelled
 import app.ui.LoadEvent
 import app.LoadEventRelay
 import app.LoadFailure
 import app.LoadInProgress
-import app.LoadResultRelay
 import app.LoadSuccess
 import app.ui.MiscHelpers
 import app.MonetizationProduct
@@ -148,7 +146,6 @@ import app.StartBrandOnboarding
 import app.StartCreatorOnboarding
 import app.StartFanClubOnboarding
 import app.StartUserPayOnboarding
-import app.StateForwarder
 import app.ui.StateRelay
 import app.StateUpdate
 import app.StepMessageRunnable
@@ -201,11 +198,11 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (target as FlowStateStore).firstState.publish(value)
-            1 -> (target as FlowStateStore).secondState.publish(value)
-            2 -> (target as FlowStateStore).thirdState.publish(value)
-            3 -> (target as FlowStateStore).fourthState.publish(value)
-            4 -> (target as BCAApprovePostsForPromotionRepository).postsState.publish(value)
+            0 -> (target as FlowStateStore).firstState.postValue(value)
+            1 -> (target as FlowStateStore).secondState.postValue(value)
+            2 -> (target as FlowStateStore).thirdState.postValue(value)
+            3 -> (target as FlowStateStore).fourthState.postValue(value)
+            4 -> (target as BCAApprovePostsForPromotionRepository).postsState.postValue(value)
             5 -> {
                 // A null value or a BrandedContentEvent subtype not listed below does nothing.
                 // Most branches need a BrandedContentSettingsFragment target. The dialog-only
@@ -395,7 +392,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val c7m = if (result is FetchSuccess) {
                     val promoteResult = result.data as PromoteResult
-                    val errorMessage = promoteResult.error?.displayMessage
+                    val errorMessage = promoteResult.error?.message
                     val payload = promoteResult.payload
                     PromoteViewState(payload, errorMessage, false)
                 } else if (result is FetchLoading) {
@@ -414,7 +411,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val detailsState = if (result is FetchSuccess) {
                     val details = result.data as PromoteDetailsResult
-                    val errorMessage = details.error?.displayMessage
+                    val errorMessage = details.error?.message
                     // A success with a null summary still yields null enabled and label, but keeps
                     // items and carries loading as false.
                     PromoteDetailsState(details.summary?.enabled, errorMessage, details.summary?.label, details.items, false)
@@ -434,7 +431,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val result = value as FetchResult?
                 val detailsState = if (result is FetchSuccess) {
                     val details = result.data as PromoteDetailsResult
-                    val errorMessage = details.error?.displayMessage
+                    val errorMessage = details.error?.message
                     PromoteDetailsState(details.summary?.enabled, errorMessage, details.summary?.label, details.items, false)
                 } else if (result is FetchLoading) {
                     PromoteDetailsState(null, null, null, null, true)
@@ -563,8 +560,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                 }
             }
-            18 -> (target as LiveEventRelay).liveValue.post(value)
-            19 -> (target as StateForwarder).state.publish(value)
+            18 -> (target as StateRelay).output.postValue(value)
+            19 -> (target as StateRelay).output.postValue(value)
             // Like kind 15, but the step fragment is pushed through a fragment launcher instead of
             // an in-place switch.
             20 -> {
@@ -855,7 +852,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             }
             // Only LoadSuccess forwards its data. In-progress, failure and cancelled events end
             // emission quietly, and a null or unknown LoadEvent throws. Kinds 29 and 30 are
-            // identical, and kind 31 differs only in targeting a LoadResultRelay.
+            // identical, and so is kind 31.
             27 -> {
                 val loadEvent = value as LoadEvent?
                 if (loadEvent is LoadInProgress || loadEvent is LoadFailure || loadEvent is LoadCancelled) return
@@ -897,7 +894,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 if (loadEvent is LoadInProgress || loadEvent is LoadFailure || loadEvent is LoadCancelled) return
                 else if (loadEvent is LoadSuccess) {
                     val data = loadEvent.data
-                    val events = (target as LoadResultRelay).events
+                    val events = (target as LoadEventRelay).events
                     events.emit(data)
                 }
                 else throw ArrayUtil.newObjectHolder()

@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import app.ui.AnimationFlags
 import app.ui.AppSession
 import app.ui.ArgsHelper
-import app.ui.BaseLambda
+import app.ui.LambdaBase as BaseLambda
 import app.ui.BottomSheetHeader
 import app.ui.BottomSheetHeaderAdapter
 import app.ui.BottomSheetRoute
@@ -57,7 +57,7 @@ import app.ui.SavePopoutHost
 import app.ui.SectionList
 import app.ui.SectionListSource
 import app.ui.ServiceLocator
-import app.ui.SessionLoggers
+import app.ui.AnalyticsLoggers
 import app.ui.ShareActionHandler
 import app.ui.ShoppingCartViewModelClass
 import app.ui.ShoppingCartViewModelFactory
@@ -434,7 +434,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 return Unit
             }
 
-            29 -> return SessionLoggers.create((target as MerchantHost).module, (target as MerchantHost).session)
+            29 -> return AnalyticsLoggers.forModule((target as MerchantHost).module, (target as MerchantHost).session)
 
             30 -> {
                 val params = NavigationLoggingParams()
@@ -448,8 +448,8 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 return params
             }
 
-            31 -> return SessionLoggers.create((target as ProductCollectionHost).module, (target as ProductCollectionHost).session)
-            32 -> return SessionLoggers.create((target as TaggingFeedHost).module, (target as TaggingFeedHost).session)
+            31 -> return AnalyticsLoggers.forModule((target as ProductCollectionHost).module, (target as ProductCollectionHost).session)
+            32 -> return AnalyticsLoggers.forModule((target as TaggingFeedHost).module, (target as TaggingFeedHost).session)
 
             33 -> {
                 val host = target as TaggingFeedHost
@@ -494,7 +494,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
 
             41 -> {
                 ServiceLocator.getInstance()
-                return ReelStore.forSession((target as ReelStoreParams).session)
+                return ReelStore.getInstance((target as ReelStoreParams).session)
             }
 
             42 -> return ServiceLocator.getInstance().createReelStore((target as ReelStoreParams).storeId, (target as ReelStoreParams).session, (target as ReelStoreParams).config)
@@ -517,7 +517,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             // requireContext() throws if the fragment is not attached. Bodies 52–53 therefore must
             // run while it is.
             52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
-            53 -> return RawResourceLoader.load((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
+            53 -> return RawResourceLoader.loadRaw((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
             54 -> return EventBus2.getInstance((target as PinnedProductHost).disable)
             55 -> return PinnedProductViewHolder((target as PinnedProductHost).holder.itemView)
             56 -> return TrustSignalViewHolder((target as PinnedProductHost).holder.itemView)
@@ -602,7 +602,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             }
 
             82 -> return (target as PdpHost).session.let { session ->
-                session.getOrCreate(ShoppingCartViewModelFactory(session), ShoppingCartViewModelClass::class.java)
+                session.getScoped(ShoppingCartViewModelFactory(session), ShoppingCartViewModelClass::class.java)
             }
 
             83 -> return ProductSectionAdapter((target as ShoppingDataSource))
