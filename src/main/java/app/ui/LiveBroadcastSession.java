@@ -11,6 +11,8 @@ public class LiveBroadcastSession extends ViewModel {
     public final MutableLiveData<Object> commentsState = new MutableLiveData<>();
     /** The job that follows the comments' state; a new state cancels the one before. */
     public Job commentsJob;
+    /** Whether the broadcast is live: set when it starts, cleared when it ends. */
+    public final MutableLiveData<Boolean> live = new MutableLiveData<>(false);
 
     /** A reported comment is hidden, and the list is shown the state again without it. */
     public void handleComment(CommentEntry entry) {

@@ -3,6 +3,9 @@ package kotlin.jvm.internal
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AnalyticsLogger
+import app.ui.FeedPostPresenter
+import app.ui.LiveBroadcastSession
+import app.ui.LiveCommentsController
 import app.ui.LambdaBase
 import app.ui.LiveTutorialLogger
 import app.ui.LiveTutorialViewHolder
@@ -23,6 +26,8 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
 
     constructor(session: UserSession, tutorial: LiveTutorialViewHolder) : this(0, session, tutorial)
 
+    constructor(presenter: FeedPostPresenter, controller: LiveCommentsController) : this(2, presenter, controller)
+
     constructor(feedType: MerchantFeedType, onRetry: (Any?) -> Any?) : this(1, feedType, onRetry)
 
     constructor(delegate: MerchantTileDelegate, viewModel: MerchantRowViewModel, kind: Int) : this(kind, delegate, viewModel)
@@ -40,6 +45,8 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
                     )
                 }
             }
+            // The live comment list's view model, kept for as long as its screen lives.
+            2 -> return factory { LiveBroadcastSession() }
             // The retry footer of a shops directory feed: the feed of that type is fetched again.
             1 -> {
                 @Suppress("UNCHECKED_CAST")
