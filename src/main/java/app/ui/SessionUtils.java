@@ -790,9 +790,4 @@ public final class SessionUtils {
     public static boolean isValidSession(UserSession session) {
         return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_count_hidden", "is_enabled"));
     }
-
-    /** Whether the session watches as a viewer only, so that no broadcaster header is built; off unless the server's parameter says so. */
-    public static boolean isViewer(UserSession session) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_only", "is_enabled"));
-    }
 }

@@ -1,0 +1,34 @@
+package com.dalnera.accountlinking.model;
+
+import com.dalnera.user.model.MicroUser;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** The accounts linked under one id: the main accounts, the accounts linked to them, and the owner among them. */
+public final class AccountFamily {
+    public final String id;
+    public MicroUser owner;
+    public final List<MicroUser> firstUsers = new ArrayList<>();
+    public final List<MicroUser> secondUsers = new ArrayList<>();
+    /** Every account of the family, the main ones first. */
+    public final AbstractCollection<MicroUser> members = new AbstractCollection<MicroUser>() {
+        @Override
+        public Iterator<MicroUser> iterator() {
+            List<MicroUser> all = new ArrayList<>(firstUsers);
+            all.addAll(secondUsers);
+            return all.iterator();
+        }
+
+        @Override
+        public int size() {
+            return firstUsers.size() + secondUsers.size();
+        }
+    };
+
+    public AccountFamily(String id) {
+        this.id = id;
+    }
+}
