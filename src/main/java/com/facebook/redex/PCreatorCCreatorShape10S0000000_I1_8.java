@@ -80,7 +80,7 @@ import com.dalnera.shopping.model.destination.home.ProductGumsticksSection;
 import com.dalnera.shopping.model.destination.home.ProductSection;
 import com.dalnera.shopping.model.destination.home.RichDestinationButton;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
@@ -683,7 +683,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 35:
                     return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
                 case 36:
-                    return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel));
+                    return new AdsMediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel));
                 case 37:
                     return new ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
                 case 38: {
@@ -1139,7 +1139,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
             case 35:
                 return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint[i];
             case 36:
-                return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint[i];
+                return new AdsMediaFeedEndpoint[i];
             case 37:
                 return new ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint[i];
             case 38:

@@ -17,7 +17,7 @@ import app.ui.FeaturedProductsBinder;
 import app.ui.FeaturedProductsFragment;
 import app.ui.FeaturedProductsGridDataSource;
 import app.ui.FeaturedProductsPresenter;
-import app.ui.FeedDataSource;
+import app.ui.AnalyticsContext;
 import app.ui.FeedStateProvider;
 import app.ui.FragmentAccessors;
 import app.ui.FragmentManagerWrapper;
@@ -59,8 +59,8 @@ import app.ui.SearchRequestState;
 import app.ui.SearchSessionToken;
 import app.ui.CommonHelpers;
 import app.ui.SessionLookup;
-import app.ui.SessionScoped;
-import app.ui.SessionSingletons;
+import app.ui.ServiceRegistryEntry;
+import app.ui.SessionServices;
 import app.ui.ShoppingActivityResolver;
 import app.ui.ShoppingAnalyticsModule;
 import app.ui.ShoppingCameraFragment;
@@ -594,7 +594,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                     return HintsFragment.createRequestState(fragment);
                 }
                 // Reuse the per-session cached request state for this key, creating and storing it if missing.
-                SessionScoped scoped = SessionSingletons.getOrCreate(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                ServiceRegistryEntry scoped = SessionServices.getService(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
                 Preconditions.checkNotNull(scoped);
                 SearchCacheHolder cacheHolder = (SearchCacheHolder) scoped;
                 LazyValue cacheKeyLazy = fragment.cacheKey;
@@ -608,7 +608,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                     // The holder and the key are fetched again before storing, with the same
                     // non-null checks as above. The stored value is the one returned, so the next
                     // call with this key returns the cached state instead of building a new one.
-                    SessionScoped scopedForStore = SessionSingletons.getOrCreate(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
+                    ServiceRegistryEntry scopedForStore = SessionServices.getService(CommonHelpers.getUserSession(sessionLazy), SearchCacheHolder.class, 41);
                     Preconditions.checkNotNull(scopedForStore);
                     SearchCacheHolder cacheHolderForStore = (SearchCacheHolder) scopedForStore;
                     Object keyForStore = cacheKeyLazy.getValue();
@@ -836,7 +836,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 97: {
                 FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
-                return FeedDataSource.create(fragment, (UserSession) ValueUtils.unwrap(fragment.session));
+                return AnalyticsContext.create(fragment, (UserSession) ValueUtils.unwrap(fragment.session));
             }
             case 99: {
                 ProductDetailsFragment fragment = (ProductDetailsFragment) this.target;
