@@ -105,7 +105,7 @@ import X.ShoppingShimmerParser;
 import app.ui.ShoppingSurface;
 import X.ShoppingTabHolder;
 import X.StateFlowHolder;
-import X.StorefrontMediaFeedRepository;
+import app.ui.StorefrontMediaFeedRepository;
 import androidx.lifecycle.ViewModel;
 import app.ui.StringUtils;
 import X.TaggingCallbacks;

@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import app.ui.CreatorMediaFeedRepository
 import X.ShoppingFeedResponse
+import app.ui.StorefrontMediaFeedRepository
 import app.ui.Success
 import app.ui.VisualSearchFeedRepository
 
@@ -16,12 +17,22 @@ open class LambdaGroupingLambdaShape31S0100000_4(
 
     constructor(repository: CreatorMediaFeedRepository) : this(repository, 93)
 
+    constructor(repository: StorefrontMediaFeedRepository) : this(repository, 94)
+
     constructor(repository: VisualSearchFeedRepository) : this(repository, 95)
 
     override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
             // A fetched page of the creator feed L0 (a Result): the feed's next state.
             93 -> return (L0 as CreatorMediaFeedRepository).items.value.withPage(value)
+            // A fetched page of the shop feed L0: the next page starts where it ends.
+            94 -> {
+                val repository = L0 as StorefrontMediaFeedRepository
+                if (value is Success<*> && value.value is ShoppingFeedResponse) {
+                    repository.maxId = (value.value as ShoppingFeedResponse).nextMaxId
+                }
+                return repository.items.value.withPage(value)
+            }
             // A fetched page of the visual search feed L0: the next page starts where it ends.
             95 -> {
                 val repository = L0 as VisualSearchFeedRepository

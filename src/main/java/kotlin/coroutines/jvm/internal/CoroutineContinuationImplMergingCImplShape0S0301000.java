@@ -1008,7 +1008,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 97:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((FeaturedProductsMediaFeedRepository) this.target).fetchFeed(this);
+				return ((FeaturedProductsMediaFeedRepository) this.target).fetchPage(this);
 			case 98:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;

@@ -319,7 +319,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         val help = ExperimentFlags.getFragmentString(this, R.string.APKTOOL_DUMMY_842)
         val notice2Text = getString(R.string.APKTOOL_DUMMY_83f, *FileUtils.toArgs(help))
         val linkColor = BundleUtil.getLinkColor(this)
-        val linkClickListener = LinkClickListener(this, linkColor)
+        val linkClickListener = PrivacyNoticeLinkListener(this, linkColor)
         val spannable = MapFactory2.toSpannable(notice2Text)
         SpanApplier.applySpan(spannable, linkClickListener, help)
         val notice2 = RowBuilder(spannable)
