@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
-import app.ui.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.FlowCollector;
 import app.ui.FlowCollectorAdapter;
 

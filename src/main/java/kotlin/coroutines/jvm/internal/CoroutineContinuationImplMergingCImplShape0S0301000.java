@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
-import app.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.DatabaseReader;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
