@@ -39,4 +39,20 @@ object FlowOps {
     /** Each value of [flow], as [mapper] turns it. */
     @JvmStatic
     fun <T, R> mapValues(flow: Flow<T>, mapper: suspend (T) -> R): Flow<R> = flow.map(mapper)
+
+    /**
+     * Sends the session's request to [path] (a GET when [get], else a POST) with the [params] that have
+     * a value, once: [execute]'s [Success] with the server's answer, or its [Failure2].
+     */
+    suspend fun send(session: UserSession, path: String, get: Boolean, markerId: Int, vararg params: Pair<String, String?>): Result<*> {
+        val builder = ViewUtils.newRequestBuilder(session)
+        builder.setPath(path)
+        if (get) {
+            builder.setGetMethod()
+        }
+        for ((key, value) in params) {
+            builder.addOptionalParam(key, value)
+        }
+        return execute(builder.build(), markerId, 1, false, false)
+    }
 }

@@ -1,0 +1,56 @@
+package com.dalnera.video.live.mvvm.model.repository
+
+import app.ui.FlowOps
+import app.ui.Result
+import app.ui.UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A live broadcast's comments on the app's server: those since the last fetch, those around a time, and a
+ * comment posted. Each call takes the continuation that gets the server's answer.
+ */
+class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField val broadcastId: String) {
+
+    /** The time of the newest comment fetched so far, from which the next fetch continues. */
+    @JvmField
+    var lastCommentTs: Long = 0L
+
+    fun fetchComments(continuation: Continuation<Any?>): Any? =
+        run(continuation) { send("live/$broadcastId/get_comment/", true, "last_comment_ts" to lastCommentTs.toString()) }
+
+    fun postComment(text: String?, userBreadcrumb: String?, continuation: Continuation<Any?>): Any? =
+        run(continuation) { send("live/$broadcastId/comment/", false, "comment_text" to text, "user_breadcrumb" to userBreadcrumb) }
+
+    fun fetchCommentsSince(maxId: String?, rankToken: String?, continuation: Continuation<Any?>, sinceTs: Long): Any? =
+        run(continuation) {
+            send("live/$broadcastId/get_comment/", true, "max_id" to maxId, "rank_token" to rankToken, "last_comment_ts" to sinceTs.toString())
+        }
+
+    fun fetchCommentsBefore(minId: String?, rankToken: String?, continuation: Continuation<Any?>, beforeTs: Long): Any? =
+        run(continuation) {
+            send("live/$broadcastId/get_comment/", true, "min_id" to minId, "rank_token" to rankToken, "before_ts" to beforeTs.toString())
+        }
+
+    private fun run(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> {
+        val result = FlowOps.send(userSession, path, get, MARKER, *params)
+        lastCommentTs = System.currentTimeMillis() / 1000
+        return result
+    }
+
+    companion object {
+        const val MARKER = 36700187
+
+        @JvmStatic
+        fun fetchComments(repository: IgLiveCommentsRepository, continuation: Continuation<Any?>): Any? =
+            repository.fetchComments(continuation)
+
+        /** The comments since the last fetch, asked again at once (after a new comment of the viewer). */
+        @JvmStatic
+        fun fetchNewComments(repository: IgLiveCommentsRepository, continuation: Continuation<Any?>): Any? =
+            repository.fetchCommentsSince(null, null, continuation, repository.lastCommentTs)
+    }
+}
