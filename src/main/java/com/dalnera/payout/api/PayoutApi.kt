@@ -3,6 +3,8 @@ package com.dalnera.payout.api
 import app.ui.FlowOps
 import app.ui.Result
 import app.ui.UserSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The app's server's payout endpoints for a session's account: its settings, account, methods and tax form. */
 class PayoutApi(@JvmField val userSession: UserSession) {
@@ -37,6 +39,11 @@ class PayoutApi(@JvmField val userSession: UserSession) {
         "country" to country, "business_name" to businessName, "tax_id" to taxId, "currency" to currency,
         "account_id" to accountId
     )
+
+    /** The account's payout onboarding, fresh from the server when [refresh]; for callers that hand in the continuation that gets it. */
+    fun fetchPayoutOnboarding(continuation: Continuation<Any?>, refresh: Boolean): Any? =
+        suspend { send("payout/onboarding/", true, "refresh" to (if (refresh) "1" else null)) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fetchPayoutMethod(payoutType: String?): Result<*> =
         send("payout/method/", true, "payout_type" to payoutType)
