@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
-import app.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.DatabaseReader;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
@@ -1008,7 +1008,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 97:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((FeaturedProductsMediaFeedRepository) this.target).fetchFeed(this);
+				return ((FeaturedProductsMediaFeedRepository) this.target).fetchPage(this);
 			case 98:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
