@@ -94,6 +94,16 @@ public final class ActivityUtils {
     }
 
 
+    /** The video sticker's width as it shows, its clip's sides swapped when the clip is turned a quarter. */
+    public static int getSourceWidth(VideoStickerModel model) {
+        return model.medium.rotation % 180 == 0 ? model.medium.width : model.medium.height;
+    }
+
+    /** The video sticker's height as it shows, its clip's sides swapped when the clip is turned a quarter. */
+    public static int getSourceHeight(VideoStickerModel model) {
+        return model.medium.rotation % 180 == 0 ? model.medium.height : model.medium.width;
+    }
+
     public static RuntimeException wrapException(IOException e) {
         return new RuntimeException(e);
     }

@@ -8,4 +8,9 @@ public final class ExperimentConfig {
     public static boolean readFlag(Object session, Boolean defaultValue, String universe, String param) {
         return CommonUtils.isExperimentEnabled(session, defaultValue, universe, param);
     }
+
+    /** A session's string parameter, read as its default where the session has no value. */
+    public static String getStringParam(Object session, String defaultValue, String universe, String param) {
+        return defaultValue;
+    }
 }

@@ -18,4 +18,8 @@ public final class TextureHandle {
         GLES20.glTexParameteri(spec.target, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameteri(spec.target, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
     }
+
+    public void cleanup() {
+        GLES20.glDeleteTextures(1, new int[] {textureId}, 0);
+    }
 }

@@ -4,12 +4,8 @@ import android.opengl.Matrix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 /** A 4x4 transform in GL's column-major order; a new one is the identity. */
 public final class Matrix4 implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(67);
-
     public final float[] values;
 
     public Matrix4() {
