@@ -5,16 +5,13 @@ import app.ui.MediaViewUtils3;
 import app.ui.Preconditions;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /**
  * Color step: the color filter named by filterId, applied at intensity (0 to 1).
  */
 public final class ColorFilter implements FilterModel {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(5);
 
     public final String filterId;
     public float intensity;

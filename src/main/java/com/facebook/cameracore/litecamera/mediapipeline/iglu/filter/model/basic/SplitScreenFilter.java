@@ -7,14 +7,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /**
  * Two filters side by side: primaryFilter left of splitPosition (0 to 1 of the width),
  * secondaryFilter right of it. Either may be null.
  */
 public final class SplitScreenFilter implements FilterModel {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(9);
 
     public FilterModel primaryFilter;
     public FilterModel secondaryFilter;
