@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.dalnera.camera.effect.models.CameraAREffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The effect that runs, the settings it runs with, and whether it runs. */
+public final class EffectController {
+    public CameraAREffect effect;
+    public final List<EffectSettings> settings = new ArrayList<>();
+    public boolean running;
+}
