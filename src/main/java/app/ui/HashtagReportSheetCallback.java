@@ -9,4 +9,10 @@ public final class HashtagReportSheetCallback {
         this.controller = controller;
         this.sheet = sheet;
     }
+
+    /** The report is sent: the controller keeps it and the sheet closes. */
+    public final void onReported() {
+        controller.reported = true;
+        sheet.dismiss();
+    }
 }

@@ -16,6 +16,8 @@ public final class MediaSessionRegistry2 {
 
     /** Makes the arguments of the recipient picker a share opens. */
     public final RecipientPickerFactory recipientsFactory = new RecipientPickerFactory();
+    /** Starts the shares that a screen's share button opens. */
+    public final ShopsShareLogger shopsShareLogger = new ShopsShareLogger();
     /** Makes the arguments of the cameras that reply to direct media. */
     public final DirectMediaBundleFactory bundleFactory = new DirectMediaBundleFactory();
 

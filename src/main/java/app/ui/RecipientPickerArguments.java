@@ -33,4 +33,18 @@ public final class RecipientPickerArguments {
     public void setRavenLauncherDisabled(boolean disabled) {
         arguments.putBoolean("raven_launcher_disabled", disabled);
     }
+
+    /** The picker is opened from the story share sheet. */
+    public void setFromStoryShare() {
+        arguments.putBoolean("from_story_share", true);
+    }
+
+    /** The picker shows inside a bottom sheet, not as a screen of its own. */
+    public void setBottomSheetMode() {
+        arguments.putBoolean("bottom_sheet_mode", true);
+    }
+
+    public void hideSearch() {
+        arguments.putBoolean("hide_search", true);
+    }
 }

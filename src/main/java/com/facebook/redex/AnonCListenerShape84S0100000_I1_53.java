@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import app.ui.ShareEntryPoint;
+import app.ui.EntryPoint;
 import app.ui.StoryShareController;
 import app.ui.ShareRowController;
-import app.ui.RecipientArgsBuilder;
+import app.ui.RecipientPickerArguments;
 import app.ui.RecipientPickerFragment;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
@@ -135,7 +135,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
             case 2: {
                 token = PerfTracer.start(757185053);
                 StoryShareController controller = (StoryShareController) A00;
-                controller.entryHandler.open(controller.fragment, ShareEntryPoint.STORY_SHARE_SHEET);
+                controller.entryHandler.open(controller.fragment, EntryPoint.STORY_SHARE_SHEET);
                 i = 797378793;
                 break;
             }
@@ -144,7 +144,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
             case 3: {
                 token = PerfTracer.start(-1419250162);
                 StoryShareController controller = (StoryShareController) A00;
-                controller.entryHandler.open(controller.fragment, ShareEntryPoint.STORY_SHARE_SHEET);
+                controller.entryHandler.open(controller.fragment, EntryPoint.STORY_SHARE_SHEET);
                 i = 808212581;
                 break;
             }
@@ -153,9 +153,9 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 StoryShareController controller = (StoryShareController) A00;
                 ShopsShareLogger shareLogger = MediaSessionRegistry2.INSTANCE.shopsShareLogger;
                 UserSession userSession = controller.userSession;
-                RecipientArgsBuilder argsBuilder = shareLogger.newRecipientArgs(userSession);
+                RecipientPickerArguments argsBuilder = shareLogger.newRecipientArgs(userSession);
                 IngestSessionShim shim = controller.ingestSession;
-                Bundle bundle = argsBuilder.args;
+                Bundle bundle = argsBuilder.arguments;
                 bundle.putParcelable(StringKeys.get(13), shim);
                 argsBuilder.setFromStoryShare();
                 // The recipient sheet is given 0.6 of the layout height.
@@ -172,12 +172,12 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 if (mParentFragment instanceof BottomSheetFragment) {
                     BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) mParentFragment;
                     if (bottomSheetFragment != null) {
-                        BottomSheetController sheet = bottomSheetFragment.bottomSheetController;
+                        BottomSheetController sheet = bottomSheetFragment.controller;
                         if (sheet != null) {
                             BottomSheetConfig config = BottomSheetConfig.create(userSession);
                             BottomSheetConfig.setTitle(fragment, config, R.string.APKTOOL_DUMMY_f88);
                             config.content = recipientFragment;
-                            sheet.pushFragment(recipientFragment, config);
+                            sheet.addSheet(recipientFragment, config);
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 FragmentTransition navigator = BoundsUtils.getNavigator(context);
                 if (navigator != null) {
                     HashtagSheetDismissListener listener = new HashtagSheetDismissListener(reportController);
-                    ((ViewerCallbackTarget) navigator).dismissListener = listener;
+                    ((ViewerCallbackTarget) navigator).dismissCallback = listener;
                 }
                 i = 1380482946;
                 break;
