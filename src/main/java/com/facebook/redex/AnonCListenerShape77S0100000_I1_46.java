@@ -273,7 +273,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             CompoundButton compoundButton3 = igdsTextCell.radioButton;
             // A missing radio button counts as unchecked, so the click sets the checked state to
             // true.
-            igdsTextCell.setCheckedState(!(compoundButton3 != null ? compoundButton3.isChecked() : false));
+            igdsTextCell.setChecked(!(compoundButton3 != null ? compoundButton3.isChecked() : false));
             traceMarker = 2019775505;
             break;
          case 24:
@@ -290,7 +290,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             IgdsTextCell igdsTextCell3 = (IgdsTextCell) this.target;
             CompoundButton compoundButton4 = igdsTextCell3.radioButton;
             // Same handling as case 23, where a missing radio button counts as unchecked.
-            igdsTextCell3.setCheckedState(!(compoundButton4 != null ? compoundButton4.isChecked() : false));
+            igdsTextCell3.setChecked(!(compoundButton4 != null ? compoundButton4.isChecked() : false));
             traceMarker = 877127575;
             break;
          case 26:
@@ -390,7 +390,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(-1342397109);
             IgdsTextCell igdsTextCell4 = ((CellWrapper) this.target).cell;
             CompoundButton compoundButton5 = igdsTextCell4.radioButton;
-            igdsTextCell4.setCheckedState(!(compoundButton5 != null ? compoundButton5.isChecked() : false));
+            igdsTextCell4.setChecked(!(compoundButton5 != null ? compoundButton5.isChecked() : false));
             traceMarker = 575347680;
             break;
          default:

@@ -3,26 +3,29 @@ package com.dalnera.igds.components.textcell;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import app.ui.CellType;
 
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.igds.components.switchbutton.IgSwitch;
 
 /**
  * A settings row: an icon, a title, a subtitle, an optional badge and action text at its end and,
- * for a switch cell, a switch; a radio cell shows a radio button, a chevron cell a chevron instead.
+ * for a switch cell, a switch; a radio cell shows a radio button, a check box cell a check box, a
+ * chevron cell a chevron instead.
  */
 public class IgdsTextCell extends LinearLayout {
     public final IgImageView iconView;
     private final TextView titleView;
     public final TextView subtitleView;
-    private final Switch switchView;
-    private final RadioButton radioView;
+    public final IgSwitch switchButton;
+    public final RadioButton radioButton;
+    public final CheckBox checkBox;
     private final TextView actionView;
     private final TextView chevronView;
     public final IgImageView badgeView;
@@ -34,10 +37,12 @@ public class IgdsTextCell extends LinearLayout {
         iconView.setVisibility(GONE);
         titleView = new TextView(context);
         subtitleView = new TextView(context);
-        switchView = new Switch(context);
-        switchView.setVisibility(GONE);
-        radioView = new RadioButton(context);
-        radioView.setVisibility(GONE);
+        switchButton = new IgSwitch(context);
+        switchButton.setVisibility(GONE);
+        radioButton = new RadioButton(context);
+        radioButton.setVisibility(GONE);
+        checkBox = new CheckBox(context);
+        checkBox.setVisibility(GONE);
         actionView = new TextView(context);
         actionView.setVisibility(GONE);
         chevronView = new TextView(context);
@@ -53,14 +58,16 @@ public class IgdsTextCell extends LinearLayout {
         addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(badgeView);
         addView(actionView);
-        addView(switchView);
-        addView(radioView);
+        addView(switchButton);
+        addView(radioButton);
+        addView(checkBox);
         addView(chevronView);
     }
 
     public void setCellType(CellType type) {
-        switchView.setVisibility(type == CellType.TYPE_SWITCH ? VISIBLE : GONE);
-        radioView.setVisibility(type == CellType.TYPE_RADIO ? VISIBLE : GONE);
+        switchButton.setVisibility(type == CellType.TYPE_SWITCH ? VISIBLE : GONE);
+        radioButton.setVisibility(type == CellType.TYPE_RADIO ? VISIBLE : GONE);
+        checkBox.setVisibility(type == CellType.TYPE_CHECKBOX ? VISIBLE : GONE);
         chevronView.setVisibility(type == CellType.TYPE_CHEVRON ? VISIBLE : GONE);
     }
 
@@ -77,12 +84,18 @@ public class IgdsTextCell extends LinearLayout {
     }
 
     public void setChecked(boolean checked) {
-        switchView.setChecked(checked);
-        radioView.setChecked(checked);
+        switchButton.setChecked(checked);
+        radioButton.setChecked(checked);
+        checkBox.setChecked(checked);
+    }
+
+    /** The row shows itself active while its switch is on. */
+    public static void onSwitchChanged(IgdsTextCell cell, boolean checked) {
+        cell.setActivated(checked);
     }
 
     public void setSwitchListener(CompoundButton.OnCheckedChangeListener listener) {
-        switchView.setOnCheckedChangeListener(listener);
+        switchButton.setOnCheckedChangeListener(listener);
     }
 
     /** Shows text at the row's end; with clickable set, taps on it go to the listener. */
@@ -103,7 +116,7 @@ public class IgdsTextCell extends LinearLayout {
         iconView.setVisibility(GONE);
         badgeView.setVisibility(GONE);
         actionView.setVisibility(GONE);
-        switchView.setOnCheckedChangeListener(null);
+        switchButton.setOnCheckedChangeListener(null);
         setOnClickListener(null);
         setEnabled(true);
     }
