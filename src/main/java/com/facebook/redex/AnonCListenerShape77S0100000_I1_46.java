@@ -107,7 +107,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 2:
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
-            DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
+            DebugLogger.copyText(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
             ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
             traceMarker = 550662052;
             break;
@@ -214,14 +214,14 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 17:
             traceToken = PerfTracer.start(294358219);
             CopyLinkFragment copyLinkFragment = ((CopyLinkHolder) this.target).fragment;
-            DebugLogger.copyToClipboard(copyLinkFragment.getContext(), copyLinkFragment.linkText);
+            DebugLogger.copyText(copyLinkFragment.getContext(), copyLinkFragment.linkText);
             FragmentHelpers.showToastFromResource(copyLinkFragment.getContext(), copyLinkFragment, R.string.APKTOOL_DUMMY_9f5);
             traceMarker = -1668052587;
             break;
          case 18:
             traceToken = PerfTracer.start(1088845342);
             PasteLinkFragment pasteLinkFragment = (PasteLinkFragment) this.target;
-            DebugLogger.copyToClipboard(pasteLinkFragment.getContext(), pasteLinkFragment.pasteText);
+            DebugLogger.copyText(pasteLinkFragment.getContext(), pasteLinkFragment.pasteText);
             FragmentHelpers.showToastFromResource(pasteLinkFragment.getContext(), pasteLinkFragment, R.string.APKTOOL_DUMMY_9f5);
             IntentLauncher.openUrl(pasteLinkFragment.getContext(), "https://fburl.com/paste_create");
             traceMarker = -1710732630;
@@ -360,7 +360,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(89554449);
             ContextTextRow contextTextRow = (ContextTextRow) this.target;
             Context context = contextTextRow.contextHolder.context;
-            DebugLogger.copyToClipboard(context, CommonHelpers.textOf(contextTextRow.textView));
+            DebugLogger.copyText(context, CommonHelpers.textOf(contextTextRow.textView));
             UiHelpers6.showToastRes(context, R.string.APKTOOL_DUMMY_9f5);
             traceMarker = 1980403728;
             break;
