@@ -107,7 +107,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 2:
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
-            DebugLogger.copyToClipboard(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
+            DebugLogger.copyText(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
             ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
             traceMarker = 550662052;
             break;
@@ -214,14 +214,14 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 17:
             traceToken = PerfTracer.start(294358219);
             CopyLinkFragment copyLinkFragment = ((CopyLinkHolder) this.target).fragment;
-            DebugLogger.copyToClipboard(copyLinkFragment.getContext(), copyLinkFragment.linkText);
+            DebugLogger.copyText(copyLinkFragment.getContext(), copyLinkFragment.linkText);
             FragmentHelpers.showToastFromResource(copyLinkFragment.getContext(), copyLinkFragment, R.string.APKTOOL_DUMMY_9f5);
             traceMarker = -1668052587;
             break;
          case 18:
             traceToken = PerfTracer.start(1088845342);
             PasteLinkFragment pasteLinkFragment = (PasteLinkFragment) this.target;
-            DebugLogger.copyToClipboard(pasteLinkFragment.getContext(), pasteLinkFragment.pasteText);
+            DebugLogger.copyText(pasteLinkFragment.getContext(), pasteLinkFragment.pasteText);
             FragmentHelpers.showToastFromResource(pasteLinkFragment.getContext(), pasteLinkFragment, R.string.APKTOOL_DUMMY_9f5);
             IntentLauncher.openUrl(pasteLinkFragment.getContext(), "https://fburl.com/paste_create");
             traceMarker = -1710732630;
@@ -273,7 +273,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             CompoundButton compoundButton3 = igdsTextCell.radioButton;
             // A missing radio button counts as unchecked, so the click sets the checked state to
             // true.
-            igdsTextCell.setCheckedState(!(compoundButton3 != null ? compoundButton3.isChecked() : false));
+            igdsTextCell.setChecked(!(compoundButton3 != null ? compoundButton3.isChecked() : false));
             traceMarker = 2019775505;
             break;
          case 24:
@@ -290,7 +290,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             IgdsTextCell igdsTextCell3 = (IgdsTextCell) this.target;
             CompoundButton compoundButton4 = igdsTextCell3.radioButton;
             // Same handling as case 23, where a missing radio button counts as unchecked.
-            igdsTextCell3.setCheckedState(!(compoundButton4 != null ? compoundButton4.isChecked() : false));
+            igdsTextCell3.setChecked(!(compoundButton4 != null ? compoundButton4.isChecked() : false));
             traceMarker = 877127575;
             break;
          case 26:
@@ -360,7 +360,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(89554449);
             ContextTextRow contextTextRow = (ContextTextRow) this.target;
             Context context = contextTextRow.contextHolder.context;
-            DebugLogger.copyToClipboard(context, CommonHelpers.textOf(contextTextRow.textView));
+            DebugLogger.copyText(context, CommonHelpers.textOf(contextTextRow.textView));
             UiHelpers6.showToastRes(context, R.string.APKTOOL_DUMMY_9f5);
             traceMarker = 1980403728;
             break;
@@ -390,7 +390,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(-1342397109);
             IgdsTextCell igdsTextCell4 = ((CellWrapper) this.target).cell;
             CompoundButton compoundButton5 = igdsTextCell4.radioButton;
-            igdsTextCell4.setCheckedState(!(compoundButton5 != null ? compoundButton5.isChecked() : false));
+            igdsTextCell4.setChecked(!(compoundButton5 != null ? compoundButton5.isChecked() : false));
             traceMarker = 575347680;
             break;
          default:
