@@ -1,36 +1,19 @@
 package app.ui;
 
-import android.text.format.DateUtils;
-import android.widget.SeekBar;
-import android.widget.TextView;
-
-import com.instathunder.app.R;
-
 /**
- * The co-watch controls' scrubber: while the viewer drags it, the controls' timer shows the
- * position dragged to (its progress in milliseconds, as m:ss).
+ * Told of a scrub over a playing track: its start, the positions it passes, the position it seeks to,
+ * and its end.
  */
-public final class ScrubberListener implements SeekBar.OnSeekBarChangeListener {
-    private final ControlsPresenter presenter;
+public interface ScrubberListener {
+    void onScrubNoop();
 
-    public ScrubberListener(ControlsPresenter presenter) {
-        this.presenter = presenter;
-    }
+    void onScrubProgress(int scrubTime);
 
-    @Override
-    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        if (!fromUser) {
-            return;
-        }
-        TextView timer = presenter.bottomAttributionView.get().findViewById(R.id.timer);
-        timer.setText(DateUtils.formatElapsedTime(progress / 1000L));
-    }
+    void onScrubStart();
 
-    @Override
-    public void onStartTrackingTouch(SeekBar seekBar) {
-    }
+    void onScrubSeek(int scrubTime);
 
-    @Override
-    public void onStopTrackingTouch(SeekBar seekBar) {
-    }
+    void onScrubStopped();
+
+    void onScrubFinished();
 }

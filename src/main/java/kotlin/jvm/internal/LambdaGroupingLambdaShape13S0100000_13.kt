@@ -67,6 +67,7 @@ import app.ui.ResourceHolder
 import app.ui.ScrubberCallback
 import app.ui.ScrubberLayout
 import app.ui.ScrubberListener
+import app.ui.ScrubTimerListener
 import app.ui.ShowSheetEvent
 import app.ui.SimpleViewHolder
 import app.ui.SpacingDecoration
@@ -461,7 +462,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 val scrubber = presenter.bottomAttributionView.get().findViewById<View>(R.id.scrubber) as SeekBar
                 // The listener is set each time this branch runs, replacing any earlier one on the
                 // scrubber.
-                scrubber.setOnSeekBarChangeListener(ScrubberListener(presenter))
+                scrubber.setOnSeekBarChangeListener(ScrubTimerListener(presenter))
                 return scrubber
             }
             26 -> {
