@@ -125,7 +125,7 @@ public final class BooleanGates {
         return bottomBarLayout.listView;
     }
 
-    public static Fragment createFragmentFor(StateStore storeProvider) {
+    public static Fragment createFragmentFor(ScreenKey storeProvider) {
         return FragmentFactoryHolder.get().fragmentFactory.fromKey(storeProvider.getKey());
     }
 

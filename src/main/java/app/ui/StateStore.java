@@ -1,14 +1,7 @@
 package app.ui;
 
-/** Stored screen state, under the key of the screen it restores. */
-public class StateStore {
-    private final String key;
+import androidx.lifecycle.ViewModel;
 
-    public StateStore(String key) {
-        this.key = key;
-    }
-
-    public String getKey() {
-        return key;
-    }
+/** The view model of a live broadcast's comment composer, kept for as long as its screen lives. */
+public class StateStore extends ViewModel {
 }
