@@ -4,7 +4,10 @@ import android.view.View;
 
 import java.util.Set;
 
-/** A view of a live screen that shows or hides on events. */
+/**
+ * A live broadcast's screen: its view, which shows or hides, and the broadcast it shows. The overlay's handlers, the
+ * end screen and LiveBroadcastActionListener all hold this one screen.
+ */
 public final class EventSink {
     public final View view;
     public Set invitees;
