@@ -8,4 +8,5 @@ public final class ActionButtonBuilder {
     /** An icon instead of the text; 0 for none. */
     public int iconRes;
     public View.OnClickListener onClickListener;
+    public boolean enabled = true;
 }

@@ -7,10 +7,12 @@ public final class ActionButtonConfig {
     public final String text;
     public final View.OnClickListener onClickListener;
     public final int iconRes;
+    public final boolean enabled;
 
     public ActionButtonConfig(ActionButtonBuilder builder) {
         this.text = builder.text;
         this.onClickListener = builder.onClickListener;
         this.iconRes = builder.iconRes;
+        this.enabled = builder.enabled;
     }
 }

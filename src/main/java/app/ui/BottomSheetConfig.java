@@ -24,6 +24,8 @@ public final class BottomSheetConfig {
     public Object clickListener;
     public Object dismissListener;
     public Object headerAction;
+    /** The button at the end of the sheet's bar, as built from its label and click. */
+    public ActionButtonConfig actionBar;
     public Object itemChangeNotifier;
     public Object items;
     public Object listener;

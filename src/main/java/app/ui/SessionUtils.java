@@ -486,7 +486,7 @@ public final class SessionUtils {
         event.A1U(d);
     }
 
-    public static void applyActionBarConfig(ActionBarBuilder host, ActionBarConfigBuilder configBuilder) {
+    public static void applyActionBarConfig(ActionBarBuilder host, ActionBarStyleBuilder configBuilder) {
         host.applyConfig(configBuilder.build());
     }
 
