@@ -622,7 +622,7 @@ public final class SessionUtils {
      * adapter and tab controller see the change. A null toggleState does nothing, and both paths
      * return false.
      */
-    public static boolean handleToggleChange(ToggleState toggleState) {
+    public static boolean handleToggleChange(ToggleSwitchState toggleState) {
         if (toggleState != null) {
             boolean z = !toggleState.checked;
             AnonCListenerShape0S0700000_I1 listener = toggleState.listener;

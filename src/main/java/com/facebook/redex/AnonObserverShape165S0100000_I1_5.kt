@@ -23,7 +23,7 @@ import X.SelectionListHolder
 import X.ShippingViewModel
 import X.StdlibHelpers
 import app.ui.StringTable
-import X.ToggleState
+import app.ui.ToggleState
 import app.ui.UiHelpers
 import X.UploadStatus
 import app.ui.ViewUtils
