@@ -16,7 +16,7 @@ class LiveCommentsAdapter(
     val context: Context,
     val imageLoader: AnalyticsModule,
     val userSession: UserSession,
-    val eventListener: CommentEventListener,
+    val eventListener: LiveCommentsListener,
     val policy: CommentPolicy,
     val viewerRole: LiveUserRole,
     val commentHelper: CommentHelper,
