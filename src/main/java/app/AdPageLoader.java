@@ -5,6 +5,11 @@ public class AdPageLoader {
     public AdActivityPage page;
     public boolean loading;
 
+    /** More pages are to come: loading starts again. */
+    public void reload() {
+        loading = true;
+    }
+
     /** The last page is in. */
     public void finish() {
         loading = false;

@@ -115,8 +115,8 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
                 if (adactivityresult.hasMore)
                 {
                     RecentAdActivityFragment fragment = (RecentAdActivityFragment) secondArg;
-                    fragment.actionBarService.setIsLoading(false);
-                    fragment.adLoader.reload();
+                    fragment.loadMoreController.setIsLoading(false);
+                    fragment.loadingController.reload();
                     return;
                 }
             }
