@@ -124,6 +124,12 @@ public final class BottomSheetController extends BottomSheetFragment implements 
         }
     }
 
+    public void setHeaderAction(ActionButtonConfig headerAction) {
+        if (config != null) {
+            config.headerAction = headerAction;
+        }
+    }
+
     public void clearHeaderAction() {
         if (config != null) {
             config.headerAction = null;
