@@ -3,6 +3,7 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.typedid.SimpleTypedId;
 import com.dalnera.common.typedid.TypedId;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
@@ -39,6 +40,11 @@ public final class IgFundedIncentive implements Parcelable {
         this.bannerText = bannerText;
         this.details = details;
         this.showShopEligibleProductsButton = showShopEligibleProductsButton;
+    }
+
+    /** The incentive's value as its typed id carries it, or null for an id of another type. */
+    public String getValue() {
+        return id instanceof SimpleTypedId ? ((SimpleTypedId) id).id : null;
     }
 
     @Override
