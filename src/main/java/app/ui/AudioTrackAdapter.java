@@ -42,7 +42,7 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
             Preconditions.throwUninitialized("parentRecyclerView");
             throw null;
         }
-        RecyclerLayoutManager layoutManager = recyclerView.A0I;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) {
             throw ExceptionFactory.newNullPointerException(StringPool.get(223));
         }
@@ -52,9 +52,9 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
         Iterator it = audioTrackAdapter.items.iterator();
         for (int i = 0; it.hasNext(); i++) {
             if (Preconditions.areEqual(((MusicSearchItem) it.next()).getAudioTrack(), audioTrack)) {
-                // Only the first matching item is checked. A match outside the range from A1j() to
-                // A1k() counts as not on screen.
-                if (i < linearLayoutManager.A1j() || i > linearLayoutManager.A1k()) {
+                // Only the first matching item is checked. A match outside the visible range counts
+                // as not on screen.
+                if (i < linearLayoutManager.findFirstVisibleItemPosition() || i > linearLayoutManager.findLastVisibleItemPosition()) {
                     return -1;
                 }
                 return i;

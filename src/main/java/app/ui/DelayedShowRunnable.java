@@ -11,8 +11,8 @@ public final class DelayedShowRunnable implements Runnable
     @Override
     public final void run() {
         final CommentsOverlayController owner = this.owner;
-        // Collapses only when commentsLayoutManager.A1l() returns 0.
-        if (owner.commentsLayoutManager.findFirstVisibleItemPosition() == 0) {
+        // Collapses only when the first comment is completely in view.
+        if (owner.commentsLayoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
             owner.collapseComments();
         }
     }
