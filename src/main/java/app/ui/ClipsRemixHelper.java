@@ -19,7 +19,7 @@ public final class ClipsRemixHelper {
         return ExperimentGate.get(session, true, "ig_android_clips_remix", "is_enabled");
     }
 
-    public static void openRemix(Activity activity, Fragment fragment, EditDraftSource source, AnalyticsModule module, MediaItem media, UserSession session,
+    public static void openRemix(Activity activity, Fragment fragment, ApiService source, AnalyticsModule module, MediaItem media, UserSession session,
             Integer position, String sessionId) {
         Bundle bundle = newCameraBundle("clips_remix", media, module.getModuleName());
         bundle.putString("draft_source", source.name());

@@ -1493,8 +1493,8 @@ public final class MediaOptionsMenu {
                     AnalyticsModule2 module = this.analyticsModule;
                     Integer entryPosition = this.cachedEntry.getPosition();
                     ClipsRemixHelper.openRemix(this.activity, this.fragment,
-                            media.isClipsPost() ? EditDraftSource.FEED_TO_CLIPS_REMIX
-                            : EditDraftSource.CLIPS_VIEWER_REMIX, module, media, userSession,
+                            media.isClipsPost() ? ApiService.FEED_TO_CLIPS_REMIX
+                            : ApiService.CLIPS_VIEWER_REMIX, module, media, userSession,
                             entryPosition, null);
                 }
                 break;

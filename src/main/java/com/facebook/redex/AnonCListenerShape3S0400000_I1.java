@@ -45,7 +45,7 @@ import app.ui.ExperimentFlags;
 import app.ui.DeleteMediaCallback;
 import app.ui.DialogPresenter;
 import app.ui.DisplayFormat;
-import app.ui.EditDraftSource;
+import app.ui.ApiService;
 import app.ui.EffectCategory;
 import app.ui.EffectParams;
 import app.ui.EffectSerializer;
@@ -634,7 +634,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 AnalyticsEvent3 event = ViewUtils.createEvent(AnalyticsContext.create((BaseFragment4) this.second, userSession), "ig_cg_click_create_story_profile_dialog_prompt");
                 event.put("source_name", "profile_dialog_prompt");
                 event.log();
-                EditDraftSource editDraftSource = EditDraftSource.FUNDRAISER_PROFILE_DIALOG_PROMPT;
+                ApiService editDraftSource = ApiService.FUNDRAISER_PROFILE_DIALOG_PROMPT;
                 UserProfile2 userProfile2 = (UserProfile2) this.third;
                 Context context = (Context) this.first;
                 Bundle newBundle = MediaViewUtils.newBundle();

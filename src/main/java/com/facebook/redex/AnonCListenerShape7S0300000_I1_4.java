@@ -29,7 +29,7 @@ import app.DestinationMapper;
 import app.DrawerBuilder;
 import app.ui.DrawerItem;
 import app.ui.DrawerRegistryHolder;
-import app.ui.EditDraftSource;
+import app.ui.ApiService;
 import app.ui.EntryHolder;
 import app.ui.FragmentHelper;
 import app.GalleryPicker;
@@ -263,7 +263,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 MediaItem mediaItem2 = clipsItem.media;
                 Preconditions.checkNotNull(mediaItem2);
                 ViewerHelper.logViewerEvent(viewerLogger, mediaItem2, analyticsModule2, userSession2, str, ViewerSourceHelper.resolveSource(clipsItem), position);
-                EditDraftSource editDraftSource = EditDraftSource.CLIPS_VIEWER_RECIPE_SHEET;
+                ApiService editDraftSource = ApiService.CLIPS_VIEWER_RECIPE_SHEET;
                 // When no drawer is found for this source and item, the modal is launched with a
                 // null drawer.
                 DrawerItem findDrawer = DrawerRegistryHolder.instance.findItem(editDraftSource, clipsItem, userSession2);
@@ -461,7 +461,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 }
                 ParamChecks.checkNotNullAt(hashtag, 0);
                 DrawerBuilder drawerBuilder = FragmentHelper.getDrawerBuilder();
-                EditDraftSource editDraftSource2 = EditDraftSource.CLIPS_VIEWER_MIDCARD_PRELOAD_HASHTAG;
+                ApiService editDraftSource2 = ApiService.CLIPS_VIEWER_MIDCARD_PRELOAD_HASHTAG;
                 DrawerItem build = drawerBuilder.build(editDraftSource2);
                 // For a hashtag named "cats", the title becomes "#cats " with the trailing space
                 // included.

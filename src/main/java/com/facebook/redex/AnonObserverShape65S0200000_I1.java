@@ -9,7 +9,7 @@ import app.ui.ClipsForkLauncher;
 import app.ui.ClipsTrendsFragment;
 import app.ui.ClipsTrendsViewModel;
 import app.ui.CtaSelectListener;
-import app.ui.EditDraftSource;
+import app.ui.ApiService;
 import app.ui.EffectsDispatcher;
 import app.ui.EffectsEvent;
 import app.ui.EffectsListener;
@@ -484,7 +484,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         }
                         // The open source is recorded before the fork is launched.
                         ViewUtils.setOpenSource(userSession2, 2, activity);
-                        ClipsForkLauncher.instance.launchFork(activity, EditDraftSource.CLIPS_FEED_FORK, medium, cropInfo, userSession2);
+                        ClipsForkLauncher.instance.launchFork(activity, ApiService.CLIPS_FEED_FORK, medium, cropInfo, userSession2);
                     } else {
                         str2 = "GalleryPickerView";
                         str = "Selected to switch to an unsupported destination type.";

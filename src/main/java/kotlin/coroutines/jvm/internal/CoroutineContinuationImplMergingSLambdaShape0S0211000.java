@@ -25,7 +25,7 @@ import app.ui.CommentEntry;
 import app.ui.SearchResultMeta;
 import app.ui.ComposeState;
 import app.ui.UserSession;
-import app.ui.EditDraftSource;
+import app.ui.ApiService;
 import app.ui.IntMath;
 import app.ui.ListenerTarget;
 import app.ui.Emitter;
@@ -550,7 +550,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                             AnalyticsEvent2 analyticsEvent2 = ViewUtils.createEvent(AnalyticsContext.forSession(userSession), "ig_camera_save_music_to_camera");
                             if (analyticsEvent2.isSampled()) {
                                 IntMath.putCameraSessionId(analyticsEvent2, "");
-                                analyticsEvent2.addEnum(EditDraftSource.STORY_MUSIC_ATTRIBUTION, "entry_point");
+                                analyticsEvent2.addEnum(ApiService.STORY_MUSIC_ATTRIBUTION, "entry_point");
                                 analyticsEvent2.addEnum(CameraDestination.STORY, "camera_destination");
                                 analyticsEvent2.put("audio_asset_id", audioAssetId);
                                 analyticsEvent2.put("module", "story_viewer_music_sheet");
