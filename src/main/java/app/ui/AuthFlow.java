@@ -1,6 +1,7 @@
 package app.ui;
 
 import X.Function2;
+import X.RequestScheduler;
 
 import java.util.Map;
 
@@ -14,9 +15,9 @@ public final class AuthFlow {
     public final Object host;
     public final Object parentFlow;
     public final FbPayServices services;
-    public final TaskScheduler scheduler;
+    public final RequestScheduler scheduler;
 
-    public AuthFlow(Function2 onAuthResult, Object host, Object parentFlow, FbPayServices services, TaskScheduler scheduler) {
+    public AuthFlow(Function2 onAuthResult, Object host, Object parentFlow, FbPayServices services, RequestScheduler scheduler) {
         this.onAuthResult = onAuthResult;
         this.host = host;
         this.parentFlow = parentFlow;

@@ -23,7 +23,7 @@ import app.ui.Preconditions;
 import app.ui.PerfTracer;
 import app.ui.RemoveAccountFragment;
 import app.ui.TaskHelpers;
-import app.ui.TaskScheduler;
+import X.RequestScheduler;
 import app.ui.ThreadActionProvider;
 import app.ui.ThreadEventFactory;
 import app.ui.ThreadIdResolver;
@@ -137,7 +137,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // event records the name as it was when the menu was used.
                     event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
                     MediaViewUtils.dispatchAction(event, controller.session);
-                    TaskScheduler scheduler = controller.taskScheduler;
+                    RequestScheduler scheduler = controller.taskScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
                     String title = controller.threadSummary.title;

@@ -26,7 +26,7 @@ import app.ui.ProfileSurface;
 import app.ui.SharedMediaHolder;
 import app.ui.StructuredEvent;
 import app.ui.TaskHelpers;
-import app.ui.TaskScheduler;
+import X.RequestScheduler;
 import app.ui.ThreadActionsApi;
 import app.ui.ThreadIdResolver;
 import app.ui.ThreadKey;
@@ -112,7 +112,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         } else {
                             FragmentActivity activity = controller.activity;
                             userSession = controller.userSession;
-                            TaskScheduler scheduler = controller.fragmentScheduler;
+                            RequestScheduler scheduler = controller.fragmentScheduler;
                             threadActions = new InteropThreadActions(activity, scheduler, userSession);
                         }
                         threadActions.performAction(threadKey, false);

@@ -35,7 +35,7 @@ import X.PaypalConsentBottomSheet;
 import X.PaypalConsentEvent;
 import X.PaypalConsentViewModel;
 import app.ui.PerfTracer;
-import app.ui.TaskScheduler;
+import X.RequestScheduler;
 
 import android.os.Bundle;
 import android.view.View;
@@ -139,7 +139,7 @@ public class FbPayConnectClickListener implements View.OnClickListener {
                 // result is mapped by ResultFunction 36 and observed through ConnectObserver 1,
                 // tied to the bottom sheet.
                 ConnectFunction onAuthResult = new ConnectFunction(this, 43);
-                TaskScheduler scheduler = services.scheduler;
+                RequestScheduler scheduler = services.scheduler;
                 LiveValue authResult = new AuthFlow(onAuthResult, connectBottomSheet, null, services, scheduler)
                         .start(new ConnectFunction(this, 42), authRequest, extraParams, "ACCOUNT_LINKING");
                 FbPayCalls.observe(connectBottomSheet, LiveDataTransform.map(new ResultFunction(36), authResult),
