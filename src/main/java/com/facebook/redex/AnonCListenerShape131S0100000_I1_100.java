@@ -29,7 +29,7 @@ import app.ui.ThreadDetailApproveCallback;
 import app.ui.ThreadDetailAdapter;
 import app.ui.ThreadKeyUtils;
 import app.ui.ThreadMemberPickFragment;
-import app.ui.ThreadParticipantRow;
+import app.ui.ThreadMember;
 import app.ui.ThreadRequestController;
 import app.ui.ThreadState;
 import app.ui.ToastHelper;
@@ -151,7 +151,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     ArrayList recipients = ViewUtils.newArrayList();
                     // One PendingRecipient is created per participant, keeping the participants'
                     // order.
-                    for (ThreadParticipantRow row : (List<ThreadParticipantRow>) participants) {
+                    for (ThreadMember row : (List<ThreadMember>) participants) {
                         User user = row.user;
                         recipients.add(new PendingRecipient(user));
                     }
