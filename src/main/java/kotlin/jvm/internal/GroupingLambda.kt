@@ -28,7 +28,7 @@ import app.EffectTrayController
 import app.EffectTrayModel
 import app.EffectTrayPresenter
 import app.EventLogger3
-import app.ExperimentConfig
+import app.ui.ExperimentGate
 import app.ui.ExportController
 import app.FeedDataSource
 import app.ui.FilterHost
@@ -799,13 +799,13 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // Boolean
             46 -> {
                 val host = target as StickerHost
-                ExperimentConfig.get(host.gate, true, "ig_shopping_android_allow_drops_sticker_creation_after_24hr", "is_enabled")
+                ExperimentGate.get(host.gate, true, "ig_shopping_android_allow_drops_sticker_creation_after_24hr", "is_enabled")
             }
 
             // Boolean
             47 -> {
                 val host = target as StickerHost
-                ExperimentConfig.get(host.gate, false, "ig_drops_collection_sticker_enabled", "is_enabled")
+                ExperimentGate.get(host.gate, false, "ig_drops_collection_sticker_enabled", "is_enabled")
             }
 
             // ViewInflater
