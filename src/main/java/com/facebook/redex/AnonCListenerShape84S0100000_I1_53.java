@@ -38,7 +38,7 @@ import app.ui.SessionEventLogger;
 import app.ui.AnalyticsLoggerFactory;
 import app.ui.ViewUtils;
 import app.ui.BoundsUtils;
-import app.ui.ActivityUtils;
+import app.ui.BottomSheetContent;
 import app.ui.ClipsShareNux;
 import app.ui.ClipsShareNuxFragment;
 import app.ui.ShareSheetContent;
@@ -224,8 +224,8 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                             ShareTargetConverter.convert(ShareTargetMapper2.map(model)));
                     builder.callback = new RoomShareCallback(roomController);
                     BaseFragment4 shareFragment = builder.build();
-                    // The built share fragment must also be an ActivityUtils, or this cast throws.
-                    ActivityUtils shareSheet = (ActivityUtils) shareFragment;
+                    // The built share fragment must also be a BottomSheetContent, or this cast throws.
+                    BottomSheetContent shareSheet = (BottomSheetContent) shareFragment;
                     BottomSheetConfig config = BottomSheetConfig.create(userSession);
                     config.setDraggable(true);
                     config.content = new ShareSheetContent(shareSheet);
