@@ -48,7 +48,7 @@ class CartProductEventListener(
                 // when the lazy cart feed is ready. Otherwise products are removed synchronously
                 // from every feed of this merchant.
                 if (CollectionUtils.isTrue(repository.isLiveFeedEnabled.value)) {
-                    if (repository.cartFeedLazy.isReady()) {
+                    if (repository.mixedMerchantFeedLazyDelegate.isInitialized()) {
                         val scope = ProductFeedRepository.createCoroutineScope()
                         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1301000(cartSurface, repository, str, items, null), scope, 3)
                     }

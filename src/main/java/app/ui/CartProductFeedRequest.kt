@@ -10,4 +10,7 @@ data class CartProductFeedRequest(
     val target: Any? = null,
     val fetchState: Int? = null,
     val items: List<ProductFeedItem> = emptyList(),
-)
+) {
+    /** The form of Kotlin's defaults constructor that callers write: [defaults] is its mask, the items keep theirs. */
+    constructor(target: Any?, fetchState: Int?, defaults: Int) : this(target, fetchState)
+}

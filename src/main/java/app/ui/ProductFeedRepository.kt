@@ -25,9 +25,9 @@ class ProductFeedRepository(
     val shoppingEnabled: Boolean
 ) : ServiceRegistryEntry {
 
-    val feedsByTab: MutableMap<CartSurface, MutableStateFlow<ProductFeedState>> = LinkedHashMap()
+    val feedsByTab: MutableMap<CartSurface, AudioPageCallback> = LinkedHashMap()
 
-    val pendingFeeds: MutableMap<String, MutableStateFlow<ProductFeedState>> = LinkedHashMap()
+    val pendingFeeds: MutableMap<String, MutableMap<*, *>> = LinkedHashMap()
     /**
      * The Lazy is kept as a field so isInitialized() can tell whether the shared feed exists
      * without creating it.

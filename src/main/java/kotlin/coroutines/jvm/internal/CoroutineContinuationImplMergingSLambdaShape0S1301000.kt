@@ -3,10 +3,14 @@ package kotlin.coroutines.jvm.internal
 import android.content.Context
 import app.ui.ApiError
 import app.ui.ApiRequestBuilder
+import app.ui.CartSurface
 import app.ui.ChannelViewModel
+import app.ui.ProductFeedRepository
 import app.ui.SessionStateHolder
 import app.ui.ToastHelper
 import app.ui.UserProfile2
+import com.dalnera.model.shopping.Product
+import com.dalnera.model.shopping.productfeed.ProductFeedItem
 import com.dalnera.reels.store.ReelStore
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
@@ -29,6 +33,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
     constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, null, S0, completion, 1)
+
+    constructor(L0: Any?, L1: Any?, S0: String?, L2: Any?, completion: Continuation<*>?) : this(L0, L1, L2, S0, completion, 2)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -58,6 +64,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
                 if (outcome !is ApiError) {
                     ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
+            }
+            // A cart product event's update of the repository L1's shared cart feed: in the tab L0
+            // the merchant S0's products give way to the event's products L2.
+            2 -> scope.launch {
+                val items = (L2 as List<*>).map { ProductFeedItem(it as Product) }
+                ProductFeedRepository.removeMerchantProducts(L0 as CartSurface, S0!!, items, (L1 as ProductFeedRepository).cartFeedAlias)
             }
         }
         return Unit
