@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.common.api.base.AnonACallbackShape0S0300000_I1;
+import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
 
 import kotlin.reflect.KClass;
@@ -52,5 +54,10 @@ public final class AccountTypeUtils {
     /** Sends the request for the fragment's screen, which its answer is handed back to. */
     public static void startRequest(Context context, Fragment fragment, ApiRequest request) {
         RequestLauncher.launch(context, ActivityMediaRequester.create(fragment), request);
+    }
+
+    /** The reel dashboard's edit request: a loading dialog while it runs, the edited items dropped once done. */
+    public static void attachDialogCallback(ApiRequest request, LifecycleHelper helper, Object edited, ReelDashboardFragment fragment, int kind) {
+        request.callback = new AnonACallbackShape0S0300000_I1(kind, helper, edited, fragment);
     }
 }

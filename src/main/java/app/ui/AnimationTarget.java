@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.List;
 import java.util.Set;
 
 /** One item of a reel that a viewer shows: a media post or a live broadcast. */
@@ -13,6 +14,8 @@ public final class AnimationTarget {
     public boolean stitchedGroup;
     /** The media the item's stitched parts belong to, when it has any. */
     public StitchedMediaInfo stitchedMediaInfo;
+    /** The ids of the media stitched into the group, in order. */
+    public List<String> stitchedPartIds;
 
     public boolean isMedia() {
         return mediaItem != null;

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** A box drawn on an image, in the image's pixels. */
-public final class BoundsInfo {
+public class BoundsInfo {
     public final Rect rect;
     public final ImageUrl imageUrl;
 

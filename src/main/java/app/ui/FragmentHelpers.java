@@ -131,6 +131,13 @@ public final class FragmentHelpers {
         return new ActivityLauncher(context, arguments, session, ModalActivity.class, action);
     }
 
+    /** A launcher of the server-driven screen, shown in a ModalActivity; module is the screen it is opened from. */
+    public static ActivityLauncher newNavigator(Context context, BloksScreen screen, ActionSource session, String module) {
+        Bundle arguments = new Bundle(screen.getArguments());
+        arguments.putString("module", module);
+        return createModalLauncher(context, arguments, session, ModalActivity.SERVER_DRIVEN_SCREEN);
+    }
+
     public static ActivityLauncher createModalActivityLauncher(Context context, Bundle arguments, ActionSource session, Class<?> activityClass, String action) {
         return new ActivityLauncher(context, arguments, session, activityClass, action);
     }

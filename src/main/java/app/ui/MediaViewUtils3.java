@@ -120,4 +120,9 @@ public final class MediaViewUtils3 {
     public static FilterSettingTask attachFilterSetting(FilterSource result, ClipsFragmentHost host) {
         return new FilterSettingTask(host.presenter, (CountHolder) FilterFactory.getType(result));
     }
+
+    /** The arguments of the profile screen the config names. */
+    public static Bundle createArguments(ProfileFragmentFactory factory, ProfileLaunchConfig config) {
+        return factory.createArguments(config);
+    }
 }

@@ -22,6 +22,7 @@ import app.ui.ExceptionFactory;
 import app.ui.ExperimentHelper;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
+import app.ui.NavigationHelpers;
 import app.ui.FundraiserItem;
 import app.ui.HashtagActionCallback;
 import app.ui.HashtagFeedLauncher;
@@ -63,7 +64,7 @@ import app.ui.StoryQuestionHolder;
 import app.ui.StringTable;
 import app.ui.UiHelpers4;
 import app.ui.UiHelpers6;
-import app.ui.UserDetailId;
+import app.ui.ProfileLaunchConfig;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.ViewBinder;
@@ -173,10 +174,10 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             dialog.dismiss();
             return;
          case 5: {
-            // target is a pair listener whose first field is a ViewHolderState and whose second is
+            // target is a pair listener whose target field is a ViewHolderState and whose kind is
             // an ItemModel.
-            Presenter presenter = ((ViewHolderState)((AnonCListenerShape23S0200000_I1_11)this.target).first).presenter;
-            String fundraiserId = ((FundraiserItem)((AnonCListenerShape23S0200000_I1_11)this.target).second).fundraiserId;
+            Presenter presenter = ((ViewHolderState)((AnonCListenerShape23S0200000_I1_11)this.target).target).presenter;
+            String fundraiserId = ((FundraiserItem)((AnonCListenerShape23S0200000_I1_11)this.target).kind).fundraiserId;
             UserSession session = presenter.userSession;
             Activity activity = presenter.activity;
             // All query values are strings, including is_prefetch, which is sent as the text
@@ -192,7 +193,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             IgBloksScreenConfig igBloksScreenConfig = componentParams.config;
             igBloksScreenConfig.enabled = false;
             componentParams.prepare();
-            FragmentHelpers.newNavigator(activity, BloksScreenFactory.create(igBloksScreenConfig, route), session, "bloks").show(activity);
+            FragmentHelpers.newNavigator(activity, BloksScreenFactory.create(igBloksScreenConfig, route), session, "bloks").start(activity);
             return;
          }
          case 7: {
@@ -200,7 +201,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Presenter presenter = ((ItemPresenterState)((AnonCListenerShape3S0300000_I1)this.target).first).presenter;
             UserProfile2 profile = (UserProfile2)((AnonCListenerShape3S0300000_I1)this.target).third;
             UserSession session = presenter.userSession;
-            Bundle bundle = MediaViewUtils3.createArguments(FragmentHelpers.profileFactory(), UserDetailId.create(session, profile.id, "fundraiser_sticker_recipient_search", "fundraiser_sticker_search"));
+            Bundle bundle = MediaViewUtils3.createArguments(NavigationHelpers.getProfileFactory(), ProfileLaunchConfig.create(session, profile.id, "fundraiser_sticker_recipient_search", "fundraiser_sticker_search"));
             Context context = presenter.context;
             // The launcher needs the Activity unwrapped from the context, but show() is given the
             // original context.

@@ -19,7 +19,7 @@ import app.ui.ExperimentGate2;
 import app.ui.FundraiserItem;
 import X.ItemController;
 import app.ui.ItemModel;
-import X.ItemPresenterState;
+import app.ui.ItemPresenterState;
 import app.ui.ItemRepository;
 import app.ui.ToggleListFragment;
 import X.ListItem2;
@@ -43,7 +43,7 @@ import X.ThreadLeaveListener;
 import app.ui.ThreadParams;
 import app.ui.ToggleState;
 import app.ui.UiHelpers4;
-import X.ViewHolderState;
+import app.ui.ViewHolderState;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 

@@ -20,7 +20,7 @@ import app.ui.HistoryItem;
 import app.ui.ArchiveController;
 import app.ui.BrandedContentRequestFragmentController;
 import app.ui.AccountModes;
-import app.ui.NullChecker;
+import app.ui.Preconditions;
 import app.ui.Preconditions;
 import app.ui.FragmentManagerWrapper;
 import app.ui.UserSession;
@@ -63,7 +63,7 @@ import app.ui.DialogPresenter;
 import app.ui.DayOfMonth;
 import app.ui.FlagUtils;
 import app.ui.ArchiveLauncher;
-import app.ui.CancelDeleteCallback;
+import app.ui.CancelHardDeleteCallback;
 import app.ui.HardDeleteCallback;
 import app.ui.DeleteResultListener;
 import app.ui.LifecycleHelper;
@@ -218,13 +218,13 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     MediaInfo mediaItemBase2 = adsMediaItem3.mediaInfo;
                     args2[0] = mediaItemBase2.id;
                     // Same shape as case 4, but the path ends in cancel_delete and
-                    // CancelDeleteCallback handles the result.
+                    // CancelHardDeleteCallback handles the result.
                     ExperimentFlags.putFormattedParam(builder4, "media/%s/cancel_delete/", args2);
                     BooleanGates.putMediaId(builder4, mediaItemBase2.id);
                     ApiRequest request5 = FileUtils.buildRequest(builder4, ApiError.class, JsonFieldHelper.class);
                     FragmentActivity activity2 = deleteContext2.activity;
                     DeleteResultListener listener2 = deleteContext2.listener;
-                    request5.callback = new CancelDeleteCallback(activity2, mediaItemHolder2, listener2, userSession7);
+                    request5.callback = new CancelHardDeleteCallback(activity2, mediaItemHolder2, listener2, userSession7);
                     activityOwner4.schedule(request5);
                     return;
                 }
@@ -336,7 +336,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     ArrayList ids = CollectionUtils.newArrayList();
                     Iterator it = stitchedParts.iterator();
                     while (it.hasNext()) {
-                        DayOfMonth.addItemId(BusinessFlowUtils.nextItem(it), ids);
+                        DayOfMonth.addFirstId(BusinessFlowUtils.nextMediaItem(it), ids);
                     }
                     ArchiveInfo archiveInfo = ArchiveLauncher.findArchiveInfo(context, reel, userSession12, ids);
                     String str9 = null;
@@ -357,7 +357,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                         width = 0;
                     }
                     String id = reel.getId();
-                    ApiRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.copyIds(ids), height, width).build();
+                    ApiRequest request10 = MediaUploadHelper.createUpload(ArchiveLauncher.getType(reelViewerType), userSession12, id, null, str9, null, bounds, ArrayUtil.newHashSet(), DayOfMonth.newHashSetFrom(ids), height, width).build();
                     FragmentManagerWrapper fragmentManager = new FragmentManagerWrapper(reelDashboardFragment.getFragmentManager());
                     Integer mode = AccountModes.SECONDARY;
                     // Mode SECONDARY and tag 14 select the response handling for the upload. The
@@ -397,7 +397,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     DayOfMonth.setUserId(builder10, str11);
                     FlagUtils.addDefaultParams(builder10);
                     ApiRequest request12 = BundleUtil.buildTask(builder10);
-                    AccountTypeUtils.attachCallbackWithIndex(request12, moderatorContext, 25);
+                    DayOfMonth.setCallbackA(request12, moderatorContext, 25);
                     activityOwner5.schedule(request12);
                     return;
                 }

@@ -7,12 +7,19 @@ import X.ContentSettingsController;
 import X.ContentSettingsState;
 
 import app.ui.AbstractAsyncCallback;
+import app.ui.AnimationTarget;
 import app.ui.ApiError;
 import app.ui.ContentSettingsFragment;
 import app.ui.ErrorMessages;
+import app.ui.LifecycleHelper;
 import app.ui.ToastHelper;
 
-/** Request callbacks that hold three values; kind says what the answer does. */
+import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Request callbacks that hold three values; kind says what the answer does. 13, 14: the reel dashboard's edits. */
 public class AnonACallbackShape0S0300000_I1 extends AbstractAsyncCallback {
     public final int kind;
     public final Object first;
@@ -27,8 +34,55 @@ public class AnonACallbackShape0S0300000_I1 extends AbstractAsyncCallback {
     }
 
     @Override
+    public final void onStart() {
+        switch (this.kind) {
+            case 13:
+            case 14:
+                // The reel dashboard's edit: its loading dialog shows while the request runs.
+                ((LifecycleHelper) this.first).resume();
+                return;
+            default:
+                super.onStart();
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        switch (this.kind) {
+            case 13:
+            case 14:
+                ((LifecycleHelper) this.first).pause();
+                return;
+            default:
+                super.onFinish();
+        }
+    }
+
+    @Override
     public final void onSuccess(Object result) {
         switch (this.kind) {
+            case 13:
+            case 14: {
+                // 13: the stitched item itself was deleted; 14: the reel was saved without the
+                // parts (media) in the list. Either way the dashboard drops them.
+                ReelDashboardFragment fragment = (ReelDashboardFragment) this.third;
+                if (this.kind == 13) {
+                    fragment.reelItems.remove(this.second);
+                } else {
+                    List parts = (List) this.second;
+                    Iterator<Object> items = fragment.reelItems.iterator();
+                    while (items.hasNext()) {
+                        Object item = items.next();
+                        if (item instanceof AnimationTarget && parts.contains(((AnimationTarget) item).mediaItem)) {
+                            items.remove();
+                        }
+                    }
+                }
+                if (fragment.mListAdapter != null) {
+                    fragment.mListAdapter.refresh();
+                }
+                return;
+            }
             case 8: {
                 // The shop now sells from the picked catalog: it becomes the saved one and the
                 // change under way ends.

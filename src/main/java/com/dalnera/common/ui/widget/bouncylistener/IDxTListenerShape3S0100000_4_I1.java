@@ -3,7 +3,7 @@ package com.dalnera.common.ui.widget.bouncylistener;
 import app.ActionButtonsHolder;
 import app.ActionDelegate;
 import app.ActionDelegateImpl;
-import app.ActionHolder;
+import app.ui.ActionHolder;
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule;
 import app.ui.ModuleName;
