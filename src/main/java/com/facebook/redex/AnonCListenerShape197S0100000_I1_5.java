@@ -30,7 +30,7 @@ import app.ui.IncentiveEventContext;
 import app.ui.ItemLayoutSpec;
 import app.ui.ItemModel;
 import app.ui.ItemPresenterState;
-import app.ui.LoggingUtils;
+import app.ui.DialogFactory;
 import app.ui.MapHolder;
 import app.ui.MediaInsightsLogger;
 import app.ui.MediaItem;
@@ -364,9 +364,9 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
                mediaReference = reportHolder.mediaReference;
                Preconditions.checkNotNull(mediaReference);
                AnalyticsEvent3 event = MediaInsightsLogger.createEvent(reportHolder, actorType, session, "report", UiHelpers6.getOwnerId(mediaReference.getMedia(), reportHolder.userSession));
-               // The event is logged only when LoggingUtils allows it; the report sheet opens
+               // The event is logged only when it is sampled; the report sheet opens
                // either way.
-               if (LoggingUtils.isLoggable(event)) {
+               if (DialogFactory.isSampled(event)) {
                   event.log();
                }
 
