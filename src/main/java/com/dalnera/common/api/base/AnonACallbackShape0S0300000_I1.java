@@ -12,12 +12,16 @@ import app.ui.ApiError;
 import app.ui.ContentSettingsFragment;
 import app.ui.ErrorMessages;
 import app.ui.LifecycleHelper;
+import app.ui.MediaItem;
+import app.ui.ReelMedia;
 import app.ui.ToastHelper;
 
 import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /** Request callbacks that hold three values; kind says what the answer does. 13, 14: the reel dashboard's edits. */
 public class AnonACallbackShape0S0300000_I1 extends AbstractAsyncCallback {
@@ -64,18 +68,21 @@ public class AnonACallbackShape0S0300000_I1 extends AbstractAsyncCallback {
             case 13:
             case 14: {
                 // 13: the stitched item itself was deleted; 14: the reel was saved without the
-                // parts (media) in the list. Either way the dashboard drops them.
+                // parts (media) in the list. Either way the dashboard drops their rows.
                 ReelDashboardFragment fragment = (ReelDashboardFragment) this.third;
+                Set<String> removedIds = new HashSet<>();
                 if (this.kind == 13) {
-                    fragment.reelItems.remove(this.second);
+                    removedIds.add(((AnimationTarget) this.second).mediaId);
                 } else {
-                    List parts = (List) this.second;
-                    Iterator<Object> items = fragment.reelItems.iterator();
-                    while (items.hasNext()) {
-                        Object item = items.next();
-                        if (item instanceof AnimationTarget && parts.contains(((AnimationTarget) item).mediaItem)) {
-                            items.remove();
-                        }
+                    for (Object part : (List) this.second) {
+                        removedIds.add(((MediaItem) part).getId());
+                    }
+                }
+                Iterator<Object> items = fragment.reelItems.iterator();
+                while (items.hasNext()) {
+                    Object item = items.next();
+                    if (item instanceof ReelMedia && removedIds.contains(((ReelMedia) item).id)) {
+                        items.remove();
                     }
                 }
                 if (fragment.mListAdapter != null) {
