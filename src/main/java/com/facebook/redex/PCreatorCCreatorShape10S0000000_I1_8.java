@@ -48,7 +48,7 @@ import com.dalnera.save.model.SavedCollection;
 import com.dalnera.search.surface.fragment.contextualfeed.SerpContextualFeedConfig;
 import com.dalnera.search.surface.serp.contextualfeed.intf.KeywordSerpContextualFeedConfig;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
-import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
+import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse.JobStatus;
 import com.dalnera.settings.privacy.messages.DirectMessageInteropReachabilityOptions;
 import com.dalnera.settings.privacy.messages.DirectMessagesInteropOptionsViewModel;
 import com.dalnera.shopping.fragment.pdp.lightbox.LightboxArguments;
@@ -71,7 +71,7 @@ import com.dalnera.shopping.model.destination.home.ContentTile$ActionButton;
 import com.dalnera.shopping.model.destination.home.ContentTile$Subtitle;
 import com.dalnera.shopping.model.destination.home.ContentTile$Title;
 import com.dalnera.shopping.model.destination.home.ContinueShoppingSection;
-import com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig;
+import com.dalnera.shopping.model.destination.home.MediaViewerConfig;
 import com.dalnera.shopping.model.destination.home.FooterActionButton;
 import com.dalnera.shopping.model.destination.home.MerchantPreviewSection;
 import com.dalnera.shopping.model.destination.home.ProductCollectionNavigationMetadata;
@@ -83,9 +83,9 @@ import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$Acco
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$ModuleEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$StyleDetailsPageEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableContentTile;
@@ -195,7 +195,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // Stored as the enum ordinal. The constant order has to stay the same between
                     // writing and reading, and an ordinal outside the range throws
                     // ArrayIndexOutOfBoundsException.
-                    return DataDownloadStatusCheckResponse$JobStatus.values()[parcel.readInt()];
+                    return JobStatus.values()[parcel.readInt()];
                 case 5:
                     // Stored as an ordinal, with the same ordering rule and out-of-range failure
                     // as case 4.
@@ -589,7 +589,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num = IntegerConstants.TWO;
                     }
                     // Read between the two string codes, so it must stay in this position.
-                    IGShopTabMediaScrollType scrollType = (IGShopTabMediaScrollType) ViewUtils.readParcelable(parcel, FeedMediaContent$MediaViewerConfig.class);
+                    IGShopTabMediaScrollType scrollType = (IGShopTabMediaScrollType) ViewUtils.readParcelable(parcel, MediaViewerConfig.class);
                     String readString = parcel.readString();
                     Integer num2;
                     // This second code uses its own table: NONE 0, ONE 1, TWO 2. Any other string
@@ -605,7 +605,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         num2 = IntegerConstants.TWO;
                     }
                     Integer num3 = ContentStyleParser.parse(parcel.readString());
-                    return new FeedMediaContent$MediaViewerConfig(scrollType, num, num2, num3);
+                    return new MediaViewerConfig(scrollType, num, num2, num3);
                 }
                 case 28: {
                     String readStringFromParcel5 = CommonHelpers.readStringFromParcel(parcel);
@@ -692,12 +692,12 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(shoppingHomeDestination);
                 }
                 case 39:
-                    return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
+                    return new MediaFeedEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
                 case 40:
                     return new ShoppingHomeFeedEndpoint$ModuleEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
                 case 41:
                     Preconditions.checkNotNull(parcel, 0);
-                    return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint((Keyword) ViewUtils.readParcelable(parcel, ShoppingHomeFeedEndpoint$SearchFeedEndpoint.class), parcel.readString(), parcel.readString());
+                    return new SearchFeedEndpoint((Keyword) ViewUtils.readParcelable(parcel, SearchFeedEndpoint.class), parcel.readString(), parcel.readString());
                 case 42:
                     return new ShoppingHomeFeedEndpoint$StyleDetailsPageEndpoint(CommonHelpers.readStringFromParcel(parcel), parcel.readString());
                 case 43:
@@ -745,7 +745,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                         productFeedHeader = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                    FeedMediaContent$MediaViewerConfig mediaViewerConfig = (FeedMediaContent$MediaViewerConfig) FeedMediaContent$MediaViewerConfig.CREATOR.createFromParcel(parcel);
+                    MediaViewerConfig mediaViewerConfig = (MediaViewerConfig) MediaViewerConfig.CREATOR.createFromParcel(parcel);
                     return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(mediaViewerConfig, productFeedHeader, createStringArrayList);
                 }
                 case 48: {
@@ -1075,7 +1075,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
             case 3:
                 return new DataDownloadStatusCheckResponse[i];
             case 4:
-                return new DataDownloadStatusCheckResponse$JobStatus[i];
+                return new JobStatus[i];
             case 5:
                 return new DirectMessageInteropReachabilityOptions[i];
             case 6:
@@ -1121,7 +1121,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
             case 26:
                 return new ContinueShoppingSection[i];
             case 27:
-                return new FeedMediaContent$MediaViewerConfig[i];
+                return new MediaViewerConfig[i];
             case 28:
                 return new FooterActionButton[i];
             case 29:
@@ -1145,11 +1145,11 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
             case 38:
                 return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint[i];
             case 39:
-                return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint[i];
+                return new MediaFeedEndpoint[i];
             case 40:
                 return new ShoppingHomeFeedEndpoint$ModuleEndpoint[i];
             case 41:
-                return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint[i];
+                return new SearchFeedEndpoint[i];
             case 42:
                 return new ShoppingHomeFeedEndpoint$StyleDetailsPageEndpoint[i];
             case 43:

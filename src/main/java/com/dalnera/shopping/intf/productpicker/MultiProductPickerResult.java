@@ -30,11 +30,18 @@ public final class MultiProductPickerResult implements Parcelable {
     public final String merchantId;
     public final List<Product> products;
     public final ProductCollection collection;
+    public List removedProducts;
 
     public MultiProductPickerResult(String merchantId, List<Product> products, ProductCollection collection) {
         this.merchantId = merchantId;
         this.products = products;
         this.collection = collection;
+    }
+
+    /** The parcelled form: the collection, the products picked and those taken off. */
+    public MultiProductPickerResult(ProductCollection collection, ArrayList products, ArrayList removedProducts) {
+        this(null, products, collection);
+        this.removedProducts = removedProducts;
     }
 
     @Override

@@ -1,14 +1,31 @@
 package com.dalnera.wellbeing.locationtransparency.fragment;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A profile that the location transparency screens know by an identifier. */
-public class BaseUserProfile {
+public class BaseUserProfile implements Parcelable {
     private final String identifier;
 
     public BaseUserProfile(String identifier) {
         this.identifier = identifier;
     }
 
+    public BaseUserProfile(Parcel parcel) {
+        this.identifier = parcel.readString();
+    }
+
     public String getIdentifier() {
         return identifier;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(identifier);
     }
 }

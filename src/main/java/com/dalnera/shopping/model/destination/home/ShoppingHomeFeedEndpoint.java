@@ -45,8 +45,20 @@ public abstract class ShoppingHomeFeedEndpoint {
     }
 
     public static final class MediaFeedEndpoint extends ShoppingHomeFeedEndpoint {
+        public String mediaId;
+        public String mediaOwnerId;
+        public String sessionId;
+
         public MediaFeedEndpoint() {
             super("commerce/shop_home/media/");
+        }
+
+        /** The feed that follows one media: the media, its owner and the shopping session it was opened in. */
+        public MediaFeedEndpoint(String mediaId, String mediaOwnerId, String sessionId) {
+            this();
+            this.mediaId = mediaId;
+            this.mediaOwnerId = mediaOwnerId;
+            this.sessionId = sessionId;
         }
     }
 
@@ -73,9 +85,22 @@ public abstract class ShoppingHomeFeedEndpoint {
     public static final class SearchFeedEndpoint extends ShoppingHomeFeedEndpoint {
         public final String searchTerm;
 
+        /** The searched keyword (a Keyword, which waits for its creator shape to come into the build). */
+        public Parcelable keyword;
+        public String searchSessionId;
+        public String rankToken;
+
         public SearchFeedEndpoint(String searchTerm) {
             super("commerce/shop_home/search/");
             this.searchTerm = searchTerm;
+        }
+
+        /** The feed of a searched keyword, with the search's session and rank token. */
+        public SearchFeedEndpoint(Parcelable keyword, String searchSessionId, String rankToken) {
+            this((String) null);
+            this.keyword = keyword;
+            this.searchSessionId = searchSessionId;
+            this.rankToken = rankToken;
         }
 
         @Override

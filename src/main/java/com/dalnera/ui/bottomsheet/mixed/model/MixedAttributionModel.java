@@ -1,21 +1,37 @@
 package com.dalnera.ui.bottomsheet.mixed.model;
 
-/** One row of a post's attribution sheet: what is attributed, its payload, and the reel of whom made it. */
-public final class MixedAttributionModel {
-    /** The kinds, in the order the sheet tells them apart. */
-    public enum Type {
-        MUSIC,
-        CAMERA_EFFECT,
-        CAMERA_FORMAT
-    }
+import android.os.Parcel;
+import android.os.Parcelable;
 
-    public final Type type;
+/** One row of a post's attribution sheet: what is attributed, its payload, and the reel of whom made it. */
+public final class MixedAttributionModel implements Parcelable {
+    public final MixedAttributionType type;
     public final Object payload;
     public final String reelId;
 
-    public MixedAttributionModel(Type type, Object payload, String reelId) {
+    public MixedAttributionModel(MixedAttributionType type, Object payload, String reelId) {
         this.type = type;
         this.payload = payload;
         this.reelId = reelId;
+    }
+
+    /** The parcelled row: its type by name, the payload when it can be parcelled, and the reel. */
+    public MixedAttributionModel(Parcel parcel) {
+        String typeName = parcel.readString();
+        this.type = typeName == null ? null : MixedAttributionType.valueOf(typeName);
+        this.payload = parcel.readValue(MixedAttributionModel.class.getClassLoader());
+        this.reelId = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(type == null ? null : type.name());
+        parcel.writeValue(payload);
+        parcel.writeString(reelId);
     }
 }

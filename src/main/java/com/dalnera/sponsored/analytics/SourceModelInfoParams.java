@@ -1,0 +1,42 @@
+package com.dalnera.sponsored.analytics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
+/** Where an ad's media came from, for the ad's logging. */
+public final class SourceModelInfoParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(64);
+
+    public final String mediaId;
+    public final String adId;
+    public final String trackingToken;
+    public final int position;
+
+    public SourceModelInfoParams(String mediaId, String adId, String trackingToken, int position) {
+        this.mediaId = mediaId;
+        this.adId = adId;
+        this.trackingToken = trackingToken;
+        this.position = position;
+    }
+
+    public SourceModelInfoParams(Parcel parcel) {
+        mediaId = parcel.readString();
+        adId = parcel.readString();
+        trackingToken = parcel.readString();
+        position = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(mediaId);
+        parcel.writeString(adId);
+        parcel.writeString(trackingToken);
+        parcel.writeInt(position);
+    }
+}

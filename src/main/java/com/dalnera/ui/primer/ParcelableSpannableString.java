@@ -1,0 +1,31 @@
+package com.dalnera.ui.primer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
+/** A styled text that can be parcelled; its spans go along with it. */
+public final class ParcelableSpannableString implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(75);
+
+    public final CharSequence text;
+
+    public ParcelableSpannableString(CharSequence text) {
+        this.text = text;
+    }
+
+    public ParcelableSpannableString(Parcel parcel) {
+        text = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        TextUtils.writeToParcel(text, parcel, flags);
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalnera.ui.slidecardpageadapter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
+/** A section of a slide card: a title and its text. */
+public final class SlideCardViewModel$SlideCardSectionViewModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(78);
+
+    public final String title;
+    public final String body;
+
+    public SlideCardViewModel$SlideCardSectionViewModel(String title, String body) {
+        this.title = title;
+        this.body = body;
+    }
+
+    public SlideCardViewModel$SlideCardSectionViewModel(Parcel parcel) {
+        title = parcel.readString();
+        body = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+        parcel.writeString(body);
+    }
+}
