@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
+
 import X.DropsReminderHandler;
 import X.ProductTagController;
 
@@ -37,4 +39,8 @@ public class ProductDetailsFragment extends Fragment {
     public SectionDelegate savedStateDelegate;
     public DropsReminderHandler.ReminderState dropsReminderDelegate;
     public ProductTagController.TagHandler tagDelegate;
+    public final LazyValue session = LazyFactory.create(() -> FragmentSessions.getSessionFromArguments(this));
+    /** Loads the products the page features, for the product its arguments name. */
+    public final LazyValue presenter = LazyFactory.create(() -> new FeaturedProductsPresenter(requireContext(), LoaderScope.of(this), (UserSession) session.getValue(), this, requireArguments().getString("product_id")));
+    public final LazyValue controller = LazyFactory.create(new LambdaGroupingLambdaShape19S0100000_19(this)::invoke);
 }

@@ -10,4 +10,9 @@ public final class ShoppingActivityResolver {
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }
+
+    /** The colour the activity's status bar has now. */
+    public static int resolve(Activity activity) {
+        return activity.getWindow().getStatusBarColor();
+    }
 }

@@ -108,4 +108,14 @@ public final class UiHelpers3 {
     public static Context requireContextOf(Object fragment) {
         return ((Fragment) fragment).requireContext();
     }
+
+    public static Builder2 newAdapterBuilder(Fragment fragment) {
+        return Builder2.newBuilder(fragment.requireContext());
+    }
+
+    /** Adds the definition to the builder and gives the fragment's context, which the next definition is made with. */
+    public static Context addAndRequireContext(Fragment fragment, Builder2 builder, Object definition) {
+        builder.addBinder(definition);
+        return fragment.requireContext();
+    }
 }

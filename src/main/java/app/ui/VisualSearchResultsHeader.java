@@ -24,6 +24,11 @@ public final class VisualSearchResultsHeader {
         this.topOffset = topOffset;
     }
 
+    /** The header of a results screen: the searched media first in the sheet, whose top sits where the media was in the feed. */
+    public VisualSearchResultsHeader(AnalyticsModule analyticsModule, AdsMediaItem media, UserSession userSession, int feedPosY) {
+        this(media, userSession, analyticsModule, 0, feedPosY);
+    }
+
     /** The view that the media views go into: the parent of the fragment's view. */
     public static ViewGroup findContainer(Fragment fragment) {
         return fragment.getView() != null ? (ViewGroup) fragment.getView().getParent() : null;

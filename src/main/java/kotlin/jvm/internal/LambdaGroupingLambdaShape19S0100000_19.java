@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import app.ui.AdapterBuilder;
+import app.ui.Builder2;
 import app.ui.AdapterBuilders;
 import app.ui.AdsMediaItem;
 import app.ui.ArImageLoader;
@@ -322,12 +322,12 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 12: {
                 ShoppingHomeFragment fragment = (ShoppingHomeFragment) this.target;
-                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
-                builder.add(new ShoppingHomeHeaderDefinition());
-                builder.add(new ShoppingHomeGridDefinition());
+                Builder2 builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.addBinder(new ShoppingHomeHeaderDefinition());
+                builder.addBinder(new ShoppingHomeGridDefinition());
                 ShoppingHomeFeedState feedState = (ShoppingHomeFeedState) fragment.feedState.getValue();
-                builder.add(new ShoppingEventModule(feedState));
-                builder.add(new ShoppingHomeFooterDefinition());
+                builder.addBinder(new ShoppingEventModule(feedState));
+                builder.addBinder(new ShoppingHomeFooterDefinition());
                 return AdapterBuilders.build(builder, new ShoppingHomeFallbackDefinition());
             }
             case 13: {
@@ -382,23 +382,23 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 return UiHelpers3.readId(UiHelpers.getBundleValue(this));
             case 23: {
                 ShoppingProfileFragment fragment = (ShoppingProfileFragment) this.target;
-                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
-                builder.add(new ProfileHeaderDefinition());
+                Builder2 builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.addBinder(new ProfileHeaderDefinition());
                 LazyValue sessionLazy = fragment.session;
                 EventSource2 eventSource = EventSource2.create(fragment, SessionLookup.fromLazy(sessionLazy), (ArImageLoader) fragment.imageLoader.getValue());
-                builder.add(new ShoppingSessionStateModule(eventSource));
+                builder.addBinder(new ShoppingSessionStateModule(eventSource));
                 Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileDividerDefinition());
                 UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 Integer source = IntegerConstants.PROFILE_SOURCE;
                 // The profile source constant and the false flag distinguish this flag holder from
                 // the visual search one built with VISUAL_SEARCH_SOURCE.
-                builder.add(new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
+                builder.addBinder(new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
                 ShoppingHomeHeaderDefinition.addTo(builder, new ProfileEmptyStateDefinition());
-                builder.add(new ProfileLoadingDefinition());
-                builder.add(new ShoppingEventModule(null));
+                builder.addBinder(new ProfileLoadingDefinition());
+                builder.addBinder(new ShoppingEventModule(null));
                 Context cardContext = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileSpinnerDefinition());
-                builder.add(new ProductCardDefinition(cardContext));
-                builder.add(new ProfileFooterDefinition());
+                builder.addBinder(new ProductCardDefinition(cardContext));
+                builder.addBinder(new ProfileFooterDefinition());
                 // The router passed at build time is the adapter's fallback for items that no
                 // registered definition handles.
                 return AdapterBuilders.build(builder, new ShoppingProfileRouter(fragment));
@@ -650,20 +650,20 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 66: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
-                AdapterBuilder builder = UiHelpers3.newAdapterBuilder(fragment);
-                builder.add(new ShoppingEventModule(null, null, false));
+                Builder2 builder = UiHelpers3.newAdapterBuilder(fragment);
+                builder.addBinder(new ShoppingEventModule(null, null, false));
                 Context context = UiHelpers3.addAndRequireContext(fragment, builder, new ProfileHeaderDefinition());
                 LazyValue sessionLazy = fragment.session;
                 UserSession userSession = CommonHelpers.getUserSession(sessionLazy);
                 Integer source = IntegerConstants.VISUAL_SEARCH_SOURCE;
                 Context cardContext = UiHelpers3.addAndRequireContext(fragment, builder, new ShoppingFlagHolder(context, fragment, userSession, null, fragment, source, false));
-                builder.add(new ProductCardDefinition(cardContext));
-                builder.add(new VisualSearchLoggingModule());
-                builder.add(new VisualSearchBroadcastModule());
+                builder.addBinder(new ProductCardDefinition(cardContext));
+                builder.addBinder(new VisualSearchLoggingModule());
+                builder.addBinder(new VisualSearchBroadcastModule());
                 UserSession analyticsSession = SessionLookup.fromLazy(sessionLazy);
                 ShoppingSourceType sourceType = ShoppingSourceType.VISUAL_SEARCH;
-                builder.add(new ShoppingAnalyticsModule(fragment, fragment, fragment, analyticsSession, sourceType));
-                builder.add(new VisualSearchLogger());
+                builder.addBinder(new ShoppingAnalyticsModule(fragment, fragment, fragment, analyticsSession, sourceType));
+                builder.addBinder(new VisualSearchLogger());
                 return AdapterBuilders.build(builder, new ShoppingHomeGridDefinition());
             }
             case 68: {

@@ -45,7 +45,6 @@ public final class ProductDetailsPageArguments implements Parcelable {
     public final String referrerId;
     public final String deeplinkUri;
     public final String waterfallId;
-    public final String productGroupId;
     public final JSONObject loggingExtras;
     public final long openedAtMillis;
     public final boolean isFromProductTag;
@@ -53,7 +52,7 @@ public final class ProductDetailsPageArguments implements Parcelable {
     public final boolean isFromSearch;
     public final boolean isFromAd;
 
-    public ProductDetailsPageArguments(Bundle extras, Product product, ProductTileMedia tileMedia, ShoppingRankingLoggingInfo rankingLoggingInfo, LiveShoppingLoggingInfo liveShoppingLoggingInfo, ShoppingGuideLoggingInfo guideLoggingInfo, ShoppingSearchLoggingInfo searchLoggingInfo, Integer initialMediaIndex, Integer checkoutStyle, String productId, String merchantId, String entryPoint, String mediaId, String mediaOwnerId, String sessionId, String priorModule, String priorSubmodule, String sourceMediaId, String collectionId, String shoppingSessionId, String checkoutSessionId, String featuredProductId, String adId, String trackingToken, String variantId, String couponCode, String referrerId, String deeplinkUri, String waterfallId, String productGroupId, JSONObject loggingExtras, long openedAtMillis, boolean isFromProductTag, boolean isFromCart, boolean isFromSearch, boolean isFromAd) {
+    public ProductDetailsPageArguments(Bundle extras, Product product, ProductTileMedia tileMedia, ShoppingRankingLoggingInfo rankingLoggingInfo, LiveShoppingLoggingInfo liveShoppingLoggingInfo, ShoppingGuideLoggingInfo guideLoggingInfo, ShoppingSearchLoggingInfo searchLoggingInfo, Integer initialMediaIndex, Integer checkoutStyle, String productId, String merchantId, String entryPoint, String mediaId, String mediaOwnerId, String sessionId, String priorModule, String priorSubmodule, String sourceMediaId, String collectionId, String shoppingSessionId, String checkoutSessionId, String featuredProductId, String adId, String trackingToken, String variantId, String couponCode, String referrerId, String deeplinkUri, String waterfallId, JSONObject loggingExtras, long openedAtMillis, boolean isFromProductTag, boolean isFromCart, boolean isFromSearch, boolean isFromAd) {
         this.extras = extras;
         this.product = product;
         this.tileMedia = tileMedia;
@@ -83,7 +82,6 @@ public final class ProductDetailsPageArguments implements Parcelable {
         this.referrerId = referrerId;
         this.deeplinkUri = deeplinkUri;
         this.waterfallId = waterfallId;
-        this.productGroupId = productGroupId;
         this.loggingExtras = loggingExtras;
         this.openedAtMillis = openedAtMillis;
         this.isFromProductTag = isFromProductTag;
@@ -133,7 +131,6 @@ public final class ProductDetailsPageArguments implements Parcelable {
         parcel.writeString(referrerId);
         parcel.writeString(deeplinkUri);
         parcel.writeString(waterfallId);
-        parcel.writeString(productGroupId);
         parcel.writeString(loggingExtras == null ? null : loggingExtras.toString());
     }
 }

@@ -14,4 +14,6 @@ public class BottomSheetFragment extends DialogFragment {
     /** Logs the screens reached from this sheet; null when the sheet logs none itself. */
     public ImpressionLogger entryPointLogger;
     public BottomSheetController controller;
+    /** The view the sheet shows under its title and navigation bar, once made. */
+    public View bottomSheetContent;
 }

@@ -6,7 +6,7 @@ import app.ui.UploadStatus;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 import java.util.ArrayList;
 
-/** The grid of media that features a product: the source it is read from, its texts, the upload states it shows and the media ids it starts with. */
+/** The grid of media that features a product: the source it is read from, its texts, the upload states it shows and the items it starts with and whether it is on. */
 public final class FeaturedProductMediaFeedGridConfiguration implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(10);
 
@@ -18,10 +18,10 @@ public final class FeaturedProductMediaFeedGridConfiguration implements Parcelab
     public final String priorModule;
     public final String emptyStateText;
     public final ArrayList uploadStatuses;
-    public final ArrayList<String> mediaIds;
-    public final boolean showHeader;
+    public final ArrayList<String> items;
+    public final boolean enabled;
 
-    public FeaturedProductMediaFeedGridConfiguration(String sourceId, String productId, String merchantId, String title, String subtitle, String priorModule, String emptyStateText, ArrayList uploadStatuses, ArrayList<String> mediaIds, boolean showHeader) {
+    public FeaturedProductMediaFeedGridConfiguration(String sourceId, String productId, String merchantId, String title, String subtitle, String priorModule, String emptyStateText, ArrayList uploadStatuses, ArrayList<String> items, boolean enabled) {
         this.sourceId = sourceId;
         this.productId = productId;
         this.merchantId = merchantId;
@@ -30,8 +30,8 @@ public final class FeaturedProductMediaFeedGridConfiguration implements Parcelab
         this.priorModule = priorModule;
         this.emptyStateText = emptyStateText;
         this.uploadStatuses = uploadStatuses;
-        this.mediaIds = mediaIds;
-        this.showHeader = showHeader;
+        this.items = items;
+        this.enabled = enabled;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class FeaturedProductMediaFeedGridConfiguration implements Parcelab
             statusKeys.add(((UploadStatus) status).key);
         }
         parcel.writeStringList(statusKeys);
-        parcel.writeStringList(mediaIds);
+        parcel.writeStringList(items);
         parcel.writeString(title);
-        parcel.writeByte((byte) (showHeader ? 1 : 0));
+        parcel.writeByte((byte) (enabled ? 1 : 0));
         parcel.writeString(subtitle);
         parcel.writeString(priorModule);
         parcel.writeString(emptyStateText);

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A shop profile's footer row. */
+public final class ProfileFooterDefinition {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The loading row of a shop profile. */
+public final class ProfileLoadingDefinition {
+}
