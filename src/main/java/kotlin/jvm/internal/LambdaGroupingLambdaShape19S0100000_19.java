@@ -20,7 +20,6 @@ import app.ui.FeaturedProductsPresenter;
 import app.ui.AnalyticsContext;
 import app.ui.FeedStateProvider;
 import app.ui.FragmentAccessors;
-import app.ui.FragmentManagerWrapper;
 import app.ui.FragmentSessions;
 import app.ui.HeroCarouselViewpoint;
 import app.ui.HintsFragment;
@@ -117,6 +116,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
@@ -466,7 +466,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
                 LazyValue mediaIdLazy = fragment.mediaId;
                 liveShoppingHost.mediaId = LazyStrings.valueOf(mediaIdLazy);
-                liveShoppingHost.media = MediaCache.get(SessionLookup.fromLazy(sessionLazy)).get(LazyStrings.valueOf(mediaIdLazy));
+                liveShoppingHost.media = MediaCache.get(SessionLookup.fromLazy(sessionLazy)).getMedia(LazyStrings.valueOf(mediaIdLazy));
                 liveShoppingHost.entryIgId = ValueUtils.toLong(fragment.profileEntryIgId.getValue());
                 liveShoppingHost.entryPoint = LazyStrings.valueOf(fragment.entryPoint);
                 return liveShoppingHost.build();
@@ -699,7 +699,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             }
             case 75: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
-                Object media = MediaCache.get(SessionLookup.fromLazy(fragment.session)).get(UiHelpers3.readId((BaseBundle) fragment.arguments.getValue()));
+                Object media = MediaCache.get(SessionLookup.fromLazy(fragment.session)).getMedia(UiHelpers3.readId((BaseBundle) fragment.arguments.getValue()));
                 if (media != null) {
                     return media;
                 }
@@ -816,7 +816,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 94: {
                 FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();
-                FragmentManagerWrapper fragmentManager = fragment.getFragmentManager();
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
                 ProductDetailsListener listener = new ProductDetailsListener(fragment);
                 return new ProductDetailsLogger(activity, fragment, fragmentManager, fragment, listener, userSession, null, false);
