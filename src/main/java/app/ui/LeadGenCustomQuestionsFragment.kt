@@ -31,6 +31,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
          * with 2 questions, index 2 adds a third and index 0 replaces the first. A larger index
          * leaves the list unchanged but still logs and goes back.
          */
+        @JvmStatic
         fun saveQuestion(fragment: LeadGenCustomQuestionsFragment) {
             val text = fragment.questionText
             if (text != null) {
