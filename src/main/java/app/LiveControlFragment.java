@@ -15,4 +15,8 @@ public final class LiveControlFragment extends Fragment {
     public String viewMode;
     public final LazyValue2 lazyViewModel = LazyObserver.create(this, new LambdaGroupingLambdaShape24S0100000_24(this, 78),
             new LambdaGroupingLambdaShape24S0100000_24(this, 80), JvmClassMappingKt.getKotlinClass(LiveControlViewModel.class));
+
+    public static LiveControlViewModel getViewModel(LiveControlFragment fragment) {
+        return (LiveControlViewModel) fragment.lazyViewModel.getValue();
+    }
 }

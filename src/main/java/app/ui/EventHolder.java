@@ -7,6 +7,10 @@ public final class EventHolder {
     public final MutableLiveData<Object> state = new MutableLiveData<>();
     public final EventBus events = new EventBus();
 
+    public Object getValue() {
+        return state.getValue();
+    }
+
     public void setState(Object newState) {
         state.postValue(newState);
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.GestureDetector
 import android.view.MotionEvent
+import app.LiveControlFragment
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape5S0101000_4
 
 class ViewersGestureListener(@JvmField val controller: ViewersController) : GestureDetector.SimpleOnGestureListener() {
@@ -35,11 +36,11 @@ class ViewersGestureListener(@JvmField val controller: ViewersController) : Gest
         } else { // swipe down
             val liveController = controller.liveController
             if (liveController != null) {
-                val viewModel = LiveController.getViewModel(liveController)
+                val viewModel = LiveControlFragment.getViewModel(liveController)
                 // When a live controller exists, swipe down acts only if its view model is not
                 // live. callbacks.onSwipeDown is never called in that case.
                 if (!viewModel.isLive) {
-                    val scope = ViewModelScopeProvider.scopeOf(viewModel)
+                    val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(
                         null, null,
                         CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null, 26), scope, 3
@@ -59,9 +60,9 @@ class ViewersGestureListener(@JvmField val controller: ViewersController) : Gest
     override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
         val liveController = controller.liveController
         if (liveController != null) {
-            val viewModel = LiveController.getViewModel(liveController)
+            val viewModel = LiveControlFragment.getViewModel(liveController)
             if (!viewModel.isLive) {
-                val scope = ViewModelScopeProvider.scopeOf(viewModel)
+                val scope = CoroutineScopeFactory.scopeFor(viewModel)
                 CoroutineLauncher.launch(
                     null, null,
                     CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null, 27), scope, 3

@@ -21,6 +21,10 @@ open class CoroutineContinuationImplMergingSLambdaShape5S0101000_4(
         when (caseId) {
             // The live control screen's view model is made: its controls show.
             0 -> (L0 as LiveControlViewModel).controlsShown.postValue(true)
+            // A swipe down on the viewer before the broadcast is on air puts the controls away; a tap
+            // shows or hides them.
+            26 -> (L0 as LiveControlViewModel).controlsShown.postValue(false)
+            27 -> (L0 as LiveControlViewModel).controlsShown.let { it.postValue(it.value != true) }
             // The broadcast went live, or ended.
             23 -> (L0 as LiveBroadcastSession).live.postValue(true)
             28 -> (L0 as LiveBroadcastSession).live.postValue(false)
