@@ -22,4 +22,12 @@ public final class ObservableMapper {
         });
         return mapped;
     }
+
+    /** The values of a payment field's source, each mapped by mapper. */
+    @SuppressWarnings("unchecked")
+    public static LiveData<Object> map(Mapper mapper, FieldSource source) {
+        MediatorLiveData<Object> mapped = new MediatorLiveData<>();
+        mapped.addSource((LiveData<Object>) source.field, value -> mapped.setValue(mapper.apply(value)));
+        return mapped;
+    }
 }

@@ -7,6 +7,8 @@ import app.ui.DraftEditor
 import app.ui.LambdaBase
 import app.ui.ShareTypeResolver
 import app.ui.VideoShareSheetFragment
+import com.fbpay.w3c.FBPaymentServiceAddressCallback
+import com.fbpay.w3c.FBPaymentServiceContactCallback
 import com.instathunder.app.R
 
 // One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
@@ -22,6 +24,10 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
     constructor(viewModel: AdvancedSettingsViewModel) : this(30, viewModel)
 
     constructor(fragment: AdvancedSettingsFragment) : this(31, fragment)
+
+    constructor(callback: FBPaymentServiceAddressCallback) : this(32, callback)
+
+    constructor(callback: FBPaymentServiceContactCallback) : this(33, callback)
 
     final override fun invoke(value: Any?): Any? {
         when (kind) {
@@ -51,6 +57,9 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
                     }
                     .show()
             }
+            // The payment service's client is handed the saved address, or contact, as it now stands.
+            32 -> (target as FBPaymentServiceAddressCallback).onResult(value)
+            33 -> (target as FBPaymentServiceContactCallback).onResult(value)
             else -> return null
         }
         return Unit
