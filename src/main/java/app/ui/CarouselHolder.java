@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.Supplier;
 
+import app.CowatchMedia;
+
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13;
 
 /** A co-watch carousel's pager in its container, with the adapter made on first use. */
@@ -19,6 +21,9 @@ public final class CarouselHolder {
     public final Supplier<View> viewSource;
     public final LazyValue2 adapterLazy;
     public RecyclerView.OnScrollListener scrollListener;
+    /** The media whose pages this carousel shows, and what its page shows of it. */
+    public CowatchMedia target;
+    public CarouselMediaState selector;
     /** The pager's container, which sits below the page's header. */
     public final kotlin.Lazy<View> headerView = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 37));
     /** The page indicator, shown or hidden with the header. */
@@ -32,5 +37,13 @@ public final class CarouselHolder {
         this.compact = compact;
         this.viewSource = () -> container;
         this.adapterLazy = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
+    }
+
+    public void setSelector(CarouselMediaState selector) {
+        this.selector = selector;
+    }
+
+    public static void bindTarget(CowatchMedia target, kotlin.Lazy<CarouselHolder> holder) {
+        holder.getValue().target = target;
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.CowatchMedia
 import com.instathunder.app.R
 
 /**
