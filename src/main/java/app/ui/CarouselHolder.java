@@ -17,7 +17,7 @@ public final class CarouselHolder {
     public final boolean scrollEnabled;
     public final boolean compact;
     public final Supplier<View> viewSource;
-    public final LazyValue2 adapterLazy;
+    public final kotlin.Lazy<CarouselAdapter> adapterLazy;
     public RecyclerView.OnScrollListener scrollListener;
     /** The pager's container, which sits below the page's header. */
     public final kotlin.Lazy<View> headerView = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 37));
@@ -31,6 +31,6 @@ public final class CarouselHolder {
         this.scrollEnabled = scrollEnabled;
         this.compact = compact;
         this.viewSource = () -> container;
-        this.adapterLazy = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
+        this.adapterLazy = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
     }
 }

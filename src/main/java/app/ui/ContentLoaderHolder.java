@@ -16,11 +16,14 @@ public final class ContentLoaderHolder {
     public CowatchState state;
     public CowatchPlayer defaultPlayer;
     public CowatchPlayer activePlayer;
+    /** The gates of the load view's retry button. */
+    public final ExperimentFlag experiments;
 
     public ContentLoaderHolder(ViewGroup container, AnalyticsModule analytics, UserSession session) {
         this.container = container;
         this.analytics = analytics;
         this.session = session;
+        this.experiments = new ExperimentFlag(session);
     }
 
     public CowatchPlayer getActivePlayer() {

@@ -2,7 +2,7 @@ package app.ui;
 
 /** Whether a toggle can be turned on now. */
 public final class ToggleState {
-    public final boolean enabled;
+    public boolean enabled;
 
     public ToggleState(boolean enabled) {
         this.enabled = enabled;

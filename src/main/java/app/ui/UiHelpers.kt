@@ -496,6 +496,8 @@ fun getScreenState(lazy: LazyValue): ScreenState = lazy.value as ScreenState
 
 fun getScreenController(lazy: LazyValue): ScreenController = lazy.value as ScreenController
 
+fun getContentLoadView(lazy: LazyValue): ContentLoadView = lazy.value as ContentLoadView
+
 fun writeImmutableSize(parcel: Parcel, collection: ImmutableCollection<*>, sized: AbstractCollection<*>): ReadOnlyIterator {
     parcel.writeInt(sized.size)
     return collection.iterator()

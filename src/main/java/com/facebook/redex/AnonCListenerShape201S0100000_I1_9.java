@@ -35,7 +35,8 @@ import app.ui.StoryController;
 import app.ui.StoryDelegate;
 import app.ui.MediaUploadHelper;
 import app.ui.AnalyticsLogger;
-import app.ui.ContextHelper2;
+import app.ui.ProgressDialog2;
+import app.ui.ScreenHelpers;
 import app.ui.CollectionUtils;
 import app.ui.FileUtils;
 import app.ui.ArrayUtil;
@@ -208,7 +209,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 Product product = (Product) itemListener.fifth;
                 // The failure message is set on the helper before the request starts, so the
                 // callback, which is handed the helper, has it ready.
-                final ContextHelper2 helper = StateFactory.createHelper(itemContext);
+                final ProgressDialog2 helper = ScreenHelpers.createProgressDialog(itemContext);
                 helper.setMessage(itemContext.getResources().getString(R.string.unable_to_delete_product_guide));
                 final String id = product.id;
                 final ApiRequestBuilder _request6 = ViewUtils.newRequestBuilder(itemSession);
@@ -227,7 +228,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final Fragment host = guideEditorBase.fragment;
                 // The error message is placed on the helper before launch, the same way as in kind
                 // 6.
-                final ContextHelper2 helper2 = BusinessFlowUtils.newContextHelper(host);
+                final ProgressDialog2 helper2 = BusinessFlowUtils.createProgressDialog(host);
                 AccountTypeUtils.setMessageResource(host.getResources(), helper2, R.string.delete_guide_error);
                 final FragmentActivity activity2 = host.getActivity();
                 final ActivityMediaRequester forFragment = ActivityMediaRequester.create(host);

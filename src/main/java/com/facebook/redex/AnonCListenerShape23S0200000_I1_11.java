@@ -5,13 +5,14 @@ import app.ui.ThreadState;
 import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsEvent4;
 import app.ui.AnalyticsLogger;
+import app.ui.BooleanGates;
 import app.ui.BusinessSettingsRows;
 import app.ui.ButtonStyle;
 import app.ui.CommonHelpers;
 import app.ui.ComposeRules;
 import X.ContextHolder2;
 import X.DeleteListener;
-import X.DialogHelper;
+import app.ui.DialogHelper;
 import app.ui.DirectThreadDetailController;
 import app.ui.ErrorThrower;
 import app.ui.ExceptionFactory;
@@ -19,10 +20,10 @@ import app.ui.ExperimentGate2;
 import app.ui.FundraiserItem;
 import X.ItemController;
 import app.ui.ItemModel;
-import X.ItemPresenterState;
+import app.ui.ItemPresenterState;
 import app.ui.ItemRepository;
 import app.ui.ToggleListFragment;
-import X.ListItem2;
+import app.ui.ListItem2;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
 import app.ui.MiscHelpers;
@@ -43,7 +44,7 @@ import X.ThreadLeaveListener;
 import app.ui.ThreadParams;
 import app.ui.ToggleState;
 import app.ui.UiHelpers4;
-import X.ViewHolderState;
+import app.ui.ViewHolderState;
 import app.ui.ViewUtils;
 import app.ui.ViewUtils2;
 
@@ -98,7 +99,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                       // but the trace still closes.
                       if (removeAccountFragment.getActivity() != null && removeAccountFragment.getContext() != null) {
                         MicroUser microUser = removeAccountState.user;
-                        boolean hasNoPassword = ViewUtils.isEqual(microUser.passwordState, MicroUser.PasswordState.HAS_NO_PASSWORD);
+                        boolean hasNoPassword = Preconditions.areEqual(microUser.passwordState, MicroUser.PasswordState.HAS_NO_PASSWORD);
                         AccountFamily accountFamily = (AccountFamily) removeAccountFragment.accountFamilyStore.families.get(microUser.username);
                         boolean isSingleAccountFamily = false;
                         if (accountFamily != null) {
@@ -107,15 +108,15 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                         // The upsell needs all three: no password, a family of exactly one member,
                         // and the experiment flag. A user with no family entry never gets the
                         // upsell.
-                        boolean showUpsell = hasNoPassword && isSingleAccountFamily && ViewUtils.isTrue(ExperimentGate2.getBoolean(ViewUtils.getUserSession(), "qe_ig_android_passwordless_account_password_creation_universe", "upsell_for_mac_flow"));
+                        boolean showUpsell = hasNoPassword && isSingleAccountFamily && ViewUtils.isTrue(ExperimentGate2.getParam(ViewUtils.defaultFlagValue(), "qe_ig_android_passwordless_account_password_creation_universe", "upsell_for_mac_flow"));
                         Resources resources = removeAccountFragment.getActivity().getResources();
                         AnonCListenerShape63S0200000_I1_4 onClickListener = (showUpsell)
                           ? new AnonCListenerShape63S0200000_I1_4(removeAccountState, 3, removeAccountFragment)
                           : new AnonCListenerShape63S0200000_I1_4(removeAccountState, 4, removeAccountFragment);
                         Spanned description = (showUpsell)
-                          ? SpannableFormatter.format(resources, new String[]{microUser.fullName, MiscHelpers2.getUserNameFor(removeAccountFragment.userSession)}, 
+                          ? SpannableFormatter.format(resources, new String[]{microUser.fullName, BooleanGates.getUserNameFor(removeAccountFragment.userSession)}, 
                             R.string.APKTOOL_DUMMY_15f)
-                          : SpannableFormatter.format(resources, new String[]{microUser.fullName, MiscHelpers2.getUserNameFor(removeAccountFragment.userSession)}, 
+                          : SpannableFormatter.format(resources, new String[]{microUser.fullName, BooleanGates.getUserNameFor(removeAccountFragment.userSession)}, 
                             R.string.APKTOOL_DUMMY_15d);
 
                         // The upsell dialog is shown with no cancel listener. Only the plain
@@ -123,7 +124,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                         AnonCListenerShape195S0100000_I1_3 onCancelListener = (showUpsell) ? null : new AnonCListenerShape195S0100000_I1_3(removeAccountFragment, 1);
                         DialogHelper.showTwoButtonDialog(removeAccountFragment.getContext(), onClickListener, onCancelListener, description);
                         AnalyticsEvent4 analyticsEvent = AnalyticsEvent4.create(removeAccountFragment, "ig_manage_main_account_remove_dialog_impression");
-                        RemoveAccountFragment.logImpression(removeAccountFragment, analyticsEvent);
+                        RemoveAccountFragment.addEventExtras(removeAccountFragment, analyticsEvent);
                         AnalyticsLogger.log(analyticsEvent, removeAccountFragment.userSession);
                       }
                     } else if (removeAccountFragment.controller.accounts.size() == 4) {
@@ -395,7 +396,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   } else {
                     BusinessSettingsRows row = (BusinessSettingsRows) this.target;
                     Object type = this.kind;
-                    boolean isEligibleForBusiness = ComposeRules.isEligible(row.userSession, false, false);
+                    boolean isEligibleForBusiness = ComposeRules.isBusinessEligible(row.userSession, false, false);
                     int titleText = 0, messageText = 0, actionTitle = 0;
                     // MEDIA_CREATOR has its own strings. BUSINESS uses its own strings only when
                     // eligible. An ineligible BUSINESS and every other type share the same

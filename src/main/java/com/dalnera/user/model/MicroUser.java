@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.redex.ModelParcelableCreator;
 
-/** An account as the account switcher lists it: id, name, picture and whether it has a password. */
+/** An account as the account switcher lists it: id, name, full name, picture and whether it has a password. */
 public final class MicroUser implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(88);
 
@@ -14,6 +14,8 @@ public final class MicroUser implements Parcelable {
     public final String username;
     public final ImageUrl profilePicUrl;
     public PasswordState passwordState;
+    /** The account's full name, as its profile shows it. */
+    public String fullName;
 
     public MicroUser(String id, String username, ImageUrl profilePicUrl, PasswordState passwordState) {
         this.id = id;
@@ -25,6 +27,7 @@ public final class MicroUser implements Parcelable {
     public MicroUser(Parcel parcel) {
         this(parcel.readString(), parcel.readString(), (ImageUrl) parcel.readParcelable(MicroUser.class.getClassLoader()),
                 (PasswordState) parcel.readParcelable(MicroUser.class.getClassLoader()));
+        this.fullName = parcel.readString();
     }
 
     @Override
@@ -38,6 +41,7 @@ public final class MicroUser implements Parcelable {
         parcel.writeString(username);
         parcel.writeParcelable(profilePicUrl, flags);
         parcel.writeParcelable(passwordState, flags);
+        parcel.writeString(fullName);
     }
 
     /** Whether an account can sign in with a password; parceled as its ordinal. */
