@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -52,5 +54,10 @@ public final class AccountTypeUtils {
     /** Sends the request for the fragment's screen, which its answer is handed back to. */
     public static void startRequest(Context context, Fragment fragment, ApiRequest request) {
         RequestLauncher.launch(context, ActivityMediaRequester.create(fragment), request);
+    }
+
+    /** Sets the progress dialog's message from a string resource. */
+    public static void setMessageResource(Resources resources, ProgressDialog dialog, int messageRes) {
+        dialog.setMessage(resources.getString(messageRes));
     }
 }

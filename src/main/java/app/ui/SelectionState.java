@@ -9,6 +9,10 @@ public final class SelectionState {
     public boolean overLimit;
     public Object selectedItem;
     public final Selection selection = new Selection();
+    /** The three items a select-all picks. */
+    public Object firstItem;
+    public Object secondItem;
+    public Object thirdItem;
 
     /** Brings whether something is selected in line with the picked items. */
     public void refresh() {

@@ -11,7 +11,7 @@ public final class SpannableFormatter {
     private SpannableFormatter() {
     }
 
-    public static CharSequence format(Resources resources, String[] args, int resId) {
+    public static Spanned format(Resources resources, String[] args, int resId) {
         SpannableStringBuilder text = new SpannableStringBuilder(resources.getString(resId, (Object[]) args));
         int from = 0;
         for (String arg : args) {

@@ -370,7 +370,7 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   // selected.
                   boolean isSelected = !ViewUtils.isTrue(this.kind);
                   SelectionState selectionState = selectionHolder.state;
-                  Set<Object> selected = selectionState.selected;
+                  Set<Object> selected = selectionState.selection.items;
                   if (isSelected) {
                     selected.add(selectionState.firstItem);
                     selected.add(selectionState.secondItem);
@@ -378,11 +378,11 @@ public class AnonCListenerShape23S0200000_I1_11 implements View.OnClickListener 
                   } else {
                     selected.clear();
                   }
-                  selectionState.update();
-                  selectionState.notifyChanged();
+                  selectionState.refresh();
+                  selectionState.commit();
                   // Duplicates collapse because selected is a Set. If two of the three items are
                   // equal, size is 2 and the button stays disabled even after select-all.
-                  selectionHolder.confirmButton.setEnabled(ViewUtils.isAtLeast(selectionHolder.state.selected.size(), 3));
+                  selectionHolder.actionButton.setEnabled(ViewUtils.isAtLeast(selectionHolder.state.selection.items.size(), 3));
                   endCode = -149675746;
                   break;
                 }
