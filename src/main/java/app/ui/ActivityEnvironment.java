@@ -11,7 +11,7 @@ public final class ActivityEnvironment {
         this.activity = activity;
     }
 
-    public void requestPermissions(MessageHolder listener, String... permissions) {
+    public void requestPermissions(MessageHolder listener, String[] permissions) {
         ArrayContains.requestPermissions(activity, listener, permissions);
     }
 }

@@ -17,6 +17,8 @@ public final class BottomSheetConfig {
     public Object content;
     public Fragment contentFragment;
     public Fragment headerFragment;
+    /** The screen shown in the sheet, which the sheet asks whether its list is at the top; null for none. */
+    public ModuleFragment moduleFragment;
     public View.OnClickListener actionButtonListener;
     public View.OnClickListener headerClickListener;
     public Object actionListener;

@@ -3,10 +3,10 @@ package app.ui;
 /** Asks a screen to show a bottom sheet, with what the sheet holds, and whether it opens expanded. */
 public final class BottomSheetEvent {
     public final Object content;
-    public final BottomSheet sheet;
+    public final BottomSheetController sheet;
     public final boolean expanded;
 
-    public BottomSheetEvent(Object content, BottomSheet sheet, boolean expanded) {
+    public BottomSheetEvent(Object content, BottomSheetController sheet, boolean expanded) {
         this.content = content;
         this.sheet = sheet;
         this.expanded = expanded;

@@ -9,4 +9,6 @@ public final class DebugSheetHolder {
     public View rootView;
     public LazyValue2 layoutValue;
     public LazyValue2 contentValue;
+    /** Hears the sheet's search box and stream spinner. */
+    public final DebugSheetListener listener = new DebugSheetListener();
 }

@@ -11,4 +11,6 @@ public final class DropInHolder {
     public ViewGroup parent;
     public LazyValue2 rootValue;
     public LazyValue2 containerValue;
+    /** The call the view is bound to; null until it is bound. */
+    public DropInState state;
 }

@@ -313,14 +313,14 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 // is Unit.
                 val sessionRef = tab.sessionRef ?: return Unit
                 val presenter = sessionRef.holder.get().presenter
-                BottomSheetFactory.create(presenter.router, IntegerConstants.NONE, null, null, null, 0f, 2044, true,
+                BottomSheetFactory.create(presenter.session, IntegerConstants.NONE, null, null, null, 0f, 2044, true,
                     false, false, false).also {
-                    BottomSheetConfig.setTitle(presenter.appContext, it, R.string.APKTOOL_DUMMY_1ea)
+                    BottomSheetConfig.setTitle(presenter.context, it, R.string.APKTOOL_DUMMY_1ea)
                 }.build().also { sheet ->
                     val loadCallback = LambdaGroupingLambdaShape12S0100000_12(presenter, 84)
                     val onDismissRequest = LambdaGroupingLambdaShape30S0100000_3(sheet)
                     val requests = LoadRequestPair(loadCallback, onDismissRequest)
-                    presenter.dispatcher.showSheet(BottomSheetEvent(requests, sheet, false))
+                    presenter.dispatcher.post(BottomSheetEvent(requests, sheet, false))
                 }
             }
             3 -> {
@@ -348,7 +348,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 presenter.dispatcher.post(ShowSheetEvent())
                 // A null state gives a null key and logs nothing. A non-null state of another type
                 // throws ClassCastException. The sheet event has already been posted either way.
-                val contentState = presenter.currentState as CoWatchContentState?
+                val contentState = presenter.state as CoWatchContentState?
                 val key = contentState?.tab?.name
                 // Only the two tab names below are logged. Any other tab opens the sheet without a
                 // log entry.
@@ -366,15 +366,15 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 // With no interop state, no sheet is built.
                 val state = holder.interopState ?: return Unit
                 val tabs = state.holder.get()
-                val owner = MediaSessionRegistry2.shared.registry.currentOwner
+                val owner = MediaSessionRegistry2.INSTANCE.registry.currentOwner
                 val presenter = tabs.presenter
-                BottomSheetFactory.create(presenter.router, null, null, null, null, 0f, 2047, false, false, false, false)
+                BottomSheetFactory.create(presenter.session, null, null, null, null, 0f, 2047, false, false, false, false)
                     .also {
                         // The owner is attached only when it is a ModuleFragment. Otherwise the
                         // sheet gets null here but still receives the owner in the event below.
                         it.moduleFragment = owner as? ModuleFragment
                     }.build().also { sheet ->
-                        presenter.dispatcher.showSheet(BottomSheetEvent(owner, sheet, false))
+                        presenter.dispatcher.post(BottomSheetEvent(owner, sheet, false))
                         // Logged after the sheet event is posted, so the log means a show was
                         // requested.
                         presenter.logger.log(RefreshMediaEvent())

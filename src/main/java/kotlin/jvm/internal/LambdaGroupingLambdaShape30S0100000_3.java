@@ -1,5 +1,6 @@
 package kotlin.jvm.internal;
 
+import app.ui.BottomSheetController;
 import app.ui.ExperimentBuilder;
 import app.ui.ExperimentParam;
 import app.ui.LambdaBase;
@@ -19,16 +20,23 @@ public class LambdaGroupingLambdaShape30S0100000_3 extends LambdaBase implements
         this.A00 = i;
     }
 
+    /** Kind 0: what a content sheet runs when it is asked to go away; it dismisses the sheet. */
+    public LambdaGroupingLambdaShape30S0100000_3(BottomSheetController sheet) {
+        this(sheet, 0);
+    }
+
     @Override
     public final Object invoke(Object obj) {
-        Map map = (Map) obj;
         switch (this.A00) {
+            case 0:
+                ((BottomSheetController) this.A01).dismiss();
+                return Unit.INSTANCE;
             case 2:
             case 4:
             case 10:
             case 13:
                 // An experiment's configuration names the experiment it belongs to.
-                map.put("experiment", ((ExperimentBuilder) this.A01).name);
+                ((Map) obj).put("experiment", ((ExperimentBuilder) this.A01).name);
                 return Unit.INSTANCE;
             case 3:
             case 5:
@@ -41,7 +49,7 @@ public class LambdaGroupingLambdaShape30S0100000_3 extends LambdaBase implements
             case 14:
             case 15:
                 // A branch's parameters name the branch a user falls in.
-                map.put("group", ((ExperimentParam) this.A01).name);
+                ((Map) obj).put("group", ((ExperimentParam) this.A01).name);
                 return Unit.INSTANCE;
             default:
                 return null;

@@ -14,7 +14,31 @@ public class InlineSearchBox extends EditText {
 
     public InlineSearchBox(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                if (listener != null) {
+                    listener.onQueryChanged(text.toString());
+                }
+            }
+        });
     }
+
+    /** Told each time the query in the box changes. */
+    public interface Listener {
+        void onQueryChanged(String query);
+    }
+
+    /** Hears the query as it is typed; null when no one listens. */
+    public Listener listener;
 
     /** The field gives up the focus, and the keyboard goes. */
     /** Puts the query in the box; without notify, the box's text watchers are not told of it. */
