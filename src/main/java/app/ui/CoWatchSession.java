@@ -1,12 +1,12 @@
 package app.ui;
 
-import java.lang.ref.WeakReference;
+import java.util.function.Supplier;
 
-/** The co-watch session a picker view belongs to: a weak hold on the session's parts, so that a view left behind keeps none of them alive. */
+/** The co-watch session a picker view belongs to: it hands the session's parts as they are when asked. */
 public final class CoWatchSession {
-    public final WeakReference<CoWatchComponents> holder;
+    public final Supplier<CoWatchComponents> holder;
 
-    public CoWatchSession(CoWatchComponents components) {
-        this.holder = new WeakReference<>(components);
+    public CoWatchSession(Supplier<CoWatchComponents> holder) {
+        this.holder = holder;
     }
 }
