@@ -498,6 +498,8 @@ fun getScreenController(lazy: LazyValue): ScreenController = lazy.value as Scree
 
 fun getContentLoadView(lazy: LazyValue): ContentLoadView = lazy.value as ContentLoadView
 
+fun getTileController(lazy: LazyValue): TileController = lazy.value as TileController
+
 fun writeImmutableSize(parcel: Parcel, collection: ImmutableCollection<*>, sized: AbstractCollection<*>): ReadOnlyIterator {
     parcel.writeInt(sized.size)
     return collection.iterator()
