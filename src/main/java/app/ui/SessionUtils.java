@@ -580,7 +580,7 @@ public final class SessionUtils {
         return null;
     }
 
-    public static String getLinkedId(FeedItem feedItem) {
+    public static String getLinkedId(MediaItem feedItem) {
         // A null item yields null instead of throwing, but details must be non-null.
         if (feedItem == null) {
             return null;
