@@ -3,6 +3,8 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Ties a screen's list to the pool of row views that its screens share. */
@@ -10,12 +12,24 @@ public final class DensityHelper {
     private DensityHelper() {
     }
 
-    /** The list takes its rows from the pool, and gives them back when the screen's view goes. */
+    /**
+     * The list takes its rows from the pool, and gives them back when the screen's view goes. Called while the
+     * view is being made, so the view's lifecycle is followed once the screen has it.
+     */
     public static void bindFragmentView(RecyclerView recyclerView, Fragment fragment, RecyclerView.RecycledViewPool pool) {
         recyclerView.setRecycledViewPool(pool);
-        fragment.getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                recyclerView.setAdapter(null);
+        fragment.getViewLifecycleOwnerLiveData().observe(fragment, new Observer<LifecycleOwner>() {
+            @Override
+            public void onChanged(LifecycleOwner owner) {
+                if (owner == null) {
+                    return;
+                }
+                fragment.getViewLifecycleOwnerLiveData().removeObserver(this);
+                owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        recyclerView.setAdapter(null);
+                    }
+                });
             }
         });
     }

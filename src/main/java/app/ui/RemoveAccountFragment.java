@@ -18,7 +18,10 @@ public class RemoveAccountFragment extends BaseFragment4 {
         if (userSession == null) {
             userSession = ViewUtils.getUserSession(this);
         }
-        accountFamilyStore = AccountFamilyStore.forUser(userSession);
+        // Without a session (no arguments naming one) the screen has no families to look up.
+        if (userSession != null) {
+            accountFamilyStore = AccountFamilyStore.forUser(userSession);
+        }
     }
 
     @Override
