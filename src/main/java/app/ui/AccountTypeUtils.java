@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -59,5 +61,10 @@ public final class AccountTypeUtils {
     /** The reel dashboard's edit request: a loading dialog while it runs, the edited items dropped once done. */
     public static void attachDialogCallback(ApiRequest request, LifecycleHelper helper, Object edited, ReelDashboardFragment fragment, int kind) {
         request.callback = new AnonACallbackShape0S0300000_I1(kind, helper, edited, fragment);
+    }
+
+    /** Sets the progress dialog's message from a string resource. */
+    public static void setMessageResource(Resources resources, ProgressDialog dialog, int messageRes) {
+        dialog.setMessage(resources.getString(messageRes));
     }
 }

@@ -19,7 +19,7 @@ public final class CarouselHolder {
     public final boolean scrollEnabled;
     public final boolean compact;
     public final Supplier<View> viewSource;
-    public final LazyValue2 adapterLazy;
+    public final kotlin.Lazy<CarouselAdapter> adapterLazy;
     public RecyclerView.OnScrollListener scrollListener;
     /** The media whose pages this carousel shows, and what its page shows of it. */
     public CowatchMedia target;
@@ -36,7 +36,7 @@ public final class CarouselHolder {
         this.scrollEnabled = scrollEnabled;
         this.compact = compact;
         this.viewSource = () -> container;
-        this.adapterLazy = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
+        this.adapterLazy = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 32));
     }
 
     public void setSelector(CarouselMediaState selector) {

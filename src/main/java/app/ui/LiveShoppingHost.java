@@ -3,36 +3,36 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 /**
- * The live shopping entry of a shopping screen: the screen, the surface it is on, the session and
- * the shopping session and modules it was opened from, with the media and entry point it was
- * reached by when there is one. Set the optional values, then build.
+ * Builds what the product tiles of a shopping screen do, for its surface and session, with the screen's
+ * shopping session and the modules it was opened from.
  */
 public final class LiveShoppingHost {
     public final Fragment fragment;
     public final AnalyticsModule module;
     public final ShoppingSurface surface;
-    public final UserSession userSession;
+    public final UserSession session;
     public final String shoppingSessionId;
     public final String priorModuleName;
     public final String priorSubmoduleName;
     public ArImageLoader imageLoader;
+    /** Whether a tapped tile opens its product; on unless the screen turns it off before build. */
+    public boolean enabled = true;
     public String mediaId;
-    public Object media;
-    public Long entryIgId;
+    public MediaItem media;
+    public long entryIgId;
     public String entryPoint;
 
-    public LiveShoppingHost(Fragment fragment, AnalyticsModule module, ShoppingSurface surface, UserSession userSession, String shoppingSessionId, String priorModuleName, String priorSubmoduleName) {
+    public LiveShoppingHost(Fragment fragment, AnalyticsModule module, ShoppingSurface surface, UserSession session, String shoppingSessionId, String priorModuleName, String priorSubmoduleName) {
         this.fragment = fragment;
         this.module = module;
         this.surface = surface;
-        this.userSession = userSession;
+        this.session = session;
         this.shoppingSessionId = shoppingSessionId;
         this.priorModuleName = priorModuleName;
         this.priorSubmoduleName = priorSubmoduleName;
     }
 
-    /** Ends the setup; the values set so far are the ones the host works with. */
-    public LiveShoppingHost build() {
-        return this;
+    public TileController build() {
+        return new TileController(fragment, module, surface, session, shoppingSessionId, priorModuleName, priorSubmoduleName, enabled);
     }
 }

@@ -2,27 +2,34 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The cart and filter buttons of a shopping screen: the session, the shopping session, where it is shown and the cart's source. */
+/**
+ * The cart button a shopping screen puts on its action bar: a tap opens the viewer's cart, with the
+ * screen's entry point and, when given, the merchant and the checkout session.
+ */
 public final class ProductFilterOptions {
     public final FragmentActivity activity;
-    public final UserSession userSession;
+    public final UserSession session;
     public final String shoppingSessionId;
-    public final String surface;
     public final String entryPoint;
+    public final String sourceModule;
     public final String cartSource;
-    public final Object merchantId;
-    public final Object productId;
-    public final Object collectionId;
+    public final String merchantId;
+    public final String checkoutSessionId;
+    public final Object loggingInfo;
 
-    public ProductFilterOptions(FragmentActivity activity, UserSession userSession, String shoppingSessionId, String surface, String entryPoint, String cartSource, Object merchantId, Object productId, Object collectionId) {
+    public ProductFilterOptions(FragmentActivity activity, UserSession session, String shoppingSessionId, String entryPoint, String sourceModule, String cartSource, String merchantId, String checkoutSessionId, Object loggingInfo) {
         this.activity = activity;
-        this.userSession = userSession;
+        this.session = session;
         this.shoppingSessionId = shoppingSessionId;
-        this.surface = surface;
         this.entryPoint = entryPoint;
+        this.sourceModule = sourceModule;
         this.cartSource = cartSource;
         this.merchantId = merchantId;
-        this.productId = productId;
-        this.collectionId = collectionId;
+        this.checkoutSessionId = checkoutSessionId;
+        this.loggingInfo = loggingInfo;
+    }
+
+    public void applyTo(ActionBarBuilder actionBar) {
+        actionBar.addActionButton(view -> new CartNavigator(activity, session).openCart(merchantId, checkoutSessionId, entryPoint, loggingInfo));
     }
 }
