@@ -47,18 +47,28 @@ class ShoppingVisualSearchFragment :
     var recyclerView: RecyclerView? = null
     var lightStatusBar = false
     val eventListener: EventCallback = AnonEListenerShape206S0100000_I1(this, 29)
-    val feedController = lazyOf(this, 67)
-    val sessionProvider = lazyOf(this, 84)
-    val analyticsLogger = lazyOf(this, 71)
-    val sessionIdProvider = lazyOf(this, 81)
-    val visualSearchProvider = lazyOf(this, 77)
-    val productTileProvider = lazyOf(this, 78)
+    @JvmField
+    val arguments = lazyOf(this, 67)
+    @JvmField
+    val session = lazyOf(this, 84)
+    @JvmField
+    val feedPosY = lazyOf(this, 71)
+    @JvmField
+    val shoppingSessionId = lazyOf(this, 81)
+    @JvmField
+    val priorModuleName = lazyOf(this, 77)
+    @JvmField
+    val priorSubmoduleName = lazyOf(this, 78)
+    @JvmField
     val mediaProvider = lazyOf(this, 75)
+    @JvmField
     val pageDescriptor = lazyOf(this, 69)
-    val themeProvider = lazyOf(this, 72)
+    @JvmField
+    val detectedObjectId = lazyOf(this, 72)
     val statusBarStartColor = lazyOf(this, 73)
     val statusBarEndColor = lazyOf(this, 70)
     val overlayHolder = lazyOf(this, 76)
+    @JvmField
     val thumbnailLoggerProvider = lazyOf(this, 74)
     val actionBarConfigurator = lazyOf(this, 68)
     val viewModel = run {
@@ -73,6 +83,7 @@ class ShoppingVisualSearchFragment :
         )
     }
     val itemDecoration = lazyOf(this, 66)
+    @JvmField
     val viewPool = lazyFromInt(93)
     val tileController = lazyOf(this, 79)
     val tileActionFactory = lazyOf(this, 80)
@@ -259,7 +270,7 @@ class ShoppingVisualSearchFragment :
     override fun onMediaThumbnailClick(mediaItem: MediaItem?, i: Int) {
         val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
-        val userSession = AppHelpers.getHolderValue(sessionProvider)
+        val userSession = AppHelpers.getHolderValue(session)
         val feedType = FeedType.VISUAL_SEARCH
         val results = (viewModel.value as ShoppingVisualSearchViewModel).getResults()
         val mediaId = (mediaProvider.value as MediaItem).getMediaId()
@@ -281,7 +292,7 @@ class ShoppingVisualSearchFragment :
             detectedObjectId,
             linkedId,
             resultToken,
-            FragmentHelpers.stringValue(sessionIdProvider),
+            FragmentHelpers.stringValue(shoppingSessionId),
             results,
         )
         if (mediaItem != null) {
@@ -316,7 +327,7 @@ class ShoppingVisualSearchFragment :
     override fun onViewAllClick() {
         val launcher = ProductCollectionLauncher.INSTANCE
         val activity = requireActivity()
-        val userSession = AppHelpers.getHolderValue(sessionProvider)
+        val userSession = AppHelpers.getHolderValue(session)
         val feedType = FeedType.VISUAL_SEARCH
         val results = (viewModel.value as ShoppingVisualSearchViewModel).getResults()
         val mediaId = (mediaProvider.value as MediaItem).getMediaId()
@@ -334,7 +345,7 @@ class ShoppingVisualSearchFragment :
             detectedObjectId,
             null,
             resultToken,
-            FragmentHelpers.stringValue(sessionIdProvider),
+            FragmentHelpers.stringValue(shoppingSessionId),
             results,
         )
     }
@@ -434,10 +445,10 @@ class ShoppingVisualSearchFragment :
 
     override fun onOpenVisualSearchClick() {
         val activity = requireActivity()
-        val userSessionHolderValue = AppHelpers.getHolderValue(sessionProvider)
+        val userSessionHolderValue = AppHelpers.getHolderValue(session)
         val str = (mediaProvider.value as MediaItem).mediaInfo.id
         val str2 = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
-        val str3 = FragmentHelpers.stringValue(sessionIdProvider)
+        val str3 = FragmentHelpers.stringValue(shoppingSessionId)
         // The media id is stored together with "visual_search_results" as the prior module. The
         // submodule is set to null explicitly.
         val bundle = ViewUtils.newSessionBundle(userSessionHolderValue).apply {
@@ -485,7 +496,7 @@ class ShoppingVisualSearchFragment :
     }
 
     override fun getSession(): SessionContext {
-        return AppHelpers.getHolderValue(sessionProvider)
+        return AppHelpers.getHolderValue(session)
     }
 
     /**
@@ -504,7 +515,7 @@ class ShoppingVisualSearchFragment :
         super.onCreate(savedInstanceState)
         // Subscribes to shopping events on this session's bus. The matching unsubscribe is in
         // onDestroy, so both must use the same session and listener.
-        EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
+        EventBus2.getInstance(AppHelpers.getHolderValue(session))
             .register(eventListener, ShoppingEvent::class.java)
         val viewModel = viewModel.value as ShoppingVisualSearchViewModel
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
@@ -555,7 +566,7 @@ class ShoppingVisualSearchFragment :
         val start = PerfTracer.start(-1_557_464_942)
         super.onDestroy()
         (viewModel.value as ShoppingVisualSearchViewModel).host = null
-        EventBus2.getInstance(AppHelpers.getHolderValue(sessionProvider))
+        EventBus2.getInstance(AppHelpers.getHolderValue(session))
             .unregister(eventListener, ShoppingEvent::class.java)
         PerfTracer.end(-358_361_005, start)
     }

@@ -708,7 +708,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 76: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
                 if (((VisualSearchResultsPageDescriptor) fragment.pageDescriptor.getValue()).headerEnabled) {
-                    AdsMediaItem media = (AdsMediaItem) fragment.media.getValue();
+                    AdsMediaItem media = (AdsMediaItem) fragment.mediaProvider.getValue();
                     Preconditions.checkNotNull(media);
                     UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
                     int feedPosY = CommonUtils.toInt(fragment.feedPosY.getValue());
@@ -734,7 +734,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
                 ShoppingSurface surface = ShoppingSurface.VISUAL_SEARCH;
                 LiveShoppingHost liveShoppingHost = new LiveShoppingHost(fragment, fragment, surface, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
-                liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
+                liveShoppingHost.imageLoader = (ArImageLoader) fragment.viewPool.getValue();
                 return liveShoppingHost.build();
             }
             case 80: {
@@ -758,13 +758,13 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
             case 85: {
                 ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
                 UserSession userSession = SessionLookup.requireFromLazy(fragment.session);
-                LazyValue mediaLazy = fragment.media;
+                LazyValue mediaLazy = fragment.mediaProvider;
                 String mediaId = MediaIds.requireMediaId((AdsMediaItem) mediaLazy.getValue());
                 String idString = ((AdsMediaItem) mediaLazy.getValue()).getIdString();
                 Preconditions.checkNotNull(idString);
                 VisualSearchResultsPageDescriptor pageDescriptor = (VisualSearchResultsPageDescriptor) fragment.pageDescriptor.getValue();
                 String detectedObjectId = LazyStrings.valueOf(fragment.detectedObjectId);
-                VisualSearchResultsViewModel resultsViewModel = (VisualSearchResultsViewModel) fragment.resultsViewModel.getValue();
+                VisualSearchResultsViewModel resultsViewModel = (VisualSearchResultsViewModel) fragment.thumbnailLoggerProvider.getValue();
                 return new VisualSearchResultsAdapter(userSession, resultsViewModel, pageDescriptor, mediaId, idString, detectedObjectId);
             }
             case 87: {
