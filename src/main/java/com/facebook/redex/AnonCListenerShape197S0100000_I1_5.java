@@ -62,7 +62,7 @@ import app.ui.ShareTargetMapper;
 import app.ui.StoryEventLogger;
 import app.ui.StoryQuestionHolder;
 import app.ui.StringTable;
-import app.ui.UiHelpers4;
+import app.ui.PromptTexts;
 import app.ui.UiHelpers6;
 import app.ui.ProfileLaunchConfig;
 import app.ui.UserProfile2;
@@ -256,7 +256,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             DirectPrivateStoryRecipientController.finish((DirectPrivateStoryRecipientController)this.target);
             return;
          case 12: {
-            // Passes on the audience setting by building a new UiHelpers4 that copies the three
+            // Passes on the audience setting by building a new PromptTexts that copies the three
             // prompt texts and adds the subscribers-only flag.
             DirectPrivateStoryRecipientController controller = (DirectPrivateStoryRecipientController)this.target;
             boolean subscribed = controller.audienceSettings.subscribersOnly;
@@ -270,11 +270,11 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Preconditions.checkNotNull(ingestSessionShim);
             DirectShareTarget directShareTarget = controller.shareTarget;
             ParticipantListener listener = new ParticipantListener(this);
-            UiHelpers4 uiHelper = controller.promptTexts;
+            PromptTexts uiHelper = controller.promptTexts;
             String string = uiHelper.title;
             String string2 = uiHelper.subtitle;
             String string3 = uiHelper.body;
-            uiHelper = new UiHelpers4(string, string2, string3, subscribed);
+            uiHelper = new PromptTexts(string, string2, string3, subscribed);
             actionDispatcher.dispatch(new CarouselItemSource(context, hostFragment, ingestSessionShim, listener, directShareTarget, uiHelper, userSession), shareTargetMapper);
             // Set before finish(controller), so the flag is already true during that call.
             controller.hasShared = true;

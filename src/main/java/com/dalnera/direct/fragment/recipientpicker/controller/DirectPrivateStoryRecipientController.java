@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.EntryPointLauncher;
 import app.ui.UserSession;
 import app.ui.PredictionView;
+import app.ui.PromptTexts;
 import app.ui.RecipientSelectionState;
 import app.ui.ShareTargetMapper;
 
@@ -32,6 +33,8 @@ public final class DirectPrivateStoryRecipientController {
     public RecyclerView.Adapter<?> recipientsAdapter;
     /** Opens the story share sheet and settings from the picker, once its screen is attached. */
     public EntryPointLauncher entryPointLauncher;
+    /** The texts of the share prompt, passed on with the audience when the share is confirmed. */
+    public PromptTexts promptTexts;
 
     public DirectPrivateStoryRecipientController(Fragment fragment) {
         this.fragment = fragment;
