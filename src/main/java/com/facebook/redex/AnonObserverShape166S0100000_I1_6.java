@@ -24,12 +24,12 @@ import X.LoggingMapUtils;
 import X.LoggingParams;
 import X.MapHelpers;
 import X.NotNullAssert;
-import X.NullChecker;
 import X.ObjectChecks;
 import X.PayPalRemoveState;
 import X.PaymentMethodsHolder;
 import X.PaymentMethodsResult;
 import app.ui.PaymentOptions;
+import app.ui.Preconditions;
 import X.PaymentSettingsViewModel;
 import X.PaymentState;
 import X.PerfLoggerHolder;
@@ -89,7 +89,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 // including states that neither branch below handles.
                 formViewModel2.mutationResult.setValue(result);
                 if (CheckoutStateEvent.isSuccess(result)) {
-                    NullChecker.checkNotNull(result);
+                    Preconditions.checkNotNull(result);
                     Number formMode = (Number) formViewModel2.formMode.getValue();
                     // A null formMode skips all logging, but the finish event below is still
                     // posted.
@@ -105,7 +105,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             EventLogger sessionManager = UiHelpers.getSessionManager();
                             FormParams formParams = formViewModel2.formParams;
                             if (formParams == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 // throw null ends the branch even if the call returns, so
                                 // execution never continues with a null formParams.
                                 throw null;
@@ -114,11 +114,11 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             String str2 = formMutationEvent.loggingEvent.name;
                             LoggingContext loggingContext = formViewModel2.loggingContext;
                             if (loggingContext == null) {
-                                NullChecker.throwUninitialized("loggingContext");
+                                Preconditions.throwUninitialized("loggingContext");
                                 throw null;
                             }
                             if (formParams == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             LoggingParams loggingParams = formMutationEvent.loggingParams;
@@ -135,7 +135,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                         } else {
                             FormParams formParams3 = formViewModel2.formParams;
                             if (formParams3 == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent2 = formParams3.mutationEvents.updateSuccessEvent;
@@ -146,13 +146,13 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 String str3 = formMutationEvent2.loggingEvent.name;
                                 LoggingContext loggingContext2 = formViewModel2.loggingContext;
                                 if (loggingContext2 == null) {
-                                    NullChecker.throwUninitialized("loggingContext");
+                                    Preconditions.throwUninitialized("loggingContext");
                                     throw null;
                                 }
                                 LoggingParams loggingParams2 = formMutationEvent2.loggingParams;
                                 FormParams formParams4 = formViewModel2.formParams;
                                 if (formParams4 == null) {
-                                    NullChecker.throwUninitialized("formParams");
+                                    Preconditions.throwUninitialized("formParams");
                                     throw null;
                                 }
                                 // On update the id comes only from formParams, never from
@@ -189,18 +189,18 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             EventLogger sessionManager3 = UiHelpers.getSessionManager();
                             FormParams formParams5 = formViewModel2.formParams;
                             if (formParams5 == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent3 = formParams5.mutationEvents.createFailureEvent;
                             String str4 = formMutationEvent3.loggingEvent.name;
                             LoggingContext loggingContext3 = formViewModel2.loggingContext;
                             if (loggingContext3 == null) {
-                                NullChecker.throwUninitialized("loggingContext");
+                                Preconditions.throwUninitialized("loggingContext");
                                 throw null;
                             }
                             if (formParams5 == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             LoggingParams loggingParams3 = formMutationEvent3.loggingParams;
@@ -215,7 +215,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                         } else {
                             FormParams formParams7 = formViewModel2.formParams;
                             if (formParams7 == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent4 = formParams7.mutationEvents.updateFailureEvent;
@@ -228,13 +228,13 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             String str5 = formMutationEvent4.loggingEvent.name;
                             LoggingContext loggingContext4 = formViewModel2.loggingContext;
                             if (loggingContext4 == null) {
-                                NullChecker.throwUninitialized("loggingContext");
+                                Preconditions.throwUninitialized("loggingContext");
                                 throw null;
                             }
                             LoggingParams loggingParams4 = formMutationEvent4.loggingParams;
                             FormParams formParams8 = formViewModel2.formParams;
                             if (formParams8 == null) {
-                                NullChecker.throwUninitialized("formParams");
+                                Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
                             Long componentDataId4 = formParams8.componentDataId != null ? ValueConverters.parseLongOrNull(formParams8.componentDataId) : null;
@@ -450,7 +450,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     // ConcurrentHashMap enumeration does not throw if the map changes while it is
                     // walked.
                     Enumeration keys = concurrentHashMap.keys();
-                    NullChecker.checkNotNull(keys);
+                    Preconditions.checkNotNull(keys);
                     EnumerationIterator resetIterator = new EnumerationIterator(keys);
                     while (resetIterator.hasNext()) {
                         AudioPlayer audioPlayer = (AudioPlayer) resetIterator.next();
@@ -464,7 +464,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     // here, so all start together from position 0. None runs ahead while others
                     // are still being reset.
                     Enumeration keys2 = concurrentHashMap.keys();
-                    NullChecker.checkNotNull(keys2);
+                    Preconditions.checkNotNull(keys2);
                     EnumerationIterator startIterator = new EnumerationIterator(keys2);
                     while (startIterator.hasNext()) {
                         AudioPlayer audioPlayer2 = (AudioPlayer) startIterator.next();
@@ -493,7 +493,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 // When inactive, players are only paused and keep their positions. The rewind
                 // happens on the next activation.
                 Enumeration keys3 = playbackController.registry.players.keys();
-                NullChecker.checkNotNull(keys3);
+                Preconditions.checkNotNull(keys3);
                 EnumerationIterator pauseIterator = new EnumerationIterator(keys3);
                 while (pauseIterator.hasNext()) {
                     ((AudioPlayer) pauseIterator.next()).pause();

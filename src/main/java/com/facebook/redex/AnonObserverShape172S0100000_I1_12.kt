@@ -29,7 +29,6 @@ import app.ui.FormFragment
 import common.InputValidity
 import common.ItemList
 import common.LiveDataObserver
-import common.NullChecker
 import app.ui.PlaybackState2
 import app.ui.ResultStatus
 import app.ui.SheetFragment2
@@ -72,7 +71,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     return
                 }
                 val value = dataResult.value
-                NullChecker.check(value)
+                Preconditions.checkNotNull(value)
                 // A successful result must carry an empty list: the first element found throws
                 // IllegalStateException "mError", and only an empty list publishes true.
                 val iterator = (value as List<*>).iterator()

@@ -22,7 +22,6 @@ import app.ui.HighlightsStore;
 import app.ui.IntegerConstants;
 import app.ui.MediaItem;
 import app.ui.MediaViewUtils;
-import app.ui.NullChecker;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.RequestFactory2;
@@ -109,7 +108,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                     String str = highlightsStore2.title;
                     HighlightDraft highlightDraft = highlightsStore2.draft;
                     Reel reel = of.reel;
-                    NullChecker.requireNonNull(reel);
+                    Preconditions.checkNotNull(reel);
                     // The saved flag makes the commit happen at most once per saver. When no cover
                     // was saved yet, the comparison uses a draft built from the reel.
                     if (!of.saved) {
