@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.ui.ActionDispatcher
-import app.ui.AdapterBuilder
+import app.ui.Builder2 as AdapterBuilder
 import app.ui.AlertDialogBuilder
 import app.ui.AnalyticsContext
 import app.ui.ApplicationContextWrapper
@@ -505,7 +505,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             10 -> return ((receiver as ShopsScreenViews).settingsContainer.value as View)
                     .findViewById<View>(R.id.settings_room_name_text)
             11 -> {
-                val builder = AdapterBuilder.create((receiver as ShopsScreenViews).rootView.context)
+                val builder = AdapterBuilder.newBuilder((receiver as ShopsScreenViews).rootView.context)
                 // Items are added in this order: rooms list, permission rule, spacer.
                 builder.add(RoomsListItem())
                 builder.add(PermissionRule())
