@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * same crossed pairs.
  */
 internal class ConstraintBiasUpdater(
-    private val owner: PlaybackController,
+    private val owner: CarouselPageHolder,
     private val item: CarouselMediaState,
     private val endBias: Float,
     private val startBias: Float,
     private val animate: Boolean) : Runnable {
 
     override fun run() {
-        val controller: PlaybackController = owner
+        val controller: CarouselPageHolder = owner
         val animate: Boolean = this.animate
         val endBias: Float = this.endBias
         val startBias: Float = this.startBias
