@@ -4,6 +4,7 @@ import com.dalnera.model.shopping.Product
 import com.dalnera.model.shopping.productfeed.ProductFeedItem
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1301000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1501000
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Handles cart feed events for the CART surface, refreshes the feed state for the event's key,
@@ -61,12 +62,12 @@ class CartProductEventListener(
                         )
                     }
                 } else {
-                    for (feed in ProductFeedRepository.getFeedsForMerchant(repository, str) as List<CartItemSource>) {
-                        val copyList = MediaViewUtils.copyToArrayList(items)
+                    for (feed in ProductFeedRepository.getFeedsForMerchant(repository, str) as List<MutableStateFlow<ProductFeedState>>) {
+                        val copyList = ViewUtils.newSizedArrayList<ProductFeedItem>(items)
                         for (product in items as List<Product>) {
                             copyList.add(ProductFeedItem(product))
                         }
-                        ProductFeedRepository.removeMerchantProducts(cartSurface, str, copyList, feed as CartItemSource)
+                        ProductFeedRepository.removeMerchantProducts(cartSurface, str, copyList, feed as MutableStateFlow<ProductFeedState>)
                     }
                 }
             }
