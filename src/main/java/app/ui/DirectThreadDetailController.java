@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import X.RequestScheduler;
+
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 import com.facebook.redex.AnonCListenerShape0S0101000_I1;
 import com.facebook.redex.AnonCListenerShape0S0220000_I1;
@@ -146,6 +148,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public DirectPreferences directPreferences;
     /** Where the group photo's picker opens, with the analytics its choices are logged to. */
     public final GroupPhotoHolder navigationHolder;
+    /** Runs the screen's thread requests while the screen is there. */
+    public final RequestScheduler fragmentScheduler;
 
     public DirectThreadDetailController(Context context, Bundle bundle, Fragment fragment, FragmentActivity activity,
             BackStackManager fragmentManager, FragmentHost fragmentHost, NavBarProvider navBarProvider,
@@ -166,6 +170,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         directStore = DirectCaches.get(session);
         directPreferences = DirectPreferences.getInstance(this.session);
         navigationHolder = new GroupPhotoHolder(context, AnalyticsContext.create(this, session), UUID.randomUUID().toString());
+        fragmentScheduler = ScreenHelpers.createRequestScheduler(context, fragment);
     }
 
     /**

@@ -137,7 +137,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     // event records the name as it was when the menu was used.
                     event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
                     MediaViewUtils.dispatchAction(event, controller.session);
-                    RequestScheduler scheduler = controller.taskScheduler;
+                    RequestScheduler scheduler = controller.fragmentScheduler;
                     ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
                     String title = controller.threadSummary.title;
