@@ -17,7 +17,7 @@ import app.ui.HashtagReportFragment;
 import app.ui.ShareTargetConverter;
 import app.ui.RoomsAnalyticsModule;
 import app.ui.RoomShareCallback;
-import app.ui.ShareTargetMapper2;
+import app.ui.RoomsLinkUtils;
 import app.ui.PerfTracer;
 import app.ui.UserSession;
 import app.ui.AnalyticsModule;
@@ -221,7 +221,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                     Context context = roomController.context;
                     builder.setRoomLink(linkUrl, context.getString(R.string.APKTOOL_DUMMY_2ec5),
                             context.getString(R.string.APKTOOL_DUMMY_2ec4), model.getTitle(), model.roomId,
-                            ShareTargetConverter.convert(ShareTargetMapper2.map(model)));
+                            ShareTargetConverter.convert(RoomsLinkUtils.toLinkInfo(model)));
                     builder.callback = new RoomShareCallback(roomController);
                     BaseFragment4 shareFragment = builder.build();
                     // The built share fragment must also be a BottomSheetContent, or this cast throws.

@@ -41,7 +41,7 @@ import app.ui.SettingsAdapter;
 import app.ui.SettingsTextItem;
 import app.ui.ShareAnalyticsLogger;
 import app.ui.ShareEventType;
-import app.ui.ShareTargetMapper2;
+import app.ui.RoomsLinkUtils;
 import app.ui.ShareTargetSender2;
 import app.ui.ShareTargetSenderFactory;
 import app.ui.SpanApplier;
@@ -135,7 +135,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                             String roomTitle = roomsLinkModel.roomTitle;
                                             if (roomTitle != null) {
                                                 Preconditions.checkNotNull(directShareTarget);
-                                                create.send(directShareTarget, userSession, ShareTargetMapper2.map(roomsLinkModel), roomTitle, roomsLinkModel.getLinkToken(), roomsLinkModel.roomUrl, roomsLinkModel.isNative);
+                                                create.send(directShareTarget, userSession, RoomsLinkUtils.toLinkInfo(roomsLinkModel), roomTitle, roomsLinkModel.getLinkToken(), roomsLinkModel.roomUrl, roomsLinkModel.isNative);
                                             } else {
                                                 throw ViewUtils.throwNpe("Required value was null.");
                                             }

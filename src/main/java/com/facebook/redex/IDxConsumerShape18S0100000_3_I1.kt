@@ -85,7 +85,7 @@ import app.ui.PaymentAmount
 import app.ui.PaymentPageResponse
 import app.ui.ProgressDialogFactory
 import app.ui.ResultCallback
-import app.ui.RoomsLinkFlow
+import app.ui.RoomLinkController
 import app.ui.ScreenHelpers
 import app.ui.SearchSessionFactory
 import app.ui.ShareTargetSenderFactory
@@ -798,7 +798,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val roomUsers = event.members as List<*>
                     val canManage = ViewUtils.canManageRoom(baseActivity, session)
                     ViewUtils.logRoomsLink(roomsLink, 2, roomUsers)
-                    val flow = RoomsLinkFlow(baseActivity, roomsLink, session, roomUsers)
+                    val flow = RoomLinkController(baseActivity, roomsLink, session, roomUsers)
                     val links = flow.links
                     Preconditions.checkNotNull(links, 0)
                     val itemHolder = ItemHolder()
@@ -823,7 +823,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     config.items = itemHolder
                     config.actionBar = actionBarConfig
                     val bottomSheet = BottomSheetConfig.build(config)
-                    flow.bottomSheet = bottomSheet
+                    flow.bottomSheetController = bottomSheet
                     BottomSheetController.show(context, itemHolder, bottomSheet)
                     // Completion is signalled only after the sheet has been displayed.
                     holder.completion.complete()
