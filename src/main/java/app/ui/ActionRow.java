@@ -9,6 +9,8 @@ import java.util.List;
  * details row with its label (a string resource or text) and colour resource.
  */
 public class ActionRow {
+    /** The row's button, which a tap on the row clicks. */
+    public View actionButton;
     public String action;
     public View.OnClickListener listener;
     public Callback actionClickListener;

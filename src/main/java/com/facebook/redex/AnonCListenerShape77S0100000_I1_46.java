@@ -135,7 +135,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             break;
          case 6:
             traceToken = PerfTracer.start(1008517463);
-            ((BusinessInfoSectionView) this.target).mActionButton.performClick();
+            ((BusinessInfoSectionView) this.target).toggleSwitch.performClick();
             traceMarker = 1293527787;
             break;
          case 7:
@@ -149,7 +149,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
                // silently.
                ClipsShareSheetFragment clipsShareSheetFragment2 = (ClipsShareSheetFragment) tabbedFragmentController.getFragment(TabType.CLIPS);
                if (clipsShareSheetFragment2 != null) {
-                  ClipsShareSheetController sheetController = clipsShareSheetFragment2.shareSheetController;
+                  ClipsShareSheetController sheetController = clipsShareSheetFragment2.shareController;
                   if (sheetController != null) {
                      // Runs kind 1 of the other listener with the same view, so this button
                      // behaves exactly like that one.
@@ -166,7 +166,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             sessionId = clipsShareSheetController.sessionId;
             // Cases 9 and 11 differ only in this flag: true here, false in case 11.
             flag = true;
-            ClipsShareSheetFragment.startShare(null, clipsShareSheetFragment, sessionId, flag);
+            ClipsShareSheetFragment.shareTo(null, clipsShareSheetFragment, sessionId, flag);
             return;
          case 10:
             ((ClipsShareSheetController) this.target).fragment.dismiss();
@@ -176,7 +176,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             clipsShareSheetFragment = clipsShareSheetController2.fragment;
             sessionId = clipsShareSheetController2.sessionId;
             flag = false;
-            ClipsShareSheetFragment.startShare(null, clipsShareSheetFragment, sessionId, flag);
+            ClipsShareSheetFragment.shareTo(null, clipsShareSheetFragment, sessionId, flag);
             return;
          case 12:
             ((ClipsShareSheetController) this.target).mShareToFeedSwitch.performClick();
@@ -189,7 +189,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             AdvancedLogHelper advancedLogHelper = advancedModel.helper;
             advancedLogHelper.logger.log(null, "advanced_comment_settings", advancedModel.sessionId, null);
             AdvancedLogHelper.runAction(advancedLogHelper, new AdvancedCallback(advancedModel));
-            DayOfMonth.getCurrentInstance().log(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
+            DayOfMonth.getCurrentInstance().logEvent(advancedCommentRow.entryId, IntegerConstants.modeValue, null, null);
             PerfTracer.end(-580872834, advancedTraceToken);
             return;
          case 14:

@@ -1,5 +1,7 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import android.view.View;
+
 import app.ui.LocationSuggestionsRow;
 import app.ui.UserSession;
 
@@ -7,6 +9,10 @@ import app.ui.UserSession;
 public final class ClipsShareSheetController {
     public final UserSession userSession;
     public LocationSuggestionsRow mLocationSuggestionsRow;
+    /** The sheet it runs, the share session's id and the sheet's share-to-feed switch. */
+    public ClipsShareSheetFragment fragment;
+    public String sessionId;
+    public View mShareToFeedSwitch;
 
     public ClipsShareSheetController(UserSession userSession) {
         this.userSession = userSession;

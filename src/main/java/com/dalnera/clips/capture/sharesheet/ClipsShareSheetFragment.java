@@ -20,6 +20,7 @@ public class ClipsShareSheetFragment extends Fragment {
     public SharePromptAction promptAction;
     public boolean withDeal;
     public Venue venue;
+    public ClipsShareSheetController shareController;
 
     /** Shares the clip's text, with the answer to the prompt. */
     public static void shareTo(SharePromptAction action, ClipsShareSheetFragment fragment, String text, boolean withDeal) {

@@ -1,4 +1,4 @@
-package app.ui;
+package com.dalnera.business.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
