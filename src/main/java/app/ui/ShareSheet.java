@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
@@ -42,6 +44,11 @@ public final class ShareSheet {
     public ShareSheet(FragmentActivity activity, String shareText) {
         this(activity, null, null, null);
         this.shareText = shareText;
+    }
+
+    /** The share sheet of a screen, shown over the screen's activity. */
+    public ShareSheet(FragmentManager fragmentManager, Fragment fragment) {
+        this(fragment.requireActivity(), null, null, null);
     }
 
     public static ShareSheet create(FragmentActivity activity, AnalyticsModule module, Session session, String source) {

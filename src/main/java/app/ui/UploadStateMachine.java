@@ -1,11 +1,26 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 /** The series settings' steps, for one account: each advance takes the next step. */
 public final class UploadStateMachine {
     public final MutableLiveData<Integer> step = new MutableLiveData<>(0);
     public String sessionKey;
+    /** The live broadcast's screen whose upload it follows, its account and the description it goes up with. */
+    public final Fragment fragment;
+    public final UserSession session;
+    public final String description;
+
+    public UploadStateMachine() {
+        this(null, null, null);
+    }
+
+    public UploadStateMachine(Fragment fragment, UserSession session, String description) {
+        this.fragment = fragment;
+        this.session = session;
+        this.description = description;
+    }
 
     /** Starts again from the first step, for the account the key names. */
     public void setup(String sessionKey) {

@@ -57,7 +57,7 @@ import app.ui.SettingsController
 import app.ui.SettingsEditor
 import app.ui.SettingsViewModel
 import app.ui.ShareSheet
-import app.ui.SheetController
+import app.ui.LiveSheetController
 import app.ui.UploadStateHandler
 import app.ui.UploadStateMachine
 import app.ui.UserSession
@@ -269,7 +269,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             3 -> {
                 var settingsEditor = target as SettingsEditor
                 var session: UserSession = settingsEditor.session
-                return SessionScopes.create(settingsEditor.owner, session)
+                return SessionScopes.create(settingsEditor.fragment, session)
             }
             4 -> {
                 return UploadStateHandler(target as UploadStateMachine)
@@ -577,7 +577,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             50 -> {
                 var channelData = target as IgtvChannelData
-                var controller2: SheetController? = channelData.sheetController
+                var controller2: LiveSheetController? = channelData.sheetController
                 // With no sheet controller nothing is shown, and the call still returns Unit.
                 if (controller2 != null) {
                     var user = channelData.user
@@ -648,7 +648,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 var fragment = target as Fragment
                 // The theme attribute is resolved to a drawable resource id first, then loaded
                 // from the same context.
-                return fragment.requireContext().getDrawable(AttrResolver.getThemeResId(fragment.requireContext(), R.attr.elevatedBackgroundDrawable))
+                return fragment.requireContext().getDrawable(AttrResolver.resolveResourceId(fragment.requireContext(), R.attr.elevatedBackgroundDrawable))
             }
             67 -> {
                 var session: UserSession = (target as ActionController).session
@@ -659,7 +659,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 var userId2: String? = controller.session.getUserId()
                 Preconditions.checkNotNull(userId2)
                 // The helper is built for the controller's owner, not for the controller itself.
-                return CommentActionHelper(controller.owner, userId2)
+                return CommentActionHelper(controller.fragment, userId2)
             }
             69 -> {
                 var host = target as ProfileLiveHost

@@ -1,6 +1,6 @@
 package com.dalnera.clips.capture.sharesheet;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.DraftViewModel;
 import app.ui.SharePromptAction;
@@ -13,7 +13,7 @@ import com.dalnera.model.venue.Venue;
  * The sheet a clip is shared from: its caption and entries go to the share sheet model, or else to
  * the draft; a prompt before the share may ask whether a deal goes with it.
  */
-public class ClipsShareSheetFragment extends Fragment {
+public class ClipsShareSheetFragment extends DialogFragment {
     public ShareSheetModel shareSheetModel;
     public DraftViewModel draftViewModel;
     public ShareSheet sheet;

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+
+/** A view whose children are looked up by id on first use and kept. */
+public final class LazyHolder {
+    public final View view;
+    private final android.util.SparseArray<View> found = new android.util.SparseArray<>();
+
+    private LazyHolder(View view) {
+        this.view = view;
+    }
+
+    public static LazyHolder create(View view) {
+        return new LazyHolder(view);
+    }
+
+    public View find(int id) {
+        View child = found.get(id);
+        if (child == null) {
+            child = view.findViewById(id);
+            found.put(id, child);
+        }
+        return child;
+    }
+}
