@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.List;
 import java.util.Map;
 
 /** What the payout address form holds and shows: the entered values, the picks, and what is loading. */
@@ -42,6 +43,10 @@ public final class AddressFormState {
     public boolean thirdOptionSelected;
     public boolean fourthOptionSelected;
     public boolean isLoading;
+    /** The payout addresses saved, whether each shows its transactions, and the suggested addresses. */
+    public List<Object> items = new java.util.ArrayList<>();
+    public List<Boolean> transactions = new java.util.ArrayList<>();
+    public AddressSuggestions suggestions;
     public boolean loading;
     public boolean isCountriesLoading;
     public boolean isStatesLoading;

@@ -12,6 +12,9 @@ public final class BlockHolder {
     public final FragmentActivity activity;
     public final RoomsLinkModel linkModel;
     public final UserSession session;
+    /** The spinner shown while the room's group loads, and the job that ends when the load does. */
+    public android.app.Dialog dialog;
+    public final kotlinx.coroutines.CompletableJob completion = kotlinx.coroutines.JobKt.Job(null);
 
     public BlockHolder(Context context, FragmentActivity activity, RoomsLinkModel linkModel, UserSession session) {
         this.context = context;

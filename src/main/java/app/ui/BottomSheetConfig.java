@@ -28,6 +28,11 @@ public final class BottomSheetConfig {
     public ActionButtonConfig actionBar;
     public Object itemChangeNotifier;
     public Object items;
+    public boolean hasItems;
+
+    public void setHasItems(boolean hasItems) {
+        this.hasItems = hasItems;
+    }
     public Object listener;
     public Object marker;
     public float heightRatio;

@@ -14,6 +14,18 @@ public final class CallRecipientsRepository {
 
     private final Map<String, RankedTargets> caches = new HashMap<>();
 
+    /** The people active now, for a surface: the cursor of the next page and the threads with them. */
+    public static final class ActiveNowResult {
+        public String cursor;
+        public final List<Object> threads = new ArrayList<>();
+    }
+
+    public synchronized ActiveNowResult getActiveNow(String surface) {
+        ActiveNowResult result = new ActiveNowResult();
+        result.threads.addAll(getCache(surface).items);
+        return result;
+    }
+
     public static CallRecipientsRepository getInstance(UserSession session) {
         synchronized (session) {
             CallRecipientsRepository repository = (CallRecipientsRepository) session.getScoped(CallRecipientsRepository.class);

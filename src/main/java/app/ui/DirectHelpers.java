@@ -10,6 +10,22 @@ public final class DirectHelpers {
     }
 
     /** Adds the user, by id, to the recipients of a request. */
+    /** Closes the screen as the back key would. */
+    public static void triggerBackPress(androidx.fragment.app.Fragment fragment) {
+        fragment.requireActivity().onBackPressed();
+    }
+
+    /** The person of the id from the account's recipient cache, or null when it holds none. */
+    public static com.dalnera.pendingmedia.model.PendingRecipient getCachedItemByKey(UserSession session, String userId) {
+        for (Object item : CallRecipientsRepository.getInstance(session).getCache("direct_inbox_active_now").items) {
+            if (item instanceof com.dalnera.pendingmedia.model.PendingRecipient
+                    && userId.equals(((com.dalnera.pendingmedia.model.PendingRecipient) item).userId)) {
+                return (com.dalnera.pendingmedia.model.PendingRecipient) item;
+            }
+        }
+        return null;
+    }
+
     public static void addRecipient(String userId, List recipients) {
         recipients.add(userId);
     }

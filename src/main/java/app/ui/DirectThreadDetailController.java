@@ -125,6 +125,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public final DisposableBag extraDisposables = DisposableBag.create();
     public final Comparator memberComparator = new MemberComparator();
     public final Runnable rebuildRunnable = new RebuildRowsRunnable(this);
+    /** Reloads the thread when its messages change; start registers it, leaving the screen unregisters it. */
+    public final EventCallback threadChangeListener = event -> reloadThread(this);
+    /** Whether the member actions are held back while the thread has pending requests. */
+    public boolean suppressActions;
     public final EventCallback muteListener = new AnonEListenerShape207S0100000_I1_1(this, 14);
     public final EventCallback userBlockedListener = new UserBlockedListener(this);
     public final EventCallback userRestrictedListener = new UserRestrictedListener(this);
@@ -1203,6 +1207,18 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         }
     }
 
+    /** A loaded thread: kept, then shown. */
+    public void onThreadLoadResult(ThreadEventWrapper result) {
+        thread = result.thread;
+        onThreadLoaded(this);
+    }
+
+    /** Shows the thread's rows and bar again, after its state changed. */
+    public static void refreshThreadState(DirectThreadDetailController controller) {
+        rebuildRows(controller);
+        refreshNavBar(controller);
+    }
+
     public static void reportUser(DirectThreadDetailController controller, User user) {
         ThreadState thread = controller.thread;
         Checks.checkNotNull(thread);
@@ -1426,6 +1442,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         eventBus.register(muteListener, ThreadMuteEvent.class);
         eventBus.register(userBlockedListener, UserBlockedEvent.class);
         eventBus.register(userRestrictedListener, UserRestrictedEvent.class);
+        eventBus.register(threadChangeListener, ThreadUpdateEvent.class);
         // Listeners added here are paired with this controller's lifetime. The thread event
         // notifier also receives this controller in onCreate.
         threadStatusStore.addObserver(threadStatusObserver);

@@ -4,4 +4,6 @@ package app.ui;
 public final class ItemHolder {
     public ItemDetails details;
     public Object item;
+    /** The rows a sheet lists. */
+    public java.util.List<?> items;
 }

@@ -7,4 +7,11 @@ import androidx.lifecycle.ViewModel;
 public final class ShopHomeDataHolder extends ViewModel {
     public final MutableLiveData<ShopHomeState> stateData = new MutableLiveData<>();
     public Object dataSource;
+    /** The shop home's data as last loaded; notifyChanged posts it. */
+    public Object data;
+    public final MutableLiveData<Object> dataChanges = new MutableLiveData<>();
+
+    public void notifyChanged() {
+        dataChanges.setValue(data);
+    }
 }

@@ -13,9 +13,28 @@ public final class ThreadListViewModel {
     /** The thread whose menu the list is to show. */
     public final MutableLiveData<ThreadKey> menuThreadKey = new MutableLiveData<>();
 
+    /** The threads by key from the two loads that fill the list, and from both together. */
+    public final java.util.Map<Object, Object> cachedMap = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> otherMap = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> pendingMap = new java.util.HashMap<>();
+    public final MutableLiveData<java.util.Map<Object, Object>> threads = new MutableLiveData<>();
+
     public ThreadListViewModel(Context context, UserSession userSession) {
         this.context = context;
         this.userSession = userSession;
+    }
+
+    /** A load's threads by key: each thread of a successful load under its own key; nothing for a failed one. */
+    public static java.util.Map<Object, Object> mapResult(AsyncResult result, ThreadListViewModel viewModel) {
+        java.util.Map<Object, Object> mapped = new java.util.HashMap<>();
+        if (result.isSuccess() && result.value instanceof java.util.Map) {
+            mapped.putAll((java.util.Map<?, ?>) result.value);
+        }
+        return mapped;
+    }
+
+    public static void notifyUpdated(ThreadListViewModel viewModel) {
+        viewModel.threads.setValue(new java.util.HashMap<>(viewModel.pendingMap));
     }
 
     public void handleThreadClick(ThreadKey key) {

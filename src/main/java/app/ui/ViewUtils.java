@@ -716,4 +716,18 @@ public final class ViewUtils {
     public static UpcomingEventHolder getUpcomingEventHolder(LazyValue2 uploadViewModel) {
         return (UpcomingEventHolder) ExceptionFactory.resolveUploadViewModel(uploadViewModel).eventHolder;
     }
+
+    /** Whether the signed-in account may manage rooms from this screen: it needs a signed-in account and a screen. */
+    public static boolean canManageRoom(android.app.Activity activity, UserSession session) {
+        return activity != null && session != null && session.getUserId() != null;
+    }
+
+    /** Logs a step of a room link's sheet: the link, the step and how many members it lists. */
+    public static void logRoomsLink(com.dalnera.direct.rooms.model.RoomsLinkModel link, int step, java.util.List<?> members) {
+        AnalyticsEvent event = AnalyticsEvent.create("rooms_link_sheet");
+        event.put("link_id", link.linkId);
+        event.put("step", step);
+        event.put("member_count", members.size());
+        event.log();
+    }
 }

@@ -52,7 +52,7 @@ import app.ui.EventBusProvider
 import app.ui.ExceptionFactory
 import app.ui.ExperimentFlags
 import app.ui.FailedMessageController
-import app.ui.Failure
+import app.ui.Failure3
 import app.ui.FilterErrorResult
 import app.ui.FilterFactory
 import app.ui.InboxFilterOption
@@ -152,7 +152,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 val callback = captured as ResultCallback
                 // Cases 0 and 1 report only failures and call onResult(null) just for a Failure.
                 // Any other value, success or not, is dropped without a callback.
-                if (value is Failure) {
+                if (value is Failure3) {
                     callback.onResult(null)
                 }
             }
@@ -168,7 +168,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             3 -> {
                 val controller = captured as DirectThreadDetailController
-                val session = controller.userSession
+                val session = controller.session
                 // The thread-change listener is unregistered before the leave event is logged and
                 // back navigation runs, so no ThreadUpdateEvent reaches a controller that is being
                 // torn down.
@@ -179,13 +179,13 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                         )
                 // The leave analytics event goes out only for threads the controller does not mark
                 // as Msys. Back navigation runs in both cases.
-                if (!controller.isMsysThread) {
+                if (!controller.msysThread) {
                     ViewUtils.createEvent(
                             AnalyticsContext.create(controller, session),
                             "direct_thread_leave"
                     ).log()
                 }
-                DirectThreadDetailController.handleBackNavigation(controller)
+                DirectThreadDetailController.finishIfLastScreen(controller)
             }
             4 -> {
                 val controller = captured as DirectThreadDetailController
@@ -202,7 +202,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 ) {
                     return
                 }
-                DirectThreadDetailController.rebuildItems(controller)
+                DirectThreadDetailController.rebuildRows(controller)
             }
             6 -> {
                 val controller = captured as DirectThreadDetailController
@@ -693,7 +693,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 if (position >= 0 && lastPosition >= 0) {
                     // Only rows currently on screen are checked for the user.
                     while (position <= lastPosition) {
-                        val item = controller.listAdapter.dataSource.getItem(position)
+                        val item = controller.viewHost.dataSource.getItem(position)
                         if (item is ThreadRow) {
                             val participantIds = item.participantIds
                             if (participantIds != null && participantIds.contains(userId)) {
@@ -791,7 +791,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     ShareTargetSenderFactory.create()
                     val baseActivity = holder.activity as BaseFragmentActivity
                     val session = holder.session
-                    val roomsLink = holder.roomsLink
+                    val roomsLink = holder.linkModel
                     // The loaded group's members are passed both to the rooms-link log and to the
                     // flow that supplies the sheet's links. checkNotNull requires the flow to have
                     // produced a link list.
@@ -987,7 +987,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // loading flag.
                 if (result.isSuccess) {
                     val viewModel = captured as AddressFormViewModel
-                    val liveValue = viewModel.state
+                    val liveValue = viewModel.formState
                     // A null form state throws rather than being replaced, and null addresses are
                     // also rejected before the items are assigned.
                     val addressFormState = (liveValue.getValue()

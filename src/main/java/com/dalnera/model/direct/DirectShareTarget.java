@@ -53,6 +53,15 @@ public final class DirectShareTarget implements Parcelable {
         return String.join(", ", names);
     }
 
+    /** The ids of the people the target sends to, in order. */
+    public String[] getUserIds() {
+        String[] ids = new String[users.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = users.get(i).userId;
+        }
+        return ids;
+    }
+
     public List<PendingRecipient> getUsers() {
         return users;
     }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The inbox holds no threads. */
+public final class EmptyThreadsEvent {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The room's group is loading. */
+public final class GroupLoadingEvent extends GroupEvent {
+}
