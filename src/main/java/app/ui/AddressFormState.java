@@ -45,7 +45,7 @@ public final class AddressFormState {
     public boolean isLoading;
     /** The payout addresses saved, whether each shows its transactions, and the suggested addresses. */
     public List<Object> items = new java.util.ArrayList<>();
-    public List<Boolean> transactions = new java.util.ArrayList<>();
+    public List<Object> transactions = new java.util.ArrayList<>();
     public AddressSuggestions suggestions;
     public boolean loading;
     public boolean isCountriesLoading;

@@ -784,7 +784,7 @@ public final class ScreenHelpers {
     }
 
     /** Sends a promote screen's requests for as long as the screen lasts. */
-    public static RequestLauncher createViewModelAdapter(FragmentActivity activity, Fragment screen) {
+    public static RequestLauncher createViewModelAdapter(Context activity, Fragment screen) {
         return new RequestLauncher(activity, ActivityMediaRequester.create(screen));
     }
 

@@ -28,7 +28,7 @@ import app.ui.BusinessGate
 import app.ui.CallRecipientsRepository
 import app.ui.CameraAnalytics
 import app.ui.CollectionUtils
-import app.ui.CompareUtils
+import app.ui.ViewUtils
 import app.ui.Consumer
 import app.ui.ContentType
 import app.ui.CoroutineLauncher
@@ -132,7 +132,7 @@ import java.util.Collections
 import java.util.EnumSet
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
-import app.ui.MediaViewUtils3
+import app.ui.IntMath
 
 /**
  * Consumer shared by several call sites; [caseId] selects the handler and [captured] holds its receiver.
@@ -733,7 +733,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // with 20L passed alongside it, and the sign of count compared with it is
                     // turned into the event's flag.
                     val threshold = ArrayUtil.getLongField(holder.userSession, 20L, StringTable.getString(230), "snapshot_thread_count")
-                    val thresholdFlag = CompareUtils.fromSign(count.compareTo(threshold))
+                    val thresholdFlag = ViewUtils.isPositive(count.compareTo(threshold))
                     state.events.post(ThreadCountEvent(totalCount, thresholdFlag))
                 }
             }
@@ -1023,7 +1023,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // Each address gets one flag, all holding the same value. For example, three
                     // addresses with the rule met give transactions [true, true, true], and with
                     // it not met [false, false, false].
-                    val flags = MediaViewUtils3.newArrayListWithCapacity(size)
+                    val flags = IntMath.newArrayListWithCapacity(size)
                     for (index in 0 until size) {
                         flags.add(showTransactions)
                     }

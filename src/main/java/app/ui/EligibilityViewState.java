@@ -1,0 +1,20 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The eligibility screen of a monetization product: the row's state as last loaded (an EligibilityUpdate), and
+ * whether a loaded answer asks for another load.
+ */
+public final class EligibilityViewState extends ViewModel {
+    public final LiveValue state = new LiveValue(new EligibilityUpdate());
+    public boolean shouldRefresh;
+
+    /** Shows the row loading again; the screen's loader answers with the new eligibility. */
+    public void refresh() {
+        shouldRefresh = false;
+        EligibilityUpdate update = (EligibilityUpdate) state.getValue();
+        update.isLoading = true;
+        state.setValue(update);
+    }
+}
