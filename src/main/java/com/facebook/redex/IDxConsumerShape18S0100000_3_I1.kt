@@ -28,7 +28,6 @@ import app.ui.BusinessGate
 import app.ui.CallRecipientsRepository
 import app.ui.CameraAnalytics
 import app.ui.CollectionUtils
-import app.ui.ViewUtils
 import app.ui.Consumer
 import app.ui.ContentType
 import app.ui.CoroutineLauncher
