@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.fragment.app.FragmentManager;
-
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.direct.rooms.model.RoomsLinkModel;
 
@@ -13,17 +11,16 @@ import java.util.List;
 /** The sheet of a room's link for the members of its group: one row a member, and the sheet once shown. */
 public final class RoomsLinkFlow {
     public final Context context;
-    public final FragmentManager fragmentManager;
+    /** The account the sheet is made for, under the name its caller reads. */
+    public final UserSession fragmentManager;
     public final RoomsLinkModel roomsLink;
-    public final UserSession session;
     public final List<Object> links;
     public Object bottomSheet;
 
     public RoomsLinkFlow(BaseFragmentActivity activity, RoomsLinkModel roomsLink, UserSession session, List<?> members) {
         this.context = activity;
-        this.fragmentManager = activity.getSupportFragmentManager();
+        this.fragmentManager = session;
         this.roomsLink = roomsLink;
-        this.session = session;
         this.links = new ArrayList<>(members);
     }
 }
