@@ -1,5 +1,6 @@
 package shared;
 
+import app.ui.OnboardingViewModel;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

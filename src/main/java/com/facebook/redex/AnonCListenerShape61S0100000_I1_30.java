@@ -31,7 +31,7 @@ import app.ui.ExperimentFlags;
 import shared.NavigatorConfig;
 import app.ui.MediaViewUtils3;
 import app.ui.MediaViewUtils;
-import shared.OnboardingViewModel;
+import app.ui.OnboardingViewModel;
 import shared.PersonalInfoFragment;
 import shared.PopupMenuItem;
 import shared.PopupMenuWindow;
