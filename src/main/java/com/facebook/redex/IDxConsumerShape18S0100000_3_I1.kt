@@ -28,7 +28,6 @@ import app.ui.BusinessGate
 import app.ui.CallRecipientsRepository
 import app.ui.CameraAnalytics
 import app.ui.CollectionUtils
-import app.ui.CompareUtils
 import app.ui.Consumer
 import app.ui.ContentType
 import app.ui.CoroutineLauncher
@@ -52,7 +51,7 @@ import app.ui.EventBusProvider
 import app.ui.ExceptionFactory
 import app.ui.ExperimentFlags
 import app.ui.FailedMessageController
-import app.ui.Failure
+import app.ui.Failure3
 import app.ui.FilterErrorResult
 import app.ui.FilterFactory
 import app.ui.InboxFilterOption
@@ -132,7 +131,7 @@ import java.util.Collections
 import java.util.EnumSet
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
-import app.ui.MediaViewUtils3
+import app.ui.IntMath
 
 /**
  * Consumer shared by several call sites; [caseId] selects the handler and [captured] holds its receiver.
@@ -152,7 +151,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 val callback = captured as ResultCallback
                 // Cases 0 and 1 report only failures and call onResult(null) just for a Failure.
                 // Any other value, success or not, is dropped without a callback.
-                if (value is Failure) {
+                if (value is Failure3) {
                     callback.onResult(null)
                 }
             }
@@ -168,7 +167,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
             }
             3 -> {
                 val controller = captured as DirectThreadDetailController
-                val session = controller.userSession
+                val session = controller.session
                 // The thread-change listener is unregistered before the leave event is logged and
                 // back navigation runs, so no ThreadUpdateEvent reaches a controller that is being
                 // torn down.
@@ -179,13 +178,13 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                         )
                 // The leave analytics event goes out only for threads the controller does not mark
                 // as Msys. Back navigation runs in both cases.
-                if (!controller.isMsysThread) {
+                if (!controller.msysThread) {
                     ViewUtils.createEvent(
                             AnalyticsContext.create(controller, session),
                             "direct_thread_leave"
                     ).log()
                 }
-                DirectThreadDetailController.handleBackNavigation(controller)
+                DirectThreadDetailController.finishIfLastScreen(controller)
             }
             4 -> {
                 val controller = captured as DirectThreadDetailController
@@ -202,7 +201,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 ) {
                     return
                 }
-                DirectThreadDetailController.rebuildItems(controller)
+                DirectThreadDetailController.rebuildRows(controller)
             }
             6 -> {
                 val controller = captured as DirectThreadDetailController
@@ -693,7 +692,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 if (position >= 0 && lastPosition >= 0) {
                     // Only rows currently on screen are checked for the user.
                     while (position <= lastPosition) {
-                        val item = controller.listAdapter.dataSource.getItem(position)
+                        val item = controller.viewHost.dataSource.getItem(position)
                         if (item is ThreadRow) {
                             val participantIds = item.participantIds
                             if (participantIds != null && participantIds.contains(userId)) {
@@ -733,7 +732,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // with 20L passed alongside it, and the sign of count compared with it is
                     // turned into the event's flag.
                     val threshold = ArrayUtil.getLongField(holder.userSession, 20L, StringTable.getString(230), "snapshot_thread_count")
-                    val thresholdFlag = CompareUtils.fromSign(count.compareTo(threshold))
+                    val thresholdFlag = ViewUtils.isPositive(count.compareTo(threshold))
                     state.events.post(ThreadCountEvent(totalCount, thresholdFlag))
                 }
             }
@@ -791,7 +790,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     ShareTargetSenderFactory.create()
                     val baseActivity = holder.activity as BaseFragmentActivity
                     val session = holder.session
-                    val roomsLink = holder.roomsLink
+                    val roomsLink = holder.linkModel
                     // The loaded group's members are passed both to the rooms-link log and to the
                     // flow that supplies the sheet's links. checkNotNull requires the flow to have
                     // produced a link list.
@@ -814,7 +813,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                             46,
                             canManage
                     ).build()
-                    val config = BottomSheetConfig.create(flow.fragmentManager)
+                    val config = BottomSheetConfig.create(flow.userSession)
                     BottomSheetConfig.setTitle(context, config, R.string.APKTOOL_DUMMY_2e63)
                     // The sheet is marked as having items only when the link list is non-empty,
                     // and it is stored on the flow before being shown, so the flow can reach it
@@ -987,7 +986,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                 // loading flag.
                 if (result.isSuccess) {
                     val viewModel = captured as AddressFormViewModel
-                    val liveValue = viewModel.state
+                    val liveValue = viewModel.formState
                     // A null form state throws rather than being replaced, and null addresses are
                     // also rejected before the items are assigned.
                     val addressFormState = (liveValue.getValue()
@@ -1023,7 +1022,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     // Each address gets one flag, all holding the same value. For example, three
                     // addresses with the rule met give transactions [true, true, true], and with
                     // it not met [false, false, false].
-                    val flags = MediaViewUtils3.newArrayListWithCapacity(size)
+                    val flags = IntMath.newArrayListWithCapacity(size)
                     for (index in 0 until size) {
                         flags.add(showTransactions)
                     }
