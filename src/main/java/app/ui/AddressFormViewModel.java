@@ -24,6 +24,7 @@ public final class AddressFormViewModel extends ViewModel {
     public boolean infoToastDismissed;
     public String entityId;
     public String payeeId;
+    public String payeeUserId;
     public String error;
     public boolean extendedFlow;
     public DraftPublisher draftPublisher;
@@ -172,6 +173,11 @@ public final class AddressFormViewModel extends ViewModel {
 
     public void setPayeeId(String payeeId) {
         this.payeeId = payeeId;
+    }
+
+    /** The payouts go to the account of that user id. */
+    public void setPayeeUserId(String payeeUserId) {
+        this.payeeUserId = payeeUserId;
     }
 
     /**

@@ -208,6 +208,10 @@ public final class CommonHelpers {
         return (UserSession) session.getValue();
     }
 
+    public static UserSession getUserSession(kotlin.Lazy<?> session) {
+        return (UserSession) session.getValue();
+    }
+
     public static AnalyticsEvent newEvent(AnalyticsContext context, String name) {
         return AnalyticsEvent.obtain(context.module, name);
     }

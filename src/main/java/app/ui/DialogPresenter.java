@@ -60,6 +60,14 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class DialogPresenter {
+   /** The value, which must be there. */
+   public static <T> T requireValue(T value) {
+      if (value == null) {
+         throw new IllegalStateException("Required value was null.");
+      }
+      return value;
+   }
+
    public static boolean isEditTextEmpty(EditText editText) {
       // TextUtils.isEmpty is true for null or zero length; whitespace-only text counts as not
       // empty.

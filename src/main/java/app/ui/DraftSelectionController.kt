@@ -6,6 +6,7 @@ import com.dalnera.igtv.draft.IGTVDraftsFragment
 import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape0S0101000
+import kotlinx.coroutines.Job
 
 /**
  * State for the igtv drafts screen: the drafts list, the edit/multiselect mode
@@ -23,7 +24,7 @@ class DraftSelectionController(
     val selectedIds = linkedSetOf<Int>()
     val selectedCount = _1ds(0)
     var pendingSelectAll = false
-    var callback: AudioPageCallback? = null
+    var callback: Job? = null
 
     // In multiselect mode a tap toggles the draft's selection; in edit mode it opens
     // the draft, or shows an error dialog when the draft's file is missing.
@@ -101,6 +102,13 @@ class DraftSelectionController(
         val after = selectedIds.size
         if (after != before) {
             selectedCount.setValue(after)
+        }
+    }
+
+    /** Enters (true) or leaves (false) multiselect, resetting the cells; nothing changes when already there. */
+    fun setSelectionMode(multiselect: Boolean) {
+        if ((mode.value == DraftsState.MultiselectMode) != multiselect) {
+            toggleMultiselect(true)
         }
     }
 }

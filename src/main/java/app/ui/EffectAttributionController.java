@@ -10,6 +10,8 @@ public final class EffectAttributionController {
     public final ReelViewerLauncher reelViewerLauncher;
     public final ReelSession reelSession;
     public final ReelTapSource reelTapSource;
+    public AttributionSheet attributionSheet;
+    public final EffectNuxFilter nuxFilter = new EffectNuxFilter();
 
     public EffectAttributionController(UserSession userSession, ReelViewerLauncher reelViewerLauncher, ReelSession reelSession, ReelTapSource reelTapSource) {
         this.userSession = userSession;

@@ -45,6 +45,8 @@ abstract class IgtvMetadataFragment :
     lateinit var titleDescriptionEditor: TitleDescriptionEditor
     @JvmField var scrollViewContent: View? = null
     @JvmField var scrollView: ScrollView? = null
+    /** The upload progress bar's spring; 0 is empty. */
+    @JvmField val progressSpring = SpringHelper()
 
     lateinit var userSession: UserSession
 

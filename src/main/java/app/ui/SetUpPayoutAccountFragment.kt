@@ -29,7 +29,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
      */
     private var isResumeFromDeferred: Boolean = false
 
-    private lateinit var viewModel: AddressFormViewModel
+    lateinit var viewModel: AddressFormViewModel
 
     private lateinit var stepperHeader: IgdsStepperHeader
     private lateinit var countryField: IgFormField
@@ -40,7 +40,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
     /**
      * The session is resolved lazily, on first use, rather than when the fragment is constructed.
      */
-    private val sessionLazy: Lazy<UserSession> = lazy { requireSession() }
+    @JvmField val sessionLazy: Lazy<UserSession> = lazy { requireSession() }
     private val session: UserSession get() = sessionLazy.value
 
     private val analyticsLazy: Lazy<PayoutLogger> = lazy { PayoutLogger(session) }

@@ -41,6 +41,10 @@ public class VideoEditHost extends VideoEditWrapper {
         peopleTagging = new PeopleTaggingController(userSession, this, ExceptionFactory.resolveUploadViewModel(uploadViewModel));
     }
 
+    public static IGTVUploadViewModel getUploadViewModel(VideoEditHost host) {
+        return ExceptionFactory.resolveUploadViewModel(host.uploadViewModel);
+    }
+
     public static EditSession getSession(VideoEditHost host) {
         return host.editSession;
     }

@@ -7,6 +7,7 @@ import app.ui.AttributionNuxStore;
 import app.ui.AttributionSheet;
 import app.ui.BackDestination;
 import app.ui.BusinessFlowUtils;
+import app.ui.BottomSheetBuilder2;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.CameraEffect;
 import app.ui.ClipsFragmentHost;
@@ -35,7 +36,6 @@ import app.ui.IntMath;
 import app.ui.IntegerConstants;
 import app.ui.KeyboardUtil;
 import app.ui.ListItem;
-import app.ui.LoaderFragmentHelper;
 import app.ui.MediaOptionsController;
 import app.ui.NextStepDestination;
 import app.ui.OverlayState;
@@ -114,7 +114,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             break;
          }
          case 1:
-            ((IgtvMetadataFragment) this.target).progressSpring.setProgress(0.0);
+            ((IgtvMetadataFragment) this.target).progressSpring.setEndValue(0.0);
             return;
          case 2: {
             traceId = PerfTracer.start(-813551654);
@@ -186,21 +186,21 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             model.prepareUpload(request, file);
             // The upload session is bound to the fragment before navigating to the next step.
             model.getUploadSession().bind(fragment);
-            model.navigate(fragment, NextStepDestination.INSTANCE);
+            model.submit(fragment, NextStepDestination.INSTANCE);
             endMarker = 372332824;
             break;
          }
          case 8: {
             traceId = PerfTracer.start(-1511492133);
             IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) this.target;
-            IgtvUploadMetadataFragment.getUploadViewModel(fragment).navigate(fragment, BackDestination.INSTANCE);
+            IgtvUploadMetadataFragment.getUploadViewModel(fragment).submit(fragment, BackDestination.INSTANCE);
             endMarker = 1071038397;
             break;
          }
          case 9: {
             traceId = PerfTracer.start(-1434760738);
             VideoEditHost host = (VideoEditHost) this.target;
-            VideoEditHost.getUploadViewModel(host).navigate(host, BackDestination.INSTANCE);
+            VideoEditHost.getUploadViewModel(host).submit(host, BackDestination.INSTANCE);
             endMarker = -1071772919;
             break;
          }
@@ -263,11 +263,11 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
                   // it. Nothing happens if the effect has no attribution or the sheet does not
                   // exist.
                   if (sheet.isShowing()) {
-                     sheet.spring.setProgress(0.0);
+                     sheet.spring.setEndValue(0.0);
                      return;
                   }
 
-                  sheet.spring.setProgress(1.0);
+                  sheet.spring.setEndValue(1.0);
                   if (attribution.nuxFilter.shouldShowNux(tileEffect)) {
                      AttributionNuxStore.getInstance(attribution.userSession).markShown(context);
                      return;
@@ -471,20 +471,20 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             traceId = PerfTracer.start(-1039083772);
             SetUpPayoutAccountFragment fragment = (SetUpPayoutAccountFragment) this.target;
             // Kinds 28 and 29 run the same steps and differ only in trace markers.
-            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
+            BottomSheetBuilder2 helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
             PayoutFragments.prepare();
             helper.fragment = new BusinessTypeSelectorFragment();
-            helper.launch();
+            helper.show();
             endMarker = -1676184128;
             break;
          }
          case 29: {
             traceId = PerfTracer.start(-19915729);
             SetUpPayoutAccountFragment fragment = (SetUpPayoutAccountFragment) this.target;
-            LoaderFragmentHelper helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
+            BottomSheetBuilder2 helper = IntMath.createFragmentController(fragment.getActivity(), CommonHelpers.getUserSession(fragment.sessionLazy));
             PayoutFragments.prepare();
             helper.fragment = new BusinessTypeSelectorFragment();
-            helper.launch();
+            helper.show();
             endMarker = -1614910255;
             break;
          }

@@ -13,6 +13,7 @@ import app.ui.CoroutineScopeFactory
 import app.ui.DelayedAction
 import app.ui.DialogBuilder
 import app.ui.DialogButtonListener
+import app.ui.DraftSelectionController
 import app.ui.DraftSelectionViewModelFactory
 import app.ui.DraftsController
 import app.ui.DraftsListState
@@ -339,7 +340,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
             38 -> {
                 val fragment = target as IGTVUserFragment
                 val profile = fragment.getProfile()
-                val channelViewModel = fragment.getChannelViewModel()
+                val channelViewModel = fragment.channelViewModel()
                 // A loaded profile shows the channel and refreshes its tabs. A null profile
                 // switches to the empty state instead.
                 if (profile != null) {
@@ -441,10 +442,10 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
 
             62 -> {
                 val fragment = target as IGTVDraftsFragment
-                val viewModel = fragment.draftsViewModel.value
+                val viewModel = fragment.viewModel.value as DraftSelectionController
                 // The delete coroutine is started only when some drafts are selected. Selection
                 // mode is left and the controller reset in either case.
-                if (!viewModel.selectedDrafts.isEmpty()) {
+                if (!viewModel.selectedIds.isEmpty()) {
                     val scope = CoroutineScopeFactory.scopeFor(viewModel)
                     CoroutineLauncher.launch(
                         null,
@@ -457,7 +458,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
                 // This runs right after the launch call and does not wait on the coroutine's
                 // result.
                 viewModel.setSelectionMode(false)
-                fragment.draftsController.value.updateState(IntegerConstants.STATE_DEFAULT)
+                (fragment.composerViewModel.value as DraftsController).setMode(IntegerConstants.STATE_DEFAULT)
                 return Unit
             }
 

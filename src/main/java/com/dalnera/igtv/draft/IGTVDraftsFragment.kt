@@ -25,6 +25,7 @@ import app.ui.DraftsController
 import app.ui.DraftsDefinition
 import app.ui.FeedHost
 import app.ui.FragmentNavigator2
+import app.ui.IntegerConstants
 import app.ui.LazyFactory
 import app.ui.LazyObserver
 import app.ui.LazyValue
@@ -33,6 +34,7 @@ import app.ui.MapFactory2
 import app.ui.MediaEntryPoint
 import app.ui.MediaViewUtils
 import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.SessionDraftsStore
 import app.ui.ThumbnailHost
 import app.ui.ThumbnailStyle
 import app.ui.PerfTracer
@@ -43,6 +45,7 @@ import com.facebook.redex.AnonCListenerShape82S0100000_I1_51
 import com.facebook.redex.AnonObserverShape180S0100000_I1_20
 import com.facebook.redex.AnonObserverShape185S0100000_I1_25
 import com.dalnera.base.fragment.lifecycle.OnResumeAttachActionBarHandler
+import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0101000_1
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0000000_1
@@ -107,6 +110,15 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             )
         )
     private lateinit var session: UserSession
+    val userSession: UserSession
+        get() = session
+
+    /** The session's drafts, kept with the session so that every drafts screen shows the same ones. */
+    @JvmField
+    val draftsStore: Lazy<IGTVDraftsRepository> = lazy {
+        session.getScoped(IGTVDraftsRepository::class.java) as IGTVDraftsRepository?
+            ?: IGTVDraftsRepository(SessionDraftsStore()).also { session.putScoped(it, IGTVDraftsRepository::class.java) }
+    }
 
     override fun getThumbnailStyle(position: Int): ThumbnailStyle {
         // Only rows holding a DraftItem get a thumbnail. Every other row type reports
@@ -302,6 +314,15 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
     }
 
     companion object {
+        /** The bar's action button: multiselect is entered or left, and the mode logged. */
+        @JvmStatic
+        fun handleActionClick(fragment: IGTVDraftsFragment) {
+            (fragment.viewModel.getValue() as DraftSelectionController).toggleMultiselect(true)
+            (fragment.composerViewModel.getValue() as DraftsController).setMode(
+                if (fragment.mode == DraftsState.MultiselectMode) IntegerConstants.DEFAULT else IntegerConstants.ALT
+            )
+        }
+
         /**
          * Launches a new drafts load and returns true. While a select-all is pending it returns
          * false and leaves the current load running.

@@ -21,7 +21,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 
 class IGTVAboutFragment : BaseFragment(), MediaEntryPoint, BackPressable {
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 84), ClassUtils.createClassHolder(SearchStateHolder::class.java), 85)
 
     override fun configureActionBar(configurer: ActionBarBuilder) {

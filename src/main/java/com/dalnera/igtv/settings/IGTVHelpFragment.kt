@@ -21,7 +21,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape6S0100000_6
 
 class IGTVHelpFragment : BaseFragment(), MediaEntryPoint, BackPressable {
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private val viewModel: SearchStateHolder by DayOfMonth.createBoundSourceAlt(this, LambdaGroupingLambdaShape6S0100000_6(this, 88), ClassUtils.createClassHolder(SearchStateHolder::class.java), 89)
 
     override fun configureActionBar(configurer: ActionBarBuilder) {

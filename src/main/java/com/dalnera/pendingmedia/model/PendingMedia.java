@@ -43,8 +43,14 @@ public final class PendingMedia {
     public int progress;
     public boolean failed;
     public boolean retryable;
+    /** The screen the upload was started from. */
+    public Object owner;
 
     /** A video carries its clip; a photo has none. */
+    public void bind(Object owner) {
+        this.owner = owner;
+    }
+
     public boolean isVideo() {
         return clipInfo != null;
     }

@@ -1,6 +1,9 @@
 package com.dalnera.igtv.destination.home;
 
+import android.content.Context;
 import android.os.Bundle;
+
+import androidx.core.widget.ContentLoadingProgressBar;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,6 +18,16 @@ import app.ui.UserSession;
 public class IGTVHomeFragment extends BaseFragment2 {
     public UserSession userSession;
     public FeedTabState feedState;
+    public final FeedFetcher feedFetcher = new FeedFetcher();
+    /** The spinner shown while the feed loads, when the screen's layout has one. */
+    public ContentLoadingProgressBar loadingIndicator;
+
+    /** Loads the home feed again, from its top. */
+    public static final class FeedFetcher {
+        public void fetch(Context context, UserSession session, IGTVHomeFragment fragment) {
+            fragment.refresh();
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

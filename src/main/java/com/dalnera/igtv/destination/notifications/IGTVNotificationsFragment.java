@@ -14,6 +14,7 @@ import app.ui.SearchStateHolder;
 import app.ui.LoadState;
 import app.ui.SessionFragment;
 import app.ui.UserSession;
+import app.ui.ViewpointTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,8 @@ public class IGTVNotificationsFragment extends BaseFragment2 implements SessionF
             LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(SearchStateHolder.class));
     /** Ties this visit's log events together. */
     public final Lazy<String> destinationSessionId = LazyKt.lazy(() -> UUID.randomUUID().toString());
+    /** Logs which of the list's videos are seen. */
+    public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(userSession));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

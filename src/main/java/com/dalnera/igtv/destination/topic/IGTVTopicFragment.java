@@ -9,6 +9,7 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.SearchStateHolder;
 import app.ui.UserSession;
+import app.ui.ViewpointTracker;
 
 import com.dalnera.igtv.model.IGTVDestinationItem;
 
@@ -26,6 +27,8 @@ public class IGTVTopicFragment extends BaseFragment2 {
             LazyKt.lazy(() -> new ViewModelProvider(requireActivity()).get(SearchStateHolder.class));
     /** Ties this visit's log events together. */
     public final Lazy<String> destinationSessionId = LazyKt.lazy(() -> UUID.randomUUID().toString());
+    /** Logs which of the list's videos are seen. */
+    public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(userSession));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

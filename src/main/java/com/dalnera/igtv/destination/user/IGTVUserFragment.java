@@ -12,13 +12,20 @@ import app.ui.BaseFragment2;
 import app.ui.ChannelController;
 import app.ui.ChannelViewModel;
 import app.ui.LoadState;
+import app.ui.ProfileViewState;
 import app.ui.ReelViewerType;
 import app.ui.SessionPrefsHolder;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
+import app.ui.ViewpointTracker;
 
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.reels.Reel;
+
+import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** A user's IGTV channel: their videos, their live ring, and the reel a notification opened it on. */
 public class IGTVUserFragment extends BaseFragment2 {
@@ -64,11 +71,19 @@ public class IGTVUserFragment extends BaseFragment2 {
     public boolean pendingReload;
     /** The channel changed while the screen was away: it loads again when it resumes. */
     public boolean pendingRefresh;
+    /** The channel's owner, when the page was opened by name. */
+    public String username;
+    public final Lazy<ProfileViewState> profileState = LazyKt.lazy(ProfileViewState::new);
+    /** Logs which of the channel's videos are seen. */
+    public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(session));
+    /** Ties this visit's log events together. */
+    private final String destinationSessionId = UUID.randomUUID().toString();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         session = ArgsHelper.getSession(getArguments());
         reelId = getArguments() == null ? null : getArguments().getString("igtv_reel_id");
+        username = getArguments() == null ? null : getArguments().getString("igtv_username");
         userPreferences = new SessionPrefsHolder(session);
         ChannelViewModel model = channelViewModel();
         model.userSession = session;
@@ -98,6 +113,20 @@ public class IGTVUserFragment extends BaseFragment2 {
             pendingRefresh = false;
             loadPageNow(this);
         }
+    }
+
+    /** The channel's owner. */
+    public UserProfile2 getProfile() {
+        return channelViewModel().getCurrentTarget();
+    }
+
+    /** The channel loads again from its first page. */
+    public void refresh() {
+        loadPageNow(this);
+    }
+
+    public static String destinationSessionIdOf(IGTVUserFragment fragment) {
+        return fragment.destinationSessionId;
     }
 
     public ChannelViewModel channelViewModel() {

@@ -4,11 +4,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.UpcomingEventHolder;
+import app.ui.UploadRequest;
 import app.ui.UploadState;
 
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -45,6 +47,8 @@ public final class IGTVUploadViewModel extends ViewModel {
     public List tags;
     /** The uploading account's id; the upload's details screen sets it from its session. */
     public String userId;
+    public UploadRequest uploadRequest;
+    public File tempDir;
 
     /** The video being uploaded, with its upload's state. */
     public PendingMedia getUploadSession() {
@@ -60,6 +64,12 @@ public final class IGTVUploadViewModel extends ViewModel {
     public boolean canContinue() {
         PendingMedia media = getUploadSession();
         return !media.failed || media.retryable;
+    }
+
+    /** The upload's request and the folder its temporary files go in, kept for the upload's next step. */
+    public void prepareUpload(UploadRequest request, File tempDir) {
+        this.uploadRequest = request;
+        this.tempDir = tempDir;
     }
 
     public void updateTags(List tags) {
