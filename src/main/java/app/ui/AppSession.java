@@ -13,6 +13,11 @@ public final class AppSession {
         return INSTANCE;
     }
 
+    /** The signed-in session. */
+    public UserSession getCurrent() {
+        return ArgsHelper.currentSession();
+    }
+
     public synchronized void A03(AppSessionListener listener) {
         listeners.add(listener);
     }

@@ -3,8 +3,22 @@ package app.ui;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /** A list's item animator; with animationsEnabled off, item changes apply at once. */
-public class TimingConfig extends DefaultItemAnimator {
+public class TimingConfig extends DefaultItemAnimator implements TimingSpec {
     public boolean animationsEnabled = true;
+
+    @Override
+    public long getDurationMs() {
+        return super.getChangeDuration();
+    }
+
+    /** Every move (add, remove, move, change) takes that long. */
+    @Override
+    public void setDurationMs(long durationMs) {
+        setAddDuration(durationMs);
+        setRemoveDuration(durationMs);
+        setMoveDuration(durationMs);
+        setChangeDuration(durationMs);
+    }
 
     @Override
     public long getAddDuration() {

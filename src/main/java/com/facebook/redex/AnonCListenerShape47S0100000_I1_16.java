@@ -164,13 +164,13 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) this.target;
             // An empty title is replaced with the default before applyMetadata, so the metadata
             // reads a non-empty title.
-            if (fragment.getTitle().length() == 0) {
+            if (fragment.getTrimmedTitle().length() == 0) {
                String defaultTitle = DialogFactory.getString(fragment, R.string.APKTOOL_DUMMY_1862);
-               fragment.getTitleEditor().setTitleText(defaultTitle);
+               fragment.getTitleDescriptionEditor().setTitleText(defaultTitle);
             }
 
-            IgtvUploadMetadataFragment.applyMetadata(fragment);
-            IGTVUploadViewModel model = IgtvUploadMetadataFragment.getUploadViewModel(fragment);
+            IgtvUploadMetadataFragment.syncTitleAndCaption(fragment);
+            IGTVUploadViewModel model = IgtvUploadMetadataFragment.buildUploadViewModel(fragment);
             UploadRequest request = IgtvUploadMetadataFragment.buildUploadRequest(fragment);
             // This is called only to require an attached context; the returned value is unused.
             fragment.requireContext();
@@ -193,7 +193,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
          case 8: {
             traceId = PerfTracer.start(-1511492133);
             IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) this.target;
-            IgtvUploadMetadataFragment.getUploadViewModel(fragment).submit(fragment, BackDestination.INSTANCE);
+            IgtvUploadMetadataFragment.buildUploadViewModel(fragment).submit(fragment, BackDestination.INSTANCE);
             endMarker = 1071038397;
             break;
          }

@@ -109,7 +109,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
             };
             14 -> {
                 // If the preference has never been written, this returns false.
-                ShareCaptionState.store.get().preferences.getBoolean("disable_post_capture_effect_filters", false);
+                ShareCaptionState.component.getHolder().prefs.getBoolean("disable_post_capture_effect_filters", false);
             };
             15 -> {
                 // The configured TimingSpec is returned with a 300 ms duration.
@@ -362,21 +362,21 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
             63 -> {
                 // false is the value passed as the first argument, ahead of the experiment and
                 // parameter names.
-                ExperimentGate2.getBoolean(false, "ig_android_igds_illustration_override_enabled_killswitch", "is_enabled");
+                ExperimentGate2.getParam(false, "ig_android_igds_illustration_override_enabled_killswitch", "is_enabled");
             };
             64 -> {
-                ExperimentGate2.getBoolean(false, "ig_branding_2021_launcher", "local_illustrations_enabled");
+                ExperimentGate2.getParam(false, "ig_branding_2021_launcher", "local_illustrations_enabled");
             };
             65 -> {
-                ExperimentGate2.getBoolean(false, "ig_branding_2021_launcher", "steppers_enabled");
+                ExperimentGate2.getParam(false, "ig_branding_2021_launcher", "steppers_enabled");
             };
             66 -> {
-                ExperimentGate2.getBoolean(false, "ig_branding_2021_launcher", "story_rings_enabled");
+                ExperimentGate2.getParam(false, "ig_branding_2021_launcher", "story_rings_enabled");
             };
             67, 68 -> {
                 // Indexes 67 and 68 use the immediate variant, unlike 63 to 66, which use
                 // getBoolean.
-                ExperimentGate2.getBooleanImmediate(false, "ig_android_igds_snackbar_refresh_launcher", "is_enabled");
+                ExperimentGate2.getParam(false, "ig_android_igds_snackbar_refresh_launcher", "is_enabled");
             };
             69 -> {
                 EmptyEffectState();
@@ -394,7 +394,7 @@ class LambdaGroupingLambdaShape1S0000000_1(val switchIndex: Int) : LambdaBase(0)
                 SearchSessionStore(true);
             };
             77 -> {
-                ResourceLoader.of(IllustrationSource.INSTANCE);
+                ResourceLoader.create(IllustrationSource);
             };
             79 -> {
                 ProfileViewState();

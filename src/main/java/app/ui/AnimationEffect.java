@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One effect of a view's entrance animation. */
+public interface AnimationEffect {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Builds a snapshot of a screen's state. */
+public final class SnapshotBuilder {
+}
