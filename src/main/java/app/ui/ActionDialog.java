@@ -15,6 +15,8 @@ public final class ActionDialog {
     public final EntryPoint2 entryPoint;
     public final String url;
     public final Options options = new Options();
+    /** The screen the dialog's events are logged under. */
+    public String moduleName;
     public String userId;
     public String product;
     private Bundle applied = new Bundle();
@@ -43,6 +45,10 @@ public final class ActionDialog {
     /** The product whose flow the page opens, such as a promotion. */
     public void setProduct(String product) {
         this.product = product;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
     }
 
     public void show() {

@@ -5,12 +5,15 @@ public enum DisplayMode {
     SAVED,
     WATCH_HISTORY;
 
-    /** The modes by name. */
-    public static final java.util.Map<String, DisplayMode> registry = new java.util.LinkedHashMap<>();
+    /** The modes a channel screen can show. */
+    public static final Registry registry = new Registry();
 
-    static {
-        for (DisplayMode mode : values()) {
-            registry.put(mode.name(), mode);
+    /** The modes known, as a live view. */
+    public static final class Registry {
+        private final java.util.List<DisplayMode> modes = new java.util.ArrayList<>(java.util.Arrays.asList(DisplayMode.values()));
+
+        public java.util.Collection<DisplayMode> values() {
+            return java.util.Collections.unmodifiableList(modes);
         }
     }
 }

@@ -38,6 +38,11 @@ public final class FragmentHelpers {
 
 
 
+    /** What the upload details screen shows, as its flow opened it. */
+    public static UploadMetadataUiState getUploadConfig(Fragment fragment) {
+        return UploadMetadataUiState.of(fragment);
+    }
+
     public static LayoutInflater getInflater(Fragment fragment) {
         return fragment.getLayoutInflater();
     }

@@ -47,6 +47,8 @@ abstract class IgtvMetadataFragment :
     @JvmField var scrollView: ScrollView? = null
     /** The upload progress bar's spring; 0 is empty. */
     @JvmField val progressSpring = SpringHelper()
+    /** The cover preview, over the editor's cover image. */
+    val mediaPreview: CoverPreviewViews by lazy { CoverPreviewViews(titleDescriptionEditor.coverImageView) }
 
     lateinit var userSession: UserSession
 

@@ -45,7 +45,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
      * The view model is created on first access through buildUploadViewModel. Every helper in the
      * companion reads it through that call.
      */
-    val uploadViewModel: Lazy<IGTVUploadViewModel> = ViewBindingsKt.createViewModelLazy(
+    val uploadViewModel: Lazy<IGTVUploadViewModel> = FragmentUtils.viewModelLazy(
         this,
         LambdaGroupingLambdaShape7S0100000_7(this as Fragment, 55),
         IGTVUploadViewModel::class,
@@ -82,7 +82,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     override fun showCoverPhotoPreview(uri: CoverPhotoPreview) {
         // For a draft, the cover preview is replaced by the discard dialog.
         if (buildUploadViewModel(this).isDraft()) {
-            buildUploadViewModel(this).showDialog(this, DiscardAction)
+            buildUploadViewModel(this).submit(this, DiscardAction)
             return
         }
         super.showCoverPhotoPreview(uri)
@@ -97,11 +97,11 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
 
     override fun onDiscardClicked() {
         // Discard and cancel both open the same cancel dialog.
-        buildUploadViewModel(this).showDialog(this, CancelAction)
+        buildUploadViewModel(this).submit(this, CancelAction)
     }
 
     override fun onCancelClicked() {
-        buildUploadViewModel(this).showDialog(this, CancelAction)
+        buildUploadViewModel(this).submit(this, CancelAction)
     }
 
     override fun getModuleName(): String = "igtv_upload_metadata_fragment"
@@ -134,7 +134,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             (onBackPressedDelegate.value as ToggleHolder).onBackPressed()
             true
         } else {
-            uploadViewModel.showDialog(this, BackAction)
+            uploadViewModel.submit(this, BackAction)
             false
         }
     }
@@ -376,7 +376,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val onCrosspostChanged = LambdaGroupingLambdaShape7S0100000_7(this, 48)
                 val controller = StateHelpers.getViewModel(
                     LifecycleHelpers.createViewModelProvider(
-                        StateFactory(crosspostHelper, crosspostHolder, prefsProvider, session, onCrosspostChanged),
+                        CrosspostViewModelFactory(crosspostHelper, crosspostHolder, prefsProvider, session, onCrosspostChanged),
                         this
                     ),
                     CrosspostController::class.java
@@ -549,7 +549,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 igtvUploadMetadataFragment,
                 uploadEventObserver
             )
-            val retryConfigSource = MediaRetryConfigSource.FACTORY.create(
+            val retryConfigSource = MediaRetryConfigSource.get(
                 igtvUploadMetadataFragment.requireActivity(),
                 igtvUploadMetadataFragment.userSession
             )

@@ -3,5 +3,6 @@ package app.ui;
 public enum MonetizationProductType {
     BRANDED_CONTENT_DEAL_BRAND,
     BRANDED_CONTENT_DEAL_CREATOR,
-    INCENTIVE_PLATFORM
+    INCENTIVE_PLATFORM,
+    VIDEO_ADS
 }

@@ -1,13 +1,31 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
 
 import com.instathunder.app.R;
 
 /** Text the viewer shows: repeated spacers and tag text, a help page's default title, joined pieces. */
 public final class TextHelpers {
     private TextHelpers() {
+    }
+
+    public static String getString(Resources resources, int resId) {
+        return resources.getString(resId);
+    }
+
+    /** The text's links can be tapped. */
+    public static void enableLinks(TextView view) {
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /** The tooltip points at the view. */
+    public static void anchorTooltip(View view, TooltipBuilder builder) {
+        builder.anchor = view;
     }
 
     public static String repeat(String text, int times) {

@@ -20,6 +20,14 @@ public final class TooltipBuilder {
     public boolean dismissOnAnchorTap = true;
     public boolean dismissOnOutsideTap = true;
     public Listener listener;
+    /** The view the tooltip points at, how long it stays, and whether it goes by itself. */
+    public View anchor;
+    public long durationMs;
+    public boolean autoDismiss;
+
+    public Tooltip build() {
+        return new Tooltip(this, anchor, durationMs, autoDismiss);
+    }
 
     public TooltipBuilder(Activity activity, String text) {
         this.activity = activity;

@@ -8,6 +8,41 @@ public final class UpcomingEventHolder {
     public final PendingMedia pendingMedia;
     public final MediaPlayerProxy playerProxy = new MediaPlayerProxy();
     public final Draft draft = new Draft();
+    /** The frame the cover is taken from, as a file. */
+    public final CoverFrame coverFrame = new CoverFrame();
+    /** The video's details as they will be posted. */
+    public final Target target = new Target();
+    public long durationMs;
+
+    public static final class CoverFrame {
+        public String filePath;
+    }
+
+    /** The title and description the video is posted with. */
+    public static final class Target {
+        private String title = "";
+        private String description = "";
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String description) {
+            this.description = description;
+        }
+    }
+
+    public long getDurationMs() {
+        return durationMs;
+    }
 
     /** The draft the video was saved as: its upload session and where the video came from. */
     public static final class Draft {

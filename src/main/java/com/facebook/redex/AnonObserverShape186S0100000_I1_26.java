@@ -2,7 +2,9 @@ package com.facebook.redex;
 
 import androidx.lifecycle.Observer;
 
+import app.ui.IgtvUploadMetadataFragment;
 import app.ui.RoomsSettingFragment;
+import app.ui.ViewStateHelpers;
 
 /** Observers merged into one class; kind picks what a new value does to target. An unknown kind is ignored. */
 public class AnonObserverShape186S0100000_I1_26 implements Observer {
@@ -22,6 +24,22 @@ public class AnonObserverShape186S0100000_I1_26 implements Observer {
                 RoomsSettingFragment fragment = (RoomsSettingFragment) this.target;
                 Integer count = (Integer) obj;
                 fragment.setItems(RoomsSettingFragment.buildItems(fragment, count == null ? 0 : count));
+                return;
+            }
+            case 2: {
+                // The upload details can be posted once they are valid: the post button follows.
+                IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) this.target;
+                fragment.setEditorShown(Boolean.TRUE.equals(obj));
+                if (fragment.getPostButton() != null) {
+                    ViewStateHelpers.setEnabledState(fragment.getPostButton(), fragment.isEditorShown());
+                }
+                return;
+            }
+            case 18: {
+                // The video is ready to publish (or not): the save button follows.
+                IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) this.target;
+                fragment.setPublishEnabled(Boolean.TRUE.equals(obj));
+                fragment.updateSaveButtonState();
                 return;
             }
             default:

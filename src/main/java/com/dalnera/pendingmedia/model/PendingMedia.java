@@ -10,6 +10,7 @@ import app.ui.UploadRecipient;
 import app.ui.UploadState;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** A photo or video on its way to the server: the store keys, the upload's progress and the edits. */
 public final class PendingMedia {
@@ -43,6 +44,23 @@ public final class PendingMedia {
     public int progress;
     public boolean failed;
     public boolean retryable;
+    public String igtvTitle;
+    public String igtvDescription;
+    /** The partners a branded video is tagged with. */
+    public List<BrandedContentTag> brandedContentTags;
+
+    /** A branded partner's tag on the video. */
+    public static final class BrandedContentTag {
+        public final String brandPartnerId;
+
+        public BrandedContentTag(String brandPartnerId) {
+            this.brandPartnerId = brandPartnerId;
+        }
+    }
+
+    public boolean isBrandedContent() {
+        return brandedContentTags != null && !brandedContentTags.isEmpty();
+    }
     /** The screen the upload was started from. */
     public Object owner;
 

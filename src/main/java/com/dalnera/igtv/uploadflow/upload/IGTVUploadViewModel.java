@@ -10,6 +10,10 @@ import app.ui.UploadState;
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
+import android.content.Context;
+
+import app.ui.ObservableHolder;
+
 import java.io.File;
 import java.util.List;
 
@@ -44,6 +48,33 @@ public final class IGTVUploadViewModel extends ViewModel {
     public final UploadConfig uploadConfig = new UploadConfig();
     public final Object eventHolder = new UpcomingEventHolder(new PendingMedia());
     public final MutableLiveData<Step> steps = new MutableLiveData<>();
+    /** Whether the details entered can be posted. */
+    public final MutableLiveData<Boolean> metadataValidity = new MutableLiveData<>(false);
+    /** The server's answer about the creation tools, once loaded. */
+    public final MutableLiveData<Object> creationToolsState = new MutableLiveData<>();
+    /** The upload's events, as the details screen follows them. */
+    public final MutableLiveData<Object> uploadEvents = new MutableLiveData<>(new ObservableHolder());
+    public final UploadFlowState uploadState = new UploadFlowState();
+    public boolean editMode;
+    public Object monetizationInfo;
+    private UploadRequest initialUploadRequest;
+    public String seriesId;
+    public boolean shareToFeed;
+    public boolean allowAds;
+    public String brandPartnerId;
+    public String captionLocale;
+    public List<Object> captionFiles;
+    public boolean crosspost;
+    public boolean brandedContent;
+
+    /** The details screen's state of the upload: its preview, its cover, its captions and tags, and whether it is ready. */
+    public static final class UploadFlowState {
+        public Object previewMedia;
+        public String coverImageUri;
+        public boolean captionsEnabled;
+        public List<Object> contentTags;
+        public final MutableLiveData<Boolean> uploadReadiness = new MutableLiveData<>(false);
+    }
     public List tags;
     /** The uploading account's id; the upload's details screen sets it from its session. */
     public String userId;
@@ -70,6 +101,55 @@ public final class IGTVUploadViewModel extends ViewModel {
     public void prepareUpload(UploadRequest request, File tempDir) {
         this.uploadRequest = request;
         this.tempDir = tempDir;
+    }
+
+    public boolean isEditMode() {
+        return editMode;
+    }
+
+    public Object getMonetizationInfo() {
+        return monetizationInfo;
+    }
+
+    /** The request the details screen started from, to tell whether it was changed. */
+    public UploadRequest getInitialUploadRequest() {
+        return initialUploadRequest;
+    }
+
+    /** The request for the details as entered; the first one made is kept as the initial one. */
+    public UploadRequest createUploadRequest(String seriesId, boolean shareToFeed, boolean crosspost) {
+        UploadRequest request = new UploadRequest(seriesId, shareToFeed, crosspost);
+        if (initialUploadRequest == null) {
+            initialUploadRequest = request;
+        }
+        return request;
+    }
+
+    /** The video to upload takes the details screen's choices. */
+    public void updatePendingMedia(Object source, String brandPartnerId, String locale, List<Object> captionFiles,
+            boolean crosspost, boolean shareToFeed, boolean brandedContent) {
+        getUploadSession().bind(source);
+        this.brandPartnerId = brandPartnerId;
+        this.captionLocale = locale;
+        this.captionFiles = captionFiles;
+        this.crosspost = crosspost;
+        this.shareToFeed = shareToFeed;
+        this.brandedContent = brandedContent;
+    }
+
+    public void updateSharingSettings(String seriesId, boolean shareToFeed, boolean allowAds) {
+        this.seriesId = seriesId;
+        this.shareToFeed = shareToFeed;
+        this.allowAds = allowAds;
+    }
+
+    /** Starts the upload from the details screen, with the title and description entered. */
+    public void startUpload(Context context, Object retryConfigSource, String title, String description) {
+        PendingMedia media = getUploadSession();
+        media.igtvTitle = title;
+        media.igtvDescription = description;
+        startUpload(context, () -> {
+        });
     }
 
     public void updateTags(List tags) {

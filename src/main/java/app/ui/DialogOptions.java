@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** The options of the dialogs a screen opens over its activity. */
+public final class DialogOptions {
+    public final Activity activity;
+
+    public DialogOptions(Activity activity) {
+        this.activity = activity;
+    }
+}
