@@ -60,6 +60,18 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class DialogPresenter {
+   /** The signed-in account of the session, as a user row. */
+   public static ListItem getCurrentUser(UserSession session) {
+      ListItem user = new ListItem();
+      user.id = session.getUserId();
+      user.userId = session.getUserId();
+      Long numericId = ExceptionFactory.parseLongOrNull(session.getUserId());
+      user.numericId = numericId == null ? 0L : numericId;
+      UserProfile2 profile = ProfileApiFactory.getCurrentUser(session);
+      user.username = profile == null ? null : profile.username;
+      return user;
+   }
+
    /** The value, which must be there. */
    public static <T> T requireValue(T value) {
       if (value == null) {

@@ -11,6 +11,8 @@ import java.io.IOException;
 public class ListItem {
     public String id;
     public String userId;
+    /** The user's id as a number, where it is one. */
+    public long numericId;
     public String username;
     public String fullName;
     public String itemId;

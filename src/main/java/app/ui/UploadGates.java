@@ -7,6 +7,6 @@ public final class UploadGates {
 
     /** Whether saving an edit is labelled as an update for this session. */
     public static boolean isEnabled(UserSession session) {
-        return ExperimentGate2.getParam(false, "ig_igtv_edit_update_label", "is_enabled");
+        return ExperimentGate2.getParam(false, "upload_edit_update_label", "is_enabled");
     }
 }
