@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.ui.IgtvUploadMetadataFragment;
 
+import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7;
+
 /** Click handler whose behaviour is chosen by kind; target is the screen it acts on. */
 public class AnonCListenerShape42S0100000_I1_11 implements View.OnClickListener {
     public final int kind;
@@ -17,16 +19,11 @@ public class AnonCListenerShape42S0100000_I1_11 implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         switch (this.kind) {
-            // The upload details' post button: once the exit is confirmed (the details are
-            // complete, and any content warning answered), the details go to the upload and it starts.
-            case 13: {
-                IgtvUploadMetadataFragment fragment = (IgtvUploadMetadataFragment) target;
-                IgtvUploadMetadataFragment.confirmExit(fragment, () -> {
-                    IgtvUploadMetadataFragment.configureUploadViewModel(fragment);
-                    return kotlin.Unit.INSTANCE;
-                });
+            // The upload details' post button: the publish action (lambda 7 case 45), which starts
+            // the upload once the details may be left.
+            case 13:
+                new LambdaGroupingLambdaShape7S0100000_7((IgtvUploadMetadataFragment) target, 45).invoke();
                 return;
-            }
             default:
                 return;
         }

@@ -103,6 +103,33 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
                 return Unit
             }
 
+            // The content warning before posting: "post anyway" sends the details to the upload and starts it.
+            46 -> {
+                IgtvUploadMetadataFragment.configureUploadViewModel(target as IgtvUploadMetadataFragment)
+                return Unit
+            }
+
+            // The content warning's other answer: back to editing the title.
+            47 -> {
+                (target as IgtvUploadMetadataFragment).titleDescriptionEditor.titleEditText.requestFocus()
+                return Unit
+            }
+
+            // The cross-post choice changed: its section shows it.
+            48 -> {
+                (target as IgtvUploadMetadataFragment).facebookAndWatchController?.refresh(true)
+                return Unit
+            }
+
+            // The ads toggle was flipped: the video allows ads, or no longer does.
+            52 -> {
+                val presenter = (target as IgtvUploadMetadataFragment).monetizationPresenter
+                if (presenter != null) {
+                    presenter.allowAds = !presenter.allowAds
+                }
+                return Unit
+            }
+
             // The upload flow's view models live as long as its activity, so its screens share them.
             55 -> return (target as Fragment).requireActivity()
 
