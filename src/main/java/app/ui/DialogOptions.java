@@ -9,4 +9,9 @@ public final class DialogOptions {
     public DialogOptions(Activity activity) {
         this.activity = activity;
     }
+
+    /** Options of a dialog that finds its activity itself. */
+    public DialogOptions() {
+        this(null);
+    }
 }

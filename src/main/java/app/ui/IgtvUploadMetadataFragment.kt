@@ -262,7 +262,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val boundPresenter = binding.presenter
                 val boundHelper = boundPresenter.helper
                 // Pick the texts and toggle state from the account's eligibility and the video's duration
-                val viewState: MonetizationViewState
+                val viewState: MonetizationSectionState
                 // There are three monetization states. An ineligible account gets reason code 1
                 // and no toggle. An eligible account whose video meets the duration check gets the
                 // toggle, plus a tooltip when the helper asks for one. An eligible account whose
@@ -271,7 +271,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                     val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_18ac)
                     val stateDescription =
                         boundHelper.buildIneligibleText(IneligibilityReason.fromCode(1), onLinkClicked, true)
-                    viewState = MonetizationViewState(stateDescription, stateTitle, false, false)
+                    viewState = MonetizationSectionState(stateDescription, stateTitle, false, false)
                 } else if (boundHelper.meetsDurationRequirement(durationMs)) {
                     viewState = if (boundHelper.meetsDurationRequirement(durationMs) && boundHelper.isEligible()) {
                         val showTooltip = boundHelper.shouldShowTooltip(
@@ -280,15 +280,15 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                         )
                         val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_183a)
                         val stateDescription = boundHelper.buildLearnMoreText(onLinkClicked)
-                        MonetizationViewState(stateDescription, stateTitle, true, showTooltip)
+                        MonetizationSectionState(stateDescription, stateTitle, true, showTooltip)
                     } else {
-                        MonetizationViewState("", "", false, false)
+                        MonetizationSectionState("", "", false, false)
                     }
                 } else {
                     val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_18ae)
                     val stateDescription =
                         boundHelper.buildIneligibleText(IneligibilityReason.fromCode(0), onLinkClicked, false)
-                    viewState = MonetizationViewState(stateDescription, stateTitle, false, false)
+                    viewState = MonetizationSectionState(stateDescription, stateTitle, false, false)
                 }
                 binding.title.text = viewState.title
                 binding.description.text = viewState.description
