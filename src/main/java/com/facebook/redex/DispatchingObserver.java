@@ -760,7 +760,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
             }
             case 19: {
                 // Validate routing number field
-                IgFormField routingNumberField = ((FormHolder) target).routingNumberField;
+                IgFormField routingNumberField = ((FormHolder) target).routingNumber;
                 if (routingNumberField == null) {
                     Preconditions.throwUninitialized("routingNumber");
                     throw null;
