@@ -60,6 +60,26 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class DialogPresenter {
+   /** The signed-in account of the session, as a user row. */
+   public static ListItem getCurrentUser(UserSession session) {
+      ListItem user = new ListItem();
+      user.id = session.getUserId();
+      user.userId = session.getUserId();
+      Long numericId = ExceptionFactory.parseLongOrNull(session.getUserId());
+      user.numericId = numericId == null ? 0L : numericId;
+      UserProfile2 profile = ProfileApiFactory.getCurrentUser(session);
+      user.username = profile == null ? null : profile.username;
+      return user;
+   }
+
+   /** The value, which must be there. */
+   public static <T> T requireValue(T value) {
+      if (value == null) {
+         throw new IllegalStateException("Required value was null.");
+      }
+      return value;
+   }
+
    public static boolean isEditTextEmpty(EditText editText) {
       // TextUtils.isEmpty is true for null or zero length; whitespace-only text counts as not
       // empty.

@@ -45,6 +45,10 @@ abstract class IgtvMetadataFragment :
     lateinit var titleDescriptionEditor: TitleDescriptionEditor
     @JvmField var scrollViewContent: View? = null
     @JvmField var scrollView: ScrollView? = null
+    /** The upload progress bar's spring; 0 is empty. */
+    @JvmField val progressSpring = SpringHelper()
+    /** The cover preview, over the editor's cover image. */
+    val mediaPreview: CoverPreviewViews by lazy { CoverPreviewViews(titleDescriptionEditor.coverImageView) }
 
     lateinit var userSession: UserSession
 

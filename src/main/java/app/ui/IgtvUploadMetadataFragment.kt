@@ -45,7 +45,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
      * The view model is created on first access through buildUploadViewModel. Every helper in the
      * companion reads it through that call.
      */
-    val uploadViewModel: Lazy<IGTVUploadViewModel> = ViewBindingsKt.createViewModelLazy(
+    val uploadViewModel: Lazy<IGTVUploadViewModel> = FragmentUtils.viewModelLazy(
         this,
         LambdaGroupingLambdaShape7S0100000_7(this as Fragment, 55),
         IGTVUploadViewModel::class,
@@ -82,7 +82,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     override fun showCoverPhotoPreview(uri: CoverPhotoPreview) {
         // For a draft, the cover preview is replaced by the discard dialog.
         if (buildUploadViewModel(this).isDraft()) {
-            buildUploadViewModel(this).showDialog(this, DiscardAction)
+            buildUploadViewModel(this).submit(this, DiscardAction)
             return
         }
         super.showCoverPhotoPreview(uri)
@@ -97,11 +97,11 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
 
     override fun onDiscardClicked() {
         // Discard and cancel both open the same cancel dialog.
-        buildUploadViewModel(this).showDialog(this, CancelAction)
+        buildUploadViewModel(this).submit(this, CancelAction)
     }
 
     override fun onCancelClicked() {
-        buildUploadViewModel(this).showDialog(this, CancelAction)
+        buildUploadViewModel(this).submit(this, CancelAction)
     }
 
     override fun getModuleName(): String = "igtv_upload_metadata_fragment"
@@ -134,7 +134,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             (onBackPressedDelegate.value as ToggleHolder).onBackPressed()
             true
         } else {
-            uploadViewModel.showDialog(this, BackAction)
+            uploadViewModel.submit(this, BackAction)
             false
         }
     }
@@ -262,7 +262,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val boundPresenter = binding.presenter
                 val boundHelper = boundPresenter.helper
                 // Pick the texts and toggle state from the account's eligibility and the video's duration
-                val viewState: MonetizationViewState
+                val viewState: MonetizationSectionState
                 // There are three monetization states. An ineligible account gets reason code 1
                 // and no toggle. An eligible account whose video meets the duration check gets the
                 // toggle, plus a tooltip when the helper asks for one. An eligible account whose
@@ -271,7 +271,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                     val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_18ac)
                     val stateDescription =
                         boundHelper.buildIneligibleText(IneligibilityReason.fromCode(1), onLinkClicked, true)
-                    viewState = MonetizationViewState(stateDescription, stateTitle, false, false)
+                    viewState = MonetizationSectionState(stateDescription, stateTitle, false, false)
                 } else if (boundHelper.meetsDurationRequirement(durationMs)) {
                     viewState = if (boundHelper.meetsDurationRequirement(durationMs) && boundHelper.isEligible()) {
                         val showTooltip = boundHelper.shouldShowTooltip(
@@ -280,15 +280,15 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                         )
                         val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_183a)
                         val stateDescription = boundHelper.buildLearnMoreText(onLinkClicked)
-                        MonetizationViewState(stateDescription, stateTitle, true, showTooltip)
+                        MonetizationSectionState(stateDescription, stateTitle, true, showTooltip)
                     } else {
-                        MonetizationViewState("", "", false, false)
+                        MonetizationSectionState("", "", false, false)
                     }
                 } else {
                     val stateTitle = TextHelpers.getString(boundPresenter.resources, R.string.APKTOOL_DUMMY_18ae)
                     val stateDescription =
                         boundHelper.buildIneligibleText(IneligibilityReason.fromCode(0), onLinkClicked, false)
-                    viewState = MonetizationViewState(stateDescription, stateTitle, false, false)
+                    viewState = MonetizationSectionState(stateDescription, stateTitle, false, false)
                 }
                 binding.title.text = viewState.title
                 binding.description.text = viewState.description
@@ -376,7 +376,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val onCrosspostChanged = LambdaGroupingLambdaShape7S0100000_7(this, 48)
                 val controller = StateHelpers.getViewModel(
                     LifecycleHelpers.createViewModelProvider(
-                        StateFactory(crosspostHelper, crosspostHolder, prefsProvider, session, onCrosspostChanged),
+                        CrosspostViewModelFactory(crosspostHelper, crosspostHolder, prefsProvider, session, onCrosspostChanged),
                         this
                     ),
                     CrosspostController::class.java
@@ -549,7 +549,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 igtvUploadMetadataFragment,
                 uploadEventObserver
             )
-            val retryConfigSource = MediaRetryConfigSource.FACTORY.create(
+            val retryConfigSource = MediaRetryConfigSource.get(
                 igtvUploadMetadataFragment.requireActivity(),
                 igtvUploadMetadataFragment.userSession
             )
