@@ -19,7 +19,7 @@ class LiveCommentsAdapter(
     val eventListener: LiveCommentsListener,
     val policy: CommentPolicy,
     val viewerRole: LiveUserRole,
-    val commentHelper: CommentHelper,
+    val commentHelper: CommentsHelper,
     val isOwner: Boolean,
 ) : RecyclerAdapter() {
 
