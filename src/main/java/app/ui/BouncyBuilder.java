@@ -9,6 +9,9 @@ public final class BouncyBuilder {
 
     public final View view;
     public BouncyListener listener;
+    /** The owner that hears the view attach, detach and be tapped, when one is set. */
+    public ViewAttachCallback target;
+    public Integer kind;
     public boolean enabled = true;
     public boolean pressAnimationEnabled = true;
 
@@ -20,8 +23,22 @@ public final class BouncyBuilder {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Puts the touch handling on the view. */
+    /** Puts the touch handling on the view, and tells the target of the view's window. */
     public void build() {
+        final ViewAttachCallback owner = target;
+        if (owner != null) {
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    owner.onViewAttached(v);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    owner.onViewDetached();
+                }
+            });
+        }
         view.setOnTouchListener((v, event) -> {
             if (!enabled) {
                 return false;
@@ -36,7 +53,11 @@ public final class BouncyBuilder {
                 case MotionEvent.ACTION_UP:
                     scaleTo(1.0f);
                     boolean inside = event.getX() >= 0 && event.getY() >= 0 && event.getX() <= v.getWidth() && event.getY() <= v.getHeight();
-                    if (inside && (listener == null || !listener.onTap(v))) {
+                    boolean handled = inside && listener != null && listener.onTap(v);
+                    if (inside && !handled && owner != null) {
+                        handled = owner.onViewClicked(v);
+                    }
+                    if (inside && !handled) {
                         v.performClick();
                     }
                     return true;

@@ -13,4 +13,9 @@ public final class ExperimentConfig {
     public static String getStringParam(Object session, String defaultValue, String universe, String param) {
         return defaultValue;
     }
+
+    /** A parameter read with no session, which holds no experiment values: its default. */
+    public static Object get(String defaultValue, String universe, String param) {
+        return defaultValue;
+    }
 }

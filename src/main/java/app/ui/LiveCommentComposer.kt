@@ -35,7 +35,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     val sendButton: LazyValue2 = LazyFactory.create(CapturedValueLambda(view, 96))
 
     val keyboardObserver = KeyboardObserverFactory.create(this, false)
-    val textWatcher = CommentTextWatcher(this)
+    val textWatcher = ComposerTextWatcher(this)
     val layoutHelper = ComposerLayoutHelper(bottomSheetView, commentComposerContainer, reactionsComposer, RtlDirectionHelper.isRtl(view.context))
     val maxLengthSupplier: ValueSupplier<Int> = AnonSupplierShape1S0000000_I1(62)
 
@@ -114,12 +114,12 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
             setFocusableInTouchMode(true)
             setOnFocusChangeListener(FocusChangeListener(this@LiveCommentComposer))
             setOnClickListener(AnonCListenerShape42S0100000_I1_11(this@LiveCommentComposer, 18))
-            setOnEditorActionListener(EditorActionListener(this@LiveCommentComposer))
+            setOnEditorActionListener(ComposerEditorActionListener(this@LiveCommentComposer))
             addTextChangedListener(textWatcher)
         }
         val flow = getViewModel(this).flow
         // The job is kept in collectJob so the collection can be cancelled later.
-        collectJob = fragment.coroutineScope.collectIn(FlowCollectWrapper(CoroutineContinuationImplMergingSLambdaShape3S0301000_1(fragment, this, null), flow))
+        collectJob = fragment.coroutineScope.collectIn(CollectingFlow(CoroutineContinuationImplMergingSLambdaShape3S0301000_1(fragment, this, null), flow))
         getViewModel(this).events.observe(fragment.viewLifecycleOwner, AnonObserverShape184S0100000_I1_24(this, 6))
     }
 
@@ -128,7 +128,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
             BouncyBuilder(view).also {
                 it.target = this
                 it.kind = IntegerConstants.DEFAULT_KIND
-                it.bind()
+                it.build()
             }
         }
     }
@@ -150,10 +150,10 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
         } else if (v == sendButton.value) {
             getViewModel(this).apply {
                 // Both counters are read and reset, so each send reports only typing since the
-                // previous send. With typingStartedAt at 0, elapsed is the full elapsedRealtime
+                // previous send. With typingStartMs at 0, elapsed is the full elapsedRealtime
                 // value.
-                val elapsed = SystemClock.elapsedRealtime() - textWatcher.typingStartedAt
-                textWatcher.typingStartedAt = 0L
+                val elapsed = SystemClock.elapsedRealtime() - textWatcher.typingStartMs
+                textWatcher.typingStartMs = 0L
                 val count = textWatcher.editCount
                 textWatcher.editCount = 0
                 sendComment("", count, elapsed, true)

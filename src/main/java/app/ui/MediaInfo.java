@@ -42,6 +42,8 @@ public final class MediaInfo implements MediaFields {
     public boolean likeAndViewCountsHidden;
     public Boolean isPromoted;
     public String accessibilityCaption;
+    /** The id of the item this media is linked to, or null. */
+    public String linkedId;
     /** The post's web link. */
     public LinkInfo permalinkInfo;
     public Venue venue;

@@ -196,10 +196,10 @@ public final class SessionUtils {
         return requestBuilder.build();
     }
 
-    public static ApiRequest buildQuery(QueryDefinition definition, Session session, Class cls, String str) {
-        TypedQuery typedQuery = new TypedQuery(definition, cls, str);
-        QueryTaskBuilder taskBuilder = new QueryTaskBuilder(session);
-        taskBuilder.setQuery(typedQuery);
+    public static ApiRequest buildQuery(GraphQlRequestBuilder definition, Session session, Class cls, String str) {
+        QueryParams typedQuery = new QueryParams(definition, cls, str);
+        QueryBuilder taskBuilder = new QueryBuilder(session);
+        taskBuilder.setParams(typedQuery);
         return taskBuilder.build();
     }
 
@@ -580,12 +580,12 @@ public final class SessionUtils {
         return null;
     }
 
-    public static String getLinkedId(FeedItem feedItem) {
+    public static String getLinkedId(MediaItem feedItem) {
         // A null item yields null instead of throwing, but details must be non-null.
         if (feedItem == null) {
             return null;
         }
-        return feedItem.details.linkedId;
+        return feedItem.mediaInfo.linkedId;
     }
 
     public static String getLinkedLabel(MediaItem feedItem, UserSession userSession) {

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.Listable;
+import app.ui.LiveCommentComposer;
 import app.ui.LiveCommentsAdapter;
 import app.ui.LiveCommentsController;
 import app.ui.Observer;
@@ -18,6 +19,10 @@ public class AnonObserverShape184S0100000_I1_24 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         switch (kind) {
+            case 6:
+                // A comment the live comment composer sent: its box is emptied for the next one.
+                ((LiveCommentComposer) captured).getCommentEditText().setText("");
+                return;
             case 7: {
                 // The live comment list's state: a new comment is added, and the shown comments are
                 // filtered again (a comment hidden since is dropped).

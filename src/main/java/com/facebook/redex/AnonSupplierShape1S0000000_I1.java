@@ -19,6 +19,9 @@ public class AnonSupplierShape1S0000000_I1 implements DialogRef {
         switch (this.index) {
             case 42:
                 return new ProductListRepository();
+            case 62:
+                // The keyboard height at or under which a live comment composer counts it as down.
+                return 0;
             default:
                 return null;
         }
