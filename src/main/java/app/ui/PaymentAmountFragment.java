@@ -9,4 +9,6 @@ public class PaymentAmountFragment extends Fragment {
     public boolean showEstimatedEarnings;
     public String insightsId;
     public String mediaId;
+    /** The sheet shows a back arrow, and may then be dismissed. */
+    public boolean showBackArrow;
 }

@@ -16,15 +16,15 @@ import app.ClipsAction;
 import app.ClipsCommentsController;
 import app.ClipsEntry;
 import app.ClipsEntryProvider;
-import app.ClipsNavigation;
+import app.ClipsSourceLauncher;
 import app.ui.ClipsTrendsActionBarBuilder;
 import app.ClipsTrendsNavigator;
-import app.ClipsViewerSourceFactory;
+import app.SourceResolver;
 import app.CommentsLauncher;
 import app.ui.ErrorThrower;
 import app.EventAction;
 import app.EventContext;
-import app.FragmentActions;
+import app.ui.BottomSheetDismisser;
 import app.ui.FragmentHelpers;
 import app.ui.LiveTutorialLogger;
 import app.ui.LiveTutorialViewHolder;
@@ -154,7 +154,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         String sessionId = backNavigationController.sessionInfo.sessionId;
                         // Position is passed on as the boxed Integer from the provider, so a null
                         // position reaches openClip unchanged.
-                        ClipsNavigation.openClip(backNavigationController.activity, backNavigationController.fragment, ClipsViewerSourceFactory.create(ClipsViewerSource.CLIPS_TRENDS), analyticsModule2, mediaItem, userSession, position, sessionId);
+                        ClipsSourceLauncher.launchClips(backNavigationController.activity, backNavigationController.fragment, SourceResolver.resolve(ClipsViewerSource.CLIPS_TRENDS), analyticsModule2, mediaItem, userSession, position, sessionId);
                         return;
                     }
                 }
@@ -313,7 +313,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // The upsell closes before the share sheet is built. requireActivity and
                 // requireContext throw IllegalStateException if the fragment is no longer
                 // attached.
-                FragmentActions.close(upsellFragment);
+                BottomSheetDismisser.dismiss(upsellFragment);
                 FragmentActivity activity = upsellFragment.requireActivity();
                 UserSession userSession3 = upsellFragment.userSession;
                 String sourceId3 = upsellFragment.sourceId;
