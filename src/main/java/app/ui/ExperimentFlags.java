@@ -262,7 +262,7 @@ public final class ExperimentFlags {
         return new AlertDialogBuilder3(context);
     }
 
-    public static UserSession getSessionFromValue(LazyValue2 lazyValue) {
+    public static UserSession getSessionFromValue(LazyValue lazyValue) {
         Object value = lazyValue.getValue();
         Preconditions.checkNotNull(value);
         return (UserSession) value;

@@ -14,6 +14,8 @@ public class HintsFragment extends BaseFragment4 {
     public final SearchListAdapter dataSource = new SearchListAdapter();
     public final SearchListAdapter resultsProvider = dataSource;
     public final LoadingStateController.State loadingState = new LoadingStateController.State(dataSource);
+    /** The hint shown while there are no suggestions (a string resource), made on first use. */
+    public LazyValue hintIndex;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
