@@ -170,4 +170,9 @@ public final class AppHelpers2 {
         }
         fragment.setItems(rows);
     }
+
+    /** The lead form step's rows answer taps by click shape 40, under the given kind. */
+    public static void setClickListener40(View view, int kind, PromoteLeadFormController controller) {
+        view.setOnClickListener(new com.facebook.redex.AnonCListenerShape40S0100000_I1_9(controller, kind));
+    }
 }

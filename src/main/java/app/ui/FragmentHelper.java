@@ -195,4 +195,12 @@ public final class FragmentHelper {
             focused.clearFocus();
         }
     }
+
+    /** Checks the row in its radio group, giving it an id in the group first when it has none. */
+    public static void attachToGroup(android.view.View row, com.dalnera.ui.widget.radiogroup.IgRadioGroup group) {
+        if (row.getId() == android.view.View.NO_ID) {
+            row.setId(android.view.View.generateViewId());
+        }
+        group.check(row.getId());
+    }
 }

@@ -255,7 +255,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                                 // below can locate the selected row again.
                                                                 leadFormCtaRow.setTag(callToAction);
                                                                 leadFormCtaRow.setPrimaryText(CallToActionLabels.getLabel(promoteLeadFormController.requireContext(), callToAction));
-                                                                leadFormCtaRow.setOnSelectListener(new CtaSelectListener(callToAction, promoteLeadFormController));
+                                                                leadFormCtaRow.setSelectionListener(new CtaSelectListener(callToAction, promoteLeadFormController));
                                                                 igRadioGroup2.addView(leadFormCtaRow);
                                                                 if (promoteLeadFormController.selectedCta == callToAction) {
                                                                     leadFormCtaRow.setChecked(true);
