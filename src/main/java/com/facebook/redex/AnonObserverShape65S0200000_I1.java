@@ -343,7 +343,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         promoteLogger3.logEventWithValue(ButtonLayoutType.LEAD_FORMS, "available_lead_forms", str3);
                         UserSession userSession = promoteLeadFormController.userSession;
                         if (userSession != null) {
-                            PromoteNavigator.navigate(userSession, promoteLeadFormController.requireActivity());
+                            PromoteNavigator.navigateToPromote(userSession, promoteLeadFormController.requireActivity());
                             return;
                         }
                         ViewUtils.throwMissingUserSession();
