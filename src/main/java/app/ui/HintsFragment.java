@@ -44,6 +44,8 @@ public class HintsFragment extends BaseFragment4 {
     private LazyValue lazy(int kind) {
         return LazyFactory.create(new LambdaGroupingLambdaShape19S0100000_19(this, kind)::invoke);
     }
+    /** The hint shown while there are no suggestions (a string resource), made on first use. */
+    public LazyValue hintIndex;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.view.View;
 
 import app.ui.IgtvUploadMetadataFragment;
+import app.ui.LiveCommentComposer;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7;
 
@@ -23,6 +24,10 @@ public class AnonCListenerShape42S0100000_I1_11 implements View.OnClickListener 
             // the upload once the details may be left.
             case 13:
                 new LambdaGroupingLambdaShape7S0100000_7((IgtvUploadMetadataFragment) target, 45).invoke();
+                return;
+            case 18:
+                // A tap on a live comment composer's box focuses it and brings up the keyboard.
+                LiveCommentComposer.Companion.focusComposer((LiveCommentComposer) this.target);
                 return;
             default:
                 return;
