@@ -202,6 +202,15 @@ public final class ActionBarService implements ActionBarBuilder {
         leftButtonView.setImageResource(iconRes);
     }
 
+    /** Enables or disables the bar's action at index, its action buttons counted in the order they were added; none there, nothing changes. */
+    public void setEnabledAt(int index, boolean enabled) {
+        // The back button, the title and the loading spinner come first.
+        int child = 3 + index;
+        if (child < rootView.getChildCount()) {
+            rootView.getChildAt(child).setEnabled(enabled);
+        }
+    }
+
     @Override
     public View addActionButton(View.OnClickListener listener) {
         TextView button = new TextView(activity);

@@ -20,6 +20,11 @@ public final class AddressFieldLabels {
         return taxType.labelRes;
     }
 
+    /** The string a business type is shown by. */
+    public static int getLabelRes(BusinessTypeOption businessType) {
+        return businessType.labelRes;
+    }
+
     /** The product's name for its place in ProductTypeParser.NAMES; null for no product. */
     public static String getProduct(Integer productType) {
         return productType == null ? null : ProductTypeParser.NAMES[productType];

@@ -276,6 +276,16 @@ public final class ScreenHelpers {
         return StringsD.decode(462, 8, 33);
     }
 
+    /** Readies a navigator to show its screen: the screen's arguments carry the navigator's session token, where screens read their session. */
+    public static void prepareNavigator(FragmentNavigator navigator) {
+        Bundle arguments = navigator.fragment.getArguments();
+        if (arguments == null) {
+            arguments = new Bundle();
+            navigator.fragment.setArguments(arguments);
+        }
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, navigator.session.getToken());
+    }
+
     public static String getBundleString(BaseBundle baseBundle) {
         // An absent key or a null value yields "" rather than null.
         return baseBundle.getString(ResourceStrings.get(208, 12, 21), "");

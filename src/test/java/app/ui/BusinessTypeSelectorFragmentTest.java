@@ -26,7 +26,7 @@ public class BusinessTypeSelectorFragmentTest {
         args.putString(ArgsHelper.SESSION_TOKEN_KEY, "token-42");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AddressFormViewModel viewModel = AddressFormViewModelProvider.createAddressViewModel(activity, session, session, session);
-        BusinessTypeOption llc = new BusinessTypeOption("llc");
+        BusinessTypeOption llc = new BusinessTypeOption("llc", 0);
         viewModel.businessTypes.add("sole_proprietor");
         viewModel.businessTypes.add("llc");
         AddressFormState state = new AddressFormState();

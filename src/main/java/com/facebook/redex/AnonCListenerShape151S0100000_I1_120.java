@@ -1,0 +1,33 @@
+package com.facebook.redex;
+
+import app.ui.ConfirmPaymentMethodFragment;
+
+import android.view.View;
+
+import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
+
+/** One listener class for several click targets; kind picks the behaviour and the type target must have. */
+public class AnonCListenerShape151S0100000_I1_120 implements View.OnClickListener {
+    public final int kind;
+    public Object target;
+
+    public AnonCListenerShape151S0100000_I1_120(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 4:
+                // The payout confirm screen's confirm button submits the payment method it shows; the
+                // screen's submit observer then hides the link to add another.
+                ConfirmPaymentMethodFragment fragment = (ConfirmPaymentMethodFragment) this.target;
+                PayoutFinancialEntityViewModel viewModel = (PayoutFinancialEntityViewModel) fragment.payoutViewModel.getValue();
+                viewModel.submitState.setValue(true);
+                return;
+            default:
+                return;
+        }
+    }
+}
