@@ -12,7 +12,7 @@ class PostLiveProductPivotBinder(val module: LiveBroadcastApi, val delegate: Pro
     override fun bind(model: ShoppingItemsPage, holder: PostLivePivotViewHolder) {
         holder.container.setOnClickListener(AnonCListenerShape47S0200000_I1_35(model, 2, delegate))
         holder.titleView.text = model.title
-        model.product.imageInfo()?.let { ImageInfoUtils.imageUrlOf(it) }?.let { holder.imageView.setUrl(it, module) }
+        model.product.imageInfo?.let { ImageInfoUtils.imageUrlOf(it) }?.let { holder.imageView.setUrl(it, module) }
         val handler = holder.handler
         // Holders are reused, so callbacks posted by an earlier bind are dropped before this
         // model's countdown is set up.

@@ -32,4 +32,9 @@ public final class TextHelpers {
     public static void appendWithSeparator(SpannableStringBuilder builder, String separator, String text) {
         builder.append(separator).append(text);
     }
+
+    /** Appends the separator, then the text. */
+    public static void appendWithSeparator(String text, StringBuilder builder, char separator) {
+        builder.append(separator).append(text);
+    }
 }
