@@ -99,6 +99,15 @@ public final class BusinessFlowUtils {
         return intent;
     }
 
+    /** The screen's module name, which every screen logs under; one with none is a fault. */
+    public static String getModuleNameChecked(AnalyticsModule module) {
+        String name = module.getModuleName();
+        if (name == null) {
+            throw new IllegalStateException("module name is null");
+        }
+        return name;
+    }
+
     /** The next screen gets the arguments; the activity of the screen it is opened from shows it. */
     public static FragmentActivity attachArguments(Bundle arguments, Fragment next, Fragment from) {
         next.setArguments(arguments);

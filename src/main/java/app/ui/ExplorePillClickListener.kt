@@ -61,8 +61,8 @@ class ExplorePillClickListener(
                         // A hashtag cluster must carry a title; a null title throws instead of
                         // opening anything.
                         if (title == null) {
-                            throw UiHelpers
-                                .createNullCastException("null cannot be cast to non-null type java.lang.String")
+                            throw ExceptionFactory
+                                .newNullPointerException("null cannot be cast to non-null type java.lang.String")
                         }
                         // The first character is dropped, so "#cats" becomes "cats". An empty
                         // title throws here.
@@ -156,7 +156,7 @@ class ExplorePillClickListener(
                         val sessionId = listener.sessionId
                         SharedHelpers.logSessionStep(module, 1, sessionId)
                         val event = SharedHelpers.createEvent(
-                            FeedDataSource.create(module, userSession),
+                            AnalyticsContext.create(module, userSession),
                             "interest_serp_navigation"
                         )
                         // Fields are added and the event is logged only when it is sampled.
@@ -202,7 +202,7 @@ class ExplorePillClickListener(
                         val activity2 = listener!!.fragmentHost.fragment.requireActivity()
                         val userSession = listener.userSession
                         val loader = MediaViewUtils3.createFragmentController(activity2, userSession)
-                        val navigator = BloksNavigator.create(exploreTopicCluster.bloksId, map)
+                        val navigator = ComponentRouteInfo.create(exploreTopicCluster.bloksId, map)
                         val builder = SessionUtils.createBloksBuilder(userSession)
                         // The Bloks screen id is the cluster title.
                         builder.setScreenId(exploreTopicCluster.title)
@@ -217,9 +217,9 @@ class ExplorePillClickListener(
                         // This branch only opens wellness guides. Any other kind is reported under
                         // "guides" and nothing opens.
                         if (TopicKind.WELLNESS != kind) {
-                            AnalyticsLogger.log(
+                            Logger2.log(
                                 "guides",
-                                CheckHelpers
+                                StringUtils
                                     .concat("Topic not supported: ", kind.name)
                             )
                         } else {
@@ -236,7 +236,7 @@ class ExplorePillClickListener(
                                 0,
                                 R.string.APKTOOL_DUMMY_167f
                             )
-                            val params = GuideGridParams.create(point, "wellness", title)
+                            val params = GuideGridArgs.create(point, "wellness", title)
                             val config = GuideGridFragmentConfig(params)
                             val activity = fragment.requireActivity()
                             val userSession = listener.userSession

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.dalnera.igds.components.form.IgFormField;
 
-/** The payout form's name step: its first name, last name, date of birth and country fields and its bottom button. */
-public final class NameFormFields {
+/** The payout form's name step: a screen with first name, last name, date of birth and country fields and a bottom button. */
+public class NameFormFields extends Fragment {
     public IgFormField firstName;
     public IgFormField lastName;
     public IgFormField dateOfBirth;

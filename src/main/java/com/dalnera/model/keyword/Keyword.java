@@ -20,6 +20,12 @@ public final class Keyword implements Parcelable {
         this.count = count;
     }
 
+    /** A keyword known by its id and shown by its name, such as a topic's. */
+    public Keyword(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     @Override
     public int describeContents() {
         return 0;
