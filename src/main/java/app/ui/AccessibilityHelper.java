@@ -14,6 +14,25 @@ public final class AccessibilityHelper {
     private AccessibilityHelper() {
     }
 
+    /** The kinds of control a screen reader names, by role number: a button, a check box, a drop-down, an image button. */
+    private static final String[] ROLE_CLASSES = {
+        null, "android.widget.Button", "android.widget.CheckBox", "android.widget.Spinner", "android.widget.ImageButton",
+    };
+
+    /** Tells screen readers what kind of control the view is; a role without a kind leaves the view's own. */
+    public static void setRole(View view, int role) {
+        final String className = role > 0 && role < ROLE_CLASSES.length ? ROLE_CLASSES[role] : null;
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (className != null) {
+                    info.setClassName(className);
+                }
+            }
+        });
+    }
+
     public static void setDelay(View view, long delayMillis) {
         DELAYS.put(view, delayMillis);
     }

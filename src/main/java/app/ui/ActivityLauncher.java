@@ -95,6 +95,11 @@ public final class ActivityLauncher {
         }
     }
 
+    /** Starts the screen from the context the launcher was made with. */
+    public void launch() {
+        start(context);
+    }
+
     public void startActivityForResult(Activity activity, int requestCode) {
         activity.startActivityForResult(intentFor(activity), requestCode);
     }

@@ -98,7 +98,7 @@ public final class ApprovalItemSections implements SectionProvider {
             config.setActionStyle(ActionLabelStyle.LABEL);
             config.actionEnabled = false;
          } else {
-            BrandedContentBrandTaggingRequestApprovalStatus status = ((CachedMediaItem)item.getUser()).approvalStatus;
+            BrandedContentBrandTaggingRequestApprovalStatus status = ((CachedMediaItem)item.getUser()).requestApprovalStatus;
             // A null status gets the same emphasized label as the default case.
             if (status == null) {
                config = ItemRowConfig.create();

@@ -27,8 +27,8 @@ public final class BillingCompletionListener implements CompletionListener {
         Bundle bundle = ArrayUtil.newBundle();
         bundle.putString("entryPoint", "instagram");
         bundle.putString("paymentAccountID", accountId);
-        RouteBuilder router = RouteBuilder.create(session);
-        RouteBuilder.applyTitle(activity, router, R.string.billing_route_title);
+        RouteLauncher router = RouteLauncher.create(session);
+        RouteLauncher.setTitle(activity, router, R.string.billing_route_title);
         // Params and route are both set before build, which creates the screen that launch opens.
         router.setParams(bundle);
         router.setRoute("BillingASLDisplayIGRoute");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.api.schemas.BrandedContentBrandTaggingRequestApprovalStatus;
+
 /**
  * A user as the session's cache keeps it, with the picture cached for it and the viewer's marks on
  * it; each mark is null while nothing has set it.
@@ -15,6 +17,8 @@ public class CachedMediaItem extends BaseUser {
     public Boolean isVerified;
     /** Whether the account's branded content approval is granted whatever its status says. */
     public Boolean approvalOverride;
+    /** Where the account's branded content tagging request stands; null while unknown. */
+    public BrandedContentBrandTaggingRequestApprovalStatus requestApprovalStatus;
     /** Whether the business account may send products from the thread composer. */
     public Boolean productPickerEligible;
 }

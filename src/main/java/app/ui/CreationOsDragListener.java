@@ -5,6 +5,7 @@ import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ViewMetrics;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTimelineEditorCreationOsViewController;
 
@@ -42,8 +43,8 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     dragView.setX(event.getX() - (float) (dragView.getWidth() / 2));
                     dragView.setY(event.getY() - (float) (dragView.getHeight() / 2));
                     // With the pivot at the centre, the 1.2 scale grows evenly on all sides.
-                    dragView.setPivotX((float) UiHelpers4.getWidth(dragView) / 2.0F);
-                    dragView.setPivotY((float) UiHelpers4.getHeight(dragView) / 2.0F);
+                    dragView.setPivotX((float) ViewMetrics.getWidth(dragView) / 2.0F);
+                    dragView.setPivotY((float) UiHelpers4.getViewHeight(dragView) / 2.0F);
                     dragView.setScaleX(1.2F);
                     dragView.setScaleY(1.2F);
                     break;
@@ -67,7 +68,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     // Keeps x between 0 and the container width minus the view width. Example:
                     // container 1000, view 200, touch x 950 gives a target of 850, clamped to 800.
                     // A view wider than the container is pinned at 0.
-                    movingView.setX(Math.max(0.0F, Math.min(target, (float) UiHelpers4.getWidth(container) - (float) UiHelpers4.getWidth(movingView))));
+                    movingView.setX(Math.max(0.0F, Math.min(target, (float) ViewMetrics.getWidth(container) - (float) ViewMetrics.getWidth(movingView))));
                     target = event.getY() - (float) (movingView.getHeight() / 2);
                     container = editorController.container;
                     if (container == null) {
@@ -75,7 +76,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                         throw null;
                     }
 
-                    movingView.setY(Math.max(0.0F, Math.min(target, (float) UiHelpers4.getHeight(container) - (float) UiHelpers4.getHeight(movingView))));
+                    movingView.setY(Math.max(0.0F, Math.min(target, (float) UiHelpers4.getViewHeight(container) - (float) UiHelpers4.getViewHeight(movingView))));
                     break;
 
                 // Drop and any other action are ignored here; the snapshot is only hidden on drag

@@ -31,7 +31,7 @@ public final class EmptyInboxHeaderItem extends ViewBinder {
     @Override
     public void bind(ItemModel itemModel, RecyclerViewHolder recyclerViewHolder) {
         // The send-message click is attached on each bind, with code 5 and this binder as target.
-        ErrorThrower.attachClickListener(((EmptyInboxHeaderViewHolder) recyclerViewHolder).sendMessageButton, 5, this);
+        BusinessFlowUtils.setSecondaryClickListener(((EmptyInboxHeaderViewHolder) recyclerViewHolder).sendMessageButton, 5, this);
     }
 
     @Override

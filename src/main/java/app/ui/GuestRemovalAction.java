@@ -30,7 +30,7 @@ public final class GuestRemovalAction extends LambdaBase implements Callback {
         FragmentContext.refresh(this.owner);
         Context context = this.owner.rootView.getContext();
 
-        AlertDialogBuilder3 dialogBuilder = UiHelpers4.newDialogBuilder(context);
+        AlertDialogBuilder3 dialogBuilder = DialogFactory.newDialogBuilder(context);
 
         // The title and the body both format messageText into a one-slot argument array, using
         // different string resources.

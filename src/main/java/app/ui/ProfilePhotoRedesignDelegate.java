@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.facebook.redex.AnonCListenerShape77S0100000_I1_46;
 import com.dalnera.igds.components.switchbutton.IgSwitch;
-import com.dalnera.nux.fragment.AddProfilePhotoUiRedesignDelegate$KitKatViewSwitcher$1;
 import com.dalnera.ui.widget.progressbutton.ProgressButton;
 import com.instathunder.app.R;
 
@@ -110,7 +109,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
         transitionSet.addTransition(new Fade(1));
         switcher.transitionSet.setDuration(150);
         switcher.transition =
-                new AddProfilePhotoUiRedesignDelegate$KitKatViewSwitcher$1(switcher);
+                new PhotoSceneTransition(switcher);
         switcher.defaultAvatarDrawable =
                 viewContext.getDrawable(R.drawable.profile_anonymous_user);
         // The profile is read once per bind, and both binders keep this same instance.

@@ -12,6 +12,8 @@ public class RouteLauncher {
     public String title;
     public boolean modal;
     public boolean fullScreen;
+    /** The route's own parameters, handed to the screen beside its route name. */
+    public Bundle params;
 
     public RouteLauncher(UserSession session) {
         this.session = session;
@@ -25,16 +27,26 @@ public class RouteLauncher {
         this.route = route;
     }
 
+    public void setParams(Bundle params) {
+        this.params = params;
+    }
+
     public static void setTitle(Context context, RouteLauncher launcher, int titleRes) {
         launcher.title = context.getString(titleRes);
     }
 
-    public void launch(Context context) {
+    /** The launcher of the route's screen, with all that was set so far. */
+    public ActivityLauncher build(Context context) {
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putString("route", route);
         arguments.putString("title", title);
         arguments.putBoolean("modal", modal);
         arguments.putBoolean("full_screen", fullScreen);
-        new ActivityLauncher(context, arguments, session, ModalActivity.class, "route").start(context);
+        arguments.putBundle("params", params);
+        return new ActivityLauncher(context, arguments, session, ModalActivity.class, "route");
+    }
+
+    public void launch(Context context) {
+        build(context).start(context);
     }
 }

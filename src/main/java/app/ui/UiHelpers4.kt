@@ -204,7 +204,7 @@ object UiHelpers4 {
         return state
     }
     @JvmStatic
-    fun createContextHelper(context: Context): AlertDialogBuilder3 = AlertDialogBuilder3(context)
+    fun createContextHelper(context: Context): ActionSheet = ActionSheet(context)
     /** A dialog with action buttons, shown in the context. */
     @JvmStatic
     fun createDialogBuilder(context: Context): ActionSheetBuilder = ActionSheetBuilder(null).also { it.context = context }

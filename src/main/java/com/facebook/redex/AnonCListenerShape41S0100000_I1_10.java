@@ -8,11 +8,11 @@ import android.view.View;
  * kind it has no branch for.
  */
 public class AnonCListenerShape41S0100000_I1_10 implements View.OnClickListener {
-    public final Object target;
+    public final Object A00;
     public final int kind;
 
     public AnonCListenerShape41S0100000_I1_10(Object target, int kind) {
-        this.target = target;
+        this.A00 = target;
         this.kind = kind;
     }
 

@@ -16,6 +16,7 @@ import app.ui.ResourceOwner;
 import app.ui.ThemeItem;
 import app.ui.HideableItem;
 import app.ui.HideItemCallback;
+import app.ui.DialogFactory;
 import app.ui.DestinationsLogger;
 import app.ui.TvGuideChannelController;
 import app.ui.Updater;
@@ -358,7 +359,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                     FragmentActivity activity = ErrorThrower.requireComponentActivity(A02);
                     UserSession userSession = store.userSession;
                     Object module = A01;
-                    AlertDialogBuilder3 dialogBuilder = UiHelpers4.newDialogBuilder(activity);
+                    AlertDialogBuilder3 dialogBuilder = DialogFactory.newDialogBuilder(activity);
                     dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_2732);
                     dialogBuilder.setMessage(R.string.APKTOOL_DUMMY_2759);
                     // The positive button gets its own listener with selector 26, carrying the
