@@ -6,7 +6,7 @@ import android.view.View;
  * The views of a live broadcast's comment bar: its root, and each button and panel, found when
  * first read. Whoever builds the bar sets the lazy views and the options.
  */
-public final class BroadcasterViewHolder {
+public class BroadcasterViewHolder {
     public final View view;
     public final View rootView;
     public LazyValue loadingView;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25
 
 class LiveBroadcasterHeaderPresenter(
     val view: View, val userSession: UserSession
-) {
+) : BroadcasterViewHolder(view) {
 
     var headerView: LiveBroadcasterHeaderViewHolder? = null
 
