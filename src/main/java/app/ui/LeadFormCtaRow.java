@@ -18,6 +18,7 @@ public class LeadFormCtaRow extends LinearLayout implements Checkable {
     private final TextView secondaryText;
     private final TextView recommendedText;
     private final TextView actionLabel;
+    private View.OnClickListener clickAction;
 
     public LeadFormCtaRow(Context context) {
         super(context);
@@ -58,6 +59,21 @@ public class LeadFormCtaRow extends LinearLayout implements Checkable {
         actionLabel.setText(text);
         actionLabel.setOnClickListener(listener);
         actionLabel.setVisibility(VISIBLE);
+    }
+
+    /** What a tap on the row does beside what its radio group does with the tap (checking it). */
+    public void setClickAction(View.OnClickListener action) {
+        this.clickAction = action;
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (clickAction != null) {
+            clickAction.onClick(this);
+            return true;
+        }
+        return handled;
     }
 
     /** Hears the row being checked or unchecked. */

@@ -78,7 +78,7 @@ public final class PromoteSliderBinder {
                     radioGroup.addView(budgetRow);
 
                     if (budget == promoteData.dailyBudget) {
-                        FragmentHelper.selectRadio(budgetRow, radioGroup);
+                        AccountTypeUtils.selectRadio(budgetRow, radioGroup);
                     }
                 }
 
@@ -93,7 +93,7 @@ public final class PromoteSliderBinder {
                 // Custom is preselected only when no suggested budget equals dailyBudget and the
                 // ad isn't continuous.
                 if (radioGroup.checkedId == -1 && !promoteData.isContinuous) {
-                    FragmentHelper.selectRadio(customRow, radioGroup);
+                    AccountTypeUtils.selectRadio(customRow, radioGroup);
                 }
             }
 
