@@ -11,6 +11,16 @@ public class ItemCounter extends JsonParserDelegate {
         super(parser);
     }
 
+    /** Moves to the next token; a read failure is unchecked, as the parser's callers take it. */
+    @Override
+    public JsonToken nextToken() {
+        try {
+            return super.nextToken();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The current scalar value as a plain Java object: String, Number, Boolean or null. */
     public Object readValue() throws IOException {
         JsonToken token = currentToken();

@@ -1,11 +1,27 @@
 package app.ui;
 
-/** Writes the fields that every stored list entry has beside its value: when it was stored, "timestamp". */
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/** Writes and reads back the fields that every stored list entry has beside its value: when it was stored, "timestamp". */
 public final class ItemExtrasWriter {
     private ItemExtrasWriter() {
     }
 
     public static void write(Closeable generator, TimestampedItem item) {
         generator.writeLong("timestamp", item.timestamp);
+    }
+
+    /** Reads back a field that write wrote; the parser stands on its value. Other fields are skipped. */
+    public static void parseField(ItemCounter parser, TimestampedItem item, String fieldName) {
+        try {
+            if ("timestamp".equals(fieldName)) {
+                item.timestamp = parser.getValueAsLong();
+            } else {
+                parser.skipChildren();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonToken;
+
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class UserListSerializer {
       }
 
       generator.writeEndArray();
-      String json = CollectionUtils.finishToString(generator, writer);
+      String json = ViewUtils.closeAndGetString(generator, writer);
       Preconditions.checkNotNull(json);
       return json;
    }

@@ -12,6 +12,12 @@ public final class UserStore {
         return session.getScoped(UserStore::new, UserStore.class);
     }
 
+    /** The one copy of the user the app keeps: the one a session's user cache holds, or this one when none does. */
+    public static UserProfile2 register(UserProfile2 user) {
+        UserProfile2 kept = user == null || user.id == null ? null : MediaCacheManager.findInAnySession(user.id);
+        return kept != null ? kept : user;
+    }
+
     public synchronized void put(DirectUser user) {
         usersByName.put(user.username, user);
         usernamesById.put(user.id, user.username);

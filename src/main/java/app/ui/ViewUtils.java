@@ -542,8 +542,13 @@ public final class ViewUtils {
     // JSON: the parser stands on a field name, then on its value.
 
     /** The current field's name, with the parser moved on to its value. */
-    public static String nextFieldName(ItemCounter parser) throws IOException {
-        String name = parser.getValueAsString();
+    public static String nextFieldName(ItemCounter parser) {
+        String name;
+        try {
+            name = parser.getValueAsString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         parser.nextToken();
         return name;
     }
@@ -556,11 +561,7 @@ public final class ViewUtils {
     /** A parser on the JSON, already on its first token. */
     public static ItemCounter createParser(String json) {
         ItemCounter parser = JsonGeneratorFactory.INSTANCE.createParser(json);
-        try {
-            parser.nextToken();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        parser.nextToken();
         return parser;
     }
 
