@@ -50,6 +50,11 @@ public final class AppImageCacheHolder {
         return this.bitmaps.get(url);
     }
 
+    /** Drops the image kept for the URL, so that the next load fetches it again. */
+    public final void invalidate(String url) {
+        bitmaps.remove(url);
+    }
+
     public final void put(String url, Bitmap bitmap) {
         this.bitmaps.put(url, bitmap);
     }

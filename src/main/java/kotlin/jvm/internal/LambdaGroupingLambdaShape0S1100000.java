@@ -188,15 +188,15 @@ public class LambdaGroupingLambdaShape0S1100000 extends LambdaBase implements Ze
                 ((AppImageCacheHolder) this.target).invalidate(this.tag);
                 return Unit.INSTANCE;
             case 8:
-                ((FragmentContext) this.target).events.dispatch(new StatusEvent(this.tag, false));
+                ((FragmentContext) this.target).eventBus.post(new StatusEvent(this.tag, false));
                 return Unit.INSTANCE;
             case 9:
-                ((FragmentContext) this.target).events.dispatch(new StatusEvent(this.tag, true));
+                ((FragmentContext) this.target).eventBus.post(new StatusEvent(this.tag, true));
                 return Unit.INSTANCE;
             case 10:
                 FragmentContext fragmentContext = (FragmentContext) this.target;
-                fragmentContext.actions.submit(new ActionEvent(this.tag, IntegerConstants.DEFAULT_ACTION));
-                fragmentContext.events.dispatch(new ResultEvent());
+                fragmentContext.eventBus.post(new ActionEvent(this.tag, IntegerConstants.DEFAULT_ACTION));
+                fragmentContext.eventBus.post(new ResultEvent());
                 return Unit.INSTANCE;
             case 11:
                 // Uri.parse does not validate tag. startActivity throws ActivityNotFoundException
