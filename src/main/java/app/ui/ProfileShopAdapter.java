@@ -79,7 +79,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
         this.megaphoneModel = new MegaphoneModel(shopConfig, sellerEducation);
 
         this.topSpacerModel = new SpacerModel();
-        this.topSpacerModel.height = context.getResources()
+        this.topSpacerModel.padding = context.getResources()
                 .getDimensionPixelSize(R.dimen.product_feed_half_margin);
         this.footerSpacerModel = new SpacerModel();
         this.dividerModel = new SpacerModel();

@@ -289,6 +289,16 @@ public final class ScreenHelpers {
         return th != null ? th.getMessage() : null;
     }
 
+    public static void setProduct(AnalyticsEvent3 event, String product) {
+        event.put("product", product);
+    }
+
+    /** The follow's source and the followed user's id. */
+    public static void setFollowSource(AnalyticsEvent3 event, FanSourceType source, long userId) {
+        event.put("source", source.name());
+        event.put("target_id", userId);
+    }
+
     public static String addProduct(AnalyticsEvent3 analyticsEvent3) {
         analyticsEvent3.put("product", StringsD.decode(339, 21, 27));
         return StringsD.decode(382, 22, 19);

@@ -152,7 +152,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 // The fragment may be detached, leaving no context. The tap event has already been
                 // sent, so it is logged even when no link opens.
                 if (context != null) {
-                    HelpLinkOpener.open(context, toggleCallback.userSession, HelpLinkOpener.toUri("https://www.facebook.com/help/instagram/791161338412168?ref=igapp"), helpSource);
+                    HelpLinkOpener.open(context, toggleCallback.userSession, HelpLinkOpener.create("https://www.facebook.com/help/instagram/791161338412168?ref=igapp"), helpSource);
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 15:
                 Context helpContext = (Context) this.target;
-                HelpLinkOpener.open(helpContext, ArgsHelper.currentSession(), HelpLinkOpener.toUri(UrlResolver.resolve(helpContext, "https://help.dalnera.com/227486307449481")), this.value);
+                HelpLinkOpener.open(helpContext, ArgsHelper.currentSession(), HelpLinkOpener.create(UrlResolver.resolve(helpContext, "https://help.dalnera.com/227486307449481")), this.value);
                 return;
             case 16:
                 FragmentContext fragmentContext = (FragmentContext) this.target;

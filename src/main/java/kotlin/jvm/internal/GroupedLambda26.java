@@ -208,12 +208,12 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         // Same steps as kind 5, using the player holder and LifecycleListenerB.
         VideoEffectRenderer renderer = (VideoEffectRenderer) this.target;
         ViewBinderFactoryAlt playerHolder = renderer.playerHolder;
-        Disposable2 current = ViewBinderFactoryAlt.get(playerHolder);
+        Disposable2 current = ViewBinderFactoryAlt.getDisposable(playerHolder);
         if (current != null) {
           LifecycleListenerB listener = new LifecycleListenerB(renderer);
           ((ListenerHolder3) (ViewHolderCast) ((StateHandlerProxy) current).target.get(ViewHolderCast.KEY)).listener = listener;
         }
-        disposable = ViewBinderFactoryAlt.get(playerHolder);
+        disposable = ViewBinderFactoryAlt.getDisposable(playerHolder);
         break;
       }
       case 7: {
