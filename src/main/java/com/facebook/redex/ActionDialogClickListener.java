@@ -377,7 +377,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                     requestBuilder.setPath("commerce/shop_management/unlink_product/");
                     // The product id goes as a POST parameter to the unlink endpoint.
                     requestBuilder.addParam("product_id", productId);
-                    ApiRequest request = UiHelpers4.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
+                    ApiRequest request = ExceptionFactory.buildRequest(requestBuilder, ApiSuccessType.class, ApiErrorParser.class);
                     // The result is delivered to the unlink state's callback, and the request runs
                     // through its loader manager.
                     request.callback = shopProductUnlinkState.requestCallback;
