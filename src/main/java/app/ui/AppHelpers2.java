@@ -170,4 +170,9 @@ public final class AppHelpers2 {
         }
         fragment.setItems(rows);
     }
+
+    /** The module the screen was opened from, on the event. */
+    public static void logPriorModule(AnalyticsEvent event, String priorModule) {
+        event.put("prior_module", priorModule);
+    }
 }

@@ -794,4 +794,9 @@ public final class BusinessFlowUtils {
         generator.writeStartArray();
         return items.iterator();
     }
+
+    /** The module's name; the module must not be null. */
+    public static String getModuleNameChecked(AnalyticsModule module) {
+        return Preconditions.checkNotNull(module, "module").getModuleName();
+    }
 }

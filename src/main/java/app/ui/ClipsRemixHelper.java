@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.clips.intf.ClipsViewerConfig;
+
 /** Whether a reel may be remixed, and the camera screens that remix it, edit it or use it as a template. */
 public final class ClipsRemixHelper {
     private ClipsRemixHelper() {
@@ -13,6 +15,16 @@ public final class ClipsRemixHelper {
     /** A reel or a reel share of someone else's, while the session's remix gate is on. */
     public static boolean canRemix(MediaItem media, UserSession session) {
         return (media.isClipsPost() || media.isReelShare()) && !media.isEligibleFor(session.getUserId()) && isRemixEnabled(session);
+    }
+
+    /** The share tooltip is for a media item, in a viewer that isn't a preview. */
+    public static boolean shouldShowShareTooltip(ClipsViewerConfig config, ViewerItem item) {
+        return item.mediaItem != null && !config.isPreviewMode;
+    }
+
+    /** The remix tooltip is for an item whose media may be remixed. */
+    public static boolean canShowRemixTooltip(ViewerItem item, UserSession session) {
+        return item.mediaItem != null && canRemix(item.mediaItem, session);
     }
 
     public static boolean isRemixEnabled(UserSession session) {

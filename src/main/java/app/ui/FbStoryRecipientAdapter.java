@@ -16,13 +16,13 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
     public final FbEventHandler actionHandler;
     public final Context context;
     public final UserSession session;
-    public final ControllerHolder shareListener;
+    public final RecipientControllerHolder shareListener;
     public final Provider targetMapper;
     public final IngestSessionShim ingestSession;
     public final ReelSettingsHelper shareHelper;
     public final AnalyticsLogger shareAnalytics;
 
-    public FbStoryRecipientAdapter(Context context, Provider provider, FbEventHandler fbEventHandler, IngestSessionShim ingestSessionShim, ControllerHolder controllerHolder, UserSession userSession, AnalyticsLogger analyticsLogger, ReelSettingsHelper reelSettingsHelper) {
+    public FbStoryRecipientAdapter(Context context, Provider provider, FbEventHandler fbEventHandler, IngestSessionShim ingestSessionShim, RecipientControllerHolder controllerHolder, UserSession userSession, AnalyticsLogger analyticsLogger, ReelSettingsHelper reelSettingsHelper) {
         this.context = context;
         this.session = userSession;
         this.shareListener = controllerHolder;
@@ -43,7 +43,7 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
     public final View createView(int i, ViewGroup viewGroup) {
         // Every return path must pass endAsyncAtom with this atom id, or the measured span is
         // never closed.
-        int startAsyncAtom = Perftest.startAsyncAtom(1234766355);
+        int startAsyncAtom = PerfTracer.start(1234766355);
         UserSession userSession = this.session;
         FlowVariant flowVariant = FlowVariant.STORY_VARIANT;
         FlowLauncher.launch(FlowConfigs.DEFAULT_FLOW_PARAMS, flowVariant, userSession);
@@ -73,7 +73,7 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         // bindView reads the holder back from this tag, so it must be set before the view is
         // returned.
         viewInflate.setTag(fbStoryRowHolder);
-        Perftest.endAsyncAtom(-79788527, startAsyncAtom);
+        PerfTracer.end(-79788527, startAsyncAtom);
         return viewInflate;
     }
 
@@ -84,11 +84,11 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
 
     @Override
     public final void bindView(final int i, View view, Object obj, Object obj2) {
-        int startAsyncAtom = Perftest.startAsyncAtom(-637401135);
+        int startAsyncAtom = PerfTracer.start(-637401135);
         final FbStoryRowHolder fbStoryRowHolder = (FbStoryRowHolder) view.getTag();
         final UserSession userSession = this.session;
         FbEventHandler fbEventHandler = this.actionHandler;
-        final ControllerHolder controllerHolder = this.shareListener;
+        final RecipientControllerHolder controllerHolder = this.shareListener;
         final Provider provider = this.targetMapper;
         final Context context2 = this.context;
         final ReelSettingsHelper reelSettingsHelper = this.shareHelper;
@@ -119,6 +119,6 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         // The one-tap button is rebound on every bind to the FB_STORY target resolved through the
         // provider, so recycled rows never keep an old target.
         fbStoryRowHolder.oneTapController.bind(FragmentHelper.createTargetResolver(provider).resolve(ShareTargetMapper.FB_STORY), shareHandler, 1);
-        Perftest.endAsyncAtom(-16533846, startAsyncAtom);
+        PerfTracer.end(-16533846, startAsyncAtom);
     }
 }

@@ -5,11 +5,33 @@ import java.util.List;
 
 /** The filters a screen offers, those applied now and those the user tapped. */
 public final class FilterController {
+    /** The options of a filters sheet, and who is told when they change. */
+    public static final class Options {
+        public final List<FilterOption> options = new ArrayList<>();
+        public Runnable changeListener;
+
+        public void notifyChanged() {
+            if (changeListener != null) {
+                changeListener.run();
+            }
+        }
+    }
+
     private final List filters = new ArrayList();
     private final List currentFilters = new ArrayList();
     private final List clickedFilters = new ArrayList();
     /** The filter the screen's filter bar toggles. */
     public FilterState filter;
+    public UserSession userSession;
+    public final Options optionsHolder = new Options();
+    /** Loads the screen's items again with the filters as they now stand. */
+    public Runnable reloader;
+
+    public void refresh() {
+        if (reloader != null) {
+            reloader.run();
+        }
+    }
 
     public List getFilters() {
         return filters;

@@ -35,9 +35,9 @@ public final class FilterRangeClickListener implements View.OnClickListener {
         USLEBaseShape0S0000000 event = ViewUtils.createEvent(filterClearLogging.logger, "instagram_filter_range_click");
         // The event is filled in and sent only when the logger accepts it. Otherwise the click
         // goes unlogged but the sheet still opens.
-        if (UiHelpers4.isLoggable(event)) {
+        if (UiHelpers4.isSampled(event)) {
             FiltersLoggingInfo filtersLoggingInfo = filterClearLogging.loggingInfo;
-            UiHelpers3.addLoggingInfo(event, filtersLoggingInfo);
+            ValueUtilsKt.logFiltersPriorSubmodule(event, filtersLoggingInfo);
             FilterInfoLogger.logFilter(event, filtersLoggingInfo, filterRangeOption.filterType.value);
             event.log();
         }
@@ -55,7 +55,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
             sheetConfig.headerAction = actionBarConfigBuilder.build();
         }
         FiltersLoggingInfo filtersLoggingInfo2 = filterRangeClickArgs.loggingInfo;
-        Bundle arguments = Bundles.newBundle();
+        Bundle arguments = ArrayUtil.newBundle();
         arguments.putParcelable("arg_logging_info", filtersLoggingInfo2);
         // Only the filter key goes into the arguments, not the option object.
         arguments.putString("arg_filter", filterOption.filterKey);
@@ -63,7 +63,7 @@ public final class FilterRangeClickListener implements View.OnClickListener {
         filterRangeFragment.setArguments(arguments);
         // The sheet starts with a header action only when the range was already off its default
         // before opening.
-        filterRangeClickArgs.sheetController.show(filterRangeFragment, sheetConfig);
+        filterRangeClickArgs.sheetController.addSheet(filterRangeFragment, sheetConfig);
         PerfTracer.end(-1927204623, token);
     }
 }

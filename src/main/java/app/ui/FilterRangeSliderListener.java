@@ -47,7 +47,7 @@ public final class FilterRangeSliderListener implements RangeChangeListener {
         valueRange.max = roundedMax;
         FilterRangeFragment.updateViews(filterRangeFragment);
         // Without a controller, only the header update is skipped.
-        BottomSheetController controller = BottomSheetController2.getController(filterRangeFragment);
+        BottomSheetController controller = BottomSheetLookup.find(filterRangeFragment);
         if (controller != null) {
             FilterRangeBounds filterRangeBounds = filterRangeFragment.rangeOption.bounds;
             // This follows the same rule as opening the sheet. The action is added while the range

@@ -195,4 +195,8 @@ public final class FragmentHelper {
             focused.clearFocus();
         }
     }
+
+    public static TargetResolver createTargetResolver(Provider provider) {
+        return new TargetResolver(provider);
+    }
 }

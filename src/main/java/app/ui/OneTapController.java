@@ -18,4 +18,10 @@ public final class OneTapController {
         this.session = session;
         this.entryPoint = entryPoint;
     }
+
+    /** Points the button at the target: a tap sends to it through the handler. */
+    public void bind(Object target, StoryRowShareHandler handler, int mode) {
+        button.setEnabled(target != null);
+        button.setOnClickListener(target == null ? null : view -> handler.send(target));
+    }
 }

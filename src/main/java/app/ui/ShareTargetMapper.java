@@ -5,6 +5,8 @@ import com.dalnera.model.direct.DirectShareTarget;
 /** The keys a recipient picker keeps its state under. */
 public final class ShareTargetMapper {
     public static final String SELECTION_KEY = "recipient_selection";
+    /** The key of the linked app's story as a share target. */
+    public static final String FB_STORY = "fb_story";
 
     private ShareTargetMapper() {
     }

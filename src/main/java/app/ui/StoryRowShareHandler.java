@@ -13,12 +13,12 @@ public final class StoryRowShareHandler {
     public final Provider targetMapper;
     public final FbEventHandler actionHandler;
     public final IngestSessionShim ingestSession;
-    public final ControllerHolder shareListener;
+    public final RecipientControllerHolder shareListener;
     public final UserSession session;
     public final AnalyticsLogger shareAnalytics;
     public final ReelSettingsHelper shareHelper;
 
-    public StoryRowShareHandler(Context context, Provider targetMapper, FbEventHandler actionHandler, IngestSessionShim ingestSession, ControllerHolder shareListener, UserSession session, AnalyticsLogger shareAnalytics, ReelSettingsHelper shareHelper) {
+    public StoryRowShareHandler(Context context, Provider targetMapper, FbEventHandler actionHandler, IngestSessionShim ingestSession, RecipientControllerHolder shareListener, UserSession session, AnalyticsLogger shareAnalytics, ReelSettingsHelper shareHelper) {
         this.context = context;
         this.targetMapper = targetMapper;
         this.actionHandler = actionHandler;
@@ -27,5 +27,13 @@ public final class StoryRowShareHandler {
         this.session = session;
         this.shareAnalytics = shareAnalytics;
         this.shareHelper = shareHelper;
+    }
+
+    /** Sends to the target: logged through the share analytics, then handed on as a share event. */
+    public void send(Object target) {
+        AnalyticsEvent event = AnalyticsEvent.create("story_row_share");
+        event.put("target", String.valueOf(target));
+        AnalyticsEvent.sendEvent(shareAnalytics, event);
+        actionHandler.onEvent("share");
     }
 }

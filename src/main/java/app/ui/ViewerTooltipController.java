@@ -89,7 +89,7 @@ public final class ViewerTooltipController implements ViewerEventListener {
                  if (mediaItem != null) {
                      ShareHelper dependency = shareHelper;
                      if (dependency != null
-                             && dependency.canShare(context, mediaItem, userSession, LogicFlowHelper.getModuleNameChecked(mediaSource))
+                             && dependency.canShare(context, mediaItem, userSession, BusinessFlowUtils.getModuleNameChecked(mediaSource))
                              && ViewUtils.isExperimentEnabled(userSession, false, "ig_android_vc_share_to_cowatch", "is_reels_enabled")) {
                          this.tooltipPresenter.showShareTooltip(viewerItem, true);
                          this.hasShownTooltip = true;

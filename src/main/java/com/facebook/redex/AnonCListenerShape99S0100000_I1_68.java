@@ -50,9 +50,10 @@ import app.ui.UiHelpers3;
 import app.ui.UiHelpers4;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
+import app.ui.ValueUtilsKt;
 import app.ui.ViewUtils;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.common.resources.downloadable.impl.WaitingForStringsActivity;
 import com.dalnera.discovery.filters.analytics.FiltersLoggingInfo;
@@ -257,24 +258,24 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 // Logging is built before the reset below, so the event records the filters as
                 // they were before clearing.
                 FilterClearLogging filterClearLogging = new FilterClearLogging(filterController, filtersLoggingInfo, userSession7);
-                USLEBaseEvent clearEvent = ViewUtils.createEvent(filterClearLogging.logger, "instagram_filter_clear_button_click");
+                UsleBaseEvent clearEvent = ViewUtils.createEvent(filterClearLogging.logger, "instagram_filter_clear_button_click");
                 if (UiHelpers4.isSampled(clearEvent)) {
                     FiltersLoggingInfo filtersLoggingInfo2 = filterClearLogging.loggingInfo;
                     String sessionId = filtersLoggingInfo2.sessionId;
-                    clearEvent.addString(FragmentHelper.sessionIdKey(), sessionId);
-                    UiHelpers3.logFilterContext(clearEvent, filtersLoggingInfo2);
+                    clearEvent.put(FragmentHelper.sessionIdKey(), sessionId);
+                    ValueUtilsKt.logFiltersPriorSubmodule(clearEvent, filtersLoggingInfo2);
                     AppHelpers2.logPriorModule(clearEvent, filtersLoggingInfo2.priorModule);
                     Merchant merchant = filtersLoggingInfo2.merchant;
                     // Merchant fields are logged only when a merchant is present.
                     if (merchant != null) {
-                        clearEvent.addString("merchant_id", merchant.id);
+                        clearEvent.put("merchant_id", merchant.id);
                         UiHelpers.putCheckoutEnabled(clearEvent, merchant.getCheckoutStatus());
                     }
                     // Filter details are added only when at least one filter is collected.
                     if (!FiltersLoggingInfo.collectFilters(new FilterInfoLogger(filtersLoggingInfo2), filtersLoggingInfo2).isEmpty()) {
                         FilterInfoLogger.logFilters(clearEvent, filtersLoggingInfo2);
                     }
-                    clearEvent.emit();
+                    clearEvent.log();
                 }
                 // Reset every filter option to its default state.
                 for (FilterOption filterOption : (List<FilterOption>) filterController.optionsHolder.options) {

@@ -3,6 +3,7 @@ package com.dalnera.direct.fragment.recipientpicker.controller;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.AnalyticsModule;
 import app.ui.EntryPointLauncher;
 import app.ui.UserSession;
 import app.ui.PredictionView;
@@ -23,6 +24,10 @@ public final class DirectPrivateStoryRecipientController {
     public final Fragment fragment;
     /** The account whose private story the recipients are picked for. */
     public UserSession userSession;
+    /** The module the picker's events are logged under. */
+    public AnalyticsModule analyticsSource;
+    /** Set once the linked app's story row was logged as seen. */
+    public boolean impressionLogged;
     public final Map<String, Object> stateStore = new HashMap<>();
     public DirectShareTarget selectedTarget;
     public List mediaList;
