@@ -33,6 +33,6 @@ class LiveRoomsViewModelBinder(
         val collector = FlowObserver(suspendLambda, flow)
         // Collection runs in the view lifecycle scope and stops when the fragment's view is
         // destroyed.
-        FlowAwaiter.collect(MiscHelpers.getViewLifecycleScope(viewLifecycleOwner), collector)
+        FlowAwaiter.collectIn(MiscHelpers.getViewLifecycleScope(viewLifecycleOwner), collector)
     }
 }

@@ -3,6 +3,7 @@ package kotlin.jvm.internal
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AnalyticsLogger
+import app.ui.BaseFragment4
 import app.ui.FeedPostPresenter
 import app.ui.LiveBroadcastSession
 import app.ui.LiveCommentsController
@@ -10,9 +11,11 @@ import app.ui.LambdaBase
 import app.ui.LiveTutorialLogger
 import app.ui.LiveTutorialViewHolder
 import app.ui.LiveTutorialViewModel
+import app.ui.LiveRoomsViewModelBinder
 import app.ui.MerchantFeedType
 import app.ui.MerchantRowViewModel
 import app.ui.MerchantTileDelegate
+import app.ui.QuestionSubmissionHolder
 import app.ui.UserSession
 import app.ui.ZeroArgFunction
 
@@ -32,6 +35,8 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
 
     constructor(delegate: MerchantTileDelegate, viewModel: MerchantRowViewModel, kind: Int) : this(kind, delegate, viewModel)
 
+    constructor(owner: BaseFragment4, binder: LiveRoomsViewModelBinder) : this(3, owner, binder)
+
     final override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -47,6 +52,8 @@ public open class LambdaGroupingLambdaShape1S0200000_1 private constructor(
             }
             // The live comment list's view model, kept for as long as its screen lives.
             2 -> return factory { LiveBroadcastSession() }
+            // The live rooms list's view model, for the binder's session.
+            3 -> return factory { QuestionSubmissionHolder((second as LiveRoomsViewModelBinder).session) }
             // The retry footer of a shops directory feed: the feed of that type is fetched again.
             1 -> {
                 @Suppress("UNCHECKED_CAST")
