@@ -42,6 +42,11 @@ public class DataStore {
         return value == null ? fallback : (Boolean) value;
     }
 
+    /** The query the record keeps under the field, or null. */
+    public Query getQuery(int field) {
+        return (Query) fields.get(field);
+    }
+
     public DataStore getChild(int field) {
         return (DataStore) fields.get(field);
     }

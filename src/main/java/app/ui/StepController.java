@@ -9,4 +9,9 @@ public final class StepController {
         this.content = content;
         this.step = step;
     }
+
+    /** Moves to the step, keeping the content. */
+    public final void goToStep(int step) {
+        this.step = step;
+    }
 }

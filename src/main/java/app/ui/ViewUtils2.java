@@ -12,6 +12,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
@@ -166,5 +167,15 @@ public final class ViewUtils2 {
     /** Starts the launcher from the activity of the channel's page. */
     public static void showWithActivity(IgtvChannelHolder holder, ModalLauncher launcher) {
         launcher.start(holder.requireActivity());
+    }
+
+    /** A paged request made in the context. */
+    public static RequestBuilder2 createBuilder(RequestContext context) {
+        return new RequestBuilder2(context);
+    }
+
+    /** Fetches the request's whole answer by the query. */
+    public static void submit(RequestBuilder2 builder, Query query) {
+        builder.addSection(new SectionKey(Collections.emptyList()), query);
     }
 }

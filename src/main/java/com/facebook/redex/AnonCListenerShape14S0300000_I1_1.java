@@ -197,7 +197,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                     if (photoPickerDialog.fragment != null) {
                         // The file is created and kept on the dialog before the launch, so the
                         // result with request code 2 can find where the photo was written.
-                        File file = CacheDirHelper.createFile(context);
+                        File file = CacheDirHelper.getTempDir(context);
                         photoPickerDialog.photoFile = file;
                         FileUploader.launch(photoPickerDialog.fragment, file, 2);
                     }
@@ -339,7 +339,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 return;
             case 10:
                 // The logout state is recorded before the flow launches.
-                LogoutFlowState.setState(((ContextHolder) this.third).context, IntegerConstants.FIRST, true);
+                LogoutFlowState.setState(((ContextHolder) this.third).getContext(), IntegerConstants.FIRST, true);
                 FlowLauncher.launch(FlowType.CAL_FLOW, (FlowParams) this.second, FlowVariant.NEGATIVE, ((LogoutUpsellHolder) this.first).userSession, null);
                 return;
             case 11:
@@ -351,7 +351,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 // This launches the same flow as type 11, but with the positive variant. It also
                 // sets up the picker afterwards.
                 FlowLauncher.launch(FlowType.CP_FLOW, (FlowParams) this.third, FlowVariant.POSITIVE, userSession3, (HashMap) this.second);
-                NavigationHolder navigationHolder = NavigationHolder.instance;
+                NavigationHolder navigationHolder = NavigationHolder.INSTANCE;
                 // The picker mode is "17" when the holder has a source and "8" when it does not.
                 if (flowParamsHolder.source != null) {
                     mode = "17";
@@ -378,7 +378,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
             case 14:
                 FlowSession flowSession = (FlowSession) this.first;
                 // Logging happens before the session finishes.
-                FlowManager.getInstance().logAction((AnalyticsModule) this.second, flowSession.actionSource, (FlowSource) this.third, IntegerConstants.FOURTH, IntegerConstants.SECOND);
+                FlowManager.getInstance().logAction((AnalyticsModule) this.second, flowSession.session, (FlowSource) this.third, IntegerConstants.FOURTH, IntegerConstants.SECOND);
                 flowSession.finish();
                 return;
             case 15:

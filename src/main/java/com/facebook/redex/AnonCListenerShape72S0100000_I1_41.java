@@ -111,13 +111,13 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     ShareFragment fragment = (ShareFragment) target;
                     // Whether the task is enabled is computed from the session before the task is
                     // built.
-                    boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.forSession(fragment.target), fragment.target);
+                    boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.getInstance(fragment.userId), fragment.userId);
                     Context context = fragment.getContext();
-                    UserSession session = fragment.target;
+                    UserSession session = fragment.userId;
                     ArrayList list = CollectionUtils.newArrayList();
                     FragmentManager fragmentManager = fragment.getFragmentManager();
                     Integer mode = IntegerConstants.MODE_INITIAL;
-                    FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();
+                    FragmentActivity rootActivity = (FragmentActivity) fragment.getActivity();
                     new LoadTask(context, fragment, rootActivity, fragmentManager, fragment, session, mode, list, enabled)
                             .execute(new Void[0]);
                     endMarker = -31036886;
@@ -147,7 +147,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     UserSession session = fragment.target;
                     Integer mode = IntegerConstants.MODE_INITIAL;
                     FragmentManager fragmentManager = fragment.getFragmentManager();
-                    boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.forSession(session), session);
+                    boolean enabled = DialogHelpers.isEnabled(ProfileFollowLogger.getInstance(session), session);
                     ArrayList list = CollectionUtils.newArrayList();
                     FragmentActivity rootActivity = (FragmentActivity) fragment.getRootActivity();
                     new UpdateTask(context, fragment, rootActivity, fragmentManager, fragment, session, session, mode, mode, list, enabled)
@@ -310,7 +310,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     }
                     ReelNotificationBuilder notificationBuilder = ReelNotificationBuilder.create(sourceWrapper);
                     // The banner targets the same video id and can be dismissed.
-                    notificationBuilder.dismissable = true;
+                    notificationBuilder.dismissEnabled = true;
                     notificationBuilder.targetId = videoId;
                     notificationBuilder.showBanner = true;
                     notificationBuilder.show(activity, null, session);
