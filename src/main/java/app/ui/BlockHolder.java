@@ -12,6 +12,8 @@ public final class BlockHolder {
     public final FragmentActivity activity;
     public final RoomsLinkModel linkModel;
     public final UserSession session;
+    /** The gate the room's action sheet reads for each of its options. */
+    public final FeatureGate featureGate = new FeatureGate();
 
     public BlockHolder(Context context, FragmentActivity activity, RoomsLinkModel linkModel, UserSession session) {
         this.context = context;

@@ -6,4 +6,9 @@ import androidx.fragment.app.Fragment;
 public abstract class ShareContext extends Fragment {
     public UserSession session;
     public ShareSheet target;
+
+    /** A tap on a room's row opens the room's link. */
+    public static void handleAction(ShareContext context, Ranked row) {
+        IntentLauncher.openUrl(context.requireContext(), row.linkUrl);
+    }
 }

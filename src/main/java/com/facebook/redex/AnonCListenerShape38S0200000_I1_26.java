@@ -26,7 +26,6 @@ import app.ui.PollVotersFragment;
 import app.ui.Preconditions;
 import app.ui.Ranked;
 import app.ui.RoomsLinkUtils;
-import app.ui.SessionBundles;
 import app.ui.ShareAnalyticsHolder;
 import app.ui.ShareAnalyticsLogger;
 import app.ui.ShareContext;
@@ -115,7 +114,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
                      throw null;
                   }
                   Bundle arguments = ArrayUtil.newBundle();
-                  SessionBundles.putSession(arguments, userSession);
+                  ArrayUtil.putSessionToken(arguments, userSession);
                   // The option view model reaches the voters fragment only through this argument
                   // key.
                   arguments.putParcelable("DirectPollMessageVotersFragment_OPTION_VIEW_MODEL", pollMessageOptionViewModel);
@@ -170,8 +169,8 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             int traceToken = PerfTracer.start(101038900);
             ShareContext shareContext = (ShareContext) this.first;
             UserSession userSession = shareContext.session;
-            Context context = shareContext.context;
-            FragmentActivity fragmentActivity = shareContext.activity;
+            Context context = shareContext.getContext();
+            FragmentActivity fragmentActivity = shareContext.getActivity();
             RoomsLinkModel roomsLinkModel = ((Ranked) this.second).linkModel;
             BlockHolder blockHolder = new BlockHolder(context, fragmentActivity, roomsLinkModel, userSession);
             ShareTargetSender2 sender = ShareTargetSenderFactory.create();
