@@ -175,4 +175,9 @@ public final class AppHelpers2 {
     public static void setClickListener40(View view, int kind, PromoteLeadFormController controller) {
         view.setOnClickListener(new com.facebook.redex.AnonCListenerShape40S0100000_I1_9(controller, kind));
     }
+
+    /** The module the screen was opened from, on the event. */
+    public static void logPriorModule(AnalyticsEvent event, String priorModule) {
+        event.put("prior_module", priorModule);
+    }
 }

@@ -15,6 +15,8 @@ public final class BlockHolder {
     /** The spinner shown while the room's group loads, and the job that ends when the load does. */
     public android.app.Dialog dialog;
     public final kotlinx.coroutines.CompletableJob completion = kotlinx.coroutines.JobKt.Job(null);
+    /** The gate the room's action sheet reads for each of its options. */
+    public final FeatureGate featureGate = new FeatureGate();
 
     public BlockHolder(Context context, FragmentActivity activity, RoomsLinkModel linkModel, UserSession session) {
         this.context = context;

@@ -203,4 +203,8 @@ public final class FragmentHelper {
         }
         group.check(row.getId());
     }
+
+    public static TargetResolver createTargetResolver(Provider provider) {
+        return new TargetResolver(provider);
+    }
 }

@@ -1,8 +1,10 @@
 package kotlin.coroutines.jvm.internal
 
 import androidx.fragment.app.Fragment
+import app.ui.BaseFragment4
 import app.ui.LiveCommentComposer
 import app.ui.LiveComposerState
+import app.ui.LiveRoomsViewModelBinder
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +20,8 @@ open class CoroutineContinuationImplMergingSLambdaShape3S0301000_1(
 
     constructor(fragment: Fragment, composer: LiveCommentComposer, completion: Continuation<*>?) : this(fragment, composer, completion, 0)
 
+    constructor(owner: BaseFragment4, binder: LiveRoomsViewModelBinder, completion: Continuation<*>?) : this(owner, binder, completion, 1)
+
     override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
             // The live comment composer L1 follows its state: the text it is given goes in its
@@ -27,6 +31,11 @@ open class CoroutineContinuationImplMergingSLambdaShape3S0301000_1(
                 val box = (L1 as LiveCommentComposer).commentEditText
                 state.text?.let { box.setText(it) }
                 if (!state.focused) box.clearFocus()
+            }
+            // A step of the live rooms list (its step code) is handed to the broadcast's metrics as
+            // the composer's state, once the screen is still added.
+            1 -> if ((L0 as BaseFragment4).isAdded) {
+                (L1 as LiveRoomsViewModelBinder).eventHandler.onComposeStateChanged(value.toString(), null)
             }
         }
         return Unit
