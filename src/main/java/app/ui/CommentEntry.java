@@ -43,4 +43,9 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
         // entry.
         return o instanceof CommentEntry && Preconditions.areEqual(this.commentId, ((CommentEntry)o).commentId) && this.kind == ((CommentEntry)o).kind && this.position == ((CommentEntry)o).position;
     }
+
+    @Override
+    public final User profile() {
+        return this.user != null ? this.user : this.listItem;
+    }
 }

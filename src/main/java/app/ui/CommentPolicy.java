@@ -4,6 +4,7 @@ package app.ui;
 public final class CommentPolicy {
     public final UserSession session;
     public final LiveUserRole role;
+    public final CommentFilter commentFilter = new CommentFilter();
 
     public CommentPolicy(UserSession session, LiveUserRole role) {
         this.session = session;

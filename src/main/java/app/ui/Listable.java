@@ -7,4 +7,7 @@ public interface Listable {
     long getSortTime();
 
     String getSortKey();
+
+    /** Who wrote the row, if anyone. */
+    User profile();
 }

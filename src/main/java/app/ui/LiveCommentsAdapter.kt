@@ -33,7 +33,7 @@ class LiveCommentsAdapter(
     val visibleComments: MutableList<Listable> = CommonUtils.newArrayList<Listable>()
 
     var pendingComment: CommentEntry? = null
-    var pendingCommentRef: OverlayTouchListener? = null
+    var pendingCommentRef: CommentEntry? = null
 
     /**
      * Read once at construction. Holder creation and binding therefore see the same value for the
@@ -80,7 +80,7 @@ class LiveCommentsAdapter(
             inflaterA: ViewStubInflater,
             inflaterB: ViewStubInflater,
         ) {
-            (inflaterA.getView() as IgImageView).setUrl(ChipModel.fromString("👋"), module)
+            (inflaterA.getView() as IgImageView).setUrl(ChipModel.create("👋"), module)
             inflaterB.getView().setVisibility(0)
         }
     }
@@ -160,14 +160,14 @@ class LiveCommentsAdapter(
         // Only items of pendingType are filtered; every other type is always shown. Such an item
         // is hidden if it matches pendingComment, if its user is restricted, if the policy filter
         // rejects it, or if a stored flag is set under its commentKey.
-        if (item.type() == IntegerConstants.pendingType) {
+        if (item.getItemType() == IntegerConstants.pendingType) {
             item as MerchantInfo2
             if (Preconditions.areEqual(item, pendingComment)) return false
-            val user = item.user
+            val user = item.listItem
             if (user != null && user.isRestricted()) return false
             if (!policy.commentFilter.isVisible(item)) return false
             // A missing key reads as false, so the comment is shown.
-            if (PreferenceStore.get(policy.userSession).prefs
+            if (SessionPrefsHolder.get(policy.session).prefs
                     .getBoolean(item.commentKey, false)) {
                 return false
             }
@@ -188,7 +188,7 @@ class LiveCommentsAdapter(
         // types 1 to 18 become view types 0 to 17, which is the type minus one. Any other type
         // gives -1, which onCreateViewHolder rejects with unsupportedViewType.
         val item = visibleComments[toReversePosition(this, position)]
-        val type = item.type()
+        val type = item.getItemType()
         val viewType = when (type) {
             1 -> 0
             2 -> 1
@@ -275,20 +275,20 @@ class LiveCommentsAdapter(
                     val shouldAnimate = viewerRole == LiveUserRole.BROADCASTER
                     CommentBinders.binder.bindMessage(listener, waveHolder, supporter, supporter.commentId)
 
-                    waveHolder.imageView.setUrl(supporter.user!!.profilePicUrl, module)
+                    waveHolder.imageView.setUrl(supporter.listItem!!.profilePicUrl, module)
                     // Broadcaster path. A wave with count 1 in state 0 shows the emoji and
                     // formatted name text, hides any inflated button, and stops there. Other such
                     // waves get the tappable wave button.
                     if (shouldAnimate) {
-                        if (supporter.type() == IntegerConstants.waveType && supporter.count == 1) {
+                        if (supporter.getItemType() == IntegerConstants.waveType && supporter.count == 1) {
                             if (supporter.state == 0) {
                                 bindWaveButton(module, waveHolder.waveEmojiStub, waveHolder.waveEmojiStub)
                                 val resources = waveHolder.textView.getResources()
-                                val supporterName = supporter.user!!.displayName
+                                val supporterName = supporter.listItem!!.username
                                 CommentWaveLayout.bindText(
                                     waveHolder,
                                     supporter,
-                                    StringHelpers.formatStringAt(
+                                    DialogFactory.formatStringAt(
                                         resources, supporterName, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1d99,
                                     ),
                                 )
@@ -301,7 +301,7 @@ class LiveCommentsAdapter(
                             val button = waveHolder.waveButtonStub.getView()
                             val btnText = ViewUtils.findTextView(button, R.id.iglive_comment_wave_button)
                             btnText.setText(
-                                StringHelpers.formatStringAt(
+                                DialogFactory.formatStringAt(
                                     btnText.getResources(), "👋",
                                     arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1d9b,
                                 )
@@ -344,7 +344,7 @@ class LiveCommentsAdapter(
                     }
                     // Non-broadcaster path. State 0 shows the wave text, state 1 runs the emoji
                     // animation, and other states bind only the message and avatar.
-                    if (supporter.type() == IntegerConstants.waveType) {
+                    if (supporter.getItemType() == IntegerConstants.waveType) {
                         val state = supporter.state
                         if (state == 0) {
                             bindWaveButton(module, waveHolder.waveEmojiStub, waveHolder.waveEmojiStub)
@@ -370,15 +370,15 @@ class LiveCommentsAdapter(
                     val prompt = if (showWaveBack) UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_1d9a) else null
                     val suffix = if (showWaveBack) SpannableStringBuilder().append("👋") else null
                     val animation = if (isAnimating) AnimationFactory.createRotation() else null
-                    val chip = if (isAnimating || isWavedBack) ChipModel.fromString("👋") else null
+                    val chip = if (isAnimating || isWavedBack) ChipModel.create("👋") else null
                     val badge = if (isWavedBack) {
                         // A missing user or name falls back to an empty string.
-                        val name = (item as MerchantInfo2).user?.displayName ?: ""
+                        val name = (item as MerchantInfo2).listItem?.username ?: ""
                         GumstickItem(arrayOf<Any>(name), R.string.APKTOOL_DUMMY_1d99)
                     } else null
                     val row = holder as SystemCommentHolder
                     val commentId = supporter.commentId
-                    val avatarUrl = supporter.user?.profilePicUrl
+                    val avatarUrl = supporter.listItem?.profilePicUrl
                     val model = SystemCommentRowModel(
                         iconAnimation = animation,
                         secondary = prompt,
@@ -392,7 +392,7 @@ class LiveCommentsAdapter(
                 } else {
                     val row = holder as SystemCommentHolder
                     val commentId = supporter.commentId
-                    val avatarUrl = supporter.user?.profilePicUrl
+                    val avatarUrl = supporter.listItem?.profilePicUrl
                     val model = SystemCommentRowModel(avatarUrl = avatarUrl, bodyChipId = commentId)
                     CommentRowRenderer.render(imageLoader, null, row, model)
                 }
@@ -403,7 +403,7 @@ class LiveCommentsAdapter(
                     val redesignHolder = holder as SystemCommentHolder
                     val commentId = item.commentId
                     val icon = R.drawable.instagram_video_chat_rooms_outline_16
-                    val subtitle = when (item.type()) {
+                    val subtitle = when (item.getItemType()) {
                         5 -> UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_1dab)
                         6 -> UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_1dad)
                         7 -> UiHelpers2.createEmptyHolder(R.string.APKTOOL_DUMMY_1db0)
@@ -432,20 +432,20 @@ class LiveCommentsAdapter(
                             && SessionUtils.isCreatorView(userSession)
                             && (SessionUtils.isBroadcastEligible(userSession) || isOwner)) {
                             val strRes = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
-                            val name = item.profile()?.displayName ?: ""
+                            val name = item.profile()?.username ?: ""
                             val primary = GumstickItem(arrayOf<Any>(name), strRes)
-                            val tier = supporter.tier
+                            val tier = supporter.supportTier
                             val trailing = tier?.let { SupportTierIconMapper.getIconRes(it, true) }
                             val secondary = GumstickItem(emptyArray<Any>(), R.string.APKTOOL_DUMMY_1d6b)
                             SystemCommentRowModel(primary = primary, secondary = secondary, trailingIconRes = trailing,
                                 iconRes = R.drawable.instagram_heart_outline_16)
                         } else {
                             val strRes = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
-                            val name = item.profile()?.displayName ?: ""
+                            val name = item.profile()?.username ?: ""
                             val primary = GumstickItem(arrayOf<Any>(name), strRes)
-                            val tier = supporter.tier
+                            val tier = supporter.supportTier
                             val trailing = tier?.let { SupportTierIconMapper.getIconRes(it, true) }
-                            val avatarUrl = supporter.user?.profilePicUrl
+                            val avatarUrl = supporter.listItem?.profilePicUrl
                             SystemCommentRowModel(primary = primary, trailingIconRes = trailing, avatarUrl = avatarUrl)
                         }
                         CommentRowRenderer.render(imageLoader, ContextAction(this), redesignHolder, model)
@@ -456,11 +456,11 @@ class LiveCommentsAdapter(
                         val ctx = supporterHolder.contentView.context
                         val binder = CommentBinders.binder
                         val message = SpannableStringBuilder()
-                        val tier = supporter.tier
+                        val tier = supporter.supportTier
                         // Without a tier, the message stays empty.
                         if (tier != null) {
                             val resId = if (supporter.isNew) R.string.APKTOOL_DUMMY_1d7c else R.string.APKTOOL_DUMMY_1d75
-                            val args = supporter.user?.displayName
+                            val args = supporter.listItem?.username
                             message.append(
                                 ExceptionFactory.getStringWithArg(
                                     ctx, args, arrayOfNulls<Any>(1), 0, resId,
@@ -469,7 +469,7 @@ class LiveCommentsAdapter(
                             SupportTierSpanner.instance.appendTier(ctx, message, tier)
                         }
                         binder.bindMessage(listener, supporterHolder, supporter, message)
-                        val user = supporter.user
+                        val user = supporter.listItem
                         if (user != null) {
                             supporterHolder.imageView.setUrl(user.profilePicUrl, module)
                         }
@@ -547,13 +547,13 @@ class LiveCommentsAdapter(
                     bodyChipId = commentText,
                     bodySecondaryText = comment.userId,
                 )
-                CommentRowRenderer.render(imageLoader, DismissAction(this, item, comment), sysHolder, model)
+                CommentRowRenderer.render(imageLoader, CommentDismissTap(this, item, comment), sysHolder, model)
             }
             13 -> {
                 if (item !is ShoppingComment) return
                 val sysHolder = holder as SystemCommentHolder
                 val commentText = item.commentId
-                val profile = item.user
+                val profile = item.listItem
                 val imageUrl = if (profile != null) profile.profilePicUrl else null
                 val model = SystemCommentRowModel(avatarUrl = imageUrl, bodyChipId = commentText)
                 CommentRowRenderer.render(imageLoader, null, sysHolder, model)
@@ -574,7 +574,7 @@ class LiveCommentsAdapter(
                         && SessionUtils.isViewerRole(userSession, viewerRole)
                 val chatHolder = holder as SystemCommentHolder
                 val viewerId = item.commentId
-                val imageUrl = item.user?.profilePicUrl
+                val imageUrl = item.listItem?.profilePicUrl
                 val systemText = if (userLabel) context.getResources().getString(R.string.APKTOOL_DUMMY_1db0) else null
                 val newModel = SystemCommentRowModel(avatarUrl = imageUrl, bodySecondaryText = systemText, bodyChipId = viewerId)
                 val tapAction = if (userLabel) UserTapAction(this, item) else null
@@ -590,7 +590,7 @@ class LiveCommentsAdapter(
                 val shareTitle = context.getResources().getString(R.string.APKTOOL_DUMMY_1d51)
                 val newModel = SystemCommentRowModel(iconRes = iconRes, iconBgRes = iconBg, iconTintRes = iconTint,
                     bodySecondaryText = shareTitle, bodyChipId = commentId)
-                CommentRowRenderer.render(imageLoader, ShareAction(this), sysHolder, newModel)
+                CommentRowRenderer.render(imageLoader, CommentShareTap(this), sysHolder, newModel)
             }
         }
     }

@@ -25,4 +25,8 @@ public abstract class MerchantInfo2 {
     public String getSortKey() {
         return this.commentId;
     }
+
+    public User profile() {
+        return this.listItem;
+    }
 }

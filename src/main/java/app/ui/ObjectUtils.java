@@ -25,4 +25,9 @@ public final class ObjectUtils {
     public static int getNumericValue(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** How many of size stored items to drop so that count more fit in room free slots. */
+    public static int clampCount(int count, int room, int size) {
+        return Math.min(count - room, size);
+    }
 }

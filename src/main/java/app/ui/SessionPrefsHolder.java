@@ -9,4 +9,8 @@ public final class SessionPrefsHolder {
     public SessionPrefsHolder(UserSession session) {
         this.prefs = ArchiveMediaHolder.getInstance(session).prefs;
     }
+
+    public static SessionPrefsHolder get(UserSession session) {
+        return new SessionPrefsHolder(session);
+    }
 }

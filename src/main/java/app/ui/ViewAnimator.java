@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.view.View;
 
@@ -14,6 +15,8 @@ public final class ViewAnimator {
     private float scaleTo = 1.0f;
     private float alphaFrom = 1.0f;
     private float alphaTo = 1.0f;
+    /** Hears the spring's start and end; none when null. */
+    public Animator.AnimatorListener listener;
 
     private ViewAnimator() {
         this(null);
@@ -62,7 +65,7 @@ public final class ViewAnimator {
         view.setScaleX(scaleFrom);
         view.setScaleY(scaleFrom);
         view.setAlpha(alphaFrom);
-        view.animate().scaleX(scaleTo).scaleY(scaleTo).alpha(alphaTo).setDuration(durationMs).setInterpolator(spring).start();
+        view.animate().scaleX(scaleTo).scaleY(scaleTo).alpha(alphaTo).setDuration(durationMs).setInterpolator(spring).setListener(listener).start();
     }
 
     public static void fadeIn(View[] views, int delayMs, boolean animate) {
