@@ -33,13 +33,13 @@ public class AnonCListenerShape1S0500000_I1 implements View.OnClickListener {
         switch (caseId) {
             case 19: {
                 // A live wave's button, on the broadcaster's side: the wave is answered, so the
-                // button goes, the waving hand shows in its place and the comment is marked waved.
+                // button goes and the waving hand shows in its place, as a row in state 0 shows it.
                 ShoppingComment wave = (ShoppingComment) item;
                 CommentWaveHolder holder = (CommentWaveHolder) extra;
                 ((View) view).setVisibility(View.GONE);
                 ((IgImageView) holder.waveEmojiStub.getView()).setUrl(ChipModel.create("\uD83D\uDC4B"), (AnalyticsModule) target);
                 holder.waveEmojiStub.getView().setVisibility(View.VISIBLE);
-                wave.state = 3;
+                wave.state = 0;
                 ((LiveCommentsListener) owner).onCommentEdited(wave);
                 return;
             }
