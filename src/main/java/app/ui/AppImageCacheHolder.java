@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Consumer;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -70,6 +75,27 @@ public final class AppImageCacheHolder {
             if (bitmap != null) {
                 put(key, bitmap);
             }
+        });
+    }
+
+    /** A request for url's bitmap: start() hands it to the request's listener on the main thread, from the cache or downloaded. */
+    public final CacheLoadRequest load(String url, Object tag) {
+        return new CacheLoadRequest(this, url);
+    }
+
+    final void loadInBackground(String url, Consumer<Bitmap> onLoaded) {
+        Bitmap cached = url == null ? null : get(url);
+        if (cached != null || url == null) {
+            onLoaded.accept(cached);
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        this.loader.execute(() -> {
+            Bitmap bitmap = fetch(url, "load");
+            if (bitmap != null) {
+                put(url, bitmap);
+            }
+            main.post(() -> onLoaded.accept(bitmap));
         });
     }
 

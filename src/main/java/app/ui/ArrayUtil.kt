@@ -62,6 +62,14 @@ import kotlin.NotImplementedError as UnimplementedOperationError
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
 object ArrayUtil {
+/** Adds an avatar (null for a plain like) to a reaction batch, with the colour it is drawn in. */
+fun addAvatar(avatar: Any?, items: MutableList<Any?>, color: Int) {
+    items.add(Pair(avatar, color))
+}
+
+/** How many of key's reactions were shown so far; 0 for a key not counted yet. */
+fun getCount(key: Any?, counts: Map<Any?, Any?>): Int = counts[key] as Int? ?: 0
+
 // Scales the product down by 1000, then shifts the result up by 10 bits.
 fun estimateMemoryCost(width: Float, height: Float, numChannels: Int, sizePerChannel: Int): Int {
     val bufferFudgeFactor = 0.07

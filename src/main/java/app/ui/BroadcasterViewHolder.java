@@ -23,6 +23,9 @@ public final class BroadcasterViewHolder {
     public LazyValue shareButton;
     public LazyValue holdButton;
     public LazyValue menuButton;
+    public LazyValue guestButton;
+    public LazyValue pinnedButton;
+    public LazyValue chevronButton;
     public Options options = new Options();
 
     public BroadcasterViewHolder(View view) {

@@ -37,6 +37,13 @@ public final class CommentInputHelper implements ViewActionListener {
     /** Whether touches on the comment area go to its gestures. */
     public boolean dirtyFlag;
     public ViewTransition transition;
+    public CommentTextWatcher textWatcher;
+    /** The screen's callback (a GuestInputCallback or BroadcasterInputCallback), null once released. */
+    public Object callback;
+    public boolean keyboardVisible;
+    public final KeyboardSpacer keyboardSpacer;
+    /** Set while the quick reactions are hidden for typing, to show them again when the keyboard closes. */
+    public boolean restoreQuickReactions;
     public final ExtensionPanel extensionPanel;
 
     public final String getTrimmedText() {
@@ -454,6 +461,7 @@ public final class CommentInputHelper implements ViewActionListener {
     public CommentInputHelper(UserSession userSession, LiveUserRole liveUserRole, CommentInputCallbacks commentInputCallbacks, ExtensionHelper extensionHelper, ExtensionHelper extensionHelper2, BroadcasterViewHolder broadcasterViewHolder, CommentInputViews commentInputViews, boolean z, boolean z2, boolean z3) {
         this.viewHolder = broadcasterViewHolder;
         this.views = commentInputViews;
+        this.keyboardSpacer = new KeyboardSpacer(commentInputViews.inputContainer);
         this.callbacks = commentInputCallbacks;
         this.extensionHelper = extensionHelper;
         this.secondaryExtensionHelper = extensionHelper2;
@@ -489,6 +497,32 @@ public final class CommentInputHelper implements ViewActionListener {
                 return;
             }
             throw ViewUtils.illegalState(EncodedStrings.get(3));
+        }
+    }
+
+    /** Drops the button listeners this helper set. */
+    public final void unbind() {
+        clearListeners();
+    }
+
+    public final void onKeyboardHidden() {
+        this.hasFocus = false;
+        if (!this.inputDisabled) {
+            this.views.editText.clearFocus();
+        }
+    }
+
+    /** The send button is enabled, at full alpha, only while there is text to send. */
+    public static void updateComposerState(CommentInputHelper helper) {
+        BroadcasterViewHolder holder = helper.viewHolder;
+        if (holder == null || helper.inputDisabled) {
+            return;
+        }
+        View sendButton = (View) MediaViewUtils.getNonNullValue((Object) holder.sendButton);
+        if (sendButton != null) {
+            boolean hasText = helper.views.editText.length() > 0;
+            sendButton.setEnabled(hasText);
+            sendButton.setAlpha(hasText ? 1.0f : 0.4f);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnera.video.live.ui.avatarlike.AvatarLikesView;
+
 /** The views of a live video's comment box: its text field, its rows and the areas around them. */
 public final class CommentInputViews {
     public View rootView;
@@ -22,4 +24,5 @@ public final class CommentInputViews {
     public View buttonsDivider;
     /** Keeps the buttons' space while they are hidden. */
     public View buttonsPlaceholder;
+    public AvatarLikesView avatarLikesView;
 }

@@ -18,4 +18,9 @@ public final class ExperimentConfig {
     public static Object get(String defaultValue, String universe, String param) {
         return defaultValue;
     }
+
+    /** A session's long parameter, read as its default where the session has no value. */
+    public static Long getLong(Object session, long defaultValue, String universe, String param) {
+        return defaultValue;
+    }
 }

@@ -96,7 +96,7 @@ public final class FragmentHelpers {
 
 
 
-    public static <K> void putCount(K key, Map<K, Integer> counts, int count) {
+    public static <K> void putCount(K key, Map<K, ? super Integer> counts, int count) {
         counts.put(key, count);
     }
 

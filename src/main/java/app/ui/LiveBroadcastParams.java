@@ -1,12 +1,46 @@
 package app.ui;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 /** The live broadcast a screen works on: the session it belongs to (A00) and the user's role in it (A01). */
 public final class LiveBroadcastParams {
+    /** Gives the one params object of a session and role. */
+    public static final class Factory {
+        /** A session's params, by role. */
+        static final class ByRole extends EnumMap<LiveUserRole, LiveBroadcastParams> {
+            ByRole() {
+                super(LiveUserRole.class);
+            }
+        }
+
+        public LiveBroadcastParams get(UserSession session, LiveUserRole role) {
+            Map<LiveUserRole, LiveBroadcastParams> byRole = session.getScoped(ByRole::new, ByRole.class);
+            synchronized (byRole) {
+                LiveBroadcastParams params = byRole.get(role);
+                if (params == null) {
+                    params = new LiveBroadcastParams(session, role);
+                    byRole.put(role, params);
+                }
+                return params;
+            }
+        }
+    }
+
+    public static final Factory FACTORY = new Factory();
+
     public final UserSession A00;
     public final LiveUserRole A01;
+    private final LiveBroadcastState liveState;
 
     public LiveBroadcastParams(UserSession session, LiveUserRole role) {
         this.A00 = session;
         this.A01 = role;
+        this.liveState = new LiveBroadcastState(session, null);
+    }
+
+    /** Where the role's current broadcast stands. */
+    public LiveBroadcastState getLiveState() {
+        return liveState;
     }
 }

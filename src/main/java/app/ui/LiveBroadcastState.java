@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Where a live broadcast of the session stands: its id, the state it is in (an IntegerConstants value), the
  * rights manager's checkpoint, the last event that moved it, with its reason, and its rights state as its screens
@@ -22,6 +25,8 @@ public final class LiveBroadcastState {
     public boolean isPendingCopyright;
     public boolean ssiFlag;
     public boolean confirmedViolation;
+    /** Whether the broadcast's reactions are being shown, for the heartbeat to report. */
+    public final MutableStateFlow<Boolean> reactionsActive = StateFlowKt.MutableStateFlow(false);
 
     public LiveBroadcastState(UserSession userSession, String broadcastId) {
         this.userSession = userSession;

@@ -1,5 +1,15 @@
 package app.ui;
 
+import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.instathunder.app.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,8 +28,89 @@ public final class LiveCommentsController2 {
     /** The comment whose actions sheet is open. */
     public CommentEntry selectedComment;
 
+    /** The sheet's state while it shows on a live broadcast. */
+    public LiveCommentsViews views;
+    public final CommentsSheetState sheetState = new CommentsSheetState(IntegerConstants.FIRST);
+    public final ValueAnimator expandAnimator = ValueAnimator.ofFloat(0f, 1f);
+    public final ValueAnimator collapseAnimator = ValueAnimator.ofFloat(1f, 0f);
+    public final CommentsFetcher commentsFetcher;
+    public UserProfile2 viewerInfo;
+    public AnalyticsModule analyticsModule;
+    public String broadcastId;
+    public String ownerId;
+    public Handler handler;
+    public boolean isStarted;
+    public boolean commentsHidden;
+    public int defaultHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public boolean needsHeightReset;
+    public List<LiveComment> pendingComments = new ArrayList<>();
+    public CommentEntry pendingPinnedComment;
+    public Runnable loadMoreListener;
+    public View.OnLongClickListener commentLongPressListener;
+    public RecyclerView.SmoothScroller scrollHelper;
+    public ItemTouchHelper swipeHelper;
+    public boolean isDragging;
+    public boolean isFlinging;
+    public boolean hasScrolled;
+    public boolean hasUnseenComments;
+    /** Follows the list's drags and flings; a scroll to the newest comments marks them seen. */
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            isDragging = newState == RecyclerView.SCROLL_STATE_DRAGGING;
+            isFlinging = newState == RecyclerView.SCROLL_STATE_SETTLING;
+            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                hasScrolled = true;
+            } else if (!recyclerView.canScrollVertically(1)) {
+                hasUnseenComments = false;
+            }
+        }
+    };
+
     public LiveCommentsController2(UserSession userSession) {
         this.userSession = userSession;
+        this.commentsFetcher = new CommentsFetcher(this);
+    }
+
+    /** Collapses the expanded sheet; false when it wasn't expanded. */
+    public boolean collapseSheet() {
+        if (!sheetState.expanded) {
+            return false;
+        }
+        sheetState.expanded = false;
+        collapseAnimator.start();
+        return true;
+    }
+
+    /** Starts over with no comments shown, none pinned and none unseen. */
+    public static void resetComments(LiveCommentsController2 controller) {
+        controller.comments.clear();
+        controller.pinnedComment = null;
+        controller.pendingPinnedComment = null;
+        controller.hasUnseenComments = false;
+        controller.hasScrolled = false;
+    }
+
+    /** Shows the list once fetching runs, unless the comments are hidden. */
+    public static void startFetching(LiveCommentsController2 controller) {
+        if (controller.views != null && !controller.commentsHidden) {
+            controller.views.recyclerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The pinned comment's view, null while its stub is not inflated. */
+    public View getPinnedCommentView() {
+        return views == null ? null : views.root.findViewById(R.id.iglive_pinned_comment);
+    }
+
+    public void showPinnedComment() {
+        View view = getPinnedCommentView();
+        if (view == null && views != null && views.pinnedCommentStub != null) {
+            view = views.pinnedCommentStub.inflate();
+        }
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     public void pinComment(CommentEntry comment) {

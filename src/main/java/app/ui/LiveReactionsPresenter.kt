@@ -72,7 +72,7 @@ class LiveReactionsPresenter(
     var reactionStore: ReactionStore
     val reactionsCoordinator: LiveReactionsCoordinator
     val roleType: LiveUserRole
-    val roomState: LiveRoomState = ProfileApiFactory.getInstance(userSession)
+    val roomState: LiveRoomState = LiveRoomState.getInstance(userSession)
     var secondaryBaseline = 0
     var secondaryLikeCount = 0
     val sessionHolder: Provider<*>
@@ -132,7 +132,7 @@ class LiveReactionsPresenter(
             // Only viewers follow the room's comment visibility. Other roles never see comments as
             // hidden here.
             if (presenter.roleType == LiveUserRole.VIEWER) {
-                val visibility = presenter.roomState.commentsVisibility.currentValue()
+                val visibility = presenter.roomState.commentsVisibility.value
                 if (visibility == CommentsVisibility.HIDDEN) {
                     return true
                 }
@@ -161,7 +161,7 @@ class LiveReactionsPresenter(
         input.inputOverlay = this
         commentSender.presenter = this
         // The send button starts disabled at 0.4 alpha.
-        val buttons = input.actionButtons
+        val buttons = input.viewHolder
         if (buttons != null) {
             val sendButton = MediaViewUtils.getNonNullValue(buttons.sendButton) as View?
             if (sendButton != null) {
@@ -196,7 +196,7 @@ class LiveReactionsPresenter(
         val text2 = views.editText
         text2.addTextChangedListener(quickReactionsAdapter)
         text2.addTextChangedListener(QuickReactionsTextWatcher(quickReactionsAdapter, input, views))
-        listModel.addObserver(QuickReactionsObserver(quickReactionsAdapter, this))
+        listModel.setListener(QuickReactionsObserver(quickReactionsAdapter, this))
         val liveCommentsController2 = this.overlayController
         if (liveCommentsController2 != null) {
             liveCommentsController2.delegate = CommentsListDelegate(this)
@@ -348,7 +348,7 @@ class LiveReactionsPresenter(
             val commentsViews = commentsController.views
             val recyclerView = commentsViews.recyclerView
 
-            val marginLayoutParams = LayoutUtils.getMarginLayoutParams(recyclerView)
+            val marginLayoutParams = StateFactory.getMarginLayoutParams(recyclerView)
             marginLayoutParams.height = defaultHeight
             recyclerView.setLayoutParams(marginLayoutParams)
 
@@ -385,7 +385,7 @@ class LiveReactionsPresenter(
         }
         val input = this.inputController
         val inputViews = input.views
-        ContextHelper.hideView(inputViews.composerContainer)
+        ValueUtils.hideView(inputViews.composerContainer)
         if (!input.inputDisabled) {
             inputViews.editText.setEnabled(false)
         }
@@ -402,7 +402,7 @@ class LiveReactionsPresenter(
             val wasActive = this.isInputActive
             val threshold = sessionHolder.get()!!
             // The input counts as active once the keyboard height passes the stored threshold
-            this.isInputActive = NumberUtils.exceeds(keyboardHeight, ViewUtils.unboxInt(threshold))
+            this.isInputActive = ListOps.exceeds(keyboardHeight, ViewUtils.unboxInt(threshold))
             // While a bottom sheet is showing, the rest is skipped. The input state and spacer
             // then keep their old values, although isInputActive was already updated.
             if (this.isInputActive) {
@@ -460,7 +460,7 @@ class LiveReactionsPresenter(
         // out-of-order updates are ignored.
         if (newPosition >= lastLikePosition && total >= lastLikeCount) {
             if (shuffleEnabled) {
-                val colors = ViewUtils.newArrayList()
+                val colors = ViewUtils.newArrayList<Any?>()
                 val previousPosition = lastLikePosition
                 // -1 means this is the first update since start(). The position is stored without
                 // showing a like.
@@ -833,7 +833,7 @@ class LiveReactionsPresenter(
             CommentInputHelper.updateComposerState(input)
             val callback = input.callback
             if (callback != null) {
-                val buttons = input.actionButtons
+                val buttons = input.viewHolder
                 if (buttons != null) {
                     val guestButton = MediaViewUtils.getViewValue(buttons.guestButton)
                     if (guestButton != null && guestButton.getVisibility() == 0) {
@@ -1026,7 +1026,7 @@ class LiveReactionsPresenter(
         val fragment = sender.fragment
         val sentListener = CommentSentListener(sender)
         request.callback = PostCommentCallback(sentListener, comment)
-        RequestLauncher.schedule(fragment.requireContext(), FragmentArgs.getLoaderManager(fragment), request)
+        RequestLauncher.launch(fragment.requireContext(), ActivityMediaRequester.create(fragment), request)
         // The listener hears about the reaction as soon as the request is scheduled, not when it
         // succeeds.
         val listener = this.reactionListener
@@ -1036,7 +1036,7 @@ class LiveReactionsPresenter(
     }
 
     fun setPinnedVisible(visible: Boolean) {
-        val buttons = this.inputController.actionButtons
+        val buttons = this.inputController.viewHolder
         if (buttons != null) {
             val view = MediaViewUtils.getViewValue(buttons.pinnedButton)
             if (view != null) {
@@ -1051,7 +1051,7 @@ class LiveReactionsPresenter(
     }
 
     fun setChevronVisible(visible: Boolean) {
-        val buttons = this.inputController.actionButtons
+        val buttons = this.inputController.viewHolder
         if (buttons != null) {
             val view = MediaViewUtils.getViewValue(buttons.chevronButton)
             if (view != null) {

@@ -17,4 +17,8 @@ public final class NumberUtils {
         }
         return (int) Math.round(value);
     }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
 }

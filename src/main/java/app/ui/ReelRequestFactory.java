@@ -53,4 +53,16 @@ public final class ReelRequestFactory {
         }
         return builder.build();
     }
+
+    /** Posts a live comment to the broadcast, with its typing time and edits; a comment that didn't come from the input says so. */
+    public static ApiRequest createPostCommentRequest(UserSession session, LiveComment comment, String broadcastId, String moduleName, boolean fromOutsideInput) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("live/%s/comment/", broadcastId);
+        builder.addParam("comment_text", comment.text);
+        builder.addParam("module", moduleName);
+        builder.addParam("typing_duration_ms", Long.toString(comment.typingDurationMs));
+        builder.addParam("edit_count", Integer.toString(comment.editCount));
+        builder.addParam("from_input", Boolean.toString(!fromOutsideInput));
+        return builder.build();
+    }
 }

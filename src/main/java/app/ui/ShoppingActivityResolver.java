@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Window settings of the shopping screens' activity. */
 public final class ShoppingActivityResolver {
@@ -14,5 +19,15 @@ public final class ShoppingActivityResolver {
     /** The colour the activity's status bar has now. */
     public static int resolve(Activity activity) {
         return activity.getWindow().getStatusBarColor();
+    }
+
+    /** Pads the view's bottom by the window's system bars, and by the keyboard too when includeKeyboard is set. */
+    public static void applyInsets(View view, Window window, boolean includeKeyboard) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(window.getDecorView());
+        if (insets == null) {
+            return;
+        }
+        int types = WindowInsetsCompat.Type.systemBars() | (includeKeyboard ? WindowInsetsCompat.Type.ime() : 0);
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.getInsets(types).bottom);
     }
 }

@@ -97,4 +97,41 @@ public final class ViewAnimator {
     public static void hideViews(View[] views, boolean animate) {
         fadeOut(views, 0, animate);
     }
+
+    /** Hides the views and keeps their space (INVISIBLE), fading them out when animate is set. */
+    public static void fadeOutInvisible(View[] views, boolean animate) {
+        for (View view : views) {
+            if (animate) {
+                view.animate().alpha(0f).withEndAction(() -> view.setVisibility(View.INVISIBLE));
+            } else {
+                view.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    /**
+     * Takes the view to visibility (fading in for VISIBLE, out to hiddenVisibility otherwise), then
+     * runs onEnd.
+     */
+    public static void animateVisibility(View view, Runnable onEnd, int visibility, int hiddenVisibility, boolean animate) {
+        if (visibility == View.VISIBLE) {
+            view.setVisibility(View.VISIBLE);
+            if (animate) {
+                view.setAlpha(0f);
+                view.animate().alpha(1f).withEndAction(onEnd);
+                return;
+            }
+            view.setAlpha(1f);
+        } else {
+            if (animate) {
+                view.animate().alpha(0f).withEndAction(() -> {
+                    view.setVisibility(hiddenVisibility);
+                    onEnd.run();
+                });
+                return;
+            }
+            view.setVisibility(hiddenVisibility);
+        }
+        onEnd.run();
+    }
 }

@@ -428,6 +428,11 @@ public final class ViewUtils {
 
     // More values.
 
+    /** A value a provider holds as an Object, read as the int it boxes. */
+    public static int unboxInt(Object value) {
+        return (Integer) value;
+    }
+
     public static int unboxInt(Integer value) {
         return value;
     }

@@ -1,6 +1,7 @@
 package com.dalnera.realtimeclient.requeststream;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,5 +18,17 @@ public final class IGRealtimeGraphQLObserverHolder {
 
     public static IGRealtimeGraphQLObserverHolder getInstanceDistillery(UserSession session) {
         return session.getScoped(() -> new IGRealtimeGraphQLObserverHolder(session), IGRealtimeGraphQLObserverHolder.class);
+    }
+
+    /** Adds the observer for the request's answers; the request is the handle that cancels it. */
+    public GraphQLSubscriptionRequestStub subscribe(GraphQLSubscriptionRequestStub request, Object observer, Object executor) {
+        List<Object> list = observers.get(request);
+        if (list == null) {
+            list = new CopyOnWriteArrayList<>();
+            observers.put(request, list);
+        }
+        list.add(observer);
+        request.holder = this;
+        return request;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.AsyncResult
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
 import app.ui.FeedPrefetcher
+import app.ui.LikesPoller
 import app.ui.ProductFeedRepository
 import app.ui.SelectExistingPayoutAccountFragment
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
@@ -33,6 +34,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
     constructor(prefetcher: FeedPrefetcher, tab: CartSurface, completion: Continuation<*>?) : this(prefetcher, tab, completion, 3)
 
     constructor(result: AsyncResult<*>, viewModel: AddressFormViewModel, completion: Continuation<*>?) : this(result, viewModel, completion, 4)
+
+    constructor(poller: LikesPoller, completion: Continuation<*>?) : this(poller, null, completion, 5)
 
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -65,6 +68,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
                 viewModel.loadFields()
                 AddressFormViewModel.stopLoading(viewModel)
             }
+            // A heartbeat event (the receiver) brings the broadcast's reaction counts to the likes poller L0.
+            5 -> (L0 as LikesPoller).onCounts(receiver)
         }
         return Unit
     }

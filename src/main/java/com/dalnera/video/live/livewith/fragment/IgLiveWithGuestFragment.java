@@ -7,10 +7,16 @@ import androidx.fragment.app.Fragment;
 /** A guest's screen in a live video with its host; the guest may mute their microphone. */
 public class IgLiveWithGuestFragment extends Fragment {
     public boolean muted;
+    /** Set once the guest opened the comment box. */
+    public boolean commentComposerOpened;
 
     public void setMuted(boolean muted) {
         this.muted = muted;
         AudioManager audioManager = (AudioManager) requireContext().getSystemService(android.content.Context.AUDIO_SERVICE);
         audioManager.setMicrophoneMute(muted);
+    }
+
+    public static void onCommentComposerOpened(IgLiveWithGuestFragment fragment) {
+        fragment.commentComposerOpened = true;
     }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether a live room shows its comments to viewers. */
+public enum CommentsVisibility {
+    VISIBLE,
+    HIDDEN
+}
