@@ -12,9 +12,21 @@ public final class CommentLogger {
     public String broadcastId;
     public String source;
     public String loggingContext;
+    public UserSession userSession;
+    public UserProfile2 viewer;
+    public String ownerId;
 
     public CommentLogger(AnalyticsModule module) {
         this.module = module;
+    }
+
+    /** A live broadcast's comment logger: the viewer watching and the broadcast's owner go on its events. */
+    public CommentLogger(AnalyticsModule module, UserSession userSession, UserProfile2 viewer, String broadcastId, String ownerId) {
+        this.module = module;
+        this.userSession = userSession;
+        this.viewer = viewer;
+        this.broadcastId = broadcastId;
+        this.ownerId = ownerId;
     }
 
     /** The session's logger of comments, made on the first call. */

@@ -65,7 +65,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 UserSession userSession = pollingSession.userSession;
                 LiveUserRole liveUserRole = pollingSession.userRole;
                 if (SessionUtils.canUseLiveComments(userSession, liveUserRole)) {
-                    IgLiveCommentsRepository igLiveCommentsRepository = (IgLiveCommentsRepository) LiveBroadcastParams.factory.get(userSession, liveUserRole).repository.getValue();
+                    IgLiveCommentsRepository igLiveCommentsRepository = (IgLiveCommentsRepository) LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).repository.getValue();
                     boolean z4 = fetchResult.fromCache;
                     boolean z5 = !fetchResult.isComplete;
                     igLiveCommentsRepository.eventSink.emit(new LiveCommentsUpdate(z4, z5));

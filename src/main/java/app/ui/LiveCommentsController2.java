@@ -36,6 +36,7 @@ public final class LiveCommentsController2 {
     public final CommentsFetcher commentsFetcher;
     public UserProfile2 viewerInfo;
     public AnalyticsModule analyticsModule;
+    public CommentLogger commentLogger;
     public String broadcastId;
     public String ownerId;
     public Handler handler;

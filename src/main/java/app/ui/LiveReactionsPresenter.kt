@@ -943,7 +943,7 @@ class LiveReactionsPresenter(
             val controllerBroadcastId = commentsController.broadcastId
             val profile = commentsController.viewerInfo
             val controllerOwnerId = commentsController.ownerId
-            commentsController.commentLogger = LiveCommentLogger(module, controllerSession, profile, controllerBroadcastId, controllerOwnerId)
+            commentsController.commentLogger = CommentLogger(module, controllerSession, profile, controllerBroadcastId, controllerOwnerId)
         }
 
         val pinnedProducts = this.pinnedProductsController
