@@ -21,7 +21,8 @@ public final class LikesPoller {
     public LiveHeartbeatManager heartbeatManager;
     public String broadcastId;
     public int initialCount;
-    public int likeCount;
+    /** Takes the realtime like events; registered once, however often the poller starts. */
+    public final EventCallback realtimeListener = this::onCounts;
 
     public LikesPoller(LiveReactionsCoordinator coordinator, UserSession userSession, LiveUserRole role) {
         this.coordinator = coordinator;
@@ -31,7 +32,7 @@ public final class LikesPoller {
 
     /** Realtime like events come through the realtime client's subscriptions, which the pinned products share. */
     public void startRealtime() {
-        EventBus2.getInstance(userSession).register(event -> onCounts(event), SupporterReactionCounts.class);
+        EventBus2.getInstance(userSession).register(realtimeListener, SupporterReactionCounts.class);
     }
 
     /** Hands counts from a poll, a heartbeat or a realtime event to the presenter. */
