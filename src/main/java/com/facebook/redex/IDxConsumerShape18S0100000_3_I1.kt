@@ -967,9 +967,9 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     repository.saveMethods(items, token)
                 } else {
                     viewState = captured as MonetizationViewState
-                    val view = viewState.getView()
+                    val view = viewState.getFragment()
                     val message = DialogFactory.getString(
-                            viewState.getView(), R.string.APKTOOL_DUMMY_322f
+                            viewState.getFragment(), R.string.APKTOOL_DUMMY_322f
                     )
                     val activity = view.activity
                     if (activity != null) {

@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The monetization settings screen's state: the screen, its session, the payout methods saved
+ * for it, and the update its rows are built from.
+ */
+public final class MonetizationViewState extends ViewModel {
+    public final UserSession userSession;
+    public final OnboardingRepository repository = new OnboardingRepository();
+    public final LiveValue state = new LiveValue();
+    private final Fragment fragment;
+
+    public MonetizationViewState(Fragment fragment, UserSession userSession) {
+        this.fragment = fragment;
+        this.userSession = userSession;
+    }
+
+    public Fragment getFragment() {
+        return fragment;
+    }
+
+    /** The screen's current update, handed out again so that its rows are rebuilt and its loading ends. */
+    public static Object buildState(MonetizationViewState viewState) {
+        return viewState.state.getValue();
+    }
+}
