@@ -21,7 +21,6 @@ import app.ui.EditLiveSettingsFragment
 import app.ui.EditSchedulingFragment
 import app.ui.ExperimentGate
 import app.ui.FollowSheet
-import app.ui.Holder
 import app.ui.IgtvChannelData
 import app.ui.InviteSheetController
 import app.ui.LambdaBase
@@ -62,6 +61,7 @@ import app.ui.UploadStateHandler
 import app.ui.UploadStateMachine
 import app.ui.UserSession
 import app.ui.ViewStubHolder
+import app.ui.ViewerSessionHolder
 import app.ui.ZeroArgFunction
 import com.dalnera.model.upcomingevents.UpcomingEvent
 import com.dalnera.video.live.ui.streaming.IgLiveWithInviteFragment
@@ -652,7 +652,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             67 -> {
                 var session: UserSession = (target as ActionController).session
-                return Holder(session)
+                return ViewerSessionHolder(session)
             }
             68 -> {
                 var controller = target as ActionController
