@@ -5,12 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Lists the amounts a payment picker offers; the one equal to amount is shown selected. */
+/** Lists the amounts that a payment picker's current amounts offer. */
 public final class AmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<PaymentAmount> amounts = new ArrayList<>();
     public PaymentAmount amount;
 
     @Override
@@ -21,14 +17,11 @@ public final class AmountAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        PaymentAmount row = amounts.get(position);
-        TextView view = (TextView) holder.itemView;
-        view.setText(row.label);
-        view.setSelected(amount != null && amount.value == row.value);
+        ((TextView) holder.itemView).setText(String.valueOf(amount.amounts.get(position)));
     }
 
     @Override
     public int getItemCount() {
-        return amounts.size();
+        return amount == null ? 0 : amount.amounts.size();
     }
 }
