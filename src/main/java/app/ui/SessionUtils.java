@@ -190,8 +190,8 @@ public final class SessionUtils {
         return null;
     }
 
-    public static Request buildRequest(RequestParams params, Session session) {
-        RequestBuilder requestBuilder = new RequestBuilder(session);
+    public static RequestHandle buildRequest(RequestParams params, Session session) {
+        MediaRequestBuilder requestBuilder = new MediaRequestBuilder(session);
         requestBuilder.params = params;
         return requestBuilder.build();
     }
