@@ -37,7 +37,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     val keyboardObserver = KeyboardObserverFactory.create(this, false)
     val textWatcher = ComposerTextWatcher(this)
     val layoutHelper = ComposerLayoutHelper(bottomSheetView, commentComposerContainer, reactionsComposer, RtlDirectionHelper.isRtl(view.context))
-    val maxLengthSupplier: ValueSupplier<Int> = AnonSupplierShape1S0000000_I1(62)
+    val maxLengthSupplier: DialogRef = AnonSupplierShape1S0000000_I1(62)
 
     init {
         // Viewers skip binding, so the text field is never made focusable or enabled, gets no
@@ -166,7 +166,7 @@ class LiveCommentComposer(view: View, val bottomSheetView: View, val fragment: A
     override fun onVisibleIndexChanged(visibleIndex: Int, isReached: Boolean) {
         val store = getViewModel(this)
         // The composer state is updated only while visibleIndex is at or below the supplied limit.
-        val canInteract = visibleIndex <= maxLengthSupplier.get()
+        val canInteract = visibleIndex <= maxLengthSupplier.get() as Int
         if (canInteract) {
             StateStore.updateComposerState(store, null, 11, false, false, false)
         }
