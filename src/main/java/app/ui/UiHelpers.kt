@@ -669,4 +669,6 @@ fun createActionBar(container: ViewGroup, owner: Any?, id: Int): ActionBarServic
     container.addView(bar.view)
     return bar
 }
+
+fun newTooltipBuilder(activity: Activity, text: String): TooltipBuilder = TooltipBuilder(activity, text)
 }
