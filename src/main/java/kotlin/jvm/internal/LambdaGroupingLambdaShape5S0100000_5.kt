@@ -37,7 +37,7 @@ import app.HashtagPresenter
 import app.HashtagTabListener
 import app.HashtagTabPresenter
 import app.HcmHolder
-import app.ui.IgtvAdapter
+import app.ui.MediaItemController
 import app.IgtvRoomHelper
 import app.LiveChannelPresenter
 import app.ui.OffsitePaymentHandler
@@ -399,7 +399,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 // The second argument picks the body that the other grouping class runs for item
                 // events.
                 val onItem = LambdaGroupingLambdaShape29S0100000_2(fragment, 43)
-                return IgtvAdapter(context, fragment, tracker, fragment, session, sessionId, onItem)
+                return MediaItemController(context, fragment, tracker, fragment, session, sessionId, onItem)
             }
             // These stores are scoped to the hosting activity, so every fragment in it gets the
             // same store. requireActivity throws IllegalStateException if the fragment is not
@@ -435,7 +435,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 // Same construction as branch 54, but the session id comes from a lazy value and a
                 // different item handler id is used.
                 val onItem = LambdaGroupingLambdaShape29S0100000_2(fragment, 46)
-                return IgtvAdapter(context, fragment, tracker, fragment, session, sessionId, onItem)
+                return MediaItemController(context, fragment, tracker, fragment, session, sessionId, onItem)
             }
             74 -> {
                 val fragment = target as SearchResultsFragment
@@ -496,7 +496,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 // This mirrors branch 73 for the live channel fragment, with its own item handler
                 // id.
                 val onItem = LambdaGroupingLambdaShape29S0100000_2(fragment, 48)
-                return IgtvAdapter(context, fragment, tracker, fragment, session, sessionId, onItem)
+                return MediaItemController(context, fragment, tracker, fragment, session, sessionId, onItem)
             }
             95 -> {
                 val fragment = target as IGTVLiveChannelFragment
