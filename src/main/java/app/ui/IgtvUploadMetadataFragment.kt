@@ -131,7 +131,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         // the delegate handles back and the press counts as consumed (true). Otherwise a back
         // dialog is shown and false is returned.
         return if (uploadViewModel.isDraft()) {
-            (onBackPressedDelegate.value as ToggleHolder).onBackPressed()
+            (onBackPressedDelegate.value as DraftBackHandler).onBackPressed()
             true
         } else {
             uploadViewModel.submit(this, BackAction)

@@ -6,6 +6,7 @@ import app.ui.ActivityLauncher
 import app.ui.BugReportCategory
 import app.ui.CallFailureLogger
 import app.ui.CloseEditorAction
+import app.ui.DraftBackHandler
 import app.ui.IgtvMetadataFragment
 import app.ui.IgtvSettingsFragment
 import app.ui.IgtvUploadMetadataFragment
@@ -85,6 +86,9 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
 
             // The store of the series view model of a video's details screen: the screen's own.
             40 -> return target as IgtvMetadataFragment
+
+            // The back press of an upload's details screen while the upload is a draft.
+            42 -> return DraftBackHandler(target as Fragment)
 
             // Editing an upload's details: once they may be left, they go to the upload and the screen closes.
             44 -> {
