@@ -26,7 +26,6 @@ import app.ui.InviteSheetController
 import app.ui.LambdaBase
 import app.ui.LazyHolder
 import app.ui.LazyViewFinder
-import app.ui.LiveBroadcasterHeaderPresenter
 import app.ui.LiveControlsHolder
 import app.ui.LiveDetailsFragment
 import app.ui.LiveExperiments
@@ -192,11 +191,6 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
     constructor(viewHolder: BroadcasterViewHolder, kind: Int) : super(0) {
         this.kind = kind
         target = viewHolder
-    }
-
-    constructor(presenter: LiveBroadcasterHeaderPresenter, kind: Int) : super(0) {
-        this.kind = kind
-        target = presenter
     }
 
     constructor(presenter: LiveWavePresenter, kind: Int) : super(0) {
@@ -715,42 +709,42 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
                 return ArgsHelper.getSession((target as Fragment).arguments)
             }
             77 -> {
-                return LazyViewFinder.find((target as LiveBroadcasterHeaderPresenter).view, R.id.iglive_capture_paused_stub)
+                return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_paused_stub)
             }
             78 -> {
-                var view15: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view15: View = (target as BroadcasterViewHolder).view
                 return view15.findViewById<View>(R.id.iglive_cancel_button)
             }
             79 -> {
-                var view16: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view16: View = (target as BroadcasterViewHolder).view
                 return view16.findViewById<View>(R.id.iglive_capture_on)
             }
             80 -> {
-                var view17: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view17: View = (target as BroadcasterViewHolder).view
                 // The cast is to non-null ViewStub, so this throws if the confetti stub is missing
                 // or already inflated.
                 return ViewStubHolder(view17.findViewById<View>(R.id.iglive_confetti_stub) as ViewStub)
             }
             81 -> {
-                var view18: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view18: View = (target as BroadcasterViewHolder).view
                 return view18.findViewById<View>(R.id.iglive_connecting_text_view)
             }
             82 -> {
-                return LazyViewFinder.find((target as LiveBroadcasterHeaderPresenter).view, R.id.iglive_capture_hint_text_stub)
+                return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_hint_text_stub)
             }
             83 -> {
-                return LazyViewFinder.find((target as LiveBroadcasterHeaderPresenter).view, R.id.iglive_capture_rights_manager_checkpoint_stub)
+                return LazyViewFinder.find((target as BroadcasterViewHolder).view, R.id.iglive_capture_rights_manager_checkpoint_stub)
             }
             84 -> {
-                var view21: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view21: View = (target as BroadcasterViewHolder).view
                 return view21.findViewById<View>(R.id.iglive_capture_prepare)
             }
             85 -> {
-                var view22: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view22: View = (target as BroadcasterViewHolder).view
                 return view22.findViewById<View>(R.id.iglive_surface_view_frame)
             }
             86 -> {
-                var view23: View = (target as LiveBroadcasterHeaderPresenter).view
+                var view23: View = (target as BroadcasterViewHolder).view
                 return view23.findViewById<View>(R.id.iglive_surface_view_frame_container)
             }
             87 -> {
