@@ -1,10 +1,26 @@
 package app.ui;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.creation.base.CropInfo;
+import com.dalnera.modal.TransparentModalActivity;
+
 /** Opens the clips camera, with the arguments its builder collects. */
 public final class ClipsForkLauncher {
     public static final ClipsForkLauncher instance = new ClipsForkLauncher();
 
     public CameraArgsBuilder getBuilder() {
         return new CameraArgsBuilder();
+    }
+
+    /** Opens the clips camera on a picked medium, cropped as given (null keeps it whole). */
+    public void launchFork(Activity activity, ApiService source, Medium medium, CropInfo cropInfo, UserSession session) {
+        Bundle bundle = new Bundle();
+        bundle.putString("camera_entry_point", source.name());
+        bundle.putParcelable("medium", medium);
+        bundle.putParcelable("crop_info", cropInfo);
+        ActivityLauncher.create(activity, bundle, session, TransparentModalActivity.class, "clips_camera").launch(activity);
     }
 }

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.instathunder.app.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -173,6 +176,14 @@ public final class FragmentHelpers {
 
     /** Nothing is loaded on demand here, so everything it would load is there already. */
     public static void ensureInitialized() {
+    }
+
+    /** Shows the requests screen's count of requests in its host's title. */
+    public static void updateTitle(ThreadRequestController controller) {
+        FragmentActivity activity = controller.getActivity();
+        if (activity != null && controller.adapter != null) {
+            activity.setTitle(activity.getString(R.string.thread_requests_title, controller.adapter.getItemCount()));
+        }
     }
 
 

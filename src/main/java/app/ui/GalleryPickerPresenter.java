@@ -1,8 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.ui.widget.videopreviewview.VideoPreviewView;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.modal.TransparentModalActivity;
 import com.dalnera.ui.widget.mediapicker.Folder;
 
 /** Presents the gallery picker of the camera for a session. */
@@ -16,6 +20,10 @@ public class GalleryPickerPresenter {
     public FolderListener folderListener;
     /** Where the gallery's storage permission stands. */
     public final PermissionStateHolder permissions = new PermissionStateHolder();
+    /** The medium picked. */
+    public final GallerySelectionState selectionState = new GallerySelectionState();
+    /** The width over the height of the grid's cells; at 1 a clip is cropped square. */
+    public float aspectRatio;
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;
@@ -31,5 +39,22 @@ public class GalleryPickerPresenter {
         if (folderState.titleView != null) {
             folderState.titleView.setText(folder.name);
         }
+    }
+
+    /** Opens the feed post composer with the picked medium. */
+    public static void openFeedPost(Medium medium, GalleryPickerPresenter presenter) {
+        openComposer(medium, presenter, ModalActivity.class);
+    }
+
+    /** Opens the feed post composer over the gallery, which stays behind it. */
+    public static void openFeedPostDovetail(Medium medium, GalleryPickerPresenter presenter) {
+        openComposer(medium, presenter, TransparentModalActivity.class);
+    }
+
+    private static void openComposer(Medium medium, GalleryPickerPresenter presenter, Class<?> activityClass) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("medium", medium);
+        ActivityLauncher.create(presenter.context, arguments, presenter.userSession, activityClass, "feed_post_composer")
+                .start(presenter.context);
     }
 }

@@ -20,7 +20,7 @@ public final class ThreadRequestController extends Fragment implements Analytics
     public final Set<String> selectedRequests = new LinkedHashSet<>();
     public UserSession userSession;
     public String threadId;
-    public ThreadMembersModel membersModel;
+    public PendingRequests membersModel;
     public ThreadRequestAdapter adapter;
     public boolean approving;
 

@@ -3,6 +3,8 @@ package app.ui;
 /** The editor's video preview; player is null until a clip is loaded into it. */
 public final class VideoPreviewDelegate {
     public PlayerController player;
+    /** Where the trimmed clip ends, as last set with its start. */
+    public int trimEndMs;
 
     public PlayerController getPlayer() {
         return player;
@@ -24,5 +26,11 @@ public final class VideoPreviewDelegate {
         if (player != null) {
             player.seekTo(positionMs);
         }
+    }
+
+    /** Moves the preview to a trimmed clip's new start, keeping where it ends. */
+    public void seekTo(int startMs, int endMs) {
+        trimEndMs = endMs;
+        seekTo(startMs);
     }
 }

@@ -16,7 +16,7 @@ import app.ui.CommonHelpers;
 import app.ui.ViewUtils;
 import app.ui.DirectThreadDetailController;
 import app.ui.DirectThreadId;
-import app.ui.DirectThreadSharedPostsFragment;
+import app.ui.ThreadSharedPostsFragment;
 import app.ui.FragmentHelpers;
 import app.ui.NavigationHelpers;
 import app.ui.Preconditions;
@@ -24,13 +24,13 @@ import app.ui.PerfTracer;
 import app.ui.RemoveAccountFragment;
 import app.ui.TaskHelpers;
 import X.RequestScheduler;
-import app.ui.ThreadActionProvider;
+import app.ui.ThreadMutations;
 import app.ui.ThreadEventFactory;
 import app.ui.ThreadIdResolver;
 import app.ui.ExceptionFactory;
 import app.ui.ThreadId;
 import app.ui.ThreadKey;
-import app.ui.ThreadMembersModel;
+import app.ui.PendingRequests;
 import app.ui.ThreadRequestAdapter;
 import app.ui.ThreadRequestController;
 import app.ui.ThreadState;
@@ -92,7 +92,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         event.setSource("thread_details");
                         event.setThreadId(threadId);
                         event.log();
-                        ThreadMembersModel membersModel = controller.threadMembersModel;
+                        PendingRequests membersModel = controller.pendingRequests;
                         // These are the ids currently selected on the details screen. They are
                         // handed to the new request controller below.
                         Set selectedIds = controller.selectedRequests;
@@ -107,7 +107,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                         if (adapter != null) {
                             // The request list is handed over read-only, so the adapter cannot
                             // modify the model's list through it.
-                            adapter.items = Collections.unmodifiableList(membersModel.requests);
+                            adapter.items = Collections.unmodifiableList(membersModel.users);
                             adapter.notifyDataSetChanged();
                             FragmentHelpers.updateTitle(requestController);
                         }
@@ -138,10 +138,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
                     MediaViewUtils.dispatchAction(event, controller.session);
                     RequestScheduler scheduler = controller.fragmentScheduler;
-                    ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
+                    ThreadMutations actionProvider = controller.dataSource.getMutations();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
-                    String title = controller.threadSummary.title;
-                    TaskHelpers.schedule(actionProvider.buildEditNameRequest(controller.context, currentKey, title),
+                    String title = controller.thread.threadTitle;
+                    TaskHelpers.schedule(actionProvider.renameThread(controller.context, currentKey, title),
                             scheduler, 1);
                     ActionBarService actionBarService = controller.fragmentHost.getActionBarService();
                     // The action bar is reconfigured only when the host is a BaseFragmentActivity.
@@ -166,7 +166,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     if (!(threadIdentifier instanceof DirectThreadId)) {
                         throw ViewUtils.illegalState("Can't open shared posts fragment without a DirectThreadKey");
                     }
-                    Fragment fragment = new DirectThreadSharedPostsFragment();
+                    Fragment fragment = new ThreadSharedPostsFragment();
                     Bundle bundle = ArrayUtil.newBundle();
                     bundle.putParcelable("DirectThreadSharedPostsFragment.DIRECT_THREAD_KEY",
                             ThreadIdResolver.toParcelableKey(DirectThreadDetailController.getThreadKey(controller)));

@@ -15,9 +15,9 @@ import app.ui.EffectsEvent;
 import app.ui.EffectsListener;
 import app.ui.EmptyList;
 import app.ui.EditorViewHolder;
-import app.ui.DestinationType;
+import app.ui.PostSource;
 import app.ui.EntryPoint2;
-import app.ui.FeatureGate3;
+import app.ui.FeatureGate;
 import app.ui.GalleryPickerPresenter;
 import app.ui.HintsFragment;
 import app.ui.IndexOverflowThrower;
@@ -438,7 +438,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 if (medium != null) {
                     // Destinations are compared by identity. Any value other than FEED_POST or
                     // CLIPS is logged as unsupported.
-                    if (obj == DestinationType.FEED_POST) {
+                    if (obj == PostSource.FEED_POST) {
                         // A boolean parameter decides between the dovetail feed-post flow and the
                         // regular one.
                         if (ViewUtils.isExperimentEnabled(galleryPickerPresenter.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(244), "feed_can_fallback_to_dovetail")) {
@@ -446,12 +446,12 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         } else {
                             GalleryPickerPresenter.openFeedPost(medium, galleryPickerPresenter);
                         }
-                    } else if (obj == DestinationType.CLIPS) {
+                    } else if (obj == PostSource.CLIPS) {
                         int i2 = medium.width;
                         int i3 = medium.height;
                         UserSession userSession2 = galleryPickerPresenter.userSession;
                         CropInfo cropInfo = null;
-                        if (FeatureGate3.isFeatureEnabled(userSession2)) {
+                        if (FeatureGate.isEnabled(userSession2)) {
                             Rect createRect = MiscHelpers.createRect(i2, i3);
                             // For a square aspect ratio, crop the longer side around the center
                             if (galleryPickerPresenter.aspectRatio == 1.0f) {
@@ -534,7 +534,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     videoPreviewDelegate.seekTo(pendingMedia.trimState.startMs, pendingMedia.trimState.endMs);
                     // The player is published to the preview state before play starts. The
                     // delegate is read again at each step, and a null delegate at any step throws.
-                    LiveValue playerValue = ((VideoPreviewState) editorViewHolder.videoPreviewLazy.getValue()).playerValue;
+                    LiveValue playerValue = ((VideoPreviewState) editorViewHolder.stateHolder.getValue()).playerValue;
                     VideoPreviewDelegate videoPreviewDelegate2 = editorViewHolder.videoPreviewDelegate;
                     if (videoPreviewDelegate2 != null) {
                         playerValue.setValue(videoPreviewDelegate2.getPlayer());

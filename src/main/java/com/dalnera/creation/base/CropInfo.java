@@ -4,12 +4,8 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 /** The part of a source image kept by a crop, and the size of the source it was taken from. */
 public final class CropInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(74);
-
     public final Rect cropRect;
     public final int sourceWidth;
     public final int sourceHeight;
