@@ -29,7 +29,8 @@ public final class ShareSheet {
     public ShareAction action;
     public String title;
     public boolean autoCreate;
-    public ShareSheetListener listener;
+    /** Run once the sheet made the thread (with autoCreate). */
+    public Runnable listener;
     public String shareText;
     public boolean cancelled;
     private Dialog shown;
@@ -65,7 +66,7 @@ public final class ShareSheet {
         dialog.setMessage(TextUtils.join(", ", names));
         dialog.setPositiveButton((shown, which) -> {
             if (autoCreate && listener != null) {
-                listener.onThreadCreated();
+                listener.run();
             }
         }, R.string.direct_thread_details_share_confirm);
         DialogHelpers.addCancelButton(dialog);
