@@ -15,6 +15,8 @@ public final class ActionController {
     public final UserSession session;
     public final BaseFragment4 fragment;
     public LiveBroadcast broadcast;
+    /** The url of the broadcast's stream, once the server gave it. */
+    public String liveStream;
     public LiveTapInfo tapInfo;
     public LiveTapSheetPresenter sheetPresenter;
     public ExitReason exitReason;
@@ -51,6 +53,16 @@ public final class ActionController {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
         builder.setPath("live/" + broadcast.id + "/comment/");
         builder.addParam("comment_text", text);
+        fragment.schedule(builder.build());
+    }
+
+    /** Fetches the shown broadcast's info again; without a broadcast there is nothing to load. */
+    public void loadContent() {
+        if (broadcast == null) {
+            return;
+        }
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("live/" + broadcast.id + "/info/");
         fragment.schedule(builder.build());
     }
 }

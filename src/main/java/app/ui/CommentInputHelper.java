@@ -21,6 +21,8 @@ public final class CommentInputHelper implements ViewActionListener {
     public LifecycleHandle lifecycleHandle;
     public LiveReactionsPresenter inputOverlay;
     public CommentActionHandler actionHandler;
+    /** Sends what the field holds when its editor action is pressed; set by the host that shows the field. */
+    public ActionHandler2 actionListener;
     public InputState inputState;
     public boolean hasFocus;
     public boolean isSending;

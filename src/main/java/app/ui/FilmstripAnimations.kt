@@ -15,9 +15,9 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0000000_1
  * alpha holders, both seeded from targetAlpha.
  */
 fun createSelectionAnimator(
-    viewProvider: Callback,
-    callback: Callback,
-    animationEndCallback: Callback,
+    viewProvider: ZeroArgFunction,
+    callback: ZeroArgFunction,
+    animationEndCallback: ZeroArgFunction,
     targetAlpha: Float,
     variantWidth: Int,
     contentWidth: Int
@@ -28,7 +28,7 @@ fun createSelectionAnimator(
     val alphaHolder = AnimatedValue(targetAlpha)
     val targetAlpha = AnimatedValue(targetAlpha)
     val callbackHolder = ImpressionTracker()
-    callbackHolder.callback = callback
+    callbackHolder.value = callback
     val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
     animator.addUpdateListener(
         FilmstripZoomListener(
@@ -48,7 +48,7 @@ fun createSelectionAnimator(
  * Returns null when no view holder is found for index.
  */
 fun RecyclerView.getTimelineViewAt(index: Int): FilmstripTimelineView? {
-    val viewHolder = A0N(index) as FilmstripViewHolder?
+    val viewHolder = findViewHolderForAdapterPosition(index) as FilmstripViewHolder?
         ?: return null
     return viewHolder.timelineView
 }
@@ -76,14 +76,14 @@ fun RecyclerView.animateTrayItems(
     val contentWidth2 = contentWidth - padding
     val animatorSet = AnimatorSet()
     // With no adapter the count is 0 and the set has no children.
-    val itemCount = A0G?.getItemCount() ?: 0
+    val itemCount = adapter?.getItemCount() ?: 0
     val range = IntRanges.range(0, itemCount)
     val list = CommonUtils.newArrayList()
     for (index in range) {
         val animatorFactory: (Animator) = run {
             if (index == targetIndex) {
                 createSelectionAnimator(
-                    SelectedItemSource(this, index),
+                    TimelineViewSource(this, index),
                     LambdaGroupingLambdaShape0S0101000(this, index, 2),
                     SelectedEndCallback(
                         this,
@@ -97,7 +97,7 @@ fun RecyclerView.animateTrayItems(
                 )
             } else if (index != targetIndex - 1 && index != targetIndex + 1) {
                 createSelectionAnimator(
-                    OtherItemSource(this, index),
+                    TimelineViewSource(this, index),
                     LambdaGroupingLambdaShape0S0101000(this, index, 3),
                     LambdaGroupingLambdaShape1S0000000_1(22),
                     1.0f,
@@ -106,7 +106,7 @@ fun RecyclerView.animateTrayItems(
                 )
             } else {
                 createSelectionAnimator(
-                    NeighborItemSource(this, index),
+                    TimelineViewSource(this, index),
                     NeighborEndCallback(
                         this,
                         makeList,

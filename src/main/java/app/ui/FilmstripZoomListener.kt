@@ -9,8 +9,8 @@ class FilmstripZoomListener(
     private val widthAnimator: AnimatedValue,
     private val scaleXAnimator: AnimatedValue,
     private val scaleYAnimator: AnimatedValue,
-    private val viewProvider: Callback,
-    private val onAnimationEnd: Callback,
+    private val viewProvider: ZeroArgFunction,
+    private val onAnimationEnd: ZeroArgFunction,
     private val pendingCallbackHolder: ImpressionTracker
 ) : ValueAnimator.AnimatorUpdateListener {
     
@@ -23,7 +23,7 @@ class FilmstripZoomListener(
         val view = viewProvider.invoke() as FilmstripTimelineView?
         if (view != null) {
             // Run any pending callback once, then drop it
-            val pendingCallback = pendingCallbackHolder.value as Callback?
+            val pendingCallback = pendingCallbackHolder.value as ZeroArgFunction?
             if (pendingCallback != null) {
                 pendingCallback.invoke()
             }

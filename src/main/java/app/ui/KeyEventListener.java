@@ -20,7 +20,7 @@ public final class KeyEventListener implements View.OnKeyListener
         if (overlay != null) {
             Preconditions.checkNotNull(view);
             Preconditions.checkNotNull(keyEvent);
-            final CommentInputCallbacks pendingCallback = overlay.pendingCallback;
+            final CommentInputCallbacks pendingCallback = overlay.getPendingCallback();
             if (pendingCallback != null) {
                 pendingCallback.onKey(view, n, keyEvent);
             }

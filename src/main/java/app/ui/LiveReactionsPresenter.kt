@@ -64,7 +64,7 @@ class LiveReactionsPresenter(
     var liveStateFlag = false
     var ownerId: String? = null
     val overlayController: LiveCommentsController2?
-    var pendingCallback: FocusCallback? = null
+    var pendingCallback: CommentInputCallbacks? = null
     var pendingRunnable: Runnable? = null
     var pendingText: String? = null
     val pinnedProductsController: PinnedProductsController

@@ -37,7 +37,7 @@ public final class PlaybackPositionTrimFunction extends LayoutStrategy implement
 
          controller.lastPlaybackPosition = position.getPosition();
          int relativePosition = position.getPosition() - ClipTiming.getStartOffset(clip);
-         FilmstripViewHolder holder = (FilmstripViewHolder) controller.mRecyclerView.A0N(((ThumbnailTrayController) controller).selectedIndex);
+         FilmstripViewHolder holder = (FilmstripViewHolder) controller.mRecyclerView.findViewHolderForAdapterPosition(((ThumbnailTrayController) controller).selectedIndex);
          if (holder != null) {
             FilmstripTimelineView timelineView = holder.timelineView;
             if (timelineView != null) {

@@ -17,7 +17,7 @@ public final class RevealFinishListener implements FinishCallback
     public final void onFinish() {
         final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
-            final CommentsOverlayController overlayController = overlay.overlayController;
+            final CommentsOverlayController overlayController = overlay.getOverlayController();
             if (overlayController != null) {
                 overlayController.viewHolder.container.setVisibility(0);
                 // The pinned view is shown only when a pinned comment exists, so an empty pinned
@@ -29,7 +29,7 @@ public final class RevealFinishListener implements FinishCallback
                     }
                 }
             }
-            final CommentInputCallbacks pendingCallback = overlay.pendingCallback;
+            final CommentInputCallbacks pendingCallback = overlay.getPendingCallback();
             if (pendingCallback != null) {
                 pendingCallback.onHidden();
             }
