@@ -468,7 +468,7 @@ public final class CommentInputHelper implements ViewActionListener {
         this.extensionPanel = new ExtensionPanel(this.views, z);
         // The layout listener is registered before the extension-mode padding is applied, so it
         // also sees the relayout that padding triggers.
-        this.views.container.addOnLayoutChangeListener(new InputLayoutListener(this));
+        this.views.container.addOnLayoutChangeListener(new LayoutSizeListener(this));
         if (this.extensionMode) {
             Context context = this.views.rootView.getContext();
             int dimensionPixelSize = context.getResources()

@@ -5,6 +5,10 @@ public final class EncodedStrings {
     private EncodedStrings() {
     }
 
+    public static String get(int index) {
+        return "EncodedStrings." + index;
+    }
+
     public static String get(int offset, int length, int key) {
         return "EncodedStrings." + offset + "." + length + "." + key;
     }
