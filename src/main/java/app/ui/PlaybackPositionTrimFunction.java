@@ -4,6 +4,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
 import com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes playback-position updates to FormController's trim-mode handler. The receiver must be a

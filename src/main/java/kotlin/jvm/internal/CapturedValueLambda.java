@@ -345,7 +345,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         String str;
-        // The result type depends on the case. Side-effect branches return Unit.A00, some return
+        // The result type depends on the case. Side-effect branches return Unit.INSTANCE, some return
         // boxed primitives (Long, Boolean, Integer, Float), and others return new objects, views
         // or the captured value itself.
         switch (this.caseIndex) {
@@ -353,25 +353,25 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 MainFeedController mainFeedController = (MainFeedController) this.capturedValue;
                 mainFeedController.store.A04();
                 mainFeedController.refresher.A02();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 1:
                 ((PlaybackHolder2) ((MainFeedController) this.capturedValue).pager).A01.A04();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 2:
                 ((PlaybackHolder2) ((MainFeedController) this.capturedValue).pager).A01.A01();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 3:
                 ((MainFeedController) this.capturedValue).listener.A01();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 4:
                 ((MainFeedController) this.capturedValue).listener.A04(null);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 5:
                 ((MediaFeedController) this.capturedValue).listener.A01();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 6:
                 ((MediaFeedController) this.capturedValue).listener.A04(null);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 7:
                 return ContextUtil.A09((Context) this.capturedValue);
             case 8:
@@ -415,22 +415,22 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     uSLEBaseShape0S0000000.log();
                 }
                 ((FeedStore) shopHomeState22.A0D.getValue()).A02();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 17:
                 ShopHomeState2 shopHomeState23 = (ShopHomeState2) this.capturedValue;
                 ((FeedStore) shopHomeState23.A0D.getValue()).A04();
                 ((FeedPager) shopHomeState23.A0E.getValue()).A02();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 18:
                 ShopHomeState2 shopHomeState24 = (ShopHomeState2) this.capturedValue;
                 ((FeedStore) shopHomeState24.A0D.getValue()).A03();
                 ((FeedPager) shopHomeState24.A0E.getValue()).A01();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 19:
                 ShopHomeState2 shopHomeState25 = (ShopHomeState2) this.capturedValue;
                 ((FeedStore) shopHomeState25.A0D.getValue()).A05();
                 ((FeedPager) shopHomeState25.A0E.getValue()).A03(null, true, true);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 20:
                 UserSession pagerSession = ((ShopHomeState2) this.capturedValue).A03;
                 // The int passed to FeedPager is a fixed literal. Every call builds a new pager
@@ -438,18 +438,18 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return new FeedPager(pagerSession, 37357964);
             case 21:
                 ((SearchFeedController) this.capturedValue).store.A02();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 22:
                 SearchFeedController searchFeedController = (SearchFeedController) this.capturedValue;
                 searchFeedController.store.A04();
                 searchFeedController.pager.A02();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 23:
                 ((SearchFeedController) this.capturedValue).listener.A01();
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 24:
                 ((SearchFeedController) this.capturedValue).listener.A04(null);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 25:
                 return ExperimentGate.get(((ShopTileVideoExperiment) this.capturedValue).A00, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
             case 26:
@@ -462,7 +462,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 IgImageView igImageView = (IgImageView) this.capturedValue;
                 igImageView.clear();
                 igImageView.listener = null;
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 29:
                 TagOverlayView tagOverlayView = (TagOverlayView) this.capturedValue;
                 // The Canvas draws into the bitmap returned by TagOverlayView.A00, so anything
