@@ -21,6 +21,8 @@ public final class CommentInputHelper implements ViewActionListener {
     public LifecycleHandle lifecycleHandle;
     public LiveReactionsPresenter inputOverlay;
     public CommentActionHandler actionHandler;
+    /** Sends what the field holds when its editor action is pressed; set by the host that shows the field. */
+    public ActionHandler2 actionListener;
     public InputState inputState;
     public boolean hasFocus;
     public boolean isSending;
@@ -474,7 +476,7 @@ public final class CommentInputHelper implements ViewActionListener {
         this.extensionPanel = new ExtensionPanel(this.views, z);
         // The layout listener is registered before the extension-mode padding is applied, so it
         // also sees the relayout that padding triggers.
-        this.views.container.addOnLayoutChangeListener(new InputLayoutListener(this));
+        this.views.container.addOnLayoutChangeListener(new LayoutSizeListener(this));
         if (this.extensionMode) {
             Context context = this.views.rootView.getContext();
             int dimensionPixelSize = context.getResources()

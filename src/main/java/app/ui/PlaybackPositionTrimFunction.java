@@ -4,6 +4,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
 import com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes playback-position updates to FormController's trim-mode handler. The receiver must be a
@@ -37,7 +38,7 @@ public final class PlaybackPositionTrimFunction extends LayoutStrategy implement
 
          controller.lastPlaybackPosition = position.getPosition();
          int relativePosition = position.getPosition() - ClipTiming.getStartOffset(clip);
-         FilmstripViewHolder holder = (FilmstripViewHolder) controller.mRecyclerView.A0N(((ThumbnailTrayController) controller).selectedIndex);
+         FilmstripViewHolder holder = (FilmstripViewHolder) controller.mRecyclerView.findViewHolderForAdapterPosition(((ThumbnailTrayController) controller).selectedIndex);
          if (holder != null) {
             FilmstripTimelineView timelineView = holder.timelineView;
             if (timelineView != null) {
