@@ -25,7 +25,7 @@ public final class DigitalWalletsItem extends ProfileItem {
         // event to the opened screen.
         String generateSessionId = CollectionUtils.generateSessionId();
         // Wallet setup runs before the view model that supplies the logger is built.
-        WalletSetup.ensureInitialized();
+        FragmentHelpers.ensureInitialized();
         UserSession userSession = userDetailDelegate.session;
         UserDetailFragment userDetailFragment = userDetailDelegate.fragment;
         Preconditions.checkNotNull(generateSessionId, 0);

@@ -4,6 +4,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.common.mvvm.SingleFlightImpl
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
+import app.ui.LazyFactory as LazyFactory2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -16,7 +17,7 @@ class LiveBroadcastRepository(
     val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
 
     val loadingIds = StateFactory.createState(
-        EmptyStateFactory
+        EmptyStateFactory.DEFAULT_STATE
     )
 
     /**
@@ -33,7 +34,7 @@ class LiveBroadcastRepository(
      * Keyed by the same id used in statusById and loadingIds, so an ended broadcast's job can be
      * cancelled by id.
      */
-    val jobsById = MapFactory2.createLinkedHashMap<String, Job>()
+    val jobsById = MiscHelpers.createLinkedHashMap<String, Job>()
 
     var currentBroadcast: DataClassGroupingCSuperShape0S0200000? = null
     var pollingJob: Job? = null

@@ -6,7 +6,7 @@ import android.view.View;
  * Builds the recycler adapter each time it is invoked, creating three fresh binders that share one
  * loader and using the scrubber layout as the header section.
  */
-public final class ShoppingHomeRecyclerFactory extends AbstractLambda implements ZeroArgFunction {
+public final class ShoppingHomeRecyclerFactory extends LambdaBase implements ZeroArgFunction {
     public final AnalyticsModule loader;
     public final ScrubberLayout scrubberLayout;
     public final UserSession session;

@@ -272,7 +272,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
         if (AccountTypeUtils.isCreatorAccount(this.userSession)) {
-            ScreenHelpers.setTitle(actionBarBuilder, getString(R.string.APKTOOL_DUMMY_34c6));
+            ScreenHelpers.setupActionBar(actionBarBuilder, getString(R.string.APKTOOL_DUMMY_34c6));
             return;
         }
         AppHelpers2.setTitleResource(getResources(), actionBarBuilder, R.string.APKTOOL_DUMMY_34bf);
