@@ -87,10 +87,10 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
       // child is under the finger.
       if (handler.tapEnabled) {
          RecyclerView recyclerView = this.recyclerView;
-         View child = recyclerView.A0L(event.getX(), event.getY());
+         View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
          if (child != null) {
             TrayTapCallback callback = handler.tapCallback;
-            int position = RecyclerView.A00(child);
+            int position = recyclerView.getChildAdapterPosition(child);
             ThumbnailTrayController trayController = callback.controller;
             ClipsStateController stateController = trayController.stateController;
             Object currentState = stateController.state.getValue();
