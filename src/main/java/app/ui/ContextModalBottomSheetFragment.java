@@ -51,7 +51,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
     @Override
     public final void onCreate(Bundle bundle) {
         // The token from begin must be passed to the matching end call so the two mark one span.
-        int traceToken = PerfLogger.begin(-1411126692);
+        int traceToken = PerfTracer.start(-1411126692);
         super.onCreate(bundle);
         session = ViewUtils.getUserSession(this);
         // requireContext() throws when the fragment is not attached. In onCreate it is attached,
@@ -59,14 +59,14 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
         contextModalAvatarBinder = new ContextModalAvatarBinder(requireContext(), this, session);
         contextModalActionBinder = new ContextModalActionBinder(session, requireContext());
         contextModalComposerController = new ContextModalComposerController(session, requireContext());
-        PerfLogger.end(892474423, traceToken);
+        PerfTracer.end(892474423, traceToken);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int traceToken = PerfLogger.begin(972244657);
+        int traceToken = PerfTracer.start(972244657);
         View view = ExceptionFactory.inflate(layoutInflater, viewGroup, R.layout.bottom_sheet_modal_fragment);
-        PerfLogger.end(1206591433, traceToken);
+        PerfTracer.end(1206591433, traceToken);
         return view;
     }
 
@@ -97,7 +97,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             gradientSpinnerAvatarView4.setVisibility(0);
             GradientSpinnerAvatarView gradientSpinnerAvatarView5 = contextModalAvatarBinder2.avatarView;
             ImageUrl profilePictureUrl = user.getProfilePictureUrl();
-            gradientSpinnerAvatarView5.loadAvatar(contextModalAvatarBinder2.IGImageLoader, profilePictureUrl, null);
+            gradientSpinnerAvatarView5.bind(contextModalAvatarBinder2.IGImageLoader, profilePictureUrl, null);
             PresenceHelper presenceHelper = contextModalAvatarBinder2.presenceHelper;
             ThreadPermissions threadPermissions = contextModalAvatarBinder2.permissions_;
             Drawable drawable = null;
@@ -105,7 +105,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             // null, which clears any earlier badge.
             if (presenceHelper.isPresent(PresenceHelper.createPresenceList(threadPermissions, Collections.singletonList(user.getId())))) {
                 Context presenceBadge = contextModalAvatarBinder2.context_;
-                drawable = presenceBadge.getDrawable(AttrResolver.resolveAttribute(presenceBadge, R.attr.presenceBadgeXL));
+                drawable = presenceBadge.getDrawable(AttrResolver.resolveResourceId(presenceBadge, R.attr.presenceBadgeXL));
             }
             GradientSpinnerAvatarView gradientSpinnerAvatarView6 = contextModalAvatarBinder2.avatarView;
             gradientSpinnerAvatarView6.setPresenceBadgeDrawable(drawable);

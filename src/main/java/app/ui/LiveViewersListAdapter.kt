@@ -58,7 +58,7 @@ class LiveViewersListAdapter(
             val viewer = viewerModel.item
             val avatarView: GradientSpinnerAvatarView = viewHolder.avatar
             avatarView.setGradientSpinnerVisible(spinnerFlag != 0)
-            avatarView.bindAvatar(analyticsModule, viewer.avatarUrl, null)
+            avatarView.bind(analyticsModule, viewer.avatarUrl, null)
             val displayName: String
             // The subtitle falls back from display name to username, then to an empty string,
             // which hides it.
