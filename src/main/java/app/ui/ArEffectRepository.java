@@ -1,6 +1,11 @@
 package app.ui;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
 import com.dalnera.discovery.geoassets.service.LocationArState;
+import com.dalnera.modal.TransparentModalActivity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,5 +39,19 @@ public final class ArEffectRepository {
         Set requested = new LinkedHashSet(this.state.requestedEffectIds);
         requested.addAll(effectIds);
         this.state = LocationArState.copyWith(null, this.state, null, null, null, null, null, null, null, requested, 511);
+    }
+
+    /**
+     * Opens the camera with the effect preloaded, telling it the surface the effect was tried from
+     * and the camera session the tap started.
+     */
+    public void openEffect(Context context, ViewGroup container, ActivityOwner host, AnalyticsModule module, ArSurface surface, String effectId, String cameraSessionId) {
+        CameraArgsBuilder builder = ClipsForkLauncher.instance.getBuilder();
+        builder.effectId = effectId;
+        builder.settingType = PreloadedSettingType.EFFECT;
+        Bundle arguments = builder.toBundle();
+        arguments.putString("ar_surface", surface.name());
+        arguments.putString("camera_session_id", cameraSessionId);
+        ActivityLauncher.create(context, arguments, host.getSession(), TransparentModalActivity.class, "clips_camera").start(host, module);
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -147,8 +148,22 @@ public final class FragmentHelpers {
         return new ActivityLauncher(context, arguments, session, activityClass, action);
     }
 
+    /** The view itself when it is a list, else the first list inside it. */
     public static RecyclerView findRecyclerView(View view) {
-        return (RecyclerView) view;
+        if (view instanceof RecyclerView || !(view instanceof ViewGroup)) {
+            return (RecyclerView) view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView || child instanceof ViewGroup) {
+                RecyclerView found = findRecyclerView(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public static void setModule(AnalyticsEvent event, Object module) {
