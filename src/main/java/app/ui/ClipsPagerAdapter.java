@@ -48,7 +48,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapter {
             clipsViewerConfigBuilder.sourceId = item_key;
             // The ad page autoplays only when isSameSource matches the item key against the viewer
             // source.
-            clipsViewerConfigBuilder.autoplay = sameSource;
+            clipsViewerConfigBuilder.autoPlay = sameSource;
             ClipsViewerConfig viewerConfig = clipsViewerConfigBuilder.build();
             Bundle bundle = ArrayUtil.newBundle();
             bundle.putParcelable(StringTable.getString(11),viewerConfig);
