@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * An IGTV channel's data, with the channel screen that shows it, the live sheet its owner's notification settings open
+ * A video channel's data, with the channel screen that shows it, the live sheet its owner's notification settings open
  * on, and whether its items were loaded.
  */
 public final class IgtvChannelData {
