@@ -36,6 +36,8 @@ public final class MapHolder {
     /** What is reported is a shop's review, question or answer. */
     public boolean commerceReview;
     public Listener listener;
+    /** Once the report is sent, a sheet says so. */
+    public boolean showSheet;
     public final Map<String, String> extras = new LinkedHashMap<>();
 
     /** Hears a report sent. */
@@ -58,6 +60,11 @@ public final class MapHolder {
 
     public void putExtra(String key, String value) {
         extras.put(key, value);
+    }
+
+    public static void showWithCallback(MapHolder holder, Listener listener) {
+        holder.listener = listener;
+        holder.start(null);
     }
 
     /** Opens the sheet; the arguments are those of the screen that opens it, if any. */
@@ -104,6 +111,11 @@ public final class MapHolder {
         builder.setBooleanParam("is_commerce", commerceReview);
         builder.params.putAll(extras);
         ApiExecutor.schedule(builder.build());
+        if (showSheet) {
+            DialogBuilder sent = DialogFactory.createContextHelper(activity);
+            sent.setTitle(R.string.hashtag_report_title);
+            ViewUtils.showDialog(sent);
+        }
         if (listener != null) {
             listener.onReported();
         }

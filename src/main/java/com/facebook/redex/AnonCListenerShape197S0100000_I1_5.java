@@ -250,7 +250,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             return;
          }
          case 10:
-            ((DirectPrivateStoryRecipientController)this.target).flowController.onEvent(ButtonLayoutType.DISMISSED, "exit_promote_unavailable_dialog");
+            ((DirectPrivateStoryRecipientController)this.target).flowController.logEvent(ButtonLayoutType.DISMISSED, "exit_promote_unavailable_dialog");
             return;
          case 11:
             DirectPrivateStoryRecipientController.finish((DirectPrivateStoryRecipientController)this.target);

@@ -1,16 +1,20 @@
 package com.dalnera.direct.fragment.recipientpicker.controller;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.ActionDispatcher;
 import app.ui.AnalyticsModule;
+import app.ui.BaseFragment;
 import app.ui.EntryPointLauncher;
 import app.ui.UserSession;
 import app.ui.PredictionView;
+import app.ui.PrivateStoryAudience;
+import app.ui.PromoteLogger;
 import app.ui.PromptTexts;
 import app.ui.RecipientSelectionState;
 import app.ui.ShareTargetMapper;
 
+import com.dalnera.creation.capture.quickcapture.postcreation.IngestSessionShim;
 import com.dalnera.model.direct.DirectShareTarget;
 
 import java.util.HashMap;
@@ -22,7 +26,7 @@ import java.util.Map;
  * and the media being shared. Submitting adds the target to the selection.
  */
 public final class DirectPrivateStoryRecipientController {
-    public final Fragment fragment;
+    public final BaseFragment fragment;
     /** The account whose private story the recipients are picked for. */
     public UserSession userSession;
     /** The module the picker's events are logged under. */
@@ -40,9 +44,27 @@ public final class DirectPrivateStoryRecipientController {
     public EntryPointLauncher entryPointLauncher;
     /** The texts of the share prompt, passed on with the audience when the share is confirmed. */
     public PromptTexts promptTexts;
+    /** Who the shared story is for. */
+    public final PrivateStoryAudience audienceSettings = new PrivateStoryAudience();
+    /** Logs the steps of the promote flow the picker was opened from. */
+    public PromoteLogger flowController;
+    public ActionDispatcher actionDispatcher;
+    /** The private story the media is shared to. */
+    public DirectShareTarget shareTarget;
+    /** The media being shared. */
+    public IngestSessionShim ingestSession;
+    /** Set once the share was sent, before the picker closes. */
+    public boolean hasShared;
 
-    public DirectPrivateStoryRecipientController(Fragment fragment) {
+    public DirectPrivateStoryRecipientController(BaseFragment fragment) {
         this.fragment = fragment;
+    }
+
+    /** Closes the picker's screen, when it is still shown. */
+    public static void finish(DirectPrivateStoryRecipientController controller) {
+        if (controller.fragment.isAdded()) {
+            controller.fragment.getParentFragmentManager().popBackStack();
+        }
     }
 
     public static void submitSelection(DirectPrivateStoryRecipientController controller) {
