@@ -89,14 +89,14 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                 // With no model loaded the click does nothing, but the trace span is still closed.
                 if (model != null) {
                     AnalyticsExtras extras = new AnalyticsExtras();
-                    extras.put("effect_id", model.effectId);
+                    extras.put("effect_id", model.mEffectId);
                     ShopsShareLogger shareLogger = MediaSessionRegistry2.INSTANCE.shopsShareLogger;
                     UserSession userSession = fragment.userSession;
                     ShareRequestBuilder builder = shareLogger.newShareRequest(fragment, ContentType.AR_EFFECT, userSession);
                     // The model is read again from the fragment; the null check above is what
                     // guards these reads.
                     EffectsPageModel currentModel = fragment.effectsPageModel;
-                    String effectId = currentModel.effectId;
+                    String effectId = currentModel.mEffectId;
                     String effectName = currentModel.effectName;
                     builder.setEffect(currentModel.creator, null, effectId, effectName, currentModel.previewUrl);
                     builder.setExtras(extras);
@@ -220,7 +220,7 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                     String linkUrl = model.linkUrl;
                     Context context = roomController.context;
                     builder.setRoomLink(linkUrl, context.getString(R.string.APKTOOL_DUMMY_2ec5),
-                            context.getString(R.string.APKTOOL_DUMMY_2ec4), model.getTitle(), model.roomId,
+                            context.getString(R.string.APKTOOL_DUMMY_2ec4), model.title, model.roomId,
                             ShareTargetConverter.convert(RoomsLinkUtils.toLinkInfo(model)));
                     builder.callback = new RoomShareCallback(roomController);
                     BaseFragment4 shareFragment = builder.build();

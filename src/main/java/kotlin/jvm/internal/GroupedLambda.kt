@@ -158,7 +158,7 @@ import X.ScopedServiceProvider
 import X.ScopedStateStore
 import X.ScopedViewModelProvider
 import X.SessionDetailFragment
-import X.SessionEventLogger
+import app.ui.SessionEventLogger
 import X.SessionInitializer
 import X.SessionListFragment
 import X.SessionListSubFragment

@@ -1,5 +1,6 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import android.content.Context;
 import android.view.View;
 
 import app.ui.LocationSuggestionsRow;
@@ -13,8 +14,21 @@ public final class ClipsShareSheetController {
     public ClipsShareSheetFragment fragment;
     public String sessionId;
     public View mShareToFeedSwitch;
+    /** The screen the sheet is shown over. */
+    public Context context;
 
     public ClipsShareSheetController(UserSession userSession) {
         this.userSession = userSession;
+    }
+
+    /** Sends the reel's share from the sheet while it is shown; answers whether it was sent. */
+    public static boolean share(ClipsShareSheetController controller) {
+        ClipsShareSheetFragment sheet = controller.fragment;
+        if (sheet == null || !sheet.isAdded()) {
+            return false;
+        }
+        String text = sheet.shareSheetModel != null ? sheet.shareSheetModel.text : null;
+        ClipsShareSheetFragment.shareTo(sheet.promptAction, sheet, text, sheet.withDeal);
+        return true;
     }
 }

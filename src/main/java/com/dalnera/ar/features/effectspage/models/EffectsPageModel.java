@@ -1,6 +1,11 @@
 package com.dalnera.ar.features.effectspage.models;
 
-/** What an effect's page shows of the effect: its id. */
+import app.ui.User;
+
+/** What an effect's page shows of the effect: its id, name, maker and preview. */
 public final class EffectsPageModel {
     public String mEffectId;
+    public String effectName;
+    public User creator;
+    public String previewUrl;
 }
