@@ -1,16 +1,26 @@
 package app.ui;
 
-import android.content.Context;
+import android.app.Activity;
 
-/** Where a share result is handled: the share's config, the module and the context. */
+/** Where a media options sheet acts: its activity, the fragment it was opened from, the session and the module. */
 public final class ActionContext {
-    public final ShareConfig config;
-    public final ModuleHost module;
-    public final Context context;
+    public final Activity activity;
+    public final BaseFragment owner;
+    public final UserSession session;
+    public final AnalyticsModule analyticsModule;
+    public final SourceProvider sourceProvider;
 
-    public ActionContext(ShareConfig config, ModuleHost module, Context context) {
-        this.config = config;
-        this.module = module;
-        this.context = context;
+    public ActionContext(Activity activity, BaseFragment owner, UserSession session, AnalyticsModule analyticsModule,
+            SourceProvider sourceProvider) {
+        this.activity = activity;
+        this.owner = owner;
+        this.session = session;
+        this.analyticsModule = analyticsModule;
+        this.sourceProvider = sourceProvider;
+    }
+
+    /** Names the source the sheet's media was opened from. */
+    public interface SourceProvider {
+        String getSourceId();
     }
 }

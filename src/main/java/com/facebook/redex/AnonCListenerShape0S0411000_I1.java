@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.ActionContext;
-import app.ui.ActionListener;
+import app.ui.MediaOptionsListener;
 import app.ui.AnalyticsAssert;
 import app.ui.AnalyticsContextFactory;
 import app.ui.AnalyticsModule;
@@ -222,7 +222,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                         // falls out of shareBlock to copy link.
                         if (isOwner) {
                             DialogInterface.OnDismissListener listener = dialogState.dismissListener;
-                            ActionListener actionListener = dialogState.actionListener;
+                            MediaOptionsListener actionListener = dialogState.actionListener;
                             // DELETE opens the remove dialog only for non-null media of the VIDEO
                             // type. Any other DELETE continues through the checks below.
                             if (mediaSource.getMediaItem() != null && mediaSource.getMediaItem().getMediaType() == MediaType.VIDEO && PromoteMenuType.DELETE.equals(option)) {
@@ -437,7 +437,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 // dismiss, so it is logged even if a later step throws.
                                 event.log();
                                 ApiRequest request = ReelRequestFactory.create(media, session);
-                                ApiNavigator.navigate(actionContext.activity, actionContext.fragment, request);
+                                ApiNavigator.navigate(actionContext.activity, actionContext.owner, request);
                                 // After navigating, the media is marked seen.
                                 ViewerSeenTracker.get(session).markSeen(media, true, false);
                                 listener.onDismiss(null);

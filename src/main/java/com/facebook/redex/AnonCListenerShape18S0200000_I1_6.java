@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.ui.ActionContext;
+import app.ui.ShareResultContext;
 import app.ui.AppHelpers;
 import app.ui.AppNavigator;
 import app.ui.ArgumentChecks;
@@ -302,7 +302,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     ShareResult result = (ShareResult) payload;
                     // Nothing starts when the result carries no request; the trace still ends.
                     if (result.getResult().request != null) {
-                        ActionContext actionContext = (ActionContext) owner;
+                        ShareResultContext actionContext = (ShareResultContext) owner;
                         ShareConfig config = actionContext.config;
                         ModuleHost module = actionContext.module;
                         Context context = actionContext.context;
