@@ -280,7 +280,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 RequestLauncher.launch(stickerActivity, ActivityMediaRequester.create(stickerActivity), request9);
                 // The story is reported as removed right after launch, without waiting for the
                 // response. With no controller, this step is skipped.
-                final StoryController controller = ((StoryDelegate)storyHolder).controller;
+                final StoryController controller = ((StoryDelegate)storyHolder).storyController;
                 if (controller != null) {
                     controller.callback.onStoryRemoved();
                     return;
