@@ -30,7 +30,7 @@ class LiveRoomsViewModelBinder(
         val flow = (viewModel.value as QuestionSubmissionHolder).flow
         val suspendLambda =
             CoroutineContinuationImplMergingSLambdaShape3S0301000_1(viewLifecycleOwner, this, null)
-        val collector = FlowObserver(suspendLambda, flow)
+        val collector = CollectingFlow(suspendLambda, flow)
         // Collection runs in the view lifecycle scope and stops when the fragment's view is
         // destroyed.
         FlowAwaiter.collectIn(MiscHelpers.getViewLifecycleScope(viewLifecycleOwner), collector)
