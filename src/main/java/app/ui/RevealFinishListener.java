@@ -17,9 +17,9 @@ public final class RevealFinishListener implements FinishCallback
     public final void onFinish() {
         final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
-            final CommentsOverlayController overlayController = overlay.getOverlayController();
+            final LiveCommentsController2 overlayController = overlay.getOverlayController();
             if (overlayController != null) {
-                overlayController.viewHolder.container.setVisibility(0);
+                overlayController.views.commentsContainer.setVisibility(0);
                 // The pinned view is shown only when a pinned comment exists, so an empty pinned
                 // row stays hidden.
                 if (overlayController.pinnedComment != null) {
