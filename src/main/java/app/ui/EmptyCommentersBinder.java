@@ -18,8 +18,8 @@ public final class EmptyCommentersBinder extends RowViewBinder {
    }
 
    @Override
-   public final void bindEmptyState(ListViewer viewer, Object model, Object state) {
-      viewer.addViewType(0);
+   public final void bindEmptyState(BinderState viewer, Object model, Object state) {
+      viewer.inflateFooter(0);
    }
 
    @Override

@@ -21,8 +21,8 @@ class LiveViewersListAdapter(
 
     override fun getViewTypeCount(): Int = 1
 
-    override fun bindEmptyState(listViewer: ListViewer, recyclerviewModel: Any?, viewModel: Any?) {
-        listViewer.addViewType(0)
+    override fun bindEmptyState(listViewer: BinderState, recyclerviewModel: Any?, viewModel: Any?) {
+        listViewer.inflateFooter(0)
     }
 
     override fun newView(position: Int, parent: ViewGroup): View {
