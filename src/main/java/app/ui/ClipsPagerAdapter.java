@@ -53,7 +53,7 @@ public final class ClipsPagerAdapter extends FragmentStateAdapter {
             Bundle bundle = ArrayUtil.newBundle();
             bundle.putParcelable(StringTable.getString(11),viewerConfig);
             ArrayUtil.putSessionToken(bundle, this.userSession);
-            Fragment viewerFragment = FragmentHelper.getInstance().createFragment(bundle, this.userSession);
+            Fragment viewerFragment = ClipsViewerFragmentFactory.getInstance().createFragment(bundle, this.userSession);
             viewerFragment.setArguments(bundle);
             fragment = viewerFragment;
         }
