@@ -136,6 +136,10 @@ object DayOfMonth {
         return builder.build()
     }
 
+    /** The list adapter with the given row binder added. */
+    @JvmStatic fun buildWithCallback(builder: Builder2, binder: ListAdapterCallback): Builder2 =
+        builder.addBinder(binder).build()
+
     @JvmStatic fun newStateHolder() = StateHolder()
 
     @JvmStatic fun nextAsType(iterator: Iterator<*>) = iterator.next() as AnimationTarget

@@ -88,6 +88,8 @@ public final class MediaInfo implements MediaFields {
     public final ProductState productState = new ProductState();
     /** Its session id is null until a checkout is started from this media. */
     public final CheckoutSession checkoutSession = new CheckoutSession();
+    /** The signed-in session the media was loaded in; null until a loader sets it. */
+    public UserSession session;
 
     /** The sprite sheets of a video's scrubbing thumbnails, and how many thumbnails each holds. */
     public static final class ScrubberInfo {
@@ -121,6 +123,10 @@ public final class MediaInfo implements MediaFields {
 
     public CheckoutSession getCheckoutSession() {
         return checkoutSession;
+    }
+
+    public UserSession getSession() {
+        return session;
     }
 
     public void attach(MediaUtils load) {

@@ -21,6 +21,9 @@ public final class MediaSessionRegistry2 {
     /** Makes the arguments of the cameras that reply to direct media. */
     public final DirectMediaBundleFactory bundleFactory = new DirectMediaBundleFactory();
 
+    /** The screen in front, which the sheets opened over it belong to. */
+    public final ScreenOwnerRegistry registry = new ScreenOwnerRegistry();
+
     /** By session token: the shared media's Uri and mime type, with any extras given. */
     public final HashMap<String, Intent> sharedMedia = new HashMap<>();
 

@@ -28,6 +28,21 @@ public final class MediaUploadHelper {
     }
 
     /**
+     * The save of the account's download setting, as its prompt answers it: whether others may
+     * download the account's media, and whether the choice is also kept for media posted before.
+     * The callback hears the answer.
+     */
+    public static ApiRequest buildRequest(AbstractAsyncCallback callback, UserSession userSession, boolean allowDownloads, boolean applyToPastMedia) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
+        builder.setPath("accounts/set_download_setting/");
+        builder.setBooleanParam("allow_downloads", allowDownloads);
+        builder.setBooleanParam("apply_to_past_media", applyToPastMedia);
+        ApiRequest request = builder.build();
+        request.callback = callback;
+        return request;
+    }
+
+    /**
      * The save of a reel's edit: the media added and removed, and its cover (the cover media, the crop
      * box as fractions left, top, right, bottom, and the cover's size). Null values are left out.
      */

@@ -205,7 +205,7 @@ object ShopUiHelper {
         return c.getValue(bas) as String?
     }
 
-    fun lookupString(tempSam: CartSurface, restOfTrace: String): String {
+    fun lookupString(tempSam: KeyedStrings, restOfTrace: String): String {
         return tempSam.lookup(restOfTrace)
             .let { Preconditions.checkNotNull(it); it }
     }

@@ -32,6 +32,11 @@ public final class UserSession extends AccountSession implements SessionContext,
         return token;
     }
 
+    /** The signed-in user's own profile. */
+    public UserProfile2 getProfile() {
+        return ProfileStore.INSTANCE.getProfile(this);
+    }
+
     @Override
     public boolean isLoggedIn() {
         return true;

@@ -356,11 +356,11 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 13:
                 final AnonCListenerShape1S0500000_I1 mentionListener = (AnonCListenerShape1S0500000_I1) this.target;
-                final Context mentionContext = (Context) mentionListener.context;
-                ActivityMediaRequester activityMediaRequester = (ActivityMediaRequester) mentionListener.requester;
-                final ApiRequestBuilder wrapper = DayOfMonth.createWrapper((UserSession) mentionListener.userSession);
+                final Context mentionContext = (Context) mentionListener.target;
+                ActivityMediaRequester activityMediaRequester = (ActivityMediaRequester) mentionListener.item;
+                final ApiRequestBuilder wrapper = DayOfMonth.createWrapper((UserSession) mentionListener.view);
                 final Object[] objArray2 = ArrayUtil.newObjectArray1();
-                objArray2[0] = ((ProductMention) mentionListener.mention).id;
+                objArray2[0] = ((ProductMention) mentionListener.extra).id;
                 ExperimentFlags.putFormattedParam(wrapper, "commerce/product_mention/%s/remove_from_influencer_bio/", objArray2);
                 FlagUtils.setRequiresAuth(wrapper);
                 // No callback is set on this request. The dialog is dismissed right after launch,

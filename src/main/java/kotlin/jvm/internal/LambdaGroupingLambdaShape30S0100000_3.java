@@ -1,9 +1,11 @@
 package kotlin.jvm.internal;
 
 import app.ui.BottomSheetController;
+import app.ui.DebugSheetHolder;
 import app.ui.ExperimentBuilder;
 import app.ui.ExperimentParam;
 import app.ui.LambdaBase;
+import app.ui.ListAdapterCallback;
 
 import java.util.Map;
 
@@ -25,11 +27,22 @@ public class LambdaGroupingLambdaShape30S0100000_3 extends LambdaBase implements
         this(sheet, 0);
     }
 
+    /**
+     * Kind 1: what a call's debug sheet runs when one of its stream rows is tapped; the sheet's stats
+     * narrow to that stream, as if its name were typed in the sheet's search box.
+     */
+    public LambdaGroupingLambdaShape30S0100000_3(DebugSheetHolder sheet) {
+        this(sheet, 1);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.A00) {
             case 0:
                 ((BottomSheetController) this.A01).dismiss();
+                return Unit.INSTANCE;
+            case 1:
+                ((DebugSheetHolder) this.A01).listener.onQueryChanged(String.valueOf(((ListAdapterCallback.Row) obj).text));
                 return Unit.INSTANCE;
             case 2:
             case 4:

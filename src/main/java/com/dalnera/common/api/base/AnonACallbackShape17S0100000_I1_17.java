@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
+import app.ui.DownloadButtonHolder;
 import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.LimitedSettingsResponse;
 import app.ui.PerfTracer;
@@ -38,6 +39,14 @@ public class AnonACallbackShape17S0100000_I1_17 extends AbstractAsyncCallback {
     @Override
     public final void onSuccess(Object result) {
         switch (this.kind) {
+            case 0: {
+                // The download setting was saved: the prompt's listener, if any, hears it close.
+                DownloadButtonHolder holder = (DownloadButtonHolder) this.host;
+                if (holder.dismissListener != null) {
+                    holder.dismissListener.onDismiss(null);
+                }
+                return;
+            }
             case 10:
             case 11:
             case 12:

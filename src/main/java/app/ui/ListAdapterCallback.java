@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/** A list's text rows; a tapped row is handed to the callback. */
+public final class ListAdapterCallback extends ArRecyclerAdapter {
+    public final Function1<Object, Object> callback;
+
+    public ListAdapterCallback(Function1<Object, Object> callback) {
+        this.callback = callback;
+    }
+
+    /** A row's text. */
+    public static final class Row implements RecyclerModel {
+        public final CharSequence text;
+
+        public Row(CharSequence text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object getKey() {
+            return text;
+        }
+
+        @Override
+        public boolean isContentSame(Object other) {
+            return other instanceof Row && Objects.equals(text, ((Row) other).text);
+        }
+    }
+
+    @Override
+    public Class modelClass() {
+        return Row.class;
+    }
+
+    @Override
+    public RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
+        return new RecyclerViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false));
+    }
+
+    @Override
+    public void bind(RecyclerModel model, RecyclerViewHolder holder) {
+        Row row = (Row) model;
+        ((TextView) holder.itemView).setText(row.text);
+        holder.itemView.setOnClickListener(v -> callback.invoke(row));
+    }
+}
