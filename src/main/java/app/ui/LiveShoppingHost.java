@@ -33,6 +33,6 @@ public final class LiveShoppingHost {
     }
 
     public TileController build() {
-        return new TileController(fragment, module, surface, session, shoppingSessionId, priorModuleName, priorSubmoduleName, enabled);
+        return new TileController(this);
     }
 }

@@ -3,8 +3,6 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 
 import java.util.HashSet;
@@ -16,26 +14,16 @@ import java.util.Set;
  * product's page (while the screen's tiles are enabled), and a long press goes to the listener, when one is set.
  */
 public final class TileController {
-    public final Fragment fragment;
-    public final AnalyticsModule module;
-    public final ShoppingSurface surface;
-    public final UserSession session;
-    public final String shoppingSessionId;
-    public final String priorModuleName;
-    public final String priorSubmoduleName;
+    /** The screen's values, as the host was set up when it built this. */
+    public final LiveShoppingHost host;
+    /** The host's switch as it stood at build time. */
     public final boolean enabled;
     public TileLongPressListener longPressListener;
     public final Set<Object> seenTiles = new HashSet<>();
 
-    public TileController(Fragment fragment, AnalyticsModule module, ShoppingSurface surface, UserSession session, String shoppingSessionId, String priorModuleName, String priorSubmoduleName, boolean enabled) {
-        this.fragment = fragment;
-        this.module = module;
-        this.surface = surface;
-        this.session = session;
-        this.shoppingSessionId = shoppingSessionId;
-        this.priorModuleName = priorModuleName;
-        this.priorSubmoduleName = priorSubmoduleName;
-        this.enabled = enabled;
+    public TileController(LiveShoppingHost host) {
+        this.host = host;
+        this.enabled = host.enabled;
     }
 
     /** Logs the tile's impression the first time it is seen; the section it stands in goes with it when known. */
@@ -48,7 +36,7 @@ public final class TileController {
             event.put("section_id", item.sectionId);
             event.put("position", item.position);
         }
-        AnalyticsLogger.log(event, session);
+        AnalyticsLogger.log(event, host.session);
     }
 
     public void onTileClick(View view, ProductFeedItem item, String sectionId, String sectionType, String token, Object extras, int row, int column) {
@@ -78,11 +66,11 @@ public final class TileController {
 
     private AnalyticsEvent newEvent(String name, ProductFeedItem item) {
         AnalyticsEvent event = AnalyticsEvent.create(name);
-        event.put("module", module.getModuleName());
-        event.put("surface", surface.name());
-        event.put("shopping_session_id", shoppingSessionId);
-        event.put("prior_module", priorModuleName);
-        event.put("prior_submodule", priorSubmoduleName);
+        event.put("module", host.module.getModuleName());
+        event.put("surface", host.surface.name());
+        event.put("shopping_session_id", host.shoppingSessionId);
+        event.put("prior_module", host.priorModuleName);
+        event.put("prior_submodule", host.priorSubmoduleName);
         if (item != null && item.product != null) {
             event.put("product_id", item.product.id);
         }
@@ -90,14 +78,14 @@ public final class TileController {
     }
 
     private void open(AnalyticsEvent event, ProductFeedItem item) {
-        AnalyticsLogger.log(event, session);
+        AnalyticsLogger.log(event, host.session);
         if (!enabled || item == null || item.product == null) {
             return;
         }
         Bundle arguments = new Bundle();
         arguments.putString("product_id", item.product.id);
-        arguments.putString("shopping_session_id", shoppingSessionId);
-        arguments.putString("prior_module_name", module.getModuleName());
-        NavigationHelpers.showFragment(arguments, new ProductDetailsFragment(), MediaViewUtils3.createFragmentController(fragment.requireActivity(), session));
+        arguments.putString("shopping_session_id", host.shoppingSessionId);
+        arguments.putString("prior_module_name", host.module.getModuleName());
+        NavigationHelpers.showFragment(arguments, new ProductDetailsFragment(), MediaViewUtils3.createFragmentController(host.fragment.requireActivity(), host.session));
     }
 }
