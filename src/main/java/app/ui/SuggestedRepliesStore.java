@@ -1,43 +1,78 @@
 package app.ui;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The suggested replies a session has saved, one store per session.
+ * The suggested replies a session has saved on the app's server, one store per session.
  */
 public final class SuggestedRepliesStore {
     private static final Map<UserSession, SuggestedRepliesStore> STORES = new WeakHashMap<>();
 
+    public final UserSession session;
     public final List<String> replies = new ArrayList<>();
-    public final List<String> saved = new ArrayList<>();
     public boolean loaded;
+
+    private SuggestedRepliesStore(UserSession session) {
+        this.session = session;
+    }
 
     public static synchronized SuggestedRepliesStore get(UserSession session) {
         SuggestedRepliesStore store = STORES.get(session);
         if (store == null) {
-            store = new SuggestedRepliesStore();
+            store = new SuggestedRepliesStore(session);
             STORES.put(session, store);
         }
         return store;
     }
 
+    /** Fetches the saved replies on the calling thread; an unanswered request leaves none. */
     public synchronized void load() {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("direct_v2/suggested_replies/");
+        builder.setGetMethod();
+        builder.setParsers(ApiSuccessType.class, SuggestedRepliesStore.class);
+        Object answer = builder.build().fetch();
         replies.clear();
-        replies.addAll(saved);
-        loaded = true;
-    }
-
-    public synchronized void save(String reply) {
-        saved.add(reply);
-        if (loaded) {
-            replies.add(reply);
+        if (answer instanceof Answer) {
+            replies.addAll(((Answer) answer).replies);
         }
+        loaded = true;
     }
 
     public synchronized List<String> getReplies() {
         return new ArrayList<>(replies);
+    }
+
+    /** Reads {"replies": ["...", ...]} and the status fields. */
+    public static ApiSuccessType parseFromJson(JsonParser parser) throws IOException {
+        Answer answer = new Answer();
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            String field = parser.getCurrentName();
+            parser.nextToken();
+            if ("replies".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
+                while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    answer.replies.add(parser.getValueAsString());
+                }
+            } else {
+                ApiErrorParser.parseField(parser, answer, field);
+                parser.skipChildren();
+            }
+        }
+        return answer;
+    }
+
+    private static final class Answer extends ApiSuccessType {
+        final List<String> replies = new ArrayList<>();
     }
 }

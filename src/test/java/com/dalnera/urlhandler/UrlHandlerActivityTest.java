@@ -16,10 +16,12 @@ import app.ui.ActivityLauncher;
 import app.ui.ApiRequest;
 import app.ui.DirectExternalFragment;
 import app.ui.MediaCacheManager;
+import app.ui.SuggestedReplyFragment;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.PendingRecipient;
+import com.dalnera.settings.privacy.messages.DirectMessagesOptionsFragment;
 import com.instathunder.app.R;
 import com.instathunder.standin.StandInServer;
 
@@ -54,8 +56,31 @@ public class UrlHandlerActivityTest {
         CreatorSettingsUrlHandlerActivity creatorActivity = Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, creator).setup().get();
         assertTrue(creatorActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof CreatorSettingsFragment);
 
+        Intent options = link(DirectMessageOptionsUrlHandlerActivity.class, "dalnera://direct_message_options");
+        DirectMessageOptionsUrlHandlerActivity optionsActivity = Robolectric.buildActivity(DirectMessageOptionsUrlHandlerActivity.class, options).setup().get();
+        assertTrue(optionsActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof DirectMessagesOptionsFragment);
+
         Intent noBundle = new Intent(RuntimeEnvironment.getApplication(), CreatorSettingsUrlHandlerActivity.class);
         assertTrue(Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, noBundle).setup().get().isFinishing());
+    }
+
+    @Test
+    public void suggestedReplySettingsShowOnlyWhenTheServerHasSavedReplies() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+        try {
+            Intent none = link(DirectSuggestedReplySettingsUriHandlerActivity.class, "dalnera://direct_suggested_reply_settings");
+            DirectSuggestedReplySettingsUriHandlerActivity empty = Robolectric.buildActivity(DirectSuggestedReplySettingsUriHandlerActivity.class, none).setup().get();
+            assertNull(empty.getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+
+            server.put("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}".getBytes(StandardCharsets.UTF_8));
+            Intent saved = link(DirectSuggestedReplySettingsUriHandlerActivity.class, "dalnera://direct_suggested_reply_settings");
+            DirectSuggestedReplySettingsUriHandlerActivity shown = Robolectric.buildActivity(DirectSuggestedReplySettingsUriHandlerActivity.class, saved).setup().get();
+            assertTrue(shown.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof SuggestedReplyFragment);
+        } finally {
+            server.close();
+            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        }
     }
 
     @Test
