@@ -67,6 +67,11 @@ public final class ErrorMessages {
         return TextUtils.isEmpty(str2) ? str : str2;
     }
 
+    /** The error's own message; null for no error or one without a message. */
+    public static String fromThrowable(Throwable th) {
+        return th == null ? null : th.getMessage();
+    }
+
     public static boolean isBusinessAccount(ActionSource source) {
         // Returns false when no account resolves.
         return AccountResolver.resolve(source) != null && AccountResolver.resolve(source).accountType == AccountType.BUSINESS;

@@ -5,12 +5,22 @@ import androidx.lifecycle.ViewModel;
 import X.EventLiveValue;
 
 import com.facebookpay.form.fragment.model.FormParams;
+import com.fbpay.logging.LoggingContext;
 
 import java.util.Collections;
 
 /** A payment form screen's state: what it was opened with, and the event that closes it. */
 public final class FormViewModel2 extends ViewModel {
     public FormParams formParams;
+    public LoggingContext loggingContext;
+    /** 0 when the form creates a record, another value when it updates one. */
+    public final LiveValue formMode = new LiveValue();
+    /** The last save's result (a CheckoutStateEvent). */
+    public final LiveValue mutationResult = new LiveValue();
+    /** Posted when a save succeeded and the form is done. */
+    public final LiveValue finishEvent = new LiveValue();
+    /** The dialog to show when a save failed (PaymentOptions). */
+    public final LiveValue dialogEvent = new LiveValue();
     public final LiveValue closeEvent = new LiveValue();
     /** The exit dialog to show (an AlertDialogParams). */
     public final EventLiveValue alertDialogEvent = new EventLiveValue();

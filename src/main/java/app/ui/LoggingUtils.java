@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.LoggingParams;
+
 import java.util.Map;
 
 /** Fields of the payment events. */
@@ -7,7 +9,14 @@ public final class LoggingUtils {
     private LoggingUtils() {
     }
 
-    public static void putCredentialId(String credentialId, Map map) {
+    public static void putCredentialId(Object credentialId, Map map) {
         map.put("credential_id", credentialId);
+    }
+
+    /** The event's own fields; none for no parameters. */
+    public static void putLoggingParams(LoggingParams params, Map map) {
+        if (params != null) {
+            map.putAll(params.fields);
+        }
     }
 }

@@ -1,46 +1,42 @@
 package com.facebook.redex;
 
 import app.ui.AppHelpers;
-import app.ui.ArrayUtil;
 import X.AudioPlayer;
-import X.BaseFormFragment;
-import X.BooleanChecks;
+import app.ui.BaseFormFragment;
 import app.ui.ConfigAccessor;
-import X.CredentialEditFragment;
+import app.ui.CredentialEditFragment;
 import app.ui.CheckoutStateEvent;
 import X.DialogButton;
 import app.ui.EmptyFragmentState;
 import X.EnumerationIterator;
-import X.ErrorMessages;
+import app.ui.ErrorMessages;
 import app.ui.EventLogger;
 import X.FormMutationException;
-import X.FormViewModel2;
+import app.ui.FormViewModel2;
 import X.HubHomeViewModel;
-import X.LiveDataHelpers;
-import X.LiveDataObserver;
+import app.ui.LiveDataHelpers;
+import app.ui.Observer;
 import X.LoadingViewBinder;
-import X.LoggingMapFactory;
-import X.LoggingMapUtils;
+import app.ui.LoggingMapFactory;
+import app.ui.LoggingUtils;
 import X.LoggingParams;
-import X.MapHelpers;
-import X.NotNullAssert;
-import X.ObjectChecks;
-import X.PayPalRemoveState;
-import X.PaymentMethodsHolder;
-import X.PaymentMethodsResult;
+import app.ui.MapHelpers;
+import app.ui.PayPalRemoveState;
+import app.ui.PaymentMethodsHolder;
+import app.ui.PaymentMethodsResult;
 import app.ui.PaymentOptions;
 import app.ui.Preconditions;
 import X.PaymentSettingsViewModel;
-import X.PaymentState;
-import X.PerfLoggerHolder;
+import app.ui.PaymentState;
+import app.ui.PerfLoggerHolder;
 import X.PlaybackController;
 import X.PlaybackState;
 import X.PlayerRegistry;
 import app.ui.ResultStatus;
-import X.ResultWrapper;
+import X.LiveEventUtil;
 import app.ui.SharedHelpers;
 import app.ui.UiHelpers;
-import X.ValueConverters;
+import app.ui.ExceptionFactory;
 
 import android.media.AudioManager;
 import android.view.View;
@@ -65,7 +61,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * cast to whatever that body needs, so the pair passed in must match, or the first change throws
  * ClassCastException.
  */
-public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
+public class AnonObserverShape166S0100000_I1_6 implements Observer {
     public final int caseIndex;
     public Object target;
 
@@ -124,10 +120,10 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             LoggingParams loggingParams = formMutationEvent.loggingParams;
                             Number componentDataId = createdId;
                             if (componentDataId == null && formParams.componentDataId != null) {
-                                componentDataId = ValueConverters.parseLongOrNull(formParams.componentDataId);
+                                componentDataId = ExceptionFactory.parseLongOrNull(formParams.componentDataId);
                             }
                             LinkedHashMap loggingMap = AppHelpers.buildLoggingContext(loggingContext);
-                            LoggingMapUtils.putLoggingParams(loggingParams, loggingMap);
+                            LoggingUtils.putLoggingParams(loggingParams, loggingMap);
                             if (componentDataId != null) {
                                 loggingMap.put("component_data_id", componentDataId.longValue());
                             }
@@ -157,9 +153,9 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 }
                                 // On update the id comes only from formParams, never from
                                 // result.data.
-                                Number componentDataId2 = formParams4.componentDataId != null ? ValueConverters.parseLongOrNull(formParams4.componentDataId) : null;
+                                Number componentDataId2 = formParams4.componentDataId != null ? ExceptionFactory.parseLongOrNull(formParams4.componentDataId) : null;
                                 LinkedHashMap loggingMap2 = AppHelpers.buildLoggingContext(loggingContext2);
-                                LoggingMapUtils.putLoggingParams(loggingParams2, loggingMap2);
+                                LoggingUtils.putLoggingParams(loggingParams2, loggingMap2);
                                 if (componentDataId2 != null) {
                                     loggingMap2.put("component_data_id", componentDataId2.longValue());
                                 }
@@ -167,7 +163,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                             }
                         }
                     }
-                    ResultWrapper.post(formViewModel2.finishEvent, SharedHelpers.newEvent());
+                    LiveEventUtil.post(formViewModel2.finishEvent, SharedHelpers.newEvent());
                     return;
                 } else if (CheckoutStateEvent.isError(result)) {
                     Throwable th = result.error;
@@ -176,9 +172,9 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                         // A FormMutationException supplies its own title, message and buttons for
                         // the dialog. Any other error gets a fixed OK dialog built from string
                         // resources.
-                        ResultWrapper.post(formViewModel2.dialogEvent, new PaymentOptions(null, exception.primaryAction, exception.secondaryAction, null, null, null, exception.title, exception.message, 496));
+                        LiveEventUtil.post(formViewModel2.dialogEvent, new PaymentOptions(null, exception.primaryAction, exception.secondaryAction, null, null, null, exception.title, exception.message, 496));
                     } else {
-                        ResultWrapper.post(formViewModel2.dialogEvent, new PaymentOptions(DialogButton.OK, null, null, Integer.valueOf(R.string.APKTOOL_DUPLICATE_string_0x7f120063), Integer.valueOf(R.string.APKTOOL_DUPLICATE_string_0x7f120062), null, null, null, 399));
+                        LiveEventUtil.post(formViewModel2.dialogEvent, new PaymentOptions(DialogButton.OK, null, null, Integer.valueOf(R.string.APKTOOL_DUPLICATE_string_0x7f120063), Integer.valueOf(R.string.APKTOOL_DUPLICATE_string_0x7f120062), null, null, null, 399));
                     }
                     // The error message is added to the failure log entry only when it is
                     // non-null.
@@ -204,9 +200,9 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 throw null;
                             }
                             LoggingParams loggingParams3 = formMutationEvent3.loggingParams;
-                            Long componentDataId3 = formParams5.componentDataId != null ? ValueConverters.parseLongOrNull(formParams5.componentDataId) : null;
+                            Long componentDataId3 = formParams5.componentDataId != null ? ExceptionFactory.parseLongOrNull(formParams5.componentDataId) : null;
                             LinkedHashMap loggingMap3 = AppHelpers.buildLoggingContext(loggingContext3);
-                            LoggingMapUtils.putLoggingParams(loggingParams3, loggingMap3);
+                            LoggingUtils.putLoggingParams(loggingParams3, loggingMap3);
                             AppHelpers.putComponentDataId(componentDataId3, loggingMap3);
                             if (errorMessage != null) {
                                 MapHelpers.putString("error_message", errorMessage, loggingMap3);
@@ -237,9 +233,9 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                                 Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
-                            Long componentDataId4 = formParams8.componentDataId != null ? ValueConverters.parseLongOrNull(formParams8.componentDataId) : null;
+                            Long componentDataId4 = formParams8.componentDataId != null ? ExceptionFactory.parseLongOrNull(formParams8.componentDataId) : null;
                             LinkedHashMap loggingMap4 = AppHelpers.buildLoggingContext(loggingContext4);
-                            LoggingMapUtils.putLoggingParams(loggingParams4, loggingMap4);
+                            LoggingUtils.putLoggingParams(loggingParams4, loggingMap4);
                             AppHelpers.putComponentDataId(componentDataId4, loggingMap4);
                             if (errorMessage != null) {
                                 MapHelpers.putString("error_message", errorMessage, loggingMap4);
@@ -255,7 +251,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
             }
             case 1:
                 if (CheckoutStateEvent.isError((CheckoutStateEvent) obj)) {
-                    LoggingMapFactory.createLoggingMap(null);
+                    LoggingMapFactory.create(null);
                     throw null;
                 }
                 return;
@@ -285,7 +281,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     QuickPerformanceLogger quickPerformanceLogger;
                     int actionId;
                     if (allSucceeded) {
-                        hubHomeViewModel.eventLogger.logEvent("client_load_fbpayhubhome_success", LoggingMapFactory.createLoggingMap(hubHomeViewModel.loggingData));
+                        hubHomeViewModel.eventLogger.logEvent("client_load_fbpayhubhome_success", LoggingMapFactory.create(hubHomeViewModel.loggingData));
                         quickPerformanceLogger = hubHomeViewModel.quickPerformanceLogger;
                         actionId = 2;
                     } else {
@@ -309,31 +305,31 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 CheckoutStateEvent dataResult2 = (CheckoutStateEvent) obj;
                 if (CheckoutStateEvent.isSuccess(dataResult2)) {
                     PayPalRemoveState payPalRemoveState = (PayPalRemoveState) this.target;
-                    Map loggingMap = LoggingMapFactory.createLoggingMap(payPalRemoveState.loggingData);
+                    Map loggingMap = LoggingMapFactory.create(payPalRemoveState.loggingData);
                     // The PayPal credential id is logged as a number parsed from its string form.
-                    LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(payPalRemoveState.payPal.credentialId), loggingMap);
+                    LoggingUtils.putCredentialId(ExceptionFactory.parseLongOrNull(payPalRemoveState.payPal.credentialId), loggingMap);
                     payPalRemoveState.eventLogger.logEvent("fbpay_remove_paypal_succeed", loggingMap);
-                    payPalRemoveState.resultEvent.setValue(ArrayUtil.createEvent());
-                    ResultWrapper.post(payPalRemoveState.closeEvent, SharedHelpers.newEvent());
+                    payPalRemoveState.resultEvent.setValue(SharedHelpers.newEvent());
+                    LiveEventUtil.post(payPalRemoveState.closeEvent, SharedHelpers.newEvent());
                 }
                 // These are separate ifs, so a success result also reaches the loading update at
                 // the end. The loading flag follows the result on every path.
                 if (CheckoutStateEvent.isError(dataResult2)) {
                     PayPalRemoveState payPalRemoveState2 = (PayPalRemoveState) this.target;
-                    Map loggingMap2 = LoggingMapFactory.createLoggingMap(payPalRemoveState2.loggingData);
-                    LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(payPalRemoveState2.payPal.credentialId), loggingMap2);
+                    Map loggingMap2 = LoggingMapFactory.create(payPalRemoveState2.loggingData);
+                    LoggingUtils.putCredentialId(ExceptionFactory.parseLongOrNull(payPalRemoveState2.payPal.credentialId), loggingMap2);
                     payPalRemoveState2.eventLogger.logEvent("fbpay_remove_paypal_fail", loggingMap2);
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
+                    LiveDataHelpers.setBooleanValue(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
                     return;
                 }
-                LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
+                LiveDataHelpers.setBooleanValue(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult2));
                 return;
             }
             case 5: {
                 CheckoutStateEvent dataResult = (CheckoutStateEvent) obj;
                 if (CheckoutStateEvent.isSuccess(dataResult)) {
                     Object data = dataResult.data;
-                    ObjectChecks.requireNonNull(data);
+                    Preconditions.checkNotNull(data);
                     // The refreshed list is searched for the ShopPay credential being edited. The
                     // first entry with the same credentialId replaces the local copy and rebuilds
                     // the view state.
@@ -353,8 +349,8 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     // If no entry matches, the credential is no longer in the list, so the screen
                     // reports a result and closes.
                     BaseFormFragment baseFormFragment = (BaseFormFragment) this.target;
-                    baseFormFragment.resultEvent.setValue(ArrayUtil.createEvent());
-                    ResultWrapper.post(baseFormFragment.closeEvent, SharedHelpers.newEvent());
+                    baseFormFragment.resultEvent.setValue(SharedHelpers.newEvent());
+                    LiveEventUtil.post(baseFormFragment.closeEvent, SharedHelpers.newEvent());
                     return;
                 }
                 // Non-success results are ignored here, and no loading flag is touched.
@@ -364,24 +360,24 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 CheckoutStateEvent dataResult3 = (CheckoutStateEvent) obj;
                 if (CheckoutStateEvent.isSuccess(dataResult3)) {
                     CredentialEditFragment credentialEditFragment2 = (CredentialEditFragment) this.target;
-                    Map loggingMap = LoggingMapFactory.createCredentialLoggingMap(credentialEditFragment2.loggingData);
-                    LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(credentialEditFragment2.shopPay.credentialId), loggingMap);
+                    Map loggingMap = LoggingMapFactory.create(credentialEditFragment2.loggingData);
+                    LoggingUtils.putCredentialId(ExceptionFactory.parseLongOrNull(credentialEditFragment2.shopPay.credentialId), loggingMap);
                     credentialEditFragment2.eventLogger.logEvent("client_remove_credential_success", loggingMap);
-                    credentialEditFragment2.resultEvent.setValue(ArrayUtil.createEvent());
-                    ResultWrapper.post(((BaseFormFragment) credentialEditFragment2).closeEvent, SharedHelpers.newEvent());
+                    credentialEditFragment2.resultEvent.setValue(SharedHelpers.newEvent());
+                    LiveEventUtil.post(((BaseFormFragment) credentialEditFragment2).closeEvent, SharedHelpers.newEvent());
                     // On success the close event is posted first, then the loading flag is
                     // updated. The other two branches update it as well.
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
+                    LiveDataHelpers.setBooleanValue(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
                 } else if (CheckoutStateEvent.isError(dataResult3)) {
                     CredentialEditFragment credentialEditFragment3 = (CredentialEditFragment) this.target;
-                    Map loggingMap2 = LoggingMapFactory.createCredentialLoggingMap(credentialEditFragment3.loggingData);
-                    LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(credentialEditFragment3.shopPay.credentialId), loggingMap2);
+                    Map loggingMap2 = LoggingMapFactory.create(credentialEditFragment3.loggingData);
+                    LoggingUtils.putCredentialId(ExceptionFactory.parseLongOrNull(credentialEditFragment3.shopPay.credentialId), loggingMap2);
                     credentialEditFragment3.eventLogger.logEvent("client_remove_credential_fail", loggingMap2);
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
+                    LiveDataHelpers.setBooleanValue(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
                 } else {
-                    LiveDataHelpers.setBoolean(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
+                    LiveDataHelpers.setBooleanValue(((BaseFormFragment) this.target).loading, CheckoutStateEvent.isLoading(dataResult3));
                     return;
                 }
             }
@@ -392,18 +388,18 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                     Object data = dataResult4.data;
                     // A successful add must carry the new FbPayPayPal as data. Its credential id
                     // goes into the success log.
-                    NotNullAssert.assertNotNull(data);
+                    Preconditions.checkNotNull(data);
                     FbPayPayPal fbPayPayPal = (FbPayPayPal) data;
-                    Map loggingMap = LoggingMapFactory.createLoggingMap(paymentState.loggingData);
-                    LoggingMapUtils.putCredentialId(ValueConverters.parseLongOrNull(fbPayPayPal.credentialId), loggingMap);
+                    Map loggingMap = LoggingMapFactory.create(paymentState.loggerData);
+                    LoggingUtils.putCredentialId(ExceptionFactory.parseLongOrNull(fbPayPayPal.credentialId), loggingMap);
                     paymentState.eventLogger.logEvent("fbpay_add_paypal_succeed", loggingMap);
                     // The callback receives the pending result only on success. An error is logged
                     // without a credential id and the callback is not called.
-                    paymentState.callback.onComplete(paymentState.pendingResult);
+                    paymentState.callback.onResult(paymentState.pendingResult);
                 }
                 if (CheckoutStateEvent.isError(dataResult4)) {
                     PaymentState paymentState2 = (PaymentState) this.target;
-                    paymentState2.eventLogger.logEvent("fbpay_add_paypal_fail", LoggingMapFactory.createLoggingMap(paymentState2.loggingData));
+                    paymentState2.eventLogger.logEvent("fbpay_add_paypal_fail", LoggingMapFactory.create(paymentState2.loggerData));
                     return;
                 }
                 return;
@@ -413,7 +409,7 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 View loadingView = ((LoadingViewBinder) this.target).loadingView;
                 // The flag becomes 1 or 0 before being mapped to a visibility value.
                 int visible = bool.booleanValue() ? 1 : 0;
-                loadingView.setVisibility(ValueConverters.visibilityOf(visible));
+                loadingView.setVisibility(ExceptionFactory.toVisibility(visible));
                 // The marker is ended whenever a false value arrives, not only the first time.
                 if (visible == 0) {
                     PerfLoggerHolder perfLoggerHolder = ConfigAccessor.getPerfLoggerHolder();
@@ -432,11 +428,11 @@ public class AnonObserverShape166S0100000_I1_6 implements LiveDataObserver {
                 PaymentSettingsViewModel paymentSettingsViewModel = (PaymentSettingsViewModel) this.target;
                 // computeLoading is evaluated once for this check and again for isLoading below.
                 // The success event fires at most once, guarded by loadLogged.
-                if (!BooleanChecks.isTrue(PaymentSettingsViewModel.computeLoading(paymentSettingsViewModel)) && !paymentSettingsViewModel.loadLogged) {
+                if (!SharedHelpers.isTrue(PaymentSettingsViewModel.computeLoading(paymentSettingsViewModel)) && !paymentSettingsViewModel.loadLogged) {
                     paymentSettingsViewModel.loadLogged = true;
-                    paymentSettingsViewModel.eventLogger.logEvent("client_load_paymentsettings_success", LoggingMapFactory.createLoggingMap(paymentSettingsViewModel.loggingData));
+                    paymentSettingsViewModel.eventLogger.logEvent("client_load_paymentsettings_success", LoggingMapFactory.create(paymentSettingsViewModel.loggingData));
                 }
-                LiveDataHelpers.setBoolean(paymentSettingsViewModel.isLoading, PaymentSettingsViewModel.computeLoading(paymentSettingsViewModel));
+                LiveDataHelpers.setBooleanValue(paymentSettingsViewModel.isLoading, PaymentSettingsViewModel.computeLoading(paymentSettingsViewModel));
                 return;
             }
             case 10: {

@@ -6,6 +6,8 @@ import android.net.Uri;
 public final class FbPayPaymentMethod {
     public final FbPayCreditCard creditCard;
     public final Uri imageUri;
+    /** The shop payment credential, when the method is one. */
+    public FbPayShopPay shopPay;
 
     public FbPayPaymentMethod(FbPayCreditCard creditCard, Uri imageUri) {
         this.creditCard = creditCard;

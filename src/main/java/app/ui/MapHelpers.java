@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.util.Map;
+
+/** Puts the fields of a logged event into its map. */
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    public static void putString(String key, String value, Map map) {
+        map.put(key, value);
+    }
+}
