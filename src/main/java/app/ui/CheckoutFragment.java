@@ -1,5 +1,10 @@
 package app.ui;
 
+import X.ECPViewModel;
+import X.SectionViewBinder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.fragment.app.Fragment;
 
 import com.fbpay.logging.LoggingContext;
@@ -7,4 +12,11 @@ import com.fbpay.logging.LoggingContext;
 /** The checkout screen; its events are logged under its logging context. */
 public class CheckoutFragment extends Fragment {
     public LoggingContext loggingContext;
+    public ECPViewModel ecpViewModel;
+    /** The sheet's rows, and the pay button's and terms' rows with their binders. */
+    public final GridAdapter checkoutViewAdapter = new GridAdapter();
+    public final SectionViewBinder payButtonViewBinder = new SectionViewBinder();
+    public RecyclerView.ViewHolder payButtonViewHolder;
+    public final SectionViewBinder termsViewBinder = new SectionViewBinder();
+    public RecyclerView.ViewHolder termsViewHolder;
 }

@@ -2,8 +2,8 @@ package com.facebook.redex
 
 import app.ui.AppHelpers
 import X.ButtonStateController
-import X.CheckoutFragment
-import X.CheckoutSession
+import app.ui.CheckoutFragment
+import app.ui.CheckoutSession
 import app.ui.CheckoutStateEvent
 import X.ComponentException
 import X.ContactInfoManager
@@ -18,14 +18,14 @@ import X.PayButtonState
 import X.PaymentListHolder
 import X.PaymentMethodsViewModel
 import X.PaymentServiceError
-import X.Section
+import app.ui.Section
 import X.SelectionListHolder
 import X.ShippingViewModel
-import X.StdlibHelpers
+import app.ui.ExceptionFactory
 import app.ui.StringTable
 import app.ui.ToggleState
 import app.ui.UiHelpers
-import X.UploadStatus
+import app.ui.UploadStatus
 import app.ui.ViewUtils
 import com.facebookpay.expresscheckout.models.ECPLaunchParams
 import com.dalnera.clips.capture.sharesheet.coverphoto.ClipsCoverPhotoPickerController
@@ -86,7 +86,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                     val paymentMethod = checkNotNull(checkoutSession.keyedItem)
                     val sessionManager = UiHelpers.getSessionManager()
                     val loggingContext = eCPViewModel2.getLoggingContext()
-                    val paymentMethodId = StdlibHelpers.toLongOrNull(paymentMethod.getId())
+                    val paymentMethodId = ExceptionFactory.parseLongOrNull(paymentMethod.getId())
                     var credentialType = paymentMethod.credentials.getCredentialType()
                     if (credentialType == null) {
                         credentialType = CredentialType.DEFAULT
@@ -122,7 +122,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 val checkoutStateEvent4 = eCPViewModel2.payButtonResult
                 val launchParams = checkNotNull(eCPViewModel2.launchParams.getValue()) as ECPLaunchParams
                 val checkoutConfiguration = launchParams.checkoutConfiguration
-                ViewUtils.bindConfiguration(checkoutStateEvent4, checkoutConfiguration)
+                ViewUtils.requireNonNullPair(checkoutStateEvent4, checkoutConfiguration)
                 val mapWithValue = UiHelpers.mapWithValue(
                     checkoutStateEvent3,
                     LambdaGroupingLambdaShape2S0200000(checkoutConfiguration, checkoutStateEvent4),
@@ -361,7 +361,7 @@ open class AnonObserverShape165S0100000_I1_5(obj: Any?, i: Int) : Observer {
                 val clipsCoverPhotoPickerController = receiver as ClipsCoverPhotoPickerController
                 // A null path throws a NullPointerException rather than reaching the controller.
                 if (coverPhotoPath == null) {
-                    throw StdlibHelpers.nullPointerException(StringTable.getString(32))
+                    throw ExceptionFactory.newNullPointerException(StringTable.getString(32))
                 }
                 ClipsCoverPhotoPickerController.onCoverPhotoSelected(clipsCoverPhotoPickerController, coverPhotoPath)
                 return

@@ -13,6 +13,9 @@ import app.ui.UserSession;
 import com.dalnera.model.venue.Venue;
 import com.dalnera.model.reels.Reel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The locations of the map as a list, shown inside the map; a row's ring opens the location's
  * stories, and taps are ignored once it is dismissed.
@@ -22,6 +25,19 @@ public class LocationListFragment extends Fragment {
     public boolean isDismissed;
     /** The location that a tap on the list selects on the map. */
     public Venue selectedLocation;
+    /** The locations the list shows, and those marked on the map. */
+    public final List<Venue> locations = new ArrayList<>();
+    public final List<Venue> markedLocations = new ArrayList<>();
+
+    public static void bindLocationList(LocationListFragment fragment, List<Venue> items) {
+        fragment.locations.clear();
+        fragment.locations.addAll(items);
+    }
+
+    public static void updateLocationMarkers(LocationListFragment fragment, List<Venue> items) {
+        fragment.markedLocations.clear();
+        fragment.markedLocations.addAll(items);
+    }
 
     /** Opens the stories of a row's location, on the reel's cover. */
     public void openReel(RowItem item, Reel reel, RecyclerView.ViewHolder holder, boolean fromRing) {

@@ -1,0 +1,13 @@
+// Stand-in for the payment library's express checkout launch parameters, which no registry serves.
+package com.facebookpay.expresscheckout.models;
+
+/** What an express checkout is launched with: the merchant's checkout configuration and the buyer. */
+public final class ECPLaunchParams {
+    public final CheckoutConfiguration checkoutConfiguration;
+    public final Customer customer;
+
+    public ECPLaunchParams(CheckoutConfiguration checkoutConfiguration, Customer customer) {
+        this.checkoutConfiguration = checkoutConfiguration;
+        this.customer = customer;
+    }
+}
