@@ -4,6 +4,8 @@ import X.Function2;
 
 import app.ui.Mapper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function whose behaviour is picked by kind, over the one captured value. The cases are written by
  * the parts whose creators pass their kind; a kind with no case yet fails loudly.
@@ -20,6 +22,9 @@ public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
+            // The checkout's pay button: the captured lambda builds its state from the value.
+            case 22:
+                return ((Function1) this.arg0).invoke(obj);
             default:
                 throw new IllegalArgumentException("IDxFunctionShape20S0100000_4_I1 has no case " + this.kind);
         }

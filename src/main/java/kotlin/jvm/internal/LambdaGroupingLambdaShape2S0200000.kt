@@ -1,8 +1,11 @@
 package kotlin.jvm.internal
 
+import X.PayButtonState
 import android.graphics.drawable.BitmapDrawable
+import app.ui.CheckoutStateEvent
 import app.ui.IgtvFeedViewHolder
 import app.ui.IgtvViewModel
+import com.facebookpay.expresscheckout.models.CheckoutConfiguration
 
 /**
  * Bundles one-argument lambda bodies that capture two objects into one class; each constructor
@@ -25,6 +28,16 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
         second = holder
     }
 
+    /**
+     * The checkout's pay button state for a new amount: the method and reference of the state it had
+     * (the result captured with the merchant's configuration), not yet ready to pay.
+     */
+    constructor(configuration: CheckoutConfiguration, payButtonResult: CheckoutStateEvent) : super(1) {
+        kind = 1
+        first = configuration
+        second = payButtonResult
+    }
+
     public override fun invoke(arg: Any?): Any? {
         when (kind) {
             // The blurred thumbnail becomes the page's background, unless the page was bound to
@@ -37,6 +50,10 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
                     holder.layoutContainer.background = drawable
                     holder.videoOverlay.background = drawable
                 }
+            }
+            1 -> {
+                val previous = (second as CheckoutStateEvent).value as PayButtonState?
+                return PayButtonState(previous?.paymentMethod, arg, previous?.reference, false)
             }
         }
         return null
