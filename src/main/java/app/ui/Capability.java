@@ -19,5 +19,11 @@ public enum Capability {
     OPTION_7_12,
     OPTION_8_9_13_14,
     OPTION_22,
-    OPTION_23
+    OPTION_23,
+    // Named as the direct share sheet's checks read them.
+    A08,
+    A0A,
+    A0r,
+    A11,
+    A1A
 }

@@ -9,6 +9,8 @@ public final class ShareTargetHolder {
     public Integer mode;
     public String destination;
     public ShareTargetState state;
+    /** The picture the target is shown with. */
+    public String avatarUrl;
 
     public ShareTargetHolder(ShareTargetParams params, Integer mode) {
         this.params = params;

@@ -96,7 +96,7 @@ public class IDxProviderShape11S0100000_3_I1 implements DialogRef {
                 BaseFragment4 baseFragment42 = fragmentArgs2.owner;
                 return new BannerHolder2(ViewUtils2.contextOf(baseFragment42), baseFragment42, baseFragment42, fragmentArgs2.userSession);
             case 10:
-                return MediaCacheManager.of(((ComposeHolder) this.arg0).tracker);
+                return MediaCacheManager.forSession(((ComposeHolder) this.arg0).tracker);
             case 11:
                 return ProfileApiFactory.getCurrentUser((UserSession) this.arg0);
             case 12:
