@@ -2,14 +2,14 @@ package X;
 
 /** A promo code as a row of the promo code list. */
 public final class PromoCodeItem {
-    public final String code;
+    public final Object code;
 
-    public PromoCodeItem(String code) {
+    public PromoCodeItem(Object code) {
         this.code = code;
     }
 
     @Override
     public String toString() {
-        return code;
+        return String.valueOf(code);
     }
 }

@@ -51,4 +51,29 @@ public final class AddressFormState {
     public boolean isCountriesLoading;
     public boolean isStatesLoading;
     public boolean isSubmitting;
+    /** What the form was opened with, and the session and token its lookups give it. */
+    public Object details;
+    public String sessionId;
+    public String token;
+    public Integer source;
+    /** Whether the form is sent again after it was turned down. */
+    public boolean isResubmission;
+    public boolean isSectionLoading;
+    public ThreadInfoContainer threadInfo;
+    public ThemeType themeType;
+    public ThreadBadgeType badgeType;
+    public String title;
+    /** The three fields' values and the message the last check gave each. */
+    public String firstInput;
+    public String secondInput;
+    public String thirdInput;
+    public String firstMessage;
+    public String secondMessage;
+    public String thirdMessage;
+
+    /** The form's check is over: it stops loading and its observers get it. */
+    public static void notifyDone(Stream stateStream, AddressFormState state) {
+        state.isLoading = false;
+        stateStream.emit(state);
+    }
 }

@@ -27,7 +27,15 @@ public final class AddressFormViewModel extends ViewModel {
     public String payeeUserId;
     public String error;
     public boolean extendedFlow;
-    public DraftPublisher draftPublisher;
+    public DraftPublisher publisher;
+    /** The logging context and autofill source the form's steps are logged with. */
+    public Object formContext;
+    public Object autofillHelper;
+    /** The form's state each time a step changes it. */
+    public final Stream stateStream = new Stream();
+    /** What the last lookup loaded, and the token the form goes on with. */
+    public ThreadData data;
+    public String token;
     public Object businessType;
     public Object taxForm;
     /** The keys offered on the business type and state pickers, in the order they are listed. */
@@ -59,6 +67,49 @@ public final class AddressFormViewModel extends ViewModel {
     /** Whether the form asks for a taxpayer number: it does when a tax form applies. */
     public boolean isTinEnabled() {
         return taxForm != null;
+    }
+
+    /** Takes what a lookup loaded; the form is redrawn when notify is set. */
+    public void updateData(ThreadData data, boolean notify) {
+        this.data = data;
+        if (notify) {
+            refresh();
+        }
+    }
+
+    /** Sends the form on with the token it was given. */
+    public static void submit(AddressFormViewModel viewModel, Integer source, Integer entrySource, String token) {
+        viewModel.token = token;
+        viewModel.onContinue();
+    }
+
+    /** Sends a turned-down form again with the new token. */
+    public static void resubmit(AddressFormViewModel viewModel, Integer source, String token) {
+        viewModel.token = token;
+        viewModel.editing = false;
+        viewModel.onContinue();
+    }
+
+    /** Opens the form for editing. */
+    public static void openEditor(AddressFormViewModel viewModel, Integer source, Integer entrySource) {
+        viewModel.editing = true;
+        viewModel.refresh();
+    }
+
+    /** Goes on to the next step of a form being edited. */
+    public static void continueEditing(AddressFormViewModel viewModel, Integer source) {
+        viewModel.onContinue();
+    }
+
+    /** Whether a mutation came back with data. */
+    public static boolean isSuccessful(GraphResponse response) {
+        return response.root() != null;
+    }
+
+    /** The error a mutation's answer gives; null when it gives none. */
+    public static String errorMessageOf(GraphResponse response) {
+        GraphRoot root = response == null ? null : response.root();
+        return root == null ? null : root.getString("error_message");
     }
 
     public static AddressFormState getFormState(AddressFormViewModel viewModel) {

@@ -695,6 +695,10 @@ fun newObjectArray1()= arrayOfNulls<Any>(1)
 @JvmStatic
 fun newObjectArray2() = arrayOfNulls<Any>(2)
 
+/** The value a flag's live data holds now (null for no data). */
+@JvmStatic
+fun valueOf(data: Any?): Any? = (data as androidx.lifecycle.LiveData<*>?)?.value
+
 /** A feed type that no repository serves. */
 fun unknownFeedType() = IllegalArgumentException("unknown feed type")
 

@@ -26,6 +26,8 @@ public class BroadcasterViewHolder {
     public LazyValue guestButton;
     public LazyValue pinnedButton;
     public LazyValue chevronButton;
+    /** The count of questions waiting, shown on the bar. */
+    public LazyValue2 countTextLazy;
     public Options options = new Options();
 
     public BroadcasterViewHolder(View view) {

@@ -14,6 +14,23 @@ public final class DraftPublisher {
         this.logger = logger;
     }
 
+    /** Logs a step of a form filled in for the first time, with what it was opened with. */
+    public static void publishCreate(DraftPublisher publisher, Object details, Object form, Object autofill, Integer action,
+            Integer source, Integer reason, Integer entryPoint, String message, Object extra, int unset) {
+        publish(publisher, details, autofill, form, action, source, reason, entryPoint, message, extra, unset);
+    }
+
+    /** Logs a step of a form being edited, under its session. */
+    public static void publishUpdate(DraftPublisher publisher, Object form, Object autofill, Integer action, Integer step,
+            Integer reason, Integer source, String message, String sessionId, Object extra, int unset) {
+        publish(publisher, sessionId, autofill, form, action, source, step, reason, message, extra, unset);
+    }
+
+    /** Logs that a form's step failed. */
+    public void publishFailure(Object form, Object autofill, Integer entryPoint, Integer step, String sessionId) {
+        publish(this, sessionId, autofill, form, IntegerConstants.FAILURE, null, step, entryPoint, null, null, 0);
+    }
+
     public static void publish(DraftPublisher publisher, Object subject, Object detail, Object form, Integer action, Integer source, Object step,
             Object entryPoint, Object label, Object extra, int unset) {
         Map<String, Object> fields = new LinkedHashMap<>();

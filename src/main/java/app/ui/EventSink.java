@@ -13,6 +13,10 @@ public final class EventSink {
     public Set invitees;
     /** The broadcast this screen shows, while one is live. */
     public LiveBroadcastState state;
+    /** Whether the broadcast takes questions. */
+    public final ToggleState liveFlagHolder = new ToggleState(false);
+    public LiveQuestionsController questionsController;
+    public LiveQuestionsAnalytics analyticsHolder;
 
     public EventSink(View view) {
         this.view = view;

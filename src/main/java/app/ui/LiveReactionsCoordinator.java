@@ -24,4 +24,11 @@ public final class LiveReactionsCoordinator {
         this.positionProvider = positionProvider;
         this.likesPoller = new LikesPoller(this, userSession, role);
     }
+
+    /** Puts the reactions' input away: the keyboard goes. */
+    public void dismiss() {
+        if (presenter != null) {
+            presenter.hideKeyboard();
+        }
+    }
 }

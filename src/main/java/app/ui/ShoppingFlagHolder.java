@@ -11,7 +11,7 @@ public final class ShoppingFlagHolder {
     public final Object extra;
     public final AnalyticsModule module;
     public final Integer source;
-    public final boolean flag;
+    public boolean flag;
 
     public ShoppingFlagHolder(Context context, Fragment fragment, UserSession userSession, Object extra, AnalyticsModule module, Integer source, boolean flag) {
         this.context = context;

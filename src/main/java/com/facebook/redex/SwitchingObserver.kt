@@ -5,8 +5,8 @@ import app.ui.AddressFragment
 import app.ui.ArrayUtil
 import X.BadgeData
 import app.ui.BoundingBoxMap
-import X.CardInputHandler
-import X.CheckoutFragment
+import app.ui.CardInputHandler
+import app.ui.CheckoutFragment
 import app.ui.CheckoutStateEvent
 import X.ClipsFailState
 import app.ui.ClipsListenerRegistry as ClipsListenerHolder
@@ -21,7 +21,7 @@ import app.ui.ConfirmPaymentMethodFragment
 import X.CurrencyFormatter
 import app.ui.DestinationFragment
 import app.ui.DialogPresenter
-import X.EventSink
+import app.ui.EventSink
 import app.ui.ExperimentFlags
 import app.ui.ExperimentHolder
 import app.ui.ExperimentHolderB
@@ -57,7 +57,7 @@ import app.ui.ShopHomeDataHolder
 import X.ShopHomeHolder
 import app.ui.ShopHomeState
 import X.ShoppingAlertType
-import X.ShoppingFlagHolder
+import app.ui.ShoppingFlagHolder
 import X.ShoppingHostFactory
 import X.ShoppingNavigationHost
 import X.ShoppingSurfaceType
@@ -409,8 +409,8 @@ class SwitchingObserver(
                 // A count of zero or less dismisses the reactions controller and leaves the count
                 // text untouched.
                 if (questionCount > 0) {
-                    val reactionsPresenter = eventSink.reactionsController.reactionsPresenter
-                    val broadcasterHolder = reactionsPresenter.inputController.broadcasterHolder
+                    val reactionsPresenter = eventSink.reactionsController.presenter
+                    val broadcasterHolder = reactionsPresenter.inputController.viewHolder
                     if (broadcasterHolder != null) {
                         val countTextLazy = broadcasterHolder.countTextLazy
                         val countView = ArrayUtil.getViewValue(countTextLazy)

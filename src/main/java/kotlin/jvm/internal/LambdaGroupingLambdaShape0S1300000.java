@@ -142,7 +142,7 @@ public class LambdaGroupingLambdaShape0S1300000 extends LambdaBase implements Ze
                 addressFormState.isSubmitting = false;
                 liveValue.setValue(addressFormState);
                 AddressFormViewModel.refresh(viewModel);
-                DraftPublisher draftPublisher = viewModel.draftPublisher;
+                DraftPublisher draftPublisher = viewModel.publisher;
                 // this.third is the Integer source from the constructor and may be null.
                 DraftPublisher.publish(
                         draftPublisher, addressFormState.address, viewModel.businessType,

@@ -4,11 +4,14 @@ import android.media.AudioManager;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.LiveQuestionsController;
+
 /** A guest's screen in a live video with its host; the guest may mute their microphone. */
 public class IgLiveWithGuestFragment extends Fragment {
     public boolean muted;
     /** Set once the guest opened the comment box. */
     public boolean commentComposerOpened;
+    public LiveQuestionsController igLiveQuestionsController;
 
     public void setMuted(boolean muted) {
         this.muted = muted;

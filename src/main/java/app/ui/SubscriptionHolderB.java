@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The subscription of the other thread store: its changes go on its bus the same way. */
+public final class SubscriptionHolderB extends SubscriptionHolderA {
+    public SubscriptionHolderB(EventBus eventBus) {
+        super(eventBus);
+    }
+}
