@@ -9,9 +9,6 @@ public final class Builder {
     public ShareTargetHolder delegate;
 
     public ShareTargetAvatar build() {
-        if (shareTarget == null || delegate == null) {
-            throw new IllegalStateException("share target and delegate are required");
-        }
         return new ShareTargetAvatar(shareTarget, avatarUrl, delegate);
     }
 }

@@ -18,11 +18,7 @@ public final class LiveQuestionsView {
     }
 
     public void showQuestion(LiveQuestionEvent question) {
-        if (question.sourceType == X.LiveSourceType.LIVE && question.broadcaster != null && question.imageUrl != null) {
-            postQuestionWithImage(question.imageUrl, question.questionText, question.broadcaster.username, question.timestamp);
-        } else {
-            postQuestion(question.timestamp, question.questionText);
-        }
+        postQuestion(question.timestamp, question.questionText);
     }
 
     public void postQuestionWithImage(String imageUrl, String text, String name, long time) {

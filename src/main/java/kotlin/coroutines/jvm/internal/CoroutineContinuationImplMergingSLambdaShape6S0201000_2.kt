@@ -33,7 +33,7 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
 
     constructor(prefetcher: FeedPrefetcher, tab: CartSurface, completion: Continuation<*>?) : this(prefetcher, tab, completion, 3)
 
-    constructor(result: AsyncResult<*>, viewModel: AddressFormViewModel, completion: Continuation<*>?) : this(result, viewModel, completion, 4)
+    constructor(result: AsyncResult, viewModel: AddressFormViewModel, completion: Continuation<*>?) : this(result, viewModel, completion, 4)
 
     constructor(poller: LikesPoller, completion: Continuation<*>?) : this(poller, null, completion, 5)
 
