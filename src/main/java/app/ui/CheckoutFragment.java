@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.fbpay.logging.LoggingContext;
 
+import X.ListCell;
+
 /** The checkout screen; its events are logged under its logging context. */
 public class CheckoutFragment extends Fragment {
     public LoggingContext loggingContext;
@@ -19,4 +21,7 @@ public class CheckoutFragment extends Fragment {
     public RecyclerView.ViewHolder payButtonViewHolder;
     public final SectionViewBinder termsViewBinder = new SectionViewBinder();
     public RecyclerView.ViewHolder termsViewHolder;
+    public CheckoutNuxViewModel nuxViewModel;
+    /** The row with the order's subtotal, shown once the transaction's prices are known. */
+    public ListCell subtotal;
 }
