@@ -9,6 +9,8 @@ public final class AddToBagHandler {
     public final String productId;
     public MediaInfo dataSource;
     public CartNavigator cartNavigator;
+    /** The snack bar that confirms an add, once shown. */
+    public SnackBarView snackBar;
 
     public AddToBagHandler(Context context, UserSession session, String productId) {
         this.context = context;

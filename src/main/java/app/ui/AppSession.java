@@ -2,10 +2,18 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /** The app session, and who hears of its refreshes. */
 public final class AppSession {
+    /** What identifies this run of the app in the logs. */
+    public static final class State {
+        public final String id = UUID.randomUUID().toString();
+    }
+
     private static final AppSession INSTANCE = new AppSession();
+
+    public final State state = new State();
 
     private final List<AppSessionListener> listeners = new ArrayList<>();
 

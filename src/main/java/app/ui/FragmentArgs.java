@@ -9,4 +9,8 @@ public final class FragmentArgs {
         this.owner = owner;
         this.userSession = userSession;
     }
+
+    public static FragmentArgs from(BaseFragment4 owner) {
+        return new FragmentArgs(owner, (UserSession) owner.getSession());
+    }
 }

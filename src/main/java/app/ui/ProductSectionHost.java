@@ -19,6 +19,10 @@ public final class ProductSectionHost {
     public Lazy storeDetails;
     public ProductTile productTile;
     public String entryPoint;
+    /** The shop's metadata, the module the section is logged under and its motion settings, once the screen has them. */
+    public Object metadata;
+    public AnalyticsModule module;
+    public Object motionConfig;
 
     public ProductSectionHost(FragmentActivity activity, Context context, Fragment fragment, UserSession session, String sectionId) {
         this.activity = activity;

@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import app.ui.AddToBagHandler
 import app.ui.AnimationFlags
 import app.ui.AppSession
 import app.ui.ArgsHelper
@@ -74,6 +75,7 @@ import app.ui.ShoppingSurface
 import app.ui.ShoppingUiListener
 import app.ui.ShoppingViewerHost
 import app.ui.SpringConfigProvider
+import app.ui.SpringConfig
 import app.ui.SpringParams
 import app.ui.StickyCtaHost
 import app.ui.StoreDetails
@@ -444,7 +446,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 params.setEntryPoint(info.entryPoint)
                 // The app session id is read when invoke() runs, so each call can carry a
                 // different id.
-                params.setAppSessionId(AppSession.current.state.id)
+                params.setAppSessionId(AppSession.getInstance().state.id)
                 return params
             }
 
@@ -504,16 +506,16 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             44 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_mixed_tile_section_enabled")
             45 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_module_hscroll_enabled")
             46 -> return ExperimentGate.get((target as ShoppingHomeConfig).session, false, "ig_shopping_noho_client_perf", "is_product_tile_media_prefetch_enabled")
-            47 -> return ViewerPresenter((target as IgtvViewerParams).owner, (target as IgtvViewerParams).imageLoader, (target as IgtvViewerParams).media, (target as IgtvViewerParams).module, (target as IgtvViewerParams).session, (target as IgtvViewerParams).feedModel.value, (target as IgtvViewerParams).sheetPresenter.value, (target as IgtvViewerParams).dataSource.value, (target as IgtvViewerParams).position, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).title, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).media.metadata.id, null)
+            47 -> return ViewerPresenter((target as IgtvViewerParams).owner, (target as IgtvViewerParams).imageLoader, (target as IgtvViewerParams).media, (target as IgtvViewerParams).module, (target as IgtvViewerParams).session, (target as IgtvViewerParams).feedModel.value, (target as IgtvViewerParams).sheetPresenter.value, (target as IgtvViewerParams).dataSource.value, (target as IgtvViewerParams).position, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).title, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).media.mediaInfo.id, null)
             // Throws ClassCastException if the owner's parent is not a BottomSheetFragment, and
             // IllegalStateException if its bottomSheet is null. Body 58 has the same rules.
-            48 -> return BottomSheetRoute((target as IgtvViewerParams).owner, (target as IgtvViewerParams).media, (target as IgtvViewerParams).module, checkNotNull(((target as IgtvViewerParams).owner.parentFragment as BottomSheetFragment).bottomSheet), (target as IgtvViewerParams).session, (target as IgtvViewerParams).subtitle)
+            48 -> return BottomSheetRoute((target as IgtvViewerParams).owner, (target as IgtvViewerParams).media, (target as IgtvViewerParams).module, checkNotNull(((target as IgtvViewerParams).owner.parentFragment as BottomSheetFragment).bottomSheetContent), (target as IgtvViewerParams).session, (target as IgtvViewerParams).subtitle)
             // Unlike 59, the id comes from the media, which must be non-null here. The final -1 is
             // passed as is.
-            49 -> return ProductFeedModel((target as IgtvViewerParams).module, null, (target as IgtvViewerParams).session, null, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).media.metadata.id, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).title, null, null, null, null, null, null, null, null, null, null, -1)
+            49 -> return ProductFeedModel((target as IgtvViewerParams).module, null, (target as IgtvViewerParams).session, null, null, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).media.mediaInfo.id, ShoppingSurface.IGTV_VIEWER.name, (target as IgtvViewerParams).title, null, null, null, null, null, null, null, null, null, null, -1)
             50 -> return ProductSheetPresenter((target as IgtvViewerParams).module, (target as IgtvViewerParams).media, (target as IgtvViewerParams).session, (target as IgtvViewerParams).feedModel.value, (target as IgtvViewerParams).subtitle, (target as IgtvViewerParams).title)
             // Returned as Float although the width is an integer pixel count.
-            51 -> return DensityUtils.getScreenWidth((target as ViewWidthProvider).host.view.context).toFloat()
+            51 -> return DensityUtils.getScreenWidth((target as ViewWidthProvider).host.requireView().context).toFloat()
             // requireContext() throws if the fragment is not attached. Bodies 52–53 therefore must
             // run while it is.
             52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
@@ -523,9 +525,9 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             56 -> return TrustSignalViewHolder((target as PinnedProductHost).holder.itemView)
             // With no broadcast, both the broadcast id and the cover media id are null, and no
             // exception is thrown.
-            57 -> return ViewerPresenter((target as LiveViewerParams2).owner, (target as LiveViewerParams2).imageLoader, null, (target as LiveViewerParams2).module, (target as LiveViewerParams2).session, (target as LiveViewerParams2).feedModel.value, (target as LiveViewerParams2).liveProductBinder.value, (target as LiveViewerParams2).dataSource.value, (target as LiveViewerParams2).position, (target as LiveViewerParams2).entryPoint, (target as LiveViewerParams2).subtitle, (target as LiveViewerParams2).title, ShoppingSurface.LIVE_VIEWER.name, (target as LiveViewerParams2).broadcast?.broadcastId, (target as LiveViewerParams2).broadcast?.coverMedia?.mediaId)
-            58 -> return LiveProductSheetNavigator((target as LiveViewerParams2).owner, (target as LiveViewerParams2).module, checkNotNull(((target as LiveViewerParams2).owner.parentFragment as BottomSheetFragment).bottomSheet), (target as LiveViewerParams2).broadcast, (target as LiveViewerParams2).session, (target as LiveViewerParams2).subtitle)
-            59 -> return ProductFeedModel((target as LiveViewerParams2).module, null, (target as LiveViewerParams2).session, null, null, (target as LiveViewerParams2).subtitle, (target as LiveViewerParams2).broadcast?.broadcastId, ShoppingSurface.LIVE_VIEWER.name, (target as LiveViewerParams2).title, null, null, null, null, null, null, null, null, null, null, -1)
+            57 -> return ViewerPresenter((target as LiveViewerParams2).owner, (target as LiveViewerParams2).imageLoader, null, (target as LiveViewerParams2).module, (target as LiveViewerParams2).session, (target as LiveViewerParams2).feedModel.value, (target as LiveViewerParams2).liveProductBinder.value, (target as LiveViewerParams2).dataSource.value, (target as LiveViewerParams2).position, (target as LiveViewerParams2).entryPoint, (target as LiveViewerParams2).subtitle, (target as LiveViewerParams2).title, ShoppingSurface.LIVE_VIEWER.name, (target as LiveViewerParams2).broadcast?.id, (target as LiveViewerParams2).broadcast?.mediaId)
+            58 -> return LiveProductSheetNavigator((target as LiveViewerParams2).owner, (target as LiveViewerParams2).module, checkNotNull(((target as LiveViewerParams2).owner.parentFragment as BottomSheetFragment).bottomSheetContent), (target as LiveViewerParams2).broadcast, (target as LiveViewerParams2).session, (target as LiveViewerParams2).subtitle)
+            59 -> return ProductFeedModel((target as LiveViewerParams2).module, null, (target as LiveViewerParams2).session, null, null, (target as LiveViewerParams2).subtitle, (target as LiveViewerParams2).broadcast?.id, ShoppingSurface.LIVE_VIEWER.name, (target as LiveViewerParams2).title, null, null, null, null, null, null, null, null, null, null, -1)
             60 -> return LiveProductBinder((target as LiveViewerParams2).owner, (target as LiveViewerParams2).session, (target as LiveViewerParams2).feedModel.value, (target as LiveViewerParams2).module.moduleName, (target as LiveViewerParams2).title, (target as LiveViewerParams2).subtitle)
             61 -> return TrustSignalHolder((target as TrustSignalHost).holder.itemView)
             62 -> return SaveButtonHolder((target as TrustSignalHost).holder.itemView)
@@ -562,7 +564,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             68 -> return (target as ShoppingViewerHost).config?.view?.context?.resources?.getDimensionPixelSize(R.dimen.shopping_viewer_margin) ?: 0
 
             69 -> return ViewStyleResolver.resolve((target as StickyCtaHost).view)
-            70 -> return (target as LiveShoppingHost).currentState()
+            70 -> return (target as LiveShoppingHost).build()
 
             73 -> return ProductTagNavigator2((target as TaggingFeedFragment).fragment.requireActivity(), (target as TaggingFeedFragment).session)
             74 -> return TaggingFeedState((target as TaggingFeedFragment).module, CollectionSortOrder.UNKNOWN, (target as TaggingFeedFragment).surface, (target as TaggingFeedFragment).session, (target as TaggingFeedFragment).query, (target as TaggingFeedFragment).category, (target as TaggingFeedFragment).section, null, null, null, null, null, false)
@@ -575,7 +577,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             }
 
             // The final flag is true only on the STOREFRONT surface.
-            76 -> return ShoppingHomeScreenModel((target as LiveShoppingHost).fragment.requireContext(), (target as LiveShoppingHost).fragment.requireActivity(), (target as LiveShoppingHost).module, null, (target as LiveShoppingHost).session, null, (target as LiveShoppingHost).title, (target as LiveShoppingHost).subtitle, (target as LiveShoppingHost).footer, null, null, null, null, (target as LiveShoppingHost).id, false, (target as LiveShoppingHost).surface == ShoppingSurface.STOREFRONT)
+            76 -> return ShoppingHomeScreenModel((target as LiveShoppingHost).fragment.requireContext(), (target as LiveShoppingHost).fragment.requireActivity(), (target as LiveShoppingHost).module, null, (target as LiveShoppingHost).session, null, (target as LiveShoppingHost).shoppingSessionId, (target as LiveShoppingHost).priorModuleName, (target as LiveShoppingHost).priorSubmoduleName, null, null, null, null, (target as LiveShoppingHost).mediaId, false, (target as LiveShoppingHost).surface == ShoppingSurface.STOREFRONT)
             77 -> return StoreDetails((target as ProductSectionHost).metadata, (target as ProductSectionHost).session, (target as ProductSectionHost).sectionId, (target as ProductSectionHost).module.moduleName)
             78 -> return ComponentRegistry.instance().newComposer().apply {
                 retainAfterEnd = true
@@ -591,8 +593,8 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 // different settings.
                 autoPlay = false
                 delay = 0
-                scaleXSpring.setConfig(SpringParams.of(10.0, 20.0))
-                scaleYSpring.setConfig(SpringParams.of(8.0, 12.0))
+                scaleXSpring.setSpringConfig(SpringConfig.fromOriginAndTension(10.0, 20.0))
+                scaleYSpring.setSpringConfig(SpringConfig.fromOriginAndTension(8.0, 12.0))
             }
 
             81 -> return (target as PdpHost).run {
@@ -663,7 +665,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
                 val host = target as LiveViewerHost
                 // The session is resolved before the presenter is built. The host fills both the
                 // context-owner and listener slots.
-                val session = host.sessionLazy.value
+                val session = host.userSession.value
                 return ShoppingFeedPresenter(host.requireContext(), host, session, host)
             }
 

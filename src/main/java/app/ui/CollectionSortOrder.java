@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a product collection is sorted. */
+public enum CollectionSortOrder {
+    UNKNOWN
+}

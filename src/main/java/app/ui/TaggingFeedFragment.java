@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17;
+
+/**
+ * A tagging feed shown in its host fragment: the search it runs (query, category, section, filter) for a
+ * surface and session; its navigator, logging state and discount presenter are made on first use.
+ */
+public final class TaggingFeedFragment {
+    public final Fragment fragment;
+    public final AnalyticsModule module;
+    public final UserSession session;
+    public final ShoppingSurface surface;
+    public String query;
+    public String category;
+    public String section;
+    public String filter;
+    public ArImageLoader arImageLoader;
+    public final Lazy<ProductTagNavigator2> navigator = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 73));
+    public final Lazy<TaggingFeedState> state = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 74));
+    public final Lazy<DiscountPresenter> discountPresenter = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 75));
+
+    public TaggingFeedFragment(Fragment fragment, AnalyticsModule module, UserSession session, ShoppingSurface surface) {
+        this.fragment = fragment;
+        this.module = module;
+        this.session = session;
+        this.surface = surface;
+    }
+}
