@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /** The add-to-bag button of a product: a tap adds the product to the bag and logs it; with a checkout session its cart can be opened. */
-public final class AddToBagHandler {
+public final class AddToBagHandler implements QuickSendSpringListener {
     public final Context context;
     public final UserSession session;
     public final String productId;
@@ -16,6 +16,26 @@ public final class AddToBagHandler {
         this.context = context;
         this.session = session;
         this.productId = productId;
+    }
+
+    /** The snack bar follows the spring: from below its place at 0 up into it at 1. */
+    @Override
+    public void onSpringUpdate(SpringHelper spring) {
+        if (snackBar != null) {
+            snackBar.setTranslationY((float) ((1.0 - spring.currentState.value) * snackBar.getHeight()));
+        }
+    }
+
+    @Override
+    public void onSpringAtRest(SpringHelper spring) {
+    }
+
+    @Override
+    public void onSpringActivate(SpringHelper spring) {
+    }
+
+    @Override
+    public void onSpringEndStateChange(SpringHelper spring) {
     }
 
     public static void onAddToBag(AddToBagHandler handler) {

@@ -2,6 +2,9 @@ package app.ui;
 
 /** How stiff a spring is and how fast it loses speed. */
 public final class SpringConfig {
+    /** The config a spring has unless it is given another. */
+    public static final SpringConfig DEFAULT = fromOriginAndTension(40.0, 7.0);
+
     public final double tension;
     public final double friction;
 

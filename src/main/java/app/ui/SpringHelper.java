@@ -22,12 +22,14 @@ public final class SpringHelper implements Choreographer.FrameCallback {
 
     public final State currentState = new State();
     public final State endState = new State();
-    public SpringConfig config = SpringConfig.fromOriginAndTension(40.0, 7.0);
+    public SpringConfig config = SpringConfig.DEFAULT;
     /** When false, a new end value is taken at once, with no motion. */
     public boolean isSpringEnabled = true;
     /** The spring is at rest once both its speed and its distance from the end value are within these. */
     public double speedThreshold = REST_THRESHOLD;
     public double displacementThreshold = REST_THRESHOLD;
+    /** Whether the spring keeps its listeners once it comes to rest; when false it lets them go then. */
+    public boolean retainAfterEnd = true;
     private final List<QuickSendSpringListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running;
     private long lastFrameNanos;
@@ -48,6 +50,11 @@ public final class SpringHelper implements Choreographer.FrameCallback {
         for (QuickSendSpringListener listener : listeners) {
             listener.onSpringUpdate(this);
         }
+    }
+
+    /** Sets the spring at rest at 0, where its motion starts. */
+    public void start() {
+        setCurrentValue(0.0);
     }
 
     /** Moves toward the value; without animate, or with the spring off, it is there at once. */
@@ -103,6 +110,9 @@ public final class SpringHelper implements Choreographer.FrameCallback {
             running = false;
             for (QuickSendSpringListener listener : listeners) {
                 listener.onSpringAtRest(this);
+            }
+            if (!retainAfterEnd) {
+                listeners.clear();
             }
         } else {
             Choreographer.getInstance().postFrameCallback(this);

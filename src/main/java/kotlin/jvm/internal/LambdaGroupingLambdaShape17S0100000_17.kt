@@ -10,7 +10,7 @@ import app.ui.BottomSheetHeaderAdapter
 import app.ui.BottomSheetRoute
 import app.ui.BundleArgsReader
 import app.ui.CollectionSortOrder
-import app.ui.ComponentRegistry
+import app.ui.SpringFactory
 import app.ui.ContextController
 import app.ui.ContextProvider
 import app.ui.DensityUtils
@@ -74,9 +74,7 @@ import app.ui.ShoppingSessionInfo
 import app.ui.ShoppingSurface
 import app.ui.ShoppingUiListener
 import app.ui.ShoppingViewerHost
-import app.ui.SpringConfigProvider
 import app.ui.SpringConfig
-import app.ui.SpringParams
 import app.ui.StickyCtaHost
 import app.ui.StoreDetails
 import app.ui.StoreDetailsScreen
@@ -547,12 +545,12 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             66 -> {
                 // When animation is disabled, fixed spring values replace the default. The
                 // composer starts before it is attached and is kept after it ends.
-                val config = if (AnimationFlags.enabled) SpringParams.DEFAULT else SpringParams.fromPair(1.0, 3.0)
-                return ComponentRegistry.instance().newComposer().apply {
-                    setConfig(config)
+                val config = if (AnimationFlags.enabled) SpringConfig.DEFAULT else SpringConfig.fromOriginAndTension(1.0, 3.0)
+                return SpringFactory.getInstance().createSpring().apply {
+                    setSpringConfig(config)
                     start()
                     retainAfterEnd = true
-                    attach(target as AddToBagHandler)
+                    addListener(target as AddToBagHandler)
                 }
             }
             67 -> {
@@ -579,13 +577,13 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             // The final flag is true only on the STOREFRONT surface.
             76 -> return ShoppingHomeScreenModel((target as LiveShoppingHost).fragment.requireContext(), (target as LiveShoppingHost).fragment.requireActivity(), (target as LiveShoppingHost).module, null, (target as LiveShoppingHost).session, null, (target as LiveShoppingHost).shoppingSessionId, (target as LiveShoppingHost).priorModuleName, (target as LiveShoppingHost).priorSubmoduleName, null, null, null, null, (target as LiveShoppingHost).mediaId, false, (target as LiveShoppingHost).surface == ShoppingSurface.STOREFRONT)
             77 -> return StoreDetails((target as ProductSectionHost).metadata, (target as ProductSectionHost).session, (target as ProductSectionHost).sectionId, (target as ProductSectionHost).module.moduleName)
-            78 -> return ComponentRegistry.instance().newComposer().apply {
+            78 -> return SpringFactory.getInstance().createSpring().apply {
                 retainAfterEnd = true
                 // This is 0.02f widened to Double, so it keeps the float's rounding rather than
                 // the decimal 0.02.
-                threshold = 0.019999999552965164
-                setConfig(SpringConfigProvider.DEFAULT)
-                attach(ShoppingModuleLoader((target as ProductSectionHost)))
+                speedThreshold = 0.019999999552965164
+                setSpringConfig(SpringConfig.DEFAULT)
+                addListener(ShoppingModuleLoader((target as ProductSectionHost)))
             }
             79 -> return StoreDetailsScreen((target as ProductSectionHost).activity, (target as ProductSectionHost).context, (target as ProductSectionHost).metadata, (target as ProductSectionHost).session, (target as ProductSectionHost).storeDetails.value, (target as ProductSectionHost).sectionId, (target as ProductSectionHost).module.moduleName)
             80 -> return MotionController((target as ProductSectionHost).context, (target as ProductSectionHost).motionConfig, (target as ProductSectionHost).session).apply {
