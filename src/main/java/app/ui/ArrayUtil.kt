@@ -713,4 +713,10 @@ fun createViewersRequest(session: UserSession, videoUniqueId: String): ApiReques
     builder.setParsers(ViewersResponse::class.java, ApiErrorParser::class.java)
     return builder.build()
 }
+
+/** Shows the fragment as the activity's next screen. */
+@JvmStatic
+fun showFragment(fragment: Fragment, activity: FragmentActivity?, session: ActionSource) {
+    BundleUtil.setFragmentAndShow(fragment, MediaViewUtils3.createFragmentController(activity, session))
+}
 }

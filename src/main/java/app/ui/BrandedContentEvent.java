@@ -1,4 +1,5 @@
 package app.ui;
 
-public final class BrandedContentEvent {
+/** An event about branded content; the settings screen's events are its kinds. */
+public class BrandedContentEvent {
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
  * session and analytics module are later read by openMediaPreview.
  */
 class BrandedContentPartnerPromotionMediaPreviewDefinition(
-    val context: Context,
-    val activity: FragmentActivity,
-    val fragment: BaseFragment4,
-    val analyticsModule: AnalyticsModule,
-    val userSession: UserSession,
-    val promotionId: String,
+    @JvmField val context: Context,
+    @JvmField val activity: FragmentActivity,
+    @JvmField val fragment: BaseFragment4,
+    @JvmField val analyticsModule: AnalyticsModule,
+    @JvmField val userSession: UserSession,
+    @JvmField val promotionId: String,
 ) : ArRecyclerAdapter() {
 
     val lazyItems = LazyFactory2.create(

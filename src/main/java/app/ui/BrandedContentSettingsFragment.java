@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.instathunder.app.R;
 
 /** Edits the branded content settings of a post being made: its partners and who may see it. */
-public final class BrandedContentSettingsFragment extends Fragment {
+public final class BrandedContentSettingsFragment extends Fragment implements AnalyticsModule {
     /** Holds the BanSettings being edited. */
     public LazyValue settingsState;
     public LazyValue2 sessionHolder;
@@ -22,5 +22,10 @@ public final class BrandedContentSettingsFragment extends Fragment {
         if (fragment.isAdded() && !fragment.getParentFragmentManager().isStateSaved()) {
             fragment.getParentFragmentManager().popBackStack();
         }
+    }
+
+    @Override
+    public String getModuleName() {
+        return "branded_content_settings";
     }
 }

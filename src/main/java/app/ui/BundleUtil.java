@@ -118,4 +118,10 @@ public final class BundleUtil {
     public static ApiRequest executeQuery(ApiRequestBuilder builder) {
         return builder.build();
     }
+
+    /** A server-driven screen for the route, under its title. */
+    public static BloksScreen createBloksFragment(BloksParams params, ComponentRouteInfo route, String title) {
+        params.setTitle(title);
+        return BloksScreenFactory.create(params.config, route);
+    }
 }

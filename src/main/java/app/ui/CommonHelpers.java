@@ -275,4 +275,8 @@ public final class CommonHelpers {
     public static void postToast(ActionHub hub, ActionRegistry toast) {
         hub.register(new ToastShowEvent(toast.listenerSource()));
     }
+
+    public static ScreenHandler createHandler(UserSession session, String handlerId, java.util.Map<String, ?> params) {
+        return new ScreenHandler(session, handlerId, params);
+    }
 }

@@ -18,12 +18,15 @@ public final class ComponentRouteInfo {
     public final String screenId;
     public final Map<String, Object> params;
 
-    public ComponentRouteInfo(String screenId, Map<String, ?> params) {
+    public ComponentRouteInfo(String screenId, Map<?, ?> params) {
         this.screenId = screenId;
-        this.params = new HashMap<>(params);
+        this.params = new HashMap<>();
+        for (Map.Entry<?, ?> param : params.entrySet()) {
+            this.params.put(String.valueOf(param.getKey()), param.getValue());
+        }
     }
 
-    public static ComponentRouteInfo create(String screenId, Map<String, ?> params) {
+    public static ComponentRouteInfo create(String screenId, Map<?, ?> params) {
         return new ComponentRouteInfo(screenId, params);
     }
 

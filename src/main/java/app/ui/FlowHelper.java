@@ -26,4 +26,12 @@ public final class FlowHelper {
     public void start() {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
+
+    public static java.util.Map<Object, Object> toMap(kotlin.Pair[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

@@ -4,5 +4,7 @@ package app.ui;
 public enum LaunchSource {
     PROMOTE,
     BRANDED_CONTENT_ABOUT,
-    AFFILIATE_ABOUT
+    AFFILIATE_ABOUT,
+    BRANDED_CONTENT_LEARN_MORE,
+    PARTNER_PROGRAM_LEARN_MORE
 }

@@ -6,4 +6,6 @@ import com.dalnera.business.promote.model.PromoteError;
 public final class PromoteResult {
     public boolean success;
     public PromoteError error;
+    /** What the server sent with a success. */
+    public Object payload;
 }

@@ -838,4 +838,10 @@ public final class ScreenHelpers {
             activity.finish();
         }
     }
+
+    /** The product's next onboarding step, or null once its last step is passed. */
+    public static app.OnboardingStep findNextStep(app.ProductOnboardingRepository repository, app.MonetizationProduct product) {
+        int next = repository.getCurrentStep(product) + 1;
+        return next < app.ProductOnboardingRepository.STEP_COUNT ? new app.OnboardingStep(next) : null;
+    }
 }

@@ -790,4 +790,20 @@ public final class SessionUtils {
     public static boolean isValidSession(UserSession session) {
         return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_viewer_count_hidden", "is_enabled"));
     }
+
+    /** The payout setup's account and entry point, which it can't go on without. */
+    public static void checkArgs(Object accountInfo, Object entryPoint) {
+        Preconditions.checkNotNull(accountInfo);
+        Preconditions.checkNotNull(entryPoint);
+    }
+
+    public static String getStringWith(Fragment fragment, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return fragment.getString(resId, args);
+    }
+
+    /** A confirmation dialog is left by its buttons or by going back. */
+    public static void configureDialog(AlertDialogBuilder3 builder) {
+        builder.setCancelable(true);
+    }
 }

@@ -19,4 +19,11 @@ public final class Tracing {
         params.put("id", id);
         return BloksScreenFactory.create(BloksParams.DEFAULT.config, ComponentRouteInfo.create("com.dalnera.creator_monetization.igtv_revshare.onboarding", params));
     }
+
+    public static boolean prepared;
+
+    /** Prepares the onboarding screens once, before the first of them opens. */
+    public static void prepare() {
+        prepared = true;
+    }
 }

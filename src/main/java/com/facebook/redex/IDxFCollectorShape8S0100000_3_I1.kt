@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.AccountCheckFailure
 import app.AccountCheckResult
 import app.AccountCheckSuccess
-import app.AccountEvent
+import app.ui.AnalyticsEvent
 import app.AccountInfo
 import app.ui.AccountTypeUtils
 import app.ui.ActivityLauncher
@@ -15,14 +15,20 @@ import app.AccountTypeViewModel
 import app.AdsPlugin
 import app.AdsSettingsLauncher
 import app.ui.AnalyticsLoggers
-import app.ApiResponse
-import app.ui.ApiResult
+import app.ui.ApiSuccessType
+import app.ui.ApiError
 import app.ui.ArrayUtil
-import app.BloksHostFactory
+import app.ui.UiHelpers6
+import app.ui.DayOfMonth
+import app.ui.ComponentRouteInfo
+import app.ui.DialogHelpers
+import app.ui.MediaViewUtils
+import app.ui.MediaViewUtils3
+import app.ui.PayoutFragments
 import app.ui.BloksScreen
 import app.BrandOnboardingCallback
 import app.ui.BrandedContentEvent
-import app.BrandedContentSettingsFragment
+import app.ui.BrandedContentSettingsFragment
 import app.ui.BundleUtil
 import app.ui.BusinessFlowUtils
 import app.ui.ButtonStyle
@@ -51,10 +57,10 @@ import app.ui.FragmentHelper
 import app.ui.FragmentHelpers
 import app.HideFromShopFailed
 import app.ui.IntMath
-import app.LearnMoreEntry
+import app.ui.LaunchSource
 import app.ListingResponse
 import app.ListingState
-import app.LoadCallback
+import app.ui.LoadDoneCallback
 import app.LoadCancelled
 import app.ui.LoadEvent
 import app.LoadEventRelay
@@ -101,13 +107,13 @@ import app.OpenUserPayLearnMore
 import app.OpenUserPayPayouts
 import app.ui.OverlayController
 import app.OverlayRunnable
-import app.OverlayState
-import app.PairHelper
+import app.ui.OverlayState
+import app.ui.PairHelpers
 import app.PartnerRequestsFragment
 import app.PartnerToolsFragment
 import app.PayoutDetailsFragment
 import app.PayoutEvent
-import app.PayoutFormFragment
+import app.ui.PayoutInfoFragment
 import app.PayoutFormState
 import app.PayoutMethodDone
 import app.PayoutMethodError
@@ -128,7 +134,7 @@ import app.PromoteDetailsState
 import app.ui.PromoteResult
 import app.ui.PromoteViewState
 import app.RefreshFanClub
-import app.ScopeFactory
+import app.ui.ProductEligibilityFactory as ScopeFactory
 import app.ScreenDispatcher
 import app.ui.ScreenHelpers
 import app.ui.SessionUtils
@@ -149,7 +155,7 @@ import app.StartUserPayOnboarding
 import app.ui.StateRelay
 import app.StateUpdate
 import app.StepMessageRunnable
-import app.TaggingFeedFragment
+import app.ui.TaggingFeedFragment
 import app.TaggingFeedHelpers
 import app.ui.ToastHelper
 import app.ui.ViewUtils2
@@ -158,9 +164,9 @@ import app.UpdateHandler
 import app.UserPayPayoutsFragment
 import app.UserPayPlugin
 import app.UserPaySettingsEvent
-import app.ViewModelScopes
+import app.ui.CoroutineScopeFactory
 import app.ui.ViewUtils
-import app.WebViewConfigBuilder
+import app.ui.HelpLinkOpener
 import com.dalnera.brandedcontent.ads.repository.BCAApprovePostsForPromotionRepository
 import com.dalnera.modal.ModalActivity
 import com.dalnera.shopping.model.taggingfeed.TaggingFeedMultiSelectState
@@ -210,7 +216,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 when (val graphBrandedContentPartnerIncentiveProductEligibility = value as BrandedContentEvent?) {
                     is EligibilityCellTapped -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eventSession = SessionUtils.getSession(bEI.sessionHolder)
+                        val eventSession = CommonHelpers.getUserSession(bEI.sessionHolder)
                         val eligibilityStatus = graphBrandedContentPartnerIncentiveProductEligibility.eligibilityStatus
                         val ms = ViewUtils.createEvent(
                             AnalyticsLoggers.forModule(bEI, eventSession),
@@ -219,17 +225,17 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         ms.put("eligibility_status", eligibilityStatus)
                         ms.put("product_type", "branded_content")
                         // entry_point is logged explicitly as null for this cell.
-                        ms.addObject(null, "entry_point")
+                        ms.addEnum(null, "entry_point")
                         // Logged before navigating, with every field already added.
                         ms.log()
                         val context = bEI.getActivity()
                         val sessionHolder = bEI.sessionHolder
                         // The session is looked up again from the same holder for the launcher and
                         // the eligibility fragment.
-                        val launcher = IntMath.getFragmentLauncher(context, SessionUtils.getSession(sessionHolder))
+                        val launcher = MediaViewUtils3.createFragmentController(context, CommonHelpers.getUserSession(sessionHolder))
                         BundleUtil.setFragmentAndShow(
                             ScopeFactory.getInstance().createFragment(
-                                SessionUtils.getSession(sessionHolder),
+                                CommonHelpers.getUserSession(sessionHolder),
                                 "branded_content",
                                 eligibilityStatus,
                                 false
@@ -238,7 +244,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is OpenPartnerTools -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val launcher = IntMath.getFragmentLauncher(bEI.getActivity(), SessionUtils.getSession(bEI.sessionHolder))
+                        val launcher = MediaViewUtils3.createFragmentController(bEI.getActivity(), CommonHelpers.getUserSession(bEI.sessionHolder))
                         // Runs before the fragment is created and shown. Keep it ahead of
                         // construction.
                         Tracing.prepare()
@@ -246,39 +252,39 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is ShowConfirmDialog -> {
                         val fragment = target as Fragment
-                        val actionSheetBuilder = SessionUtils.getActionSheet(fragment)
+                        val actionSheetBuilder = DialogHelpers.newDialogBuilder(fragment)
                         actionSheetBuilder.setTitle(R.string.APKTOOL_DUMMY_3549)
                         actionSheetBuilder.setMessage(R.string.APKTOOL_DUMMY_3548)
-                        actionSheetBuilder.addPrimaryButton(
+                        actionSheetBuilder.setPositiveButton(
                             AnonCListenerShape193S0100000_I1_1(fragment, 3),
                             ButtonStyle.BLUE_BOLD,
                             R.string.APKTOOL_DUMMY_3547
                         )
                         // The secondary button is given no listener of its own.
-                        actionSheetBuilder.addSecondaryButton(null, ButtonStyle.DEFAULT, R.string.APKTOOL_DUMMY_68b)
+                        actionSheetBuilder.addButton(null, ButtonStyle.DEFAULT, R.string.APKTOOL_DUMMY_68b)
                         ViewUtils.showDialog(actionSheetBuilder)
                     }
                     is OpenPartnerRequests -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val launcher = IntMath.getFragmentLauncher(bEI.getActivity(), SessionUtils.getSession(bEI.sessionHolder))
+                        val launcher = MediaViewUtils3.createFragmentController(bEI.getActivity(), CommonHelpers.getUserSession(bEI.sessionHolder))
                         // Runs before PartnerRequestsFragment is created, as with partner tools.
                         Tracing.prepare()
                         BundleUtil.setFragmentAndShow(PartnerRequestsFragment(), launcher)
                     }
                     is OpenBrandedContentLearnMore -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val settingsHelper = BusinessFlowUtils.createSettingsHelper(
+                        val settingsHelper = BusinessFlowUtils.newFlowHelper(
                             bEI.getActivity(),
-                            SessionUtils.getSession(bEI.sessionHolder),
-                            LearnMoreEntry.BRANDED_CONTENT_LEARN_MORE,
+                            CommonHelpers.getUserSession(bEI.sessionHolder),
+                            LaunchSource.BRANDED_CONTENT_LEARN_MORE,
                             "https://help.dalnera.com/116947042301556"
                         )
-                        settingsHelper.setModule("BrandedContentSettingsFragment")
-                        settingsHelper.open()
+                        settingsHelper.setModuleName("BrandedContentSettingsFragment")
+                        settingsHelper.start()
                     }
                     is StartCreatorOnboarding -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val handler = CommonHelpers.createHandler(SessionUtils.getSession(bEI.sessionHolder),
+                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(bEI.sessionHolder),
                             "com.dalnera.branded_content.onboarding.creator.onboarding_handler", null)
                             .apply {
                                 // The callback is attached before dispatch so it is in place when
@@ -289,7 +295,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is StartBrandOnboarding -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val handler = CommonHelpers.createHandler(SessionUtils.getSession(bEI.sessionHolder),
+                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(bEI.sessionHolder),
                             "com.dalnera.branded_content.onboarding.brand.brand_onboarding_handler", null)
                             .apply {
                                 this.callback = BrandOnboardingCallback(bEI)
@@ -298,25 +304,25 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is OpenSavedCreatorLists -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eor = BloksScreen.withParams("com.dalnera.branded_content.wishlists.saved_creator_lists",
+                        val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.saved_creator_lists",
                             ViewUtils.newHashMap())
-                        FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
+                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42c)
                         )
                     }
                     is OpenPreferredPartners -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eor = BloksScreen.withParams("com.dalnera.branded_content.wishlists.preferred_brand_partners",
+                        val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.preferred_brand_partners",
                             ViewUtils.newHashMap())
-                        FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
+                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42b)
                         )
                     }
                     is OpenDiscovery -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eor = BloksScreen.withParams("com.dalnera.branded_content.discovery.discovery_primary_screen",
+                        val eor = ComponentRouteInfo.create("com.dalnera.branded_content.discovery.discovery_primary_screen",
                             ViewUtils.newHashMap())
-                        FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
+                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_424)
                         )
                     }
@@ -326,7 +332,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         bundle.putString("DirectFragment.ENTRY_POINT", "branded_content")
                         val fragmentActivity = bEI.requireActivity()
                         val modalLauncher = FragmentHelpers.createModalActivityLauncher(fragmentActivity,
-                            bundle, SessionUtils.getSession(bEI.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
+                            bundle, CommonHelpers.getUserSession(bEI.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
                         // Configured before launch. Launching first would skip this setup.
                         modalLauncher.prepare()
                         modalLauncher.launch(fragmentActivity)
@@ -334,7 +340,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is ShowCreatorInfo -> {
                         val fragment = target as Fragment
-                        val dialog = SessionUtils.getActionSheet(fragment)
+                        val dialog = DialogHelpers.newDialogBuilder(fragment)
                             .apply {
                                 setTitle(R.string.APKTOOL_DUMMY_511)
                                 setMessage(R.string.APKTOOL_DUMMY_510)
@@ -345,7 +351,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is ShowBrandInfo -> {
                         val fragment = target as Fragment
-                        val dialog = SessionUtils.getActionSheet(fragment)
+                        val dialog = DialogHelpers.newDialogBuilder(fragment)
                             .apply {
                                 setTitle(R.string.APKTOOL_DUMMY_509)
                                 setMessage(R.string.APKTOOL_DUMMY_508)
@@ -355,19 +361,19 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is OpenBrandOffboarding ->  {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eor = BloksScreen.withParams("com.dalnera.branded_content.offboarding.brand.offboarding_settings_screen",
+                        val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.brand.offboarding_settings_screen",
                             ViewUtils.newHashMap())
                         // Brand and creator offboarding share the same title string and differ
                         // only in the screen path.
-                        FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
+                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
                         )
                     }
                     is OpenCreatorOffboarding -> {
                         val bEI = target as BrandedContentSettingsFragment
-                        val eor = BloksScreen.withParams("com.dalnera.branded_content.offboarding.creator.offboarding_settings_screen",
+                        val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.creator.offboarding_settings_screen",
                             ViewUtils.newHashMap())
-                        FragmentHelper.openBloksScreen(bEI.requireActivity(), BloksHostFactory.create(SessionUtils.getSession(bEI.sessionHolder)),
+                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
                         )
                     }
@@ -381,7 +387,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val overlay = target as OverlayController
                     val handler = ViewUtils.newMainHandler()
                     handler.post(OverlayRunnable(overlay))
-                    (overlay.stateHolder.value as OverlayState).visibility.publish(ViewUtils.unitValue())
+                    (overlay.stateHolder.value as OverlayState).visibility.post(ViewUtils.unitValue())
                 }
             }
             // Maps a FetchResult into a PromoteViewState. Success gives (payload, error message,
@@ -447,7 +453,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 val qd = value as AccountCheckResult?
                 if (qd is AccountCheckSuccess) {
                     val afh = target as AccountTypeViewModel
-                    AccountEvent.logSuccess(
+                    AnalyticsEvent.logSuccess(
                         afh.logger,
                         AccountTypeViewModel.newEvent(afh).apply {
                             reason = "not_business"
@@ -460,11 +466,11 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val somePromoError = qd.error
                     // The message and error type are read only when the error is an ApiResult
                     // carrying a response. Any other error logs and posts a null message.
-                    val errorMessage = if (somePromoError is ApiResult) (somePromoError.response as ApiResponse?)?.getErrorMessage() else null
-                    val someErrorType = if (somePromoError is ApiResult) (somePromoError.response as ApiResponse?)?.mErrorType else null
+                    val errorMessage = if (somePromoError is ApiError) (somePromoError.response as ApiSuccessType?)?.getErrorMessage() else null
+                    val someErrorType = if (somePromoError is ApiError) (somePromoError.response as ApiSuccessType?)?.mErrorType else null
 
                     val someAfh = target as AccountTypeViewModel
-                    AccountEvent.logFailure(
+                    AnalyticsEvent.logFailure(
                         someAfh.logger,
                         AccountTypeViewModel.newEvent(someAfh).apply {
                             reason = "not_business"
@@ -571,7 +577,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val viewModel = stepHost.productOnboardingViewModel
                     val fragmentProvider = viewModel.createStepFragment(DialogFactory.getString(stepHost, viewModel.getStepTitleRes()))
 
-                    val launcher = IntMath.getFragmentLauncher(stepHost.getActivity(), SessionUtils.getSession(stepHost.sessionHolder))
+                    val launcher = MediaViewUtils3.createFragmentController(stepHost.getActivity(), CommonHelpers.getUserSession(stepHost.sessionHolder))
                     launcher.fragment = fragmentProvider
                     launcher.show()
 
@@ -584,7 +590,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             21 -> {
                 if (value is ShowAdsHowTo) {
                     val settingsFragment = target as MonetizationSettingsFragment
-                    val launcher = IntMath.getFragmentLauncher(settingsFragment.getActivity(), SessionUtils.getSession(settingsFragment.sessionHolder))
+                    val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                     // Prepared before the how-to fragment is constructed.
                     AdsPlugin.prepare()
                     launcher.fragment = CreatorIgtvAdsHowToUseFragment()
@@ -592,7 +598,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 } else if (value is OpenAdsSettings) {
                     val settingsFragment = target as MonetizationSettingsFragment
                     val act = settingsFragment.requireActivity()
-                    AdsSettingsLauncher.open(act, SessionUtils.getSession(settingsFragment.sessionHolder))
+                    AdsSettingsLauncher.open(act, CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                 } else if (value is StartAdsOnboarding) {
                     val settingsFragment = target as MonetizationSettingsFragment
                     // valueOf throws IllegalArgumentException if the stored entry point string is
@@ -600,7 +606,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     val entryPoint = OnboardingEntryPoint.valueOf(
                         FragmentHelpers.stringValue(settingsFragment.entryPointValue)
                     )
-                    val launcher = IntMath.getFragmentLauncher(settingsFragment.getActivity(), SessionUtils.getSession(settingsFragment.sessionHolder))
+                    val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                     val onboardingFragment = OnboardingPlugin.getInstance().createOnboardingFragment(MonetizationProduct.IGTV_ADS, entryPoint, null, true)
                     launcher.fragment = onboardingFragment
                     launcher.show()
@@ -665,7 +671,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         bc.loaded = false
                         bc.entryPoint = entryPoint
 
-                        val list = ArrayUtil.singletonList(payoutType.method)
+                        val list = MediaViewUtils.singletonList(payoutType.method)
                         // The method list always holds exactly one entry, the payout type's
                         // method.
                         bc.formState.post(PayoutFormState(null, null, accountInfo, currency, displayName, list, null, -57, 8388063, didStateSwitch))
@@ -676,7 +682,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         bc.refreshDetails()
 
                         // The payout fragment is opened after the refreshes have been started.
-                        val fragmentLauncher = IntMath.getFragmentLauncher(methodFragment.getActivity(), SessionUtils.getSession(methodFragment.sessionHolder))
+                        val fragmentLauncher = MediaViewUtils3.createFragmentController(methodFragment.getActivity(), CommonHelpers.getUserSession(methodFragment.sessionHolder))
                         fragmentLauncher.fragment = OnboardingPlugin.getInstance().createPayoutFragment(false, false)
                         fragmentLauncher.show()
                     }
@@ -699,7 +705,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // message and a retry button.
             24 -> {
                 if (value is PayoutUpdateFailed) {
-                    val formFragment = target as PayoutFormFragment
+                    val formFragment = target as PayoutInfoFragment
                     val updateInfoToastView = formFragment.updateInfoToastView
 
                     // The icon is loaded and tinted once, then cached on the fragment and reused
@@ -715,7 +721,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         )
                     }
 
-                    ArrayUtil.findImageView(updateInfoToastView, R.id.icon).setImageDrawable(formFragment.errorIcon)
+                    ArrayUtil.findImageView(updateInfoToastView, R.id.icon)?.setImageDrawable(formFragment.errorIcon)
 
                     DialogFactory.setTextFromFragment(ViewUtils.findTextView(updateInfoToastView, R.id.message),
                         formFragment, R.string.APKTOOL_DUMMY_2486)
@@ -749,7 +755,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                                 arrayOfNulls<Any>(1),
                                 0, R.string.APKTOOL_DUMMY_24a8))
 
-                        bdr.parentFragmentManager.A0o("PayoutInformationFragment", 1)
+                        bdr.parentFragmentManager.popBackStack("PayoutInformationFragment", 1)
                     }
                     is CloseOnboarding -> {
                         // The activity may be null once detached. In that case nothing is finished
@@ -770,9 +776,9 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
                         val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
-                            val webConfig = WebViewConfigBuilder.forUrl(url)
+                            val webConfig = HelpLinkOpener.create(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
-                        }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
+                        }, CommonHelpers.getUserSession(bdr.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
                         // Request code 3 tags the PayPal result as it comes back to bdr. Keep it
                         // distinct from the 4 used for direct debit.
                         launcher.startForResult(bdr, 3)
@@ -781,9 +787,9 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         val bdr = target as PayoutOnboardingFragment
                         val url = baI.url
                         val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
-                            val webConfig = WebViewConfigBuilder.forUrl(url)
+                            val webConfig = HelpLinkOpener.create(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
-                        }, SessionUtils.getSession(bdr.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
+                        }, CommonHelpers.getUserSession(bdr.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
                         // Request code 4 tags the direct debit result. It must not collide with 3.
                         launcher.startForResult(bdr, 4)
                     }
@@ -808,8 +814,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenPayoutDetails -> {
                         val bdr = target as PayoutOnboardingFragment
                         // Prepared before PayoutDetailsFragment is constructed.
-                        OnboardingPlugin.prepare()
-                        ArrayUtil.showFragment(PayoutDetailsFragment(), bdr.getActivity(), SessionUtils.getSession(bdr.sessionHolder))
+                        PayoutFragments.prepare()
+                        ArrayUtil.showFragment(PayoutDetailsFragment(), bdr.getActivity(), CommonHelpers.getUserSession(bdr.sessionHolder))
                     }
                     is ShowOnboardingComplete -> {
                         val bdr = target as PayoutOnboardingFragment
@@ -819,16 +825,16 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             // The array size must match the indices filled below, 0..2. The step
                             // index and onboarding data go in as empty strings.
                             val pairs = arrayOfNulls<Pair<*, *>>(3)
-                            PairHelper.setPair("current_step_index", "", pairs, 0)
-                            PairHelper.setPair("onboarding_data", "", pairs, 1)
-                            PairHelper.setPair("entry_point", bdr.getViewModel().entryPoint.value, pairs, 2)
+                            PairHelpers.put("current_step_index", "", pairs, 0)
+                            PairHelpers.put("onboarding_data", "", pairs, 1)
+                            PairHelpers.put("entry_point", bdr.getViewModel().entryPoint.value, pairs, 2)
 
-                            BloksScreen.withParams(
+                            ComponentRouteInfo.create(
                                 "com.dalnera.incentive_platform.screens.onboarding.onboarding_complete",
                                 FlowHelper.toMap(pairs)
-                            ).open(
+                            ).navigate(
                                 bdr.getActivity(),
-                                BloksHostFactory.create(SessionUtils.getSession(bdr.sessionHolder)).environment
+                                UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bdr.sessionHolder)).config
                             )
                         }
                     }
@@ -867,7 +873,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // LoadFailure. In-progress, cancelled and null values are ignored.
             28 -> {
                 val isSuccess = value is LoadSuccess
-                if (isSuccess || value is LoadFailure) (target as LoadCallback).invoke(isSuccess)
+                if (isSuccess || value is LoadFailure) (target as LoadDoneCallback).invoke(isSuccess)
             }
             29 -> {
                 val loadEvent = value as LoadEvent?
@@ -918,7 +924,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
 
                         val hideListener = AnonCListenerShape14S0300000_I1_1(22, source, product, productsFragment)
 
-                        val actionSheet = SessionUtils.getActionSheet(productsFragment).apply {
+                        val actionSheet = DialogHelpers.newDialogBuilder(productsFragment).apply {
                             setTitle(R.string.APKTOOL_DUMMY_1722)
                             setMessage(R.string.APKTOOL_DUMMY_1721)
 
@@ -970,14 +976,14 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             val bsv = target as MonetizationSettingsFragment
                             val productType = fanClubEvent.productType
                             val eligibilityStatus = fanClubEvent.eligibilityStatus
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             launcher.fragment = ScopeFactory.getInstance()
-                                .createFragment(SessionUtils.getSession(bsv.sessionHolder), productType, eligibilityStatus, false)
+                                .createFragment(CommonHelpers.getUserSession(bsv.sessionHolder), productType, eligibilityStatus, false)
                             launcher.show()
                         }
                         is OpenFanClubOverview -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             UserPayPlugin.prepare()
                             launcher.fragment = FanClubOverviewFragment()
                             launcher.show()
@@ -987,7 +993,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             // valueOf throws IllegalArgumentException if the stored entry point is
                             // not a constant name.
                             val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(bsv.entryPointValue))
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             launcher.fragment = OnboardingPlugin.getInstance().createOnboardingFragment(MonetizationProduct.FAN_CLUB_CREATOR, entryPoint, null, true)
                             launcher.show()
                         }
@@ -1001,24 +1007,24 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                         is OpenFanClubSettings -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             launcher.fragment = UserPayPlugin.getInstance().createFragment("SETTINGS")
                             launcher.show()
                         }
                         is OpenFanClubInsights -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             UserPayPlugin.prepare()
                             launcher.fragment = FanClubInsightsFragment()
                             launcher.show()
                         }
                         is OpenFanClubLearnMore -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val settingsHelper = BusinessFlowUtils.createSettingsHelper(bsv.requireActivity(),
-                                SessionUtils.getSession(bsv.sessionHolder), LearnMoreEntry.PARTNER_PROGRAM_LEARN_MORE, fanClubEvent.url
+                            val settingsHelper = BusinessFlowUtils.newFlowHelper(bsv.requireActivity(),
+                                CommonHelpers.getUserSession(bsv.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, fanClubEvent.url
                             )
-                            settingsHelper.setModule("UserPayFanclubSettingsFragment")
-                            settingsHelper.open()
+                            settingsHelper.setModuleName("UserPayFanclubSettingsFragment")
+                            settingsHelper.start()
                         }
                     }
                 }
@@ -1029,7 +1035,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     when (userPayEvent) {
                         is OpenUserPayPayouts -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             UserPayPlugin.prepare()
                             launcher.fragment = UserPayPayoutsFragment()
                             launcher.show()
@@ -1039,27 +1045,27 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             // valueOf throws if the stored entry point string is not a constant
                             // name.
                             val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(bsv.entryPointValue))
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             val onboardingFragment = OnboardingPlugin.getInstance().createOnboardingFragment(MonetizationProduct.USER_PAY, entryPoint, null, true)
                             launcher.fragment = onboardingFragment
                             launcher.show()
                         }
                         is OpenUserPayLearnMore -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val settingsHelper = BusinessFlowUtils.createSettingsHelper(bsv.requireActivity(),
-                                SessionUtils.getSession(bsv.sessionHolder), LearnMoreEntry.PARTNER_PROGRAM_LEARN_MORE, userPayEvent.url
+                            val settingsHelper = BusinessFlowUtils.newFlowHelper(bsv.requireActivity(),
+                                CommonHelpers.getUserSession(bsv.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, userPayEvent.url
                             )
-                            settingsHelper.setModule("UserPaySettingsFragment")
-                            settingsHelper.open()
+                            settingsHelper.setModuleName("UserPaySettingsFragment")
+                            settingsHelper.start()
                         }
                         is OpenUserPayEligibility -> {
                             val bsv = target as MonetizationSettingsFragment
                             val productType = userPayEvent.productType
                             val eligibilityStatus = userPayEvent.eligibilityStatus
                             val enabled = userPayEvent.enabled
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             val eligibilityFragment = ScopeFactory.getInstance().createFragment(
-                                SessionUtils.getSession(bsv.sessionHolder),
+                                CommonHelpers.getUserSession(bsv.sessionHolder),
                                 productType, eligibilityStatus, enabled
                             )
                             launcher.fragment = eligibilityFragment
@@ -1067,12 +1073,12 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                         is OpenBadgesMilestones -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             UserPayPlugin.prepare()
-                            val session = SessionUtils.getSession(bsv.sessionHolder)
+                            val session = CommonHelpers.getUserSession(bsv.sessionHolder)
                             val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3754)
-                            val screen = BloksScreen.of("com.dalnera.user_pay.badges.screens.badges_milestone_incentives")
-                            launcher.fragment = BundleUtil.createBloksFragment(BloksHostFactory.create(session), screen, title)
+                            val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_milestone_incentives")
+                            launcher.fragment = BundleUtil.createBloksFragment(UiHelpers6.createBloksBuilder(session), screen, title)
                             launcher.show()
                         }
                         is StartBadgesOnboarding -> {
@@ -1093,7 +1099,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                                 // With no next step found, the current step is set to 0.
                                 repository.setCurrentStep(product, nextStepInfo?.stepIndex ?: 0)
 
-                                val scope = ViewModelScopes.of(someBSR)
+                                val scope = CoroutineScopeFactory.scopeFor(someBSR)
 
                                 // The step is set before the coroutine starts, so it sees the
                                 // updated repository state.
@@ -1103,12 +1109,12 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                         is OpenBadgesTips -> {
                             val bsv = target as MonetizationSettingsFragment
-                            val launcher = IntMath.getFragmentLauncher(bsv.getActivity(), SessionUtils.getSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
                             UserPayPlugin.prepare()
-                            val session = SessionUtils.getSession(bsv.sessionHolder)
+                            val session = CommonHelpers.getUserSession(bsv.sessionHolder)
                             val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3760)
-                            val screen = BloksScreen.of("com.dalnera.user_pay.badges.screens.badges_tips")
-                            launcher.fragment = BundleUtil.createBloksFragment(BloksHostFactory.create(session), screen, title)
+                            val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_tips")
+                            launcher.fragment = BundleUtil.createBloksFragment(UiHelpers6.createBloksBuilder(session), screen, title)
                             launcher.show()
                         }
                     }

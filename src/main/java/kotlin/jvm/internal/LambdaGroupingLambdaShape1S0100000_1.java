@@ -768,10 +768,10 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 35:
                 {
                     BrandedContentPartnerPromotionMediaPreviewDefinition definition = (BrandedContentPartnerPromotionMediaPreviewDefinition) capturedArg0;
-                    UserSession sz = definition.getUserSession();
-                    BaseFragment4 listHost = definition.getFragment();
+                    UserSession sz = definition.userSession;
+                    BaseFragment4 listHost = definition.fragment;
                     ListScrollState c = new ListScrollState(listHost, -1);
-                    AnalyticsModule module = definition.getAnalyticsModule();
+                    AnalyticsModule module = definition.analyticsModule;
                     return new ViewpointTracker(module, c, sz);
                 }
             case 41:

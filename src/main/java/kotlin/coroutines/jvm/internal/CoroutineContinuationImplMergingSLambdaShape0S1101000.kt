@@ -1,5 +1,7 @@
 package kotlin.coroutines.jvm.internal
 
+import app.OnboardingStepDone
+import app.ProductOnboardingViewModel
 import app.ui.BrandedContentActiveAdsViewModel
 import app.ui.InviteViewModel
 import kotlin.coroutines.Continuation
@@ -31,6 +33,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1101000(
             // Loads the active ads that run with the sponsor S0's branded content.
             2 -> scope.launch(Dispatchers.IO) {
                 (L0 as BrandedContentActiveAdsViewModel).load(S0!!)
+            }
+            // The badges onboarding starts at the step the repository was set to, under the step's title S0.
+            28 -> scope.launch {
+                val viewModel = L0 as ProductOnboardingViewModel
+                viewModel.stepTitle = S0
+                viewModel.events.emit(OnboardingStepDone(false))
             }
         }
         return Unit

@@ -1,0 +1,5 @@
+package app;
+
+/** The answer to an account type check. */
+public interface AccountCheckResult {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/** The account was checked; its info. */
+public final class AccountCheckSuccess implements AccountCheckResult {
+    public final Object account;
+
+    public AccountCheckSuccess(Object account) {
+        this.account = account;
+    }
+}

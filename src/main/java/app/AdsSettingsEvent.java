@@ -1,0 +1,5 @@
+package app;
+
+/** An event of the video ads settings. */
+public interface AdsSettingsEvent {
+}

@@ -1,0 +1,20 @@
+package app;
+
+import app.ui.BrandedContentSettingsFragment;
+import app.ui.FragmentHelper;
+
+/** When the creator's branded content onboarding is done, the settings screen shows the account's new state. */
+public final class CreatorOnboardingCallback implements Runnable {
+    public final BrandedContentSettingsFragment fragment;
+
+    public CreatorOnboardingCallback(BrandedContentSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.isAdded()) {
+            FragmentHelper.refreshFragment(fragment);
+        }
+    }
+}

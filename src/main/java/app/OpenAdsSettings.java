@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the ads settings. */
+public final class OpenAdsSettings implements AdsSettingsEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the badges milestones screen. */
+public final class OpenBadgesMilestones implements UserPaySettingsEvent {
+}

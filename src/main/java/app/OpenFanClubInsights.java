@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the fan club insights. */
+public final class OpenFanClubInsights implements FanClubSettingsEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the fan club's own settings. */
+public final class OpenFanClubSettings implements FanClubSettingsEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An event of the payout method screen. */
+public interface PayoutMethodEvent {
+}

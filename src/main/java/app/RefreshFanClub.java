@@ -1,0 +1,5 @@
+package app;
+
+/** Loads the fan club settings again. */
+public final class RefreshFanClub implements FanClubSettingsEvent {
+}

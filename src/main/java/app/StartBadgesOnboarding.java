@@ -1,0 +1,5 @@
+package app;
+
+/** Starts the badges onboarding. */
+public final class StartBadgesOnboarding implements UserPaySettingsEvent {
+}

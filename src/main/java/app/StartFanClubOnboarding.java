@@ -1,0 +1,5 @@
+package app;
+
+/** Starts the fan club onboarding. */
+public final class StartFanClubOnboarding implements FanClubSettingsEvent {
+}
