@@ -1,13 +1,16 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import app.MultiSelectController;
 
-/** The product tagging feed: products found for the query, picked for the selected target. */
-public class TaggingFeedFragment extends Fragment {
-    public LazyValue multiSelectController;
-    public Object selectedTarget;
+import kotlin.Lazy;
+
+/** A tagging feed: the query it searches, the target products are tagged on, and its multi-select. */
+public final class TaggingFeedFragment {
     public String query;
+    public Object selectedTarget;
+    public Lazy<MultiSelectController> multiSelectController = kotlin.LazyKt.lazy(MultiSelectController::new);
 
+    /** The search field's text becomes the feed's query. */
     public static void handleQuery(TaggingFeedFragment fragment, String query) {
         fragment.query = query;
     }
