@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.MultiSelectController;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
@@ -15,6 +17,9 @@ public final class TaggingFeedFragment {
     public final UserSession session;
     public final ShoppingSurface surface;
     public String query;
+    /** The target products are tagged on, and the feed's multi-select. */
+    public Object selectedTarget;
+    public Lazy<MultiSelectController> multiSelectController = kotlin.LazyKt.lazy(MultiSelectController::new);
     public String category;
     public String section;
     public String filter;
@@ -28,5 +33,10 @@ public final class TaggingFeedFragment {
         this.module = module;
         this.session = session;
         this.surface = surface;
+    }
+
+    /** The search field's text becomes the feed's query. */
+    public static void handleQuery(TaggingFeedFragment fragment, String query) {
+        fragment.query = query;
     }
 }
