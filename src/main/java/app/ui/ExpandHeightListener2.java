@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 public final class ExpandHeightListener2 implements ValueAnimator.AnimatorUpdateListener
 {
-    public final CommentsOverlayController host;
+    public final LiveCommentsController2 host;
     
-    public ExpandHeightListener2(final CommentsOverlayController host) {
+    public ExpandHeightListener2(final LiveCommentsController2 host) {
         this.host = host;
     }
     
@@ -17,9 +17,9 @@ public final class ExpandHeightListener2 implements ValueAnimator.AnimatorUpdate
      * what triggers the relayout.
      */
     public final void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        final CommentsOverlayController host = this.host;
+        final LiveCommentsController2 host = this.host;
         final int int1 = CollectionUtils.asInt(valueAnimator.getAnimatedValue());
-        final View pinnedRow = host.viewHolder.pinnedRow;
+        final View pinnedRow = host.getPinnedCommentView();
         final ViewGroup.MarginLayoutParams marginLayoutParams = StateFactory.getMarginLayoutParams(pinnedRow);
         marginLayoutParams.height = int1;
         pinnedRow.setLayoutParams(marginLayoutParams);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.instathunder.app.R;
@@ -34,6 +35,8 @@ public final class LiveCommentsController2 {
     public final ValueAnimator expandAnimator = ValueAnimator.ofFloat(0f, 1f);
     public final ValueAnimator collapseAnimator = ValueAnimator.ofFloat(1f, 0f);
     public final CommentsFetcher commentsFetcher;
+    /** The list's layout manager, while the sheet's list is set up. */
+    public LinearLayoutManager commentsLayoutManager;
     public UserProfile2 viewerInfo;
     public AnalyticsModule analyticsModule;
     public CommentLogger commentLogger;
@@ -80,6 +83,21 @@ public final class LiveCommentsController2 {
         }
         sheetState.expanded = false;
         collapseAnimator.start();
+        return true;
+    }
+
+    /** True while the sheet is collapsed to its single comment. */
+    public static boolean isSingleItemVisible(LiveCommentsController2 controller) {
+        return !controller.sheetState.expanded;
+    }
+
+    /** Expands a collapsed sheet; true when it did. */
+    public static boolean expandComments(LiveCommentsController2 controller) {
+        if (controller.sheetState.expanded) {
+            return false;
+        }
+        controller.sheetState.expanded = true;
+        controller.expandAnimator.start();
         return true;
     }
 

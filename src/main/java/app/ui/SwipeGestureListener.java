@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener
 {
-    public final CommentsOverlayController owner;
+    public final LiveCommentsController2 owner;
     
-    public SwipeGestureListener(final CommentsOverlayController owner) {
+    public SwipeGestureListener(final LiveCommentsController2 owner) {
         this.owner = owner;
     }
     
@@ -18,11 +18,11 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
     public final boolean onFling(final MotionEvent motionEvent, final MotionEvent motionEvent2, final float n, final float n2) {
         // Vertical-dominant flings only. A tie between the two velocities counts as horizontal.
         if (!(Math.abs(n2) <= Math.abs(n))) {
-            final CommentsOverlayController owner = this.owner;
+            final LiveCommentsController2 owner = this.owner;
             // Expands only from the single-item state. The result of expandComments decides
             // whether the fling is consumed.
-            if (CommentsOverlayController.isSingleItemVisible(owner)) {
-                return CommentsOverlayController.expandComments(owner);
+            if (LiveCommentsController2.isSingleItemVisible(owner)) {
+                return LiveCommentsController2.expandComments(owner);
             }
         }
         return false;

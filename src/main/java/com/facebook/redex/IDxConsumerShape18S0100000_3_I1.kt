@@ -468,8 +468,8 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                                 ).getActiveNow("direct_inbox_active_now")
                         controller.activeNowCursor = activeNowResult.cursor
                         val threads = activeNowResult.threads
-                        val targets = ViewUtils.newArrayList()
-                        val addedUserIds = ViewUtils.newArrayList()
+                        val targets = ViewUtils.newArrayList<Any?>()
+                        val addedUserIds = ViewUtils.newArrayList<Any?>()
                         val threadIterator = threads.iterator()
                         while (threadIterator.hasNext()) {
                             val target = BusinessFlowUtils.nextDirectShareTarget(threadIterator)
@@ -488,7 +488,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                         if (threadCacheMap == null) {
                             recentUserIds = Collections.emptyList<Any>()
                         } else {
-                            val recentList = ViewUtils.newArrayList()
+                            val recentList = ViewUtils.newArrayList<Any?>()
                             recentUserIds = recentList
                             val entryIterator = ExceptionFactory.entryIterator(threadCacheMap)
                             while (entryIterator.hasNext()) {

@@ -565,7 +565,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             48 -> {
                 var fragment = target as CommentsFragment
-                var userId: String? = fragment.getSession().getUserId()
+                var userId: String = fragment.getSession().getUserId()
                 Preconditions.checkNotNull(userId)
                 return CommentActionHelper(fragment, userId)
             }
@@ -656,7 +656,7 @@ open class LambdaGroupingLambdaShape25S0100000_25 : LambdaBase, ZeroArgFunction 
             }
             68 -> {
                 var controller = target as ActionController
-                var userId2: String? = controller.session.getUserId()
+                var userId2: String = controller.session.getUserId()
                 Preconditions.checkNotNull(userId2)
                 // The helper is built for the controller's owner, not for the controller itself.
                 return CommentActionHelper(controller.fragment, userId2)
