@@ -282,6 +282,10 @@ fun getNavigator(context: Context?): FragmentTransition? {
     return FragmentTransition.factory.getTransition(context)
 }
 
+/** The transition of the bottom sheet the fragment's screen shows, or null when it shows none. */
+@JvmStatic
+fun getNavigator(fragment: Fragment): FragmentTransition? = getNavigator(fragment.context)
+
 /** The scope that the view model's work for the link runs in: the view model's own. */
 fun getViewModelScope(viewModel: androidx.lifecycle.ViewModel, linkId: String?): kotlinx.coroutines.CoroutineScope {
     return viewModel.viewModelScope

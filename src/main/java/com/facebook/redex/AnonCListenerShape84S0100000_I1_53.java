@@ -101,10 +101,10 @@ public class AnonCListenerShape84S0100000_I1_53 implements View.OnClickListener 
                     builder.setEffect(currentModel.creator, null, effectId, effectName, currentModel.previewUrl);
                     builder.setExtras(extras);
                     BaseFragment4 shareFragment = builder.build();
-                    FragmentTransition navigator = ViewUtils.getNavigator(fragment);
+                    FragmentTransition navigator = BoundsUtils.getNavigator(fragment);
                     // With no navigator, the share screen is built but never shown.
                     if (navigator != null) {
-                        navigator.push(shareFragment);
+                        navigator.attachFragment(shareFragment);
                     }
                 }
                 i = 1330530372;

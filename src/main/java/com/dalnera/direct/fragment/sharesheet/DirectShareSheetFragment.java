@@ -2,8 +2,11 @@ package com.dalnera.direct.fragment.sharesheet;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
+import app.ui.ActionSource;
+import app.ui.AnalyticsExtras;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment4;
+import app.ui.BottomSheetContent;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
@@ -11,14 +14,31 @@ import com.instathunder.app.R;
 import java.util.Collections;
 import java.util.List;
 
-/** The direct share sheet: the session sharing, and the id of the user whose profile it shares (A0h). */
-public class DirectShareSheetFragment extends Fragment {
+/**
+ * The direct share sheet: the session sharing, and the id of the user whose profile it shares (A0h). A
+ * ShareRequestBuilder makes it with what it shares in its arguments.
+ */
+public class DirectShareSheetFragment extends BaseFragment4 implements BottomSheetContent {
     public UserSession userSession;
     public String A0h;
     public String searchQuery;
     public List targets = Collections.emptyList();
     public List results = Collections.emptyList();
     public boolean loading;
+    /** Fields the opening screen adds to the share's events. */
+    public AnalyticsExtras extras;
+    /** Run once a share is sent. */
+    public Runnable sendCallback;
+
+    @Override
+    public ActionSource getSession() {
+        return userSession != null ? userSession : ArgsHelper.getSession(getArguments());
+    }
+
+    @Override
+    public String getModuleName() {
+        return "direct_share_sheet";
+    }
 
     /** The targets found for a search; an answer to a search that is no longer typed is dropped. */
     public static void updateTargets(DirectShareSheetFragment fragment, String query, List targets) {
