@@ -119,7 +119,7 @@ public final class AppHelpers {
         // The count is taken before the listener runs, so the callback's effects do not change the
         // returned value.
         int result = PerfTracer.start(value);
-        ((ZeroArgFunction) listener.target).invoke();
+        ((ZeroArgFunction) listener.getTarget()).invoke();
         return result;
     }
 

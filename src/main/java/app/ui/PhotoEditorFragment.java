@@ -27,7 +27,7 @@ public class PhotoEditorFragment extends BaseFragment4 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         userSession = ArgsHelper.getSession(requireArguments());
-        this.viewModel = UiHelpers4.getViewModelFor(requireActivity(), this.userSession);
+        this.viewModel = UiHelpers4.INSTANCE.getViewModelFor(requireActivity(), this.userSession);
         if (this.viewModel.configValue.getValue() == null) {
             this.viewModel.configValue.setValue(new ThumbnailConfig());
         }

@@ -26,7 +26,7 @@ public class AnonObserverShape184S0100000_I1_24 implements Observer {
             case 7: {
                 // The live comment list's state: a new comment is added, and the shown comments are
                 // filtered again (a comment hidden since is dropped).
-                LiveCommentsAdapter adapter = ((LiveCommentsController) captured).commentsAdapter;
+                LiveCommentsAdapter adapter = ((LiveCommentsController) captured).getCommentsAdapter();
                 if (obj instanceof Listable) {
                     adapter.addComment((Listable) obj);
                 }

@@ -11,9 +11,9 @@ public final class UserPayFanclubUpsellParams implements Parcelable {
 
     public final String creatorId;
     public final String creatorUsername;
-    public final bool isMember;
+    public final boolean isMember;
 
-    public UserPayFanclubUpsellParams(String creatorId, String creatorUsername, bool isMember) {
+    public UserPayFanclubUpsellParams(String creatorId, String creatorUsername, boolean isMember) {
         this.creatorId = creatorId;
         this.creatorUsername = creatorUsername;
         this.isMember = isMember;
