@@ -26,6 +26,8 @@ class CoWatchContentPresenter(
 
     var hasLoaded: Boolean? = false
 
+    @JvmField val tracker = CoWatchTracker()
+
     // Created on first access
     val fx: Any? by lazy(LambdaGroupingLambdaShape12S0100000_12(this, 85))
 

@@ -10,7 +10,7 @@ class CreatorMediaFeedRepository(
     val session: UserSession
 ) : MediaFeedRepository {
 
-    val itemsState = StateFactory.createState(
+    @JvmField val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)
     )
     override val items = itemsState.asStateFlow()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 
 class LiveBroadcastRepository(
     val broadcastApi: LiveBroadcastApi,
-    val session: UserSession,
+    @JvmField val session: UserSession,
     val scope: CoroutineScope
 ) {
 

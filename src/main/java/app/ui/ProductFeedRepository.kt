@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * product events until the session ends.
  */
 class ProductFeedRepository(
-    val session: UserSession,
+    @JvmField val session: UserSession,
     val dataSource: AnalyticsContext,
     val shoppingEnabled: Boolean
 ) : ServiceRegistryEntry {
@@ -151,6 +151,7 @@ class ProductFeedRepository(
         /**
          * Initializes ProductFeedState for all CartSurfaces; the first one only when the cart is eligible.
          */
+        @JvmStatic
         fun createInitialState(tu: ProductFeedRepository): ProductFeedState {
             return ProductFeedState(
                 if (ExperimentGate.get(tu.session, false, "ig_shopping_cart_launch", "is_cart_eligible") as Boolean)

@@ -15,7 +15,7 @@ class StorefrontMediaFeedRepository(
     val shopOwnerId: String?
 ) : MediaFeedRepository {
 
-    val itemsState = StateFactory.createState(
+    @JvmField val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)
     )
     override val items = itemsState.asStateFlow()

@@ -17,7 +17,7 @@ class VisualSearchFeedRepository(
     val fetcher = MediaFeedFetcher(userSession)
     val mediaCache = LazyFactory2.create(LambdaGroupingLambdaShape22S0100000_22(userSession, 96))
 
-    val itemsState = StateFactory.createState(
+    @JvmField val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)
     )
     override val items = itemsState.asStateFlow()

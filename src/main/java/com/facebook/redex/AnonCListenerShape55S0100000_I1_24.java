@@ -374,7 +374,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 CoWatchContentListener listener = holder.getListener();
                 ContentTab tab = holder.currentTab;
                 CoWatchContentPresenter presenter = listener.presenter;
-                Context context = presenter.appContext;
+                Context context = presenter.getContext();
                 // Tracking and navigation happen only when the presenter's context is an Activity;
                 // any other context makes the click a no-op.
                 if (context instanceof Activity) {

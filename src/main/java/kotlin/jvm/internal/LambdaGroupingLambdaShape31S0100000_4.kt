@@ -1,5 +1,8 @@
 package kotlin.jvm.internal
 
+import X.CommunityRefreshController
+import X.ListRefreshController
+import X.RequestsRefreshController
 import app.ui.CreatorMediaFeedRepository
 import X.ShoppingFeedResponse
 import app.ui.StorefrontMediaFeedRepository
@@ -15,6 +18,10 @@ open class LambdaGroupingLambdaShape31S0100000_4(
     @JvmField val caseId: Int,
 ) : suspend (Any?) -> Any? {
 
+    constructor(controller: CommunityRefreshController) : this(controller, 83)
+
+    constructor(controller: RequestsRefreshController) : this(controller, 84)
+
     constructor(repository: CreatorMediaFeedRepository) : this(repository, 93)
 
     constructor(repository: StorefrontMediaFeedRepository) : this(repository, 94)
@@ -23,6 +30,11 @@ open class LambdaGroupingLambdaShape31S0100000_4(
 
     override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
+            // A pulled list L0 (a community's, or the requests): it is loaded again.
+            83, 84 -> {
+                (L0 as ListRefreshController).load()
+                return Unit
+            }
             // A fetched page of the creator feed L0 (a Result): the feed's next state.
             93 -> return (L0 as CreatorMediaFeedRepository).items.value.withPage(value)
             // A fetched page of the shop feed L0: the next page starts where it ends.
