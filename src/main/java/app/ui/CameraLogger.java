@@ -53,6 +53,11 @@ public final class CameraLogger {
         log("ig_camera_clips_trim");
     }
 
+    /** The camera's session has moved to mode (before capture, after it, the share sheet). */
+    public void logMode(CameraSessionMode mode) {
+        log("ig_camera_session_mode", "mode", mode.name());
+    }
+
     public void logTrimDragEnd() {
         log("ig_camera_clips_trim_drag_end");
     }

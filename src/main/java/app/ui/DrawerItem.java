@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.Bundle;
 
+import com.dalnera.common.typedurl.ImageUrl;
+
 /**
  * The arguments the clips camera opens with from one entry point: the audio and effect it starts
  * with and what of them is preloaded.
@@ -13,6 +15,12 @@ public final class DrawerItem {
     public String sourceOwnerId;
     public String audioName;
     public PreloadedSettingType kind;
+    /** What the camera shows it was opened for: a title, its image and thumbnail, and the effect's name and preview. */
+    public String title;
+    public ImageUrl imageUrl;
+    public ImageUrl thumbnailUrl;
+    public String effectName;
+    public ImageUrl previewUrl;
 
     public DrawerItem(ApiService entryPoint) {
         this.entryPoint = entryPoint;
@@ -26,6 +34,11 @@ public final class DrawerItem {
         bundle.putString("source_owner_id", sourceOwnerId);
         bundle.putString("audio_name", audioName);
         bundle.putString("preloaded_setting_type", kind == null ? null : kind.name());
+        bundle.putString("title", title);
+        bundle.putParcelable("image_url", imageUrl);
+        bundle.putParcelable("thumbnail_url", thumbnailUrl);
+        bundle.putString("effect_name", effectName);
+        bundle.putParcelable("effect_preview_url", previewUrl);
         return bundle;
     }
 }

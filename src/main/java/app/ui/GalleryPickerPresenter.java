@@ -3,11 +3,15 @@ package app.ui;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.GalleryPicker;
+
 import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.ui.base.IgTextView;
 import com.dalnera.common.ui.widget.videopreviewview.VideoPreviewView;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.modal.TransparentModalActivity;
 import com.dalnera.ui.widget.mediapicker.Folder;
+import com.dalnera.ui.widget.trianglespinner.TriangleSpinner;
 
 /** Presents the gallery picker of the camera for a session. */
 public class GalleryPickerPresenter {
@@ -24,10 +28,20 @@ public class GalleryPickerPresenter {
     public final GallerySelectionState selectionState = new GallerySelectionState();
     /** The width over the height of the grid's cells; at 1 a clip is cropped square. */
     public float aspectRatio;
+    /** The gallery's title, its album dropdown and its grid. */
+    public IgTextView titleView;
+    public TriangleSpinner folderSpinner;
+    public GalleryPicker galleryPicker;
+    /** The kinds of media the camera lets the gallery pick. */
+    public int allowedMode;
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;
         this.userSession = userSession;
+    }
+
+    public static int getAllowedMode(GalleryPickerPresenter presenter) {
+        return presenter.allowedMode;
     }
 
     public Context getContext() {

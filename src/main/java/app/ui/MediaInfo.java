@@ -76,6 +76,8 @@ public final class MediaInfo implements MediaFields {
     public ListItem listItem;
     public ClipsMetadata clipsMetadata;
     public CreativeConfig creativeConfig;
+    /** The product the media features, when it features one. */
+    public ProductHolder productHolder;
     public Guide guideInfo;
     /** Set while the media runs as an ad. */
     public AdInfo adInfo;

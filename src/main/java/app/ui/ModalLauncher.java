@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.HashtagPresenter;
+
 import com.dalnera.modal.ModalActivity;
 
 /**
@@ -55,6 +57,12 @@ public final class ModalLauncher {
     public void startForResult(Fragment fragment, int requestCode) {
         applyAnimations();
         launcher.startForResult(fragment, requestCode);
+    }
+
+    /** Opens the clips camera from a hashtag's clips, with the camera's arguments for the entry point. */
+    public static void launchDrawer(ApiService entryPoint, DrawerItem item, HashtagPresenter presenter) {
+        Context context = presenter.sectionContext.context;
+        create(context, item.build(), presenter.session, ModalActivity.class, "clips_camera").start(context);
     }
 
     /**

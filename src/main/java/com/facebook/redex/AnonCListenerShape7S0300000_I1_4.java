@@ -26,7 +26,7 @@ import app.ClipsSheetParam;
 import app.ClipsSourceLauncher;
 import app.ClipsStateInfo;
 import app.DestinationMapper;
-import app.DrawerBuilder;
+import app.DrawerItemFactory;
 import app.ui.DrawerItem;
 import app.ui.DrawerRegistryHolder;
 import app.ui.ApiService;
@@ -460,9 +460,9 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                     }
                 }
                 ParamChecks.checkNotNullAt(hashtag, 0);
-                DrawerBuilder drawerBuilder = FragmentHelper.getDrawerBuilder();
+                DrawerItemFactory drawerBuilder = DrawerItemFactory.INSTANCE;
                 ApiService editDraftSource2 = ApiService.CLIPS_VIEWER_MIDCARD_PRELOAD_HASHTAG;
-                DrawerItem build = drawerBuilder.build(editDraftSource2);
+                DrawerItem build = drawerBuilder.createItem(editDraftSource2);
                 // For a hashtag named "cats", the title becomes "#cats " with the trailing space
                 // included.
                 build.title = ViewUtils.newBuilder("#").append((Object) hashtag.name).append(' ').toString();
@@ -534,7 +534,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // If the title is already selected, the click does nothing, so repeated clicks
                 // neither log nor reset the picker again.
                 if (!igTextView.isSelected()) {
-                    AnalyticsLoggerFactory.get(userSession4).log(CameraSessionMode.PRE_CAPTURE);
+                    AnalyticsLoggerFactory.get(userSession4).logMode(CameraSessionMode.PRE_CAPTURE);
                     TriangleSpinner triangleSpinner = galleryPickerPresenter.folderSpinner;
                     Preconditions.checkNotNull(triangleSpinner);
                     igTextView.setSelected(true);

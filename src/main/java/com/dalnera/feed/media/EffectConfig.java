@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.facebook.redex.ModelParcelableCreator;
 
-/** A camera effect a media was made with: its id and name. */
+/** A camera effect a media was made with: its id, name and cover (null where it has none). */
 public final class EffectConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(6);
 
     public final String effectId;
     public final String effectName;
+    public EffectPreview cover;
 
     public EffectConfig(String effectId, String effectName) {
         this.effectId = effectId;
@@ -19,6 +20,7 @@ public final class EffectConfig implements Parcelable {
 
     public EffectConfig(Parcel parcel) {
         this(parcel.readString(), parcel.readString());
+        this.cover = parcel.readInt() != 0 ? new EffectPreview(parcel) : null;
     }
 
     @Override
@@ -30,5 +32,9 @@ public final class EffectConfig implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(effectId);
         parcel.writeString(effectName);
+        parcel.writeInt(cover != null ? 1 : 0);
+        if (cover != null) {
+            cover.writeToParcel(parcel, flags);
+        }
     }
 }
