@@ -14,7 +14,7 @@ class LiveBroadcastRepository(
     val scope: CoroutineScope
 ) {
 
-    val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
+    @JvmField val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
 
     val loadingIds = StateFactory.createState(
         EmptyStateFactory.DEFAULT_STATE

@@ -541,7 +541,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                     MediaViewUtils.setTextColorRes(context, igTextView, R.color.igds_primary_text);
                     // Alpha 0 hides the spinner triangle while the title is selected.
                     triangleSpinner.setTriangleAlpha(0);
-                    MediaViewUtils.setTextColorRes(context, ViewFinder.findView(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
+                    MediaViewUtils.setTextColorRes(context, ViewFinder.requireViewById(triangleSpinner, R.id.spinner_title_text), R.color.igds_secondary_text);
                     GalleryPicker galleryPicker = galleryPickerPresenter.galleryPicker;
                     // The selection is cleared and the allowed mode is set before anything is
                     // selected. While the picker is still loading, nothing is selected here.
