@@ -10,11 +10,11 @@ import kotlinx.coroutines.Job
 
 class LiveBroadcastRepository(
     val broadcastApi: LiveBroadcastApi,
-    val session: UserSession,
+    @JvmField val session: UserSession,
     val scope: CoroutineScope
 ) {
 
-    val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
+    @JvmField val broadcastState = StateFactory.createState<BroadcastState>(NotLoadingState)
 
     val loadingIds = StateFactory.createState(
         EmptyStateFactory.DEFAULT_STATE
