@@ -15,7 +15,7 @@ import com.instathunder.app.R
 class PollStickerDrawable(
     private val context: Context,
     override val model: PollStickerModel
-) : StickerDrawableBase(), StickerContent, StickerIdentity {
+) : StickerDrawableBase(), StickerModelOwner, StickerIdentity {
 
     private val resources: Resources = context.resources
 

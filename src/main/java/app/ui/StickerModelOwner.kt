@@ -1,6 +1,6 @@
 package app.ui
 
 /** A sticker drawn from a model; model is what the sticker shows. */
-interface StickerContent {
+interface StickerModelOwner {
     val model: Any
 }
