@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.widget.EditText;
 
 /** The edit profile screen: the profile being edited, and whether its changes are confirmed first. */
 public final class AdDraftStore extends BaseFragment {
@@ -11,6 +12,8 @@ public final class AdDraftStore extends BaseFragment {
     public UserProfile2 user;
     /** The account's page is being unlinked from it: set as the unlinking screen opens. */
     public boolean isUnlinkingPage;
+    /** The phone number typed on the screen, saved with the profile. */
+    public EditText editText;
 
     @Override
     public String getModuleName() {

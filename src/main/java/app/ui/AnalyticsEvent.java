@@ -14,6 +14,8 @@ public class AnalyticsEvent {
     public String kind;
     public String location;
     public String step;
+    public String target;
+    public String extra;
 
     protected AnalyticsEvent(AnalyticsModule module, String name) {
         this.module = module;
@@ -62,6 +64,8 @@ public class AnalyticsEvent {
         putIfSet("kind", kind);
         putIfSet("location", location);
         putIfSet("step", step);
+        putIfSet("target", target);
+        putIfSet("extra", extra);
     }
 
     private void putIfSet(String key, String value) {

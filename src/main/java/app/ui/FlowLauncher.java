@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalnera.modal.ModalActivity;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,5 +26,15 @@ public final class FlowLauncher {
             event.put((Map<String, ?>) extras);
         }
         AnalyticsEvent.sendEvent(EventLoggerFactory.create(session, null, "linking_flow", null), event);
+    }
+
+    /** Starts the account linking flow at the linked accounts screen, from the entry point named. */
+    public static void start(Activity activity, UserSession session, String entryPoint, Bundle extras) {
+        Bundle arguments = extras != null ? new Bundle(extras) : new Bundle();
+        arguments.putString("entry_point", entryPoint);
+        AnalyticsEvent event = AnalyticsEvent.create("linking_flow_launch");
+        event.put("entry_point", entryPoint);
+        AnalyticsEvent.sendEvent(EventLoggerFactory.create(session, null, "linking_flow", null), event);
+        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "linked_accounts_settings").start(activity);
     }
 }

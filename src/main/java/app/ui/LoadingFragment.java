@@ -1,14 +1,21 @@
 package app.ui;
 
-/** A security screen that loads its state behind its button and redraws once the load ends. */
-public final class LoadingFragment extends ButtonHolder {
-    @Override
-    public String getModuleName() {
-        return "security_loading";
-    }
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
-    /** Redraws the screen against the loaded state: its button takes taps again. */
-    public static void refreshViews(LoadingFragment fragment) {
-        fragment.actionButton.setEnabled(true);
+import androidx.fragment.app.Fragment;
+
+/** A screen that loads its content; message 1 on its handler loads it again. */
+public class LoadingFragment extends Fragment {
+    public Runnable reload;
+    public final Handler handler = new Handler(Looper.getMainLooper(), this::handleMessage);
+
+    private boolean handleMessage(Message message) {
+        if (message.what == 1 && reload != null) {
+            reload.run();
+            return true;
+        }
+        return false;
     }
 }

@@ -12,4 +12,12 @@ public final class MediaRequests {
         builder.addParam("media_id", mediaId);
         return builder.build();
     }
+
+    /** Deletes the media. */
+    public static ApiRequest create(UserSession userSession, String mediaId) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
+        builder.setPath("media/%s/delete/", mediaId);
+        builder.addParam("media_id", mediaId);
+        return builder.build();
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.instathunder.app.R;
@@ -20,6 +21,8 @@ public final class PersonalInfoFragment extends BaseFragment {
     public TextView bioField;
     public TextView statusView;
     public TextView dateView;
+    /** The phone number typed on the page, saved with the profile. */
+    public EditText editText;
     public View infoButton;
     public View linkView;
     public View detailsView;
@@ -50,6 +53,7 @@ public final class PersonalInfoFragment extends BaseFragment {
         bioField = rootView.findViewById(R.id.personal_info_bio);
         statusView = rootView.findViewById(R.id.personal_info_status);
         dateView = rootView.findViewById(R.id.personal_info_date);
+        editText = rootView.findViewById(R.id.personal_info_phone);
         infoButton = rootView.findViewById(R.id.personal_info_info_button);
         linkView = rootView.findViewById(R.id.personal_info_link);
         detailsView = rootView.findViewById(R.id.personal_info_details);

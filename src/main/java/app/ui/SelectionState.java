@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /** A selection the user is making: the items picked so far; for the request actions row, whether something is selected and whether it is over the limit. */
@@ -13,6 +14,18 @@ public final class SelectionState {
     public Object firstItem;
     public Object secondItem;
     public Object thirdItem;
+    /** How the items were picked, a SelectionConfig mode. */
+    public int mode;
+
+    /** The state of a picker whose picked items are these. */
+    public static SelectionState build(List<Object> items, int mode) {
+        SelectionState state = new SelectionState();
+        state.selection.items.addAll(items);
+        state.mode = mode;
+        state.refresh();
+        state.commit();
+        return state;
+    }
 
     /** Brings whether something is selected in line with the picked items. */
     public void refresh() {

@@ -14,6 +14,7 @@ import app.ui.SavedAudioFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.business.fragment.InviteFollowersV2Fragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
@@ -52,6 +53,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put(SERVER_DRIVEN_SCREEN, BloksScreen.class);
         SCREENS.put("linked_accounts_settings", ProviderHolder.class);
         SCREENS.put("archive", ArchiveReelFragment.class);
+        SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
     }
 
     @Override

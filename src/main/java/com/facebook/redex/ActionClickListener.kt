@@ -30,6 +30,7 @@ import app.ui.FileSystemErrorDialog
 import app.ui.FlowLauncher
 import app.ui.FocusFieldRunnable
 import app.ui.CollectionUtils
+import app.ui.DayOfMonth
 import app.ui.Helpers
 import app.ui.HighlightsPrompt
 import app.ui.IntentLauncher
@@ -43,6 +44,7 @@ import app.ui.MediaRequestCallback
 import app.ui.MediaRequests
 import app.ui.Modes
 import app.ui.OptionsDialog
+import app.ui.PairedClickListener
 import app.ui.ProfileRequests
 import app.ui.PromptDialogHost
 import app.ui.ApiExecutor
@@ -110,7 +112,7 @@ import app.ui.Logger2
                         // goBack(true) returns false when there is no page to go back to. Only
                         // then is the browser closed, with code 2.
                         if (!goBack(true)) {
-                            close(2, null)
+                            closeBrowser(2, null)
                         }
                     }
                 }
@@ -189,7 +191,7 @@ import app.ui.Logger2
                     // an empty selection. The mode comes from the current config, which must be a
                     // SelectionConfig.
                     Lists.clear(items)
-                    state.itemsFlow.publish(SelectionState.build(items, (state.config.current.value as SelectionConfig).mode))
+                    state.itemsFlow.emit(SelectionState.build(items, (state.config.current.value as SelectionConfig).mode))
                     EventLoggers.forSession(session).logSelectionCount(selectedItems.size)
                 }
             }
@@ -301,7 +303,7 @@ import app.ui.Logger2
                     AccountRequests.createStatusRequest(requireContext(), session, Values.defaultValue()).apply {
                         // This same listener instance is attached to the request under id 6 before
                         // the request is queued.
-                        Helpers.attachListener(this, this@ActionClickListener, 6)
+                        Helpers.attachListener(this, this@onDialogClick, 6)
                         ApiExecutor.schedule(this)
                     }
                 }
@@ -310,7 +312,7 @@ import app.ui.Logger2
                 (this.target as ResendPromptFragment).apply {
                     ResendRequests.create(requireContext(), session).apply {
                         // The retry callback keeps a reference to this listener.
-                        callback = RetryCallback(this@ActionClickListener)
+                        callback = RetryCallback(this@onDialogClick)
                         schedule(this)
                     }
                 }
@@ -405,7 +407,7 @@ import app.ui.Logger2
                         }
                         // The month is shifted by one, so a zero-based month such as March (2) is
                         // sent as 3. Year and day pass through unchanged.
-                        val request = ProfileRequests.updateBirthday(session, selectedDate.get(Calendar.YEAR), AppHelpers2.getMonth(selectedDate) + 1, Helpers.dayOf(selectedDate))
+                        val request = ProfileRequests.updateBirthday(session, selectedDate.get(Calendar.YEAR), AppHelpers2.getMonth(selectedDate) + 1, DayOfMonth.getDayOfMonth(selectedDate))
                         request.callback = ActionApiCallback(this, 8)
                         schedule(request)
                     }

@@ -209,7 +209,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
                 // that screen is shown.
                 adDraftStore3.isUnlinkingPage = true
                 val routeInfo = ComponentRouteInfo.create("com.dalnera.page_delinking.screens.manage_from")
-                DayOfMonth.applyTextAndNotify(adDraftStore3.activity, UiHelpers6.createBloksBuilder(adDraftStore3.session), routeInfo, adDraftStore3.getString(R.string.APKTOOL_DUMMY_9b8))
+                DayOfMonth.applyTextAndNotify(adDraftStore3.requireActivity(), UiHelpers6.createBloksBuilder(adDraftStore3.session), routeInfo, adDraftStore3.getString(R.string.APKTOOL_DUMMY_9b8))
                 PerfTracer.end(-390129921, traceId)
                 return
             }
