@@ -911,7 +911,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 49:
                 String readStringFromParcel = CommonHelpers.readStringFromParcel(parcel);
                 int readInt15 = parcel.readInt();
-                ArrayList newArrayListWithCapacity = ListHelpers.newArrayListWithCapacity(readInt15);
+                ArrayList newArrayListWithCapacity = MediaViewUtils3.newArrayListWithCapacity(readInt15);
                 // The loop body is empty because AppHelpers2.readAndAdd reads one action, adds it
                 // and returns the next counter. The loop ends when that counter equals readInt15.
                 for (int i10 = 0; i10 != readInt15; i10 = AppHelpers2.readAndAdd(parcel, ECPConfirmationUpsellAction.CREATOR, newArrayListWithCapacity, i10)) {
@@ -1007,13 +1007,13 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 Integer parseNullableInt = IntParser.parseNullableInt(CommonHelpers.readStringFromParcel(parcel));
                 String readString47 = parcel.readString();
                 int readInt22 = parcel.readInt();
-                ArrayList newArrayListWithCapacity2 = ListHelpers.newArrayListWithCapacity(readInt22);
+                ArrayList newArrayListWithCapacity2 = MediaViewUtils3.newArrayListWithCapacity(readInt22);
                 for (int i15 = 0; i15 != readInt22; i15++) {
                     newArrayListWithCapacity2.add(ConfigCategory.valueOf(parcel.readString()));
                 }
                 CurrencyAmount currencyAmount = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
                 int readInt23 = parcel.readInt();
-                ArrayList newArrayListWithCapacity3 = ListHelpers.newArrayListWithCapacity(readInt23);
+                ArrayList newArrayListWithCapacity3 = MediaViewUtils3.newArrayListWithCapacity(readInt23);
                 for (int i16 = 0; i16 != readInt23; i16++) {
                     newArrayListWithCapacity3.add(PaymentFlowTag.valueOf(parcel.readString()));
                 }
@@ -1052,7 +1052,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 63:
                 String readStringFromParcel6 = CommonHelpers.readStringFromParcel(parcel);
                 int readInt24 = parcel.readInt();
-                ArrayList newArrayListWithCapacity4 = ListHelpers.newArrayListWithCapacity(readInt24);
+                ArrayList newArrayListWithCapacity4 = MediaViewUtils3.newArrayListWithCapacity(readInt24);
                 // As with the upsell actions, readAndAdd does the reading and advances the
                 // counter.
                 for (int i18 = 0; i18 != readInt24; i18 = AppHelpers2.readAndAdd(parcel, ShippingOption.CREATOR, newArrayListWithCapacity4, i18)) {
@@ -1064,11 +1064,11 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 String readString53 = parcel.readString();
                 String readString54 = parcel.readString();
                 int readInt25 = parcel.readInt();
-                ArrayList newArrayListWithCapacity5 = ListHelpers.newArrayListWithCapacity(readInt25);
+                ArrayList newArrayListWithCapacity5 = MediaViewUtils3.newArrayListWithCapacity(readInt25);
                 for (int i19 = 0; i19 != readInt25; i19 = AppHelpers2.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity5, i19)) {
                 }
                 int readInt26 = parcel.readInt();
-                ArrayList newArrayListWithCapacity6 = ListHelpers.newArrayListWithCapacity(readInt26);
+                ArrayList newArrayListWithCapacity6 = MediaViewUtils3.newArrayListWithCapacity(readInt26);
                 for (int i20 = 0; i20 != readInt26; i20 = AppHelpers2.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity6, i20)) {
                 }
                 // Shipping options are optional with an int marker, while the promo code list
@@ -1076,7 +1076,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 ShippingOptions createFromParcel = (ShippingOptions) (parcel.readInt() == 0 ? null : ShippingOptions.CREATOR.createFromParcel(parcel));
                 PromoCodeList promoCodeList2 = (PromoCodeList) PromoCodeList.CREATOR.createFromParcel(parcel);
                 int readInt27 = parcel.readInt();
-                ArrayList newArrayListWithCapacity7 = ListHelpers.newArrayListWithCapacity(readInt27);
+                ArrayList newArrayListWithCapacity7 = MediaViewUtils3.newArrayListWithCapacity(readInt27);
                 for (int i21 = 0; i21 != readInt27; i21++) {
                     // Each int is added to the list through FileUtils.addItem.
                     FileUtils.addItem(newArrayListWithCapacity7, parcel.readInt());
@@ -1149,7 +1149,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 int readInt28 = parcel.readInt();
                 // Each list element is read through ViewUtils.readParcelable with
                 // FormParams.class.
-                ArrayList formParamsList = ListHelpers.newArrayListWithCapacity(readInt28);
+                ArrayList formParamsList = MediaViewUtils3.newArrayListWithCapacity(readInt28);
                 for (int i22 = 0; i22 != readInt28; i22++) {
                     formParamsList.add(ViewUtils.readParcelable(parcel, FormParams.class));
                 }

@@ -1,0 +1,40 @@
+// Stand-in for the payment library's TextCellParams, which no registry serves.
+package com.facebookpay.form.cell.text;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.ParcelableDispatchCreator;
+
+/** A form cell to enter text: its id, label, hint and the text entered. */
+public final class TextCellParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(72);
+    public final int cellId;
+    public final String label;
+    public final String hint;
+    public final String text;
+
+    public TextCellParams(int cellId, String label, String hint, String text) {
+        this.cellId = cellId;
+        this.label = label;
+        this.hint = hint;
+        this.text = text;
+    }
+
+    public TextCellParams(Parcel parcel) {
+        this(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(cellId);
+        parcel.writeString(label);
+        parcel.writeString(hint);
+        parcel.writeString(text);
+    }
+}
