@@ -13,4 +13,13 @@ public final class BooleanParcelHelper {
         }
         return parcel.readByte() != 0;
     }
+
+    public static void writeNullableBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeByte((byte) 0);
+        } else {
+            parcel.writeByte((byte) 1);
+            parcel.writeByte((byte) (value ? 1 : 0));
+        }
+    }
 }

@@ -21,4 +21,18 @@ public final class LoggingEnumLookup {
         }
         return String.valueOf(target);
     }
+
+    /** The target a name gives: the IntegerConstants field of that name, else the name as a number; null for none. */
+    public static Integer lookupIntValue(String name) {
+        if (name == null) {
+            return null;
+        }
+        try {
+            return (Integer) IntegerConstants.class.getField(name).get(null);
+        } catch (NoSuchFieldException e) {
+            return Integer.valueOf(name);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,14 +2,22 @@
 package com.facebook.graphservice.tree;
 
 import app.ui.ModelNode;
+
+import com.facebook.graphservice.interfaces.Tree;
+
 import java.util.Map;
 
 /** A parsed graph response tree: each field is held under the hash of its name. */
-public class TreeJNI implements ModelNode {
+public class TreeJNI implements ModelNode, Tree {
     public final Map<Integer, Object> fields;
 
     public TreeJNI(Map<Integer, Object> fields) {
         this.fields = fields;
+    }
+
+    @Override
+    public final Map<Integer, Object> getFields() {
+        return fields;
     }
 
     @Override

@@ -12,8 +12,8 @@ import app.ui.BleScanFunction;
 import app.ui.FormBackendType;
 import app.ui.FormEventType;
 import app.ui.ImmutableListWrapper;
-import app.ui.IntLookup;
-import app.ui.IntParser;
+import app.ui.NullableInts;
+import app.ui.NullableInts;
 import app.ui.IabEventType;
 import app.ui.ListHelpers;
 import app.ui.LocationSignalPackageBuilder;
@@ -1004,7 +1004,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 58:
                 // The first field is a string that IntParser.parseNullableInt turns into a
                 // nullable Integer.
-                Integer parseNullableInt = IntParser.parseNullableInt(CommonHelpers.readStringFromParcel(parcel));
+                Integer parseNullableInt = NullableInts.target(CommonHelpers.readStringFromParcel(parcel));
                 String readString47 = parcel.readString();
                 int readInt22 = parcel.readInt();
                 ArrayList newArrayListWithCapacity2 = MediaViewUtils3.newArrayListWithCapacity(readInt22);
@@ -1044,7 +1044,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 62:
                 String readStringFromParcel5 = CommonHelpers.readStringFromParcel(parcel);
                 // The second string becomes an Integer through IntLookup.parseIntValue.
-                Integer parseIntValue = IntLookup.parseIntValue(parcel.readString());
+                Integer parseIntValue = NullableInts.target(parcel.readString());
                 String readString64 = parcel.readString();
                 CurrencyAmount currencyAmount3 = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
                 String readString65 = parcel.readString();
