@@ -19,6 +19,23 @@ public final class ActionDialog {
     public String moduleName;
     public String userId;
     public String product;
+    /** The media the link was opened from. */
+    public String mediaId;
+    public final Flow flow = new Flow();
+
+    /** The browsing flow the page opens in. */
+    public static final class Flow {
+        public boolean contextFrame;
+
+        /** Opens the page with the media it came from framed above it. */
+        public void startContextFrame() {
+            contextFrame = true;
+        }
+    }
+
+    public void setUrl(String mediaId) {
+        this.mediaId = mediaId;
+    }
     private Bundle applied = new Bundle();
 
     /** The extras the page opens with; apply makes them the dialog's. */
@@ -60,6 +77,10 @@ public final class ActionDialog {
         }
         if (product != null) {
             intent.putExtra("product", product);
+        }
+        if (mediaId != null) {
+            intent.putExtra("media_id", mediaId);
+            intent.putExtra("context_frame", flow.contextFrame);
         }
         IntentLauncher.launch(activity, intent);
     }

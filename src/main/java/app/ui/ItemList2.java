@@ -9,6 +9,10 @@ import java.util.List;
 /** The reel viewer's model: the reel it shows. */
 public final class ItemList2 {
     public Reel reel;
+    /** The position of the item on screen among the reel's items. */
+    public int position;
+    /** The products of the story's multi-product sticker, if it has one. */
+    public ProductStickerData productList;
 
     private ItemList2() {
     }
@@ -26,5 +30,18 @@ public final class ItemList2 {
             }
         }
         return kept;
+    }
+
+    /** The item on screen, as the target the viewer animates to. */
+    public AnimationTarget getTarget(UserSession session) {
+        Object item = reel.getItems(session).get(position);
+        AnimationTarget target = new AnimationTarget();
+        if (item instanceof MediaItem) {
+            target.mediaItem = (MediaItem) item;
+            target.mediaId = target.mediaItem.mediaPk;
+        } else if (item instanceof LiveBroadcast) {
+            target.broadcast = (LiveBroadcast) item;
+        }
+        return target;
     }
 }

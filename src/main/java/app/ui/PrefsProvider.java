@@ -25,4 +25,9 @@ public final class PrefsProvider extends ArchiveMediaHolder {
     public void persist() {
         preferences.edit().commit();
     }
+
+    /** Marks that the session has seen a shopping sticker's details. */
+    public static void markSeen(UserSession session) {
+        getPrefs(session).edit().putBoolean("PrefsProvider.flag", true).apply();
+    }
 }

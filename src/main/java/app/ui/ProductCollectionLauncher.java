@@ -31,6 +31,11 @@ public final class ProductCollectionLauncher {
         return navigator;
     }
 
+    /** A product collection screen for a surface, to be filled in and launched by the caller. */
+    public ProductCollectionRequest open(FragmentActivity activity, ShoppingSurface surface, UserSession session, String sessionId, String moduleName) {
+        return new ProductCollectionRequest(activity, surface, session, sessionId, moduleName);
+    }
+
     /** Opens the products a user picked from several brands. */
     public void openProductCollection(FragmentActivity activity, UserSession session, String userId, String sourceModule) {
         open(activity, session, userId, sourceModule, "multiple_brands");

@@ -40,4 +40,9 @@ public final class ShareLauncher {
             context.startActivity(chooser);
         }
     }
+
+    /** Shares what was shown from source, through the system share sheet. */
+    public void share(Context context, ShareSource source, UserSession userSession, String url, Object media, Object extras) {
+        new ShareRequest(context, userSession, url, source.name()).launch();
+    }
 }

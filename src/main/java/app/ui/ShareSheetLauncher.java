@@ -5,7 +5,17 @@ import android.content.Intent;
 
 /** Opens the system share sheet for a profile, with the share link the profile carries. */
 public final class ShareSheetLauncher {
-    private ShareSheetLauncher() {
+    public final Activity activity;
+    public final UserSession session;
+
+    public ShareSheetLauncher(Activity activity, UserSession session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    /** Opens the share sheet for the target's media, with the content that the sticker shares. */
+    public void openShareSheet(AnimationTarget target, EntryPoint2 entryPoint, String contentId, String contentType) {
+        launch(activity, target.getValue(), null, session, null, null, entryPoint.name(), contentType, contentId);
     }
 
     public static void launch(Activity activity, Object media, Object thread, UserSession session, UserProfile2 user,

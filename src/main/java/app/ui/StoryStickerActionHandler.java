@@ -275,7 +275,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                             // get(0) below needs a non-empty product list. The first product's
                             // merchant stands for the whole sticker.
                             if (mediaItem != null && productStickerData != null && !EmptyCheck.isEmpty(productStickerData.products)) {
-                                Merchant merchant = ((Product) productStickerData.products.get(0)).A08;
+                                Merchant merchant = ((Product) productStickerData.products.get(0)).merchant;
                                 UserSession userSession = holder.userSession;
                                 if (StickerEligibility.isEligible(mediaItem, userSession, merchant.A04, null)) {
                                     ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
@@ -523,7 +523,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             }
             case 19: {
                 // location sticker
-                String venueId = spec.venue.A08;
+                String venueId = spec.venue.id;
 
                 Map locationCounts = stats.locationCounts;
                 // The same per-key counter as for hashtags, keyed by venue id: absent starts at 1,
@@ -572,7 +572,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 BottomSheetBuilder2 bottomSheetBuilder2 = new BottomSheetBuilder2(activity, userSession);
                 bottomSheetBuilder2.fullHeight = true;
 
-                MediaFragmentBuilder mediaFragmentBuilder = IgFragmentFactoryImpl.A00().A06(spec.mediaId);
+                MediaFragmentBuilder mediaFragmentBuilder = IgFragmentFactoryImpl.getInstance().A06(spec.mediaId);
                 mediaFragmentBuilder.moduleName = "story_sticker";
                 mediaFragmentBuilder.hasHeader = false;
 
@@ -694,7 +694,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 ProductCollectionRequest request = productCollectionLauncher.open(activity1, surface, userSession, sessionId, moduleName);
                 request.entryPoint = "product_collection_sticker";
 
-                String collectionId = collection.A05;
+                String collectionId = collection.collectionId;
                 CollectionSortOrder sortOrder = collection.A03;
                 request.collectionId = collectionId;
                 request.sortOrder = sortOrder;

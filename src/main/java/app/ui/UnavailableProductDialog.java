@@ -18,9 +18,14 @@ public final class UnavailableProductDialog extends Dialog {
     public String entryPointName;
     public MediaItem media;
     public boolean openedFromDialog;
+    public final FragmentActivity context;
+    /** What the storefront sheet says of the unavailable products, under the merchant's name. */
+    public String message;
 
     public UnavailableProductDialog(FragmentActivity activity, AnalyticsModule2 analytics, UserSession userSession, String merchantBrand, String productId, String sourceModule, String entityName, String merchantId, String merchantName, boolean isVerified) {
         super(activity);
+        this.context = activity;
+        this.message = merchantName;
         this.analytics = analytics;
         this.userSession = userSession;
         this.merchantBrand = merchantBrand;
@@ -31,5 +36,9 @@ public final class UnavailableProductDialog extends Dialog {
         this.merchantName = merchantName;
         this.isVerified = isVerified;
         setTitle(merchantName);
+    }
+
+    public UnavailableProductDialog(FragmentActivity activity, AnalyticsModule2 analytics, UserSession userSession, MerchantBrand merchantBrand, String productId, String sourceModule, String entityName, String merchantId, String merchantName, boolean isVerified) {
+        this(activity, analytics, userSession, merchantBrand == null ? null : merchantBrand.name, productId, sourceModule, entityName, merchantId, merchantName, isVerified);
     }
 }

@@ -2,6 +2,13 @@ package com.dalnera.model.mediatype;
 
 /** The surface a media item was made for. */
 public enum ProductType {
-    IGTV,
-    CLIPS
+    IGTV("igtv"),
+    CLIPS("clips");
+
+    /** The name the surface is logged and requested by. */
+    public final String A00;
+
+    ProductType(String name) {
+        this.A00 = name;
+    }
 }

@@ -33,6 +33,11 @@ public final class Reel {
         return trackingId;
     }
 
+    /** The media at position among the items session sees. */
+    public MediaItem A0B(UserSession session, int position) {
+        return (MediaItem) getItems(session).get(position);
+    }
+
     public List getItems(UserSession session) {
         return items;
     }

@@ -10,4 +10,9 @@ public final class IgFragmentFactoryImpl {
     public static IgFragmentFactoryImpl getInstance() {
         return INSTANCE;
     }
+
+    /** The builder of a post's page. */
+    public app.ui.MediaFragmentBuilder A06(String mediaId) {
+        return new app.ui.MediaFragmentBuilder(mediaId);
+    }
 }

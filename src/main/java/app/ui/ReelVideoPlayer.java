@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The reel viewer's video player as the sticker handler drives it. */
+public interface ReelVideoPlayer {
+    /** Turns the sound on. */
+    void AI9();
+
+    /** Whether the video is playing. */
+    boolean ATx();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a share was started from. */
+public enum ShareSource {
+    STORY_SHARE
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * The kinds of interactive sticker a story holds. The sticker tap handler routes on the ordinal, so the
+ * order is fixed; the constants it has no branch for keep a placeholder name by position.
+ */
+public enum StoryInteractiveItem {
+    SOUND_ON,
+    UNROUTED_1,
+    UNROUTED_2,
+    UNROUTED_3,
+    LINK,
+    UNROUTED_5,
+    UNROUTED_6,
+    UNROUTED_7,
+    CALL_TO_ACTION,
+    SHARE_CALL_TO_ACTION,
+    ELECTION,
+    EXPRESS_LOVE,
+    UNROUTED_12,
+    UNROUTED_13,
+    UNROUTED_14,
+    GUIDE,
+    HASHTAG,
+    UNROUTED_17,
+    WEB_LINK,
+    LOCATION,
+    FEED_POST,
+    MENTION,
+    UNROUTED_22,
+    MUSIC,
+    MUSIC_LYRICS,
+    UNROUTED_25,
+    PRODUCT,
+    UNROUTED_27,
+    MULTI_PRODUCT,
+    PRODUCT_COLLECTION,
+    PRODUCT_SHARE,
+    UNROUTED_31,
+    UNROUTED_32,
+    UNROUTED_33,
+    UNROUTED_34,
+    UNROUTED_35,
+    UNROUTED_36,
+    UNROUTED_37,
+    STOREFRONT,
+    UNROUTED_39,
+    UNROUTED_40,
+    MEDIA,
+    UNROUTED_42,
+    SHARE_STORY
+}
