@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.facebook.redex.AnonCListenerShape65S0100000_I1_34;
+
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.music.common.model.AudioOverlayTrack;
 
@@ -182,5 +184,10 @@ public final class ActivityUtils {
     /** The camera's state that its views follow, such as the position of the clip that plays. */
     public static CameraController3 getCameraState(CameraController controller) {
         return controller.state;
+    }
+
+    /** A tap on the view acts on the screen; kind picks what it does. */
+    public static void bindDismissListener(View view, int kind, Object screen) {
+        view.setOnClickListener(new AnonCListenerShape65S0100000_I1_34(screen, kind));
     }
 }

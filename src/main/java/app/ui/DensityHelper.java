@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.redex.AnonObserverShape186S0100000_I1_26;
+
 /** Ties a screen's list to the pool of row views that its screens share. */
 public final class DensityHelper {
     private DensityHelper() {
@@ -32,5 +34,10 @@ public final class DensityHelper {
                 });
             }
         });
+    }
+
+    /** The screen follows the live value while the owner lives; kind picks what a new value does to it. */
+    public static void observeWithIndex(LifecycleOwner owner, LiveValue liveValue, Object screen, int kind) {
+        liveValue.observe(owner, new AnonObserverShape186S0100000_I1_26(screen, kind));
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.tagging.model.Tag;
+import com.facebook.redex.AnonCListenerShape64S0200000_I1_5;
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
@@ -101,6 +102,11 @@ public final class ErrorThrower {
     public static void addTwoButtons(DialogInterface.OnClickListener confirm, DialogInterface.OnClickListener cancel, AlertDialogBuilder3 builder, int confirmRes) {
         builder.setPositiveButton(confirm, confirmRes);
         builder.setNegativeButton(cancel, android.R.string.cancel);
+    }
+
+    /** The dialog's action button, with its text, acts on the row for the value; kind picks what it does. */
+    public static void configureBusinessDialog(AlertDialogBuilder3 builder, Object row, Object value, int kind, int actionRes) {
+        builder.setPositiveButton(new AnonCListenerShape64S0200000_I1_5(row, kind, value), actionRes);
     }
 
     public static Intent createIntentFor(Context context, Class<?> activityClass) {

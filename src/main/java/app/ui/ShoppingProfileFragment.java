@@ -32,6 +32,9 @@ public class ShoppingProfileFragment extends BaseFragment4 {
     public final LazyValue session = lazy(44);
     public final LazyValue controller = lazy(45);
     public final LazyValue destinationLauncher = lazy(46);
+    /** The shop profile's two display flags, as the opening screen passes them in its arguments. */
+    public final LazyValue primaryFlag = LazyFactory.create(() -> requireArguments().getBoolean("shops_primary_flag"));
+    public final LazyValue secondaryFlag = LazyFactory.create(() -> requireArguments().getBoolean("shops_secondary_flag"));
     public final LazyValue imageLoader = LazyFactory.create(ArImageLoader::create);
 
     @Override

@@ -2,10 +2,11 @@ package com.facebook.redex;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Click handler whose behaviour is chosen by kind. Its only creator, BusinessFlowUtils.setSecondaryClickListener,
- * passes the kind through and has no caller: no file of the tree names a kind of it, so no kind has a case and a
- * click does nothing.
+ * Click handler whose behaviour is chosen by kind. Its creators, BusinessFlowUtils.setSecondaryClickListener and
+ * ActivityUtils.bindDismissListener, pass the kind through; an unknown kind does nothing.
  */
 public class AnonCListenerShape65S0100000_I1_34 implements View.OnClickListener {
     public final int kind;
@@ -19,6 +20,10 @@ public class AnonCListenerShape65S0100000_I1_34 implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         switch (this.kind) {
+            case 26:
+                // A tap on the visual search's caption closes the results, as back does.
+                ((Fragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                return;
             default:
                 return;
         }

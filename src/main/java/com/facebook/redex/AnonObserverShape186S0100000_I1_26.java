@@ -2,8 +2,12 @@ package com.facebook.redex;
 
 import androidx.lifecycle.Observer;
 
+import java.util.List;
+
+import app.ui.Builder2;
 import app.ui.IgtvUploadMetadataFragment;
 import app.ui.RoomsSettingFragment;
+import app.ui.ShoppingVisualSearchFragment;
 import app.ui.ViewStateHelpers;
 
 /** Observers merged into one class; kind picks what a new value does to target. An unknown kind is ignored. */
@@ -33,6 +37,12 @@ public class AnonObserverShape186S0100000_I1_26 implements Observer {
                 if (fragment.getPostButton() != null) {
                     ViewStateHelpers.setEnabledState(fragment.getPostButton(), fragment.isEditorShown());
                 }
+                return;
+            }
+            case 10: {
+                // The visual search's results came in: the results list shows them.
+                ShoppingVisualSearchFragment fragment = (ShoppingVisualSearchFragment) this.target;
+                ((Builder2) fragment.getItemDecoration().getValue()).submitList((List<?>) obj);
                 return;
             }
             case 18: {
