@@ -48,7 +48,7 @@ import app.ShareMenuPresenter;
 import app.ShareProvider;
 import app.ShareRestrictions;
 import app.ui.ShareSheet;
-import app.ShareSource;
+import app.ui.ShareSource;
 import app.ShareSuccessRunnable;
 import app.ui.SheetController;
 import app.StringsD;
