@@ -20,12 +20,12 @@ import app.ui.TrendsCategory
 import app.ui.ViewUtils
 import com.dalnera.business.promote.model.SuggestedPromotion
 import com.dalnera.business.promote.viewmodel.PromoteBottomSheetSlideCardViewModel
-import com.dalnera.camera.effect.models.AttributionUser
-import com.dalnera.camera.effect.models.EffectActionSheet
+import com.dalnera.feed.media.AttributionUser
+import com.dalnera.feed.media.EffectActionSheet
 import com.dalnera.camera.effect.models.EffectInfoUIOptions
-import com.dalnera.camera.effect.models.ProfilePicture
-import com.dalnera.camera.effect.models.ThumbnailImage
-import com.dalnera.camera.effect.models.effectpreview.EffectPreview
+import com.dalnera.feed.media.ProfilePicture
+import com.dalnera.feed.media.ThumbnailImage
+import com.dalnera.feed.media.EffectPreview
 import com.dalnera.clips.advancedsettings.config.ClipsAdvancedSettingsConfig
 import com.dalnera.clips.audio.model.AudioPageAssetModel
 import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookSetting

@@ -1,5 +1,12 @@
 package com.dalnera.clips.intf;
 
+import android.graphics.Bitmap;
+import android.os.Parcelable;
+import app.ui.ApiService;
+import app.ui.ContentType2;
+import com.dalnera.clips.model.metadata.ClipsContextualHighlightInfo;
+import com.dalnera.music.common.model.AudioType;
+
 /** How the reels viewer runs: whether reels play on their own, and whether it is a preview or shown inline in a feed. */
 public final class ClipsViewerConfig {
     /** Where the viewer is opened from, and the user, source, title and first media it opens with. */
@@ -15,4 +22,95 @@ public final class ClipsViewerConfig {
     public boolean muteLocked;
     public boolean disableSwipe;
     public boolean disableTap;
+    public Bitmap coverBitmap;
+    public ApiService entryPoint;
+    public ContentType2 contentType;
+    public Parcelable replyBarData;
+    public ClipsContextualHighlightInfo highlightInfo;
+    public AudioType audioType;
+    public Integer mediaCount;
+    public Integer scrollMode;
+    public String chainingMediaId;
+    public String audioClusterId;
+    public String hashtagName;
+    public String locationId;
+    public String effectId;
+    public String templateId;
+    public String trendId;
+    public String subtitle;
+    public String loggingSessionId;
+    public String rankToken;
+    public String maxId;
+    public String moduleName;
+    public String originalMediaId;
+    public String replyCommentId;
+    public int initialPosition;
+    public boolean showUfi;
+    public boolean hideHeader;
+    public boolean isFromNotification;
+    public boolean isRemix;
+    public boolean startMuted;
+    public boolean enableChaining;
+    public boolean showBackButton;
+    public boolean showMediaCount;
+    public boolean isSponsored;
+    public boolean allowSwipeBack;
+    public boolean showAudioPage;
+    public boolean isTemplate;
+    public boolean showReplyBar;
+    public boolean isFromShare;
+
+    public ClipsViewerConfig() {
+    }
+
+    public ClipsViewerConfig(Bitmap coverBitmap, ApiService entryPoint, ContentType2 contentType, ClipsViewerSource source, Parcelable replyBarData, ClipsContextualHighlightInfo highlightInfo, AudioType audioType, Integer mediaCount, Integer scrollMode, String userId, String sourceId, String title, String mediaId, String chainingMediaId, String audioClusterId, String hashtagName, String locationId, String effectId, String templateId, String trendId, String subtitle, String loggingSessionId, String rankToken, String maxId, String moduleName, String originalMediaId, String replyCommentId, int initialPosition, boolean isAutoPlay, boolean isPreviewMode, boolean isInlineMode, boolean muteLocked, boolean disableSwipe, boolean disableTap, boolean showUfi, boolean hideHeader, boolean isFromNotification, boolean isRemix, boolean startMuted, boolean enableChaining, boolean showBackButton, boolean showMediaCount, boolean isSponsored, boolean allowSwipeBack, boolean showAudioPage, boolean isTemplate, boolean showReplyBar, boolean isFromShare) {
+        this.coverBitmap = coverBitmap;
+        this.entryPoint = entryPoint;
+        this.contentType = contentType;
+        this.source = source;
+        this.replyBarData = replyBarData;
+        this.highlightInfo = highlightInfo;
+        this.audioType = audioType;
+        this.mediaCount = mediaCount;
+        this.scrollMode = scrollMode;
+        this.userId = userId;
+        this.sourceId = sourceId;
+        this.title = title;
+        this.mediaId = mediaId;
+        this.chainingMediaId = chainingMediaId;
+        this.audioClusterId = audioClusterId;
+        this.hashtagName = hashtagName;
+        this.locationId = locationId;
+        this.effectId = effectId;
+        this.templateId = templateId;
+        this.trendId = trendId;
+        this.subtitle = subtitle;
+        this.loggingSessionId = loggingSessionId;
+        this.rankToken = rankToken;
+        this.maxId = maxId;
+        this.moduleName = moduleName;
+        this.originalMediaId = originalMediaId;
+        this.replyCommentId = replyCommentId;
+        this.initialPosition = initialPosition;
+        this.isAutoPlay = isAutoPlay;
+        this.isPreviewMode = isPreviewMode;
+        this.isInlineMode = isInlineMode;
+        this.muteLocked = muteLocked;
+        this.disableSwipe = disableSwipe;
+        this.disableTap = disableTap;
+        this.showUfi = showUfi;
+        this.hideHeader = hideHeader;
+        this.isFromNotification = isFromNotification;
+        this.isRemix = isRemix;
+        this.startMuted = startMuted;
+        this.enableChaining = enableChaining;
+        this.showBackButton = showBackButton;
+        this.showMediaCount = showMediaCount;
+        this.isSponsored = isSponsored;
+        this.allowSwipeBack = allowSwipeBack;
+        this.showAudioPage = showAudioPage;
+        this.isTemplate = isTemplate;
+        this.showReplyBar = showReplyBar;
+        this.isFromShare = isFromShare;
+    }
 }

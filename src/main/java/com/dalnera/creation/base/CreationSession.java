@@ -1,5 +1,8 @@
 package com.dalnera.creation.base;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -7,14 +10,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** What the user is creating on the capture screen: the media being edited and the last crop. */
-public final class CreationSession {
+public final class CreationSession implements Parcelable {
     public final List<MediaSession> mediaSessions = new ArrayList<>();
     public MediaSession currentMediaSession;
     public Bitmap croppedBitmap;
     public Rect cropRect;
 
+    public CreationSession() {
+    }
+
+    /** A session restored after the process restarted, with its last crop. */
+    public CreationSession(Parcel parcel) {
+        this.cropRect = parcel.readParcelable(Rect.class.getClassLoader());
+    }
+
     /** Whether the post holds more than one photo or video. */
     public boolean isMultiMedia() {
         return mediaSessions.size() > 1;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(cropRect, flags);
     }
 }

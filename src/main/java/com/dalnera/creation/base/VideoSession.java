@@ -1,14 +1,31 @@
 package com.dalnera.creation.base;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** One clip of an album being edited, by the key of its pending media. */
-public final class VideoSession {
+public final class VideoSession implements Parcelable {
     public final String mediaKey;
 
     public VideoSession(String mediaKey) {
         this.mediaKey = mediaKey;
+    }
+
+    public VideoSession(Parcel parcel) {
+        this.mediaKey = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(mediaKey);
     }
 
     /** The album's clips in their order. */

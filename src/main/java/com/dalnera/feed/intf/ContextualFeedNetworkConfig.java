@@ -1,9 +1,12 @@
 package com.dalnera.feed.intf;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /** Where a contextual feed loads its next page from: the user's tagged posts after maxId. */
-public final class ContextualFeedNetworkConfig implements Serializable {
+public final class ContextualFeedNetworkConfig implements Serializable, Parcelable {
     public final String userId;
     public final String maxId;
     public final String rankToken;
@@ -14,5 +17,25 @@ public final class ContextualFeedNetworkConfig implements Serializable {
         this.maxId = maxId;
         this.rankToken = rankToken;
         this.tagType = tagType;
+    }
+
+    public ContextualFeedNetworkConfig(Parcel parcel) {
+        this.userId = parcel.readString();
+        this.maxId = parcel.readString();
+        this.rankToken = parcel.readString();
+        this.tagType = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(userId);
+        parcel.writeString(maxId);
+        parcel.writeString(rankToken);
+        parcel.writeInt(tagType);
     }
 }

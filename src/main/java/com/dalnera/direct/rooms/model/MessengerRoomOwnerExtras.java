@@ -1,12 +1,37 @@
 package com.dalnera.direct.rooms.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** What a room tells of its owner's linked account: the owner's id there, and the account's name. */
-public final class MessengerRoomOwnerExtras {
+public final class MessengerRoomOwnerExtras implements Parcelable {
+    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR = new Parcelable.Creator<MessengerRoomOwnerExtras>() {
+        @Override
+        public MessengerRoomOwnerExtras createFromParcel(Parcel parcel) {
+            return new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public MessengerRoomOwnerExtras[] newArray(int size) {
+            return new MessengerRoomOwnerExtras[size];
+        }
+    };
     public final String ownerId;
     public final String ownerName;
 
     public MessengerRoomOwnerExtras(String ownerId, String ownerName) {
         this.ownerId = ownerId;
         this.ownerName = ownerName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(ownerId);
+        parcel.writeString(ownerName);
     }
 }

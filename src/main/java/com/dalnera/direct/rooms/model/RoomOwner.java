@@ -1,9 +1,26 @@
 package com.dalnera.direct.rooms.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** The account that owns a room. */
-public final class RoomOwner {
+public final class RoomOwner implements Parcelable {
+    public static final Parcelable.Creator<RoomOwner> CREATOR = new Parcelable.Creator<RoomOwner>() {
+        @Override
+        public RoomOwner createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String fullName = parcel.readString();
+            ImageUrl profilePicUrl = parcel.readParcelable(RoomOwner.class.getClassLoader());
+            return new RoomOwner(profilePicUrl, id, fullName, parcel.readString());
+        }
+
+        @Override
+        public RoomOwner[] newArray(int size) {
+            return new RoomOwner[size];
+        }
+    };
     public final ImageUrl profilePicUrl;
     public final String id;
     public final String fullName;
@@ -14,5 +31,18 @@ public final class RoomOwner {
         this.id = id;
         this.fullName = fullName;
         this.username = username;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(fullName);
+        parcel.writeParcelable(profilePicUrl, flags);
+        parcel.writeString(username);
     }
 }

@@ -1,12 +1,37 @@
 package com.dalnera.direct.rooms.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A hashtag that a room is listed under. */
-public final class RoomsHashtag {
+public final class RoomsHashtag implements Parcelable {
+    public static final Parcelable.Creator<RoomsHashtag> CREATOR = new Parcelable.Creator<RoomsHashtag>() {
+        @Override
+        public RoomsHashtag createFromParcel(Parcel parcel) {
+            return new RoomsHashtag(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public RoomsHashtag[] newArray(int size) {
+            return new RoomsHashtag[size];
+        }
+    };
     public final String id;
     public final String name;
 
     public RoomsHashtag(String id, String name) {
         this.id = id;
         this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
     }
 }

@@ -1,9 +1,27 @@
 package com.dalnera.direct.rooms.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** A person in a room, or invited to it: a user, or a page that has no username. */
-public final class RoomsUser {
+public final class RoomsUser implements Parcelable {
+    public static final Parcelable.Creator<RoomsUser> CREATOR = new Parcelable.Creator<RoomsUser>() {
+        @Override
+        public RoomsUser createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String alternateId = parcel.readString();
+            String fullName = parcel.readString();
+            ImageUrl profilePicUrl = parcel.readParcelable(RoomsUser.class.getClassLoader());
+            return new RoomsUser(profilePicUrl, id, alternateId, fullName, parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public RoomsUser[] newArray(int size) {
+            return new RoomsUser[size];
+        }
+    };
     public final ImageUrl profilePicUrl;
     public final String id;
     public final String alternateId;
@@ -18,5 +36,20 @@ public final class RoomsUser {
         this.fullName = fullName;
         this.username = username;
         this.subtitle = subtitle;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(alternateId);
+        parcel.writeString(fullName);
+        parcel.writeParcelable(profilePicUrl, flags);
+        parcel.writeString(username);
+        parcel.writeString(subtitle);
     }
 }

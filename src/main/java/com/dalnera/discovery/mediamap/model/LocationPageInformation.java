@@ -10,15 +10,7 @@ public final class LocationPageInformation implements Parcelable {
     public static final Parcelable.Creator<LocationPageInformation> CREATOR = new Parcelable.Creator<LocationPageInformation>() {
         @Override
         public LocationPageInformation createFromParcel(Parcel parcel) {
-            LocationPageInformation info = new LocationPageInformation();
-            info.title = parcel.readString();
-            info.subtitle = parcel.readString();
-            info.street = parcel.readString();
-            info.postalCode = parcel.readString();
-            info.address = parcel.readString();
-            info.city = parcel.readString();
-            info.region = parcel.readString();
-            return info;
+            return new LocationPageInformation(parcel);
         }
 
         @Override
@@ -35,6 +27,19 @@ public final class LocationPageInformation implements Parcelable {
     public String address;
     public String city;
     public String region;
+
+    public LocationPageInformation() {
+    }
+
+    public LocationPageInformation(Parcel parcel) {
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.street = parcel.readString();
+        this.postalCode = parcel.readString();
+        this.address = parcel.readString();
+        this.city = parcel.readString();
+        this.region = parcel.readString();
+    }
 
     @Override
     public int describeContents() {

@@ -8,7 +8,7 @@ public final class IngestSessionShim implements Parcelable {
     public static final Parcelable.Creator<IngestSessionShim> CREATOR = new Parcelable.Creator<IngestSessionShim>() {
         @Override
         public IngestSessionShim createFromParcel(Parcel parcel) {
-            return new IngestSessionShim(parcel.readString());
+            return new IngestSessionShim(parcel);
         }
 
         @Override
@@ -21,6 +21,10 @@ public final class IngestSessionShim implements Parcelable {
 
     public IngestSessionShim(String key) {
         this.key = key;
+    }
+
+    public IngestSessionShim(Parcel parcel) {
+        this.key = parcel.readString();
     }
 
     @Override

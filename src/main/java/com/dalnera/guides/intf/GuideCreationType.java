@@ -1,0 +1,8 @@
+package com.dalnera.guides.intf;
+
+/** What a new guide is made of: places, products or posts. */
+public enum GuideCreationType {
+    LOCATIONS,
+    PRODUCTS,
+    POSTS
+}
