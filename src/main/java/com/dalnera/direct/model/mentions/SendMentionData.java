@@ -14,7 +14,9 @@ public final class SendMentionData {
         public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(61);
         public final List<MentionedEntity> entities;
 
-        public MentionData(List<MentionedEntity> entities) {
+        /** Takes the mentioned people, or the shared empty list when there are none. */
+        @SuppressWarnings("unchecked")
+        public MentionData(List entities) {
             this.entities = entities;
         }
 
