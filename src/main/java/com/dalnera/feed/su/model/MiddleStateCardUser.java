@@ -13,25 +13,25 @@ public final class MiddleStateCardUser implements Parcelable {
     public final String fullName;
     public final String profilePicUrl;
     public final String socialContext;
-    public final String followStatus;
-    public final String algorithm;
+    public final String subtitle;
+    public final String trackingId;
     public final String uuid;
     public final String category;
-    public final String impressionToken;
-    public final boolean isVerified;
+    public final String trackingInfo;
+    public final boolean showsFollowStatus;
 
-    public MiddleStateCardUser(String id, String username, String fullName, String profilePicUrl, String socialContext, String followStatus, String algorithm, String uuid, String category, String impressionToken, boolean isVerified) {
+    public MiddleStateCardUser(String id, String username, String fullName, String profilePicUrl, String socialContext, String subtitle, String trackingId, String uuid, String category, String trackingInfo, boolean showsFollowStatus) {
         this.id = id;
         this.username = username;
         this.fullName = fullName;
         this.profilePicUrl = profilePicUrl;
         this.socialContext = socialContext;
-        this.followStatus = followStatus;
-        this.algorithm = algorithm;
+        this.subtitle = subtitle;
+        this.trackingId = trackingId;
         this.uuid = uuid;
         this.category = category;
-        this.impressionToken = impressionToken;
-        this.isVerified = isVerified;
+        this.trackingInfo = trackingInfo;
+        this.showsFollowStatus = showsFollowStatus;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class MiddleStateCardUser implements Parcelable {
         parcel.writeString(fullName);
         parcel.writeString(profilePicUrl);
         parcel.writeString(socialContext);
-        parcel.writeString(followStatus);
-        parcel.writeString(algorithm);
+        parcel.writeString(subtitle);
+        parcel.writeString(trackingId);
         parcel.writeString(uuid);
         parcel.writeString(category);
-        parcel.writeString(impressionToken);
-        parcel.writeInt(isVerified ? 1 : 0);
+        parcel.writeString(trackingInfo);
+        parcel.writeInt(showsFollowStatus ? 1 : 0);
     }
 }
