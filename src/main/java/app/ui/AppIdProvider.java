@@ -18,6 +18,11 @@ public final class AppIdProvider {
         return "android-" + Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    /** This app's id: its package name. */
+    public String getAppId(Context context) {
+        return context.getPackageName();
+    }
+
     public synchronized String getGuid(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String guid = prefs.getString(KEY_GUID, null);

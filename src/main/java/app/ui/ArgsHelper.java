@@ -29,6 +29,7 @@ public final class ArgsHelper {
     public static void putSession(String token, UserSession session) {
         SESSIONS.put(token, session);
         current = session;
+        UserSessionHolder2.INSTANCE = session;
     }
 
     /** The session signed in last, or null before any is. */

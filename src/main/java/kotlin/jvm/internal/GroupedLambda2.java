@@ -356,7 +356,7 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                 return MapBuilder2.build(new HashMap(), new GroupedLambda6(42));
             }
             case 41: {
-                String appId = AppIdProvider.INSTANCE.getAppId(AppContextHolder.INSTANCE);
+                String appId = AppIdProvider.INSTANCE.getAppId(AppContextHolder.context);
                 // A null app id throws IllegalArgumentException instead of building AppInfo.
                 if(appId != null) {
                     return new AppInfo("YOUR_APP_ID", appId);
@@ -412,7 +412,7 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                 return new StateHolder();
             }
             case 77: {
-                return LazyHolder.INSTANCE.getValue();
+                return LazyHolderB.INSTANCE.getValue();
             }
             case 79: {
                 return new LoggerHolder();

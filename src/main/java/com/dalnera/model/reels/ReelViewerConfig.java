@@ -12,6 +12,14 @@ public final class ReelViewerConfig implements Parcelable {
     public ReelViewerConfig(Parcel parcel) {
     }
 
+    private ReelViewerConfig() {
+    }
+
+    /** The viewer's default config. */
+    public static ReelViewerConfig create() {
+        return new ReelViewerConfig();
+    }
+
     @Override
     public int describeContents() {
         return 0;

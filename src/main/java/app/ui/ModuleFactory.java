@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ModuleFactory {
+    public final String key;
+
+    public ModuleFactory(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dalnera.quickpromotion.sdk;
+
+public final class InstagramQpSdkModule {
+}
