@@ -42,6 +42,13 @@ class CarouselPageHolder(
     var wasPlaying = false
     val pillView = viewGroup.findViewById<View>(R.id.cowatch_remove_button_pill)
 
+    /** The page's layout, over which a change of the scrubber's insets animates. */
+    val container: ViewGroup get() = viewGroup
+
+    /** The scrubber's start and end marks, placed across the page by its start and end insets. */
+    val startView: Lazy<View> = lazy { viewGroup.findViewById<View>(R.id.cowatch_scrubber_start) }
+    val endView: Lazy<View> = lazy { viewGroup.findViewById<View>(R.id.cowatch_scrubber_end) }
+
     /**
      * Each sub-holder is built on its first getValue, and the number is passed as is to
      * ViewStateLambda.

@@ -20,6 +20,9 @@ public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
+            case 24:
+                // A lookup function applied to the value.
+                return ((kotlin.jvm.functions.Function1) this.arg0).invoke(obj);
             default:
                 throw new IllegalArgumentException("IDxFunctionShape20S0100000_4_I1 has no case " + this.kind);
         }
