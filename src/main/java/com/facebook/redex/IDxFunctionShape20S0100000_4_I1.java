@@ -22,8 +22,9 @@ public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
-            // The checkout's pay button: the captured lambda builds its state from the value.
+            // The checkout's pay button (22) and a lookup function (24): the captured lambda applied to the value.
             case 22:
+            case 24:
                 return ((Function1) this.arg0).invoke(obj);
             default:
                 throw new IllegalArgumentException("IDxFunctionShape20S0100000_4_I1 has no case " + this.kind);
