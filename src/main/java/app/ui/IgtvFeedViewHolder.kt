@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.PorterDuff
@@ -827,6 +829,12 @@ class IgtvFeedViewHolder(
     override fun getViewModel(): IgtvViewModel {
         return currentViewModel
     }
+
+    override fun getFragment(): Fragment = viewerFragment
+
+    override fun getHolder(): RecyclerView.ViewHolder = this
+
+    override fun getDisable(): Any = userSession
 
     override fun hidePinnedProduct() {
         pinnedProductStub.setVisibility(View.GONE)

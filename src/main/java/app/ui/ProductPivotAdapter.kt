@@ -5,7 +5,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17
 
 /** Builds the list of post-live product pivot cards. */
-class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: UserSession, presenter: ViewerPresenter, val eventListener: PivotEventListener, pivotDelegate: ProductPivotDelegate, val userProfile: UserProfile2) {
+class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: UserSession, presenter: ViewerPresenter, override val eventListener: PivotEventListener, pivotDelegate: ProductPivotDelegate, val userProfile: UserProfile2) : ShareActionHandler {
 
     val sectionBinder: PivotSectionController
     val adapter: Builder2
@@ -13,7 +13,7 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
     var pivotItem: ShoppingItemsPage? = null
 
     init {
-        ModuleRegistry.getInstance()
+        ModuleRegistry.INSTANCE
         sectionBinder = PivotSectionController(context, session, UiHelpers2.getDimensionValue(context.resources, R.dimen.row_padding))
         val builder = Builder2.newBuilder(context)
         val controller = sectionBinder
@@ -61,6 +61,6 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
             } else if (item is ExtraSectionItem) { models.add(item.model) }
         }
 
-        currentAdapter.submit(models)
+        currentAdapter.submitList(models)
     }
 }

@@ -112,7 +112,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             }
             // The shimmer is stopped before real images are bound; 8 is View.GONE and 0 is
             // View.VISIBLE in the visibility calls below.
-            pickerScreen.shimmerLayout.value.A06()
+            pickerScreen.shimmerLayout.value.stopShimmer()
             MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = 8
             pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.A01), pickerScreen)
             pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.A01), pickerScreen)
@@ -181,20 +181,20 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         // so a repeated emission does not append duplicates.
         if (gridData != null) {
           clipsGridHost.clipsGridAdapter.clearItems()
-          clipsGridHost.clipsGridShimmerContainer.A06()
+          clipsGridHost.clipsGridShimmerContainer.stopShimmer()
           clipsGridHost.clipsGridAdapter.addItems(gridData.A00 as List<*>, gridData.A01)
           return
         }
         // Nine placeholder cells are shown while the shimmer runs.
         clipsGridHost.clipsGridAdapter.showPlaceholders(9)
-        clipsGridHost.clipsGridShimmerContainer.A02()
+        clipsGridHost.clipsGridShimmerContainer.startShimmer()
         return
       }
       2 -> {
         // When isNullValue reports the value as null, nothing changes, so the ghost views stay up.
         if (!ViewUtils.isNull(obj)) {
           val attributesController = this.target as AttributesController
-          attributesController.shimmerContainer.A06()
+          attributesController.shimmerContainer.stopShimmer()
           val ghostAdapter = attributesController.ghostItemsAdapter
           ghostAdapter.clearItems()
           val concatAdapter = attributesController.concatAdapter

@@ -424,7 +424,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             }
 
             28 -> {
-                val fragment = (target as ShareActionHandler).owner.fragment
+                val fragment = (target as ShareActionHandler).eventListener.fragment
                 val launcher = fragment.shareLauncher
                 // With no launcher nothing is shared, but the result is Unit either way.
                 if (launcher != null) {
@@ -516,7 +516,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             51 -> return DensityUtils.getScreenWidth((target as ViewWidthProvider).host.requireView().context).toFloat()
             // requireContext() throws if the fragment is not attached. Bodies 52–53 therefore must
             // run while it is.
-            52 -> return PinnedProductLayout.create((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
+            52 -> return PinnedProductLayout.createCaretSpan((target as PinnedProductHost).fragment.requireContext(), (target as PinnedProductHost).fragment.requireContext().resources.getDimensionPixelSize(R.dimen.live_pinned_product_checkout_signaling_padding))
             53 -> return RawResourceLoader.loadRaw((target as PinnedProductHost).fragment.requireContext(), R.raw.countdown_sticker_confetti)
             54 -> return EventBus2.getInstance((target as PinnedProductHost).disable)
             55 -> return PinnedProductViewHolder((target as PinnedProductHost).holder.itemView)
