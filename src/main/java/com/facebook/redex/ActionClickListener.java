@@ -179,7 +179,7 @@ import java.util.Set;
  * actions (type 200 + n runs action n), which read target alone. As a dialog button listener the
  * type picks the dialog action in ActionClickListener.kt.
  */
-public class ActionClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
+public class ActionClickListener extends CapturingClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     /**
      * The constructor takes subject first and target last. Each case casts target and subject to
      * its own types, so a listener built with a type that doesn't match its objects throws
@@ -190,6 +190,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
     public Object subject;
 
     public ActionClickListener(Object subject, int type, Object target) {
+        super(target);
         this.type = type;
         this.target = target;
         this.subject = subject;
@@ -199,6 +200,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
      * Argument order is target first, then type.
      */
     public ActionClickListener(Object target, int type) {
+        super(target);
         this.type = type;
         this.target = target;
     }
@@ -801,7 +803,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 // CsomInterstitialFragment gets a confirmation dialog. Every other BaseFragment5
                 // takes the unsend-warning path that reads its arguments bundle.
                 if (!(baseFragment5 instanceof CsomInterstitialFragment)) {
-                    baseFragment5.getParentFragmentManager().A0s();
+                    baseFragment5.getParentFragmentManager().popBackStack();
                     Bundle bundle = baseFragment5.getArguments();
                     UserSession sessionFromBundle = MediaViewUtils.getSessionFromBundle(bundle);
                     DirectThreadStore store = LazyValue.getStore(sessionFromBundle);
