@@ -18,4 +18,9 @@ public final class ToggleController extends Fragment {
     public View divider;
     public IgSwitch toggle;
     public boolean checked;
+
+    /** Flips the setting's switch, whose listener asks the server for the change. */
+    public static void apply(ToggleController controller) {
+        controller.toggle.toggle();
+    }
 }

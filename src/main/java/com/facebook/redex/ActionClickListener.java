@@ -85,6 +85,7 @@ import app.ui.SenderUnsendWarningLogger;
 import app.ui.SessionState;
 import app.ui.SettingsLogger;
 import app.ui.StringUtils;
+import app.ui.StringLength;
 import app.ui.ThreadIdResolver;
 import app.ui.ThreadKey;
 import app.ui.ToastHelper;
@@ -127,7 +128,7 @@ import app.ui.Sheet;
 import app.ui.SheetController;
 import app.ui.SheetFragment;
 import app.ui.State3;
-import app.ui.SupportFragment2;
+import app.ui.SupportFragment;
 import app.ui.Toggle;
 import app.ui.ToggleController;
 import app.ui.TwoFactorFragment;
@@ -1072,7 +1073,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 } else {
                     // Without a settings logger, nothing is logged and no request is sent. The
                     // method exits by throwing.
-                    FragmentUtils.logMissingLoggerError();
+                    StringLength.logMissingLoggerError();
                     throw null;
                 }
             case 93:
@@ -1093,7 +1094,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                         throw null;
                     }
                 } else {
-                    FragmentUtils.logMissingLoggerError();
+                    StringLength.logMissingLoggerError();
                     throw null;
                 }
             // Unknown kinds are ignored. No action runs and no trace starts.
@@ -1137,7 +1138,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 {
                     token = PerfTracer.start(272200650);
                     BugReportFragment fragment = (BugReportFragment) target;
-                    Activity activity = ScreenHelpers.requireFragmentActivity(fragment);
+                    Activity activity = ScreenHelpers.getActivityChecked(fragment);
                     ReportCache cache = ReportCache.forSession(fragment.userSession);
                     BugReport report = fragment.bugReport;
                     BugReportComposerViewModel model = fragment.composerModel;
@@ -1243,9 +1244,9 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 15:
                 {
                     token = PerfTracer.start(1434641172);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/580480516016036");
                     end = -131987830;
                     break;
@@ -1253,9 +1254,9 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 16:
                 {
                     token = PerfTracer.start(-1570809222);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2973), "https://business.facebook.com");
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2973), "https://business.facebook.com");
                     end = -73356035;
                     break;
                 }
@@ -1272,9 +1273,9 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 19:
                 {
                     token = PerfTracer.start(98160674);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/534180673793883");
                     end = -493687697;
                     break;
@@ -1282,9 +1283,9 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 20:
                 {
                     token = PerfTracer.start(-625192191);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/502692143473097");
                     end = -1092448634;
                     break;
@@ -1293,12 +1294,12 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 token = PerfTracer.start(1058788371);
                 // This goes straight to the activity's back press instead of the fragment-level
                 // helper that other actions use.
-                ScreenHelpers.requireFragmentActivity((Fragment) target).onBackPressed();
+                ScreenHelpers.getActivityChecked((Fragment) target).onBackPressed();
                 end = -1564395061;
                 break;
             case 22:
                 token = PerfTracer.start(19935057);
-                ScreenHelpers.requireFragmentActivity((Fragment) target).onBackPressed();
+                ScreenHelpers.getActivityChecked((Fragment) target).onBackPressed();
                 end = 1143925121;
                 break;
             case 23:
@@ -1459,7 +1460,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     ToggleController controller = (ToggleController) target;
                     // Action 38 applies only while the toggle view is enabled. Action 39 applies
                     // unconditionally.
-                    if (controller.toggleView.isEnabled()) {
+                    if (controller.toggle.isEnabled()) {
                         ToggleController.apply(controller);
                     }
                     end = 1794111455;
