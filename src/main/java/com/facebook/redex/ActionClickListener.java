@@ -124,7 +124,7 @@ import app.ui.ReportCache;
 import app.ui.ReportHolder;
 import app.ui.SearchFragment;
 import app.ui.SessionUtils;
-import app.ui.Sheet;
+import app.ui.DestinationSheet;
 import app.ui.SheetController;
 import app.ui.SheetFragment;
 import app.ui.State3;
@@ -1217,7 +1217,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 12:
                 {
                     token = PerfTracer.start(49065777);
-                    Sheet sheet = (Sheet) target;
+                    DestinationSheet sheet = (DestinationSheet) target;
                     // A click that arrives after the sheet is already dismissed does nothing. This
                     // avoids a second back press. Action 13 applies the same guard.
                     if (!sheet.dismissed) {
@@ -1229,7 +1229,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 13:
                 {
                     token = PerfTracer.start(1538777838);
-                    Sheet sheet = (Sheet) target;
+                    DestinationSheet sheet = (DestinationSheet) target;
                     if (!sheet.dismissed) {
                         MediaViewUtils2.triggerBackPress(sheet);
                     }
