@@ -85,6 +85,7 @@ import app.ui.SenderUnsendWarningLogger;
 import app.ui.SessionState;
 import app.ui.SettingsLogger;
 import app.ui.StringUtils;
+import app.ui.StringLength;
 import app.ui.ThreadIdResolver;
 import app.ui.ThreadKey;
 import app.ui.ToastHelper;
@@ -123,11 +124,11 @@ import app.ui.ReportCache;
 import app.ui.ReportHolder;
 import app.ui.SearchFragment;
 import app.ui.SessionUtils;
-import app.ui.Sheet;
+import app.ui.DestinationSheet;
 import app.ui.SheetController;
 import app.ui.SheetFragment;
 import app.ui.State3;
-import app.ui.SupportFragment2;
+import app.ui.SupportFragment;
 import app.ui.Toggle;
 import app.ui.ToggleController;
 import app.ui.TwoFactorFragment;
@@ -179,7 +180,7 @@ import java.util.Set;
  * actions (type 200 + n runs action n), which read target alone. As a dialog button listener the
  * type picks the dialog action in ActionClickListener.kt.
  */
-public class ActionClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
+public class ActionClickListener extends CapturingClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     /**
      * The constructor takes subject first and target last. Each case casts target and subject to
      * its own types, so a listener built with a type that doesn't match its objects throws
@@ -190,6 +191,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
     public Object subject;
 
     public ActionClickListener(Object subject, int type, Object target) {
+        super(target);
         this.type = type;
         this.target = target;
         this.subject = subject;
@@ -199,6 +201,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
      * Argument order is target first, then type.
      */
     public ActionClickListener(Object target, int type) {
+        super(target);
         this.type = type;
         this.target = target;
     }
@@ -801,7 +804,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 // CsomInterstitialFragment gets a confirmation dialog. Every other BaseFragment5
                 // takes the unsend-warning path that reads its arguments bundle.
                 if (!(baseFragment5 instanceof CsomInterstitialFragment)) {
-                    baseFragment5.getParentFragmentManager().A0s();
+                    baseFragment5.getParentFragmentManager().popBackStack();
                     Bundle bundle = baseFragment5.getArguments();
                     UserSession sessionFromBundle = MediaViewUtils.getSessionFromBundle(bundle);
                     DirectThreadStore store = LazyValue.getStore(sessionFromBundle);
@@ -1070,7 +1073,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 } else {
                     // Without a settings logger, nothing is logged and no request is sent. The
                     // method exits by throwing.
-                    FragmentUtils.logMissingLoggerError();
+                    StringLength.logMissingLoggerError();
                     throw null;
                 }
             case 93:
@@ -1091,7 +1094,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                         throw null;
                     }
                 } else {
-                    FragmentUtils.logMissingLoggerError();
+                    StringLength.logMissingLoggerError();
                     throw null;
                 }
             // Unknown kinds are ignored. No action runs and no trace starts.
@@ -1135,7 +1138,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 {
                     token = PerfTracer.start(272200650);
                     BugReportFragment fragment = (BugReportFragment) target;
-                    Activity activity = ScreenHelpers.requireFragmentActivity(fragment);
+                    Activity activity = ScreenHelpers.getActivityChecked(fragment);
                     ReportCache cache = ReportCache.forSession(fragment.userSession);
                     BugReport report = fragment.bugReport;
                     BugReportComposerViewModel model = fragment.composerModel;
@@ -1214,7 +1217,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 12:
                 {
                     token = PerfTracer.start(49065777);
-                    Sheet sheet = (Sheet) target;
+                    DestinationSheet sheet = (DestinationSheet) target;
                     // A click that arrives after the sheet is already dismissed does nothing. This
                     // avoids a second back press. Action 13 applies the same guard.
                     if (!sheet.dismissed) {
@@ -1226,7 +1229,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 13:
                 {
                     token = PerfTracer.start(1538777838);
-                    Sheet sheet = (Sheet) target;
+                    DestinationSheet sheet = (DestinationSheet) target;
                     if (!sheet.dismissed) {
                         MediaViewUtils2.triggerBackPress(sheet);
                     }
@@ -1241,9 +1244,9 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 15:
                 {
                     token = PerfTracer.start(1434641172);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/580480516016036");
                     end = -131987830;
                     break;
@@ -1251,9 +1254,9 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 16:
                 {
                     token = PerfTracer.start(-1570809222);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2973), "https://business.facebook.com");
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2973), "https://business.facebook.com");
                     end = -73356035;
                     break;
                 }
@@ -1270,9 +1273,9 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 19:
                 {
                     token = PerfTracer.start(98160674);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/534180673793883");
                     end = -493687697;
                     break;
@@ -1280,9 +1283,9 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
             case 20:
                 {
                     token = PerfTracer.start(-625192191);
-                    SupportFragment2 fragment = (SupportFragment2) target;
+                    SupportFragment fragment = (SupportFragment) target;
                     UserSession session = fragment.userSession;
-                    HelpLauncher.launch(ScreenHelpers.requireFragmentActivity(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
+                    HelpLauncher.launch(ScreenHelpers.getActivityChecked(fragment), session, fragment.getString(R.string.APKTOOL_DUMMY_2958),
                             "https://help.dalnera.com/contact/502692143473097");
                     end = -1092448634;
                     break;
@@ -1291,12 +1294,12 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                 token = PerfTracer.start(1058788371);
                 // This goes straight to the activity's back press instead of the fragment-level
                 // helper that other actions use.
-                ScreenHelpers.requireFragmentActivity((Fragment) target).onBackPressed();
+                ScreenHelpers.getActivityChecked((Fragment) target).onBackPressed();
                 end = -1564395061;
                 break;
             case 22:
                 token = PerfTracer.start(19935057);
-                ScreenHelpers.requireFragmentActivity((Fragment) target).onBackPressed();
+                ScreenHelpers.getActivityChecked((Fragment) target).onBackPressed();
                 end = 1143925121;
                 break;
             case 23:
@@ -1457,7 +1460,7 @@ public class ActionClickListener implements View.OnClickListener, DialogInterfac
                     ToggleController controller = (ToggleController) target;
                     // Action 38 applies only while the toggle view is enabled. Action 39 applies
                     // unconditionally.
-                    if (controller.toggleView.isEnabled()) {
+                    if (controller.toggle.isEnabled()) {
                         ToggleController.apply(controller);
                     }
                     end = 1794111455;
