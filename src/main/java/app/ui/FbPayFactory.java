@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 /** Makes the pay screens by name, and holds the navigator they open through. */
 public final class FbPayFactory {
     private static final FbPayNavigator NAVIGATOR = new FbPayNavigator();
+    /** The pay dialogs' maker, made on first use. */
+    public DialogCreator dialogCreator;
 
     public static FbPayNavigator getNavigator() {
         return NAVIGATOR;

@@ -344,8 +344,8 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                         // Each recycler view is handled with the controller before the map is
                         // cleared; clearing first would lose the references.
                         RecyclerView recyclerView = (RecyclerView) it2.next();
-                        recyclerView.A0h(0);
-                        recyclerView.A0y(prefetchController);
+                        recyclerView.scrollToPosition(0);
+                        recyclerView.removeOnScrollListener(prefetchController);
                     }
                     map.clear();
                     // Pending and loaded keys are cleared with the map so no stale key survives
