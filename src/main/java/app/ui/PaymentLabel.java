@@ -5,6 +5,8 @@ public final class PaymentLabel {
     public final String action;
     public final String text;
     public final String altText;
+    /** The price shown beside the button, where it has one. */
+    public PriceInfo2 priceInfo;
 
     public PaymentLabel(String action, String text, String altText) {
         this.action = action;

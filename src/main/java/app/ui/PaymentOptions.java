@@ -18,6 +18,9 @@ public final class PaymentOptions {
     public final Integer type;
     public final String title;
     public final String description;
+    public String subtitle;
+    /** The price the dialog shows, where it shows one. */
+    public PriceInfo2 priceInfo;
 
     public PaymentOptions(DialogButton button, PaymentLabel primaryLabel, PaymentLabel secondaryLabel, Integer titleRes,
             Integer descriptionRes, Integer type, String title, String description, int flags) {
@@ -33,6 +36,14 @@ public final class PaymentOptions {
 
     public String getTitle(Context context) {
         return title != null || titleRes == null ? title : context.getString(titleRes);
+    }
+
+    public String getSubtitle(Context context) {
+        return subtitle;
+    }
+
+    public PriceInfo2 getPriceInfo() {
+        return priceInfo;
     }
 
     public String getDescription(Context context) {
