@@ -45,6 +45,11 @@ public final class BundleArgs {
     }
 
     /** The arguments the fragment was opened with. */
+    /** The id of the media a screen is opened for (argument "media_id"). */
+    public static String getMediaId(Bundle arguments) {
+        return arguments.getString("media_id");
+    }
+
     public static Bundle getBundleFrom(Object fragment) {
         return ((Fragment) fragment).getArguments();
     }

@@ -860,7 +860,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // Same rule as case 87: no JSON argument gives a null broadcast. Here the session
                 // comes from FragmentHelper.getSessionValue instead.
                 if (string12 != null) {
-                    return LiveBroadcastParser.parseFromJson(JsonParsers.FACTORY.createParser(FragmentHelper.getSessionValue(incentiveHolder3.sessionLazy), string12));
+                    return LiveBroadcastParser.parseFromJson(JsonParsers.FACTORY.createParser(AppHelpers.getNonNullHolderValue(incentiveHolder3.sessionLazy), string12));
                 }
                 return null;
             default:
