@@ -3,4 +3,17 @@ package app.ui;
 /** Hands a session's events on to where they are logged or handled. */
 public interface ActionDispatcher {
     void dispatch(AnalyticsEvent event);
+
+    /**
+     * Shares a story item to the source's target: the share is handed on as an event named with the
+     * target's key, and the source's listener is told that the share is done.
+     */
+    default void dispatch(CarouselItemSource source, ShareTargetMapper mapper) {
+        AnalyticsEvent event = AnalyticsEvent.create("private_story_share");
+        event.target = mapper.getKey();
+        event.fields.put("subscribers_only", source.promptTexts.subscribersOnly);
+        event.fields.put("ingest_session", source.ingestSession.key);
+        dispatch(event);
+        source.listener.onShared(source.target);
+    }
 }

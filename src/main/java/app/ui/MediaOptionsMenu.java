@@ -83,6 +83,8 @@ public final class MediaOptionsMenu {
     public final Fragment fragment;
     public final FragmentManagerWrapper fragmentManager;
     public final FeedActionListener feedActionListener;
+    /** Told when a menu action took effect: the feed's listener where it also hears those. */
+    public final MenuActionListener actionListener;
     public final FeedCache feedCache;
     public final ShopMenuHelper shopMenuHelper;
     public DialogInterface.OnDismissListener dismissListener;
@@ -166,6 +168,7 @@ public final class MediaOptionsMenu {
         this.mediaActionHandler = mediaActionHandler;
         this.shoppingSessionId = shoppingSessionId;
         this.feedActionListener = feedActionListener;
+        this.actionListener = feedActionListener instanceof MenuActionListener ? (MenuActionListener) feedActionListener : null;
         this.sourceCallback = sourceCallback;
         this.mediaOptionsHelper = new UploadController(fragment, analyticsModule, userSession);
         this.adapterHelper = adapterHelper;

@@ -8,7 +8,21 @@ public final class ShareTargetMapper {
     /** The key of the linked app's story as a share target. */
     public static final String FB_STORY = "fb_story";
 
-    private ShareTargetMapper() {
+    /** The target this mapper keys, or null for the static keys alone. */
+    public final DirectShareTarget target;
+
+    private ShareTargetMapper(DirectShareTarget target) {
+        this.target = target;
+    }
+
+    /** A mapper for one share target. */
+    public static ShareTargetMapper from(DirectShareTarget target) {
+        return new ShareTargetMapper(target);
+    }
+
+    /** The key of this mapper's target. */
+    public String getKey() {
+        return getTargetKey(target);
     }
 
     /** A target's key: its thread, or its recipients where it has no thread yet. */
