@@ -1,7 +1,12 @@
 package app.ui;
 
+import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
+
 import java.util.EnumMap;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The live broadcast a screen works on: the session it belongs to (A00) and the user's role in it (A01). */
 public final class LiveBroadcastParams {
@@ -32,11 +37,14 @@ public final class LiveBroadcastParams {
     public final UserSession A00;
     public final LiveUserRole A01;
     private final LiveBroadcastState liveState;
+    /** The broadcast's comments on the server, made on first use for the broadcast then current. */
+    public final Lazy<IgLiveCommentsRepository> commentsRepository;
 
     public LiveBroadcastParams(UserSession session, LiveUserRole role) {
         this.A00 = session;
         this.A01 = role;
         this.liveState = new LiveBroadcastState(session, null);
+        this.commentsRepository = LazyKt.lazy(() -> new IgLiveCommentsRepository(session, liveState.broadcastId));
     }
 
     /** Where the role's current broadcast stands. */

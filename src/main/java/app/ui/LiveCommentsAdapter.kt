@@ -21,7 +21,7 @@ class LiveCommentsAdapter(
     val viewerRole: LiveUserRole,
     val commentHelper: CommentsHelper,
     val isOwner: Boolean,
-) : RecyclerAdapter() {
+) : RecyclerAdapter(), LocalCommentList {
 
     /**
      * Insertion ordered, oldest first, with no duplicates. It is capped at 500 by trimOldComments.
@@ -120,6 +120,18 @@ class LiveCommentsAdapter(
         allComments.add(item)
         visibleComments.add(itemCount - 0, item)
         notifyItemInserted(0)
+    }
+
+    /** The viewer's own comment, shown as the newest row before the server has it. */
+    override fun addLocalComment(comment: LiveComment) {
+        val entry = CommentEntry()
+        entry.commentId = comment.commentId
+        entry.commentKey = comment.commentKey
+        entry.text = comment.text
+        entry.timestamp = comment.timestamp
+        entry.listItem = comment.listItem
+        entry.supportTier = comment.supportTier
+        addComment(entry)
     }
 
     fun removeComment(item: Listable) {

@@ -57,6 +57,12 @@ public final class LiveCommentsController2 {
     public boolean isFlinging;
     public boolean hasScrolled;
     public boolean hasUnseenComments;
+    /** Set when the notification upsell is due: the next fetch adds it as a comment. */
+    public boolean showUpsell;
+    /** Hears the list's scroll states too, after this controller has noted them. */
+    public RecyclerView.OnScrollListener delegate;
+    /** The list the viewer's own comments are added to at once, before they are sent. */
+    public LocalCommentList commentsAdapter;
     /** Follows the list's drags and flings; a scroll to the newest comments marks them seen. */
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -67,6 +73,9 @@ public final class LiveCommentsController2 {
                 hasScrolled = true;
             } else if (!recyclerView.canScrollVertically(1)) {
                 hasUnseenComments = false;
+            }
+            if (delegate != null) {
+                delegate.onScrollStateChanged(recyclerView, newState);
             }
         }
     };

@@ -4,6 +4,7 @@ import app.ui.FlowOps
 import app.ui.Result
 import app.ui.UserSession
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -15,6 +16,10 @@ class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField
     /** The time of the newest comment fetched so far, from which the next fetch continues. */
     @JvmField
     var lastCommentTs: Long = 0L
+
+    /** Each answer of the server to this repository's fetches and posts, as it comes. */
+    @JvmField
+    val commentEvents = MutableSharedFlow<Result<*>>(extraBufferCapacity = 16)
 
     fun fetchComments(continuation: Continuation<Any?>): Any? =
         run(continuation) { send("live/$broadcastId/get_comment/", true, "last_comment_ts" to lastCommentTs.toString()) }
@@ -38,6 +43,7 @@ class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> {
         val result = FlowOps.send(userSession, path, get, MARKER, *params)
         lastCommentTs = System.currentTimeMillis() / 1000
+        commentEvents.emit(result)
         return result
     }
 
