@@ -14,6 +14,14 @@ public final class PickerState {
     public final ClickHandler clickHandler;
     public final Object analytics;
 
+    /** The screen the picker was opened for; its listener takes a picked medium. */
+    public static class Owner {
+        public PickerListener listener;
+    }
+
+    /** Who opened the picker; set by the picker's host. */
+    public Owner owner;
+
     public PickerState(Collection<String> selectedIds, boolean isLimitReached, ClickHandler clickHandler, Object analytics) {
         this.selectedIds = selectedIds;
         this.isLimitReached = isLimitReached;
