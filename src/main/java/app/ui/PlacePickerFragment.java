@@ -23,6 +23,8 @@ public final class PlacePickerFragment extends Fragment {
     public final List<String> places = new ArrayList<>();
     public final List<String> results = new ArrayList<>();
     public UserSession userSession;
+    /** What the sheet was opened for; its cancel event is logged through it. */
+    public PlacePickerState state;
     public View titleRow;
     public View bodyRow;
     public View actionRow;

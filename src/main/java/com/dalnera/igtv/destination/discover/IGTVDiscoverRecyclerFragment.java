@@ -2,14 +2,20 @@ package com.dalnera.igtv.destination.discover;
 
 import android.os.Bundle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
+import app.ui.DiscoverNavigator;
 import app.ui.UserSession;
 
 /** IGTV's discover page: the channels to browse, for the session its arguments name. */
 public class IGTVDiscoverRecyclerFragment extends BaseFragment4 {
     public UserSession userSession;
+    /** Opens the page a row points to; made on first use, once the screen has its context and session. */
+    public final Lazy<DiscoverNavigator> navigator = LazyKt.lazy(() -> new DiscoverNavigator(requireContext(), userSession));
 
     @Override
     public void onCreate(Bundle bundle) {
