@@ -55,6 +55,12 @@ public final class BottomSheetBuilder2 {
         this.fragment = fragment;
     }
 
+    /** Shows the fragment with the given state; the state gets the activity the sheet shows in. */
+    public void bind(Fragment fragment, State3 state) {
+        this.fragment = fragment;
+        state.activity = activity;
+    }
+
     public void setAnimations(int enter, int exit, int popEnter, int popExit) {
         animations = new int[]{enter, exit, popEnter, popExit};
     }

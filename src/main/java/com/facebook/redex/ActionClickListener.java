@@ -1432,7 +1432,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     token = PerfTracer.start(393395798);
                     MediaCollectionCardFragment fragment = (MediaCollectionCardFragment) target;
                     // Navigation is logged as "back" before the fragment actually goes back.
-                    Analytics.forSession(fragment.userSession).logNavigation(fragment.getActivity(), "back");
+                    Analytics.getInstance(fragment.userSession).logNavigation(fragment.getActivity(), "back");
                     FragmentHelpers.triggerBackPress(fragment);
                     end = -78178643;
                     break;

@@ -1,0 +1,9 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/** A card screen of a media collection, with a switch whose changes are logged for the session. */
+public class MediaCollectionCardFragment extends Fragment {
+    public UserSession userSession;
+    public Toggle toggle;
+}
