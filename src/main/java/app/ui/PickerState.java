@@ -1,9 +1,13 @@
 package app.ui;
 
 import java.util.Collection;
+import java.util.Collections;
 
-/** The picker's selection: the ids picked, whether the limit is reached, and who takes a new pick. */
-public final class PickerState {
+/**
+ * The picker's selection: the ids picked, whether the limit is reached, and who takes a new pick. A picker screen's
+ * load is one of its subclasses: {@link PickerLoading}, {@link PickerContent} or {@link PickerError}.
+ */
+public class PickerState {
     /** Takes a picked item. */
     public interface ClickHandler {
         void onItemClick(PickerItem item, Object analytics);
@@ -19,5 +23,10 @@ public final class PickerState {
         this.isLimitReached = isLimitReached;
         this.clickHandler = clickHandler;
         this.analytics = analytics;
+    }
+
+    /** Nothing picked yet, no limit reached, and no one to take a pick. */
+    public PickerState() {
+        this(Collections.emptyList(), false, null, null);
     }
 }

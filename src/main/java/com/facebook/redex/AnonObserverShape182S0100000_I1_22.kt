@@ -88,7 +88,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val primaryItems = pickerState.primaryItems
             var selectedPrimary: DataClassGroupingCSuperShape0S2000000? = null
             for (item in primaryItems) {
-              if (item.A00 == pickerState.primarySelectedKey) {
+              if (item.firstValue == pickerState.primarySelectedKey) {
                 selectedPrimary = item
                 break
               }
@@ -101,7 +101,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val secondaryItems = pickerState.secondaryItems
             var selectedSecondary: DataClassGroupingCSuperShape0S2000000? = null
             for (item in secondaryItems) {
-              if (item.A00 == pickerState.secondarySelectedKey) {
+              if (item.firstValue == pickerState.secondarySelectedKey) {
                 selectedSecondary = item
                 break
               }
@@ -114,19 +114,19 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             // View.VISIBLE in the visibility calls below.
             pickerScreen.shimmerLayout.value.stopShimmer()
             MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = 8
-            pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.A01), pickerScreen)
-            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.A01), pickerScreen)
+            pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.secondValue), pickerScreen)
+            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.secondValue), pickerScreen)
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
-            val firstGroup = ViewUtils.newArrayList(primaryItems)
+            val firstGroup = ViewUtils.newSizedArrayList<Any>(primaryItems)
             for (item in primaryItems) {
-              firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.A00))
+              firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.firstValue))
             }
             val firstSection = ListUtils2.concat(firstGroup, firstHeader)
             val secondHeader = MediaViewUtils.singletonList(HeaderItem(R.string.second_group_title))
             val withSecondHeader = ListUtils2.concat(secondHeader, firstSection)
-            val secondGroup = ViewUtils.newArrayList(secondaryItems)
+            val secondGroup = ViewUtils.newSizedArrayList<Any>(secondaryItems)
             for (item in secondaryItems) {
-              secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.A00))
+              secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.firstValue))
             }
             val allItems = ListUtils2.concat(secondGroup, withSecondHeader)
             val pickerAdapter = pickerScreen.adapter
@@ -269,7 +269,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val emptyType = EmptyStateType.EMPTY
             rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
           } else {
-            val itemRows = ViewUtils.newArrayList(items)
+            val itemRows = ViewUtils.newSizedArrayList<Any>(items)
             rows = itemRows
             for (rawItem in items) {
               itemRows.add(RawItemRow(rawItem))
@@ -308,7 +308,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
                 val emptyType = EmptyStateType.EMPTY
                 rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
               } else {
-                val accountRows = ViewUtils.newArrayList(accounts)
+                val accountRows = ViewUtils.newSizedArrayList<Any>(accounts)
                 rows = accountRows
                 for (accountRef in accounts) {
                   val username = accountRef.username
@@ -342,7 +342,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         // rows with a section list built from the moderators description.
         if (membersUpdate.fromModerators) {
           val addedItems = membersUpdate.addedItems
-          val addedRows = ViewUtils.newArrayList(addedItems)
+          val addedRows = ViewUtils.newSizedArrayList<Any>(addedItems)
           rows = addedRows
           for (profile in addedItems) {
             addedRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
@@ -350,7 +350,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         } else {
           val existingItems = membersUpdate.existingItems
           val sectionList = ScreenHelpers.buildSectionList(fragment.requireContext(), fragment, arrayOfNulls<TitleDescriptionItem>(2), R.string.moderators_section_description)
-          val existingRows = ViewUtils.newArrayList(existingItems)
+          val existingRows = ViewUtils.newSizedArrayList<Any>(existingItems)
           for (profile in existingItems) {
             existingRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
           }
@@ -401,7 +401,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
           // visible.
           holder.getRecyclerView().visibility = 0
           val loadState = LoadState.LOADED
-          val rows = ViewUtils.newArrayList()
+          val rows = ViewUtils.newArrayList<Any>()
           val description = holder.requireContext().getString(R.string.invite_requests_description)
           // The description row always comes first, followed by one REQUESTED row per request;
           // each entry must be a UserProfile2.
