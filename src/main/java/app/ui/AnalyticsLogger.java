@@ -22,6 +22,27 @@ public class AnalyticsLogger {
         event.log();
     }
 
+    /** Logs the action on the target (such as a VIEW of "account_list"), with the params that are set. */
+    public static void log(AnalyticsAction action, AnalyticsLogger logger, String target, AnalyticsParams params) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("target", target);
+        if (params != null) {
+            putIfSet(fields, "user_id", params.userId);
+            putIfSet(fields, "username", params.username);
+            putIfSet(fields, "entry_trigger", params.entryTrigger);
+            putIfSet(fields, "module", params.module);
+            putIfSet(fields, "entry_point", params.entryPoint);
+            putIfSet(fields, "source", params.source);
+        }
+        (logger != null ? logger : DEFAULT).logEvent(action.name().toLowerCase(java.util.Locale.ROOT), fields);
+    }
+
+    private static void putIfSet(Map<String, Object> fields, String key, Object value) {
+        if (value != null) {
+            fields.put(key, value);
+        }
+    }
+
     /** Logs the event of that number for the session, with the values that go with it. */
     public static void logEvent(ActionSource session, Integer eventId, Object first, Object second, Object third, Object fourth) {
         Map<String, Object> fields = new LinkedHashMap<>();

@@ -21,6 +21,11 @@ public final class AnalyticsParams {
         this.module = module;
     }
 
+    /** No user, trigger or module: an event's params that none of them concern. */
+    public AnalyticsParams() {
+        this(null, null, null, null, null);
+    }
+
     public static AnalyticsParams create(UserSession session, String userId, String entryTrigger, String module) {
         return new AnalyticsParams(session, userId, null, entryTrigger, module);
     }

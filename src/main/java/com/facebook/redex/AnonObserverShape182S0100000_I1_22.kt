@@ -260,7 +260,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         if (nftState is Subscription2) {
           val galleryFragment = this.target as NftPostingGalleryFragment
           val loadState = LoadState.LOADED
-          val items = nftState.items as List<RawItem>
+          val items = nftState.value as List<RawItem>
           val rows: List<Any>
           // An empty list still yields one row, the empty-state item, so the screen never shows a
           // blank list.
@@ -301,7 +301,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
               // The view event is logged on every Subscription2 emission, not only the first.
               AnalyticsLogger.log(AnalyticsAction.VIEW, analyticsLogger, "account_list", AnalyticsParams())
               val loadState = LoadState.LOADED
-              val accounts = nftState.items as List<AccountRef>
+              val accounts = nftState.value as List<AccountRef>
               val rows: List<Any>
               if (accounts.isEmpty()) {
                 val emptyStateConfig = sessionFragment.dialogBuilder.value
@@ -435,7 +435,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val currentRows: List<Any> = if (currentQuestion == null) EmptyRows.INSTANCE else ThreadFragmentHost.buildSectionRows(threadHost, MediaViewUtils.singletonList(currentQuestion), 0)
             // Answered rows are numbered from the first answered item's own position, while
             // pending rows start at 0; with no answered items the start is 0.
-            val firstPosition = if (answered.isEmpty()) 0 else answered[0].position
+            val firstPosition = if (answered.isEmpty()) 0 else answered[0].selectedIndex
             val tailRows: List<Any>
             val headRows: List<Any>
             // The answered section title is added only when pending questions exist to separate it

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a user did that an analytics event reports. */
+public enum AnalyticsAction {
+    VIEW
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The thread's first load started. */
+public final class ThreadEventA extends ThreadEvent {
+}
