@@ -88,7 +88,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val primaryItems = pickerState.primaryItems
             var selectedPrimary: DataClassGroupingCSuperShape0S2000000? = null
             for (item in primaryItems) {
-              if (item.A00 == pickerState.primarySelectedKey) {
+              if (item.firstValue == pickerState.primarySelectedKey) {
                 selectedPrimary = item
                 break
               }
@@ -101,7 +101,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val secondaryItems = pickerState.secondaryItems
             var selectedSecondary: DataClassGroupingCSuperShape0S2000000? = null
             for (item in secondaryItems) {
-              if (item.A00 == pickerState.secondarySelectedKey) {
+              if (item.firstValue == pickerState.secondarySelectedKey) {
                 selectedSecondary = item
                 break
               }
@@ -114,19 +114,19 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             // View.VISIBLE in the visibility calls below.
             pickerScreen.shimmerLayout.value.stopShimmer()
             MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = 8
-            pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.A01), pickerScreen)
-            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.A01), pickerScreen)
+            pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.secondValue), pickerScreen)
+            pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.secondValue), pickerScreen)
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
-            val firstGroup = ViewUtils.newArrayList(primaryItems)
+            val firstGroup = ViewUtils.newSizedArrayList<Any>(primaryItems)
             for (item in primaryItems) {
-              firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.A00))
+              firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.firstValue))
             }
             val firstSection = ListUtils2.concat(firstGroup, firstHeader)
             val secondHeader = MediaViewUtils.singletonList(HeaderItem(R.string.second_group_title))
             val withSecondHeader = ListUtils2.concat(secondHeader, firstSection)
-            val secondGroup = ViewUtils.newArrayList(secondaryItems)
+            val secondGroup = ViewUtils.newSizedArrayList<Any>(secondaryItems)
             for (item in secondaryItems) {
-              secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.A00))
+              secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.firstValue))
             }
             val allItems = ListUtils2.concat(secondGroup, withSecondHeader)
             val pickerAdapter = pickerScreen.adapter
@@ -260,7 +260,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         if (nftState is Subscription2) {
           val galleryFragment = this.target as NftPostingGalleryFragment
           val loadState = LoadState.LOADED
-          val items = nftState.items as List<RawItem>
+          val items = nftState.value as List<RawItem>
           val rows: List<Any>
           // An empty list still yields one row, the empty-state item, so the screen never shows a
           // blank list.
@@ -269,7 +269,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val emptyType = EmptyStateType.EMPTY
             rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
           } else {
-            val itemRows = ViewUtils.newArrayList(items)
+            val itemRows = ViewUtils.newSizedArrayList<Any>(items)
             rows = itemRows
             for (rawItem in items) {
               itemRows.add(RawItemRow(rawItem))
@@ -301,14 +301,14 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
               // The view event is logged on every Subscription2 emission, not only the first.
               AnalyticsLogger.log(AnalyticsAction.VIEW, analyticsLogger, "account_list", AnalyticsParams())
               val loadState = LoadState.LOADED
-              val accounts = nftState.items as List<AccountRef>
+              val accounts = nftState.value as List<AccountRef>
               val rows: List<Any>
               if (accounts.isEmpty()) {
                 val emptyStateConfig = sessionFragment.dialogBuilder.value
                 val emptyType = EmptyStateType.EMPTY
                 rows = MediaViewUtils.singletonList(EmptyStateItem(emptyStateConfig, emptyType))
               } else {
-                val accountRows = ViewUtils.newArrayList(accounts)
+                val accountRows = ViewUtils.newSizedArrayList<Any>(accounts)
                 rows = accountRows
                 for (accountRef in accounts) {
                   val username = accountRef.username
@@ -342,7 +342,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         // rows with a section list built from the moderators description.
         if (membersUpdate.fromModerators) {
           val addedItems = membersUpdate.addedItems
-          val addedRows = ViewUtils.newArrayList(addedItems)
+          val addedRows = ViewUtils.newSizedArrayList<Any>(addedItems)
           rows = addedRows
           for (profile in addedItems) {
             addedRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
@@ -350,7 +350,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         } else {
           val existingItems = membersUpdate.existingItems
           val sectionList = ScreenHelpers.buildSectionList(fragment.requireContext(), fragment, arrayOfNulls<TitleDescriptionItem>(2), R.string.moderators_section_description)
-          val existingRows = ViewUtils.newArrayList(existingItems)
+          val existingRows = ViewUtils.newSizedArrayList<Any>(existingItems)
           for (profile in existingItems) {
             existingRows.add(ModeratorRows.createRow(profile, ModeratorAction.ADD_MODERATOR))
           }
@@ -401,7 +401,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
           // visible.
           holder.getRecyclerView().visibility = 0
           val loadState = LoadState.LOADED
-          val rows = ViewUtils.newArrayList()
+          val rows = ViewUtils.newArrayList<Any>()
           val description = holder.requireContext().getString(R.string.invite_requests_description)
           // The description row always comes first, followed by one REQUESTED row per request;
           // each entry must be a UserProfile2.
@@ -435,7 +435,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val currentRows: List<Any> = if (currentQuestion == null) EmptyRows.INSTANCE else ThreadFragmentHost.buildSectionRows(threadHost, MediaViewUtils.singletonList(currentQuestion), 0)
             // Answered rows are numbered from the first answered item's own position, while
             // pending rows start at 0; with no answered items the start is 0.
-            val firstPosition = if (answered.isEmpty()) 0 else answered[0].position
+            val firstPosition = if (answered.isEmpty()) 0 else answered[0].selectedIndex
             val tailRows: List<Any>
             val headRows: List<Any>
             // The answered section title is added only when pending questions exist to separate it
