@@ -10,4 +10,13 @@ public class ItemBinder {
     public UserSession userSession;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public LiveData<Object> item;
+
+    /** The position the viewer last acted on. */
+    public int boundIndex = -1;
+
+    /** Hands the item at index to the viewer's action. */
+    public void bind(app.ViewerAction action, int index) {
+        boundIndex = index;
+        action.onItem(index);
+    }
 }

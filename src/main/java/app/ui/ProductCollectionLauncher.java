@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.shopping.ProductGroup;
 import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
 
@@ -94,5 +95,16 @@ public final class ProductCollectionLauncher {
         arguments.putString("broadcast_id", args.broadcastId);
         arguments.putBoolean("multi_select", args.multiSelect);
         show(activity, session, arguments, animated);
+    }
+
+    /** Opens, on a screen of its own, the products that the named request at url answers. */
+    public void launch(String requestName, String url, UserSession session, String sessionId, String priorModule) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        arguments.putString("collection_name", requestName);
+        arguments.putString("request_url", url);
+        arguments.putString("shopping_session_id", sessionId);
+        arguments.putString("prior_module", priorModule);
+        new ActivityLauncher(AppContextHolder.context, arguments, session, ModalActivity.class, "product_collection").start(AppContextHolder.context);
     }
 }

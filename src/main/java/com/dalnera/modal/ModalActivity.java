@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -54,6 +55,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("linked_accounts_settings", ProviderHolder.class);
         SCREENS.put("archive", ArchiveReelFragment.class);
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
+        SCREENS.put("product_collection", ProductCollectionFragment.class);
     }
 
     @Override
