@@ -26,6 +26,11 @@ public final class DialogFactory {
     private DialogFactory() {
     }
 
+    /** A payment options dialog with its prices, its main button's action, the second button's action and its texts. */
+    public static PaymentDialogParams create(PriceInfo2 price, PriceInfo2 secondaryPrice, android.content.DialogInterface.OnClickListener primaryAction, PaymentDialogBuilder secondaryAction, String title, String subtitle, String description, String primaryText, String secondaryAltText, String secondaryText) {
+        return new PaymentDialogParams(price, secondaryPrice, primaryAction, secondaryAction, title, subtitle, description, primaryText, secondaryAltText, secondaryText);
+    }
+
     public static DialogBuilder createContextHelper(Context context) {
         return new DialogBuilder(context);
     }

@@ -17,10 +17,18 @@ public final class ItemsViewModel {
     public final LazyValue2 contentCacheLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 38));
     public final LazyValue2 feedConfigLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 39));
 
+    /** Where the next page of items is asked from. */
+    public final PagingCursor cursor = new PagingCursor();
+
     public ItemsViewModel(UserSession session, ShoppingHomeFeedEndpoint feedEndpoint, boolean isVisible, boolean isCollapsed) {
         this.session = session;
         this.feedEndpoint = feedEndpoint;
         this.isVisible = isVisible;
         this.isCollapsed = isCollapsed;
+    }
+
+    /** The paging cursor of the items view model the provider holds. */
+    public static PagingCursor cursorOf(LazyValue2 provider) {
+        return ((ItemsViewModel) provider.getValue()).cursor;
     }
 }

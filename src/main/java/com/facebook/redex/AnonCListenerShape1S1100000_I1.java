@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.view.View;
 
 import app.ui.AccountSettingsOptions;
+import app.ui.AddShopFragment;
 import app.ui.CommonHelpers;
 import app.ui.ComponentRouteInfo;
 import app.ui.InteropReachabilityController;
@@ -28,6 +29,16 @@ public class AnonCListenerShape1S1100000_I1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 3: {
+                // The shop adds a card: the methods sheet closes and the card form is asked for,
+                // for the pay flow the text names.
+                AddShopFragment fragment = (AddShopFragment) target;
+                if (fragment.paymentView != null) {
+                    fragment.paymentView.dismiss();
+                }
+                fragment.viewModel.addCredentialEvent.setValue(text);
+                return;
+            }
             case 34: {
                 // The row's page opens with the entry point it was reached from.
                 AccountSettingsOptions options = (AccountSettingsOptions) target;
