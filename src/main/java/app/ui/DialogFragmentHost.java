@@ -1,9 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
+
 /** A screen that shows a dialog over itself while shouldShow is set. */
 public class DialogFragmentHost extends BaseFragment4 {
     public UserSession userSession;
     public boolean shouldShow = true;
+    /** The session the host's arguments name (lambda group 20, case 73). */
+    public final LazyValue sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 73)::invoke);
+    /** What the products are pinned to: the clip or the cached media the arguments name (case 74). */
+    public final LazyValue pinnedLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 74)::invoke);
+    /** The composer's data for the pinned media (case 70). */
+    public final LazyValue composerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 70)::invoke);
 
     @Override
     public ActionSource getSession() {

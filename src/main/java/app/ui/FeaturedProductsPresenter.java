@@ -19,4 +19,9 @@ public final class FeaturedProductsPresenter {
         this.fragment = fragment;
         this.sourceId = sourceId;
     }
+
+    /** The same presenter for a screen that schedules through its own requester: it loads in the screen's scope. */
+    public FeaturedProductsPresenter(Context context, ActivityMediaRequester requester, UserSession userSession, Fragment fragment, String sourceId) {
+        this(context, LoaderScope.of(fragment), userSession, fragment, sourceId);
+    }
 }

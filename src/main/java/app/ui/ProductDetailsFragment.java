@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 import X.DropsReminderHandler;
 import X.ProductTagController;
@@ -11,7 +12,7 @@ import X.ProductTagController;
  * A product's page. Each of its sections is bound with the delegate that acts on the section's
  * taps, which the page's host sets before the page is shown.
  */
-public class ProductDetailsFragment extends Fragment {
+public class ProductDetailsFragment extends Fragment implements AnalyticsModule {
     /** Acts on the taps of one section of the page. */
     public interface SectionDelegate {
     }
@@ -43,4 +44,19 @@ public class ProductDetailsFragment extends Fragment {
     /** Loads the products the page features, for the product its arguments name. */
     public final LazyValue presenter = LazyFactory.create(() -> new FeaturedProductsPresenter(requireContext(), LoaderScope.of(this), (UserSession) session.getValue(), this, requireArguments().getString("product_id")));
     public final LazyValue controller = LazyFactory.create(new LambdaGroupingLambdaShape19S0100000_19(this)::invoke);
+    /** The page's product list state (lambda group 20, case 8). */
+    public final LazyValue stateLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 8)::invoke);
+    /** The media the page opens at, its required key (argument "selected_media_id", case 9). */
+    public final LazyValue keyLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 9)::invoke);
+    /** The merchant the page belongs to, when given (argument "merchant_id", case 5). */
+    public final LazyValue secondaryKeyLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 5)::invoke);
+    /** The title the opening surface gives the page, when given (argument "surface_title", case 12). */
+    public final LazyValue tertiaryKeyLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 12)::invoke);
+    public final ImageLoaderHolder imageLoaderHolder = ImageLoaderHolder.LOADER;
+    public ArImageLoader arImageLoader = ArImageLoader.create();
+
+    @Override
+    public String getModuleName() {
+        return "product_details";
+    }
 }

@@ -629,7 +629,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             // Null when the key is absent. Body 93 behaves the same way.
             90 -> return (target as Fragment).requireArguments().getString("media_id")
             91 -> return (target as ShoppingFeedFragment).let { fragment ->
-                (ProductHeaderViewModel(fragment, (fragment), (ShoppingFeedFragment.session(fragment)))).apply { productId = fragment.sourceId.value as String? }
+                (ProductHeaderViewModel(fragment, (fragment), (ShoppingFeedFragment.session(fragment)))).apply { title = fragment.sourceId.value as String? }
 
             }
 

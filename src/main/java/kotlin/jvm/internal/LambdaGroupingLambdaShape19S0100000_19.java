@@ -808,7 +808,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 FeaturedProductsFragment fragment = (FeaturedProductsFragment) this.target;
                 UserSession userSession = (UserSession) ValueUtils.unwrap(fragment.session);
                 ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(fragment, fragment, userSession);
-                productHeaderViewModel.productId = LazyStrings.valueOf(fragment.productId);
+                productHeaderViewModel.title = LazyStrings.valueOf(fragment.productId);
                 return productHeaderViewModel;
             }
             case 93:

@@ -247,11 +247,11 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment) this.$receiver;
                 Context context = productDetailsFragment.getContext();
                 FragmentManager parentFragmentManager = productDetailsFragment.getParentFragmentManager();
-                LazyValue controllerLazy = productDetailsFragment.controllerLazy;
+                LazyValue controllerLazy = productDetailsFragment.controller;
                 // controllerLazy is read again below. Both reads use the same lazy, so the builder
                 // and the listener share one controller.
                 ProductDetailsController value = (ProductDetailsController) controllerLazy.getValue();
-                UserSession nonNullValue = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment.sessionLazy);
+                UserSession nonNullValue = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment.session);
                 MediaGridBuilder builder = new MediaGridBuilder(context, productDetailsFragment, parentFragmentManager, value, productDetailsFragment, nonNullValue);
                 ProductListState2 productListState2 = (ProductListState2) productDetailsFragment.stateLazy.getValue();
                 ProductDetailsController productDetailsController = (ProductDetailsController) controllerLazy.getValue();
@@ -269,12 +269,12 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return UiHelpers.getFragmentArguments(this.$receiver).getStringArrayList("media_ids");
             case 3:
                 ProductDetailsFragment productDetailsFragment2 = (ProductDetailsFragment) this.$receiver;
-                ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(productDetailsFragment2, productDetailsFragment2, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment2.sessionLazy));
+                ProductHeaderViewModel productHeaderViewModel = new ProductHeaderViewModel(productDetailsFragment2, productDetailsFragment2, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment2.session));
                 productHeaderViewModel.title = FragmentHelpers.stringValue(productDetailsFragment2.keyLazy);
                 return productHeaderViewModel;
             case 4:
                 ProductDetailsFragment productDetailsFragment3 = (ProductDetailsFragment) this.$receiver;
-                UserSession nonNullValue2 = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment3.sessionLazy);
+                UserSession nonNullValue2 = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment3.session);
                 ProductAnalyticsSource productAnalyticsSource = new ProductAnalyticsSource(productDetailsFragment3);
                 return new ProductAnalyticsLogger(productAnalyticsSource, nonNullValue2);
             case 5:
@@ -296,20 +296,20 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Context requireContext = ((ProductDetailsFragment) this.$receiver).requireContext();
                 ProductDetailsFragment productDetailsFragment4 = (ProductDetailsFragment) this.$receiver;
                 // The presenter starts from the "next_max_id" argument, which is null when absent.
-                return new FeaturedProductsPresenter(requireContext, ActivityMediaRequester.create(productDetailsFragment4), (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment4.sessionLazy), (ProductDetailsFragment) this.$receiver, productDetailsFragment4.requireArguments().getString("next_max_id"));
+                return new FeaturedProductsPresenter(requireContext, ActivityMediaRequester.create(productDetailsFragment4), (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment4.session), (ProductDetailsFragment) this.$receiver, productDetailsFragment4.requireArguments().getString("next_max_id"));
             case 11:
-                MediaViewUtils.getNonNullValue(((ProductDetailsFragment) this.$receiver).sessionLazy);
-                return BundleArgs.getUnitValue((ProductDetailsFragment) this.$receiver);
+                MediaViewUtils.getNonNullValue(((ProductDetailsFragment) this.$receiver).session);
+                return BundleArgs.getBundleFrom((ProductDetailsFragment) this.$receiver);
             case 12:
                 return UiHelpers.getFragmentArguments(this.$receiver).getString("surface_title");
             case 13:
                 ProductDetailsFragment productDetailsFragment5 = (ProductDetailsFragment) this.$receiver;
-                return AnalyticsContext.create(productDetailsFragment5, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment5.sessionLazy));
+                return AnalyticsContext.create(productDetailsFragment5, (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment5.session));
             case 14:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 15:
                 ProductDetailsFragment productDetailsFragment6 = (ProductDetailsFragment) this.$receiver;
-                UserSession userSession = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment6.sessionLazy);
+                UserSession userSession = (UserSession) MediaViewUtils.getNonNullValue(productDetailsFragment6.session);
                 ArImageLoader arImageLoader = productDetailsFragment6.arImageLoader;
                 Preconditions.checkNotNull(arImageLoader);
                 String keyValue = FragmentHelpers.stringValue(productDetailsFragment6.keyLazy);
@@ -320,18 +320,18 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 16:
                 FeaturedProductsFragment featuredProductsFragment = (FeaturedProductsFragment) this.$receiver;
                 Context context2 = featuredProductsFragment.requireContext();
-                UserSession userSession2 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment.sessionLazy);
+                UserSession userSession2 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment.session);
                 ShoppingSourceType sourceType = featuredProductsFragment.sourceType;
                 // The source type must already be set on the fragment when this lazy is first
                 // read.
                 Preconditions.checkNotNull(sourceType);
-                FeaturedProductsPresenter featuredProductsPresenter = BundleArgs.getLazyPresenter(featuredProductsFragment.presenterLazy);
-                FeaturedProductsGridDataSource gridDataSource = (FeaturedProductsGridDataSource) featuredProductsFragment.gridDataLazy.getValue();
-                featuredProductsFragment.gridConfigLazy.getValue();
+                FeaturedProductsPresenter featuredProductsPresenter = UiHelpers3.getPresenter(featuredProductsFragment.presenter);
+                FeaturedProductsGridDataSource gridDataSource = (FeaturedProductsGridDataSource) featuredProductsFragment.gridDataSource.getValue();
+                featuredProductsFragment.gridConfiguration.getValue();
                 return new ProductGridPresenter(context2, featuredProductsFragment, featuredProductsFragment, userSession2, gridDataSource, sourceType, featuredProductsPresenter);
             case 17:
                 FeaturedProductsFragment featuredProductsFragment2 = (FeaturedProductsFragment) this.$receiver;
-                UserSession userSession3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment2.sessionLazy);
+                UserSession userSession3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment2.session);
                 FeaturedProductsSource featuredProductsSource = new FeaturedProductsSource(featuredProductsFragment2);
                 return new ProductAnalyticsLogger(featuredProductsSource, userSession3);
             case 18:
@@ -342,11 +342,11 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return parcelable;
             case 19:
                 FeaturedProductsFragment featuredProductsFragment3 = (FeaturedProductsFragment) this.$receiver;
-                return new FeaturedProductsGridDataSource(featuredProductsFragment3.requireContext(), featuredProductsFragment3, BundleArgs.getGridConfiguration(featuredProductsFragment3.gridConfigLazy), BundleArgs.getLazyPresenter(featuredProductsFragment3.presenterLazy));
+                return new FeaturedProductsGridDataSource(featuredProductsFragment3.requireContext(), featuredProductsFragment3, UiHelpers3.getGridConfiguration(featuredProductsFragment3.gridConfiguration), UiHelpers3.getPresenter(featuredProductsFragment3.presenter));
             case 20:
                 FeaturedProductsFragment featuredProductsFragment4 = (FeaturedProductsFragment) this.$receiver;
-                ProductHeaderViewModel productHeaderViewModel2 = new ProductHeaderViewModel(featuredProductsFragment4, featuredProductsFragment4, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment4.sessionLazy));
-                productHeaderViewModel2.title = FragmentHelpers.stringValue(featuredProductsFragment4.keyLazy);
+                ProductHeaderViewModel productHeaderViewModel2 = new ProductHeaderViewModel(featuredProductsFragment4, featuredProductsFragment4, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment4.session));
+                productHeaderViewModel2.title = FragmentHelpers.stringValue(featuredProductsFragment4.productId);
                 return productHeaderViewModel2;
             case 21:
                 // May return null when the logging info was not supplied.
@@ -355,26 +355,26 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FeaturedProductsFragment featuredProductsFragment5 = (FeaturedProductsFragment) this.$receiver;
                 FragmentActivity requireActivity = featuredProductsFragment5.requireActivity();
                 FragmentManager fragmentManagerCompat = featuredProductsFragment5.getFragmentManager();
-                UserSession nonNullValue3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment5.sessionLazy);
+                UserSession nonNullValue3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment5.session);
                 ShoppingTrackingCallback shoppingTrackingCallback = new ShoppingTrackingCallback(featuredProductsFragment5);
                 return new ProductDetailsLogger(requireActivity, featuredProductsFragment5, fragmentManagerCompat, featuredProductsFragment5, shoppingTrackingCallback, nonNullValue3, null, false);
             case 23:
                 // Unlike cases 10 and 39, which read "next_max_id" from the arguments, the page
                 // cursor here comes from the grid configuration parcel.
-                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.create((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).sessionLazy), (FeaturedProductsFragment) this.$receiver, BundleArgs.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfigLazy).nextMaxId);
+                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.create((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).session), (FeaturedProductsFragment) this.$receiver, UiHelpers3.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfiguration).nextMaxId);
             case 24:
-                MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).sessionLazy);
-                return BundleArgs.getUnitValue((FeaturedProductsFragment) this.$receiver);
+                MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).session);
+                return BundleArgs.getBundleFrom((FeaturedProductsFragment) this.$receiver);
             case 25:
                 FeaturedProductsFragment featuredProductsFragment6 = (FeaturedProductsFragment) this.$receiver;
-                return AnalyticsContext.create(featuredProductsFragment6, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment6.sessionLazy));
+                return AnalyticsContext.create(featuredProductsFragment6, (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment6.session));
             case 26:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 27:
                 ProductPivotFragment productPivotFragment = (ProductPivotFragment) this.$receiver;
                 Context context3 = productPivotFragment.requireContext();
                 UserSession userSession4 = (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment.sessionLazy);
-                FeaturedProductsPresenter pivotPresenter = BundleArgs.getLazyPresenter(productPivotFragment.presenterLazy);
+                FeaturedProductsPresenter pivotPresenter = UiHelpers3.getPresenter(productPivotFragment.presenterLazy);
                 ProductPivotParams productPivotParams = (ProductPivotParams) productPivotFragment.pivotParamsLazy.getValue();
                 return new PivotGridPresenter(context3, productPivotFragment, userSession4, productPivotParams, pivotPresenter);
             case 28:
@@ -434,7 +434,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new FeaturedProductsPresenter(requireContext2, ActivityMediaRequester.create(productPivotFragment6), (UserSession) MediaViewUtils.getNonNullValue(productPivotFragment6.sessionLazy), (ProductPivotFragment) this.$receiver, productPivotFragment6.requireArguments().getString("next_max_id"));
             case 40:
                 MediaViewUtils.getNonNullValue(((ProductPivotFragment) this.$receiver).sessionLazy);
-                return BundleArgs.getUnitValue((ProductPivotFragment) this.$receiver);
+                return BundleArgs.getBundleFrom((ProductPivotFragment) this.$receiver);
             case 41:
                 return UiHelpers.getFragmentArguments(this.$receiver).getString("surface_title");
             case 42:
@@ -449,7 +449,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 ShoppingSourceType shoppingSourceType = shoppingCollectionFragmentB.sourceType;
                 // Same rule as case 16: the source type must be set before first use.
                 Preconditions.checkNotNull(shoppingSourceType);
-                FeaturedProductsPresenter featuredProductsPresenter2 = BundleArgs.getLazyPresenter(shoppingCollectionFragmentB.presenterLazy);
+                FeaturedProductsPresenter featuredProductsPresenter2 = UiHelpers3.getPresenter(shoppingCollectionFragmentB.presenterLazy);
                 ShoppingEntryPointA shoppingEntryPointA = (ShoppingEntryPointA) shoppingCollectionFragmentB.entryPointLazy.getValue();
                 return new ProductListPresenter(requireContext3, shoppingCollectionFragmentB, shoppingCollectionFragmentB, nonNullValue6, shoppingCollectionFragmentB, shoppingEntryPointA, shoppingSourceType, featuredProductsPresenter2);
             case 45:
@@ -498,7 +498,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new FeaturedProductsPresenter(((ShoppingCollectionFragmentB) this.$receiver).requireContext(), ActivityMediaRequester.create((ShoppingCollectionFragmentB) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentB) this.$receiver).sessionLazy), (ShoppingCollectionFragmentB) this.$receiver, null);
             case 51:
                 MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentB) this.$receiver).sessionLazy);
-                return BundleArgs.getUnitValue((ShoppingCollectionFragmentB) this.$receiver);
+                return BundleArgs.getBundleFrom((ShoppingCollectionFragmentB) this.$receiver);
             case 52:
                 return ((Fragment) this.$receiver).getString(R.string.APKTOOL_DUMMY_1445);
             case 53:
@@ -509,7 +509,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullValue10 = (UserSession) MediaViewUtils.getNonNullValue(shoppingCollectionFragmentA.sessionLazy);
                 ShoppingSourceType shoppingSourceType2 = shoppingCollectionFragmentA.sourceType;
                 Preconditions.checkNotNull(shoppingSourceType2);
-                FeaturedProductsPresenter featuredProductsPresenter3 = BundleArgs.getLazyPresenter(shoppingCollectionFragmentA.presenterLazy);
+                FeaturedProductsPresenter featuredProductsPresenter3 = UiHelpers3.getPresenter(shoppingCollectionFragmentA.presenterLazy);
                 ShoppingEntryPointB shoppingEntryPointB = (ShoppingEntryPointB) shoppingCollectionFragmentA.entryPointLazy.getValue();
                 return new ProductListPresenter(requireContext4, shoppingCollectionFragmentA, shoppingCollectionFragmentA, nonNullValue10, shoppingCollectionFragmentA, shoppingEntryPointB, shoppingSourceType2, featuredProductsPresenter3);
             case 55:
@@ -554,7 +554,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 return new FeaturedProductsPresenter(((ShoppingCollectionFragmentA) this.$receiver).requireContext(), ActivityMediaRequester.create((ShoppingCollectionFragmentA) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentA) this.$receiver).sessionLazy), (ShoppingCollectionFragmentA) this.$receiver, null);
             case 61:
                 MediaViewUtils.getNonNullValue(((ShoppingCollectionFragmentA) this.$receiver).sessionLazy);
-                return BundleArgs.getUnitValue((ShoppingCollectionFragmentA) this.$receiver);
+                return BundleArgs.getBundleFrom((ShoppingCollectionFragmentA) this.$receiver);
             case 62:
                 return ((Fragment) this.$receiver).getString(R.string.APKTOOL_DUMMY_1445);
             case 63:
@@ -703,7 +703,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 81:
                 FeedItemsHolder feedItemsHolder4 = (FeedItemsHolder) this.$receiver;
                 feedItemsHolder4.sessionLazy.getValue();
-                return BundleArgs.getUnitValue(feedItemsHolder4);
+                return BundleArgs.getBundleFrom(feedItemsHolder4);
             case 82:
                 return UiHelpers5.getSessionFromArguments((Fragment) this.$receiver);
             case 83:
@@ -821,7 +821,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // The session must be present, although only the unit value from the receiver is
                 // returned.
                 Preconditions.checkNotNull(productFeedViewModel7.sessionLazy.getValue());
-                return BundleArgs.getUnitValue(productFeedViewModel7);
+                return BundleArgs.getBundleFrom(productFeedViewModel7);
             case 95:
                 return ArgsHelper.getSession(UiHelpers.getFragmentArguments(this.$receiver));
             case 96:
