@@ -1,11 +1,29 @@
 // Stand-in for the payment library's checkout configuration, which no registry serves.
 package com.facebookpay.expresscheckout.models;
 
-/** How a merchant's express checkout is set up: the merchant it pays. */
+import java.util.Collections;
+import java.util.Set;
+
+import app.ui.ConfigFeature;
+import app.ui.ConfigOption;
+
+/** How a merchant's express checkout is set up: the merchant it pays, the features and options it turns on. */
 public final class CheckoutConfiguration {
     public final String merchantName;
+    public final String merchantId;
+    public final Set<ConfigFeature> features;
+    public final Set<ConfigOption> options;
+    public final boolean enabled;
 
     public CheckoutConfiguration(String merchantName) {
+        this(merchantName, null, Collections.emptySet(), Collections.emptySet(), false);
+    }
+
+    public CheckoutConfiguration(String merchantName, String merchantId, Set<ConfigFeature> features, Set<ConfigOption> options, boolean enabled) {
         this.merchantName = merchantName;
+        this.merchantId = merchantId;
+        this.features = features;
+        this.options = options;
+        this.enabled = enabled;
     }
 }
