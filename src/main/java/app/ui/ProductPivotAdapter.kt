@@ -9,7 +9,9 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
 
     val sectionBinder: PivotSectionController
     val adapter: Builder2
+    @JvmField
     val extraItems = ArrayList<ExtraItem>()
+    @JvmField
     var pivotItem: ShoppingItemsPage? = null
 
     init {
@@ -62,5 +64,11 @@ class ProductPivotAdapter(context: Context, module: LiveBroadcastApi, session: U
         }
 
         currentAdapter.submitList(models)
+    }
+
+    companion object {
+        /** The form Java callers use: rebuilds the adapter's list. */
+        @JvmStatic
+        fun refreshItems(adapter: ProductPivotAdapter) = adapter.refreshItems()
     }
 }
