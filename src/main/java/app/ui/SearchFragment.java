@@ -18,6 +18,8 @@ public final class SearchFragment extends Fragment {
     public SearchHeaderItem headerItem;
     /** The text typed in the search box, as the box's watcher records it. */
     public final StringBuilder searchText = new StringBuilder();
+    /** The camera effect whose gallery this search runs in; null when it runs elsewhere. */
+    public CameraEffectHolder effect;
 
     /** Once the list comes to rest, the keyboard goes away so the results can be read. */
     public static void handleIdleScroll(ScrollableView scrollableView, SearchFragment fragment) {
