@@ -3,8 +3,12 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.net.Uri;
 
 public final class ScreenSizeChecker {
+    /** The app store's listing of a package; the package goes in as its "id" parameter. */
+    public static final Uri BASE_URI = Uri.parse("market://details");
+
     private ScreenSizeChecker() {
     }
 

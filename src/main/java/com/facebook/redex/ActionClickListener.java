@@ -115,6 +115,7 @@ import app.ui.HelpLauncher;
 import app.ui.Holder4;
 import app.ui.LocationItem;
 import app.ui.MediaViewUtils2;
+import app.ui.BundleUtil;
 import app.ui.MediaViewUtils3;
 import app.ui.PlacePicker;
 import app.ui.PlacePickerFragment;
@@ -240,7 +241,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                         // The url must be non-null before it is parsed into the intent's data.
                         Preconditions.checkNotNull(url);
                         Intent viewIntent = intent.setData(UriParser.parse(url));
-                        ShareSheetRouter.getInstance().getLauncher().launch(
+                        ShareSheetRouter.getInstance().getRouter().openIntent(
                                 ErrorThrower.toActivity(((ReferenceObserver) this.target).reference), viewIntent);
                     }
                 }
@@ -389,7 +390,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 Preconditions.checkNotNull(((DiscoverItem) this.target).targetId);
                 // This opens a fixed store listing through an external view intent and never
                 // navigates inside the app.
-                Intent intent = BusinessFlowUtils.viewIntent("http://play.google.com/store/apps/details?id=com.dalnera.igtv");
+                Intent intent = BusinessFlowUtils.createViewIntent("http://play.google.com/store/apps/details?id=com.dalnera.igtv");
                 IntentLauncher.launch(fragment.requireContext(), intent);
                 marker = -1584963504;
                 break;
@@ -606,7 +607,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 // The flag is set to true before the back press, unlike case 20, which hides the
                 // checklist and stays on screen.
                 onboardingCheckListFragment3.checklistVisible = true;
-                FragmentUtils.triggerBackPress(onboardingCheckListFragment3);
+                MediaViewUtils2.triggerBackPress(onboardingCheckListFragment3);
                 endId = -570171167;
                 break;
             case 23:
@@ -623,7 +624,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 // The toast reads getContext() before the back press below, while the fragment is
                 // still shown.
                 ToastHelper.show(onboardingCheckListFragment4.getContext(), R.string.APKTOOL_DUMMY_303e);
-                FragmentUtils.triggerBackPress(onboardingCheckListFragment4);
+                MediaViewUtils2.triggerBackPress(onboardingCheckListFragment4);
                 endId = 1348265594;
                 break;
             case 24:
@@ -761,7 +762,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 if (CheckDismissController.shouldDismiss(checkDismissController)) {
                     CheckDismissController.dismiss(checkDismissController);
                 } else {
-                    FragmentUtils.triggerBackPress(checkDismissController);
+                    MediaViewUtils2.triggerBackPress(checkDismissController);
                 }
                 endId = -1808569227;
                 break;
@@ -1041,7 +1042,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                             // The boolean is sent as an int: 1 when enabled, 0 otherwise. For
                             // example, commentFilterEnabled = false sends config_value = 0.
                             newBuilder.putIntParam("config_value", commentSettingsFragment.commentFilterEnabled ? 1 : 0);
-                            ApiRequest executeQuery = ScreenHelpers.executeQuery(newBuilder);
+                            ApiRequest executeQuery = BundleUtil.executeQuery(newBuilder);
                             // Callback indices 6 and 7 tell the comment-filter response apart from
                             // the hide-requests response on the same fragment.
                             ViewUtils2.setCallbackA(executeQuery, commentSettingsFragment, 6);
@@ -1060,7 +1061,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                             newBuilder2.setPath("accounts/set_hide_message_requests_global/");
                             ErrorThrower.applyDefaults(newBuilder2);
                             newBuilder2.putIntParam("config_value", commentSettingsFragment.hideRequestsEnabled ? 1 : 0);
-                            ApiRequest executeQuery2 = ScreenHelpers.executeQuery(newBuilder2);
+                            ApiRequest executeQuery2 = BundleUtil.executeQuery(newBuilder2);
                             ViewUtils2.setCallbackA(executeQuery2, commentSettingsFragment, 7);
                             ApiNavigator.launch(requireContext2, of2, executeQuery2);
                         } else {
