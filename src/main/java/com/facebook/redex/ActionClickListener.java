@@ -813,7 +813,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     UnifiedThreadKeyParcelable unifiedThreadKeyParcelable = (UnifiedThreadKeyParcelable) bundle.getParcelable("thread_key");
                     // A missing thread_key parcel gives a null key, which fails the checkNotNull
                     // on the next line.
-                    ThreadKey threadKey = unifiedThreadKeyParcelable == null ? null : unifiedThreadKeyParcelable.target;
+                    ThreadKey threadKey = unifiedThreadKeyParcelable == null ? null : unifiedThreadKeyParcelable.threadKey;
                     Preconditions.checkNotNull(threadKey);
                     // Only a DirectThreadKey leads to event logging. Other non-null key types end
                     // the click after the parent fragment manager call.

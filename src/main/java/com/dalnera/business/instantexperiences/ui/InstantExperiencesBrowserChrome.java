@@ -23,6 +23,8 @@ public final class InstantExperiencesBrowserChrome extends FrameLayout {
     public final PageStack pageStack = new PageStack();
     /** Answers the rows of the chrome's menu. */
     public DialogInterface.OnClickListener menuListener;
+    /** Hears the chrome's buttons: the browser screen's state (a ChromeState), or null. */
+    public Object listener;
 
     public InstantExperiencesBrowserChrome(Activity activity, UserSession session) {
         super(activity);
