@@ -11,8 +11,8 @@ import com.instathunder.app.R
  * fails.
  */
 class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) : RecyclerViewHolder(view) {
-    val topThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.top_media_thumbnail) as IgImageButton
-    val bottomThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.bottom_media_thumbnail) as IgImageButton
+    @JvmField val topThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.top_media_thumbnail) as IgImageButton
+    @JvmField val bottomThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.bottom_media_thumbnail) as IgImageButton
 
     companion object {
         /**

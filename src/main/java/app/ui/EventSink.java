@@ -17,6 +17,8 @@ public final class EventSink {
     public final ToggleState liveFlagHolder = new ToggleState(false);
     public LiveQuestionsController questionsController;
     public LiveQuestionsAnalytics analyticsHolder;
+    /** The broadcast's reactions: their presenter, and the input it dismisses once no question waits. */
+    public LiveReactionsCoordinator reactionsController;
 
     public EventSink(View view) {
         this.view = view;

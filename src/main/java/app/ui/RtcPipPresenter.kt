@@ -17,9 +17,9 @@ class RtcPipPresenter(
     var isInPip = false
     var isPipPending = false
     val target = PipTarget
-    val lazyPipState: Lazy<Any?> = lazy(GroupedLambda(this, 50))
+    val lazyPipState: Lazy<Any?> = lazy(GroupedLambda(ewh = this, 50))
     val lazyCallState = DayOfMonth.createIndexedSource(69)
-    val keyguardManager: Lazy<Any?> = lazy(GroupedLambda(this, 51))
+    val keyguardManager: Lazy<Any?> = lazy(GroupedLambda(ewh = this, 51))
 
     private fun enterPictureInPicture(): Boolean {
         return try {

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import androidx.fragment.app.Fragment;
 
 import app.ui.LiveQuestionsController;
+import app.ui.LiveReactionsCoordinator;
 
 /** A guest's screen in a live video with its host; the guest may mute their microphone. */
 public class IgLiveWithGuestFragment extends Fragment {
@@ -12,6 +13,8 @@ public class IgLiveWithGuestFragment extends Fragment {
     /** Set once the guest opened the comment box. */
     public boolean commentComposerOpened;
     public LiveQuestionsController igLiveQuestionsController;
+    /** The live video's reactions, whose chevron shows while questions are on. */
+    public LiveReactionsCoordinator reactionsController;
 
     public void setMuted(boolean muted) {
         this.muted = muted;
