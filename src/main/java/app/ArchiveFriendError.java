@@ -3,7 +3,6 @@ package app;
 import app.ui.ApiErrorParser;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -13,17 +12,6 @@ public final class ArchiveFriendError {
     }
 
     public static ArchiveFriendResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        ArchiveFriendResponse response = new ArchiveFriendResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = parser.currentName();
-            parser.nextToken();
-            ApiErrorParser.parseField(parser, response, fieldName);
-            parser.skipChildren();
-        }
-        return response;
+        return ApiErrorParser.parseInto(parser, new ArchiveFriendResponse(), null);
     }
 }

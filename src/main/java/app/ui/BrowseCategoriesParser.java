@@ -2,7 +2,6 @@ package app.ui;
 
 import com.dalnera.music.common.model.MusicBrowseCategory;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,39 +11,12 @@ public final class BrowseCategoriesParser {
     }
 
     public static BrowseCategoriesResponse parseFromJson(JsonParser parser) throws IOException {
-        BrowseCategoriesResponse response = new BrowseCategoriesResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("categories".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    response.categories.add(readCategory(parser));
-                }
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
-            }
-        }
-        return response;
+        return ApiErrorParser.parseInto(parser, new BrowseCategoriesResponse(), (p, response, field) ->
+                ApiErrorParser.readArray(p, field, "categories", item -> response.categories.add(readCategory(item))));
     }
 
     private static MusicBrowseCategory readCategory(JsonParser parser) throws IOException {
-        String id = null;
-        String title = null;
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("id".equals(field)) {
-                id = parser.getValueAsString();
-            } else if ("title".equals(field)) {
-                title = parser.getValueAsString();
-            } else {
-                parser.skipChildren();
-            }
-        }
-        return new MusicBrowseCategory(null, null, null, title, id);
+        String[] values = ApiErrorParser.readStrings(parser, "id", "title");
+        return new MusicBrowseCategory(null, null, null, values[1], values[0]);
     }
 }

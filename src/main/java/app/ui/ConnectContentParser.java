@@ -2,7 +2,6 @@ package app.ui;
 
 import com.dalnera.nux.cal.model.ConnectContent;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,24 +11,17 @@ public final class ConnectContentParser {
 
     /** Reads "title", "body" and "button_text", besides the status fields; null for a value that is not an object. */
     public static ConnectContent parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        ConnectContent content = new ConnectContent();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.parseInto(parser, new ConnectContent(), (p, content, fieldName) -> {
             if ("title".equals(fieldName)) {
-                content.title = CollectionUtils.readString(parser);
+                content.title = CollectionUtils.readString(p);
             } else if ("body".equals(fieldName)) {
-                content.body = CollectionUtils.readString(parser);
+                content.body = CollectionUtils.readString(p);
             } else if ("button_text".equals(fieldName)) {
-                content.buttonText = CollectionUtils.readString(parser);
+                content.buttonText = CollectionUtils.readString(p);
             } else {
-                ApiErrorParser.parseField(parser, content, fieldName);
+                return false;
             }
-            parser.skipChildren();
-        }
-        return content;
+            return true;
+        });
     }
 }

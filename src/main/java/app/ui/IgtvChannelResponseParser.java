@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,39 +10,12 @@ public final class IgtvChannelResponseParser {
     }
 
     public static IgtvChannelResponse parseFromJson(JsonParser parser) throws IOException {
-        IgtvChannelResponse response = new IgtvChannelResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("items".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    response.items.add(readItem(parser));
-                }
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
-            }
-        }
-        return response;
+        return ApiErrorParser.parseInto(parser, new IgtvChannelResponse(), (p, response, field) ->
+                ApiErrorParser.readArray(p, field, "items", item -> response.items.add(readItem(item))));
     }
 
     private static ClipsMediaSource readItem(JsonParser parser) throws IOException {
-        String id = null;
-        String title = null;
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("id".equals(field)) {
-                id = parser.getValueAsString();
-            } else if ("title".equals(field)) {
-                title = parser.getValueAsString();
-            } else {
-                parser.skipChildren();
-            }
-        }
-        return new ClipsMediaSource(id, title);
+        String[] values = ApiErrorParser.readStrings(parser, "id", "title");
+        return new ClipsMediaSource(values[0], values[1]);
     }
 }

@@ -1,33 +1,25 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
 public final class LimitedSettingsParser {
 
     public static LimitedSettingsResponse parseFromJson(JsonParser parser) throws IOException {
-        LimitedSettingsResponse response = new LimitedSettingsResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.parseInto(parser, new LimitedSettingsResponse(), (p, response, fieldName) -> {
             if ("is_enabled".equals(fieldName)) {
-                response.isEnabled = parser.getValueAsBoolean();
+                response.isEnabled = p.getValueAsBoolean();
             } else if ("non_followers".equals(fieldName)) {
-                response.nonFollowersEnabled = parser.getValueAsBoolean();
+                response.nonFollowersEnabled = p.getValueAsBoolean();
             } else if ("new_followers".equals(fieldName)) {
-                response.newFollowersEnabled = parser.getValueAsBoolean();
+                response.newFollowersEnabled = p.getValueAsBoolean();
             } else if ("reminder_date".equals(fieldName)) {
-                response.reminderDate = parser.getValueAsLong();
+                response.reminderDate = p.getValueAsLong();
             } else {
-                ApiErrorParser.parseField(parser, response, fieldName);
+                return false;
             }
-            parser.skipChildren();
-        }
-        return response;
+            return true;
+        });
     }
 }

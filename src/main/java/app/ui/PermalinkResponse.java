@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -10,20 +9,12 @@ public final class PermalinkResponse extends ApiSuccessType {
     public String permalink;
 
     public static PermalinkResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        PermalinkResponse response = new PermalinkResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
-            if ("permalink".equals(fieldName)) {
-                response.permalink = CollectionUtils.readString(parser);
-            } else {
-                ApiErrorParser.parseField(parser, response, fieldName);
+        return ApiErrorParser.parseInto(parser, new PermalinkResponse(), (p, response, fieldName) -> {
+            if (!"permalink".equals(fieldName)) {
+                return false;
             }
-            parser.skipChildren();
-        }
-        return response;
+            response.permalink = CollectionUtils.readString(p);
+            return true;
+        });
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,22 +11,7 @@ public final class ProDisclosureQueryModel extends ApiSuccessType {
     public final List<String> bullets = new ArrayList<>();
 
     public static ProDisclosureQueryModel parseFromJson(JsonParser parser) throws IOException {
-        ProDisclosureQueryModel model = new ProDisclosureQueryModel();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("disclosure_bullets".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    model.bullets.add(parser.getValueAsString());
-                }
-            } else if (!ApiErrorParser.parseField(parser, model, field)) {
-                parser.skipChildren();
-            }
-        }
-        return model;
+        return ApiErrorParser.parseInto(parser, new ProDisclosureQueryModel(), (p, model, field) ->
+                ApiErrorParser.readArray(p, field, "disclosure_bullets", item -> model.bullets.add(item.getValueAsString())));
     }
 }

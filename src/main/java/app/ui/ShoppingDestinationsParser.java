@@ -18,21 +18,13 @@ public final class ShoppingDestinationsParser {
     }
 
     public static ShoppingDestinationsResponse parseFromJson(JsonParser parser) throws IOException {
-        ShoppingDestinationsResponse response = new ShoppingDestinationsResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("data".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                response.data = readData(parser);
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
+        return ApiErrorParser.parseInto(parser, new ShoppingDestinationsResponse(), (p, response, field) -> {
+            if (!"data".equals(field) || p.currentToken() != JsonToken.START_OBJECT) {
+                return false;
             }
-        }
-        return response;
+            response.data = readData(p);
+            return true;
+        });
     }
 
     private static CollectionResponse.Data readData(JsonParser parser) throws IOException {
@@ -41,11 +33,7 @@ public final class ShoppingDestinationsParser {
         while (parser.nextToken() != JsonToken.END_OBJECT) {
             String field = parser.currentName();
             parser.nextToken();
-            if ("items".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    data.items.add(readLink(parser));
-                }
-            } else {
+            if (!ApiErrorParser.readArray(parser, field, "items", item -> data.items.add(readLink(item)))) {
                 parser.skipChildren();
             }
         }
@@ -53,20 +41,11 @@ public final class ShoppingDestinationsParser {
     }
 
     private static ProductCollectionLink readLink(JsonParser parser) throws IOException {
+        String[] values = ApiErrorParser.readStrings(parser, "collection_id", "collection_type", "product_id");
         ProductCollectionLink link = new ProductCollectionLink();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("collection_id".equals(field)) {
-                link.collectionId = parser.getValueAsString();
-            } else if ("collection_type".equals(field)) {
-                link.collectionType = parser.getValueAsString();
-            } else if ("product_id".equals(field)) {
-                link.productId = parser.getValueAsString();
-            } else {
-                parser.skipChildren();
-            }
-        }
+        link.collectionId = values[0];
+        link.collectionType = values[1];
+        link.productId = values[2];
         return link;
     }
 }
