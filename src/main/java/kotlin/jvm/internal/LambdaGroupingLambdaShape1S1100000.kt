@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import app.ui.CheckoutStateEvent
 import app.ui.IgtvUploadMetadataFragment
 import app.ui.LambdaBase
 import app.ui.PrefsProvider
@@ -28,6 +29,10 @@ class LambdaGroupingLambdaShape1S1100000(
                     .apply()
                 fragment.feedPreviewContainer.isShareToFeedEnabled = enabled
             }
+            // The primary lookup: the key's value in the event's data.
+            1 -> return (arg as? Map<*, *>)?.get(key)
+            // The secondary lookup: the key's value in the payload the event carries beside its data.
+            2 -> return ((target as CheckoutStateEvent?)?.payload as? Map<*, *>)?.get(key)
             else -> throw IllegalArgumentException("LambdaGroupingLambdaShape1S1100000 has no case $kind")
         }
         return Unit
