@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration;
+
 /** The featured products grid: its items, the source they come from and whether its header shows. */
 public final class FeaturedProductGridAdapter {
     public final Context context;
@@ -25,5 +27,10 @@ public final class FeaturedProductGridAdapter {
         this.presenter = presenter;
         this.items = items;
         this.enabled = enabled;
+    }
+
+    /** The grid of the configuration its data source shows: its items, and whether its header shows. */
+    public FeaturedProductGridAdapter(Context context, Fragment fragment, AnalyticsModule module, UserSession userSession, FeaturedProductsGridDataSource dataSource, ShoppingSourceType sourceType, FeaturedProductsPresenter presenter) {
+        this(context, fragment, module, userSession, dataSource, sourceType, presenter, ((FeaturedProductMediaFeedGridConfiguration) dataSource.configuration).items, ((FeaturedProductMediaFeedGridConfiguration) dataSource.configuration).enabled);
     }
 }

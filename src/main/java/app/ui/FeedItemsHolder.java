@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
+import com.facebook.redex.AnonObserverShape173S0100000_I1_13;
+
 import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 /**
@@ -16,6 +21,15 @@ public class FeedItemsHolder extends BaseFragment4 {
     public final LazyValue feedLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 77));
     public final LazyValue itemsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 78));
     public final LazyValue argumentsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 81));
+    /** The products the screen lists (ShoppingViewModelA, case 83). */
+    public final LazyValue viewModelLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 83));
+
+    /** The incentive state lists the view model's products as they come. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ((ShoppingViewModelA) viewModelLazy.getValue()).products.observe(getViewLifecycleOwner(), new AnonObserverShape173S0100000_I1_13(this, 14));
+    }
 
     @Override
     public ActionSource getSession() {

@@ -7,6 +7,9 @@ import com.fasterxml.jackson.core.util.JsonParserDelegate;
 import java.io.IOException;
 
 public class ItemCounter extends JsonParserDelegate {
+    /** The session whose caches the models read join; null for a reading outside a session. */
+    public UserSession session;
+
     public ItemCounter(JsonParser parser) {
         super(parser);
     }

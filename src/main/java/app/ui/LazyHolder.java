@@ -7,7 +7,7 @@ public final class LazyHolder {
     public final View view;
     private final android.util.SparseArray<View> found = new android.util.SparseArray<>();
 
-    private LazyHolder(View view) {
+    public LazyHolder(View view) {
         this.view = view;
     }
 

@@ -1,12 +1,17 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.View;
+
+import com.facebook.redex.AnonObserverShape173S0100000_I1_13;
+
 import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 /**
  * A live broadcast's product list screen: the broadcast it is opened for (arguments "broadcast_id"
  * and "broadcast_item_json"), its owner, the live viewer's params and the products' pivot adapter.
  */
-public class ProductFeedViewModel extends BaseFragment4 {
+public class ProductFeedViewModel extends BaseFragment4 implements LiveBroadcastApi {
     public final LazyValue sessionLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 95));
     public final LazyValue broadcastIdKey = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 86));
     public final LazyValue broadcastLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 87));
@@ -25,6 +30,15 @@ public class ProductFeedViewModel extends BaseFragment4 {
     public LazyValue incentiveLazy;
     public ProductFeedCallback feedHelper;
     public ProductPivotListener pivotListener;
+
+    /** The pivot adapter shows the view model's replayed product and its other products as they come. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ShoppingViewModelB viewModel = (ShoppingViewModelB) viewModelLazy.getValue();
+        viewModel.page.observe(getViewLifecycleOwner(), new AnonObserverShape173S0100000_I1_13(this, 15));
+        viewModel.products.observe(getViewLifecycleOwner(), new AnonObserverShape173S0100000_I1_13(this, 16));
+    }
 
     @Override
     public ActionSource getSession() {

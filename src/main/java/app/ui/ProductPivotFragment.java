@@ -25,6 +25,10 @@ public class ProductPivotFragment extends Fragment implements AnalyticsModule {
     public final LazyValue presenterLazy = LazyFactory.create(() -> new FeaturedProductsPresenter(requireContext(), ActivityMediaRequester.create(this), (UserSession) sessionLazy.getValue(), this, requireArguments().getString("next_max_id")));
     public final ImageLoaderHolder imageLoaderHolder = ImageLoaderHolder.LOADER;
     public ArImageLoader arImageLoader = ArImageLoader.create();
+    /** The feed post's product pivots: the media and merchant its arguments name. */
+    public final LazyValue pivotParamsLazy = LazyFactory.create(() -> new ProductPivotParams(this, arImageLoader, this, (UserSession) sessionLazy.getValue(), ProductPivotType.FEED_PRODUCT_PIVOTS, (String) keyLazy.getValue(), (String) secondaryKeyLazy.getValue(), null, null, -1));
+    /** Drives the grid with those params and the products' presenter. */
+    public final LazyValue gridPresenterLazy = LazyFactory.create(() -> new PivotGridPresenter(requireContext(), this, (UserSession) sessionLazy.getValue(), (ProductPivotParams) pivotParamsLazy.getValue(), (FeaturedProductsPresenter) presenterLazy.getValue()));
 
     @Override
     public String getModuleName() {

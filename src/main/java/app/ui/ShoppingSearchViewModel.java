@@ -8,6 +8,8 @@ public final class ShoppingSearchViewModel {
     public final ActivityMediaRequester requester;
     public final UserSession userSession;
     public final String sessionToken;
+    /** The query typed in the search bar; null while it holds none. */
+    public String query;
 
     public ShoppingSearchViewModel(Context context, ActivityMediaRequester requester, UserSession userSession, String sessionToken) {
         this.context = context;

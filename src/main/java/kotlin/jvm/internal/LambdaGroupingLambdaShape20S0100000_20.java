@@ -12,6 +12,7 @@ import app.ui.DialogFragmentHost;
 import app.ui.EmptyList;
 import app.ui.ExceptionFactory;
 import app.ui.FeaturedProductsFragment;
+import app.ui.FeaturedProductGridAdapter;
 import app.ui.FeaturedProductsGridDataSource;
 import app.ui.FeaturedProductsPresenter;
 import app.ui.FeaturedProductsSource;
@@ -27,6 +28,7 @@ import app.ui.IncentiveState;
 import app.ui.IntegerConstants;
 import app.ui.JsonParsers;
 import app.ui.LambdaBase;
+import app.ui.LazyHolder;
 import app.ui.LazyValue;
 import app.ui.LiveBroadcast;
 import app.ui.LiveBroadcastParser;
@@ -54,7 +56,6 @@ import app.ui.ProductDetailsFragment;
 import app.ui.ProductDetailsLogger;
 import app.ui.ProductFeedCallback;
 import app.ui.ProductFeedViewModel;
-import app.ui.ProductGridPresenter;
 import app.ui.ProductGuideEntryPoint;
 import app.ui.ProductHeaderViewModel;
 import app.ui.ProductLaunchInfo;
@@ -96,7 +97,6 @@ import app.ui.UiHelpers3;
 import app.ui.UiHelpers5;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
-import app.ui.ViewBinder;
 import app.ui.ViewUtils;
 import app.ui.ViewerPresenter;
 import app.ui.ZeroArgFunction;
@@ -328,7 +328,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 FeaturedProductsPresenter featuredProductsPresenter = UiHelpers3.getPresenter(featuredProductsFragment.presenter);
                 FeaturedProductsGridDataSource gridDataSource = (FeaturedProductsGridDataSource) featuredProductsFragment.gridDataSource.getValue();
                 featuredProductsFragment.gridConfiguration.getValue();
-                return new ProductGridPresenter(context2, featuredProductsFragment, featuredProductsFragment, userSession2, gridDataSource, sourceType, featuredProductsPresenter);
+                return new FeaturedProductGridAdapter(context2, featuredProductsFragment, featuredProductsFragment, userSession2, gridDataSource, sourceType, featuredProductsPresenter);
             case 17:
                 FeaturedProductsFragment featuredProductsFragment2 = (FeaturedProductsFragment) this.$receiver;
                 UserSession userSession3 = (UserSession) MediaViewUtils.getNonNullValue(featuredProductsFragment2.session);
@@ -361,7 +361,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
             case 23:
                 // Unlike cases 10 and 39, which read "next_max_id" from the arguments, the page
                 // cursor here comes from the grid configuration parcel.
-                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.create((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).session), (FeaturedProductsFragment) this.$receiver, UiHelpers3.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfiguration).nextMaxId);
+                return new FeaturedProductsPresenter(((FeaturedProductsFragment) this.$receiver).requireContext(), ActivityMediaRequester.create((FeaturedProductsFragment) this.$receiver), (UserSession) MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).session), (FeaturedProductsFragment) this.$receiver, UiHelpers3.getGridConfiguration(((FeaturedProductsFragment) this.$receiver).gridConfiguration).sourceId);
             case 24:
                 MediaViewUtils.getNonNullValue(((FeaturedProductsFragment) this.$receiver).session);
                 return BundleArgs.getBundleFrom((FeaturedProductsFragment) this.$receiver);
@@ -718,7 +718,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 // Fragment.mView is null before the fragment's view is created and after it is
                 // destroyed, so calling this outside that window throws.
                 if (view != null) {
-                    return new ViewBinder(view);
+                    return new LazyHolder(view);
                 }
                 throw ViewUtils.illegalState("No view attached");
             case 85:
@@ -764,7 +764,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                     }
                 }
                 // The cache lookup can come back empty, and that result goes to the check below.
-                UserProfile2 userProfile2 = MediaCacheManager.forSession((UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel3.sessionLazy)).getItem(productFeedViewModel3.requireArguments().getString(StringKeys.get(173)));
+                UserProfile2 userProfile2 = MediaCacheManager.forSession((UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel3.sessionLazy)).get(productFeedViewModel3.requireArguments().getString(StringKeys.get(173)));
                 Preconditions.checkNotNull(userProfile2);
                 return userProfile2;
             case 89:

@@ -4,6 +4,10 @@ import X.CommunityRefreshController
 import X.ListRefreshController
 import X.RequestsRefreshController
 import app.ui.CreatorMediaFeedRepository
+import app.ui.ShoppingCollectionFragmentA
+import app.ui.ShoppingCollectionFragmentB
+import app.ui.ShoppingFragment
+import app.ui.ShoppingSearchViewModel
 import X.ShoppingFeedResponse
 import app.ui.StorefrontMediaFeedRepository
 import app.ui.Success
@@ -28,8 +32,20 @@ open class LambdaGroupingLambdaShape31S0100000_4(
 
     constructor(repository: VisualSearchFeedRepository) : this(repository, 95)
 
+    constructor(picker: ShoppingFragment) : this(picker, 96)
+
     override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
+            // A query typed in the search bar of collection L0: its search keeps it.
+            27, 31 -> {
+                searchOf(L0).query = value as String?
+                return Unit
+            }
+            // The search bar of collection L0 cleared: its search keeps no query.
+            28, 32 -> {
+                searchOf(L0).query = null
+                return Unit
+            }
             // A pulled list L0 (a community's, or the requests): it is loaded again.
             83, 84 -> {
                 (L0 as ListRefreshController).load()
@@ -53,7 +69,19 @@ open class LambdaGroupingLambdaShape31S0100000_4(
                 }
                 return repository.items.value.withPage(value)
             }
+            // A fetched page of the guide's product picker L0: the next page starts where it ends.
+            96 -> {
+                if (value is Success<*> && value.value is ShoppingFeedResponse) {
+                    (L0 as ShoppingFragment).nextMaxId = (value.value as ShoppingFeedResponse).nextMaxId
+                }
+                return Unit
+            }
         }
         return null
     }
+
+    private fun searchOf(collection: Any?): ShoppingSearchViewModel = when (collection) {
+        is ShoppingCollectionFragmentA -> collection.searchLazy.value
+        else -> (collection as ShoppingCollectionFragmentB).searchLazy.value
+    } as ShoppingSearchViewModel
 }
