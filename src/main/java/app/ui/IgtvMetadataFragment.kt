@@ -55,10 +55,10 @@ abstract class IgtvMetadataFragment :
 
     lateinit var seriesContainer: ViewGroup
     lateinit var currentSeriesInfo: TextView
-    val seriesViewModel: Lazy<SeriesViewModel> = FragmentUtils.viewModelLazy(
+    val seriesViewModel: Lazy<SeriesSelectionState> = FragmentUtils.viewModelLazy(
         this,
         LambdaGroupingLambdaShape7S0100000_7(this, 40),
-        SeriesViewModel::class,
+        SeriesSelectionState::class,
         41,
     )
     lateinit var seriesController: SeriesLogger

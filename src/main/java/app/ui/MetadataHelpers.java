@@ -7,7 +7,7 @@ public final class MetadataHelpers {
     private MetadataHelpers() {
     }
 
-    public static SeriesViewModel getMetadataViewModel(Lazy<? extends SeriesViewModel> viewModel) {
+    public static SeriesSelectionState getMetadataViewModel(Lazy<? extends SeriesSelectionState> viewModel) {
         return viewModel.getValue();
     }
 }

@@ -22,7 +22,7 @@ public final class SeriesItemSelection {
     }
 
     /** Puts the video's place in the picked series (counted from 1) as the first format argument, and gives the series' title for the second. */
-    public static String formatLabel(kotlin.Lazy<SeriesViewModel> viewModel, Object[] formatArgs) {
+    public static String formatLabel(kotlin.Lazy<SeriesSelectionState> viewModel, Object[] formatArgs) {
         SeriesItemSelection selection = viewModel.getValue().selectedSeries;
         formatArgs[0] = String.valueOf(selection.index + 1);
         return selection.title;

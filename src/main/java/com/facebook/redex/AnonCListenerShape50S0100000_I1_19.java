@@ -48,6 +48,7 @@ import app.ui.MediaItem;
 import app.ui.MediaPlayerProxy;
 import app.ui.MiscHelpers;
 import app.ui.MapFactory2;
+import app.ui.MetadataHelpers;
 import app.ui.MusicDropsDialog;
 import app.ui.PerfTracer;
 import app.ui.PlaybackController3;
@@ -338,12 +339,12 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 if (igtvMetadataFragment.seriesVisible) {
                     SeriesLogger seriesLogger = igtvMetadataFragment.seriesController;
                     if (seriesLogger != null) {
-                        seriesLogger.logEvent(MapFactory2.getCachedValue(igtvMetadataFragment.viewModel).seriesId, IntegerConstants.DEFAULT);
+                        seriesLogger.logEvent(MetadataHelpers.getMetadataViewModel(igtvMetadataFragment.getSeriesViewModel()).seriesId, IntegerConstants.DEFAULT);
                         // The same split as in the video edit case. The upload variant submits to
                         // the upload view model, and the edit variant opens series selection.
                         if (!(igtvMetadataFragment instanceof IGTVEditMetadataFragment)) {
                             IgtvUploadMetadataFragment igtvUploadMetadataFragment = (IgtvUploadMetadataFragment) igtvMetadataFragment;
-                            ExceptionFactory.resolveUploadViewModel(igtvUploadMetadataFragment.uploadViewModel).submit(igtvUploadMetadataFragment, ResultCode.DEFAULT);
+                            IgtvUploadMetadataFragment.buildUploadViewModel(igtvUploadMetadataFragment).submit(igtvUploadMetadataFragment, ResultCode.DEFAULT);
                         } else {
                             IGTVEditMetadataFragment iGTVEditMetadataFragment = (IGTVEditMetadataFragment) igtvMetadataFragment;
                             // requireActivity throws if the fragment is not attached to an
@@ -555,7 +556,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                     SeriesSelectionState cachedValue = MapFactory2.getCachedValue(lazyValue23);
                                     SeriesItemSelection seriesItemSelection = SeriesSelectionState.NO_SELECTION;
                                     Preconditions.checkNotNull(seriesItemSelection, 0);
-                                    cachedValue.selection = seriesItemSelection;
+                                    cachedValue.selectedSeries = seriesItemSelection;
                                 } else {
                                     SeriesItemDefinition seriesItemDefinition2 = iGTVUploadSeriesSelectionFragment.seriesItemDefinition;
                                     if (seriesItemDefinition2 != null) {
@@ -569,7 +570,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                             Preconditions.checkNotNull(str);
                                             String str2 = searchResultMeta.subtitle;
                                             Preconditions.checkNotNull(str2);
-                                            cachedValue2.selection = new SeriesItemSelection(i3, searchResultMeta.items.size() + 1, str, str2);
+                                            cachedValue2.selectedSeries = new SeriesItemSelection(i3, searchResultMeta.items.size() + 1, str, str2);
                                         }
                                     } else {
                                         Preconditions.throwUninitialized("seriesItemDefinition");

@@ -549,7 +549,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                     // false afterwards makes false the final state, whatever the binding left
                     // behind.
                     val position = 24
-                    ActivityUtils.bindClickListener(it, position, playback)
+                    ActivityUtils.bindDismissListener(it, position, playback)
                     it.isClickable = false
                 }
             }
