@@ -11,6 +11,7 @@ import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
 import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
+import app.ui.GuideMapFragment;
 import app.ui.SavedAudioFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -56,6 +57,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("archive", ArchiveReelFragment.class);
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
         SCREENS.put("product_collection", ProductCollectionFragment.class);
+        SCREENS.put("guides_map", GuideMapFragment.class);
     }
 
     @Override

@@ -3,11 +3,8 @@ package com.dalnera.guides.intf.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
-
 /** A guide as a screen opens it: its texts, cover, author and what the viewer may do with it. */
 public final class MinimalGuide implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(7);
     public String id;
     public String title;
     public String subtitle;

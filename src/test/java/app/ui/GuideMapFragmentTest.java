@@ -1,0 +1,44 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.guides.intf.model.MinimalGuide;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideMapFragmentTest {
+    @Test
+    public void modalOpensTheGuideMapOnceItsMapIsReady() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable(StringPool.get(330), new MinimalGuide("g1", "Coffee walk", null, null, null, null, null, "7", null, 0, false, false, false));
+        FragmentHelpers.createModalLauncher(host, arguments, new UserSession("7"), "guides_map").launch(host);
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertTrue(shown instanceof GuideMapFragment);
+        GuideMapFragment map = (GuideMapFragment) shown;
+        assertEquals("Coffee walk", map.guide.title);
+        assertNotNull(map.mapController);
+        assertTrue(map.mediaLoaded);
+        assertEquals(View.VISIBLE, map.mapView.getVisibility());
+        assertEquals(View.GONE, map.loadingSpinner.getVisibility());
+    }
+}
