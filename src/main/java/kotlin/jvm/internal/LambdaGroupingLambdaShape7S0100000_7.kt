@@ -13,6 +13,7 @@ import app.ui.IgtvUploadMetadataFragment
 import app.ui.LambdaBase
 import app.ui.NavigationHelper
 import app.ui.PrefsProvider
+import app.ui.SeriesToggleState
 import app.ui.UserSession
 import app.ui.VideoEditHost
 import app.ui.ZeroArgFunction
@@ -31,6 +32,8 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
     constructor(fragment: IgtvSettingsFragment, kind: Int) : this(kind, fragment as Any)
 
     constructor(fragment: IGTVSubSettingsFragment, kind: Int) : this(kind, fragment as Any)
+
+    constructor(toggle: SeriesToggleState) : this(41, toggle as Any)
 
     final override fun invoke(): Any? {
         when (kind) {
@@ -86,6 +89,12 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
 
             // The store of the series view model of a video's details screen: the screen's own.
             40 -> return target as IgtvMetadataFragment
+
+            // The details screen's toggle change is applied: nothing waits for the save any more.
+            41 -> {
+                (target as SeriesToggleState).pending = false
+                return Unit
+            }
 
             // The back press of an upload's details screen while the upload is a draft.
             42 -> return DraftBackHandler(target as Fragment)

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dalnera.igds.components.switchbutton.IgSwitch;
 import com.dalnera.igtv.uploadflow.metadata.shopping.model.IGTVShoppingMetadata;
+import com.instathunder.app.R;
 
 import java.util.List;
 
@@ -13,12 +15,15 @@ import app.ui.IgtvMetadataFragment;
 import app.ui.MediaCache;
 import app.ui.MediaItem;
 import app.ui.MediaViewUtils;
+import app.ui.MetadataToggleListener;
+import app.ui.SeriesToggleFragment;
+import app.ui.SeriesToggleState;
 
 /**
  * Edits a posted video's title, description, series and branded content partners; the partners
  * picked so far, and whether the partner list is shown, go to the partner picker.
  */
-public class IGTVEditMetadataFragment extends IgtvMetadataFragment {
+public class IGTVEditMetadataFragment extends IgtvMetadataFragment implements SeriesToggleFragment {
     /** The argument that names the posted video. */
     public static final String MEDIA_ID = "media_id";
     public List selectedTags;
@@ -45,6 +50,8 @@ public class IGTVEditMetadataFragment extends IgtvMetadataFragment {
     public boolean isSaving;
     /** The action bar's save button; null until the bar is set up. */
     public View mSaveButton;
+    /** The screen's toggle; a change made while the details save waits for the save. */
+    public final SeriesToggleState toggleState = new SeriesToggleState(() -> isSaving);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,6 +66,27 @@ public class IGTVEditMetadataFragment extends IgtvMetadataFragment {
                 shoppingMetadata = new IGTVShoppingMetadata(media.mediaInfo.shoppingInfo);
             }
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        IgSwitch toggle = view.findViewById(R.id.series_toggle);
+        toggle.setChecked(Boolean.TRUE.equals(initialToggle));
+        toggle.toggleListener = new MetadataToggleListener(this);
+    }
+
+    @Override
+    public SeriesToggleState getToggleState() {
+        return toggleState;
+    }
+
+    /** The toggle's value is now the screen's, and saving is offered if it differs from the one the screen opened with. */
+    @Override
+    public boolean onToggled(boolean enabled) {
+        currentToggle = enabled;
+        updateSaveButtonState();
+        return true;
     }
 
     @Override
