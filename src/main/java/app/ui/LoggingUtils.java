@@ -13,10 +13,10 @@ public final class LoggingUtils {
         map.put("credential_id", credentialId);
     }
 
-    /** The event's own fields; none for no parameters. */
+    /** The kind of the event; nothing for none. */
     public static void putLoggingParams(LoggingParams params, Map map) {
         if (params != null) {
-            map.putAll(params.fields);
+            map.put("form_event_type", params.name());
         }
     }
 }
