@@ -4,17 +4,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.ActionSource;
-import app.ui.ArgsHelper;
-import app.ui.BaseFragment4;
 import app.ui.LazyValue;
 import app.ui.LazyValues;
 import app.ui.MediaItem;
-import app.ui.UserSession;
+import app.ui.SessionArgsFragment;
 
 /** The remixes of a clip: the clip they were made from, and its maker's profile a tap opens. */
-public class ClipsRemixFragment extends BaseFragment4 {
-    public UserSession userSession;
+public class ClipsRemixFragment extends SessionArgsFragment {
     public MediaItem originalMedia;
     public MediaItem media;
     public String mediaTapToken;
@@ -24,7 +20,6 @@ public class ClipsRemixFragment extends BaseFragment4 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        userSession = ArgsHelper.getSession(requireArguments());
         mediaTapToken = requireArguments().getString("media_tap_token");
         position = requireArguments().getInt("position");
     }
@@ -32,10 +27,5 @@ public class ClipsRemixFragment extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "clips_remix_page";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 }

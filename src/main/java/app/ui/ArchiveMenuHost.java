@@ -3,24 +3,17 @@ package app.ui;
 import android.os.Bundle;
 
 /** The menu of an archived post, for the post its arguments name (arg_media_id). */
-public class ArchiveMenuHost extends BaseFragment4 {
-    public UserSession userSession;
+public class ArchiveMenuHost extends SessionArgsFragment {
     public String mediaId;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
         mediaId = requireArguments().getString("arg_media_id");
     }
 
     @Override
     public String getModuleName() {
         return "archive_media_menu";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 }

@@ -3,15 +3,13 @@ package app.ui;
 import android.os.Bundle;
 
 /** A reel's media page, for the reel and the module its arguments name. */
-public class ClipsMediaFragment extends BaseFragment4 {
-    public UserSession userSession;
+public class ClipsMediaFragment extends SessionArgsFragment {
     public String mediaId;
     public String sourceModule;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
         mediaId = requireArguments().getString("arg_media_id");
         sourceModule = requireArguments().getString("arg_source_module");
     }
@@ -19,10 +17,5 @@ public class ClipsMediaFragment extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "clips_media";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 }

@@ -13,18 +13,16 @@ import com.instathunder.app.R;
  * The start of a guide's creation: the kinds of guide to make, and the privacy row that opens
  * GuidePrivacyToggle. Whether it was shown to the user is kept across refreshes.
  */
-public final class GuideCreationFragment extends BaseFragment4 implements BackPressable {
+public final class GuideCreationFragment extends SessionArgsFragment implements BackPressable {
     public static final String LOGGER_STATE_KEY = "guide_creation_logger_state";
     public static final String CREATION_SESSION_KEY = "guide_creation_session_id";
 
-    public UserSession userSession;
     public GuideCreationLoggerState loggerState;
     public boolean shown;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
         loggerState = requireArguments().getParcelable(LOGGER_STATE_KEY);
     }
 
@@ -47,11 +45,6 @@ public final class GuideCreationFragment extends BaseFragment4 implements BackPr
     @Override
     public String getModuleName() {
         return "guide_creation";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 
     /** Marks the screen as shown (or not) and sets its action bar afresh. */

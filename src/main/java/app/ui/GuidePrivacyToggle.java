@@ -10,16 +10,9 @@ import com.facebook.redex.AnonCListenerShape44S0100000_I1_13;
 import com.instathunder.app.R;
 
 /** The guide creation's privacy page: a switch that keeps the guide to the account's followers. */
-public final class GuidePrivacyToggle extends BaseFragment4 implements BackPressable {
-    public UserSession userSession;
+public final class GuidePrivacyToggle extends SessionArgsFragment implements BackPressable {
     public boolean privateGuide;
     public Switch switchView;
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -38,11 +31,6 @@ public final class GuidePrivacyToggle extends BaseFragment4 implements BackPress
     @Override
     public String getModuleName() {
         return "guide_privacy";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 
     /** A tap on the switch: the guide turns private, or public again. */

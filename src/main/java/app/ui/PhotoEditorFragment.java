@@ -19,14 +19,12 @@ import java.util.List;
  * Picks a reel's cover from the device's photos, for the session its arguments name: a grid of them,
  * three a row; a tapped photo becomes the cover in the shared cover editor's view model.
  */
-public class PhotoEditorFragment extends BaseFragment4 {
-    public UserSession userSession;
+public class PhotoEditorFragment extends SessionArgsFragment {
     public EditorViewModel viewModel;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
         this.viewModel = UiHelpers4.INSTANCE.getViewModelFor(requireActivity(), this.userSession);
         if (this.viewModel.configValue.getValue() == null) {
             this.viewModel.configValue.setValue(new ThumbnailConfig());
@@ -36,11 +34,6 @@ public class PhotoEditorFragment extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "photo_editor";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 
     @Override

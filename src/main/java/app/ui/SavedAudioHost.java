@@ -10,15 +10,7 @@ import com.facebook.redex.AnonCListenerShape44S0100000_I1_13;
 import com.instathunder.app.R;
 
 /** The saved audio entry: a row that opens the saved audio, and a close button. */
-public final class SavedAudioHost extends BaseFragment4 {
-    public UserSession userSession;
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
-    }
-
+public final class SavedAudioHost extends SessionArgsFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         LinearLayout content = new LinearLayout(requireContext());
@@ -37,11 +29,6 @@ public final class SavedAudioHost extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "saved_audio_entry";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 
     public void close() {

@@ -9,15 +9,7 @@ import android.widget.LinearLayout;
 import com.instathunder.app.R;
 
 /** The share flow's screen: the places a post is shared to, for the session its arguments name. */
-public final class ShareFlowFragment extends BaseFragment4 implements BackPressable {
-    public UserSession userSession;
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
-    }
-
+public final class ShareFlowFragment extends SessionArgsFragment implements BackPressable {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         LinearLayout content = new LinearLayout(requireContext());
@@ -33,10 +25,5 @@ public final class ShareFlowFragment extends BaseFragment4 implements BackPressa
     @Override
     public String getModuleName() {
         return "share_flow";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 }

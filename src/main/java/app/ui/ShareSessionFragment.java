@@ -9,15 +9,7 @@ import com.facebook.redex.AnonCListenerShape44S0100000_I1_13;
 import com.instathunder.app.R;
 
 /** A sheet that offers to share: its one row opens the share flow and closes the sheet. */
-public final class ShareSessionFragment extends BaseFragment4 {
-    public UserSession userSession;
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
-    }
-
+public final class ShareSessionFragment extends SessionArgsFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         SubtitleView shareRow = new SubtitleView(requireContext());
@@ -29,10 +21,5 @@ public final class ShareSessionFragment extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "share_session";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 }

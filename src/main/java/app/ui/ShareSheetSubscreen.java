@@ -19,10 +19,9 @@ import com.instathunder.app.R;
  * the row of the platforms it goes to. The settings it edits come in its arguments and go back to
  * the screen under it as the fragment result "advanced_settings_config".
  */
-public final class ShareSheetSubscreen extends BaseFragment4 implements BackPressable {
+public final class ShareSheetSubscreen extends SessionArgsFragment implements BackPressable {
     public static final String CONFIG_KEY = "advanced_settings_config";
 
-    public UserSession userSession;
     public ClipsAdvancedSettingsConfig config;
     public IgSwitch switchView;
     public RenameOriginalAudioViewModel renameViewModel;
@@ -30,7 +29,6 @@ public final class ShareSheetSubscreen extends BaseFragment4 implements BackPres
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        userSession = ArgsHelper.getSession(requireArguments());
         config = requireArguments().getParcelable(CONFIG_KEY);
         renameViewModel = new ViewModelProvider(requireActivity()).get(RenameOriginalAudioViewModel.class);
     }
@@ -59,11 +57,6 @@ public final class ShareSheetSubscreen extends BaseFragment4 implements BackPres
     @Override
     public String getModuleName() {
         return "clips_advanced_settings_subscreen";
-    }
-
-    @Override
-    public ActionSource getSession() {
-        return userSession;
     }
 
     public static void close(ShareSheetSubscreen subscreen) {
