@@ -32,6 +32,20 @@ public class ApiErrorParser {
      */
     public static <T extends ApiSuccessType> T parseInto(JsonParser parser, T response, FieldReader<? super T> fields)
             throws IOException {
+        return readObject(parser, response, (p, target, fieldName) -> {
+            if (fields == null || !fields.read(p, target, fieldName)) {
+                readField(p, target, fieldName);
+            }
+            p.skipChildren();
+            return true;
+        });
+    }
+
+    /**
+     * Reads an object into target, field by field; a field that fields does not take is skipped. Null when the
+     * parser does not stand on an object.
+     */
+    public static <T> T readObject(JsonParser parser, T target, FieldReader<? super T> fields) throws IOException {
         if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
@@ -39,12 +53,11 @@ public class ApiErrorParser {
         while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = parser.currentName();
             parser.nextToken();
-            if (fields == null || !fields.read(parser, response, fieldName)) {
-                readField(parser, response, fieldName);
+            if (!fields.read(parser, target, fieldName)) {
+                parser.skipChildren();
             }
-            parser.skipChildren();
         }
-        return response;
+        return target;
     }
 
     /** parseInto, its IOException thrown on unchecked. */

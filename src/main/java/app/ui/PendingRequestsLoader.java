@@ -25,44 +25,29 @@ public final class PendingRequestsLoader {
      * "total_participant_requests": n}.
      */
     public static PendingRequests parseFromJson(JsonParser parser) throws IOException {
-        PendingRequests requests = new PendingRequests();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("users".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    User user = new User();
-                    while (parser.nextToken() != JsonToken.END_OBJECT) {
-                        String name = parser.getCurrentName();
-                        parser.nextToken();
-                        if ("pk".equals(name)) {
-                            user.id = parser.getValueAsString();
-                        } else if ("username".equals(name)) {
-                            user.username = parser.getValueAsString();
-                        } else if ("full_name".equals(name)) {
-                            user.fullName = parser.getValueAsString();
-                        } else {
-                            parser.skipChildren();
-                        }
-                    }
-                    requests.users.add(user);
-                }
-            } else if ("inviters".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String userId = parser.getCurrentName();
-                    parser.nextToken();
-                    requests.inviters.put(userId, parser.getValueAsString());
+        return ApiErrorParser.readObject(parser, new PendingRequests(), (p, requests, field) -> {
+            if (ApiErrorParser.readArray(p, field, "users", element -> {
+                String[] values = ApiErrorParser.readStrings(element, "pk", "username", "full_name");
+                User user = new User();
+                user.id = values[0];
+                user.username = values[1];
+                user.fullName = values[2];
+                requests.users.add(user);
+            })) {
+                return true;
+            }
+            if ("inviters".equals(field) && p.currentToken() == JsonToken.START_OBJECT) {
+                while (p.nextToken() != JsonToken.END_OBJECT) {
+                    String userId = p.getCurrentName();
+                    p.nextToken();
+                    requests.inviters.put(userId, p.getValueAsString());
                 }
             } else if ("total_participant_requests".equals(field)) {
-                requests.totalCount = parser.getValueAsInt();
+                requests.totalCount = p.getValueAsInt();
             } else {
-                parser.skipChildren();
+                return false;
             }
-        }
-        return requests;
+            return true;
+        });
     }
 }

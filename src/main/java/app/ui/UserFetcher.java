@@ -28,34 +28,25 @@ public final class UserFetcher {
 
     /** Reads {"user": {"pk", "username", "full_name", "follower_count"}}. */
     public static DirectUser parseFromJson(JsonParser parser) throws IOException {
-        DirectUser user = new DirectUser();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("user".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String name = parser.getCurrentName();
-                    parser.nextToken();
-                    if ("pk".equals(name)) {
-                        user.id = parser.getValueAsString();
-                    } else if ("username".equals(name)) {
-                        user.username = parser.getValueAsString();
-                    } else if ("full_name".equals(name)) {
-                        user.fullName = parser.getValueAsString();
-                    } else if ("follower_count".equals(name)) {
-                        user.followerCount = parser.getValueAsInt();
-                    } else {
-                        parser.skipChildren();
-                    }
-                }
-            } else {
-                parser.skipChildren();
+        return ApiErrorParser.readObject(parser, new DirectUser(), (p, user, field) -> {
+            if (!"user".equals(field) || p.currentToken() != JsonToken.START_OBJECT) {
+                return false;
             }
-        }
-        return user;
+            ApiErrorParser.readObject(p, user, (q, target, name) -> {
+                if ("pk".equals(name)) {
+                    target.id = q.getValueAsString();
+                } else if ("username".equals(name)) {
+                    target.username = q.getValueAsString();
+                } else if ("full_name".equals(name)) {
+                    target.fullName = q.getValueAsString();
+                } else if ("follower_count".equals(name)) {
+                    target.followerCount = q.getValueAsInt();
+                } else {
+                    return false;
+                }
+                return true;
+            });
+            return true;
+        });
     }
 }
