@@ -8,8 +8,6 @@ import app.ui.ArRecyclerAdapter;
 import app.ui.RecyclerModel;
 import app.ui.RecyclerViewHolder;
 
-import java.util.Objects;
-
 /** A list's title rows, in the layout it is given (a text view). */
 public final class BrandedContentTitleRow extends ArRecyclerAdapter {
     public final int layoutRes;
@@ -19,21 +17,9 @@ public final class BrandedContentTitleRow extends ArRecyclerAdapter {
     }
 
     /** A title's text. */
-    public static final class Title implements RecyclerModel {
-        public final CharSequence text;
-
+    public static final class Title extends TextRowModel {
         public Title(CharSequence text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object getKey() {
-            return text;
-        }
-
-        @Override
-        public boolean isContentSame(Object other) {
-            return other instanceof Title && Objects.equals(text, ((Title) other).text);
+            super(text);
         }
     }
 

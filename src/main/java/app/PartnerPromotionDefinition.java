@@ -9,8 +9,6 @@ import app.ui.ArRecyclerAdapter;
 import app.ui.RecyclerModel;
 import app.ui.RecyclerViewHolder;
 
-import java.util.Objects;
-
 /** A partner promotion's description row. */
 public final class PartnerPromotionDefinition extends ArRecyclerAdapter {
     public final Context context;
@@ -20,21 +18,9 @@ public final class PartnerPromotionDefinition extends ArRecyclerAdapter {
     }
 
     /** A promotion's description. */
-    public static final class Description implements RecyclerModel {
-        public final CharSequence text;
-
+    public static final class Description extends TextRowModel {
         public Description(CharSequence text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object getKey() {
-            return text;
-        }
-
-        @Override
-        public boolean isContentSame(Object other) {
-            return other instanceof Description && Objects.equals(text, ((Description) other).text);
+            super(text);
         }
     }
 

@@ -1,13 +1,9 @@
 package app.ui;
 
-import androidx.recyclerview.widget.ListUpdateCallback;
-
 /** Redraws the focused tray row when its end frames changed; only that row shows them. */
-public final class EndUpdateListener implements ListUpdateCallback {
-    public final ClipsThumbnailAdapter adapter;
-
+public final class EndUpdateListener extends TrayUpdateListener {
     public EndUpdateListener(ClipsThumbnailAdapter adapter) {
-        this.adapter = adapter;
+        super(adapter);
     }
 
     @Override
@@ -16,20 +12,5 @@ public final class EndUpdateListener implements ListUpdateCallback {
         if (focused >= position && focused < position + count) {
             this.adapter.notifyItemChanged(focused);
         }
-    }
-
-    @Override
-    public void onInserted(int position, int count) {
-        this.adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void onRemoved(int position, int count) {
-        this.adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void onMoved(int fromPosition, int toPosition) {
-        this.adapter.notifyDataSetChanged();
     }
 }

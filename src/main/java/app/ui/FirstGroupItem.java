@@ -2,29 +2,9 @@ package app.ui;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000;
 
-import java.util.Objects;
-
 /** A row of a picker's first group: the item (its key, firstValue, is the row's key) and whether it is picked. */
-public final class FirstGroupItem implements RecyclerModel {
-    public final DataClassGroupingCSuperShape0S2000000 item;
-    public final boolean selected;
-
+public final class FirstGroupItem extends PickerGroupItem {
     public FirstGroupItem(DataClassGroupingCSuperShape0S2000000 item, boolean selected) {
-        this.item = item;
-        this.selected = selected;
-    }
-
-    @Override
-    public Object getKey() {
-        return item.firstValue;
-    }
-
-    @Override
-    public boolean isContentSame(Object other) {
-        if (!(other instanceof FirstGroupItem)) {
-            return false;
-        }
-        FirstGroupItem that = (FirstGroupItem) other;
-        return selected == that.selected && Objects.equals(item, that.item);
+        super(item, selected);
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Objects;
+import app.TextRowModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,21 +17,9 @@ public final class ListAdapterCallback extends ArRecyclerAdapter {
     }
 
     /** A row's text. */
-    public static final class Row implements RecyclerModel {
-        public final CharSequence text;
-
+    public static final class Row extends TextRowModel {
         public Row(CharSequence text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object getKey() {
-            return text;
-        }
-
-        @Override
-        public boolean isContentSame(Object other) {
-            return other instanceof Row && Objects.equals(text, ((Row) other).text);
+            super(text);
         }
     }
 

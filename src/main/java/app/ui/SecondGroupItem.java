@@ -2,29 +2,9 @@ package app.ui;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000;
 
-import java.util.Objects;
-
 /** A row of a picker's second group: the item (its key, firstValue, is the row's key) and whether it is picked. */
-public final class SecondGroupItem implements RecyclerModel {
-    public final DataClassGroupingCSuperShape0S2000000 item;
-    public final boolean selected;
-
+public final class SecondGroupItem extends PickerGroupItem {
     public SecondGroupItem(DataClassGroupingCSuperShape0S2000000 item, boolean selected) {
-        this.item = item;
-        this.selected = selected;
-    }
-
-    @Override
-    public Object getKey() {
-        return item.firstValue;
-    }
-
-    @Override
-    public boolean isContentSame(Object other) {
-        if (!(other instanceof SecondGroupItem)) {
-            return false;
-        }
-        SecondGroupItem that = (SecondGroupItem) other;
-        return selected == that.selected && Objects.equals(item, that.item);
+        super(item, selected);
     }
 }

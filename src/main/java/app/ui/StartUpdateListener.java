@@ -1,13 +1,9 @@
 package app.ui;
 
-import androidx.recyclerview.widget.ListUpdateCallback;
-
 /** Redraws the tray rows whose start frames changed: every row but the focused one shows them. */
-public final class StartUpdateListener implements ListUpdateCallback {
-    public final ClipsThumbnailAdapter adapter;
-
+public final class StartUpdateListener extends TrayUpdateListener {
     public StartUpdateListener(ClipsThumbnailAdapter adapter) {
-        this.adapter = adapter;
+        super(adapter);
     }
 
     @Override
@@ -17,20 +13,5 @@ public final class StartUpdateListener implements ListUpdateCallback {
                 this.adapter.notifyItemChanged(row);
             }
         }
-    }
-
-    @Override
-    public void onInserted(int position, int count) {
-        this.adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void onRemoved(int position, int count) {
-        this.adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void onMoved(int fromPosition, int toPosition) {
-        this.adapter.notifyDataSetChanged();
     }
 }

@@ -1,30 +1,14 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** A row of three actions: each button runs its callback of the model. */
-public final class ThreeActionViewHolder extends RecyclerView.ViewHolder {
-    public final View primaryButton;
-    public final View secondaryButton;
-    public final View tertiaryButton;
-    public ButtonRowModel model;
-
+public final class ThreeActionViewHolder extends ThreeButtonRowHolder {
     public ThreeActionViewHolder(View itemView, View primaryButton, View secondaryButton, View tertiaryButton) {
-        super(itemView);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.tertiaryButton = tertiaryButton;
+        super(itemView, primaryButton, secondaryButton, tertiaryButton);
     }
 
     public void bind(ButtonRowModel model) {
-        this.model = model;
-        primaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 72));
-        secondaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 71));
-        tertiaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 70));
+        bind(model, 72, 71, 70);
     }
 }

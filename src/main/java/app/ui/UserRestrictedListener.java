@@ -10,16 +10,6 @@ public final class UserRestrictedListener implements EventCallback {
 
     @Override
     public void onEvent(Object event) {
-        ThreadState thread = controller.thread;
-        if (thread == null) {
-            return;
-        }
-        String userId = ((UserRestrictedEvent) event).userId;
-        for (Object member : ThreadState.getMembers(thread)) {
-            if (userId != null && userId.equals(((ThreadMember) member).user.id)) {
-                DirectThreadDetailController.reloadThread(controller);
-                return;
-            }
-        }
+        UserBlockedListener.reloadForMember(controller, ((UserRestrictedEvent) event).userId);
     }
 }
