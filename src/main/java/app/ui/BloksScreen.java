@@ -17,6 +17,14 @@ public class BloksScreen extends Fragment {
     public static final String ARG_SCREEN_ID = "screen_id";
     public static final String ARG_SCREEN_CONFIG = "screen_config";
 
+    public BloksScreen() {
+    }
+
+    /** The screen of the component route, opened with the default parameters. */
+    protected BloksScreen(String route) {
+        setArguments(BloksScreenFactory.create(BloksParams.DEFAULT.config, ComponentRouteInfo.create(route)).getArguments());
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle arguments = getArguments() == null ? new Bundle() : getArguments();

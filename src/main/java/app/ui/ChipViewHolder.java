@@ -1,25 +1,10 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** A chip in a row of them: its model's label, and its tap runs the model's onClick. */
-public final class ChipViewHolder extends RecyclerView.ViewHolder {
-    public TapRowModel model;
-
+public final class ChipViewHolder extends TapRowViewHolder {
     public ChipViewHolder(View itemView) {
-        super(itemView);
-    }
-
-    public void bind(TapRowModel model) {
-        this.model = model;
-        if (itemView instanceof TextView) {
-            ((TextView) itemView).setText(model.label);
-        }
-        itemView.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 61));
+        super(itemView, 61);
     }
 }

@@ -2,10 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
-import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
@@ -39,10 +36,9 @@ public final class DrawableUtils {
     }
 
     /** Draws a gradient wherever the mask is opaque, diagonally from top left to bottom right. */
-    public static final class GradientMaskDrawable extends Drawable {
+    public static final class GradientMaskDrawable extends PaintedDrawable {
         public final Drawable mask;
         public final int[] colors;
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         public GradientMaskDrawable(Drawable mask, int[] colors) {
             this.mask = mask;
@@ -69,21 +65,6 @@ public final class DrawableUtils {
         @Override
         public int getIntrinsicHeight() {
             return mask.getIntrinsicHeight();
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter colorFilter) {
-            paint.setColorFilter(colorFilter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 }

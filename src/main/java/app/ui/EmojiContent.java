@@ -2,31 +2,9 @@ package app.ui;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0002000;
 
-import java.util.Objects;
-
 /** An emoji overlay: its size on screen, its text and its font size on screen. */
-public final class EmojiContent extends OverlayContent {
-    public final DataClassGroupingCSuperShape0S0002000 size;
-    public final String text;
-    public final float fontSize;
-
+public final class EmojiContent extends SizedTextContent {
     public EmojiContent(DataClassGroupingCSuperShape0S0002000 size, String text, float fontSize) {
-        this.size = size;
-        this.text = text;
-        this.fontSize = fontSize;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof EmojiContent)) {
-            return false;
-        }
-        EmojiContent content = (EmojiContent) other;
-        return size.equals(content.size) && text.equals(content.text) && fontSize == content.fontSize;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(size, text, fontSize);
+        super(size, text, fontSize);
     }
 }

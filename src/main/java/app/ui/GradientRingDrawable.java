@@ -1,24 +1,19 @@
 package app.ui;
 
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
-import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
 /**
  * A ring of coloured particles around a ringing call's avatars. The ring turns once per
  * animationDuration, and fades in over fadeDuration once started.
  */
-public final class GradientRingDrawable extends Drawable implements Animatable {
+public final class GradientRingDrawable extends PaintedDrawable implements Animatable {
     private final int[] colors;
     private final float particleRadius;
     private final long animationDuration;
     private final long fadeDuration;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private long startTime = -1;
 
     public GradientRingDrawable(int[] colors, float particleRadius, long animationDuration, long fadeDuration) {
@@ -62,20 +57,5 @@ public final class GradientRingDrawable extends Drawable implements Animatable {
     @Override
     public boolean isRunning() {
         return startTime >= 0;
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

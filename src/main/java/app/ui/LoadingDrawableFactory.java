@@ -1,9 +1,6 @@
 package app.ui;
 
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /** Makes the loading bars drawable: three bars of the given height whose lengths follow the drawable's level. */
@@ -16,8 +13,7 @@ public final class LoadingDrawableFactory {
         return new BarsDrawable(widthRatio, height);
     }
 
-    private static final class BarsDrawable extends Drawable {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private static final class BarsDrawable extends PaintedDrawable {
         private final float widthRatio;
         private final int height;
 
@@ -49,21 +45,6 @@ public final class LoadingDrawableFactory {
         @Override
         public int getIntrinsicHeight() {
             return height;
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter colorFilter) {
-            paint.setColorFilter(colorFilter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 }

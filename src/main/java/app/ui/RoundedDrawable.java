@@ -4,21 +4,18 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.graphics.drawable.Drawable;
 
 /** A bitmap drawn with rounded corners. */
-public final class RoundedDrawable extends Drawable {
-    public final Paint paint = new Paint();
+public final class RoundedDrawable extends PaintedDrawable {
     public final Bitmap bitmap;
     public float cornerRadius;
     private final RectF bounds = new RectF();
 
     public RoundedDrawable(Resources resources, Bitmap bitmap) {
+        super(new Paint(), true);
         this.bitmap = bitmap;
         this.paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
     }
@@ -42,22 +39,5 @@ public final class RoundedDrawable extends Drawable {
     @Override
     public int getIntrinsicHeight() {
         return bitmap.getHeight();
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-        invalidateSelf();
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-        invalidateSelf();
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 /**
  * A drawable filled with its paint's shader, or with its colour while no shader is set. ready is
  * false while a new shader or colour is being put in place.
  */
-public final class ShaderDrawable extends Drawable {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public final class ShaderDrawable extends PaintedDrawable {
     public Integer color;
     public boolean ready;
+
+    public ShaderDrawable() {
+        super(new Paint(Paint.ANTI_ALIAS_FLAG), true);
+    }
 
     /** Puts the colour into the paint and marks the drawable ready to draw. */
     public static void refresh(ShaderDrawable drawable) {
@@ -28,22 +28,5 @@ public final class ShaderDrawable extends Drawable {
         if (this.ready) {
             canvas.drawRect(getBounds(), this.paint);
         }
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        this.paint.setAlpha(alpha);
-        invalidateSelf();
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        this.paint.setColorFilter(colorFilter);
-        invalidateSelf();
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

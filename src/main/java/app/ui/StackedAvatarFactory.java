@@ -2,9 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /** Draws the avatars of a media's owner and coauthors as overlapping circles, up to three. */
@@ -25,9 +22,7 @@ public final class StackedAvatarFactory {
         int count = Math.min(MAX_AVATARS, 1 + (media.coauthors == null ? 0 : media.coauthors.size()));
         int fill = ColorResolver.getColor(context, com.instathunder.app.R.color.igds_photo_placeholder);
         int border = ColorResolver.getColor(context, com.instathunder.app.R.color.igds_icon_on_media);
-        return new Drawable() {
-            private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
+        return new PaintedDrawable() {
             @Override
             public void draw(Canvas canvas) {
                 float size = Math.min(getBounds().width(), getBounds().height());
@@ -40,21 +35,6 @@ public final class StackedAvatarFactory {
                     paint.setColor(fill);
                     canvas.drawCircle(cx, cy, radius * 0.9f, paint);
                 }
-            }
-
-            @Override
-            public void setAlpha(int alpha) {
-                paint.setAlpha(alpha);
-            }
-
-            @Override
-            public void setColorFilter(ColorFilter colorFilter) {
-                paint.setColorFilter(colorFilter);
-            }
-
-            @Override
-            public int getOpacity() {
-                return PixelFormat.TRANSLUCENT;
             }
         };
     }

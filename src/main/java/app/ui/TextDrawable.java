@@ -2,15 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 
 /** A line of text drawn as a drawable, as wide as it was made. */
-public final class TextDrawable extends Drawable {
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public final class TextDrawable extends PaintedDrawable {
     private final int width;
     private CharSequence text = "";
 
@@ -52,20 +48,5 @@ public final class TextDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         canvas.drawText(text, 0, text.length(), getBounds().left, getBounds().top - paint.getFontMetrics().ascent, paint);
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

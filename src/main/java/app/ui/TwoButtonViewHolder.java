@@ -1,27 +1,14 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** A row of two buttons, whose callbacks may be missing: each button runs its callback of the model. */
-public final class TwoButtonViewHolder extends RecyclerView.ViewHolder {
-    public final View primaryButton;
-    public final View secondaryButton;
-    public ButtonRowModel model;
-
+public final class TwoButtonViewHolder extends TwoButtonRowHolder {
     public TwoButtonViewHolder(View itemView, View primaryButton, View secondaryButton) {
-        super(itemView);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        super(itemView, primaryButton, secondaryButton);
     }
 
     public void bind(ButtonRowModel model) {
-        this.model = model;
-        primaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 47));
-        secondaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 49));
+        bind(model, 47, 49);
     }
 }
