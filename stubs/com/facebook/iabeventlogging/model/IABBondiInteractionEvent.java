@@ -4,9 +4,7 @@ package com.facebook.iabeventlogging.model;
 import android.os.Parcel;
 
 /** An interaction with the browser's bottom bar. */
-public final class IABBondiInteractionEvent extends IABEvent {
-    public final String text1;
-    public final String text2;
+public final class IABBondiInteractionEvent extends IABTwoTextEvent {
     public final String text3;
     public final int count1;
     public final int count2;
@@ -18,9 +16,7 @@ public final class IABBondiInteractionEvent extends IABEvent {
     public final long time4;
 
     public IABBondiInteractionEvent(String sessionId, String text1, String text2, String text3, int count1, int count2, int count3, int count4, long eventTs, long createdAtTs, long time1, long time2, long time3, long time4) {
-        super(app.ui.IabEventType.BONDI_INTERACTION, sessionId, eventTs, createdAtTs);
-        this.text1 = text1;
-        this.text2 = text2;
+        super(app.ui.IabEventType.BONDI_INTERACTION, sessionId, text1, text2, eventTs, createdAtTs);
         this.text3 = text3;
         this.count1 = count1;
         this.count2 = count2;
@@ -35,8 +31,6 @@ public final class IABBondiInteractionEvent extends IABEvent {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
-        parcel.writeString(text1);
-        parcel.writeString(text2);
         parcel.writeString(text3);
         parcel.writeLong(time1);
         parcel.writeInt(count1);

@@ -1,23 +1,10 @@
 // Stand-in for the in-app browser's event logging library's IABOpenExternalEvent record, which no registry serves.
 package com.facebook.iabeventlogging.model;
 
-import android.os.Parcel;
-
 /** The page was opened outside the browser. */
-public final class IABOpenExternalEvent extends IABEvent {
-    public final String text1;
-    public final String text2;
+public final class IABOpenExternalEvent extends IABTwoTextEvent {
 
     public IABOpenExternalEvent(String sessionId, String text1, String text2, long eventTs, long createdAtTs) {
-        super(app.ui.IabEventType.OPEN_EXTERNAL, sessionId, eventTs, createdAtTs);
-        this.text1 = text1;
-        this.text2 = text2;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        super.writeToParcel(parcel, flags);
-        parcel.writeString(text1);
-        parcel.writeString(text2);
+        super(app.ui.IabEventType.OPEN_EXTERNAL, sessionId, text1, text2, eventTs, createdAtTs);
     }
 }

@@ -1,23 +1,10 @@
 // Stand-in for the in-app browser's event logging library's IABShareEvent record, which no registry serves.
 package com.facebook.iabeventlogging.model;
 
-import android.os.Parcel;
-
 /** The page was shared. */
-public final class IABShareEvent extends IABEvent {
-    public final String text1;
-    public final String text2;
+public final class IABShareEvent extends IABTwoTextEvent {
 
     public IABShareEvent(String sessionId, String text1, String text2, long eventTs, long createdAtTs) {
-        super(app.ui.IabEventType.SHARE, sessionId, eventTs, createdAtTs);
-        this.text1 = text1;
-        this.text2 = text2;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        super.writeToParcel(parcel, flags);
-        parcel.writeString(text1);
-        parcel.writeString(text2);
+        super(app.ui.IabEventType.SHARE, sessionId, text1, text2, eventTs, createdAtTs);
     }
 }
