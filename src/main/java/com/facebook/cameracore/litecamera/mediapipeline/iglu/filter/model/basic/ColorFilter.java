@@ -11,13 +11,10 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
 /**
  * Color step: the color filter named by filterId, applied at intensity (0 to 1).
  */
-public final class ColorFilter implements FilterModel {
+public final class ColorFilter extends BaseFilterModel {
 
     public final String filterId;
     public float intensity;
-    public boolean enabled;
-
-    public final float[] values;
 
     /** Default values, full intensity. */
     public ColorFilter(String filterId, boolean enabled) {
@@ -25,12 +22,11 @@ public final class ColorFilter implements FilterModel {
     }
 
     public ColorFilter(String filterId, float[] values, float intensity, boolean enabled) {
+        super(values, enabled);
         Preconditions.checkNotNull(filterId, 0);
         Preconditions.checkNotNull(values, 1);
         this.filterId = filterId;
-        this.values = values;
         this.intensity = intensity;
-        this.enabled = enabled;
     }
 
     @Override
@@ -41,26 +37,6 @@ public final class ColorFilter implements FilterModel {
     @Override
     public final String getName() {
         return filterId;
-    }
-
-    @Override
-    public final float[] getValues() {
-        return values;
-    }
-
-    @Override
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    @Override
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
     }
 
     @Override

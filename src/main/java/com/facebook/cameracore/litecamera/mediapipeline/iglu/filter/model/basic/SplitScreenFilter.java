@@ -12,24 +12,21 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.Filter
  * Two filters side by side: primaryFilter left of splitPosition (0 to 1 of the width),
  * secondaryFilter right of it. Either may be null.
  */
-public final class SplitScreenFilter implements FilterModel {
+public final class SplitScreenFilter extends BaseFilterModel {
 
     public FilterModel primaryFilter;
     public FilterModel secondaryFilter;
     public final String name;
-    public final float[] values;
     public float splitPosition;
-    public boolean enabled;
 
     public SplitScreenFilter(FilterModel primaryFilter, FilterModel secondaryFilter, String name, float[] values, float splitPosition, boolean enabled) {
+        super(values, enabled);
         Preconditions.checkNotNull(name, 2);
         Preconditions.checkNotNull(values, 3);
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;
         this.name = name;
-        this.values = values;
         this.splitPosition = splitPosition;
-        this.enabled = enabled;
     }
 
     @Override
@@ -43,26 +40,6 @@ public final class SplitScreenFilter implements FilterModel {
     @Override
     public final String getName() {
         return name;
-    }
-
-    @Override
-    public final float[] getValues() {
-        return values;
-    }
-
-    @Override
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    @Override
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
     }
 
     @Override
