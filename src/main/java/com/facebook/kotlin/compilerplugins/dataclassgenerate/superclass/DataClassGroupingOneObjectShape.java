@@ -3,12 +3,15 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 import app.ui.AbstractSeenMarker;
 import app.ui.Preconditions;
 
-/** One class stands in for several data classes that hold a single Object; kind tells them apart. */
-public class DataClassGroupingOneObjectShape extends AbstractSeenMarker {
-    public Object value;
+/**
+ * One class stands in for several data classes that hold a single value; kind tells them apart.
+ * T types the value where a subclass holds one kind of value (see DataClassGroupingOneStringShape).
+ */
+public class DataClassGroupingOneObjectShape<T> extends AbstractSeenMarker {
+    public T value;
     public int kind;
 
-    public DataClassGroupingOneObjectShape(Object value, int kind) {
+    public DataClassGroupingOneObjectShape(T value, int kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -18,10 +21,11 @@ public class DataClassGroupingOneObjectShape extends AbstractSeenMarker {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DataClassGroupingOneObjectShape)) {
+        // Only a holder of the same class is equal: a String holder never equals an Object holder.
+        if (obj == null || obj.getClass() != getClass()) {
             return false;
         }
-        DataClassGroupingOneObjectShape other = (DataClassGroupingOneObjectShape) obj;
+        DataClassGroupingOneObjectShape<?> other = (DataClassGroupingOneObjectShape<?>) obj;
         return this.kind == other.kind && Preconditions.areEqual(this.value, other.value);
     }
 
