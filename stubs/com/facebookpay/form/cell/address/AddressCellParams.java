@@ -5,17 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
+import com.facebookpay.form.cell.FormCellParams;
 
 /** A form cell showing an address: its id, label and the address text. */
-public final class AddressCellParams implements Parcelable {
+public final class AddressCellParams extends FormCellParams {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(65);
-    public final int cellId;
-    public final String label;
     public final String address;
 
     public AddressCellParams(int cellId, String label, String address) {
-        this.cellId = cellId;
-        this.label = label;
+        super(cellId, label);
         this.address = address;
     }
 
@@ -24,14 +22,8 @@ public final class AddressCellParams implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(cellId);
-        parcel.writeString(label);
+        super.writeToParcel(parcel, flags);
         parcel.writeString(address);
     }
 }

@@ -5,17 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
+import com.facebookpay.form.cell.FormCellParams;
 
 /** A form cell for a card number: its id, label and the number entered. */
-public final class CreditCardCellParams implements Parcelable {
+public final class CreditCardCellParams extends FormCellParams {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(68);
-    public final int cellId;
-    public final String label;
     public final String cardNumber;
 
     public CreditCardCellParams(int cellId, String label, String cardNumber) {
-        this.cellId = cellId;
-        this.label = label;
+        super(cellId, label);
         this.cardNumber = cardNumber;
     }
 
@@ -24,14 +22,8 @@ public final class CreditCardCellParams implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(cellId);
-        parcel.writeString(label);
+        super.writeToParcel(parcel, flags);
         parcel.writeString(cardNumber);
     }
 }

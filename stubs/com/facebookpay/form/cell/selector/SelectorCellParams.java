@@ -5,18 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
+import com.facebookpay.form.cell.FormCellParams;
 
 /** A form cell to choose one of some options: its id, label, the options and the one chosen. */
-public final class SelectorCellParams implements Parcelable {
+public final class SelectorCellParams extends FormCellParams {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(70);
-    public final int cellId;
-    public final String label;
     public final String[] options;
     public final int selectedIndex;
 
     public SelectorCellParams(int cellId, String label, String[] options, int selectedIndex) {
-        this.cellId = cellId;
-        this.label = label;
+        super(cellId, label);
         this.options = options;
         this.selectedIndex = selectedIndex;
     }
@@ -26,14 +24,8 @@ public final class SelectorCellParams implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(cellId);
-        parcel.writeString(label);
+        super.writeToParcel(parcel, flags);
         parcel.writeStringArray(options);
         parcel.writeInt(selectedIndex);
     }

@@ -5,18 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
+import com.facebookpay.form.cell.FormCellParams;
 
 /** A form cell to enter text: its id, label, hint and the text entered. */
-public final class TextCellParams implements Parcelable {
+public final class TextCellParams extends FormCellParams {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(72);
-    public final int cellId;
-    public final String label;
     public final String hint;
     public final String text;
 
     public TextCellParams(int cellId, String label, String hint, String text) {
-        this.cellId = cellId;
-        this.label = label;
+        super(cellId, label);
         this.hint = hint;
         this.text = text;
     }
@@ -26,14 +24,8 @@ public final class TextCellParams implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(cellId);
-        parcel.writeString(label);
+        super.writeToParcel(parcel, flags);
         parcel.writeString(hint);
         parcel.writeString(text);
     }

@@ -5,17 +5,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
+import com.facebookpay.form.cell.FormCellParams;
 
 /** A form cell with a switch: its id, label and whether it is on. */
-public final class SwitchCellParams implements Parcelable {
+public final class SwitchCellParams extends FormCellParams {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(79);
-    public final int cellId;
-    public final String label;
     public final boolean checked;
 
     public SwitchCellParams(int cellId, String label, boolean checked) {
-        this.cellId = cellId;
-        this.label = label;
+        super(cellId, label);
         this.checked = checked;
     }
 
@@ -24,14 +22,8 @@ public final class SwitchCellParams implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(cellId);
-        parcel.writeString(label);
+        super.writeToParcel(parcel, flags);
         parcel.writeInt(checked ? 1 : 0);
     }
 }
