@@ -12,7 +12,8 @@ public final class OffsiteLogger {
     private OffsiteLogger() {
     }
 
-    public static void logEvent(OffsiteLoggingEvent event, Map<String, ?> fields) {
-        LOGGER.logEvent(event.name().toLowerCase(Locale.ROOT), fields);
+    @SuppressWarnings("unchecked")
+    public static void logEvent(OffsiteLoggingEvent event, Map<?, ?> fields) {
+        LOGGER.logEvent(event.name().toLowerCase(Locale.ROOT), (Map<String, ?>) fields);
     }
 }
