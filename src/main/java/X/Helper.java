@@ -30,4 +30,9 @@ public class Helper extends Fragment {
     public static UserSession getSession(Helper fragment) {
         return ArgsHelper.getSession(fragment.requireArguments());
     }
+
+    /** Takes the screen back to its first section: the sections opened over it are closed. */
+    public static void reset(Helper fragment) {
+        fragment.getChildFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
 }

@@ -9,4 +9,11 @@ public class AnalyticsLogger4 extends AnalyticsLogger {
     public void logFailure(AnalyticsEvent event) {
         AnalyticsEvent.logFailure(this, event);
     }
+
+    /** Logs a tap on the named control. */
+    public void logTap(String target) {
+        AnalyticsEvent event = AnalyticsEvent.create("tap");
+        event.target = target;
+        AnalyticsEvent.sendEvent(this, event);
+    }
 }

@@ -33,4 +33,9 @@ public final class DialogController {
     public static void refresh(DialogController controller) {
         controller.dialog.setTitle(TextUtils.join(", ", controller.selectedServices));
     }
+
+    /** Shows the dialog. */
+    public static void run(DialogController controller) {
+        controller.dialog.show();
+    }
 }

@@ -43,11 +43,11 @@ public final class DirectThreadStore {
     }
 
     /** The thread with the id, or null when the store holds none. */
-    public static BannerItem getThread(DirectThreadStore store, String threadId) {
+    public static DirectThread getThread(DirectThreadStore store, String threadId) {
         synchronized (store) {
             for (BannerItem thread : store.threads) {
-                if (threadId != null && threadId.equals(thread.getThreadId())) {
-                    return thread;
+                if (thread instanceof DirectThread && threadId != null && threadId.equals(thread.getThreadId())) {
+                    return (DirectThread) thread;
                 }
             }
         }

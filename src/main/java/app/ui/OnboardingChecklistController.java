@@ -9,6 +9,8 @@ public class OnboardingChecklistController {
     public String subEntryPoint;
     public View itemsView;
     public ExpandState state = ExpandState.COLLAPSED;
+    /** Asks for the checklist again; set once the checklist is bound to its screen. */
+    public ApiRequestHelper requestHelper;
 
     public static void expand(OnboardingChecklistController controller) {
         controller.state = ExpandState.EXPANDED;

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.media.MediaRecorder;
 
+import com.dalnera.bugreporter.BugReport;
+import com.dalnera.bugreporter.BugReportComposerViewModel;
+
 /** A session's bug report in progress: the screen recorder while it runs and where it writes. */
 public final class ReportCache {
     public final UserSession session;
@@ -11,6 +14,9 @@ public final class ReportCache {
     public String outputPath;
     /** The report has been marked to be sent with a screen capture. */
     public boolean reported;
+    /** The report and the composer's state kept while the reporter is away. */
+    public BugReport report;
+    public BugReportComposerViewModel model;
 
     private ReportCache(UserSession session) {
         this.session = session;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Map;
+
 /** Logs what a settings screen's user does there (entering it, tapping its links), under the screen's session id. */
 public final class SettingsLogger {
     public final AnalyticsModule module;
@@ -40,6 +42,15 @@ public final class SettingsLogger {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, module.getModuleName());
         event.put("session_id", logger.sessionId);
         event.put("mode", mode);
+        event.log();
+    }
+
+    /** Logs the action taken on the settings screen, with the settings' values. */
+    public void log(String action, Map<String, Object> params) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "settings_action");
+        event.put("session_id", sessionId);
+        event.put("action", action);
+        event.put(params);
         event.log();
     }
 }

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 /**
- * The result of a bottom sheet: once an action in it is handled, closing the sheet does not report
- * it as cancelled.
+ * A bottom sheet's screen and its result: once an action in it is handled, closing the sheet does not
+ * report it as cancelled.
  */
-public class SheetController {
+public class SheetController extends Fragment {
     public boolean handled;
     public boolean animate = true;
 

@@ -178,4 +178,9 @@ public final class ViewUtils2 {
     public static void submit(RequestBuilder2 builder, Query query) {
         builder.addSection(new SectionKey(Collections.emptyList()), query);
     }
+
+    /** The answer to saving one of the screen's settings goes back to the screen (kind 6 or 7). */
+    public static void setCallbackA(ApiRequest request, CommentSettingsFragment fragment, int kind) {
+        request.callback = new CommentSettingsFragment.SaveCallback(fragment, kind);
+    }
 }

@@ -7,4 +7,12 @@ public class ViewerLoaderA {
     public ViewerLoaderA(UserSession session) {
         this.session = session;
     }
+
+    /** Asks for the viewers; the requester sends it while its screen lives. */
+    public void load(ActivityMediaRequester requester) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("media/story_viewers/");
+        builder.setGetMethod();
+        requester.schedule(builder.build());
+    }
 }

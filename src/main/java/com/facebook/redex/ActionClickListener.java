@@ -109,7 +109,7 @@ import app.ui.Dialog2;
 import app.ui.DialogFragmentHost;
 import app.ui.EventLogger2;
 import app.ui.FeatureGate2;
-import app.ui.Helper;
+import X.Helper;
 import app.ui.Helper2;
 import app.ui.HelpLauncher;
 import app.ui.Holder4;
@@ -254,7 +254,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 Context context = settingsState.context;
                 String packageName = context.getPackageName();
                 // The app's own package name goes in as the "id" query parameter on the base URI.
-                Uri uri = BooleanGates.buildWithParam(ScreenSizeChecker.BASE_URI.buildUpon(), "id", packageName);
+                Uri uri = BooleanGates.appendQueryAndBuild(ScreenSizeChecker.BASE_URI.buildUpon(), "id", packageName);
                 IntentLauncher.launch(context, new Intent("android.intent.action.VIEW").setData(uri));
                 // The flag is set and persisted only after the external launch call returns, and
                 // the dialog is dismissed only after persisting.
@@ -329,10 +329,10 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 builder.setMessage(body);
                 // The confirm, cancel-button and dismiss paths each get their own listener, all
                 // sharing the same session id and selection.
-                builder.addPrimaryButton(new MultiArgClickListener(moderator, listener, selection, accounts, sessionId, 4),
+                builder.addButton(new MultiArgClickListener(moderator, listener, selection, accounts, sessionId, 4),
                         ButtonStyle.RED, primaryButton, true);
                 String cancelText = ViewUtils2.getCancelString(context);
-                builder.addSecondaryButton(new PairArgClickListener(moderator, selection, sessionId, 11), cancelText);
+                builder.addNamedButton(new PairArgClickListener(moderator, selection, sessionId, 11), cancelText);
                 builder.setOnCancelListener(new BulkBlockCancelListener(moderator, sessionId, selection));
                 ViewUtils.showDialog(builder);
                 marker = -5821897;
@@ -364,10 +364,10 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 AlertDialogBuilder3 builder = DialogFactory.newDialogBuilder(context);
                 builder.title = title;
                 builder.setMessage(body);
-                builder.addPrimaryButton(new MultiArgClickListener(moderator, listener, selection, accounts, sessionId, 3),
+                builder.addButton(new MultiArgClickListener(moderator, listener, selection, accounts, sessionId, 3),
                         ButtonStyle.RED, primaryButton, true);
                 String cancelText = ViewUtils2.getCancelString(context);
-                builder.addSecondaryButton(new PairArgClickListener(moderator, selection, sessionId, 10), cancelText);
+                builder.addNamedButton(new PairArgClickListener(moderator, selection, sessionId, 10), cancelText);
                 builder.setOnCancelListener(new BulkRestrictCancelListener(moderator, sessionId, selection));
                 ViewUtils.showDialog(builder);
                 marker = -1546145742;
@@ -441,7 +441,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                             }
                             listener.onMediaPicked(pickedMedia);
                         }
-                        ((FragmentTransition) callback.host.sheetController.getValue()).close();
+                        ((FragmentTransition) callback.host.sheetController.getValue()).commit();
                     }
                 }
                 earlyMarker = 972801031;
@@ -569,7 +569,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 traceId = PerfTracer.start(-358322458);
                 PromoteEducationFragment promoteEducationFragment = (PromoteEducationFragment) this.target;
                 PromoteEducationFragment.logAction(promoteEducationFragment, "promote_education_unit");
-                PromoteEducationHelper.show(promoteEducationFragment.requireActivity(), promoteEducationFragment.promoteInfo);
+                PromoteEducationHelper.showEducation(promoteEducationFragment.requireActivity(), promoteEducationFragment.userSession);
                 endId = -377239506;
                 break;
             case 18:
@@ -615,7 +615,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 OnboardingCheckListFragment onboardingCheckListFragment4 = (OnboardingCheckListFragment) this.target;
                 onboardingCheckListFragment4.analytics.logTap("reminder_button");
                 ApiRequestHelper checklistRequestHelper = onboardingCheckListFragment4.requestHelper;
-                ApiRequestBuilder reminderBuilder = ViewUtils.newBuilder(checklistRequestHelper.kind);
+                ApiRequestBuilder reminderBuilder = ViewUtils.newRequestBuilder(checklistRequestHelper.kind);
                 // This request is only scheduled on the helper's target. The click does not wait
                 // for a response before showing the toast and going back.
                 reminderBuilder.setPath("business/account/async_opt_into_onboarding_checklist_manual_reminder/");
@@ -891,8 +891,8 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 SessionState sessionState = (SessionState) this.target;
                 // No update starts while pendingUpdate is true, so repeated taps during an update
                 // do not send another request.
-                if (!sessionState.pendingUpdate) {
-                    RequestUpdater.update(sessionState, sessionState, sessionState.current, null, null);
+                if (!sessionState.pending) {
+                    RequestUpdater.update(sessionState, sessionState, sessionState.session, null, null);
                 }
                 endId = 1769564851;
                 break;

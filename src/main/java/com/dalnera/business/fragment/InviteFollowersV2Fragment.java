@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import app.ui.ActivityMediaRequester;
 import app.ui.AnalyticsLogger4;
+import app.ui.ApiRequestHelper;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment;
 import app.ui.UserSession;
@@ -19,6 +21,8 @@ public final class InviteFollowersV2Fragment extends BaseFragment {
     public AnalyticsLogger4 analytics;
     public String entryPoint;
     public View mLoadingIndicator;
+    /** Sends the step on once the invites are done. */
+    public ApiRequestHelper requestHelper;
 
     @Override
     public String getModuleName() {
@@ -35,6 +39,7 @@ public final class InviteFollowersV2Fragment extends BaseFragment {
         userSession = ArgsHelper.getSession(getArguments());
         entryPoint = getArguments() != null ? getArguments().getString("entry_point") : null;
         analytics = new AnalyticsLogger4();
+        requestHelper = new ApiRequestHelper(userSession, ActivityMediaRequester.create(this), "business/account/invite_followers_step/");
         super.onCreate(savedInstanceState);
     }
 

@@ -1,10 +1,13 @@
 package com.dalnera.comments.fragment;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsModule;
+import app.ui.BulkActionListener;
+import app.ui.CommentModerator;
 import app.ui.CommentThreadPresenter;
 import app.ui.MediaItem;
 import app.ui.UserSession;
@@ -20,6 +23,14 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public MediaItem mediaItem;
     public View pinnedNuxView;
     public boolean pinnedNuxVisible;
+    public CommentModerator commentModerator;
+    public final BulkActionListener bulkActionListener = new BulkActionListener(this);
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        commentModerator = new CommentModerator(context, session);
+    }
 
     public static void setPinnedNuxVisible(CommentThreadFragment fragment, boolean visible) {
         fragment.pinnedNuxVisible = visible;
