@@ -1,8 +1,8 @@
 package app.ui;
 
-/** The interstitial that offers to chat with someone; target logs its taps. */
-public class CsomInterstitialFragment extends BaseFragment5 {
-    public CsomLogger target;
+/** The interstitial that offers to chat with someone; target logs its taps to the screen's logger. */
+public class CsomInterstitialFragment extends CsomChatDialogFragment {
+    public CsomLogger target = new CsomLogger(logger);
 
     @Override
     public String getModuleName() {
