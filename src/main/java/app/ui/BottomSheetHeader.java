@@ -1,17 +1,10 @@
 package app.ui;
 
 import android.content.Context;
-import android.widget.TextView;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** A bottom sheet's header: its title, and what a tap on it does. */
-public final class BottomSheetHeader extends TextView {
-    public ZeroArgFunction onClick;
-
+public final class BottomSheetHeader extends TapTextView {
     public BottomSheetHeader(Context context, ZeroArgFunction onClick) {
-        super(context);
-        this.onClick = onClick;
-        setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 45));
+        super(context, onClick, 45);
     }
 }

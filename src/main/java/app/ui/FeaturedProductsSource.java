@@ -1,15 +1,8 @@
 package app.ui;
 
-/** The featured products screen whose shown products a product analytics logger reports: events carry the screen's module name. */
-public final class FeaturedProductsSource implements AnalyticsModule {
-    public final AnalyticsModule screen;
-
+/** The featured products screen as a ScreenAnalyticsSource. */
+public final class FeaturedProductsSource extends ScreenAnalyticsSource {
     public FeaturedProductsSource(AnalyticsModule screen) {
-        this.screen = screen;
-    }
-
-    @Override
-    public String getModuleName() {
-        return screen.getModuleName();
+        super(screen);
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import org.json.JSONObject;
 
-/** A page taking part in a room. */
-public final class ParticipantItem {
+/** A page taking part in a room: its id, name and picture. */
+public class ParticipantItem {
     public final JSONObject json;
 
     public ParticipantItem(JSONObject json) {

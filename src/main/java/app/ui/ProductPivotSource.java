@@ -1,15 +1,8 @@
 package app.ui;
 
-/** The product pivot screen whose shown products a product analytics logger reports: events carry the screen's module name. */
-public final class ProductPivotSource implements AnalyticsModule {
-    public final AnalyticsModule screen;
-
+/** The product pivot screen as a ScreenAnalyticsSource. */
+public final class ProductPivotSource extends ScreenAnalyticsSource {
     public ProductPivotSource(AnalyticsModule screen) {
-        this.screen = screen;
-    }
-
-    @Override
-    public String getModuleName() {
-        return screen.getModuleName();
+        super(screen);
     }
 }

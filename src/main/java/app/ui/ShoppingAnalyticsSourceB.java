@@ -1,15 +1,8 @@
 package app.ui;
 
-/** The collection screen whose shown products a product analytics logger reports: events carry the screen's module name. */
-public final class ShoppingAnalyticsSourceB implements AnalyticsModule {
-    public final AnalyticsModule screen;
-
+/** A collection screen as a ScreenAnalyticsSource. */
+public final class ShoppingAnalyticsSourceB extends ScreenAnalyticsSource {
     public ShoppingAnalyticsSourceB(AnalyticsModule screen) {
-        this.screen = screen;
-    }
-
-    @Override
-    public String getModuleName() {
-        return screen.getModuleName();
+        super(screen);
     }
 }
