@@ -32,12 +32,26 @@ public class ApiErrorParser {
      */
     public static <T extends ApiSuccessType> T parseInto(JsonParser parser, T response, FieldReader<? super T> fields)
             throws IOException {
-        return readObject(parser, response, (p, target, fieldName) -> {
+        return readFields(parser, response, (p, target, fieldName) -> {
             if (fields == null || !fields.read(p, target, fieldName)) {
                 readField(p, target, fieldName);
             }
-            p.skipChildren();
-            return true;
+        });
+    }
+
+    /** Sets one field of an object from the value the parser stands on. */
+    public interface FieldSetter<T> {
+        void set(JsonParser parser, T target, String fieldName) throws IOException;
+    }
+
+    /**
+     * Reads an object into target: each field goes to fields, then what is left of its value is skipped. Null when
+     * the parser does not stand on an object.
+     */
+    public static <T> T readFields(JsonParser parser, T target, FieldSetter<? super T> fields) throws IOException {
+        return readObject(parser, target, (p, t, fieldName) -> {
+            fields.set(p, t, fieldName);
+            return false;
         });
     }
 

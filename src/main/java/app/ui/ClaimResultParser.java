@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,19 +10,10 @@ public final class ClaimResultParser {
     }
 
     public static ClaimResult parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        ClaimResult result = new ClaimResult();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new ClaimResult(), (p, result, field) -> {
             if ("page".equals(field)) {
-                result.page = parser.getValueAsString();
+                result.page = p.getValueAsString();
             }
-            parser.skipChildren();
-        }
-        return result;
+        });
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,22 +10,14 @@ public final class IcebreakerParser {
     }
 
     public static Icebreaker parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        Icebreaker icebreaker = new Icebreaker();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.readFields(parser, new Icebreaker(), (p, icebreaker, fieldName) -> {
             if ("id".equals(fieldName)) {
-                icebreaker.id = CollectionUtils.readString(parser);
+                icebreaker.id = CollectionUtils.readString(p);
             } else if ("name".equals(fieldName)) {
-                icebreaker.name = CollectionUtils.readString(parser);
+                icebreaker.name = CollectionUtils.readString(p);
             } else if ("text".equals(fieldName)) {
-                icebreaker.text = CollectionUtils.readString(parser);
+                icebreaker.text = CollectionUtils.readString(p);
             }
-            parser.skipChildren();
-        }
-        return icebreaker;
+        });
     }
 }

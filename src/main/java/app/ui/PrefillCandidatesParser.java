@@ -12,22 +12,13 @@ public final class PrefillCandidatesParser {
     }
 
     public static PrefillCandidatesResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        PrefillCandidatesResponse response = new PrefillCandidatesResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("prefill_candidates".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
+        return ApiErrorParser.readFields(parser, new PrefillCandidatesResponse(), (p, response, field) -> {
+            if ("prefill_candidates".equals(field) && p.currentToken() == JsonToken.START_ARRAY) {
                 response.candidates = new ArrayList<>();
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    response.candidates.add(parser.getValueAsString());
+                while (p.nextToken() != JsonToken.END_ARRAY) {
+                    response.candidates.add(p.getValueAsString());
                 }
             }
-            parser.skipChildren();
-        }
-        return response;
+        });
     }
 }

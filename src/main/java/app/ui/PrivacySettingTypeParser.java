@@ -11,32 +11,21 @@ public final class PrivacySettingTypeParser {
     }
 
     public static PrivacySettingTypeResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        PrivacySettingTypeResponse response = new PrivacySettingTypeResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.parseInto(parser, new PrivacySettingTypeResponse(), (p, response, fieldName) -> {
             if ("type".equals(fieldName)) {
-                response.type = parser.getValueAsInt();
-            } else if ("counts".equals(fieldName) && parser.currentToken() == JsonToken.START_OBJECT) {
-                PrivacySettingTypeResponse.Counts counts = new PrivacySettingTypeResponse.Counts();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String countName = CollectionUtils.readFieldName(parser);
+                response.type = p.getValueAsInt();
+            } else if ("counts".equals(fieldName) && p.currentToken() == JsonToken.START_OBJECT) {
+                response.counts = ApiErrorParser.readFields(p, new PrivacySettingTypeResponse.Counts(), (q, counts, countName) -> {
                     if ("following".equals(countName)) {
-                        counts.following = parser.getValueAsInt();
+                        counts.following = q.getValueAsInt();
                     } else if ("reciprocal".equals(countName)) {
-                        counts.reciprocal = parser.getValueAsInt();
+                        counts.reciprocal = q.getValueAsInt();
                     }
-                    parser.skipChildren();
-                }
-                response.counts = counts;
+                });
             } else {
-                ApiErrorParser.parseField(parser, response, fieldName);
+                return false;
             }
-            parser.skipChildren();
-        }
-        return response;
+            return true;
+        });
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,21 +10,17 @@ public final class PrivacySettingsParser {
     }
 
     public static PrivacySettingsRequest parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        PrivacySettingsResponse settings = new PrivacySettingsResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        PrivacySettingsResponse settings = ApiErrorParser.readFields(parser, new PrivacySettingsResponse(), (p, target, fieldName) -> {
             if ("share_to_fb".equals(fieldName)) {
-                settings.shareToFb = parser.getValueAsBoolean();
+                target.shareToFb = p.getValueAsBoolean();
             } else if ("remix_enabled".equals(fieldName)) {
-                settings.remixEnabled = parser.getValueAsBoolean();
+                target.remixEnabled = p.getValueAsBoolean();
             } else if ("feed_videos".equals(fieldName)) {
-                settings.feedVideos = parser.getValueAsBoolean();
+                target.feedVideos = p.getValueAsBoolean();
             }
-            parser.skipChildren();
+        });
+        if (settings == null) {
+            return null;
         }
         PrivacySettingsRequest answer = new PrivacySettingsRequest();
         answer.value = settings;

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.dalnera.shopping.model.ShippingAndReturnsSection;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -12,20 +11,12 @@ public final class ShippingAndReturnsSectionParser {
     }
 
     public static ShippingAndReturnsSection parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        ShippingAndReturnsSection section = new ShippingAndReturnsSection();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.readFields(parser, new ShippingAndReturnsSection(), (p, section, fieldName) -> {
             if ("title".equals(fieldName)) {
-                section.title = parser.getValueAsString();
+                section.title = p.getValueAsString();
             } else if ("body".equals(fieldName)) {
-                section.body = parser.getValueAsString();
+                section.body = p.getValueAsString();
             }
-            parser.skipChildren();
-        }
-        return section;
+        });
     }
 }
