@@ -12,43 +12,31 @@ public final class BudgetPlanParser {
     }
 
     public static BudgetPlan parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        BudgetPlan plan = new BudgetPlan();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
-            if ("budgets".equals(fieldName) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    if (parser.currentToken() == JsonToken.START_OBJECT) {
-                        plan.budgets.add(readEntry(parser));
+        return ApiErrorParser.readFields(parser, new BudgetPlan(), (p, plan, fieldName) -> {
+            if ("budgets".equals(fieldName) && p.currentToken() == JsonToken.START_ARRAY) {
+                while (p.nextToken() != JsonToken.END_ARRAY) {
+                    if (p.currentToken() == JsonToken.START_OBJECT) {
+                        plan.budgets.add(readEntry(p));
                     }
-                    parser.skipChildren();
+                    p.skipChildren();
                 }
-            } else if ("period".equals(fieldName) && parser.currentToken() == JsonToken.VALUE_STRING) {
-                plan.period = BudgetPeriod.valueOf(parser.getText().toUpperCase(Locale.US));
-            } else if ("amount".equals(fieldName) && parser.currentToken() == JsonToken.VALUE_NUMBER_INT) {
-                plan.amount = parser.getIntValue();
-            } else if ("frequency".equals(fieldName) && parser.currentToken() == JsonToken.VALUE_STRING) {
-                plan.frequency = BudgetFrequency.valueOf(parser.getText().toUpperCase(Locale.US));
+            } else if ("period".equals(fieldName) && p.currentToken() == JsonToken.VALUE_STRING) {
+                plan.period = BudgetPeriod.valueOf(p.getText().toUpperCase(Locale.US));
+            } else if ("amount".equals(fieldName) && p.currentToken() == JsonToken.VALUE_NUMBER_INT) {
+                plan.amount = p.getIntValue();
+            } else if ("frequency".equals(fieldName) && p.currentToken() == JsonToken.VALUE_STRING) {
+                plan.frequency = BudgetFrequency.valueOf(p.getText().toUpperCase(Locale.US));
             }
-            parser.skipChildren();
-        }
-        return plan;
+        });
     }
 
     private static BudgetEntry readEntry(JsonParser parser) throws IOException {
-        BudgetEntry entry = new BudgetEntry();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = CollectionUtils.readFieldName(parser);
+        return ApiErrorParser.readFields(parser, new BudgetEntry(), (p, entry, fieldName) -> {
             if ("name".equals(fieldName)) {
-                entry.name = CollectionUtils.readString(parser);
+                entry.name = CollectionUtils.readString(p);
             } else if ("value".equals(fieldName)) {
-                entry.value = parser.getValueAsInt();
+                entry.value = p.getValueAsInt();
             }
-            parser.skipChildren();
-        }
-        return entry;
+        });
     }
 }

@@ -14,21 +14,13 @@ public final class RoomCreationResponse extends ApiSuccessType {
     public JSONObject room;
 
     public static RoomCreationResponse parseFromJson(JsonParser parser) throws IOException {
-        RoomCreationResponse response = new RoomCreationResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("room".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                response.room = (JSONObject) readValue(parser);
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
+        return ApiErrorParser.parseInto(parser, new RoomCreationResponse(), (p, response, field) -> {
+            if (!"room".equals(field) || p.currentToken() != JsonToken.START_OBJECT) {
+                return false;
             }
-        }
-        return response;
+            response.room = (JSONObject) readValue(p);
+            return true;
+        });
     }
 
     /** The value the parser stands on, as org.json holds it. */
