@@ -19,31 +19,20 @@ public final class PoliticalPageData extends ApiSuccessType {
     public final List<ChildMedia> links = new ArrayList<>();
 
     public static PoliticalPageData parseFromJson(JsonParser parser) throws IOException {
-        PoliticalPageData data = new PoliticalPageData();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        return ApiErrorParser.parseInto(parser, new PoliticalPageData(), (p, data, field) -> {
             if ("title".equals(field)) {
-                data.title = parser.getValueAsString();
+                data.title = p.getValueAsString();
             } else if ("page_name".equals(field)) {
-                data.pageName = parser.getValueAsString();
+                data.pageName = p.getValueAsString();
             } else if ("disclaimer".equals(field)) {
-                data.disclaimer = parser.getValueAsString();
+                data.disclaimer = p.getValueAsString();
             } else if ("website".equals(field)) {
-                data.website = parser.getValueAsString();
-            } else if ("links".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    data.links.add(readLink(parser));
-                }
-            } else if (!ApiErrorParser.parseField(parser, data, field)) {
-                parser.skipChildren();
+                data.website = p.getValueAsString();
+            } else {
+                return ApiErrorParser.readArray(p, field, "links", item -> data.links.add(readLink(item)));
             }
-        }
-        return data;
+            return true;
+        });
     }
 
     private static ChildMedia readLink(JsonParser parser) throws IOException {

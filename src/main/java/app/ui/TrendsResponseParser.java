@@ -15,27 +15,16 @@ public final class TrendsResponseParser {
     }
 
     public static ClipsTrendsResponse parseFromJson(JsonParser parser) throws IOException {
-        ClipsTrendsResponse response = new ClipsTrendsResponse();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = parser.currentName();
-            parser.nextToken();
-            if ("items".equals(fieldName) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    response.items.add(parseItem(parser));
-                }
-            } else if ("next_max_id".equals(fieldName)) {
-                response.nextMaxId = parser.getValueAsString();
+        return ApiErrorParser.parseInto(parser, new ClipsTrendsResponse(), (p, response, fieldName) -> {
+            if ("next_max_id".equals(fieldName)) {
+                response.nextMaxId = p.getValueAsString();
             } else if ("more_available".equals(fieldName)) {
-                response.moreAvailable = parser.getValueAsBoolean();
-            } else if (!ApiErrorParser.parseField(parser, response, fieldName)) {
-                parser.skipChildren();
+                response.moreAvailable = p.getValueAsBoolean();
+            } else {
+                return ApiErrorParser.readArray(p, fieldName, "items", item -> response.items.add(parseItem(item)));
             }
-        }
-        return response;
+            return true;
+        });
     }
 
     private static ClipsTrendsItem parseItem(JsonParser parser) throws IOException {
@@ -63,25 +52,10 @@ public final class TrendsResponseParser {
     }
 
     private static Hashtag parseHashtag(JsonParser parser) throws IOException {
-        String id = null;
-        String name = null;
-        String picture = null;
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = parser.currentName();
-            parser.nextToken();
-            if ("id".equals(fieldName)) {
-                id = parser.getValueAsString();
-            } else if ("name".equals(fieldName)) {
-                name = parser.getValueAsString();
-            } else if ("profile_pic_url".equals(fieldName)) {
-                picture = parser.getValueAsString();
-            } else {
-                parser.skipChildren();
-            }
-        }
-        Hashtag hashtag = new Hashtag(id, name);
-        if (picture != null) {
-            hashtag.profilePicUrl = ErrorThrower.imageUrlFrom(picture);
+        String[] values = ApiErrorParser.readStrings(parser, "id", "name", "profile_pic_url");
+        Hashtag hashtag = new Hashtag(values[0], values[1]);
+        if (values[2] != null) {
+            hashtag.profilePicUrl = ErrorThrower.imageUrlFrom(values[2]);
         }
         return hashtag;
     }
