@@ -119,23 +119,8 @@ public final class BrandedContentActiveAdsViewModel extends ViewModel {
         public final List<ActiveAd> ads = new ArrayList<>();
 
         public static Ads parseFromJson(JsonParser parser) throws IOException {
-            if (parser.currentToken() != JsonToken.START_OBJECT) {
-                parser.skipChildren();
-                return null;
-            }
-            Ads answer = new Ads();
-            while (parser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = parser.currentName();
-                parser.nextToken();
-                if ("ads".equals(fieldName) && parser.currentToken() == JsonToken.START_ARRAY) {
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
-                        answer.ads.add(parseAd(parser));
-                    }
-                } else if (!ApiErrorParser.parseField(parser, answer, fieldName)) {
-                    parser.skipChildren();
-                }
-            }
-            return answer;
+            return ApiErrorParser.parseInto(parser, new Ads(), (p, answer, fieldName) ->
+                    ApiErrorParser.readArray(p, fieldName, "ads", item -> answer.ads.add(parseAd(item))));
         }
 
         private static ActiveAd parseAd(JsonParser parser) throws IOException {

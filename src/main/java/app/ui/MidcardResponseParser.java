@@ -18,24 +18,12 @@ public final class MidcardResponseParser {
     }
 
     public static MidcardResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        MidcardResponse response = new MidcardResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("midcards".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
+        return ApiErrorParser.parseInto(parser, new MidcardResponse(), (p, response, field) -> {
+            if ("midcards".equals(field) && p.currentToken() == JsonToken.START_ARRAY) {
                 response.midcards = new ArrayList<>();
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    response.midcards.add(readItem(parser));
-                }
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
             }
-        }
-        return response;
+            return ApiErrorParser.readArray(p, field, "midcards", item -> response.midcards.add(readItem(item)));
+        });
     }
 
     private static MidcardItem readItem(JsonParser parser) throws IOException {
@@ -104,20 +92,8 @@ public final class MidcardResponseParser {
                     }
                 }
             } else if ("hashtag".equals(field)) {
-                String id = null;
-                String name = null;
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String tagField = parser.currentName();
-                    parser.nextToken();
-                    if ("id".equals(tagField)) {
-                        id = parser.getValueAsString();
-                    } else if ("name".equals(tagField)) {
-                        name = parser.getValueAsString();
-                    } else {
-                        parser.skipChildren();
-                    }
-                }
-                info.hashtag = new Hashtag(id, name);
+                String[] values = ApiErrorParser.readStrings(parser, "id", "name");
+                info.hashtag = new Hashtag(values[0], values[1]);
             } else {
                 parser.skipChildren();
             }

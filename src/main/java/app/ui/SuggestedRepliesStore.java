@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,24 +51,8 @@ public final class SuggestedRepliesStore {
 
     /** Reads {"replies": ["...", ...]} and the status fields. */
     public static ApiSuccessType parseFromJson(JsonParser parser) throws IOException {
-        Answer answer = new Answer();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("replies".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    answer.replies.add(parser.getValueAsString());
-                }
-            } else {
-                ApiErrorParser.parseField(parser, answer, field);
-                parser.skipChildren();
-            }
-        }
-        return answer;
+        return ApiErrorParser.parseInto(parser, new Answer(), (p, answer, field) ->
+                ApiErrorParser.readArray(p, field, "replies", item -> answer.replies.add(item.getValueAsString())));
     }
 
     private static final class Answer extends ApiSuccessType {
