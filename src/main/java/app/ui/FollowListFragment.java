@@ -68,25 +68,19 @@ public final class FollowListFragment extends Fragment {
     /** Reads {"users": [user, ...]}. */
     public static ArrayList<UserProfile2> parseFromJson(JsonParser parser) throws IOException {
         ArrayList<UserProfile2> users = new ArrayList<>();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return users;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("users".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                ItemCounter items = new ItemCounter(parser);
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    UserProfile2 user = UserProfile2.parse(items, true);
-                    if (user != null) {
-                        users.add(user);
-                    }
-                }
-            } else {
-                parser.skipChildren();
+        ApiErrorParser.readObject(parser, users, (p, list, field) -> {
+            if (!"users".equals(field) || p.currentToken() != JsonToken.START_ARRAY) {
+                return false;
             }
-        }
+            ItemCounter items = new ItemCounter(p);
+            while (p.nextToken() != JsonToken.END_ARRAY) {
+                UserProfile2 user = UserProfile2.parse(items, true);
+                if (user != null) {
+                    list.add(user);
+                }
+            }
+            return true;
+        });
         return users;
     }
 }

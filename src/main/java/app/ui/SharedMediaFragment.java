@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.model.direct.DirectThreadKey;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,30 +43,13 @@ public final class SharedMediaFragment extends Fragment {
 
     /** Reads {"items": [{"id": ...}, ...]} as the items' ids. */
     public static ArrayList<String> parseFromJson(JsonParser parser) throws IOException {
-        ArrayList<String> ids = new ArrayList<>();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("items".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    while (parser.nextToken() != JsonToken.END_OBJECT) {
-                        String name = parser.getCurrentName();
-                        parser.nextToken();
-                        if ("id".equals(name)) {
-                            ids.add(parser.getValueAsString());
-                        } else {
-                            parser.skipChildren();
-                        }
+        return ApiErrorParser.readObject(parser, new ArrayList<String>(), (p, ids, field) ->
+                ApiErrorParser.readArray(p, field, "items", item -> ApiErrorParser.readObject(item, ids, (q, list, name) -> {
+                    if (!"id".equals(name)) {
+                        return false;
                     }
-                }
-            } else {
-                parser.skipChildren();
-            }
-        }
-        return ids;
+                    list.add(q.getValueAsString());
+                    return true;
+                })));
     }
 }
