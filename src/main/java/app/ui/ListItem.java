@@ -3,7 +3,6 @@ package app.ui;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -44,29 +43,23 @@ public class ListItem {
      * With skipIncomplete, a user without an id gives null.
      */
     public static ListItem parseUser(JsonParser parser, boolean skipIncomplete) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        ListItem user = new ListItem();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        ListItem user = ApiErrorParser.readObject(parser, new ListItem(), (p, target, field) -> {
             if ("id".equals(field) || "pk".equals(field)) {
-                user.id = parser.getValueAsString();
-                user.userId = user.id;
+                target.id = p.getValueAsString();
+                target.userId = target.id;
             } else if ("username".equals(field)) {
-                user.username = parser.getValueAsString();
+                target.username = p.getValueAsString();
             } else if ("full_name".equals(field)) {
-                user.fullName = parser.getValueAsString();
+                target.fullName = p.getValueAsString();
             } else if ("profile_pic_url".equals(field)) {
-                String url = parser.getValueAsString();
-                user.profilePicUrl = url != null ? new ExtendedImageUrl(url) : null;
-                user.avatarUrl = user.profilePicUrl;
+                String url = p.getValueAsString();
+                target.profilePicUrl = url != null ? new ExtendedImageUrl(url) : null;
+                target.avatarUrl = target.profilePicUrl;
             } else {
-                parser.skipChildren();
+                return false;
             }
-        }
-        return skipIncomplete && user.id == null ? null : user;
+            return true;
+        });
+        return user == null || skipIncomplete && user.id == null ? null : user;
     }
 }

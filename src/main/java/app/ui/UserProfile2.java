@@ -3,7 +3,6 @@ package app.ui;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.business.BusinessInfo;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
-import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 
 /** A user as a profile, a recipient row or a search result shows it; the fields a row needs are User's. */
@@ -63,28 +62,22 @@ public final class UserProfile2 extends CachedMediaItem {
      * With skipIncomplete, a user without an id gives null.
      */
     public static UserProfile2 parse(ItemCounter parser, boolean skipIncomplete) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        UserProfile2 user = new UserProfile2();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        UserProfile2 user = ApiErrorParser.readObject(parser, new UserProfile2(), (p, target, field) -> {
             if ("id".equals(field) || "pk".equals(field)) {
-                user.id = parser.getValueAsString();
+                target.id = p.getValueAsString();
             } else if ("username".equals(field)) {
-                user.username = parser.getValueAsString();
+                target.username = p.getValueAsString();
             } else if ("full_name".equals(field)) {
-                user.fullName = parser.getValueAsString();
+                target.fullName = p.getValueAsString();
             } else if ("profile_pic_url".equals(field)) {
-                String url = parser.getValueAsString();
-                user.profilePicUrl = url != null ? new ExtendedImageUrl(url) : null;
+                String url = p.getValueAsString();
+                target.profilePicUrl = url != null ? new ExtendedImageUrl(url) : null;
             } else {
-                parser.skipChildren();
+                return false;
             }
-        }
-        return skipIncomplete && user.id == null ? null : user;
+            return true;
+        });
+        return user == null || skipIncomplete && user.id == null ? null : user;
     }
 
     public String getUsername() {
