@@ -214,8 +214,9 @@ public final class ExceptionFactory {
         return (String) iterator.next();
     }
 
-    public static Object nextValue(Iterator<?> iterator) {
-        return iterator.next();
+    @SuppressWarnings("unchecked")
+    public static <T> T nextValue(Iterator<?> iterator) {
+        return (T) iterator.next();
     }
 
 

@@ -77,7 +77,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
                 // The new items list is the current items in slot 0 followed by the selected
                 // collection id in slot 1, flattened into one immutable list.
                 itemLists[0] = shoppingTaggingFeedClientState.items;
-                shoppingTaggingFeedClientState.setItems(ListUtils2.toImmutable(CollectionsKt.flatten(BoundsUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
+                shoppingTaggingFeedClientState.setItems(ListUtils2.toImmutable(CollectionsKt.flatten(MediaViewUtils.setAndAsList(IndexOverflowThrower.wrapNullable(collectionId), itemLists, 1))));
             }
             // Each tap gets a fresh session id, which must be non-null before it goes into the
             // arguments.

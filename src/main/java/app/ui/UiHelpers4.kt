@@ -255,7 +255,7 @@ object UiHelpers4 {
     @JvmStatic
     fun newPair(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
     @JvmStatic
-    fun endTransactionUnit(db: Database): Unit {
+    fun endTransactionUnit(db: Database): Any {
         db.setTransactionSuccessful()
         return db.endTransaction()
     }

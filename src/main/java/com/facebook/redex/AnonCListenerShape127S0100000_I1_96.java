@@ -41,6 +41,7 @@ import app.ui.MiscHelpers;
 import app.ui.LiveValue;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
+import app.ui.PrefOps;
 import com.dalnera.model.reels.Reel;
 import app.SessionCounters;
 import app.ShareDialog;
@@ -271,7 +272,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     }
                     // Logged only when sampled and both the reel id and the media id are known. A
                     // reel without a media item is therefore never logged.
-                    if (UiHelpers4.isSampled(event) && reelId != null && mediaId != null) {
+                    if (PrefOps.isSampled(event) && reelId != null && mediaId != null) {
                         event.put("reel_id", reelId);
                         MediaIdLogging.setMediaId(event, mediaId);
                         event.put("tray_session_id", replyLogger.traySessionId);
@@ -294,7 +295,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // The counter is read once and reused for both argument checks below.
                 int counter = SessionCounters.getCounter(userSession, sourceId, 0);
                 AnalyticsEvent tapEvent = ViewUtils.createEvent(LoggingSupport.getLogger(upsellFragment, userSession), "instagram_clips_share_to_facebook_upsell_tap");
-                if (UiHelpers4.isSampled(tapEvent)) {
+                if (PrefOps.isSampled(tapEvent)) {
                     tapEvent.addEnum(EventAction.TAP, StringTable.get(0, 6, 92));
                     UpsellLogging.addUpsellFields(tapEvent, upsellFragment, sourceId, position);
                 }
@@ -306,7 +307,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 Preconditions.checkNotNull(userSession2, 0);
                 Preconditions.checkNotNull(sourceId2, counter);
                 AnalyticsEvent impressionEvent = ViewUtils.createEvent(LoggingSupport.getLogger(upsellFragment, userSession2), "instagram_clips_share_to_facebook_upsell_impression");
-                if (UiHelpers4.isSampled(impressionEvent)) {
+                if (PrefOps.isSampled(impressionEvent)) {
                     impressionEvent.addEnum(EventAction.IMPRESSION, StringTable.get(0, 6, 92));
                     UpsellLogging.addUpsellFields(impressionEvent, upsellFragment, sourceId2, position2);
                 }

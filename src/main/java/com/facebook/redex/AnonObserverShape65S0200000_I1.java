@@ -28,6 +28,7 @@ import app.ui.LiveValue;
 import app.ui.LoadState;
 import app.ui.Logger2;
 import app.ui.MediaTrimState;
+import app.ui.MediaViewUtils;
 import app.ui.Observer;
 import app.ui.PaymentAmount;
 import app.ui.PaymentAmountFragment;
@@ -248,7 +249,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                             callToActions[1] = CallToAction.LEARN_MORE;
                                                             callToActions[2] = CallToAction.GET_QUOTE;
                                                             callToActions[3] = CallToAction.SIGN_UP;
-                                                            for (CallToAction callToAction : (List<CallToAction>) BoundsUtils.setAndAsList(CallToAction.SUBSCRIBE, callToActions, 4)) {
+                                                            for (CallToAction callToAction : (List<CallToAction>) MediaViewUtils.setAndAsList(CallToAction.SUBSCRIBE, callToActions, 4)) {
                                                                 Context requireContext2 = promoteLeadFormController.requireContext();
                                                                 LeadFormCtaRow leadFormCtaRow = new LeadFormCtaRow(requireContext2);
                                                                 // The CTA is the row's tag so that findViewWithTag
