@@ -28,8 +28,8 @@ public class ProductFeedViewModel extends BaseFragment4 implements LiveBroadcast
     public final LazyValue viewModelLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 96));
     /** The funded incentive the broadcast offers, handed in by the screen that opens this one. */
     public LazyValue incentiveLazy;
-    public ProductFeedCallback feedHelper;
-    public ProductPivotListener pivotListener;
+    public PivotEventListener feedHelper;
+    public ProductPivotDelegate pivotListener;
 
     /** The pivot adapter shows the view model's replayed product and its other products as they come. */
     @Override

@@ -43,6 +43,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.IntMath;
 import app.ui.PinnedProductState;
 import app.ui.PinnedProductsSource;
+import app.ui.PivotEventListener;
 import app.ui.PivotGridPresenter;
 import app.ui.PostFeedFragment;
 import app.ui.Preconditions;
@@ -54,7 +55,6 @@ import app.ui.ProductDataSource;
 import app.ui.ProductDetailsController;
 import app.ui.ProductDetailsFragment;
 import app.ui.ProductDetailsLogger;
-import app.ui.ProductFeedCallback;
 import app.ui.ProductFeedViewModel;
 import app.ui.ProductGuideEntryPoint;
 import app.ui.ProductHeaderViewModel;
@@ -62,8 +62,8 @@ import app.ui.ProductLaunchInfo;
 import app.ui.ProductListPresenter;
 import app.ui.ProductListState2;
 import app.ui.ProductPivotAdapter;
+import app.ui.ProductPivotDelegate;
 import app.ui.ProductPivotFragment;
-import app.ui.ProductPivotListener;
 import app.ui.ProductPivotParams;
 import app.ui.ProductPivotSource;
 import app.ui.ProductPivotType;
@@ -798,11 +798,11 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullValue15 = (UserSession) MediaViewUtils.getNonNullValue(productFeedViewModel5.sessionLazy);
                 Context requireContext7 = productFeedViewModel5.requireContext();
                 UserProfile2 value8 = (UserProfile2) productFeedViewModel5.itemLazy.getValue();
-                ProductFeedCallback productFeedCallback = productFeedViewModel5.feedHelper;
+                PivotEventListener productFeedCallback = productFeedViewModel5.feedHelper;
                 // Requires commentsLazy to produce LiveViewerParams2, as case 89 builds. The
                 // viewer presenter is taken from inside those params.
                 ViewerPresenter viewerPresenter = (ViewerPresenter) ((LiveViewerParams2) productFeedViewModel5.commentsLazy.getValue()).viewerLazy.getValue();
-                ProductPivotListener productPivotListener = productFeedViewModel5.pivotListener;
+                ProductPivotDelegate productPivotListener = productFeedViewModel5.pivotListener;
                 return new ProductPivotAdapter(requireContext7, productFeedViewModel5, nonNullValue15, viewerPresenter, productFeedCallback, productPivotListener, value8);
             case 92:
                 // "prior_module" is required.
