@@ -31,4 +31,14 @@ public final class ProductFeedHeader implements Parcelable {
         parcel.writeParcelable(subtitle, flags);
         parcel.writeParcelable(button, flags);
     }
+
+    /** Writes a header that a section may lack: a 1 and the header, or a 0. */
+    public static void writeOptional(Parcel parcel, ProductFeedHeader header, int flags) {
+        if (header != null) {
+            parcel.writeInt(1);
+            header.writeToParcel(parcel, flags);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
 }

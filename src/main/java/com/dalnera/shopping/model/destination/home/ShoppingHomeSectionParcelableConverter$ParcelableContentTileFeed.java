@@ -26,12 +26,7 @@ public final class ShoppingHomeSectionParcelableConverter$ParcelableContentTileF
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        if (header != null) {
-            parcel.writeInt(1);
-            header.writeToParcel(parcel, flags);
-        } else {
-            parcel.writeInt(0);
-        }
+        ProductFeedHeader.writeOptional(parcel, header, flags);
         parcel.writeInt(tiles.size());
         for (Object item : tiles) {
             ((Parcelable) item).writeToParcel(parcel, flags);

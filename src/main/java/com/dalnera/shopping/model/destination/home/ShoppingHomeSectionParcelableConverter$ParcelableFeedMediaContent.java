@@ -26,12 +26,7 @@ public final class ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaCon
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        if (header != null) {
-            parcel.writeInt(1);
-            header.writeToParcel(parcel, flags);
-        } else {
-            parcel.writeInt(0);
-        }
+        ProductFeedHeader.writeOptional(parcel, header, flags);
         parcel.writeStringList(mediaIds);
         mediaViewerConfig.writeToParcel(parcel, flags);
     }
