@@ -8,14 +8,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.nux.fragment.OneTapLoginLandingFragment;
-import com.instathunder.standin.StandInServer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,21 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class BusinessFlowUtilsTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ApiRequest.SERVER_PROPERTY);
-    }
-
+public class BusinessFlowUtilsTest extends StandInServerTestBase {
     @Test
     public void aSavedAccountsRowSignsInToItWithItsNonce() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

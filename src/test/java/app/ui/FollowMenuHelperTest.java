@@ -18,7 +18,6 @@ import app.FollowListType;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
-import com.instathunder.standin.StandInServer;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -27,8 +26,6 @@ import java.util.function.BooleanSupplier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,21 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class FollowMenuHelperTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ApiRequest.SERVER_PROPERTY);
-    }
-
+public class FollowMenuHelperTest extends StandInServerTestBase {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

@@ -7,14 +7,11 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.instathunder.app.MainActivity;
-import com.instathunder.standin.StandInServer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,21 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReportDeepLinkLauncherTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ApiRequest.SERVER_PROPERTY);
-    }
-
+public class ReportDeepLinkLauncherTest extends StandInServerTestBase {
     @Test
     public void aShopReviewReportedByItsIdsIsSentFlaggedAsCommerce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

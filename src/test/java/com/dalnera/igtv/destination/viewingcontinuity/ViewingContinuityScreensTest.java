@@ -9,18 +9,15 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ApiRequest;
 import app.ui.FragmentHelpers;
 import app.ui.IgtvChannelFragment;
+import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
-import com.instathunder.standin.StandInServer;
 
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewingContinuityScreensTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ApiRequest.SERVER_PROPERTY);
-    }
-
+public class ViewingContinuityScreensTest extends StandInServerTestBase {
     private IgtvChannelFragment open(String action) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), action).launch(host);
