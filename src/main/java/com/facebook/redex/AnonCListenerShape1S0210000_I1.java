@@ -2,11 +2,6 @@ package com.facebook.redex;
 
 import android.view.View;
 
-import app.ui.DialogBuilder;
-import app.ui.DialogHelpers;
-import app.ui.DirectThreadDetailController;
-import com.instathunder.app.R;
-
 /** Shared click listener: caseId picks the handler; the objects and flag are what it works on. */
 public class AnonCListenerShape1S0210000_I1 implements View.OnClickListener {
     public final int caseId;
@@ -26,17 +21,8 @@ public class AnonCListenerShape1S0210000_I1 implements View.OnClickListener {
         switch (caseId) {
             case 1: {
                 // The group's members who can be reached (item) are the new thread's recipients.
-                // Enough members can be reached: a cross-app thread with them is started.
-                // Otherwise the viewer is told why not.
-                DirectThreadDetailController controller = (DirectThreadDetailController) target;
-                if (flag) {
-                    DirectThreadDetailController.openGroupCreation(controller, DirectThreadDetailController.getThreadTitle(controller));
-                } else {
-                    DialogBuilder dialog = new DialogBuilder(controller.activity);
-                    dialog.setMessage(R.string.APKTOOL_DUMMY_ddd);
-                    DialogHelpers.addCancelButton(dialog);
-                    dialog.create().show();
-                }
+                // The rest is what the one-to-one thread's row does (shape 1S0110000, case 10).
+                new AnonCListenerShape1S0110000_I1(10, target, flag).onClick(view);
                 return;
             }
             default:

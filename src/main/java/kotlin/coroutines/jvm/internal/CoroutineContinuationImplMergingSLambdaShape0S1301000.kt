@@ -4,14 +4,12 @@ import android.content.Context
 import app.ui.ApiError
 import app.ui.ApiRequestBuilder
 import app.ui.CartSurface
-import app.ui.ChannelViewModel
 import app.ui.ProductFeedRepository
 import app.ui.SessionStateHolder
 import app.ui.ToastHelper
 import app.ui.UserProfile2
 import com.dalnera.model.shopping.Product
 import com.dalnera.model.shopping.productfeed.ProductFeedItem
-import com.dalnera.reels.store.ReelStore
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -51,20 +49,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
                     ToastHelper.show(L0 as Context, R.string.error_generic)
                 }
             }
-            // Asks the server for the reel S0 that the channel L0 shows; once answered, the session's
-            // reel of that id is the channel's reel.
-            1 -> scope.launch {
-                val viewModel = L0 as ChannelViewModel
-                val session = viewModel.userSession
-                val builder = ApiRequestBuilder(session)
-                builder.setGetMethod()
-                builder.setPath("feed/reels_media/")
-                builder.query["reel_ids"] = S0
-                val outcome = withContext(Dispatchers.IO) { builder.build().fetch() }
-                if (outcome !is ApiError) {
-                    ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
-                }
-            }
+            // Asks the server for the reel S0 that the channel L0 shows, as shape 0S1201000's case 0 does.
+            1 -> CoroutineContinuationImplMergingSLambdaShape0S1201000(L0, S0, null).invoke(scope, completion)
             // A cart product event's update of the repository L1's shared cart feed: in the tab L0
             // the merchant S0's products give way to the event's products L2.
             2 -> scope.launch {
