@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A product of the linked shop. */
-public final class FBProduct implements Parcelable {
+public class FBProduct implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(70);
     public String id;
     public String name;

@@ -5,28 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** A product as a tile shows it. */
-public final class ProductTileProduct implements Parcelable {
+/** A product as a tile shows it: the fields and parcel form of FBProduct. */
+public final class ProductTileProduct extends FBProduct {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(81);
-    public String id;
-    public String name;
-    public String price;
 
     public ProductTileProduct(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.price = parcel.readString();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeString(price);
+        super(parcel);
     }
 }
