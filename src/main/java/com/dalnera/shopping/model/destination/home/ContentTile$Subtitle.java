@@ -1,27 +1,14 @@
 package com.dalnera.shopping.model.destination.home;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** The subtitle of a shopping home tile. */
-public final class ContentTile$Subtitle implements Parcelable {
+public final class ContentTile$Subtitle extends ContentTileText {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(24);
 
-    public final String text;
-
     public ContentTile$Subtitle(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
+        super(text);
     }
 }
