@@ -10,8 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.instathunder.standin.StandInServer;
-
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class PageLinkingUriHandlerTest {
+public class PageLinkingUriHandlerTest extends StandInServerTestBase {
     public static final class Screen extends Fragment implements ModuleHost {
         @Override
         public String getModuleName() {
@@ -31,31 +29,24 @@ public class PageLinkingUriHandlerTest {
 
     @Test
     public void aBusinessAccountWithNoPageClaimsThePageTheServerGivesAndLinksIt() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-        try {
-            server.put("/business/account/claim_page/", "{\"page\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            Screen screen = new Screen();
-            host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
-            UserSession session = new UserSession("44");
-            UserProfile2 user = new UserProfile2();
-            user.id = "44";
-            user.businessPage = true;
-            MediaCacheManager.forSession(session).updateUser(user);
+        server.put("/business/account/claim_page/", "{\"page\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Screen screen = new Screen();
+        host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        UserSession session = new UserSession("44");
+        UserProfile2 user = new UserProfile2();
+        user.id = "44";
+        user.businessPage = true;
+        MediaCacheManager.forSession(session).updateUser(user);
 
-            new PageLinkingUriHandler(screen, session).handleLink(Uri.parse("https://example.test/page_linking"), new Bundle());
+        new PageLinkingUriHandler(screen, session).handleLink(Uri.parse("https://example.test/page_linking"), new Bundle());
 
-            ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
-            for (int i = 0; i < 200 && state.pageInfo == null; i++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("p1", state.pageInfo);
-            assertTrue(ClaimingStateWriter.isClaimed(session));
-        } finally {
-            server.close();
-            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
+        for (int i = 0; i < 200 && state.pageInfo == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals("p1", state.pageInfo);
+        assertTrue(ClaimingStateWriter.isClaimed(session));
     }
 }

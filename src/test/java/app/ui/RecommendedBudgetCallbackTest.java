@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.instathunder.app.R;
-import com.instathunder.standin.StandInServer;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -23,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecommendedBudgetCallbackTest {
+public class RecommendedBudgetCallbackTest extends StandInServerTestBase {
     public static final class Screen extends BaseFragment {
         @Override
         public ActionSource getSession() {
@@ -38,31 +37,24 @@ public class RecommendedBudgetCallbackTest {
 
     @Test
     public void anEligibleUserWhoHasNotChosenIsToldAndTheSettingIsTurnedOn() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-        try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            Screen screen = new Screen();
-            host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
-            SettingResponse response = new SettingResponse();
-            response.eligible = true;
-            new RecommendedBudgetCallback(host, new ControllerHolder(new ViewerController(screen, "e1")), new EventLogger(), (value, query) -> { })
-                    .onSuccess(response);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Screen screen = new Screen();
+        host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        SettingResponse response = new SettingResponse();
+        response.eligible = true;
+        new RecommendedBudgetCallback(host, new ControllerHolder(new ViewerController(screen, "e1")), new EventLogger(), (value, query) -> { })
+                .onSuccess(response);
 
-            AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(host.getString(R.string.setting_prompt_turned_on), Shadows.shadowOf(prompt).getMessage().toString());
-            String kept = "";
-            for (int i = 0; i < 200 && !kept.contains("\"value\":\"on\""); i++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                try (InputStream in = new URL(server.url() + "/settings/e1/set/").openStream()) {
-                    kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(host.getString(R.string.setting_prompt_turned_on), Shadows.shadowOf(prompt).getMessage().toString());
+        String kept = "";
+        for (int i = 0; i < 200 && !kept.contains("\"value\":\"on\""); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try (InputStream in = new URL(server.url() + "/settings/e1/set/").openStream()) {
+                kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
-            assertTrue(kept, kept.contains("\"value\":\"on\""));
-        } finally {
-            server.close();
-            System.clearProperty(ApiRequest.SERVER_PROPERTY);
         }
+        assertTrue(kept, kept.contains("\"value\":\"on\""));
     }
 }

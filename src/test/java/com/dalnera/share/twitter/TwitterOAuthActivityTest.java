@@ -5,8 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.ui.ApiRequest;
-import com.instathunder.standin.StandInServer;
+import app.ui.StandInServerTestBase;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,24 +15,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TwitterOAuthActivityTest {
+public class TwitterOAuthActivityTest extends StandInServerTestBase {
     @Test
     public void loadsTheSignInPageTheServerGivesInTheDeviceLanguage() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
         server.put("/twitter/authorize_url/", "{\"url\":\"https://sign-in.example/authorize?token=t1\"}".getBytes(StandardCharsets.UTF_8));
-        try {
-            TwitterOAuthActivity activity = Robolectric.buildActivity(TwitterOAuthActivity.class).setup().get();
-            String loaded = null;
-            for (int i = 0; i < 100 && loaded == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                loaded = shadowOf(activity.webView).getLastLoadedUrl();
-            }
-            assertEquals("https://sign-in.example/authorize?token=t1&lang=en", loaded);
-        } finally {
-            server.close();
-            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        TwitterOAuthActivity activity = Robolectric.buildActivity(TwitterOAuthActivity.class).setup().get();
+        String loaded = null;
+        for (int i = 0; i < 100 && loaded == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            loaded = shadowOf(activity.webView).getLastLoadedUrl();
         }
+        assertEquals("https://sign-in.example/authorize?token=t1&lang=en", loaded);
     }
 }
