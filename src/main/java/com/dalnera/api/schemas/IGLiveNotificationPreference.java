@@ -1,25 +1,14 @@
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** Which live broadcasts of an account a user is told of. */
-public enum IGLiveNotificationPreference implements Parcelable {
+public enum IGLiveNotificationPreference implements OrdinalParcelable {
     DEFAULT,
     ALL,
     NONE;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(51);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -1,25 +1,14 @@
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** Where a merchant's products are bought. */
-public enum MerchantCheckoutStyle implements Parcelable {
+public enum MerchantCheckoutStyle implements OrdinalParcelable {
     NONE,
     NATIVE_CHECKOUT,
     WEBSITE;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(53);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -1,25 +1,14 @@
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** What a user may do in managing a shop. */
-public enum ShopManagementAccessState implements Parcelable {
+public enum ShopManagementAccessState implements OrdinalParcelable {
     NONE,
     LIMITED,
     FULL;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(58);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -1,25 +1,14 @@
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** A user's part in a fundraiser. */
-public enum UserRoleOnFundraiser implements Parcelable {
+public enum UserRoleOnFundraiser implements OrdinalParcelable {
     NONE,
     ORGANIZER,
     DONOR;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(62);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

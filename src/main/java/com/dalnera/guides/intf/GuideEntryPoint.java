@@ -3,8 +3,10 @@ package com.dalnera.guides.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** Where a guide was opened or created from. */
-public enum GuideEntryPoint implements Parcelable {
+public enum GuideEntryPoint implements OrdinalParcelable {
     EXPLORE,
     FEED,
     STORY,
@@ -23,14 +25,4 @@ public enum GuideEntryPoint implements Parcelable {
             return new GuideEntryPoint[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -3,6 +3,7 @@ package com.dalnera.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.redex.ModelParcelableCreator;
 
@@ -45,20 +46,10 @@ public final class MicroUser implements Parcelable {
     }
 
     /** Whether an account can sign in with a password; parceled as its ordinal. */
-    public enum PasswordState implements Parcelable {
+    public enum PasswordState implements OrdinalParcelable {
         HAS_PASSWORD,
         HAS_NO_PASSWORD;
 
         public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(89);
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeInt(ordinal());
-        }
     }
 }

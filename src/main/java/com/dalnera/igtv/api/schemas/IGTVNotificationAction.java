@@ -3,8 +3,10 @@ package com.dalnera.igtv.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** What opening a video notification does. */
-public enum IGTVNotificationAction implements Parcelable {
+public enum IGTVNotificationAction implements OrdinalParcelable {
     OPEN_MEDIA,
     OPEN_PROFILE,
     UNKNOWN;
@@ -20,14 +22,4 @@ public enum IGTVNotificationAction implements Parcelable {
             return new IGTVNotificationAction[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

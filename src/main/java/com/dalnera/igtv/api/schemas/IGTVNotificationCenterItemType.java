@@ -3,8 +3,10 @@ package com.dalnera.igtv.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** The kind of row in the video notification list. */
-public enum IGTVNotificationCenterItemType implements Parcelable {
+public enum IGTVNotificationCenterItemType implements OrdinalParcelable {
     NOTIFICATION,
     HEADER,
     UNKNOWN;
@@ -20,14 +22,4 @@ public enum IGTVNotificationCenterItemType implements Parcelable {
             return new IGTVNotificationCenterItemType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

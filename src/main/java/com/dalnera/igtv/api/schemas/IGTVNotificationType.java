@@ -3,8 +3,10 @@ package com.dalnera.igtv.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** What a video notification tells of. */
-public enum IGTVNotificationType implements Parcelable {
+public enum IGTVNotificationType implements OrdinalParcelable {
     NEW_VIDEO,
     LIVE,
     UNKNOWN;
@@ -20,14 +22,4 @@ public enum IGTVNotificationType implements Parcelable {
             return new IGTVNotificationType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

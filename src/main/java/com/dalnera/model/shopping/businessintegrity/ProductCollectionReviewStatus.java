@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.businessintegrity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** Where a product collection's review stands. */
-public enum ProductCollectionReviewStatus implements Parcelable {
+public enum ProductCollectionReviewStatus implements OrdinalParcelable {
     APPROVED,
     PENDING,
     REJECTED;
@@ -20,14 +22,4 @@ public enum ProductCollectionReviewStatus implements Parcelable {
             return new ProductCollectionReviewStatus[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.featuredproduct;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** Whether a featured product shows on a surface. */
-public enum SurfaceVisibility implements Parcelable {
+public enum SurfaceVisibility implements OrdinalParcelable {
     VISIBLE,
     HIDDEN;
 
@@ -19,14 +21,4 @@ public enum SurfaceVisibility implements Parcelable {
             return new SurfaceVisibility[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -3,8 +3,10 @@ package com.dalnera.music.common.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.NameParcelable;
+
 /** Where a track's audio comes from: a licensed music asset, or the original audio of a post. */
-public enum AudioType implements Parcelable {
+public enum AudioType implements NameParcelable {
     MUSIC,
     ORIGINAL_AUDIO;
 
@@ -19,14 +21,4 @@ public enum AudioType implements Parcelable {
             return new AudioType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(name());
-    }
 }

@@ -1,23 +1,13 @@
 package com.dalnera.shopping.model.productsource;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** Whether the user's chosen product source stands over the default one; parcelled by its ordinal. No caller names a status yet. */
-public enum ProductSourceOverrideStatus implements Parcelable {
+public enum ProductSourceOverrideStatus implements OrdinalParcelable {
     ;
 
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(55);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

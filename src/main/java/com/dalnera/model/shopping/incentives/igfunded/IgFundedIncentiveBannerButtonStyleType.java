@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** The look of an incentive banner's button. */
-public enum IgFundedIncentiveBannerButtonStyleType implements Parcelable {
+public enum IgFundedIncentiveBannerButtonStyleType implements OrdinalParcelable {
     PRIMARY,
     SECONDARY,
     LINK;
@@ -20,14 +22,4 @@ public enum IgFundedIncentiveBannerButtonStyleType implements Parcelable {
             return new IgFundedIncentiveBannerButtonStyleType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** The icon of an incentive banner. */
-public enum IgFundedIncentiveBannerIconType implements Parcelable {
+public enum IgFundedIncentiveBannerIconType implements OrdinalParcelable {
     GIFT,
     TAG,
     NONE;
@@ -20,14 +22,4 @@ public enum IgFundedIncentiveBannerIconType implements Parcelable {
             return new IgFundedIncentiveBannerIconType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** Where an incentive banner's button leads. */
-public enum IgFundedIncentiveButtonDestinationType implements Parcelable {
+public enum IgFundedIncentiveButtonDestinationType implements OrdinalParcelable {
     PRODUCT_FEED,
     CHECKOUT,
     DISMISS;
@@ -20,14 +22,4 @@ public enum IgFundedIncentiveButtonDestinationType implements Parcelable {
             return new IgFundedIncentiveButtonDestinationType[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }

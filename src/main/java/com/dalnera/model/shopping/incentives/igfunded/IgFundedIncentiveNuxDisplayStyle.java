@@ -3,8 +3,10 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** How an incentive is first introduced. */
-public enum IgFundedIncentiveNuxDisplayStyle implements Parcelable {
+public enum IgFundedIncentiveNuxDisplayStyle implements OrdinalParcelable {
     BOTTOM_SHEET,
     BANNER,
     NONE;
@@ -20,14 +22,4 @@ public enum IgFundedIncentiveNuxDisplayStyle implements Parcelable {
             return new IgFundedIncentiveNuxDisplayStyle[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }
