@@ -1,6 +1,5 @@
 package com.dalnera.guides.intf;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -14,15 +13,5 @@ public enum GuideEntryPoint implements OrdinalParcelable {
     CREATION_GUIDES_PROFILE_TAB,
     CREATION_GUIDE_CONSUMPTION_UPSELL;
 
-    public static final Parcelable.Creator<GuideEntryPoint> CREATOR = new Parcelable.Creator<GuideEntryPoint>() {
-        @Override
-        public GuideEntryPoint createFromParcel(Parcel parcel) {
-            return GuideEntryPoint.values()[parcel.readInt()];
-        }
-
-        @Override
-        public GuideEntryPoint[] newArray(int size) {
-            return new GuideEntryPoint[size];
-        }
-    };
+    public static final Parcelable.Creator<GuideEntryPoint> CREATOR = OrdinalParcelable.creator(GuideEntryPoint.class);
 }

@@ -1,6 +1,5 @@
 package com.dalnera.igtv.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IGTVNotificationAction implements OrdinalParcelable {
     OPEN_PROFILE,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationAction> CREATOR = new Parcelable.Creator<IGTVNotificationAction>() {
-        @Override
-        public IGTVNotificationAction createFromParcel(Parcel parcel) {
-            return IGTVNotificationAction.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IGTVNotificationAction[] newArray(int size) {
-            return new IGTVNotificationAction[size];
-        }
-    };
+    public static final Parcelable.Creator<IGTVNotificationAction> CREATOR = OrdinalParcelable.creator(IGTVNotificationAction.class);
 }

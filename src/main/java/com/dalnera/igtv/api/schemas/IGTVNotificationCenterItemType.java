@@ -1,6 +1,5 @@
 package com.dalnera.igtv.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IGTVNotificationCenterItemType implements OrdinalParcelable {
     HEADER,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationCenterItemType> CREATOR = new Parcelable.Creator<IGTVNotificationCenterItemType>() {
-        @Override
-        public IGTVNotificationCenterItemType createFromParcel(Parcel parcel) {
-            return IGTVNotificationCenterItemType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IGTVNotificationCenterItemType[] newArray(int size) {
-            return new IGTVNotificationCenterItemType[size];
-        }
-    };
+    public static final Parcelable.Creator<IGTVNotificationCenterItemType> CREATOR = OrdinalParcelable.creator(IGTVNotificationCenterItemType.class);
 }

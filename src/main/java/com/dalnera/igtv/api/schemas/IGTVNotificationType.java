@@ -1,6 +1,5 @@
 package com.dalnera.igtv.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IGTVNotificationType implements OrdinalParcelable {
     LIVE,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = new Parcelable.Creator<IGTVNotificationType>() {
-        @Override
-        public IGTVNotificationType createFromParcel(Parcel parcel) {
-            return IGTVNotificationType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IGTVNotificationType[] newArray(int size) {
-            return new IGTVNotificationType[size];
-        }
-    };
+    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = OrdinalParcelable.creator(IGTVNotificationType.class);
 }

@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.businessintegrity;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum ProductCollectionReviewStatus implements OrdinalParcelable {
     PENDING,
     REJECTED;
 
-    public static final Parcelable.Creator<ProductCollectionReviewStatus> CREATOR = new Parcelable.Creator<ProductCollectionReviewStatus>() {
-        @Override
-        public ProductCollectionReviewStatus createFromParcel(Parcel parcel) {
-            return ProductCollectionReviewStatus.values()[parcel.readInt()];
-        }
-
-        @Override
-        public ProductCollectionReviewStatus[] newArray(int size) {
-            return new ProductCollectionReviewStatus[size];
-        }
-    };
+    public static final Parcelable.Creator<ProductCollectionReviewStatus> CREATOR = OrdinalParcelable.creator(ProductCollectionReviewStatus.class);
 }

@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.featuredproduct;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -10,15 +9,5 @@ public enum SurfaceVisibility implements OrdinalParcelable {
     VISIBLE,
     HIDDEN;
 
-    public static final Parcelable.Creator<SurfaceVisibility> CREATOR = new Parcelable.Creator<SurfaceVisibility>() {
-        @Override
-        public SurfaceVisibility createFromParcel(Parcel parcel) {
-            return SurfaceVisibility.values()[parcel.readInt()];
-        }
-
-        @Override
-        public SurfaceVisibility[] newArray(int size) {
-            return new SurfaceVisibility[size];
-        }
-    };
+    public static final Parcelable.Creator<SurfaceVisibility> CREATOR = OrdinalParcelable.creator(SurfaceVisibility.class);
 }

@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IgFundedIncentiveBannerButtonStyleType implements OrdinalParcelable 
     SECONDARY,
     LINK;
 
-    public static final Parcelable.Creator<IgFundedIncentiveBannerButtonStyleType> CREATOR = new Parcelable.Creator<IgFundedIncentiveBannerButtonStyleType>() {
-        @Override
-        public IgFundedIncentiveBannerButtonStyleType createFromParcel(Parcel parcel) {
-            return IgFundedIncentiveBannerButtonStyleType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IgFundedIncentiveBannerButtonStyleType[] newArray(int size) {
-            return new IgFundedIncentiveBannerButtonStyleType[size];
-        }
-    };
+    public static final Parcelable.Creator<IgFundedIncentiveBannerButtonStyleType> CREATOR = OrdinalParcelable.creator(IgFundedIncentiveBannerButtonStyleType.class);
 }

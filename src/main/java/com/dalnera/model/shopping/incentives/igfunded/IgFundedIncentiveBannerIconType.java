@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IgFundedIncentiveBannerIconType implements OrdinalParcelable {
     TAG,
     NONE;
 
-    public static final Parcelable.Creator<IgFundedIncentiveBannerIconType> CREATOR = new Parcelable.Creator<IgFundedIncentiveBannerIconType>() {
-        @Override
-        public IgFundedIncentiveBannerIconType createFromParcel(Parcel parcel) {
-            return IgFundedIncentiveBannerIconType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IgFundedIncentiveBannerIconType[] newArray(int size) {
-            return new IgFundedIncentiveBannerIconType[size];
-        }
-    };
+    public static final Parcelable.Creator<IgFundedIncentiveBannerIconType> CREATOR = OrdinalParcelable.creator(IgFundedIncentiveBannerIconType.class);
 }

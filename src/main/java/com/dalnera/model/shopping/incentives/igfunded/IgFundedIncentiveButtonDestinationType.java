@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IgFundedIncentiveButtonDestinationType implements OrdinalParcelable 
     CHECKOUT,
     DISMISS;
 
-    public static final Parcelable.Creator<IgFundedIncentiveButtonDestinationType> CREATOR = new Parcelable.Creator<IgFundedIncentiveButtonDestinationType>() {
-        @Override
-        public IgFundedIncentiveButtonDestinationType createFromParcel(Parcel parcel) {
-            return IgFundedIncentiveButtonDestinationType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IgFundedIncentiveButtonDestinationType[] newArray(int size) {
-            return new IgFundedIncentiveButtonDestinationType[size];
-        }
-    };
+    public static final Parcelable.Creator<IgFundedIncentiveButtonDestinationType> CREATOR = OrdinalParcelable.creator(IgFundedIncentiveButtonDestinationType.class);
 }

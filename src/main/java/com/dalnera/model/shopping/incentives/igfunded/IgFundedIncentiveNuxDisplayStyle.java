@@ -1,6 +1,5 @@
 package com.dalnera.model.shopping.incentives.igfunded;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
@@ -11,15 +10,5 @@ public enum IgFundedIncentiveNuxDisplayStyle implements OrdinalParcelable {
     BANNER,
     NONE;
 
-    public static final Parcelable.Creator<IgFundedIncentiveNuxDisplayStyle> CREATOR = new Parcelable.Creator<IgFundedIncentiveNuxDisplayStyle>() {
-        @Override
-        public IgFundedIncentiveNuxDisplayStyle createFromParcel(Parcel parcel) {
-            return IgFundedIncentiveNuxDisplayStyle.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IgFundedIncentiveNuxDisplayStyle[] newArray(int size) {
-            return new IgFundedIncentiveNuxDisplayStyle[size];
-        }
-    };
+    public static final Parcelable.Creator<IgFundedIncentiveNuxDisplayStyle> CREATOR = OrdinalParcelable.creator(IgFundedIncentiveNuxDisplayStyle.class);
 }
