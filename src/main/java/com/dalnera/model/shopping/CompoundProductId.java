@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A product named by its id together with its merchant's id. */
-public final class CompoundProductId implements Parcelable {
+public class CompoundProductId implements Parcelable {
     public String productId;
     public String merchantId;
 

@@ -5,25 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** A product held for a screen that shows one. */
-public final class ProductContainer implements Parcelable {
+/** A product held for a screen that shows one: its id and its merchant's id, parcelled as CompoundProductId is. */
+public final class ProductContainer extends CompoundProductId {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(75);
-    public String productId;
-    public String merchantId;
 
     public ProductContainer(Parcel parcel) {
-        this.productId = parcel.readString();
-        this.merchantId = parcel.readString();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
-        parcel.writeString(merchantId);
+        super(parcel.readString(), parcel.readString());
     }
 }
