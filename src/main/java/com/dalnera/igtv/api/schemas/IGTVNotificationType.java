@@ -1,33 +1,14 @@
 package com.dalnera.igtv.api.schemas;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.OrdinalParcelable;
+
 /** What a video notification tells of. */
-public enum IGTVNotificationType implements Parcelable {
+public enum IGTVNotificationType implements OrdinalParcelable {
     NEW_VIDEO,
     LIVE,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = new Parcelable.Creator<IGTVNotificationType>() {
-        @Override
-        public IGTVNotificationType createFromParcel(Parcel parcel) {
-            return IGTVNotificationType.values()[parcel.readInt()];
-        }
-
-        @Override
-        public IGTVNotificationType[] newArray(int size) {
-            return new IGTVNotificationType[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
+    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = OrdinalParcelable.creator(IGTVNotificationType.class);
 }
