@@ -41,15 +41,15 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
     /**
      * canScrollVertically(-1) is false only when the list cannot move further up.
      */
-    override fun isScrolledToTop(): Boolean {
+    override fun isAtTop(): Boolean {
         return !inspirationHubRecyclerView.canScrollVertically(-1)
     }
 
-    override fun onDragReleased() {
+    override fun onSheetReleased() {
         // No action needed
     }
 
-    override fun onDrag(dragY: Int, velocityY: Int) {
+    override fun onSheetOffsetChanged(dragY: Int, velocityY: Int) {
         // Drag distance as a fraction of the view height: dragY 300 on a 1200 px view gives 0.25.
         // Float division by a zero height yields Infinity or NaN rather than throwing.
         val heightFraction = dragY.toFloat() / UiHelpers4.getViewHeight(requireView())
@@ -139,12 +139,12 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
         MiscHelpers.setupRecyclerView(inspirationHubRecyclerView)
         inspirationHubRecyclerView.setAdapter(inspirationHubAdapter)
         val touchInterceptor = RecyclerViewTouchInterceptor()
-        inspirationHubRecyclerView.A12.add(touchInterceptor)
-        inspirationHubRecyclerView.A0x(touchInterceptor)
+        inspirationHubRecyclerView.addOnItemTouchListener(touchInterceptor)
+        inspirationHubRecyclerView.addOnScrollListener(touchInterceptor)
 
         val fetchSuggestedLibraryItem = viewModel.suggestedLibraryItems
         // Tied to the view lifecycle owner, so observation stops when the view is destroyed.
-        MediaViewUtils2.observe(viewLifecycleOwner, fetchSuggestedLibraryItem, this, 7)
+        LifecycleHelpers.observe(viewLifecycleOwner, fetchSuggestedLibraryItem, this, 7)
 
         val trackSearch = viewModel.trackSearchResults
         LifecycleFlows.collect(this, CoroutineContinuationImplMergingSLambdaShape5S0201000_1(this, null), trackSearch)

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.ui.Builder2;
 import app.ui.IgtvUploadMetadataFragment;
+import app.ui.InspirationHubFragment;
 import app.ui.RoomsSettingFragment;
 import app.ui.ShoppingVisualSearchFragment;
 import app.ui.ViewStateHelpers;
@@ -37,6 +38,11 @@ public class AnonObserverShape186S0100000_I1_26 implements Observer {
                 if (fragment.getPostButton() != null) {
                     ViewStateHelpers.setEnabledState(fragment.getPostButton(), fragment.isEditorShown());
                 }
+                return;
+            }
+            case 7: {
+                // The inspiration hub the server answered: the hub's list shows its sections.
+                ((InspirationHubFragment) this.target).inspirationHubAdapter.setItems(obj);
                 return;
             }
             case 10: {
