@@ -4,12 +4,19 @@ package com.facebook.common.callercontext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 /** Names the class that makes a request, so that logs and checks can tell callers apart. */
 public final class CallerContext implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(CallerContext.class, 2);
+    public static final Parcelable.Creator<CallerContext> CREATOR = new Parcelable.Creator<CallerContext>() {
+        @Override
+        public CallerContext createFromParcel(Parcel parcel) {
+            return new CallerContext(parcel);
+        }
+
+        @Override
+        public CallerContext[] newArray(int size) {
+            return new CallerContext[size];
+        }
+    };
 
     public final String callingClassName;
 

@@ -3,14 +3,21 @@ package com.dalnera.simplewebview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 import app.ui.HelpLinkOpener;
 
 /** What a simple web view shows: the page's address and its title. */
 public final class SimpleWebViewConfig implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(SimpleWebViewConfig.class, 2);
+    public static final Parcelable.Creator<SimpleWebViewConfig> CREATOR = new Parcelable.Creator<SimpleWebViewConfig>() {
+        @Override
+        public SimpleWebViewConfig createFromParcel(Parcel parcel) {
+            return new SimpleWebViewConfig(parcel);
+        }
+
+        @Override
+        public SimpleWebViewConfig[] newArray(int size) {
+            return new SimpleWebViewConfig[size];
+        }
+    };
 
     public final String url;
     public final String title;

@@ -3,12 +3,19 @@ package com.facebook.android.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 /** Stand-in for the maps engine's point on the earth (degrees), which can't be had. */
 public final class LatLng implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(LatLng.class, 2);
+    public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel parcel) {
+            return new LatLng(parcel);
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
 
     /** The latitude. */
     public final double A00;

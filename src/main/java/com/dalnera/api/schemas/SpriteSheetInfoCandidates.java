@@ -3,12 +3,19 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 /** The sprite sheets a video scrubber can show. */
 public final class SpriteSheetInfoCandidates implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(SpriteSheetInfoCandidates.class, 2);
+    public static final Parcelable.Creator<SpriteSheetInfoCandidates> CREATOR = new Parcelable.Creator<SpriteSheetInfoCandidates>() {
+        @Override
+        public SpriteSheetInfoCandidates createFromParcel(Parcel parcel) {
+            return new SpriteSheetInfoCandidates(parcel);
+        }
+
+        @Override
+        public SpriteSheetInfoCandidates[] newArray(int size) {
+            return new SpriteSheetInfoCandidates[size];
+        }
+    };
 
     public SpriteSheetInfoCandidates(Parcel parcel) {
     }

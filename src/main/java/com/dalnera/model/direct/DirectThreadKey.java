@@ -3,8 +3,6 @@ package com.dalnera.model.direct;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -18,8 +16,17 @@ import app.ui.ThreadKey;
  * recipients (their sorted, joined ids are the thread's alternate id).
  */
 public final class DirectThreadKey implements ThreadKey, Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(DirectThreadKey.class, 2);
+    public static final Parcelable.Creator<DirectThreadKey> CREATOR = new Parcelable.Creator<DirectThreadKey>() {
+        @Override
+        public DirectThreadKey createFromParcel(Parcel parcel) {
+            return new DirectThreadKey(parcel);
+        }
+
+        @Override
+        public DirectThreadKey[] newArray(int size) {
+            return new DirectThreadKey[size];
+        }
+    };
 
     public final String threadId;
     public final List<String> recipientIds;

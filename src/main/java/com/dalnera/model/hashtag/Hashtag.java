@@ -4,15 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
 
 import java.util.Objects;
 
 import app.ui.FollowStatus;
 
 public final class Hashtag implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(Hashtag.class, 2);
+    public static final Parcelable.Creator<Hashtag> CREATOR = new Parcelable.Creator<Hashtag>() {
+        @Override
+        public Hashtag createFromParcel(Parcel parcel) {
+            return new Hashtag(parcel);
+        }
+
+        @Override
+        public Hashtag[] newArray(int size) {
+            return new Hashtag[size];
+        }
+    };
 
     public String id;
     public String name;

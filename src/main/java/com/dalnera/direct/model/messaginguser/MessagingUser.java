@@ -3,16 +3,23 @@ package com.dalnera.direct.model.messaginguser;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 import java.util.Objects;
 
 import app.ui.ListItem;
 import app.ui.User;
 
 public final class MessagingUser implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(MessagingUser.class, 2);
+    public static final Parcelable.Creator<MessagingUser> CREATOR = new Parcelable.Creator<MessagingUser>() {
+        @Override
+        public MessagingUser createFromParcel(Parcel parcel) {
+            return new MessagingUser(parcel);
+        }
+
+        @Override
+        public MessagingUser[] newArray(int size) {
+            return new MessagingUser[size];
+        }
+    };
 
     public final String userId;
 

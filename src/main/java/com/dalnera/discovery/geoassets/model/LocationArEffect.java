@@ -5,12 +5,20 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
 
 /** An AR effect tied to a place: it can be used within radius metres of its point. */
 public final class LocationArEffect implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(LocationArEffect.class, 2);
+    public static final Parcelable.Creator<LocationArEffect> CREATOR = new Parcelable.Creator<LocationArEffect>() {
+        @Override
+        public LocationArEffect createFromParcel(Parcel parcel) {
+            return new LocationArEffect(parcel);
+        }
+
+        @Override
+        public LocationArEffect[] newArray(int size) {
+            return new LocationArEffect[size];
+        }
+    };
 
     public final String id;
     public final ImageUrl thumbnailUrl;

@@ -3,8 +3,6 @@ package com.dalnera.discovery.mediamap.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 import app.ui.SearchType;
 
 /** What the discovery map searches for: the typed text, the id of the search it came from and what kind of search it is. */
@@ -12,8 +10,17 @@ public final class MediaMapQuery implements Parcelable {
     /** No search: the map shows what is around its place. */
     public static final MediaMapQuery EMPTY = new MediaMapQuery(null, "");
 
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(MediaMapQuery.class, 2);
+    public static final Parcelable.Creator<MediaMapQuery> CREATOR = new Parcelable.Creator<MediaMapQuery>() {
+        @Override
+        public MediaMapQuery createFromParcel(Parcel parcel) {
+            return new MediaMapQuery(parcel);
+        }
+
+        @Override
+        public MediaMapQuery[] newArray(int size) {
+            return new MediaMapQuery[size];
+        }
+    };
 
     public final String searchId;
     public final String text;

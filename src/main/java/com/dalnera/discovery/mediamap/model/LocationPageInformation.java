@@ -3,14 +3,21 @@ package com.dalnera.discovery.mediamap.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 import app.ui.LocationPageDetails;
 
 /** What the map shows of a location's page: its name, address parts and page details. */
 public final class LocationPageInformation implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(LocationPageInformation.class, 2);
+    public static final Parcelable.Creator<LocationPageInformation> CREATOR = new Parcelable.Creator<LocationPageInformation>() {
+        @Override
+        public LocationPageInformation createFromParcel(Parcel parcel) {
+            return new LocationPageInformation(parcel);
+        }
+
+        @Override
+        public LocationPageInformation[] newArray(int size) {
+            return new LocationPageInformation[size];
+        }
+    };
 
     public LocationPageDetails details;
     public String title;

@@ -7,15 +7,23 @@ import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.discovery.geoassets.model.LocationArEffect;
 import com.dalnera.model.venue.Venue;
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
 
 /**
  * A pin on the media map: a media at a place, its point (null where the place has none), its
  * thumbnail, and the AR effect of its place, if any.
  */
 public final class MediaMapPin implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(MediaMapPin.class, 2);
+    public static final Parcelable.Creator<MediaMapPin> CREATOR = new Parcelable.Creator<MediaMapPin>() {
+        @Override
+        public MediaMapPin createFromParcel(Parcel parcel) {
+            return new MediaMapPin(parcel);
+        }
+
+        @Override
+        public MediaMapPin[] newArray(int size) {
+            return new MediaMapPin[size];
+        }
+    };
 
     /** Null when the pin's place has no coordinates. */
     public Double latitude;

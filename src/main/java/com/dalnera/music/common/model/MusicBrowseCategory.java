@@ -4,12 +4,19 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 /** A category of the music browser: a server category (by id) or a search (by query), and where it was opened from. */
 public final class MusicBrowseCategory implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(MusicBrowseCategory.class, 2);
+    public static final Parcelable.Creator<MusicBrowseCategory> CREATOR = new Parcelable.Creator<MusicBrowseCategory>() {
+        @Override
+        public MusicBrowseCategory createFromParcel(Parcel parcel) {
+            return new MusicBrowseCategory(parcel);
+        }
+
+        @Override
+        public MusicBrowseCategory[] newArray(int size) {
+            return new MusicBrowseCategory[size];
+        }
+    };
 
     public final Bundle extras;
     public final String source;

@@ -3,12 +3,19 @@ package com.dalnera.creation.capture.quickcapture.postcreation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1;
-
 /** A capture session whose media waits to be sent to direct, by its session id. */
 public final class IngestSessionShim implements Parcelable {
-    // Its parcel constructor makes the value (creator shape 0S0100000, case 2).
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0100000_I1(IngestSessionShim.class, 2);
+    public static final Parcelable.Creator<IngestSessionShim> CREATOR = new Parcelable.Creator<IngestSessionShim>() {
+        @Override
+        public IngestSessionShim createFromParcel(Parcel parcel) {
+            return new IngestSessionShim(parcel);
+        }
+
+        @Override
+        public IngestSessionShim[] newArray(int size) {
+            return new IngestSessionShim[size];
+        }
+    };
 
     public final String key;
 
