@@ -889,7 +889,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
             case 67:
                 traceId = PerfTracer.start(-807132953);
                 SessionState sessionState = (SessionState) this.target;
-                // No update starts while pendingUpdate is true, so repeated taps during an update
+                // No update starts while pending is true, so repeated taps during an update
                 // do not send another request.
                 if (!sessionState.pending) {
                     RequestUpdater.update(sessionState, sessionState, sessionState.session, null, null);

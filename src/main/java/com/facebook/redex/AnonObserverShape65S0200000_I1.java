@@ -241,7 +241,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                             AppHelpers2.setClickListener40(view8, 21, promoteLeadFormController);
                                                             IgRadioGroup igRadioGroup2 = (IgRadioGroup) ViewUtils.findView(view3, R.id.lead_gen_cta_option_group);
                                                             // Slots 0 to 3 are filled here. Slot 4 is left empty
-                                                            // and passed to BoundsUtils.setAndAsList together
+                                                            // and passed to MediaViewUtils.setAndAsList together
                                                             // with SUBSCRIBE and index 4, and rows are added in
                                                             // the order of the returned list.
                                                             CallToAction[] callToActions = new CallToAction[5];
