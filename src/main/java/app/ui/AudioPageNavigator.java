@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.modal.ModalActivity;
 
 /** Opens an audio's page, or the remix page of a clip, in a modal. */
@@ -34,5 +35,19 @@ public final class AudioPageNavigator {
         bundle.putString("extra", extra);
         bundle.putInt("section_index", sectionIndex);
         new ActivityLauncher(fragment.requireActivity(), bundle, session, ModalActivity.class, "clips_remix").start(fragment.requireActivity());
+    }
+
+    /**
+     * Shows the opened audio page's title on the sink's view, coloured while highlighted; a mix page
+     * keeps its thumbnail on the title, and an animated title fades in.
+     */
+    public static void openAudioPage(ImageUrl thumbnail, BooleanSink sink, String title, boolean highlighted, boolean animate) {
+        sink.title.setText(title);
+        sink.title.setTag(thumbnail);
+        sink.accept(highlighted);
+        if (animate) {
+            sink.title.setAlpha(0f);
+            sink.title.animate().alpha(1f);
+        }
     }
 }

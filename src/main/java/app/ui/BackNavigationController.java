@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +17,8 @@ public final class BackNavigationController {
     public final ClipsEntryProvider entryProvider;
     public final ViewerSessionInfo sessionInfo;
     public final ClipsPageInfo pageInfo;
+    /** The header's view once shown, or null. */
+    public View rootView;
 
     public BackNavigationController(FragmentActivity activity, Fragment fragment, UserSession userSession, AnalyticsModule2 analyticsModule,
             ClipsEntryProvider entryProvider, ViewerSessionInfo sessionInfo, ClipsPageInfo pageInfo) {

@@ -15,4 +15,6 @@ public class LiveBroadcastViewModel extends Fragment {
     public View clearStatusButton;
     public View setStatusButton;
     public ViewGroup statusEmojiContainer;
+    /** The rows of the users' statuses, once the list is made. */
+    public PickerAdapter adapter;
 }

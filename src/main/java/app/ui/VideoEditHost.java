@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The video editor's screen: its edit session, and whether the edits may be closed and how. */
@@ -27,7 +28,19 @@ public class VideoEditHost extends VideoEditWrapper {
         }
     }
 
+    /** The editor's settings: whether a change of its clips shows at once. */
+    public static final class Config {
+        public boolean enabled = true;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
     public final EditSession editSession = new EditSession();
+    /** The clips being edited, which the screen shows as its rows. */
+    public List<?> clips = Collections.emptyList();
+    public Config config;
     public boolean editingEnabled = true;
     public ExitConfirmationHandler exitConfirmationHandler;
     public PeopleTaggingController peopleTagging;
@@ -37,6 +50,7 @@ public class VideoEditHost extends VideoEditWrapper {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        config = new Config();
         exitConfirmationHandler = new ExitConfirmationHandler(requireContext());
         peopleTagging = new PeopleTaggingController(userSession, this, ExceptionFactory.resolveUploadViewModel(uploadViewModel));
     }
@@ -47,6 +61,11 @@ public class VideoEditHost extends VideoEditWrapper {
 
     public static EditSession getSession(VideoEditHost host) {
         return host.editSession;
+    }
+
+    /** Shows the clips being edited as the screen's rows. */
+    public static void refresh(VideoEditHost host) {
+        host.updateUi(LoadState.LOADED, host.clips);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.facebook.redex
 
 import app.ui.AchCheckedListener
 import app.ui.AddressFormState
-import app.ui.AudioPageFragment
+import com.dalnera.clips.audio.AudioPageFragment
 import app.ui.AudioPageHost
 import app.ui.AudioPageLoadResult
 import app.ui.AudioPageNavigator
@@ -48,7 +48,7 @@ import app.ui.UseAudioEvent
 import app.ui.UseAudioGate
 import app.ui.UserProfile2
 import app.ui.ViewUtils
-import app.ui.VisualSearchSection
+import app.ui.VisualSearchResultsHeader as VisualSearchSection
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
@@ -515,10 +515,10 @@ open class CaseObserver(
         // A null result throws before the section is read.
         result!!
         val fragment = primary as ShoppingVisualSearchFragment
-        val presenter = section.sectionPresenter
+        val presenter = section.views
         // Without a presenter the header is not bound.
         if (presenter != null) {
-            presenter.resultsHeader.bind(result, fragment)
+            presenter.bind(result, fragment)
         }
     }
 
@@ -859,9 +859,9 @@ open class CaseObserver(
             }
             10 -> {
                 val videoEditHost = primary as VideoEditHost
-                // The emitted value is unused: a refresh happens only when the host is not ready and
+                // The emitted value is unused: a refresh happens only while the edit is not confirmed and
                 // config is enabled, and config must be initialized.
-                if (!VideoEditHost.getState(videoEditHost).isReady()) {
+                if (!VideoEditHost.getSession(videoEditHost).isConfirmed()) {
                     val configValue = videoEditHost.config
                     if (configValue == null) {
                         Preconditions.throwUninitialized("config")
