@@ -12,6 +12,8 @@ public final class CardDetails {
     public final Integer expiryMonth;
     public final Integer expiryYear;
     public final Address billingAddress;
+    /** The token the payment service keeps the card under, once stored. */
+    public String tokenId;
 
     public CardDetails(String network, String lastFour) {
         this.network = network;

@@ -2,18 +2,18 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
-
 import X.EventLiveValue;
 import X.LiveEventUtil;
 import X.SubmitListener;
 
 /** The view model of the sheet that adds a shop payment method, named in the sheet's arguments. */
-public class AddShopPayPresenter extends ViewModel {
+public class AddShopPayPresenter extends FormSheetPresenter {
     public final AnalyticsLogger3 logger = FbPayServices.getLogger();
     /** The sheet's arguments, whose logger data its events are logged with. */
     public Bundle loggingParams = new Bundle();
     public String product;
+    /** The shop whose payment method is added. */
+    public String shopId;
     public boolean submitted;
     public SubmitListener listener;
     /** The validation page to open (a FragmentNavigationRequest). */

@@ -10,4 +10,7 @@ public class BaseFormFragment extends Fragment {
     /** Posted when the screen has a result for the screen below it. */
     public final LiveValue resultEvent = new LiveValue();
     public final LiveValue closeEvent = new LiveValue();
+    /** The sheet's rows, and the model behind them. */
+    public PickerAdapter adapter;
+    public FormSheetPresenter presenter;
 }

@@ -25,4 +25,11 @@ public final class LoggingMapFactory {
     public static Map<String, Object> createBaseMap(Bundle args) {
         return create((FBPayLoggerData) CommonUtils.getParcelable(args, "logger_data"));
     }
+
+    /** The fields a shop payment sheet's events are logged with: its shop. */
+    public static Map<String, Object> createShopPayMap(String shopId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("shop_id", shopId);
+        return map;
+    }
 }

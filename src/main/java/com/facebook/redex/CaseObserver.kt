@@ -20,7 +20,7 @@ import app.ui.DialogFactory
 import app.ui.ExceptionFactory
 import app.ui.FormHolder
 import app.ui.IntegerConstants
-import app.ui.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import app.ui.LiveValue
 import app.ui.MediaViewUtils
 import app.ui.UseInCameraFragment
@@ -94,7 +94,7 @@ import app.ui.PayStateFactory
 import app.ui.Preconditions
 import app.ui.ListUtils2
 import app.ui.EmptyItems
-import app.ui.AnalyticsLogger
+import app.ui.AnalyticsLogger3
 import app.ui.Section
 import app.ui.CheckoutData
 import app.ui.ShareSheetStore
@@ -106,7 +106,7 @@ import app.ui.VisibilityUtils
 import app.ui.ViewHelpers
 import app.ui.ClipsTimelineHelper
 import app.ui.VideoEditHost
-import app.ui.SetHelpers
+import app.ui.ViewUtils2
 import app.ui.BackNavigationController
 import com.fbpay.w3c.CardDetails
 import com.google.common.collect.ImmutableList
@@ -670,12 +670,12 @@ open class CaseObserver(
                     sheetPresenter.loggedStart = true
                     val loggingMap: MutableMap<String, Any?>
                     val eventName: String
-                    val logger: AnalyticsLogger
+                    val logger: AnalyticsLogger3
                     if (sheetPresenter !is AddShopPayPresenter) {
                         if (sheetPresenter !is PaymentFormFragment || sheetPresenter.loggingDisabled) {
                             return
                         }
-                        loggingMap = LoggingMapFactory.createPaymentMap(sheetPresenter.paymentInfo)
+                        loggingMap = LoggingMapFactory.createBaseMap(sheetPresenter.paymentInfo)
                         logger = sheetPresenter.logger
                         eventName = "client_load_paymentactivity_success"
                     } else {
@@ -855,7 +855,7 @@ open class CaseObserver(
                     mapViewController.moveTo((markerPins[0] as MediaMapPin).latitude, (markerPins[0] as MediaMapPin).longitude)
                 }
                 // The set drops duplicate pins before the map is updated.
-                MapUpdater.update(fragment3, mapViewController, SetHelpers.newHashSetFrom(markerPins))
+                MapUpdater.update(fragment3, mapViewController, ViewUtils2.newHashSetFrom(markerPins))
             }
             10 -> {
                 val videoEditHost = primary as VideoEditHost

@@ -1,5 +1,7 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.TabType;
@@ -8,6 +10,25 @@ import app.ui.TabbedFragmentController;
 /** The share home of a clip: its tabs, of which the clips tab holds the clip's share sheet. */
 public class ClipsShareHomeFragment extends Fragment {
     public final TabbedFragmentController mTabbedFragmentController = new TabbedFragmentController();
+    /** The item picked to share, the action waiting for it, and the tab the home shows. */
+    public Object selectedItem;
+    public int pendingAction;
+    public TabType mode = TabType.CLIPS;
+
+    /** Shows whether an item is picked: the home's view is activated while one is. */
+    public static void bindView(View root, ClipsShareHomeFragment fragment) {
+        root.setActivated(fragment.selectedItem != null);
+    }
+
+    public static TabType currentMode(ClipsShareHomeFragment fragment) {
+        return fragment.mode;
+    }
+
+    /** Shows the tab, which ends the action that waited for it. */
+    public static void updateMode(ClipsShareHomeFragment fragment, TabType mode) {
+        fragment.mode = mode;
+        fragment.pendingAction = 0;
+    }
 
     /** The share button: shares the clip from the clips tab's sheet, when that tab is there. */
     public static void onShareClick(ClipsShareHomeFragment fragment) {

@@ -1,0 +1,16 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Redraws a shop profile module's list. */
+public final class ProfileLayouts {
+    private ProfileLayouts() {
+    }
+
+    public static void update(ShoppingProfileRecyclerModule.Layout layout) {
+        RecyclerView.Adapter<?> adapter = layout.view.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+}
