@@ -843,7 +843,7 @@ open class CaseObserver(
                 while (visiblePinsIterator.hasNext()) {
                     val pin = MediaMapUtil.nextMediaMapPin(visiblePinsIterator)
                     val pinIndex = fragment3.pinIndex
-                    val id = pin.data.id
+                    val id = pin.data.mediaId
                     // The index lookup by id maps visible pins onto indexed pins.
                     markerPins.add(pinIndex.byId[id])
                 }
@@ -851,7 +851,7 @@ open class CaseObserver(
                 ValueChecks.requireNonNull(map)
                 // The camera is moved to the first pin only while the map has no markers, so later
                 // pin updates do not jump the view.
-                if (map.getMarkers().isEmpty() && !markerPins.isEmpty()) {
+                if (map.markers.isEmpty() && !markerPins.isEmpty()) {
                     mapViewController.moveTo((markerPins[0] as MediaMapPin).latitude, (markerPins[0] as MediaMapPin).longitude)
                 }
                 // The set drops duplicate pins before the map is updated.
