@@ -43,6 +43,8 @@ public final class AddressFormState {
     public boolean thirdOptionSelected;
     public boolean fourthOptionSelected;
     public boolean isLoading;
+    /** Whether the flow only sets up payouts, with fewer steps. */
+    public boolean isPayoutOnly;
     /** The payout addresses saved, whether each shows its transactions, and the suggested addresses. */
     public List<Object> items = new java.util.ArrayList<>();
     public List<Object> transactions = new java.util.ArrayList<>();
