@@ -11,6 +11,8 @@ public final class AddressFormState {
     public String legalName;
     public String displayName;
     public String street;
+    public String city;
+    public String region;
     public String stateCode;
     public String postalCode;
     public String phoneNumber;

@@ -23,6 +23,7 @@ import app.ui.IntegerConstants
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import app.ui.LiveValue
 import app.ui.MediaViewUtils
+import app.ui.MiscUtils
 import app.ui.UseInCameraFragment
 import app.ui.MusicLoadResult
 import app.ui.MusicPausedState
@@ -368,16 +369,16 @@ open class CaseObserver(
         root.findViewById<View>(R.id.legal_business_name_helper).visibility =
                 if (nameFormFields.formState.isRequired && !nameFormFields.formState.isValid()) View.GONE else View.VISIBLE
         // Initialize main address fields.
-        val addressFields = ViewUtils.findView(root, R.id.address_fields)
+        val addressFields = MiscUtils.findView(root, R.id.address_fields)
         nameFormFields.bindAddressFields(
             addressFields,
             DialogFactory.getString(nameFormFields, R.string.address_fields_title),
             state.address,
             state.city,
             state.region,
-            state.zipCode,
+            state.postalCode,
             LambdaGroupingLambdaShape9S0100000_9(nameFormFields, 60), true)
-        val businessCommonFields = ViewUtils.findView(root, R.id.business_common_fields)
+        val businessCommonFields = MiscUtils.findView(root, R.id.business_common_fields)
         nameFormFields.bindCommonFields(
                 businessCommonFields,
                 state,

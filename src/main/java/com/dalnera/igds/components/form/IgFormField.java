@@ -82,6 +82,12 @@ public class IgFormField extends LinearLayout {
         this.ruleChecker = ruleChecker;
     }
 
+    /** Hides the message the last check gave. */
+    public void clearError() {
+        status.setText(null);
+        status.setVisibility(GONE);
+    }
+
     /** Judges the current text again, as a change would. */
     public void refresh() {
         check(false);
