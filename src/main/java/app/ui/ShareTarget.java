@@ -7,4 +7,6 @@ public class ShareTarget {
     /** The story's media and its id. */
     public AdsMediaItem media;
     public String storyId;
+    /** The target's id, where the item is shared to. */
+    public String id;
 }

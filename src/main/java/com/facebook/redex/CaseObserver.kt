@@ -824,7 +824,7 @@ open class CaseObserver(
                     }
                 }
                 directShareSheetFragment.pendingLoad = true
-                DirectShareSheetFragment.updateLayout(directShareSheetFragment, true)
+                DirectShareSheetFragment.setLoading(directShareSheetFragment, true)
             }
             9 -> {
                 val fragment3 = primary as MediaMapFragment
