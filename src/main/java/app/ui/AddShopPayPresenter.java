@@ -7,7 +7,7 @@ import X.LiveEventUtil;
 import X.SubmitListener;
 
 /** The view model of the sheet that adds a shop payment method, named in the sheet's arguments. */
-public class AddShopPayPresenter extends FormSheetPresenter {
+public class AddShopPayPresenter extends SheetPresenter {
     public final AnalyticsLogger3 logger = FbPayServices.getLogger();
     /** The sheet's arguments, whose logger data its events are logged with. */
     public Bundle loggingParams = new Bundle();

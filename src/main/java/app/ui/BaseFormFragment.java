@@ -12,5 +12,5 @@ public class BaseFormFragment extends Fragment {
     public final LiveValue closeEvent = new LiveValue();
     /** The sheet's rows, and the model behind them. */
     public PickerAdapter adapter;
-    public FormSheetPresenter presenter;
+    public SheetPresenter presenter;
 }

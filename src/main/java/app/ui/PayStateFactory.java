@@ -4,7 +4,7 @@ public final class PayStateFactory {
     private PayStateFactory() {
     }
 
-    public static PayState create(CheckoutItem.PaymentInfo info) {
+    public static PayState create(PaymentInfo info) {
         return new PayState(info.items, info.total);
     }
 }

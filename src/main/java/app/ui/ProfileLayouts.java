@@ -7,7 +7,7 @@ public final class ProfileLayouts {
     private ProfileLayouts() {
     }
 
-    public static void update(ShoppingProfileRecyclerModule.Layout layout) {
+    public static void update(ModuleLayout layout) {
         RecyclerView.Adapter<?> adapter = layout.view.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();

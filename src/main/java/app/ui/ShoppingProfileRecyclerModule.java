@@ -1,29 +1,18 @@
 package app.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Map;
 
 /** The list module of a shops directory: the view models of its rows, by key. */
 public final class ShoppingProfileRecyclerModule {
-    /** The module's list once shown. */
-    public static final class Layout {
-        public final RecyclerView view;
-
-        public Layout(RecyclerView view) {
-            this.view = view;
-        }
-    }
-
     public final UserSession session;
     public Map<Object, Object> viewModelsByKey = Collections.emptyMap();
     /** The profile's sections (ProfileSection), by id. */
     public Map<?, ?> itemsById = Collections.emptyMap();
     /** The items opened in the module, the last on top. */
     public final ArrayDeque<Object> backStack = new ArrayDeque<>();
-    public Layout layout;
+    public ModuleLayout layout;
 
     public ShoppingProfileRecyclerModule(UserSession session) {
         this.session = session;

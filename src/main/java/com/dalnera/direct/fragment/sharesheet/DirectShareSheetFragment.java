@@ -7,15 +7,14 @@ import app.ui.AnalyticsExtras;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.BottomSheetContent;
-import app.ui.PickerAdapter;
+import app.ui.ShareSheetState;
+import app.ui.ShareSuggestionsViewHolder;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
 
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * The direct share sheet: the session sharing, and the id of the user whose profile it shares (A0h). A
@@ -27,27 +26,9 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
     public String searchQuery;
     public List targets = Collections.emptyList();
     public List results = Collections.emptyList();
-    /** The sheet's views once made: the empty state, the list and the list's rows (the targets' ids). */
-    public static final class ViewsHolder {
-        public final View emptyView;
-        public final View contentView;
-        public final PickerAdapter adapter;
-
-        public ViewsHolder(View emptyView, View contentView, PickerAdapter adapter) {
-            this.emptyView = emptyView;
-            this.contentView = contentView;
-            this.adapter = adapter;
-        }
-    }
-
-    /** The targets loaded last, and those picked among them. */
-    public static final class SheetState {
-        public Object data;
-        public final Set<Object> selection = new HashSet<>();
-    }
-
-    public ViewsHolder viewsHolder;
-    public SheetState state = new SheetState();
+    /** The sheet's views once made, and its state. */
+    public ShareSuggestionsViewHolder viewsHolder;
+    public ShareSheetState state = new ShareSheetState();
     /** Whether the targets are still to come. */
     public boolean pendingLoad;
     /** The message box under the targets, once shown. */
