@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Map;
 
@@ -7,8 +8,20 @@ import java.util.Map;
 public final class ShoppingProfileRecyclerModule {
     public final UserSession session;
     public Map<Object, Object> viewModelsByKey = Collections.emptyMap();
+    /** The profile's sections (ProfileSection), by id. */
+    public Map<?, ?> itemsById = Collections.emptyMap();
+    /** The items opened in the module, the last on top. */
+    public final ArrayDeque<Object> backStack = new ArrayDeque<>();
+    public ModuleLayout layout;
 
     public ShoppingProfileRecyclerModule(UserSession session) {
         this.session = session;
+    }
+
+    /** Scrolls the module's list to the row at the position. */
+    public void setPosition(int position) {
+        if (layout != null) {
+            layout.view.scrollToPosition(position);
+        }
     }
 }

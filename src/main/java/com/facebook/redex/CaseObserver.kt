@@ -2,7 +2,7 @@ package com.facebook.redex
 
 import app.ui.AchCheckedListener
 import app.ui.AddressFormState
-import app.ui.AudioPageFragment
+import com.dalnera.clips.audio.AudioPageFragment
 import app.ui.AudioPageHost
 import app.ui.AudioPageLoadResult
 import app.ui.AudioPageNavigator
@@ -20,9 +20,10 @@ import app.ui.DialogFactory
 import app.ui.ExceptionFactory
 import app.ui.FormHolder
 import app.ui.IntegerConstants
-import app.ui.LifecycleState
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import app.ui.LiveValue
 import app.ui.MediaViewUtils
+import app.ui.MiscUtils
 import app.ui.UseInCameraFragment
 import app.ui.MusicLoadResult
 import app.ui.MusicPausedState
@@ -48,7 +49,7 @@ import app.ui.UseAudioEvent
 import app.ui.UseAudioGate
 import app.ui.UserProfile2
 import app.ui.ViewUtils
-import app.ui.VisualSearchSection
+import app.ui.VisualSearchResultsHeader as VisualSearchSection
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
@@ -94,7 +95,7 @@ import app.ui.PayStateFactory
 import app.ui.Preconditions
 import app.ui.ListUtils2
 import app.ui.EmptyItems
-import app.ui.AnalyticsLogger
+import app.ui.AnalyticsLogger3
 import app.ui.Section
 import app.ui.CheckoutData
 import app.ui.ShareSheetStore
@@ -106,7 +107,7 @@ import app.ui.VisibilityUtils
 import app.ui.ViewHelpers
 import app.ui.ClipsTimelineHelper
 import app.ui.VideoEditHost
-import app.ui.SetHelpers
+import app.ui.ViewUtils2
 import app.ui.BackNavigationController
 import com.fbpay.w3c.CardDetails
 import com.google.common.collect.ImmutableList
@@ -368,16 +369,16 @@ open class CaseObserver(
         root.findViewById<View>(R.id.legal_business_name_helper).visibility =
                 if (nameFormFields.formState.isRequired && !nameFormFields.formState.isValid()) View.GONE else View.VISIBLE
         // Initialize main address fields.
-        val addressFields = ViewUtils.findView(root, R.id.address_fields)
+        val addressFields = MiscUtils.findView(root, R.id.address_fields)
         nameFormFields.bindAddressFields(
             addressFields,
             DialogFactory.getString(nameFormFields, R.string.address_fields_title),
             state.address,
             state.city,
             state.region,
-            state.zipCode,
+            state.postalCode,
             LambdaGroupingLambdaShape9S0100000_9(nameFormFields, 60), true)
-        val businessCommonFields = ViewUtils.findView(root, R.id.business_common_fields)
+        val businessCommonFields = MiscUtils.findView(root, R.id.business_common_fields)
         nameFormFields.bindCommonFields(
                 businessCommonFields,
                 state,
@@ -515,10 +516,10 @@ open class CaseObserver(
         // A null result throws before the section is read.
         result!!
         val fragment = primary as ShoppingVisualSearchFragment
-        val presenter = section.sectionPresenter
+        val presenter = section.views
         // Without a presenter the header is not bound.
         if (presenter != null) {
-            presenter.resultsHeader.bind(result, fragment)
+            presenter.bind(result, fragment)
         }
     }
 
@@ -670,12 +671,12 @@ open class CaseObserver(
                     sheetPresenter.loggedStart = true
                     val loggingMap: MutableMap<String, Any?>
                     val eventName: String
-                    val logger: AnalyticsLogger
+                    val logger: AnalyticsLogger3
                     if (sheetPresenter !is AddShopPayPresenter) {
                         if (sheetPresenter !is PaymentFormFragment || sheetPresenter.loggingDisabled) {
                             return
                         }
-                        loggingMap = LoggingMapFactory.createPaymentMap(sheetPresenter.paymentInfo)
+                        loggingMap = LoggingMapFactory.createBaseMap(sheetPresenter.paymentInfo)
                         logger = sheetPresenter.logger
                         eventName = "client_load_paymentactivity_success"
                     } else {
@@ -823,7 +824,7 @@ open class CaseObserver(
                     }
                 }
                 directShareSheetFragment.pendingLoad = true
-                DirectShareSheetFragment.updateLayout(directShareSheetFragment, true)
+                DirectShareSheetFragment.setLoading(directShareSheetFragment, true)
             }
             9 -> {
                 val fragment3 = primary as MediaMapFragment
@@ -843,7 +844,7 @@ open class CaseObserver(
                 while (visiblePinsIterator.hasNext()) {
                     val pin = MediaMapUtil.nextMediaMapPin(visiblePinsIterator)
                     val pinIndex = fragment3.pinIndex
-                    val id = pin.data.id
+                    val id = pin.data.mediaId
                     // The index lookup by id maps visible pins onto indexed pins.
                     markerPins.add(pinIndex.byId[id])
                 }
@@ -851,17 +852,17 @@ open class CaseObserver(
                 ValueChecks.requireNonNull(map)
                 // The camera is moved to the first pin only while the map has no markers, so later
                 // pin updates do not jump the view.
-                if (map.getMarkers().isEmpty() && !markerPins.isEmpty()) {
+                if (map.markers.isEmpty() && !markerPins.isEmpty()) {
                     mapViewController.moveTo((markerPins[0] as MediaMapPin).latitude, (markerPins[0] as MediaMapPin).longitude)
                 }
                 // The set drops duplicate pins before the map is updated.
-                MapUpdater.update(fragment3, mapViewController, SetHelpers.newHashSetFrom(markerPins))
+                MapUpdater.update(fragment3, mapViewController, ViewUtils2.newHashSetFrom(markerPins))
             }
             10 -> {
                 val videoEditHost = primary as VideoEditHost
-                // The emitted value is unused: a refresh happens only when the host is not ready and
+                // The emitted value is unused: a refresh happens only while the edit is not confirmed and
                 // config is enabled, and config must be initialized.
-                if (!VideoEditHost.getState(videoEditHost).isReady()) {
+                if (!VideoEditHost.getSession(videoEditHost).isConfirmed()) {
                     val configValue = videoEditHost.config
                     if (configValue == null) {
                         Preconditions.throwUninitialized("config")

@@ -7,6 +7,8 @@ import app.ui.AnalyticsExtras;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.BottomSheetContent;
+import app.ui.ShareSheetState;
+import app.ui.ShareSuggestionsViewHolder;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
@@ -24,6 +26,13 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
     public String searchQuery;
     public List targets = Collections.emptyList();
     public List results = Collections.emptyList();
+    /** The sheet's views once made, and its state. */
+    public ShareSuggestionsViewHolder viewsHolder;
+    public ShareSheetState state = new ShareSheetState();
+    /** Whether the targets are still to come. */
+    public boolean pendingLoad;
+    /** The message box under the targets, once shown. */
+    public View mMessageContainerView;
     public boolean loading;
     /** Fields the opening screen adds to the share's events. */
     public AnalyticsExtras extras;
