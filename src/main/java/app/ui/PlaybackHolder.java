@@ -5,10 +5,15 @@ import android.view.ViewGroup;
 
 import app.CowatchMedia;
 
+import com.instathunder.app.R;
+
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13;
 
-/** The player area of a co-watch page, with its live frame, sized by the controls' height. */
-public final class PlaybackHolder {
+/**
+ * The player area of a co-watch page, with its live frame, sized by the controls' height. A tap on the area
+ * shows or hides the page's remove pill.
+ */
+public final class PlaybackHolder implements View.OnClickListener {
     public final View rootView;
     public final AnalyticsModule imageLoader;
     public final UserSession session;
@@ -16,6 +21,8 @@ public final class PlaybackHolder {
     public final boolean showRemoveButton;
     public final boolean live;
     public View liveRootView;
+    /** The pill that removes the media from the co-watch session. */
+    public final View pillView;
     /** The media this player plays, and what its page shows of it. */
     public CowatchMedia target;
     public CarouselMediaState selector;
@@ -31,6 +38,15 @@ public final class PlaybackHolder {
         this.controlsHeightDp = controlsHeightDp;
         this.showRemoveButton = showRemoveButton;
         this.live = live;
+        this.pillView = rootView.findViewById(R.id.cowatch_remove_button_pill);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (pillView == null || !showRemoveButton) {
+            return;
+        }
+        pillView.setVisibility(pillView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
     }
 
     public View getView() {

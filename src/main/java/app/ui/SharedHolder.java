@@ -9,9 +9,9 @@ public final class SharedHolder {
 
     public final Map<String, Object> values = new HashMap<>();
 
-    /** A holder of its own, for a flow whose state no other screen shares. */
-    public SharedHolder create() {
-        return new SharedHolder();
+    /** The factory of the screen where a page's city is picked. */
+    public PageCityFragmentFactory create() {
+        return new PageCityFragmentFactory();
     }
 
     public synchronized void flush() {

@@ -24,6 +24,10 @@ public class AnonCListenerShape65S0100000_I1_34 implements View.OnClickListener 
                 // A tap on the visual search's caption closes the results, as back does.
                 ((Fragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
+            case 24:
+                // A tap on the co-watch player's area is the player holder's to answer: it shows or hides the remove pill.
+                ((View.OnClickListener) this.target).onClick(v);
+                return;
             default:
                 return;
         }
