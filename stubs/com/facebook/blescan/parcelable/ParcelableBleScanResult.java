@@ -4,19 +4,12 @@ package com.facebook.blescan.parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A Bluetooth device a scan saw: its address, signal level, when it was seen and what it advertised. */
 public final class ParcelableBleScanResult implements Parcelable {
-    public static final Parcelable.Creator<ParcelableBleScanResult> CREATOR = new Parcelable.Creator<ParcelableBleScanResult>() {
-        @Override
-        public ParcelableBleScanResult createFromParcel(Parcel parcel) {
-            return new ParcelableBleScanResult(parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.createByteArray());
-        }
-
-        @Override
-        public ParcelableBleScanResult[] newArray(int size) {
-            return new ParcelableBleScanResult[size];
-        }
-    };
+    public static final Parcelable.Creator<ParcelableBleScanResult> CREATOR =
+            new ParcelCreator<>(ParcelableBleScanResult.class, parcel -> new ParcelableBleScanResult(parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.createByteArray()));
 
     public final String address;
     public final int rssi;

@@ -4,21 +4,14 @@ package com.facebook.cellinfo.parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import app.ui.CellInfoWrapper;
 
 /** The cell the device is on, in a form that can be passed between processes. */
 public final class ParcelableGeneralCellInfo extends CellInfoWrapper implements Parcelable {
-    public static final Parcelable.Creator<ParcelableGeneralCellInfo> CREATOR = new Parcelable.Creator<ParcelableGeneralCellInfo>() {
-        @Override
-        public ParcelableGeneralCellInfo createFromParcel(Parcel parcel) {
-            return new ParcelableGeneralCellInfo(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt());
-        }
-
-        @Override
-        public ParcelableGeneralCellInfo[] newArray(int size) {
-            return new ParcelableGeneralCellInfo[size];
-        }
-    };
+    public static final Parcelable.Creator<ParcelableGeneralCellInfo> CREATOR =
+            new ParcelCreator<>(ParcelableGeneralCellInfo.class, parcel -> new ParcelableGeneralCellInfo(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt()));
 
     public ParcelableGeneralCellInfo(int networkType, String networkOperator, int cellId, int signalLevel) {
         super(networkType, networkOperator, cellId, signalLevel);

@@ -5,17 +5,8 @@ import android.os.Parcelable;
 
 /** A link and the text it is shown with. */
 public final class LinkWithText implements Parcelable {
-    public static final Parcelable.Creator<LinkWithText> CREATOR = new Parcelable.Creator<LinkWithText>() {
-        @Override
-        public LinkWithText createFromParcel(Parcel parcel) {
-            return new LinkWithText(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public LinkWithText[] newArray(int size) {
-            return new LinkWithText[size];
-        }
-    };
+    public static final Parcelable.Creator<LinkWithText> CREATOR =
+            new ParcelCreator<>(LinkWithText.class, parcel -> new LinkWithText(parcel.readString(), parcel.readString()));
 
     public final String link;
     public final String text;

@@ -3,8 +3,6 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.lang.reflect.Array;
-
 /** An enum that is parcelled as its ordinal, which its creator reads back. */
 public interface OrdinalParcelable extends Parcelable {
     int ordinal();
@@ -21,17 +19,6 @@ public interface OrdinalParcelable extends Parcelable {
 
     /** The creator of such an enum of the given type: the constant of the ordinal read back. */
     static <E extends Enum<E>> Parcelable.Creator<E> creator(Class<E> type) {
-        return new Parcelable.Creator<E>() {
-            @Override
-            public E createFromParcel(Parcel parcel) {
-                return type.getEnumConstants()[parcel.readInt()];
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            public E[] newArray(int size) {
-                return (E[]) Array.newInstance(type, size);
-            }
-        };
+        return new ParcelCreator<>(type, parcel -> type.getEnumConstants()[parcel.readInt()]);
     }
 }

@@ -3,19 +3,12 @@ package com.dalnera.archive.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A clip waiting to be uploaded to the archive, by its pending media key. */
 public final class ArchivePendingUpload implements Parcelable {
-    public static final Parcelable.Creator<ArchivePendingUpload> CREATOR = new Parcelable.Creator<ArchivePendingUpload>() {
-        @Override
-        public ArchivePendingUpload createFromParcel(Parcel parcel) {
-            return new ArchivePendingUpload(parcel.readString());
-        }
-
-        @Override
-        public ArchivePendingUpload[] newArray(int size) {
-            return new ArchivePendingUpload[size];
-        }
-    };
+    public static final Parcelable.Creator<ArchivePendingUpload> CREATOR =
+            new ParcelCreator<>(ArchivePendingUpload.class, parcel -> new ArchivePendingUpload(parcel.readString()));
 
     public final String key;
 

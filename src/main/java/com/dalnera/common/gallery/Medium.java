@@ -3,6 +3,8 @@ package com.dalnera.common.gallery;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import java.io.File;
 import java.util.Objects;
 
@@ -13,17 +15,8 @@ public final class Medium implements Parcelable {
     public static final int TYPE_PHOTO = 1;
     public static final int TYPE_VIDEO = 3;
 
-    public static final Parcelable.Creator<Medium> CREATOR = new Parcelable.Creator<Medium>() {
-        @Override
-        public Medium createFromParcel(Parcel parcel) {
-            return new Medium(parcel);
-        }
-
-        @Override
-        public Medium[] newArray(int size) {
-            return new Medium[size];
-        }
-    };
+    public static final Parcelable.Creator<Medium> CREATOR =
+            new ParcelCreator<>(Medium.class, parcel -> new Medium(parcel));
 
     public final int id;
     public final int mediaType;

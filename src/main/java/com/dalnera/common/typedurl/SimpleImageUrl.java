@@ -3,19 +3,12 @@ package com.dalnera.common.typedurl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** An image known only by its URL; it is parceled as that URL. */
 public class SimpleImageUrl implements ImageUrl {
-    public static final Parcelable.Creator<SimpleImageUrl> CREATOR = new Parcelable.Creator<SimpleImageUrl>() {
-        @Override
-        public SimpleImageUrl createFromParcel(Parcel parcel) {
-            return new SimpleImageUrl(parcel.readString());
-        }
-
-        @Override
-        public SimpleImageUrl[] newArray(int size) {
-            return new SimpleImageUrl[size];
-        }
-    };
+    public static final Parcelable.Creator<SimpleImageUrl> CREATOR =
+            new ParcelCreator<>(SimpleImageUrl.class, parcel -> new SimpleImageUrl(parcel.readString()));
 
     private final String url;
 

@@ -3,22 +3,15 @@ package com.dalnera.creation.cameraconfiguration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import app.ui.CaptureMode;
 import app.ui.CaptureSource;
 
 /** What the camera opens for and in which mode. */
 public final class CameraConfiguration implements Parcelable {
-    public static final Parcelable.Creator<CameraConfiguration> CREATOR = new Parcelable.Creator<CameraConfiguration>() {
-        @Override
-        public CameraConfiguration createFromParcel(Parcel parcel) {
-            return create(CaptureSource.valueOf(parcel.readString()), CaptureMode.valueOf(parcel.readString()));
-        }
-
-        @Override
-        public CameraConfiguration[] newArray(int size) {
-            return new CameraConfiguration[size];
-        }
-    };
+    public static final Parcelable.Creator<CameraConfiguration> CREATOR =
+            new ParcelCreator<>(CameraConfiguration.class, parcel -> create(CaptureSource.valueOf(parcel.readString()), CaptureMode.valueOf(parcel.readString())));
 
     public final CaptureSource source;
     public final CaptureMode mode;

@@ -3,23 +3,16 @@ package com.dalnera.direct.capabilities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import app.ui.Capability;
 
 import java.util.BitSet;
 
 /** The capabilities of a direct thread: a set bit for each {@link Capability} it has, by ordinal. */
 public final class Capabilities implements Parcelable {
-    public static final Parcelable.Creator<Capabilities> CREATOR = new Parcelable.Creator<Capabilities>() {
-        @Override
-        public Capabilities createFromParcel(Parcel parcel) {
-            return new Capabilities(BitSet.valueOf(parcel.createByteArray()), BitSet.valueOf(parcel.createByteArray()));
-        }
-
-        @Override
-        public Capabilities[] newArray(int size) {
-            return new Capabilities[size];
-        }
-    };
+    public static final Parcelable.Creator<Capabilities> CREATOR =
+            new ParcelCreator<>(Capabilities.class, parcel -> new Capabilities(BitSet.valueOf(parcel.createByteArray()), BitSet.valueOf(parcel.createByteArray())));
 
     public final BitSet bits;
     public final BitSet extraBits;

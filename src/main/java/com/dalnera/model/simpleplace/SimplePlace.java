@@ -3,19 +3,12 @@ package com.dalnera.model.simpleplace;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A place in its plainest form: its id and name. */
 public final class SimplePlace implements Parcelable {
-    public static final Parcelable.Creator<SimplePlace> CREATOR = new Parcelable.Creator<SimplePlace>() {
-        @Override
-        public SimplePlace createFromParcel(Parcel parcel) {
-            return new SimplePlace(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public SimplePlace[] newArray(int size) {
-            return new SimplePlace[size];
-        }
-    };
+    public static final Parcelable.Creator<SimplePlace> CREATOR =
+            new ParcelCreator<>(SimplePlace.class, parcel -> new SimplePlace(parcel.readString(), parcel.readString()));
     public final String id;
     public final String name;
 

@@ -3,19 +3,12 @@ package com.dalnera.model.upcomingeventsmetadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** An upcoming event's live broadcast: its id, and whether only the creator's fans may watch it. */
 public final class UpcomingEventLiveMetadata implements Parcelable {
-    public static final Parcelable.Creator<UpcomingEventLiveMetadata> CREATOR = new Parcelable.Creator<UpcomingEventLiveMetadata>() {
-        @Override
-        public UpcomingEventLiveMetadata createFromParcel(Parcel parcel) {
-            return new UpcomingEventLiveMetadata(parcel.readString(), parcel.readInt() != 0);
-        }
-
-        @Override
-        public UpcomingEventLiveMetadata[] newArray(int size) {
-            return new UpcomingEventLiveMetadata[size];
-        }
-    };
+    public static final Parcelable.Creator<UpcomingEventLiveMetadata> CREATOR =
+            new ParcelCreator<>(UpcomingEventLiveMetadata.class, parcel -> new UpcomingEventLiveMetadata(parcel.readString(), parcel.readInt() != 0));
 
     public final String liveBroadcastId;
     public final boolean isLocked;

@@ -3,19 +3,12 @@ package com.dalnera.model.upcomingeventsmetadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** The media an upcoming event shows, by the id of its content; content is null while there is none. */
 public final class UpcomingEventMedia implements Parcelable {
-    public static final Parcelable.Creator<UpcomingEventMedia> CREATOR = new Parcelable.Creator<UpcomingEventMedia>() {
-        @Override
-        public UpcomingEventMedia createFromParcel(Parcel parcel) {
-            return new UpcomingEventMedia(parcel.readString());
-        }
-
-        @Override
-        public UpcomingEventMedia[] newArray(int size) {
-            return new UpcomingEventMedia[size];
-        }
-    };
+    public static final Parcelable.Creator<UpcomingEventMedia> CREATOR =
+            new ParcelCreator<>(UpcomingEventMedia.class, parcel -> new UpcomingEventMedia(parcel.readString()));
 
     public final String content;
 

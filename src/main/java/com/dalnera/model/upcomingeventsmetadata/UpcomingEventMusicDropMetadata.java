@@ -3,19 +3,12 @@ package com.dalnera.model.upcomingeventsmetadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** An upcoming event's music drop: the audio asset that is released when the event starts. */
 public final class UpcomingEventMusicDropMetadata implements Parcelable {
-    public static final Parcelable.Creator<UpcomingEventMusicDropMetadata> CREATOR = new Parcelable.Creator<UpcomingEventMusicDropMetadata>() {
-        @Override
-        public UpcomingEventMusicDropMetadata createFromParcel(Parcel parcel) {
-            return new UpcomingEventMusicDropMetadata(parcel.readString());
-        }
-
-        @Override
-        public UpcomingEventMusicDropMetadata[] newArray(int size) {
-            return new UpcomingEventMusicDropMetadata[size];
-        }
-    };
+    public static final Parcelable.Creator<UpcomingEventMusicDropMetadata> CREATOR =
+            new ParcelCreator<>(UpcomingEventMusicDropMetadata.class, parcel -> new UpcomingEventMusicDropMetadata(parcel.readString()));
 
     public final String audioAssetId;
 

@@ -4,23 +4,17 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** What the sign-up flow has gathered so far; it travels in the fragments' arguments. */
 public final class RegFlowExtras implements Parcelable {
-    public static final Parcelable.Creator<RegFlowExtras> CREATOR = new Parcelable.Creator<RegFlowExtras>() {
-        @Override
-        public RegFlowExtras createFromParcel(Parcel parcel) {
-            RegFlowExtras extras = new RegFlowExtras();
-            if (parcel.readInt() != 0) {
-                extras.birthDate = new UserBirthDate(parcel.readInt(), parcel.readInt(), parcel.readInt());
-            }
-            return extras;
+    public static final Parcelable.Creator<RegFlowExtras> CREATOR = new ParcelCreator<>(RegFlowExtras.class, parcel -> {
+        RegFlowExtras extras = new RegFlowExtras();
+        if (parcel.readInt() != 0) {
+            extras.birthDate = new UserBirthDate(parcel.readInt(), parcel.readInt(), parcel.readInt());
         }
-
-        @Override
-        public RegFlowExtras[] newArray(int size) {
-            return new RegFlowExtras[size];
-        }
-    };
+        return extras;
+    });
 
     public UserBirthDate birthDate;
     /** The user confirmed what was entered. */

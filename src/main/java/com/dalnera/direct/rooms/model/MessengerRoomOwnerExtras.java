@@ -3,19 +3,12 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** What a room tells of its owner's linked account: the owner's id there, and the account's name. */
 public final class MessengerRoomOwnerExtras implements Parcelable {
-    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR = new Parcelable.Creator<MessengerRoomOwnerExtras>() {
-        @Override
-        public MessengerRoomOwnerExtras createFromParcel(Parcel parcel) {
-            return new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public MessengerRoomOwnerExtras[] newArray(int size) {
-            return new MessengerRoomOwnerExtras[size];
-        }
-    };
+    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR =
+            new ParcelCreator<>(MessengerRoomOwnerExtras.class, parcel -> new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString()));
     public final String ownerId;
     public final String ownerName;
 

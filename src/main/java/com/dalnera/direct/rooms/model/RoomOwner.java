@@ -3,24 +3,17 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** The account that owns a room. */
 public final class RoomOwner implements Parcelable {
-    public static final Parcelable.Creator<RoomOwner> CREATOR = new Parcelable.Creator<RoomOwner>() {
-        @Override
-        public RoomOwner createFromParcel(Parcel parcel) {
-            String id = parcel.readString();
-            String fullName = parcel.readString();
-            ImageUrl profilePicUrl = parcel.readParcelable(RoomOwner.class.getClassLoader());
-            return new RoomOwner(profilePicUrl, id, fullName, parcel.readString());
-        }
-
-        @Override
-        public RoomOwner[] newArray(int size) {
-            return new RoomOwner[size];
-        }
-    };
+    public static final Parcelable.Creator<RoomOwner> CREATOR = new ParcelCreator<>(RoomOwner.class, parcel -> {
+        String id = parcel.readString();
+        String fullName = parcel.readString();
+        ImageUrl profilePicUrl = parcel.readParcelable(RoomOwner.class.getClassLoader());
+        return new RoomOwner(profilePicUrl, id, fullName, parcel.readString());
+    });
     public final ImageUrl profilePicUrl;
     public final String id;
     public final String fullName;

@@ -3,19 +3,12 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A hashtag that a room is listed under. */
 public final class RoomsHashtag implements Parcelable {
-    public static final Parcelable.Creator<RoomsHashtag> CREATOR = new Parcelable.Creator<RoomsHashtag>() {
-        @Override
-        public RoomsHashtag createFromParcel(Parcel parcel) {
-            return new RoomsHashtag(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public RoomsHashtag[] newArray(int size) {
-            return new RoomsHashtag[size];
-        }
-    };
+    public static final Parcelable.Creator<RoomsHashtag> CREATOR =
+            new ParcelCreator<>(RoomsHashtag.class, parcel -> new RoomsHashtag(parcel.readString(), parcel.readString()));
     public final String id;
     public final String name;
 

@@ -3,19 +3,12 @@ package com.dalnera.model.shopping.productfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** The media a product tile shows in place of the product's own image: the media's id and its image's address. */
 public final class ProductTileMedia implements Parcelable {
-    public static final Parcelable.Creator<ProductTileMedia> CREATOR = new Parcelable.Creator<ProductTileMedia>() {
-        @Override
-        public ProductTileMedia createFromParcel(Parcel parcel) {
-            return new ProductTileMedia(parcel.readString(), parcel.readString());
-        }
-
-        @Override
-        public ProductTileMedia[] newArray(int size) {
-            return new ProductTileMedia[size];
-        }
-    };
+    public static final Parcelable.Creator<ProductTileMedia> CREATOR =
+            new ParcelCreator<>(ProductTileMedia.class, parcel -> new ProductTileMedia(parcel.readString(), parcel.readString()));
 
     public final String mediaId;
     public final String imageUrl;

@@ -3,19 +3,12 @@ package com.dalnera.model.shopping.video;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A product pinned on a video from a time on, in milliseconds. */
 public final class PinnedProduct implements Parcelable {
-    public static final Parcelable.Creator<PinnedProduct> CREATOR = new Parcelable.Creator<PinnedProduct>() {
-        @Override
-        public PinnedProduct createFromParcel(Parcel parcel) {
-            return new PinnedProduct(parcel.readString(), parcel.readString(), parcel.readLong());
-        }
-
-        @Override
-        public PinnedProduct[] newArray(int size) {
-            return new PinnedProduct[size];
-        }
-    };
+    public static final Parcelable.Creator<PinnedProduct> CREATOR =
+            new ParcelCreator<>(PinnedProduct.class, parcel -> new PinnedProduct(parcel.readString(), parcel.readString(), parcel.readLong()));
 
     public final String productId;
     public final String merchantId;

@@ -4,21 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.NameParcelable;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /** Where a track's audio comes from: a licensed music asset, or the original audio of a post. */
 public enum AudioType implements NameParcelable {
     MUSIC,
     ORIGINAL_AUDIO;
 
-    public static final Parcelable.Creator<AudioType> CREATOR = new Parcelable.Creator<AudioType>() {
-        @Override
-        public AudioType createFromParcel(Parcel parcel) {
-            return AudioType.valueOf(parcel.readString());
-        }
-
-        @Override
-        public AudioType[] newArray(int size) {
-            return new AudioType[size];
-        }
-    };
+    public static final Parcelable.Creator<AudioType> CREATOR =
+            new ParcelCreator<>(AudioType.class, parcel -> AudioType.valueOf(parcel.readString()));
 }

@@ -3,6 +3,7 @@ package com.dalnera.shopping.intf.productpicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.productcollection.ProductCollection;
 
@@ -11,21 +12,13 @@ import java.util.List;
 
 /** What the product picker hands back: the merchant picked from, its products and the collection, if one. */
 public final class MultiProductPickerResult implements Parcelable {
-    public static final Parcelable.Creator<MultiProductPickerResult> CREATOR = new Parcelable.Creator<MultiProductPickerResult>() {
-        @Override
-        public MultiProductPickerResult createFromParcel(Parcel parcel) {
-            String merchantId = parcel.readString();
-            String collectionId = parcel.readString();
-            List<Product> products = new ArrayList<>();
-            parcel.readList(products, Product.class.getClassLoader());
-            return new MultiProductPickerResult(merchantId, products, collectionId == null ? null : new ProductCollection(collectionId));
-        }
-
-        @Override
-        public MultiProductPickerResult[] newArray(int size) {
-            return new MultiProductPickerResult[size];
-        }
-    };
+    public static final Parcelable.Creator<MultiProductPickerResult> CREATOR = new ParcelCreator<>(MultiProductPickerResult.class, parcel -> {
+        String merchantId = parcel.readString();
+        String collectionId = parcel.readString();
+        List<Product> products = new ArrayList<>();
+        parcel.readList(products, Product.class.getClassLoader());
+        return new MultiProductPickerResult(merchantId, products, collectionId == null ? null : new ProductCollection(collectionId));
+    });
 
     public final String merchantId;
     public final List<Product> products;

@@ -3,28 +3,22 @@ package com.dalnera.shopping.model.taggingfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import java.util.Objects;
 
 /** The top of the product tagging feed: its texts, the search box's hint and four switches. */
 public final class ShoppingTaggingFeedHeader implements Parcelable {
-    public static final Parcelable.Creator<ShoppingTaggingFeedHeader> CREATOR = new Parcelable.Creator<ShoppingTaggingFeedHeader>() {
-        @Override
-        public ShoppingTaggingFeedHeader createFromParcel(Parcel parcel) {
-            String title = parcel.readString();
-            String subtitle = parcel.readString();
-            boolean flag1 = parcel.readInt() != 0;
-            boolean flag2 = parcel.readInt() != 0;
-            String hint = parcel.readString();
-            boolean flag3 = parcel.readInt() != 0;
-            boolean flag4 = parcel.readInt() != 0;
-            return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, flag3, flag4);
-        }
-
-        @Override
-        public ShoppingTaggingFeedHeader[] newArray(int size) {
-            return new ShoppingTaggingFeedHeader[size];
-        }
-    };
+    public static final Parcelable.Creator<ShoppingTaggingFeedHeader> CREATOR = new ParcelCreator<>(ShoppingTaggingFeedHeader.class, parcel -> {
+        String title = parcel.readString();
+        String subtitle = parcel.readString();
+        boolean flag1 = parcel.readInt() != 0;
+        boolean flag2 = parcel.readInt() != 0;
+        String hint = parcel.readString();
+        boolean flag3 = parcel.readInt() != 0;
+        boolean flag4 = parcel.readInt() != 0;
+        return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, flag3, flag4);
+    });
 
     public final String title;
     public final String subtitle;

@@ -3,6 +3,8 @@ package com.dalnera.model.direct.threadkey.impl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 import java.util.Objects;
 
 import app.ui.ShareTarget2;
@@ -10,20 +12,12 @@ import app.ui.ThreadId;
 import app.ui.ThreadKey;
 
 public final class MsysThreadKey implements ThreadKey, ThreadId, Parcelable {
-    public static final Parcelable.Creator<MsysThreadKey> CREATOR = new Parcelable.Creator<MsysThreadKey>() {
-        @Override
-        public MsysThreadKey createFromParcel(Parcel parcel) {
-            // The order writeToParcel writes: the thread id, the optional fbid, the target.
-            long threadId = parcel.readLong();
-            Long threadFbid = parcel.readInt() == 0 ? null : parcel.readLong();
-            return new MsysThreadKey(ShareTarget2.valueOf(parcel.readString()), threadFbid, threadId);
-        }
-
-        @Override
-        public MsysThreadKey[] newArray(int size) {
-            return new MsysThreadKey[size];
-        }
-    };
+    public static final Parcelable.Creator<MsysThreadKey> CREATOR = new ParcelCreator<>(MsysThreadKey.class, parcel -> {
+        // The order writeToParcel writes: the thread id, the optional fbid, the target.
+        long threadId = parcel.readLong();
+        Long threadFbid = parcel.readInt() == 0 ? null : parcel.readLong();
+        return new MsysThreadKey(ShareTarget2.valueOf(parcel.readString()), threadFbid, threadId);
+    });
 
     public final ShareTarget2 target;
     public final Long threadFbid;

@@ -3,21 +3,15 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A button of an incentive banner: its look, where it leads and its text. */
 public final class IgFundedIncentiveBannerButton implements Parcelable {
-    public static final Parcelable.Creator<IgFundedIncentiveBannerButton> CREATOR = new Parcelable.Creator<IgFundedIncentiveBannerButton>() {
-        @Override
-        public IgFundedIncentiveBannerButton createFromParcel(Parcel parcel) {
-            IgFundedIncentiveButtonDestinationType destination = IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
-            IgFundedIncentiveBannerButtonStyleType style = IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
-            return new IgFundedIncentiveBannerButton(style, destination, parcel.readString());
-        }
-
-        @Override
-        public IgFundedIncentiveBannerButton[] newArray(int size) {
-            return new IgFundedIncentiveBannerButton[size];
-        }
-    };
+    public static final Parcelable.Creator<IgFundedIncentiveBannerButton> CREATOR = new ParcelCreator<>(IgFundedIncentiveBannerButton.class, parcel -> {
+        IgFundedIncentiveButtonDestinationType destination = IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
+        IgFundedIncentiveBannerButtonStyleType style = IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
+        return new IgFundedIncentiveBannerButton(style, destination, parcel.readString());
+    });
 
     public final IgFundedIncentiveBannerButtonStyleType style;
     public final IgFundedIncentiveButtonDestinationType destination;
