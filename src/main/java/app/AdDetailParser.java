@@ -1,7 +1,8 @@
 package app;
 
+import app.ui.ApiErrorParser;
+
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -14,19 +15,11 @@ public final class AdDetailParser {
 
     public static Map<String, String> parseFromJson(JsonParser parser) throws IOException {
         Map<String, String> detail = new LinkedHashMap<>();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return detail;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = parser.currentName();
-            parser.nextToken();
-            if (parser.currentToken().isScalarValue()) {
-                detail.put(fieldName, parser.getValueAsString());
-            } else {
-                parser.skipChildren();
+        ApiErrorParser.readFields(parser, detail, (p, target, fieldName) -> {
+            if (p.currentToken().isScalarValue()) {
+                target.put(fieldName, p.getValueAsString());
             }
-        }
+        });
         return detail;
     }
 }

@@ -33,12 +33,7 @@ public final class HashtagItemParser {
     }
 
     private static Hashtag parseHashtag(ItemCounter parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            return null;
-        }
-        Hashtag hashtag = new Hashtag(null, null);
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        return ApiErrorParser.readFields(parser, new Hashtag(null, null), (p, hashtag, fieldName) -> {
             if ("id".equals(fieldName)) {
                 hashtag.id = ViewUtils.nextString(parser);
             } else if ("name".equals(fieldName)) {
@@ -46,8 +41,6 @@ public final class HashtagItemParser {
             } else if ("profile_pic_url".equals(fieldName)) {
                 hashtag.profilePicUrl = ImageUrlParser.parse(parser);
             }
-            parser.skipChildren();
-        }
-        return hashtag;
+        });
     }
 }

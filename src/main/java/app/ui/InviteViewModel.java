@@ -55,28 +55,20 @@ public final class InviteViewModel extends ViewModel {
         public final List<ListItem> guests = new ArrayList<>();
 
         public static Candidates parseFromJson(JsonParser parser) throws IOException {
-            Candidates candidates = new Candidates();
-            if (parser.currentToken() != JsonToken.START_OBJECT) {
-                parser.skipChildren();
-                return null;
-            }
             ItemCounter users = new ItemCounter(parser);
-            while (parser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = parser.currentName();
-                parser.nextToken();
+            return ApiErrorParser.parseInto(parser, new Candidates(), (p, candidates, fieldName) -> {
                 List<ListItem> list = "users".equals(fieldName) ? candidates.users : "guests".equals(fieldName) ? candidates.guests : null;
-                if (list != null && parser.currentToken() == JsonToken.START_ARRAY) {
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
-                        ListItem user = ListItem.parseUser(users, true);
-                        if (user != null) {
-                            list.add(user);
-                        }
-                    }
-                } else if (!ApiErrorParser.parseField(parser, candidates, fieldName)) {
-                    parser.skipChildren();
+                if (list == null || p.currentToken() != JsonToken.START_ARRAY) {
+                    return false;
                 }
-            }
-            return candidates;
+                while (p.nextToken() != JsonToken.END_ARRAY) {
+                    ListItem user = ListItem.parseUser(users, true);
+                    if (user != null) {
+                        list.add(user);
+                    }
+                }
+                return true;
+            });
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.fasterxml.jackson.core.JsonToken;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -16,13 +14,7 @@ public final class LiveBroadcastParser {
             if (parser.currentToken() == null) {
                 parser.nextToken();
             }
-            if (parser.currentToken() != JsonToken.START_OBJECT) {
-                parser.skipChildren();
-                return null;
-            }
-            LiveBroadcast broadcast = new LiveBroadcast();
-            while (parser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = ViewUtils.nextFieldName(parser);
+            return ApiErrorParser.readFields(parser, new LiveBroadcast(), (p, broadcast, fieldName) -> {
                 if ("id".equals(fieldName)) {
                     broadcast.id = parser.getValueAsString();
                 } else if ("media_id".equals(fieldName)) {
@@ -32,9 +24,7 @@ public final class LiveBroadcastParser {
                 } else if ("broadcast_owner".equals(fieldName)) {
                     UserJsonParser.parse(parser, parser.session, null);
                 }
-                parser.skipChildren();
-            }
-            return broadcast;
+            });
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

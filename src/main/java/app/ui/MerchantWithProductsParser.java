@@ -19,26 +19,17 @@ public final class MerchantWithProductsParser {
         MerchantWithProducts merchantWithProducts = new MerchantWithProducts();
         ArrayList tiles = ViewUtils.newArrayList();
         merchantWithProducts.productTiles = tiles;
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        return ApiErrorParser.readFields(parser, merchantWithProducts, (p, target, fieldName) -> {
             if ("merchant".equals(fieldName) && parser.currentToken() == JsonToken.START_OBJECT) {
-                Merchant merchant = new Merchant();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String merchantField = ViewUtils.nextFieldName(parser);
+                target.merchant = ApiErrorParser.readFields(parser, new Merchant(), (p2, merchant, merchantField) -> {
                     if ("pk".equals(merchantField)) {
                         merchant.id = ViewUtils.nextString(parser);
                     } else if ("username".equals(merchantField)) {
                         merchant.username = ViewUtils.nextString(parser);
                     }
-                    parser.skipChildren();
-                }
-                merchantWithProducts.merchant = merchant;
+                });
             } else if ("social_context".equals(fieldName)) {
-                merchantWithProducts.socialContext = ViewUtils.nextString(parser);
+                target.socialContext = ViewUtils.nextString(parser);
             } else if (StringUtils.isItemsKey(fieldName) && parser.currentToken() == JsonToken.START_ARRAY) {
                 while (parser.nextToken() != JsonToken.END_ARRAY) {
                     ProductFeedItem item = ProductFeedItemParser.parseFromJson(parser);
@@ -47,8 +38,6 @@ public final class MerchantWithProductsParser {
                     }
                 }
             }
-            parser.skipChildren();
-        }
-        return merchantWithProducts;
+        });
     }
 }

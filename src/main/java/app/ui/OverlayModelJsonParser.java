@@ -11,13 +11,8 @@ public final class OverlayModelJsonParser {
      * "text", "font_size", "asset_name" and "file_path". Missing fields stay null.
      */
     public static OverlayModel parseFromJson(ItemCounter parser) throws IOException {
-        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        OverlayModel model = new OverlayModel(null, null, null, null, null, null, null, null, 255);
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        OverlayModel overlay = new OverlayModel(null, null, null, null, null, null, null, null, 255);
+        return ApiErrorParser.readFields(parser, overlay, (p, model, fieldName) -> {
             if ("type".equals(fieldName)) {
                 model.type = ViewUtils.nextString(parser);
             } else if ("width".equals(fieldName)) {
@@ -39,22 +34,16 @@ public final class OverlayModelJsonParser {
                 }
                 model.points = points;
             }
-            parser.skipChildren();
-        }
-        return model;
+        });
     }
 
     private static DoodlePointModel readPoint(ItemCounter parser) throws IOException {
-        DoodlePointModel point = new DoodlePointModel(null, null);
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        return ApiErrorParser.readFields(parser, new DoodlePointModel(null, null), (p, point, fieldName) -> {
             if ("x".equals(fieldName)) {
-                point.x = (float) parser.getValueAsDouble();
+                point.x = (float) p.getValueAsDouble();
             } else if ("y".equals(fieldName)) {
-                point.y = (float) parser.getValueAsDouble();
+                point.y = (float) p.getValueAsDouble();
             }
-            parser.skipChildren();
-        }
-        return point;
+        });
     }
 }

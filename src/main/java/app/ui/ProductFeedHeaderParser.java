@@ -13,26 +13,16 @@ public final class ProductFeedHeaderParser {
      * label is read as a text object; without a button key the header has none.
      */
     public static ProductFeedHeader parseFromJson(ItemCounter parser) throws IOException {
-        ProductFeedHeader header = new ProductFeedHeader();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        return ApiErrorParser.readFields(parser, new ProductFeedHeader(), (p, header, fieldName) -> {
             if ("button".equals(fieldName) && parser.currentToken() == JsonToken.START_OBJECT) {
                 RichDestinationButton button = new RichDestinationButton();
                 button.model = new ButtonModel();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    if ("label".equals(ViewUtils.nextFieldName(parser))) {
-                        button.model.label = TextValue.parseFromJson(parser);
+                header.button = ApiErrorParser.readFields(parser, button, (p2, target, buttonField) -> {
+                    if ("label".equals(buttonField)) {
+                        target.model.label = TextValue.parseFromJson(parser);
                     }
-                    parser.skipChildren();
-                }
-                header.button = button;
+                });
             }
-            parser.skipChildren();
-        }
-        return header;
+        });
     }
 }

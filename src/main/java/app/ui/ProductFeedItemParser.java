@@ -13,30 +13,21 @@ public final class ProductFeedItemParser {
      * returned. A product takes its id as the item's id unless the item names its own.
      */
     public static ProductFeedItem parseFromJson(ItemCounter parser) throws IOException {
-        ProductFeedItem item = new ProductFeedItem();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = ViewUtils.nextFieldName(parser);
+        return ApiErrorParser.readFields(parser, new ProductFeedItem(), (p, item, fieldName) -> {
             if ("id".equals(fieldName)) {
                 item.id = ViewUtils.nextString(parser);
             } else if ("product".equals(fieldName) && parser.currentToken() == JsonToken.START_OBJECT) {
-                Product product = new Product();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String productField = ViewUtils.nextFieldName(parser);
+                Product product = ApiErrorParser.readFields(parser, new Product(), (p2, target, productField) -> {
                     if ("product_id".equals(productField)) {
-                        product.productId = ViewUtils.nextString(parser);
+                        target.productId = ViewUtils.nextString(parser);
                     } else if ("name".equals(productField)) {
-                        product.name = ViewUtils.nextString(parser);
+                        target.name = ViewUtils.nextString(parser);
                     } else if ("current_price".equals(productField)) {
-                        product.currentPrice = ViewUtils.nextString(parser);
+                        target.currentPrice = ViewUtils.nextString(parser);
                     } else if ("full_price".equals(productField)) {
-                        product.fullPrice = ViewUtils.nextString(parser);
+                        target.fullPrice = ViewUtils.nextString(parser);
                     }
-                    parser.skipChildren();
-                }
+                });
                 item.product = product;
                 if (item.id == null) {
                     item.id = product.productId;
@@ -44,8 +35,6 @@ public final class ProductFeedItemParser {
             } else if ("media".equals(fieldName)) {
                 item.media = MediaItem.fromJson(parser);
             }
-            parser.skipChildren();
-        }
-        return item;
+        });
     }
 }

@@ -21,16 +21,13 @@ public final class ShopHeaderParser {
         while (parser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = ViewUtils.nextFieldName(parser);
             if ("user".equals(fieldName) && parser.currentToken() == JsonToken.START_OBJECT) {
-                user = new UserProfile();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String userField = ViewUtils.nextFieldName(parser);
+                user = ApiErrorParser.readFields(parser, new UserProfile(), (p, target, userField) -> {
                     if ("pk".equals(userField)) {
-                        user.id = ViewUtils.nextString(parser);
+                        target.id = ViewUtils.nextString(parser);
                     } else if ("username".equals(userField)) {
-                        user.name = ViewUtils.nextString(parser);
+                        target.name = ViewUtils.nextString(parser);
                     }
-                    parser.skipChildren();
-                }
+                });
             } else if ("context_info".equals(fieldName)) {
                 contextInfo = ViewUtils.nextString(parser);
             }

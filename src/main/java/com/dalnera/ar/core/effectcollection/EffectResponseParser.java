@@ -15,39 +15,25 @@ public final class EffectResponseParser {
     }
 
     public static EffectResponse parseFromJson(JsonParser parser) throws IOException {
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return null;
-        }
-        EffectResponse response = new EffectResponse();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("effect".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                response.effect = readEffect(parser);
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
+        return ApiErrorParser.parseInto(parser, new EffectResponse(), (p, response, field) -> {
+            if ("effect".equals(field) && p.currentToken() == JsonToken.START_OBJECT) {
+                response.effect = readEffect(p);
+                return true;
             }
-        }
-        return response;
+            return false;
+        });
     }
 
     private static CameraAREffect readEffect(JsonParser parser) throws IOException {
-        CameraAREffect effect = new CameraAREffect();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new CameraAREffect(), (p, effect, field) -> {
             if ("id".equals(field)) {
-                effect.id = parser.getValueAsString();
+                effect.id = p.getValueAsString();
             } else if ("name".equals(field)) {
-                effect.name = parser.getValueAsString();
+                effect.name = p.getValueAsString();
             } else if ("image_url".equals(field)) {
-                String url = parser.getValueAsString();
+                String url = p.getValueAsString();
                 effect.imageUrl = url == null ? null : new SimpleImageUrl(url);
-            } else {
-                parser.skipChildren();
             }
-        }
-        return effect;
+        });
     }
 }
