@@ -8,7 +8,6 @@ import app.ui.MediaItem;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,33 +18,22 @@ public final class ShoppingFeedResponse extends ApiSuccessType {
     public String nextMaxId;
 
     public static ShoppingFeedResponse parseFromJson(JsonParser parser) {
-        try {
-            return read(parser);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static ShoppingFeedResponse read(JsonParser parser) throws IOException {
-        ShoppingFeedResponse page = new ShoppingFeedResponse();
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("items".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    MediaItem media = MediaItem.fromJson(new ItemCounter(parser));
+        return ApiErrorParser.parseIntoUnchecked(parser, new ShoppingFeedResponse(), (p, page, field) -> {
+            if ("items".equals(field) && p.currentToken() == JsonToken.START_ARRAY) {
+                while (p.nextToken() != JsonToken.END_ARRAY) {
+                    MediaItem media = MediaItem.fromJson(new ItemCounter(p));
                     if (media != null) {
                         page.items.add(media);
                     }
                 }
             } else if ("more_available".equals(field)) {
-                page.moreAvailable = parser.getValueAsBoolean();
+                page.moreAvailable = p.getValueAsBoolean();
             } else if ("next_max_id".equals(field)) {
-                page.nextMaxId = parser.getValueAsString();
-            } else if (!ApiErrorParser.parseField(parser, page, field)) {
-                parser.skipChildren();
+                page.nextMaxId = p.getValueAsString();
+            } else {
+                return false;
             }
-        }
-        return page;
+            return true;
+        });
     }
 }

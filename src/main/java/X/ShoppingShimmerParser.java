@@ -1,8 +1,7 @@
 package X;
 
+import app.ui.ApiErrorParser;
 import app.ui.ItemCounter;
-
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,23 +13,8 @@ public final class ShoppingShimmerParser {
     /** Null when the parser is not at an object; unknown fields are skipped. */
     public static ShoppingShimmerModel parseFromJson(ItemCounter parser) {
         try {
-            if (parser.currentToken() != JsonToken.START_OBJECT) {
-                parser.skipChildren();
-                return null;
-            }
-            ShoppingShimmerModel model = new ShoppingShimmerModel();
-            while (parser.nextToken() == JsonToken.FIELD_NAME) {
-                String field = parser.currentName();
-                parser.nextToken();
-                if ("rows".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
-                        model.rows.add(parser.getValueAsString());
-                    }
-                } else {
-                    parser.skipChildren();
-                }
-            }
-            return model;
+            return ApiErrorParser.readFields(parser, new ShoppingShimmerModel(), (p, model, field) ->
+                    ApiErrorParser.readArray(p, field, "rows", row -> model.rows.add(row.getValueAsString())));
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -11,17 +10,12 @@ public final class ActionButtonParser {
     }
 
     public static ActionButtonResponse parseFromJson(JsonParser parser) throws IOException {
-        ActionButtonResponse response = new ActionButtonResponse();
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new ActionButtonResponse(), (p, response, field) -> {
             if ("status".equals(field)) {
-                response.mStatus = parser.getValueAsString();
+                response.mStatus = p.getValueAsString();
             } else if ("message".equals(field)) {
-                response.mErrorMessage = parser.getValueAsString();
+                response.mErrorMessage = p.getValueAsString();
             }
-            parser.skipChildren();
-        }
-        return response;
+        });
     }
 }

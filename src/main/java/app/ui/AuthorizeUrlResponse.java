@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -14,17 +13,12 @@ public final class AuthorizeUrlResponse {
     public String redirectUrl;
 
     public static AuthorizeUrlResponse parseFromJson(JsonParser parser) throws IOException {
-        AuthorizeUrlResponse response = new AuthorizeUrlResponse();
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new AuthorizeUrlResponse(), (p, response, field) -> {
             if ("url".equals(field)) {
-                response.url = parser.getValueAsString();
+                response.url = p.getValueAsString();
             } else if ("redirect_url".equals(field)) {
-                response.redirectUrl = parser.getValueAsString();
+                response.redirectUrl = p.getValueAsString();
             }
-            parser.skipChildren();
-        }
-        return response;
+        });
     }
 }

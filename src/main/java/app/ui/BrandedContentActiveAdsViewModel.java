@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,21 +123,15 @@ public final class BrandedContentActiveAdsViewModel extends ViewModel {
         }
 
         private static ActiveAd parseAd(JsonParser parser) throws IOException {
-            ActiveAd ad = new ActiveAd();
-            while (parser.nextToken() != JsonToken.END_OBJECT) {
-                String fieldName = parser.currentName();
-                parser.nextToken();
+            return ApiErrorParser.readFields(parser, new ActiveAd(), (p, ad, fieldName) -> {
                 if ("id".equals(fieldName)) {
-                    ad.id = parser.getValueAsString();
+                    ad.id = p.getValueAsString();
                 } else if ("image_url".equals(fieldName)) {
-                    ad.imageUrl = new ExtendedImageUrl(parser.getValueAsString());
+                    ad.imageUrl = new ExtendedImageUrl(p.getValueAsString());
                 } else if ("caption".equals(fieldName)) {
-                    ad.caption = parser.getValueAsString();
-                } else {
-                    parser.skipChildren();
+                    ad.caption = p.getValueAsString();
                 }
-            }
-            return ad;
+            });
         }
     }
 }

@@ -12,44 +12,28 @@ public final class ConfigureResponseParser {
     }
 
     public static ConfigureResponseWrapper parseFromJson(JsonParser parser) throws IOException {
-        ConfigureResponseWrapper response = new ConfigureResponseWrapper();
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("media".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                response.mediaItem = readMedia(parser);
-            } else if (!ApiErrorParser.parseField(parser, response, field)) {
-                parser.skipChildren();
+        return ApiErrorParser.parseInto(parser, new ConfigureResponseWrapper(), (p, response, field) -> {
+            if ("media".equals(field) && p.currentToken() == JsonToken.START_OBJECT) {
+                response.mediaItem = readMedia(p);
+                return true;
             }
-        }
-        return response;
+            return false;
+        });
     }
 
     private static MediaItem readMedia(JsonParser parser) throws IOException {
-        MediaItem media = new MediaItem();
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.currentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new MediaItem(), (p, media, field) -> {
             if ("image_url".equals(field)) {
-                media.imageUrl = new ExtendedImageUrl(parser.getValueAsString());
-            } else if ("user".equals(field) && parser.currentToken() == JsonToken.START_OBJECT) {
-                UserProfile2 user = new UserProfile2();
-                while (parser.nextToken() == JsonToken.FIELD_NAME) {
-                    String userField = parser.currentName();
-                    parser.nextToken();
+                media.imageUrl = new ExtendedImageUrl(p.getValueAsString());
+            } else if ("user".equals(field) && p.currentToken() == JsonToken.START_OBJECT) {
+                media.user = ApiErrorParser.readFields(p, new UserProfile2(), (p2, user, userField) -> {
                     if ("pk".equals(userField)) {
-                        user.id = parser.getValueAsString();
+                        user.id = p2.getValueAsString();
                     } else if ("username".equals(userField)) {
-                        user.username = parser.getValueAsString();
-                    } else {
-                        parser.skipChildren();
+                        user.username = p2.getValueAsString();
                     }
-                }
-                media.user = user;
-            } else {
-                parser.skipChildren();
+                });
             }
-        }
-        return media;
+        });
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -25,15 +24,6 @@ public final class FormLoader {
 
     /** Reads {"page_id": "..."}. */
     public static String parseFromJson(JsonParser parser) throws IOException {
-        String pageId = null;
-        while (parser.nextToken() == JsonToken.FIELD_NAME) {
-            String field = parser.getCurrentName();
-            parser.nextToken();
-            if ("page_id".equals(field)) {
-                pageId = parser.getValueAsString();
-            }
-            parser.skipChildren();
-        }
-        return pageId;
+        return ApiErrorParser.readStrings(parser, "page_id")[0];
     }
 }

@@ -27,77 +27,43 @@ public final class MidcardResponseParser {
     }
 
     private static MidcardItem readItem(JsonParser parser) throws IOException {
-        MidcardItem item = new MidcardItem();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new MidcardItem(), (p, item, field) -> {
             if ("info".equals(field)) {
-                item.info = readInfo(parser);
-            } else if ("items".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
+                item.info = readInfo(p);
+            } else if ("items".equals(field) && p.currentToken() == JsonToken.START_ARRAY) {
                 item.items = new ArrayList<>();
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    MidcardItem.Card card = new MidcardItem.Card();
-                    while (parser.nextToken() != JsonToken.END_OBJECT) {
-                        String cardField = parser.currentName();
-                        parser.nextToken();
-                        if ("media".equals(cardField)) {
-                            card.media = MediaItem.fromJson(new ItemCounter(parser));
-                        } else {
-                            parser.skipChildren();
-                        }
-                    }
-                    item.items.add(card);
-                }
-            } else {
-                parser.skipChildren();
+                ApiErrorParser.readArray(p, field, "items", card -> item.items.add(
+                        ApiErrorParser.readFields(card, new MidcardItem.Card(), (p2, target, cardField) -> {
+                            if ("media".equals(cardField)) {
+                                target.media = MediaItem.fromJson(new ItemCounter(p2));
+                            }
+                        })));
             }
-        }
-        return item;
+        });
     }
 
     private static MidcardItem.Info readInfo(JsonParser parser) throws IOException {
-        MidcardItem.Info info = new MidcardItem.Info();
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
+        return ApiErrorParser.readFields(parser, new MidcardItem.Info(), (p, info, field) -> {
             if ("title".equals(field)) {
-                info.title = parser.getValueAsString();
+                info.title = p.getValueAsString();
             } else if ("type".equals(field)) {
-                info.type = parser.getValueAsString();
+                info.type = p.getValueAsString();
             } else if ("asset_info".equals(field)) {
-                info.assetInfo = new MidcardItem.AssetInfo();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String assetField = parser.currentName();
-                    parser.nextToken();
-                    String url = parser.getValueAsString();
+                info.assetInfo = ApiErrorParser.readFields(p, new MidcardItem.AssetInfo(), (p2, assetInfo, assetField) -> {
+                    String url = p2.getValueAsString();
                     if ("primary_asset".equals(assetField) && url != null) {
-                        info.assetInfo.primaryAsset = new SimpleImageUrl(url);
+                        assetInfo.primaryAsset = new SimpleImageUrl(url);
                     } else if ("fallback_asset".equals(assetField) && url != null) {
-                        info.assetInfo.fallbackAsset = new SimpleImageUrl(url);
-                    } else {
-                        parser.skipChildren();
+                        assetInfo.fallbackAsset = new SimpleImageUrl(url);
                     }
-                }
+                });
             } else if ("list_info".equals(field)) {
-                info.listInfo = new MidcardItem.ListInfo();
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
-                    String listField = parser.currentName();
-                    parser.nextToken();
-                    if ("entries".equals(listField) && parser.currentToken() == JsonToken.START_ARRAY) {
-                        while (parser.nextToken() != JsonToken.END_ARRAY) {
-                            info.listInfo.entries.add(parser.getValueAsString());
-                        }
-                    } else {
-                        parser.skipChildren();
-                    }
-                }
+                info.listInfo = ApiErrorParser.readFields(p, new MidcardItem.ListInfo(), (p2, listInfo, listField) ->
+                        ApiErrorParser.readArray(p2, listField, "entries", entry -> listInfo.entries.add(entry.getValueAsString())));
             } else if ("hashtag".equals(field)) {
-                String[] values = ApiErrorParser.readStrings(parser, "id", "name");
+                String[] values = ApiErrorParser.readStrings(p, "id", "name");
                 info.hashtag = new Hashtag(values[0], values[1]);
-            } else {
-                parser.skipChildren();
             }
-        }
-        return info;
+        });
     }
 }

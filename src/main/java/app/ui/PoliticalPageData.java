@@ -1,7 +1,6 @@
 package app.ui;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,22 +35,8 @@ public final class PoliticalPageData extends ApiSuccessType {
     }
 
     private static ChildMedia readLink(JsonParser parser) throws IOException {
-        ChildMedia.Kind kind = ChildMedia.Kind.WEB;
-        String pageId = null;
-        String url = null;
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = parser.currentName();
-            parser.nextToken();
-            if ("kind".equals(field)) {
-                kind = ChildMedia.Kind.valueOf(parser.getValueAsString().toUpperCase(java.util.Locale.ROOT));
-            } else if ("page_id".equals(field)) {
-                pageId = parser.getValueAsString();
-            } else if ("url".equals(field)) {
-                url = parser.getValueAsString();
-            } else {
-                parser.skipChildren();
-            }
-        }
-        return new ChildMedia(kind, pageId, url);
+        String[] values = ApiErrorParser.readStrings(parser, "kind", "page_id", "url");
+        ChildMedia.Kind kind = values[0] == null ? ChildMedia.Kind.WEB : ChildMedia.Kind.valueOf(values[0].toUpperCase(java.util.Locale.ROOT));
+        return new ChildMedia(kind, values[1], values[2]);
     }
 }
