@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AbstractAsyncCallback;
+import app.ui.ApiErrorParser;
 import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.ArgumentsHelper;
@@ -21,7 +22,6 @@ import app.ui.FundedContentItem;
 import app.ui.UserSession;
 
 import com.fasterxml.jackson.core.JsonParser;
-import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,34 +85,10 @@ public final class FundedContentSelectorFragment extends Fragment {
     /** Reads {"deals": [{"id", "title", "subtitle"}, ...]}. */
     public static ArrayList<FundedContentItem> parseFromJson(JsonParser parser) throws IOException {
         ArrayList<FundedContentItem> deals = CollectionUtils.newArrayList();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
-            return deals;
-        }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
-            String field = CollectionUtils.readFieldName(parser);
-            if ("deals".equals(field) && parser.currentToken() == JsonToken.START_ARRAY) {
-                while (parser.nextToken() != JsonToken.END_ARRAY) {
-                    String id = null;
-                    String title = null;
-                    String subtitle = null;
-                    while (parser.nextToken() != JsonToken.END_OBJECT) {
-                        String name = CollectionUtils.readFieldName(parser);
-                        if ("id".equals(name)) {
-                            id = CollectionUtils.readString(parser);
-                        } else if ("title".equals(name)) {
-                            title = CollectionUtils.readString(parser);
-                        } else if ("subtitle".equals(name)) {
-                            subtitle = CollectionUtils.readString(parser);
-                        }
-                        parser.skipChildren();
-                    }
-                    deals.add(new FundedContentItem(id, title, subtitle, false));
-                }
-            } else {
-                parser.skipChildren();
-            }
-        }
+        ApiErrorParser.readObject(parser, deals, (p, target, field) -> ApiErrorParser.readArray(p, field, "deals", deal -> {
+            String[] values = ApiErrorParser.readStrings(deal, "id", "title", "subtitle");
+            target.add(new FundedContentItem(values[0], values[1], values[2], false));
+        }));
         return deals;
     }
 }
