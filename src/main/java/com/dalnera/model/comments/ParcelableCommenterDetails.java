@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** The author of a comment. */
-public class ParcelableCommenterDetails implements Parcelable {
+public final class ParcelableCommenterDetails implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(39);
     public String userId;
     public String username;
