@@ -6,6 +6,7 @@ import app.ui.ActivityMediaRequester;
 import app.ui.AnalyticsModule;
 import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
+import app.ui.GuideOpener;
 import app.ui.ResultsLoader;
 import app.ui.LocationActionsController;
 import app.ui.MapPinIndex;
@@ -17,6 +18,8 @@ import app.ui.PinSelection;
 import app.ui.PinSelectionState;
 import app.ui.UserSession;
 
+import com.dalnera.guides.intf.GuideEntryPoint;
+import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.model.venue.Venue;
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
 import com.dalnera.discovery.mediamap.model.MediaMapPinPreview;
@@ -111,6 +114,11 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
     @Override
     public String getModuleName() {
         return "discovery_map";
+    }
+
+    /** Opens a guide picked on the map, as the guides the explore surfaces open. */
+    public void openGuide(MinimalGuide guide) {
+        GuideOpener.INSTANCE.open(requireActivity(), GuideEntryPoint.EXPLORE, guide, userSession, getModuleName());
     }
 
     public void schedule(ApiRequest request) {
