@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsModule;
+import app.ui.ArgsHelper;
 import app.ui.BulkActionListener;
 import app.ui.CommentModerator;
 import app.ui.CommentThreadPresenter;
@@ -29,6 +30,7 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        session = ArgsHelper.getSession(getArguments());
         commentModerator = new CommentModerator(context, session);
     }
 
