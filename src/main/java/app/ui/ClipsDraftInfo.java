@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.creation.capture.quickcapture.analytics.ShareMediaLoggingInfo;
+
 import java.util.List;
 
 /** The reel draft the share sheet edits, kept under the draft session id. */
@@ -12,6 +14,12 @@ public final class ClipsDraftInfo {
     public List<Object> entries;
     public Object label;
     public Object note;
+    /** The cover chosen (its file and its id), the people tagged, the link the reel is shared by, and what the share logs of it. */
+    public String mCoverPath;
+    public String mCoverId;
+    public List mTags;
+    public String mShareLink;
+    public ShareMediaLoggingInfo mLoggingInfo;
 
     public ClipsDraftInfo(String sessionId) {
         this.sessionId = sessionId;
@@ -25,6 +33,11 @@ public final class ClipsDraftInfo {
         copy.entries = entries;
         copy.label = label;
         copy.note = note;
+        copy.mCoverPath = mCoverPath;
+        copy.mCoverId = mCoverId;
+        copy.mTags = mTags;
+        copy.mShareLink = mShareLink;
+        copy.mLoggingInfo = mLoggingInfo;
         return copy;
     }
 }

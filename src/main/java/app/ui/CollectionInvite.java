@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 public class CollectionInvite extends Fragment {
     public UserSession userSession;
     public String collectionId;
+    /** Closes the invite screen. */
+    public final Runnable handler = () -> dismiss(this);
 
     /** Closes the invite screen. */
     public static void dismiss(CollectionInvite invite) {

@@ -1,11 +1,12 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.quickpromotion.intf.Trigger;
 
 import java.util.EnumSet;
@@ -28,7 +29,7 @@ public final class DirectInboxController {
     }
 
     /** The inbox's screen, set once it is shown. */
-    public Fragment fragment;
+    public BaseFragment4 fragment;
     public final InboxHeader header = new InboxHeader();
     public final ThreadsAdapter threadsAdapter = new ThreadsAdapter();
     public final LayoutManager layoutManager = new LayoutManager();
@@ -57,6 +58,30 @@ public final class DirectInboxController {
     public boolean hasRegisteredBus;
     public boolean isLoadingTab;
     public boolean autoRefresh = true;
+
+    /** Opens the message requests inbox over the inbox, from the entry point named; partnerships shows its partnership requests. */
+    public static void openInbox(DirectInboxController controller, String entryPoint, boolean partnerships) {
+        Bundle arguments = new Bundle();
+        arguments.putString("entry_point", entryPoint);
+        arguments.putBoolean("partnership_requests", partnerships);
+        Activity activity = controller.fragment.requireActivity();
+        ActivityLauncher.create(activity, arguments, controller.userSession, ModalActivity.class, "direct_pending_inbox").start(activity);
+    }
+
+    /** The banner's first button: the list shows the general tab again. */
+    public void onPrimary() {
+        showTab(InboxTab.TAB_GENERAL);
+    }
+
+    /** The banner's second button: the list shows who is active now. */
+    public void onSecondary() {
+        showTab(InboxTab.TAB_ACTIVE);
+    }
+
+    private void showTab(InboxTab tab) {
+        this.tab = tab;
+        scheduleRefresh(this);
+    }
 
     public InboxTab currentTab() {
         return tab;

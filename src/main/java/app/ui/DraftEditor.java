@@ -35,6 +35,8 @@ public final class DraftEditor extends ViewModel implements EventCallback {
     public NineSixteenLayoutConfig layoutConfig;
     public Object creationInfo;
     public String dealId;
+    /** The draft the sheet edits, as last loaded. */
+    public ClipsDraftInfo draftInfo;
     public Object brandedContentTags;
     /** The share session; while there is none, the entries and text set are dropped. */
     public Object session;
@@ -62,6 +64,7 @@ public final class DraftEditor extends ViewModel implements EventCallback {
     /** Fills the rows from the draft and the session's settings. */
     public void load() {
         ClipsDraftInfo draft = draftViewModel.getDraft();
+        draftInfo = draft;
         dealId = draft.dealId;
         subtitleState.setValue(new ArrayList<>());
         previewVisibility.setValue(Boolean.TRUE);

@@ -1,7 +1,12 @@
 package app.ui;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
 
 import app.GalleryPicker;
 
@@ -34,6 +39,8 @@ public class GalleryPickerPresenter {
     public GalleryPicker galleryPicker;
     /** The kinds of media the camera lets the gallery pick. */
     public int allowedMode;
+    /** Whether the picker is shown over the camera. */
+    public boolean pickerShown;
 
     public GalleryPickerPresenter(Context context, UserSession userSession) {
         this.context = context;
@@ -42,6 +49,42 @@ public class GalleryPickerPresenter {
 
     public static int getAllowedMode(GalleryPickerPresenter presenter) {
         return presenter.allowedMode;
+    }
+
+    /** Loads the device's images and videos into the picker, newest first. */
+    public static void loadGallery(GalleryPickerPresenter presenter) {
+        GalleryPicker picker = presenter.galleryPicker;
+        picker.loading = true;
+        picker.mediaItems.clear();
+        Uri uri = MediaStore.Files.getContentUri("external");
+        String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN ("
+                + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + "," + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + ")";
+        try (Cursor cursor = presenter.context.getContentResolver().query(uri, new String[]{MediaStore.Files.FileColumns._ID},
+                selection, null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                picker.mediaItems.add(ContentUris.withAppendedId(uri, cursor.getLong(0)));
+            }
+        }
+        picker.loading = false;
+    }
+
+    public void showPicker() {
+        setPickerShown(true);
+    }
+
+    public void hidePicker() {
+        setPickerShown(false);
+    }
+
+    private void setPickerShown(boolean shown) {
+        pickerShown = shown;
+        int visibility = shown ? View.VISIBLE : View.GONE;
+        if (titleView != null) {
+            titleView.setVisibility(visibility);
+        }
+        if (folderSpinner != null) {
+            folderSpinner.setVisibility(visibility);
+        }
     }
 
     public Context getContext() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
+import com.dalnera.pendingmedia.model.PendingMedia;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,5 +18,14 @@ public final class MediaBuilder {
             names.add(((User) user).username);
         }
         return String.join(", ", names);
+    }
+
+    /** The pending post a reel draft makes for the session: its upload session, caption and cover. */
+    public static PendingMedia build(Context context, ClipsDraftInfo draft, UserSession session) {
+        PendingMedia media = new PendingMedia();
+        media.uploadSessionId = draft.sessionId;
+        media.igtvTitle = draft.text;
+        media.coverPhotoPath = draft.mCoverPath;
+        return media;
     }
 }

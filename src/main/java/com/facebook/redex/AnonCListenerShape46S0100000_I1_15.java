@@ -44,7 +44,7 @@ import app.ui.SavedEditHolder;
 import app.ui.ScreenHelpers;
 import app.ui.ServiceListHolder;
 import app.ui.ServiceRegistryEntry;
-import app.ui.SessionInit;
+import app.ui.ServiceLocator;
 import app.ui.SessionServices;
 import app.ui.SessionUtils;
 import app.ui.SingleMediaArgsBuilder;
@@ -116,7 +116,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
             case 3:
                 GalleryPickerPresenter galleryPickerPresenter = (GalleryPickerPresenter) this.target;
                 // Runs before the session check and the launch below.
-                SessionInit.init();
+                ServiceLocator.init();
                 Activity activity10 = (Activity) galleryPickerPresenter.getContext();
                 UserSession userSession12 = galleryPickerPresenter.userSession;
                 // Checks the session against the activity before anything is bundled or launched.
@@ -146,7 +146,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 marker = PerfTracer.start(-1420328689);
                 DirectInboxController directInboxController = ((InboxTabHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent = ExperimentFlags.createDirectInboxEvent(directInboxController.userSession);
-                AnalyticsAssert.assertEvent(createDirectInboxEvent, "clicked_requests_button");
+                ExperimentFlags.logLookupKeyValue(createDirectInboxEvent, "clicked_requests_button");
                 createDirectInboxEvent.log();
                 // Same logging-then-open sequence as kind 9, reached through a different holder
                 // type. The "clicked_requests_button" event is sent before the inbox opens.
@@ -167,21 +167,21 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 marker = PerfTracer.start(800507458);
                 DirectInboxController directInboxController2 = ((InboxCallbackHolder) this.target).inboxController;
                 AnalyticsEvent3 createDirectInboxEvent2 = ExperimentFlags.createDirectInboxEvent(directInboxController2.userSession);
-                AnalyticsAssert.assertEvent(createDirectInboxEvent2, "clicked_requests_button");
+                ExperimentFlags.logLookupKeyValue(createDirectInboxEvent2, "clicked_requests_button");
                 createDirectInboxEvent2.log();
                 DirectInboxController.openInbox(directInboxController2, "direct_permissions_inbox", false);
                 PerfTracer.end(-1091716670, marker);
                 return;
             case 10:
-                ((DirectThreadState) this.target).controller.onPrimary();
+                ((DirectThreadState) this.target).inboxController.onPrimary();
                 return;
             case 11:
-                ((DirectThreadState) this.target).controller.onSecondary();
+                ((DirectThreadState) this.target).inboxController.onSecondary();
                 return;
             case 12:
-                DirectInboxController directInboxController3 = ((DirectThreadState) this.target).controller;
+                DirectInboxController directInboxController3 = ((DirectThreadState) this.target).inboxController;
                 UserSession userSession14 = directInboxController3.userSession;
-                BaseFragment4 baseFragment4 = directInboxController3.activityOwner;
+                BaseFragment4 baseFragment4 = directInboxController3.fragment;
                 CameraAnalytics.logAction(baseFragment4, userSession14, "direct_compose_video_call_button");
                 Bundle callBundle = MediaViewUtils.newBundle();
                 // The result is delivered to baseFragment4 under request code 13367.
@@ -197,9 +197,9 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
             case 14:
                 marker = PerfTracer.start(1458762556);
                 RoomsTabListBuilder roomsTabListBuilder = (RoomsTabListBuilder) this.target;
-                UserSession userSession15 = roomsTabListBuilder.session;
+                UserSession userSession15 = roomsTabListBuilder.getSession();
                 Bundle callsBundle = MediaViewUtils.newBundle();
-                Context context = roomsTabListBuilder.context;
+                Context context = roomsTabListBuilder.getContext();
                 // The launcher is built from the context cast to an Activity but started with the
                 // original context.
                 FragmentHelpers.createModalActivityLauncher((Activity) ContextUtil.findContextOfType(context, Activity.class), callsBundle, userSession15, ModalActivity.class, "direct_rooms_tab_recent_calls").start(context);
@@ -251,7 +251,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                     // The step is recorded before the TapNextAction is dispatched. Both calls need
                     // a non-null stateHolder, otherwise the missing-logger helper throws.
                     stateHolder.trackStep(editorViewHolder, "tap_next");
-                    ((IGTVUploadViewModel) editorViewHolder.uploadViewModelLazy.getValue()).dispatch(editorViewHolder, TapNextAction.INSTANCE);
+                    ((IGTVUploadViewModel) editorViewHolder.uploadViewModelLazy.getValue()).submit(editorViewHolder, TapNextAction.INSTANCE);
                     PerfTracer.end(260502139, marker);
                     return;
                 }
@@ -272,7 +272,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 if (view2 != null) {
                     // The icon is shown pressed before the gallery action is dispatched.
                     view2.setPressed(true);
-                    action.getViewModel().dispatch(action, AddFromGalleryAction.INSTANCE);
+                    action.getViewModel().submit(action, AddFromGalleryAction.INSTANCE);
                     PerfTracer.end(-1911813599, marker);
                     return;
                 }

@@ -100,18 +100,18 @@ public class CaseClickListener implements View.OnClickListener {
                 break;
             case 3:
                 {
-                    ClipsShareSheetFragment f = ((ClipsShareSheetController) obj).mFragment;
+                    ClipsShareSheetFragment f = ((ClipsShareSheetController) obj).fragment;
                     String coverPhotoPath = f.mMedia.coverPhotoPath;
                     // With no cover photo the click does nothing: nothing is logged and no sheet
                     // is shown.
                     if (coverPhotoPath != null) {
-                        FlowLogger logger = FlowLoggerFactory.of(f.mSession);
+                        FlowLogger logger = FlowLoggerFactory.of(f.userSession);
                         logger.flowTracer.flowMarkPoint(logger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
-                        UserSession session = f.mSession;
+                        UserSession session = f.userSession;
                         ProfilePhotoCropResult result = ClipsShareSheetStateFactory.executeString(
                                 ClipsShareSheetFragment.getState(f).mLoggingInfo, session, coverPhotoPath);
                         BottomSheetBuilder2 builder2 = MediaViewUtils3.createFragmentController(
-                                f.getActivity(), f.mSession);
+                                f.getActivity(), f.userSession);
                         // mCropped is set before show() so the sheet opens with the crop result in
                         // place.
                         builder2.mCropped = true;
@@ -122,9 +122,9 @@ public class CaseClickListener implements View.OnClickListener {
                 break;
             case 4:
                 {
-                    ClipsShareSheetFragment f = ((ClipsShareSheetController) obj).mFragment;
+                    ClipsShareSheetFragment f = ((ClipsShareSheetController) obj).fragment;
                     if (f.mMedia != null) {
-                        FlowLogger logger = FlowLoggerFactory.of(f.mSession);
+                        FlowLogger logger = FlowLoggerFactory.of(f.userSession);
                         logger.flowTracer.flowMarkPoint(logger.flowId, "PEOPLE_TAGGING_CLICKED");
                         String mediaId = f.mMedia.mediaId;
                         // A missing media id becomes "" so the analytics call and the tagging
@@ -133,7 +133,7 @@ public class CaseClickListener implements View.OnClickListener {
                             mediaId = "";
                         }
                         ApiService source = ApiService.CAMERA_SHARE_SHEET;
-                        ShareSheetAnalytics.log(source, f.mSession, mediaId,
+                        ShareSheetAnalytics.log(source, f.userSession, mediaId,
                                 "clips_share_sheet");
                         ShareNavigator builder3 = f.navigator;
                         PendingMedia media = f.mMedia;
@@ -158,26 +158,26 @@ public class CaseClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("advancedSettingsViewModel");
                         throw null;
                     }
-                    ClipsDraftInfo clipsDraftInfo = asvm.mDraft;
+                    ClipsDraftInfo clipsDraftInfo = asvm.draftInfo;
                     // The crop needs both a draft and a cover path. Otherwise only the trace is
                     // closed.
                     if (clipsDraftInfo != null && clipsDraftInfo.mCoverPath != null) {
-                        UserSession session2 = asvm.mSession;
+                        UserSession session2 = asvm.userSession;
                         // The flow point is marked on the view model session's logger here and
                         // again on the navigator session's logger below. The crop and the launch
                         // then use the navigator's session.
                         if (session2 == null) { ViewUtils.throwNpe(); throw null; }
                         FlowLogger coverLogger = FlowLoggerFactory.of(session2);
                         coverLogger.flowTracer.flowMarkPoint(coverLogger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
-                        ShareNavigator navigator2 = asvm.mNavigator;
+                        ShareNavigator navigator2 = asvm.shareNavigator;
                         if (navigator2 == null) { Preconditions.throwUninitialized("navigator"); throw null; }
                         ShareMediaLoggingInfo loggingInfo = clipsDraftInfo.mLoggingInfo;
-                        UserSession navSession = navigator2.mSession;
+                        UserSession navSession = navigator2.userSession;
                         FlowLogger navLogger = FlowLoggerFactory.of(navSession);
                         navLogger.flowTracer.flowMarkPoint(navLogger.flowId, "CROP_PROFILE_IMAGE_CLICKED");
                         ProfilePhotoCropResult cropFocus = ClipsShareSheetStateFactory.executeString(
                                 loggingInfo, navSession, clipsDraftInfo.mCoverPath);
-                        MediaViewUtils.launchFragmentFlow(cropFocus, navigator2.mActivity, navSession);
+                        MediaViewUtils.launchFragmentFlow(cropFocus, navigator2.activity, navSession);
                     }
                     endAnchor = -169740537;
                     PerfTracer.end(endAnchor, traceAnchor);
@@ -192,31 +192,31 @@ public class CaseClickListener implements View.OnClickListener {
                         Preconditions.throwUninitialized("advancedSettingsViewModel");
                         throw null;
                     }
-                    ClipsDraftInfo clipsDraftInfo2 = asvm2.mDraft;
+                    ClipsDraftInfo clipsDraftInfo2 = asvm2.draftInfo;
                     if (clipsDraftInfo2 != null) {
                         String link = clipsDraftInfo2.mShareLink;
                         // With no share link on the draft, a string resource stands in. The
                         // context is only required on this path.
                         if (link == null) {
-                            Context ctx = asvm2.mContext;
+                            Context ctx = asvm2.context;
                             if (ctx == null) {
                                 Preconditions.throwUninitialized("context");
                                 throw null;
                             }
                             link = ExceptionFactory.getString(ctx, R.string.APKTOOL_DUMMY_82f);
                         }
-                        ShareNavigator navigator3 = asvm2.mNavigator;
+                        ShareNavigator navigator3 = asvm2.shareNavigator;
                         if (navigator3 == null) {
                             Preconditions.throwUninitialized("navigator");
                             throw null;
                         }
-                        AnalyticsModule nAnalytics = navigator3.mAnalytics;
-                        UserSession nSession = navigator3.mSession;
+                        AnalyticsModule nAnalytics = navigator3.fragment;
+                        UserSession nSession = navigator3.userSession;
                         // The share sheet is prepared with the navigator's analytics module and
                         // session before the link fragment is launched.
                         ShareSheetPreparer.prepare(nAnalytics, nSession, null, null);
                         ShareLinkBuilder shareLinkFrag = ShareLinkBuilder.Companion.build(link);
-                        MediaViewUtils.launchFragmentFlow(shareLinkFrag, navigator3.mActivity, nSession);
+                        MediaViewUtils.launchFragmentFlow(shareLinkFrag, navigator3.activity, nSession);
                     }
                     endAnchor = 1718645539;
                     PerfTracer.end(endAnchor, traceAnchor);
@@ -226,19 +226,19 @@ public class CaseClickListener implements View.OnClickListener {
                 {
                     traceAnchor = PerfTracer.start(-1330317916);
                     VideoShareSheetFragment fragment3 = (VideoShareSheetFragment) obj;
-                    DraftEditor shareSheetViewModel2 = fragment3.mEditor;
+                    DraftEditor shareSheetViewModel2 = fragment3.shareSheetViewModel;
                     if (shareSheetViewModel2 == null) {
                         Preconditions.throwUninitialized("shareSheetViewModel");
                         throw null;
                     }
-                    ClipsDraftInfo draft3 = shareSheetViewModel2.mDraft;
+                    ClipsDraftInfo draft3 = shareSheetViewModel2.draftInfo;
                     if (draft3 != null) {
-                        Context ctx = shareSheetViewModel2.mContext;
+                        Context ctx = shareSheetViewModel2.context;
                         if (ctx == null) {
                             Preconditions.throwUninitialized("context");
                             throw null;
                         }
-                        UserSession session3 = shareSheetViewModel2.mSession;
+                        UserSession session3 = shareSheetViewModel2.userSession;
                         if (session3 == null) {
                             Preconditions.throwUninitialized("userSession");
                             throw null;
@@ -248,15 +248,15 @@ public class CaseClickListener implements View.OnClickListener {
                         // The cover flow opens only when the built media already has a cover path.
                         // COVER_PHOTO_CLICKED is marked after the launch, not before.
                         if (pendingMedia2.coverPhotoPath != null) {
-                            ShareNavigator navigator4 = shareSheetViewModel2.mNavigator;
+                            ShareNavigator navigator4 = shareSheetViewModel2.navigator;
                             if (navigator4 == null) {
                                 Preconditions.throwUninitialized("navigator");
                                 throw null;
                             }
-                            UserSession nSession2 = navigator4.mSession;
+                            UserSession nSession2 = navigator4.userSession;
                             MediaViewUtils.launchFragmentFlow(MediaCoverLinkBuilder.build(pendingMedia2, nSession2),
-                                    navigator4.mActivity, nSession2);
-                            UserSession session4 = shareSheetViewModel2.mSession;
+                                    navigator4.activity, nSession2);
+                            UserSession session4 = shareSheetViewModel2.userSession;
                             if (session4 == null) {
                                 Preconditions.throwUninitialized("userSession");
                                 throw null;
@@ -279,19 +279,19 @@ public class CaseClickListener implements View.OnClickListener {
                 {
                     traceAnchor = PerfTracer.start(1849545452);
                     VideoShareSheetFragment fragment4 = (VideoShareSheetFragment) obj;
-                    DraftEditor shareSheetViewModel3 = fragment4.mEditor;
+                    DraftEditor shareSheetViewModel3 = fragment4.shareSheetViewModel;
                     if (shareSheetViewModel3 == null) {
                         Preconditions.throwUninitialized("shareSheetViewModel");
                         throw null;
                     }
-                    ClipsDraftInfo draft4 = shareSheetViewModel3.mDraft;
+                    ClipsDraftInfo draft4 = shareSheetViewModel3.draftInfo;
                     if (draft4 != null) {
-                        Context ctx = shareSheetViewModel3.mContext;
+                        Context ctx = shareSheetViewModel3.context;
                         if (ctx == null) {
                             Preconditions.throwUninitialized("context");
                             throw null;
                         }
-                        UserSession session5 = shareSheetViewModel3.mSession;
+                        UserSession session5 = shareSheetViewModel3.userSession;
                         if (session5 == null) {
                             Preconditions.throwUninitialized("userSession");
                             throw null;
@@ -302,7 +302,7 @@ public class CaseClickListener implements View.OnClickListener {
                         if (mediaIdNull == null) {
                             mediaIdNull = "";
                         }
-                        AnalyticsModule taggingAnalytics = shareSheetViewModel3.mAnalytics;
+                        AnalyticsModule taggingAnalytics = shareSheetViewModel3.host;
                         if (taggingAnalytics == null) {
                             Preconditions.throwUninitialized("analyticsModule");
                             throw null;
@@ -312,20 +312,20 @@ public class CaseClickListener implements View.OnClickListener {
                         // where case 4 passes a fixed string.
                         Preconditions.checkNotNull(moduleName2);
                         ApiService source2 = ApiService.CAMERA_SHARE_SHEET;
-                        UserSession session6 = shareSheetViewModel3.mSession;
+                        UserSession session6 = shareSheetViewModel3.userSession;
                         if (session6 == null) {
                             Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         ShareSheetAnalytics.log(source2, session6, mediaIdNull, moduleName2);
-                        UserSession session7 = shareSheetViewModel3.mSession;
+                        UserSession session7 = shareSheetViewModel3.userSession;
                         if (session7 == null) {
                             Preconditions.throwUninitialized("userSession");
                             throw null;
                         }
                         FlowLogger taggingLogger = FlowLoggerFactory.of(session7);
                         taggingLogger.flowTracer.flowMarkPoint(taggingLogger.flowId, "PEOPLE_TAGGING_CLICKED");
-                        ShareNavigator navigator5 = shareSheetViewModel3.mNavigator;
+                        ShareNavigator navigator5 = shareSheetViewModel3.navigator;
                         if (navigator5 == null) {
                             Preconditions.throwUninitialized("navigator");
                             throw null;

@@ -2,10 +2,15 @@ package com.dalnera.clips.capture.sharesheet;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.ui.ClipsDraftInfo;
 import app.ui.DraftViewModel;
+import app.ui.ShareNavigator;
 import app.ui.SharePromptAction;
 import app.ui.ShareSheet;
 import app.ui.ShareSheetModel;
+import app.ui.UserSession;
+
+import com.dalnera.pendingmedia.model.PendingMedia;
 
 import com.dalnera.model.venue.Venue;
 
@@ -21,6 +26,15 @@ public class ClipsShareSheetFragment extends DialogFragment {
     public boolean withDeal;
     public Venue venue;
     public ClipsShareSheetController shareController;
+    public UserSession userSession;
+    /** The medium shared, and the navigator that opens the sheet's next screens. */
+    public PendingMedia mMedia;
+    public ShareNavigator navigator;
+
+    /** The sheet's state: the draft it shares. */
+    public static ClipsDraftInfo getState(ClipsShareSheetFragment fragment) {
+        return fragment.draftViewModel.getDraft();
+    }
 
     /** Shares the clip's text, with the answer to the prompt. */
     public static void shareTo(SharePromptAction action, ClipsShareSheetFragment fragment, String text, boolean withDeal) {

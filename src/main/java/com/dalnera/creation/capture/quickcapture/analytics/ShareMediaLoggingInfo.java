@@ -3,12 +3,8 @@ package com.dalnera.creation.capture.quickcapture.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
-
 /** What the share sheet logs of the medium shared: its type (1 photo, 2 video) and its source's code. */
 public final class ShareMediaLoggingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(77);
-
     public final int mediaType;
     public final int mediaSource;
 

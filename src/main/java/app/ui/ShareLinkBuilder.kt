@@ -1,0 +1,35 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+
+/** The screen where a title (such as the original audio's) is edited; it opens with the title it is built with. */
+class ShareLinkBuilder : Fragment() {
+    lateinit var inputField: EditText
+    var originalTitle: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        originalTitle = requireArguments().getString(ARG_TITLE)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        inputField = EditText(requireContext())
+        inputField.setText(originalTitle)
+        return inputField
+    }
+
+    companion object {
+        private const val ARG_TITLE = "title"
+
+        fun build(title: String): ShareLinkBuilder {
+            val screen = ShareLinkBuilder()
+            screen.arguments = Bundle().apply { putString(ARG_TITLE, title) }
+            return screen
+        }
+    }
+}
