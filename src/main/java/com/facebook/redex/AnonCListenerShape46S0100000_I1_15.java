@@ -372,7 +372,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                                 newBundle5.putParcelableArrayList("arg_selected_streaming_services", MediaViewUtils.copyToArrayList(MediaViewUtils.copyToArrayList(set)));
                                 // The selection comes back to musicPlatformFragment2 under request
                                 // code 2419.
-                                SessionUtils.openModal(musicPlatformFragment2.requireActivity(), newBundle5, userSession22, "creation_music_drop_select_platforms").startFragmentForResult(musicPlatformFragment2, 2419);
+                                SessionUtils.openModal(musicPlatformFragment2.requireActivity(), newBundle5, userSession22, "creation_music_drop_select_platforms").startForResult(musicPlatformFragment2, 2419);
                             } else {
                                 Preconditions.throwUninitialized("state");
                                 throw null;
