@@ -16,7 +16,6 @@ public final class ClipsShareSheetStateFactory {
         screen.shouldLogCrop = loggingInfo != null;
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putString("cover_path", coverPath);
-        arguments.putParcelable("logging_info", loggingInfo);
         screen.setArguments(arguments);
         return screen;
     }

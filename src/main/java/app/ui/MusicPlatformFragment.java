@@ -17,7 +17,7 @@ public class MusicPlatformFragment extends Fragment {
     public View container;
     public MusicPlatformState state;
 
-    /** Shows or hides the list of platforms picked. */
+    /** Shows or hides the list of platforms picked; the state keeps which. */
     public static void updateView(View container, MusicPlatformFragment fragment, boolean expanded) {
         fragment.state.expanded = expanded;
         container.setVisibility(expanded ? View.VISIBLE : View.GONE);
