@@ -5,12 +5,16 @@ package com.facebook;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
 public final class AccessToken implements Parcelable {
+    /** Reads itself back from its parcel. */
+    public static final Parcelable.Creator<AccessToken> CREATOR = new ParcelCreator<>(AccessToken.class, AccessToken::new);
+
     public final Integer source;
     public final String A02;
     public final String applicationId;

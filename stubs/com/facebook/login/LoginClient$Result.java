@@ -5,9 +5,13 @@ package com.facebook.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import com.facebook.AccessToken;
 
 public final class LoginClient$Result implements Parcelable {
+    /** Reads itself back from its parcel. */
+    public static final Parcelable.Creator<LoginClient$Result> CREATOR = new ParcelCreator<>(LoginClient$Result.class, LoginClient$Result::new);
+
     public final String code;
     public final AccessToken token;
     public final String errorMessage;

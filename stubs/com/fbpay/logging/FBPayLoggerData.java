@@ -5,12 +5,16 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class FBPayLoggerData implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 4, which builds it too, comes in. */
+    public static final Parcelable.Creator<FBPayLoggerData> CREATOR = new ParcelCreator<>(FBPayLoggerData.class, FBPayLoggerData::new);
+
     public final Map<String, String> fields;
 
     public FBPayLoggerData(Map<String, String> fields) {

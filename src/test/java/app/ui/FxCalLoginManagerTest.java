@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
@@ -46,5 +47,28 @@ public class FxCalLoginManagerTest {
         LoginClient$Result failed = error.getParcelableExtra("com.facebook.LoginFragment:Result");
         assertEquals("error", failed.code);
         assertEquals("No token returned", failed.errorMessage);
+    }
+
+    @Test
+    public void resultComesBackFromTheLoginScreensParcel() {
+        FacebookAppConfig.appContext = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginClient$Request request = new LoginClient$Request("app", "nonce", null, Collections.singleton("email"), false);
+        FxCalLoginManager.deliverResult(new AccessToken(1, "tok", "app", "42", null, null, null, new Date()), new FxCalLoginManager(activity), request);
+        Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent received = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        received.setExtrasClassLoader(LoginClient$Result.class.getClassLoader());
+        LoginClient$Result result = received.getParcelableExtra("com.facebook.LoginFragment:Result");
+        assertEquals("success", result.code);
+        assertEquals("tok", result.token.A02);
+        assertEquals("42", result.token.userId);
+        assertEquals(Collections.singleton("email"), result.A03.permissions);
+        LoginClient$Request sentRequest = received.getParcelableExtra("Request");
+        assertEquals("nonce", sentRequest.nonce);
     }
 }

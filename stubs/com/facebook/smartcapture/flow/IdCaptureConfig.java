@@ -4,11 +4,16 @@ package com.facebook.smartcapture.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /**
  * How an ID capture flow runs: whether the photo keeps the whole frame or only the document's
  * outline, the longest side a saved photo may have, and the app version it reports.
  */
 public final class IdCaptureConfig implements Parcelable {
+    /** Reads itself back from its parcel. */
+    public static final Parcelable.Creator<IdCaptureConfig> CREATOR = new ParcelCreator<>(IdCaptureConfig.class, IdCaptureConfig::new);
+
     public final boolean fullFrameCrop;
     public final int resizeTarget;
     public final String versionName;

@@ -3,8 +3,13 @@ package com.dalnera.bloks.hosting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** How a Bloks screen is hosted: its screen id, title, analytics module and back behaviour, as a BloksParams builder fills it. */
 public final class IgBloksScreenConfig implements Parcelable {
+    /** Reads itself back from its parcel. */
+    public static final Parcelable.Creator<IgBloksScreenConfig> CREATOR = new ParcelCreator<>(IgBloksScreenConfig.class, IgBloksScreenConfig::new);
+
     public String screenId;
     public String title;
     public String analyticsModule;

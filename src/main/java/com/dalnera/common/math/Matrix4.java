@@ -4,8 +4,13 @@ import android.opengl.Matrix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A 4x4 transform in GL's column-major order; a new one is the identity. */
 public final class Matrix4 implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
+    public static final Parcelable.Creator<Matrix4> CREATOR = new ParcelCreator<>(Matrix4.class, Matrix4::new);
+
     public final float[] values;
 
     public Matrix4() {

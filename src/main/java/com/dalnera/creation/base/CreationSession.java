@@ -6,11 +6,15 @@ import android.os.Parcelable;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import java.util.ArrayList;
 import java.util.List;
 
 /** What the user is creating on the capture screen: the media being edited and the last crop. */
 public final class CreationSession implements Parcelable {
+    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+    public static final Parcelable.Creator<CreationSession> CREATOR = new ParcelCreator<>(CreationSession.class, CreationSession::new);
+
     public final List<MediaSession> mediaSessions = new ArrayList<>();
     public MediaSession currentMediaSession;
     public Bitmap croppedBitmap;

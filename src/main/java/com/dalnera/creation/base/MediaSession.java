@@ -3,8 +3,13 @@ package com.dalnera.creation.base;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** One photo or video being edited in a creation session, by the id of its pending media. */
 public final class MediaSession implements Parcelable {
+    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+    public static final Parcelable.Creator<MediaSession> CREATOR = new ParcelCreator<>(MediaSession.class, MediaSession::new);
+
     public final String sessionId;
 
     public MediaSession(String sessionId) {

@@ -3,10 +3,14 @@ package com.dalnera.explore.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import com.dalnera.explore.topiccluster.ExploreTopicCluster;
 
 /** What an Explore topic screen opens on: the topic cluster, the Explore session, and where and how it starts. */
 public final class ExploreFragmentConfig implements Parcelable {
+    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+    public static final Parcelable.Creator<ExploreFragmentConfig> CREATOR = new ParcelCreator<>(ExploreFragmentConfig.class, ExploreFragmentConfig::new);
+
     public final ExploreTopicCluster topicCluster;
     public final String sessionId;
     /** The media the screen opens on, or null for the top of the topic. */

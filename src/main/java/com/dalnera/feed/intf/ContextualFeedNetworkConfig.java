@@ -3,10 +3,14 @@ package com.dalnera.feed.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import java.io.Serializable;
 
 /** Where a contextual feed loads its next page from: the user's tagged posts after maxId. */
 public final class ContextualFeedNetworkConfig implements Serializable, Parcelable {
+    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+    public static final Parcelable.Creator<ContextualFeedNetworkConfig> CREATOR = new ParcelCreator<>(ContextualFeedNetworkConfig.class, ContextualFeedNetworkConfig::new);
+
     public final String userId;
     public final String maxId;
     public final String rankToken;

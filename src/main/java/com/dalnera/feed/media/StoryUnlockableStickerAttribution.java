@@ -3,10 +3,15 @@ package com.dalnera.feed.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /**
  * The attribution of a story's unlockable sticker.
  */
 public class StoryUnlockableStickerAttribution implements Parcelable {
+    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+    public static final Parcelable.Creator<StoryUnlockableStickerAttribution> CREATOR = new ParcelCreator<>(StoryUnlockableStickerAttribution.class, StoryUnlockableStickerAttribution::new);
+
     public StoryUnlockableStickerAttribution() {
     }
 
@@ -23,6 +28,9 @@ public class StoryUnlockableStickerAttribution implements Parcelable {
     }
 
     public static class StoryUnlockableSticker implements Parcelable {
+        /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
+        public static final Parcelable.Creator<StoryUnlockableSticker> CREATOR = new ParcelCreator<>(StoryUnlockableSticker.class, StoryUnlockableSticker::new);
+
         public StoryUnlockableSticker() {
         }
 

@@ -3,10 +3,15 @@ package com.dalnera.leadads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /**
  * A saved answer to one lead form field.
  */
 public final class LeadAdsInputFieldResponse implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
+    public static final Parcelable.Creator<LeadAdsInputFieldResponse> CREATOR = new ParcelCreator<>(LeadAdsInputFieldResponse.class, LeadAdsInputFieldResponse::new);
+
     public String key;
     public String value;
 

@@ -3,8 +3,13 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A product as a small chip shows it. */
 public final class MicroProduct implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
+    public static final Parcelable.Creator<MicroProduct> CREATOR = new ParcelCreator<>(MicroProduct.class, MicroProduct::new);
+
     public String id;
     public String name;
 

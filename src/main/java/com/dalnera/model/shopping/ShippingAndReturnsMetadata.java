@@ -3,8 +3,13 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A checkout product's shipping price and returns policy. */
 public final class ShippingAndReturnsMetadata implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
+    public static final Parcelable.Creator<ShippingAndReturnsMetadata> CREATOR = new ParcelCreator<>(ShippingAndReturnsMetadata.class, ShippingAndReturnsMetadata::new);
+
     public String shippingPrice;
     /** Days the buyer has to return the product. */
     public int returnWindowDays;

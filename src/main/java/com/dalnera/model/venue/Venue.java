@@ -3,8 +3,12 @@ package com.dalnera.model.venue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.ModelParcelableCreator;
+
 /** A place: a location page with a name, an address and coordinates. */
 public final class Venue implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(62);
+
     public String id;
     public String locationId;
     public String facebookPageId;

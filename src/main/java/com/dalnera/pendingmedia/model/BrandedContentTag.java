@@ -4,9 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.User;
+import com.facebook.redex.ModelParcelableCreator;
 
 /** A branded content partner tagged on a post or broadcast: the partner's user id (A01) and the name shown. */
 public final class BrandedContentTag implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(71);
+
     public String A01;
     public String displayName;
     /** The partner, where the tag was made with one at hand; else it is looked up by A01. */

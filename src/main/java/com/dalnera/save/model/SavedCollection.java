@@ -3,11 +3,15 @@ package com.dalnera.save.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
 import java.util.ArrayList;
 import java.util.List;
 
 /** A collection of saved posts: its id, name, the group it is listed under and its collaborators' ids. */
 public final class SavedCollection implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
+    public static final Parcelable.Creator<SavedCollection> CREATOR = new ParcelCreator<>(SavedCollection.class, SavedCollection::new);
+
     public Object autoCollection;
     public String id;
     public String name;

@@ -4,9 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ConversionAction;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /** One entry of a conversion flow: the step and what leaving it does. */
 public final class BusinessConversionStep implements Parcelable {
+    /** Reads itself back from its parcel. */
+    public static final Parcelable.Creator<BusinessConversionStep> CREATOR = new ParcelCreator<>(BusinessConversionStep.class, BusinessConversionStep::new);
+
     public final ConversionAction action;
     public final ConversionStep step;
 

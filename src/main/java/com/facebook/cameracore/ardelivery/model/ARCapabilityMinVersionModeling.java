@@ -3,8 +3,13 @@ package com.facebook.cameracore.ardelivery.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** The lowest version of a capability's model that an effect needs. */
 public final class ARCapabilityMinVersionModeling implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
+    public static final Parcelable.Creator<ARCapabilityMinVersionModeling> CREATOR = new ParcelCreator<>(ARCapabilityMinVersionModeling.class, ARCapabilityMinVersionModeling::new);
+
     public final ARCapability mCapability;
     public final int mMinVersion;
 
