@@ -6,8 +6,8 @@ package app.ui;
  * be remixed.
  */
 public final class AudioPageState {
-    public final Object source;
-    public final Object assetType;
+    public final AudioPageDetails source;
+    public final AudioAsset assetType;
     public final UserProfile2 item;
     public final String title;
     public final String artistName;
@@ -16,7 +16,7 @@ public final class AudioPageState {
     public final String shareUrl;
     public final boolean remixable;
 
-    public AudioPageState(Object source, Object assetType, UserProfile2 item, String title, String artistName,
+    public AudioPageState(AudioPageDetails source, AudioAsset assetType, UserProfile2 item, String title, String artistName,
                           String albumName, Object imageUrl, String shareUrl, boolean remixable) {
         this.source = source;
         this.assetType = assetType;
@@ -27,5 +27,10 @@ public final class AudioPageState {
         this.imageUrl = imageUrl;
         this.shareUrl = shareUrl;
         this.remixable = remixable;
+    }
+
+    /** The id of the audio's owner: its artist's profile. */
+    public String getOwnerId() {
+        return item == null ? null : item.id;
     }
 }

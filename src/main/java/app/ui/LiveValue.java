@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 public class LiveValue extends MediatorLiveData<Object> {
@@ -8,5 +9,10 @@ public class LiveValue extends MediatorLiveData<Object> {
 
     public LiveValue(Object value) {
         setValue(value);
+    }
+
+    /** Takes on each value that the source gives from now on. */
+    public void addSource(LiveData<?> source) {
+        addSource(source, this::setValue);
     }
 }

@@ -277,7 +277,7 @@ open class CaseObserver(
             val pageType2 = pageType?.ownerId
             // Without an owner id there is no ownership check and no nux.
             if (pageType2 == null) return
-            if (ProfileApiFactory.getCurrentUser(k.userSession).userId == pageType2) {
+            if (ProfileApiFactory.getCurrentUser(k.userSession).id == pageType2) {
                 if (AudioPageFragment.shouldShowOwnerNux(pageType, k)
                         && NuxFirstRun.isEnabled(
                                 k.userSession)) {
@@ -288,12 +288,12 @@ open class CaseObserver(
                 }
                 // The second nux needs an active status, a CONTAINS mix type and its own flag,
                 // each checked in turn.
-                val status = pageType.info ?: return
+                val status = pageType.source ?: return
                 val audioPageStatus = status.status
                 if (audioPageStatus == null || !audioPageStatus.isActive) {
                     return
                 }
-                val pageType3 = pageType.asset
+                val pageType3 = pageType.assetType
                 if ((pageType3?.getMixType()) != PageType.CONTAINS) return
                 if (!NuxSecondRun.isEnabled(k.userSession)) return
 

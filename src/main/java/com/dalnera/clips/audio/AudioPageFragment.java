@@ -16,6 +16,13 @@ import app.ui.AudioPageTrackSource;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
 import app.ui.AudioPageHost;
+import app.ui.AudioPageNuxUtil;
+import app.ui.AudioPageState;
+import app.ui.ClipsPivotPagePerfLogger;
+import app.ui.IntegerConstants;
+import app.ui.MixAttributionSheetViewModel;
+import app.ui.PageType;
+import app.ui.UseAudioController;
 import app.ui.HostDelegate;
 import app.ui.MusicPlayerDelegate;
 import app.ui.UseInCameraFragment;
@@ -23,6 +30,7 @@ import app.ui.UserSession;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.music.common.model.AudioType;
 import com.instathunder.app.R;
 
 import java.util.Arrays;
@@ -42,6 +50,30 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public String mediaId;
     /** The clips the page lists. */
     public final AudioPageTrackSource trackSource = new AudioPageTrackSource();
+    /** The page's track, its type and the kind of page its mixes make, once loaded. */
+    public String assetId;
+    public AudioType audioType;
+    public PageType pageType;
+    /** Where the page was opened from, as its header names it. */
+    public String sourceLabel;
+    public AudioPageState state;
+    /** The page's content, shown once the page has loaded. */
+    public View contentView;
+    public final ClipsPivotPagePerfLogger clipsPivotPagePerfLogger = new ClipsPivotPagePerfLogger();
+    public final UseAudioController useAudioController = new UseAudioController();
+    public final MixAttributionSheetViewModel mixAttributionSheetViewModel = new MixAttributionSheetViewModel();
+    public final AudioPageNuxUtil audioPageNuxUtil = new AudioPageNuxUtil();
+
+    public static void showContent(AudioPageFragment fragment, boolean show) {
+        if (fragment.contentView != null) {
+            fragment.contentView.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The owner's first notice shows on a page of a track, once. */
+    public static boolean shouldShowOwnerNux(AudioPageState state, AudioPageFragment fragment) {
+        return state.assetType != null && !fragment.audioPageNuxUtil.shown.contains(IntegerConstants.BANK);
+    }
 
     @Override
     public ActionSource getSession() {
@@ -70,6 +102,9 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
         mediaId = requireArguments().getString("media_id");
+        assetId = requireArguments().getString("audio_asset_id");
+        sourceLabel = requireArguments().getString("source_name");
+        clipsPivotPagePerfLogger.logger.markerStart();
     }
 
     @Override
@@ -80,6 +115,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        contentView = view;
         Bundle args = requireArguments();
         String audioId = args.getString("audio_asset_id");
         String coverUrl = args.getString("cover_image_url");

@@ -54,7 +54,12 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
     /** Room kept free at the map's sides when it zooms to pins, in pixels. */
     public int inset;
     /** Loads the map's pins again. */
-    public final ResultsLoader mapController = fromStart -> loadResults(this, fromStart, false);
+    public final ResultsLoader mapController = new ResultsLoader() {
+        @Override
+        public void reload(boolean fromStart) {
+            loadResults(MediaMapFragment.this, fromStart, false);
+        }
+    };
     public final SearchController searchController = new SearchController();
 
     /** The location search typed over the map: its text and the id of the search it belongs to. */
