@@ -207,7 +207,7 @@ open class CaseObserver(
                 ?: AudioType.ORIGINAL_AUDIO
         k.audioType = type
         k.pageType = de?.getMixType()
-        val assetId = k.assetId
+        val assetId = k.audioAssetId
         val contains = de?.isRemixable() ?: false
         val title = result.title
         var artistId: UserProfile2? = null

@@ -105,6 +105,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         resultListeners.remove(listener);
     }
 
+    /** Sets the bar afresh for the top fragment, as when what it shows has changed. */
+    public void updateActionBar() {
+        configureActionBar(actionBarService);
+    }
+
     public static void clearActionBars(ActionBarService service) {
         service.reset();
     }

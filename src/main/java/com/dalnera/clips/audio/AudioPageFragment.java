@@ -51,7 +51,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     /** The clips the page lists. */
     public final AudioPageTrackSource trackSource = new AudioPageTrackSource();
     /** The page's track, its type and the kind of page its mixes make, once loaded. */
-    public String assetId;
+    public String audioAssetId;
     public AudioType audioType;
     public PageType pageType;
     /** Where the page was opened from, as its header names it. */
@@ -102,7 +102,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
         mediaId = requireArguments().getString("media_id");
-        assetId = requireArguments().getString("audio_asset_id");
+        audioAssetId = requireArguments().getString("audio_asset_id");
         sourceLabel = requireArguments().getString("source_name");
         clipsPivotPagePerfLogger.logger.markerStart();
     }
