@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.instathunder.app.R;
 
 /**
@@ -9,7 +11,7 @@ import com.instathunder.app.R;
  * track, and the page it tells to show its header while the track plays.
  */
 public final class MusicPlayerController {
-    public final View musicPlayerView;
+    public final MusicPlayerView musicPlayerView;
     public final MusicPlayerListener listener;
     public final MusicPlayerListener playbackListener;
     public final ShopsImageLoader audioFocus;
@@ -21,6 +23,12 @@ public final class MusicPlayerController {
     public MusicPlayerState playState = MusicPlayerState.IDLE;
     public MusicPlayerState lastState = MusicPlayerState.IDLE;
     private int volume = 100;
+    /** The page the player plays on; playback starts only while it is resumed. */
+    public Fragment fragment;
+    /** Whether the track's segments were shown once already. */
+    public boolean segmentsShown;
+    /** Whether the page paused the player (updatePlayback without play). */
+    public boolean isPaused;
 
     public MusicPlayerController(View view, MusicPlayerListener listener, MusicPlayerListener playbackListener,
                                  ShopsImageLoader audioFocus, UserSession session, boolean isOriginalAudio) {
@@ -40,6 +48,15 @@ public final class MusicPlayerController {
         });
     }
 
+    public boolean isStopped() {
+        return playbackState == PlaybackState.STOP || playbackState == PlaybackState.HARD_STOPPED;
+    }
+
+    public static void showSegments(SegmentsView segmentsView, MusicPlayerController controller) {
+        segmentsView.setVisibility(View.VISIBLE);
+        controller.segmentsShown = true;
+    }
+
     public static void setPlaybackState(MusicPlayerController controller, PlaybackState state) {
         controller.playbackState = state;
         controller.musicPlayerView.setSelected(state == PlaybackState.PLAYING);
@@ -47,6 +64,7 @@ public final class MusicPlayerController {
 
     /** Plays the track on from where it stands, and shows the page's header. */
     public void resume() {
+        isPaused = false;
         player.resume();
         setPlaybackState(this, PlaybackState.PLAYING);
         listener.showHeader();
@@ -58,6 +76,7 @@ public final class MusicPlayerController {
             controller.resume();
         } else {
             controller.player.pause();
+            controller.isPaused = true;
             setPlaybackState(controller, PlaybackState.PAUSED);
         }
     }

@@ -171,6 +171,7 @@ public final class MusicPlayerDelegate implements FragmentLifecycleListener, Aud
         // controller.
         boolean isOriginalAudio = Preconditions.areEqual(audioPageViewModel.audioTypeLive.getValue(), AudioType.ORIGINAL_AUDIO);
         this.musicPlayerController = new MusicPlayerController(view, this, this, shopsImageLoader, userSession, isOriginalAudio);
+        musicPlayerController.fragment = baseFragment;
         LiveValue playEvents = audioPageViewModel.playEvents;
         // Both observers are tied to the view lifecycle, so they stop when the view is destroyed.
         UiHelpers5.observeState(baseFragment.getViewLifecycleOwner(), playEvents, this, 4);

@@ -5,22 +5,24 @@ import android.os.Parcelable;
 
 import com.facebook.redex.ModelParcelableCreator;
 
-/** The audio that a new clip is credited to: its asset, its title and artist. */
+/** The audio that a new clip is credited to: its asset, its title and artist, and where in it the clip starts. */
 public final class MusicAttributionConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(63);
 
     public final String assetId;
     public final String title;
     public final String artistName;
+    public final int startTimeMs;
 
-    public MusicAttributionConfig(String assetId, String title, String artistName) {
+    public MusicAttributionConfig(String assetId, String title, String artistName, int startTimeMs) {
         this.assetId = assetId;
         this.title = title;
         this.artistName = artistName;
+        this.startTimeMs = startTimeMs;
     }
 
     public MusicAttributionConfig(Parcel parcel) {
-        this(parcel.readString(), parcel.readString(), parcel.readString());
+        this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt());
     }
 
     @Override
@@ -33,5 +35,6 @@ public final class MusicAttributionConfig implements Parcelable {
         out.writeString(assetId);
         out.writeString(title);
         out.writeString(artistName);
+        out.writeInt(startTimeMs);
     }
 }
