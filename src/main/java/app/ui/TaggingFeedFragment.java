@@ -2,7 +2,10 @@ package app.ui;
 
 import app.MultiSelectController;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17;
@@ -24,6 +27,12 @@ public final class TaggingFeedFragment {
     public String section;
     public String filter;
     public ArImageLoader arImageLoader;
+    /** The feed's list binder, and the view model holding what is picked. */
+    public final MutableLiveData<TaggingFeedBinder> viewState = new MutableLiveData<>();
+    public final MutableLiveData<TaggingFeedViewModel> feedState = new MutableLiveData<>();
+    public ActionBarService actionBarService;
+    public EditText searchBox;
+    public BinderHolder binderHolder;
     public final Lazy<ProductTagNavigator2> navigator = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 73));
     public final Lazy<TaggingFeedState> state = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 74));
     public final Lazy<DiscountPresenter> discountPresenter = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 75));
@@ -38,5 +47,17 @@ public final class TaggingFeedFragment {
     /** The search field's text becomes the feed's query. */
     public static void handleQuery(TaggingFeedFragment fragment, String query) {
         fragment.query = query;
+        if (fragment.binderHolder != null) {
+            fragment.binderHolder.state.setValue(query);
+        }
+    }
+
+    /** The feed's component loader, made on first use for the host's requests and the session. */
+    public static BinderHolder getBinderHolder(TaggingFeedFragment fragment) {
+        if (fragment.binderHolder == null) {
+            fragment.binderHolder = new BinderHolder(
+                    new BloksComponentLoader(ActivityMediaRequester.create(fragment.fragment), fragment.session), fragment.query);
+        }
+        return fragment.binderHolder;
     }
 }

@@ -101,7 +101,7 @@ import app.ui.CheckoutData
 import app.ui.ShareSheetStore
 import app.ui.CheckoutItem
 import app.ui.ValueChecks
-import app.ui.BloksRequests
+import app.ui.ActionRequestFactory
 import app.ui.ClipsTimelineState
 import app.ui.VisibilityUtils
 import app.ui.ViewHelpers
@@ -946,7 +946,7 @@ open class CaseObserver(
                     throw NullPointerException()
                 }
                 // Replaced on every emission so that back handling uses the latest result.
-                actionBarService.setOnBackListener(TaggingFeedBackListener(feedFragment, feedResult))
+                actionBarService.addListener(TaggingFeedBackListener(feedFragment, feedResult))
                 val shoppingTaggingFeedHeader = feedResult!!.header
                 val searchHint = shoppingTaggingFeedHeader.hint
                 // A null hint leaves the previous hint in place, but searchBox must still be initialized
@@ -989,7 +989,7 @@ open class CaseObserver(
                     val state = binderHolder.state.getValue() as String?
                     Preconditions.checkNotNull(state, paramIndex)
                     val scheduler = loader.scheduler
-                    val request = BloksRequests.create(loader.session, payload!!.A02, payload.A00 as HashMap<*, *>?)
+                    val request = ActionRequestFactory.create(loader.session, payload!!.A02, payload.A00 as HashMap<*, *>?)
                     // The callback keeps the payload, loader, state and key that were current when the
                     // request was built.
                     request.callback = BloksResponseCallback(payload, loader, state, key)

@@ -15,9 +15,9 @@ public final class ShoppingTaggingFeedHeader implements Parcelable {
             boolean flag1 = parcel.readInt() != 0;
             boolean flag2 = parcel.readInt() != 0;
             String hint = parcel.readString();
-            boolean flag3 = parcel.readInt() != 0;
+            boolean visible = parcel.readInt() != 0;
             boolean flag4 = parcel.readInt() != 0;
-            return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, flag3, flag4);
+            return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, visible, flag4);
         }
 
         @Override
@@ -31,16 +31,17 @@ public final class ShoppingTaggingFeedHeader implements Parcelable {
     public final String hint;
     public final boolean flag1;
     public final boolean flag2;
-    public final boolean flag3;
+    /** Whether the feed shows its search box. */
+    public final boolean visible;
     public final boolean flag4;
 
-    public ShoppingTaggingFeedHeader(String title, String subtitle, String hint, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+    public ShoppingTaggingFeedHeader(String title, String subtitle, String hint, boolean flag1, boolean flag2, boolean visible, boolean flag4) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
         this.flag1 = flag1;
         this.flag2 = flag2;
-        this.flag3 = flag3;
+        this.visible = visible;
         this.flag4 = flag4;
     }
 
@@ -56,7 +57,7 @@ public final class ShoppingTaggingFeedHeader implements Parcelable {
         parcel.writeInt(flag1 ? 1 : 0);
         parcel.writeInt(flag2 ? 1 : 0);
         parcel.writeString(hint);
-        parcel.writeInt(flag3 ? 1 : 0);
+        parcel.writeInt(visible ? 1 : 0);
         parcel.writeInt(flag4 ? 1 : 0);
     }
 
@@ -67,11 +68,11 @@ public final class ShoppingTaggingFeedHeader implements Parcelable {
         }
         ShoppingTaggingFeedHeader header = (ShoppingTaggingFeedHeader) other;
         return Objects.equals(title, header.title) && Objects.equals(subtitle, header.subtitle) && Objects.equals(hint, header.hint)
-                && flag1 == header.flag1 && flag2 == header.flag2 && flag3 == header.flag3 && flag4 == header.flag4;
+                && flag1 == header.flag1 && flag2 == header.flag2 && visible == header.visible && flag4 == header.flag4;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(title, subtitle, hint, flag1, flag2, flag3, flag4);
+        return Objects.hash(title, subtitle, hint, flag1, flag2, visible, flag4);
     }
 }
