@@ -560,7 +560,7 @@ open class CaseObserver(
                         // Up to three segments, sorted.
                         val topSegments = CollectionUtils.sortedWith(
                                 CollectionUtils.take(segments, 3), IDxComparatorShape2S0000000_2_I1(5))
-                        val segmentsItems = ViewUtils.newSizedArrayList(topSegments)
+                        val segmentsItems = ViewUtils.newSizedArrayList<SegmentsItem>(topSegments)
                         for (segment in topSegments as Iterable<AudioSegment>) {
                             segmentsItems.add(SegmentsItem(segment.startTimeMs, segment.title))
                         }
