@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalnera.music.common.config.MusicAttributionConfig;
 import com.dalnera.music.common.model.MusicDataSource;
+import com.instathunder.app.R;
 
 /** An audio track as the audio page plays and credits it. */
 public final class AudioAsset {
@@ -29,7 +30,7 @@ public final class AudioAsset {
 
     /** The credit a clip made with this track carries; a track without a title is credited as original audio. */
     public MusicAttributionConfig getMusicAttributionConfig(Context context) {
-        String name = title != null ? title : context.getString(com.instathunder.app.R.string.original_audio_label);
+        String name = title != null ? title : context.getString(R.string.original_audio_label);
         return new MusicAttributionConfig(assetId, name, artistName, startTimeMs);
     }
 
