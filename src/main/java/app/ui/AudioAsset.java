@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalnera.music.common.config.MusicAttributionConfig;
 import com.dalnera.music.common.model.AudioType;
 import com.dalnera.music.common.model.MusicDataSource;
+import com.instathunder.app.R;
 
 import java.util.List;
 
@@ -28,20 +29,24 @@ public final class AudioAsset {
     /** The tracks this one mixes, as the attribution sheet lists them. */
     public List<Object> mixAttributions;
 
+    /** Where a clip made with this track starts in it, in ms. */
+    public final int startTimeMs;
+
     public AudioAsset(String assetId, String title, String artistName, String audioClusterId,
-                      MusicDataSource musicDataSource, boolean explicit) {
+                      MusicDataSource musicDataSource, boolean explicit, int startTimeMs) {
         this.assetId = assetId;
         this.title = title;
         this.artistName = artistName;
         this.audioClusterId = audioClusterId;
         this.musicDataSource = musicDataSource;
         this.explicit = explicit;
+        this.startTimeMs = startTimeMs;
     }
 
     /** The credit a clip made with this track carries; a track without a title is credited as original audio. */
     public MusicAttributionConfig getMusicAttributionConfig(Context context) {
-        String name = title != null ? title : context.getString(com.instathunder.app.R.string.original_audio_label);
-        return new MusicAttributionConfig(assetId, name, artistName);
+        String name = title != null ? title : context.getString(R.string.original_audio_label);
+        return new MusicAttributionConfig(assetId, name, artistName, startTimeMs);
     }
 
     public MusicDataSource getMusicDataSource() {
