@@ -3,20 +3,12 @@ package com.dalnera.guides.intf.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
 /** A guide as a screen opens it: its texts, cover, author and what the viewer may do with it. */
 public final class MinimalGuide implements Parcelable {
     /** Reads a guide back from its parcel (until the cycle's creator shape 8, which builds it too, comes in). */
-    public static final Parcelable.Creator<MinimalGuide> CREATOR = new Parcelable.Creator<MinimalGuide>() {
-        @Override
-        public MinimalGuide createFromParcel(Parcel parcel) {
-            return new MinimalGuide(parcel);
-        }
-
-        @Override
-        public MinimalGuide[] newArray(int size) {
-            return new MinimalGuide[size];
-        }
-    };
+    public static final Parcelable.Creator<MinimalGuide> CREATOR = new ParcelCreator<>(MinimalGuide.class, MinimalGuide::new);
     public String id;
     public String title;
     public String subtitle;
