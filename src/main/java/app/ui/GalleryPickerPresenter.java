@@ -57,10 +57,11 @@ public class GalleryPickerPresenter {
         picker.loading = true;
         picker.mediaItems.clear();
         Uri uri = MediaStore.Files.getContentUri("external");
-        String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN ("
-                + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + "," + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + ")";
+        String selection = MediaStore.Files.FileColumns.MEDIA_TYPE + " IN (?,?)";
+        String[] selectionArgs = {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE),
+                String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
         try (Cursor cursor = presenter.context.getContentResolver().query(uri, new String[]{MediaStore.Files.FileColumns._ID},
-                selection, null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
+                selection, selectionArgs, MediaStore.Files.FileColumns.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 picker.mediaItems.add(ContentUris.withAppendedId(uri, cursor.getLong(0)));
             }

@@ -27,7 +27,7 @@ public final class SchemaTableInfo {
     /** Reads the table as the database holds it; a foreign key reads as "table(from->to)". */
     public static SchemaTableInfo read(SupportDatabase db, String tableName) {
         Map<String, SchemaColumnInfo> columns = new HashMap<>();
-        try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)", null)) {
+        try (Cursor cursor = db.query("SELECT * FROM pragma_table_info(?)", new String[]{tableName})) {
             while (cursor.moveToNext()) {
                 String column = cursor.getString(cursor.getColumnIndexOrThrow("name"));
                 columns.put(column, new SchemaColumnInfo(column, cursor.getString(cursor.getColumnIndexOrThrow("type")),
@@ -37,7 +37,7 @@ public final class SchemaTableInfo {
             }
         }
         Set<String> foreignKeys = new HashSet<>();
-        try (Cursor cursor = db.query("PRAGMA foreign_key_list(`" + tableName + "`)", null)) {
+        try (Cursor cursor = db.query("SELECT * FROM pragma_foreign_key_list(?)", new String[]{tableName})) {
             while (cursor.moveToNext()) {
                 foreignKeys.add(cursor.getString(cursor.getColumnIndexOrThrow("table")) + "("
                         + cursor.getString(cursor.getColumnIndexOrThrow("from")) + "->"
@@ -45,7 +45,7 @@ public final class SchemaTableInfo {
             }
         }
         Set<SchemaIndexInfo> indices = new HashSet<>();
-        try (Cursor cursor = db.query("PRAGMA index_list(`" + tableName + "`)", null)) {
+        try (Cursor cursor = db.query("SELECT * FROM pragma_index_list(?)", new String[]{tableName})) {
             while (cursor.moveToNext()) {
                 // Only indexes made by CREATE INDEX; those that keys and constraints bring are left out.
                 if (!"c".equals(cursor.getString(cursor.getColumnIndexOrThrow("origin")))) {
@@ -54,7 +54,7 @@ public final class SchemaTableInfo {
                 String index = cursor.getString(cursor.getColumnIndexOrThrow("name"));
                 boolean unique = cursor.getInt(cursor.getColumnIndexOrThrow("unique")) != 0;
                 TreeMap<Integer, String> ordered = new TreeMap<>();
-                try (Cursor info = db.query("PRAGMA index_info(`" + index + "`)", null)) {
+                try (Cursor info = db.query("SELECT * FROM pragma_index_info(?)", new String[]{index})) {
                     while (info.moveToNext()) {
                         ordered.put(info.getInt(info.getColumnIndexOrThrow("seqno")),
                                 info.getString(info.getColumnIndexOrThrow("name")));
