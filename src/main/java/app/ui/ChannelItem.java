@@ -1,7 +1,16 @@
 package app.ui;
 
-/** A channel a picker or sheet offers, by its id and title. */
+/** A channel a picker or sheet offers, by its id and title, or an item of a channel's list, with its media. */
 public final class ChannelItem {
     public String id;
     public String title;
+    public Media media;
+
+    public String getId() {
+        return id;
+    }
+
+    public Media getMedia() {
+        return media;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A value that changes over time, kept as the state of a flow. */
-public final class FlowState {
+public final class FlowState implements FlowSink {
     public final MutableStateFlow<Object> states;
     /** The sign-up data the flow's next screen is made with. */
     public RegFlowExtras argsFactory;
@@ -18,5 +18,14 @@ public final class FlowState {
 
     public FlowState(Object initial) {
         this.states = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** Sets the state's value, unless an expected value is given and the state holds another; answers whether it set it. */
+    public static boolean setValue(Object expected, Object value, FlowState state) {
+        if (expected != null) {
+            return state.states.compareAndSet(expected, value);
+        }
+        state.states.setValue(value);
+        return true;
     }
 }

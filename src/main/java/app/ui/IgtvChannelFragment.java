@@ -41,6 +41,8 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
     public String pendingMediaId;
     public boolean isEditMode;
     public boolean isFullscreenMode;
+    /** Logs which of the list's rows are seen; made in onCreate. */
+    public IgtvAdapter impressionsTracker;
 
     @Override
     public String getModuleName() {
@@ -70,6 +72,7 @@ public abstract class IgtvChannelFragment extends BaseFragment4 {
         destinationSessionId = UUID.randomUUID().toString();
         loggingToken = new IGTVViewerLoggingToken(destinationSessionId);
         isFullscreenMode = getArguments() != null && getArguments().getBoolean(ARG_FULLSCREEN);
+        impressionsTracker = new IgtvAdapter(getModuleName(), new ValueBox(getSession()));
     }
 
     @Override

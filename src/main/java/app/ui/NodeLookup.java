@@ -13,4 +13,14 @@ public final class NodeLookup {
         }
         return null;
     }
+
+    /** The owner the node, or its nearest ancestor, is attached to. */
+    public static NodeOwner ownerOf(NodeHandle handle) {
+        for (TreeNode current = handle.node; current != null; current = current.parent) {
+            if (current.attachment instanceof NodeOwner) {
+                return (NodeOwner) current.attachment;
+            }
+        }
+        throw new IllegalStateException("The node is not attached to an owner");
+    }
 }

@@ -8,6 +8,10 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    public static long of(float width, int height) {
+        return X.OffsetFactory.pack(width, height);
+    }
+
     public static float widthOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -26,6 +26,8 @@ public class SearchResultsFragment extends BaseFragment2 {
     public SearchResultMeta meta;
     public final kotlin.Lazy<SearchSessionStore> sessionLazy = kotlin.LazyKt.lazy(() -> new SearchSessionStore(true));
     public final kotlin.Lazy<Hashtag> hashtagLazy = kotlin.LazyKt.lazy(() -> (Hashtag) requireArguments().getParcelable("hashtag"));
+    /** Logs which of the list's rows are seen, with the page's module and session. */
+    public final kotlin.Lazy<IgtvAdapter> impressionsTrackerLazy = kotlin.LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(userSession)));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,7 @@ import app.ui.Bounds;
 import app.ui.BoundsFactory;
 import app.ui.BoundsHolder;
 import app.ui.BoxedInts;
-import app.ui.CancelSource;
-import app.ui.Cancellable;
 import app.ui.CanvasOps;
-import app.ui.ChannelHandle;
-import app.ui.ChannelOwner;
 import app.ui.Checks;
 import app.ui.ChoreographerHolder;
 import app.ui.ClampedConverter;
@@ -27,9 +23,6 @@ import app.ui.FilterHolder;
 import app.ui.FlowSink;
 import app.ui.FlowState;
 import app.ui.FocusMove;
-import app.ui.Fn0;
-import app.ui.Fn1;
-import app.ui.Fn2;
 import app.ui.HandlerView;
 import app.ui.InputMode;
 import app.ui.InspectableSource;
@@ -49,7 +42,6 @@ import app.ui.LayerScope;
 import app.ui.LayerTarget;
 import app.ui.LayoutBounds;
 import app.ui.LayoutInfo;
-import app.ui.ListUtils;
 import app.ui.LoadKind;
 import app.ui.LoadStatus;
 import app.ui.LoadStatusSet;
@@ -74,7 +66,6 @@ import app.ui.PaddingSpec;
 import app.ui.PaintScope;
 import app.ui.ParagraphEntry;
 import app.ui.ParagraphLayout;
-import app.ui.PendingCall;
 import app.ui.PlaceableItem;
 import app.ui.PlacementScope;
 import app.ui.PointerChange;
@@ -84,14 +75,12 @@ import app.ui.PrecomposeHandleImpl;
 import app.ui.PrefetchHolder;
 import app.ui.PrefetchScheduler;
 import app.ui.PrefetchTask;
-import app.ui.Ranges;
 import app.ui.ReadableValue;
 import app.ui.RecomposerPhase;
 import app.ui.RectangleRequester;
 import app.ui.Remeasurement;
 import app.ui.RequestNode;
 import app.ui.RequestSource;
-import app.ui.Rounding;
 import app.ui.ScopeEntry;
 import app.ui.ScopeMap;
 import app.ui.ScrollController;
@@ -108,7 +97,6 @@ import app.ui.SemanticsMerge;
 import app.ui.SemanticsProps;
 import app.ui.SemanticsReceiver;
 import app.ui.SemanticsValueHolder;
-import app.ui.SendPort;
 import app.ui.SnapshotEntry;
 import app.ui.SnapshotRegistry;
 import app.ui.SpanStyleData;
@@ -137,7 +125,6 @@ import app.ui.VisibilityStats;
 import app.ui.VisibleItem;
 import app.ui.VisibleItemInfo;
 import app.ui.WeakTarget;
-import app.ui.WorkHandle;
 import app.ui.Preconditions;
 
 import android.graphics.Canvas;
@@ -167,12 +154,23 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Many single-argument lambdas grouped into one class: {@code $id} selects the body run by
  * {@link #invoke(Object)} and {@code captured} holds the value the lambda closed over.
  */
-public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements Fn1 {
+public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements Function1<Object, Object> {
     public final int $id;
     /**
      * Each case casts this to its own type, so a constructor's id must match the captured type. A
@@ -189,31 +187,31 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
         this.captured = null;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(Fn1 function, int id) {
+    public LambdaGroupingLambdaShape27S0100000(Function1 function, int id) {
         super(1);
         this.$id = id;
         this.captured = function;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(CancelSource source) {
+    public LambdaGroupingLambdaShape27S0100000(Job source) {
         super(1);
         this.$id = 97;
         this.captured = source;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(ChannelHandle channel) {
+    public LambdaGroupingLambdaShape27S0100000(SendChannel channel) {
         super(1);
         this.$id = 82;
         this.captured = channel;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(Fn0 action) {
+    public LambdaGroupingLambdaShape27S0100000(Function0 action) {
         super(1);
         this.$id = 27;
         this.captured = action;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(Fn2 function, int id) {
+    public LambdaGroupingLambdaShape27S0100000(Function2 function, int id) {
         super(1);
         this.$id = id;
         this.captured = function;
@@ -231,7 +229,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
         this.captured = value;
     }
 
-    public LambdaGroupingLambdaShape27S0100000(ChannelOwner owner) {
+    public LambdaGroupingLambdaShape27S0100000(ProducerScope owner) {
         super(1);
         this.$id = 90;
         this.captured = owner;
@@ -496,11 +494,11 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 0:
                 // Dividing by 1 leaves the value unchanged; the number is only passed on as a
                 // Long.
-                return ((Fn1) this.captured).invoke(Long.valueOf(((Number) p0).longValue() / 1));
+                return ((Function1) this.captured).invoke(Long.valueOf(((Number) p0).longValue() / 1));
             case 1:
             case 2:
                 // The stored action may be null, in which case nothing runs.
-                Fn0 pendingAction = (Fn0) ((ReadableValue) this.captured).getValue();
+                Function0 pendingAction = (Function0) ((ReadableValue) this.captured).getValue();
                 if (pendingAction != null) {
                     pendingAction.invoke();
                 }
@@ -526,7 +524,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 6:
                 PointerChange change = (PointerChange) p0;
                 Checks.checkParameter(change, 0);
-                Fn2 onDrag = (Fn2) this.captured;
+                Function2 onDrag = (Function2) this.captured;
                 long previousPosition = change.previousPosition;
                 long positionDelta = PackedOffset.subtract(change.position, previousPosition);
                 // A change already consumed reports a zero drag. The change is consumed after
@@ -606,10 +604,10 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                                     // visible one.
                                     if (scrollDelta < 0.0f) {
                                         towardEnd = true;
-                                        prefetchIndex = ((VisibleItemInfo) (VisibleItem) ListUtils.last(visibleItems)).index + 1;
+                                        prefetchIndex = ((VisibleItemInfo) (VisibleItem) CollectionsKt.last(visibleItems)).index + 1;
                                     } else {
                                         towardEnd = false;
-                                        prefetchIndex = ((VisibleItemInfo) (VisibleItem) ListUtils.first(visibleItems)).index - 1;
+                                        prefetchIndex = ((VisibleItemInfo) (VisibleItem) CollectionsKt.first(visibleItems)).index - 1;
                                     }
                                     int currentIndex = drag.lastPrefetchIndex;
                                     // Only a new index inside [0, total count) is prefetched.
@@ -714,7 +712,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 Checks.checkParameter(p0, 0);
                 ReadableValue itemsState = (ReadableValue) this.captured;
                 Object items = itemsState.getValue();
-                Fn1 keyLookup = new ItemKeyLookup(items);
+                Function1 keyLookup = new ItemKeyLookup(items);
                 int itemCount = ((ItemProvider) itemsState.getValue()).getItemCount();
                 // This is a linear search over item keys. It returns the first index whose key
                 // equals p0, or -1 when none match or the count is 0.
@@ -880,8 +878,8 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                     while (true) {
                         int nextPlacementIndex = placementIndex + 1;
                         Pair it = (Pair) placements.get(placementIndex);
-                        PlaceableItem placeable = (PlaceableItem) it.first;
-                        long position = ((IntPoint) it.second).packed;
+                        PlaceableItem placeable = (PlaceableItem) it.getFirst();
+                        long position = ((IntPoint) it.getSecond()).packed;
                         Checks.checkParameter(placeable, 0);
                         // Outside left-to-right layout, x is mirrored as parentWidth minus
                         // placeable width minus x. For example, parent 300, width 50 and x 20 give
@@ -910,15 +908,15 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 throw new NullPointerException("state");
             case 26:
                 // Only x carries the rounded offset; y is always 0.
-                long offset = IntPacking.pack(Rounding.round(((Number) ((OffsetModel) this.captured).source.offset.getValue()).floatValue()), 0);
+                long offset = IntPacking.pack(MathKt.roundToInt(((Number) ((OffsetModel) this.captured).source.offset.getValue()).floatValue()), 0);
                 return new IntPoint(offset);
             case 27:
-                ((Fn0) this.captured).invoke();
+                ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 28:
                 OffsetSource offsetSource = (OffsetSource) p0;
                 Checks.checkParameter(offsetSource, 0);
-                Fn1 factory = (Fn1) this.captured;
+                Function1 factory = (Function1) this.captured;
                 return new OffsetModel(offsetSource, factory);
             case 29:
                 SemanticsReceiver semantics4 = (SemanticsReceiver) p0;
@@ -936,11 +934,11 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 SwipeableState swipeableState = (SwipeableState) this.captured;
                 MutableValue absoluteOffset = swipeableState.A04;
                 // A04 keeps the raw offset unclamped. A09 receives the value clamped by
-                // Ranges.clampFloat to A01 and A00, and A0A the part beyond that range. For
+                // RangesKt.coerceIn to A01 and A00, and A0A the part beyond that range. For
                 // example, 90 + 20 with A01 = 0 and A00 = 100 gives A09 = 100, A0A = 10 and A04 =
                 // 110.
                 float newOffset = ((Number) absoluteOffset.getValue()).floatValue() + dragDelta;
-                float clampedOffset = Ranges.clampFloat(newOffset, swipeableState.A01, swipeableState.A00);
+                float clampedOffset = RangesKt.coerceIn(newOffset, swipeableState.A01, swipeableState.A00);
                 swipeableState.A0B.getValue();
                 swipeableState.A09.set(clampedOffset + 0.0f);
                 swipeableState.A0A.set(newOffset - clampedOffset);
@@ -971,13 +969,13 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                     // With a runner job, the phase becomes ShuttingDown and the job is cancelled
                     // with the exception carrying the cause, then A02 is cleared. Without a job,
                     // the exception is kept in A01 and the phase goes straight to ShutDown.
-                    WorkHandle runnerJob = recomposer.A03;
+                    Job runnerJob = recomposer.A03;
                     if (runnerJob != null) {
                         FlowSink stateFlow = recomposer.A0C;
                         FlowState.setValue(null, RecomposerPhase.ShuttingDown, (FlowState) stateFlow);
                         runnerJob.cancel(e);
                         recomposer.A02 = null;
-                        runnerJob.onCompletion(new LambdaGroupingLambdaShape2S0200000(recomposer, cause));
+                        runnerJob.invokeOnCompletion(new LambdaGroupingLambdaShape2S0200000(recomposer, cause));
                     } else {
                         recomposer.A01 = e;
                         FlowSink stateFlow2 = recomposer.A0C;
@@ -1014,7 +1012,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                     int listenerIndex = 0;
                     while (true) {
                         int nextListenerIndex = listenerIndex + 1;
-                        ((Fn1) listeners.get(listenerIndex)).invoke(p0);
+                        ((Function1) listeners.get(listenerIndex)).invoke(p0);
                         if (nextListenerIndex > lastListener) {
                             break;
                         }
@@ -1030,11 +1028,11 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 synchronized (SnapshotRegistry.lock) {
                     stateId = SnapshotRegistry.nextId++;
                 }
-                Fn1 observer = (Fn1) this.captured;
+                Function1 observer = (Function1) this.captured;
                 return new ObservedState(stateObject, observer, stateId);
             case 43:
                 Checks.checkParameter(p0, 0);
-                SnapshotEntry snapshot = (SnapshotEntry) ((Fn1) this.captured).invoke(p0);
+                SnapshotEntry snapshot = (SnapshotEntry) ((Function1) this.captured).invoke(p0);
                 // The new snapshot's id joins openIds under the same lock used when ids are taken.
                 synchronized (SnapshotRegistry.lock) {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.with(snapshot.getId());
@@ -1152,12 +1150,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 ClampedConverter rangeConverter = (ClampedConverter) this.captured;
                 // The input is clamped to [min, max] before encoding. For example, min 0 and max 1
                 // turn 1.3 into 1.0 first.
-                return rangeConverter.encode.invoke(Ranges.clampDouble(input, rangeConverter.min, rangeConverter.max));
+                return rangeConverter.encode.invoke(RangesKt.coerceIn(input, rangeConverter.min, rangeConverter.max));
             case 61:
                 double input2 = ((Number) p0).doubleValue();
                 ClampedConverter rangeConverter2 = (ClampedConverter) this.captured;
                 // Here the decoded result is clamped, not the input.
-                return Ranges.clampDouble(((Number) rangeConverter2.decode.invoke(input2)).doubleValue(), rangeConverter2.min,
+                return RangesKt.coerceIn(((Number) rangeConverter2.decode.invoke(input2)).doubleValue(), rangeConverter2.min,
                         rangeConverter2.max);
             case 62:
                 PaintScope drawScope = (PaintScope) p0;
@@ -1180,7 +1178,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 66:
             case 67:
                 Checks.checkParameter(p0, 0);
-                Fn1 onTouchEvent = ((TouchInterop) this.captured).onTouchEvent;
+                Function1 onTouchEvent = ((TouchInterop) this.captured).onTouchEvent;
                 // The handler must be set before any event arrives; a missing one throws.
                 if (onTouchEvent == null) {
                     Preconditions.throwUninitialized("onTouchEvent");
@@ -1195,7 +1193,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 69:
                 Throwable completionCause = (Throwable) p0;
                 SuspendingPointerInputFilter$PointerEventHandlerCoroutine handlerCoroutine = (SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.captured;
-                PendingCall pendingCall = handlerCoroutine.A01;
+                CancellableContinuation pendingCall = handlerCoroutine.A01;
                 if (pendingCall != null) {
                     pendingCall.cancel(completionCause);
                 }
@@ -1284,7 +1282,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return false;
             case 78:
-                final Fn0 uiAction = (Fn0) p0;
+                final Function0 uiAction = (Function0) p0;
                 Checks.checkParameter(uiAction, 0);
                 View hostView = (View) this.captured;
                 Handler hostHandler = hostView.getHandler();
@@ -1314,7 +1312,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 StateSource stateSource = (StateSource) this.captured;
                 return new StateWrapper(stateSource);
             case 82:
-                SendPort sendPort = (SendPort) this.captured;
+                SendChannel sendPort = (SendChannel) this.captured;
                 Unit unit = Unit.INSTANCE;
                 sendPort.offer(unit);
                 return unit;
@@ -1335,11 +1333,11 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 HandlerView handlerView = (HandlerView) this.captured;
                 Handler viewHandler = handlerView.getHandler();
                 // The pending action is read when the post is made, not when it runs.
-                final Fn0 viewAction = handlerView.pendingAction;
+                final Function0 viewAction = handlerView.pendingAction;
                 viewHandler.post(() -> viewAction.invoke());
                 return Unit.INSTANCE;
             case 88:
-                final Fn0 uiAction2 = (Fn0) p0;
+                final Function0 uiAction2 = (Function0) p0;
                 Checks.checkParameter(uiAction2, 0);
                 View hostView2 = (View) this.captured;
                 // Same as case 78, but expects the view to have a handler.
@@ -1356,7 +1354,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 // Keys are compared by identity, not by equals.
                 return Boolean.valueOf(itemKey == this.captured);
             case 90:
-                ((SendPort) this.captured).close(null);
+                ((SendChannel) this.captured).close(null);
                 return Unit.INSTANCE;
             case 91:
             case 92:
@@ -1422,7 +1420,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 return Unit.INSTANCE;
             case 97:
-                ((Cancellable) this.captured).cancel(null);
+                ((Job) this.captured).cancel(null);
                 return Unit.INSTANCE;
             case 98:
                 TrackedView trackedView = (TrackedView) p0;
@@ -1456,7 +1454,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 if (!((View) trackedView2.view).isShown()) {
                     return false;
                 }
-                ((Fn1) this.captured).invoke(trackedView2);
+                ((Function1) this.captured).invoke(trackedView2);
                 return true;
             // Unknown ids return null.
             default:

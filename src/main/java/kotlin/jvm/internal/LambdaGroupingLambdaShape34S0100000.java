@@ -29,14 +29,6 @@ import X.Ita;
 import X.Iui;
 import X.IvX;
 import X.Ivm;
-import X._07C;
-import X._0X8;
-import X._1Ip;
-import X._2jJ;
-import X._2jM;
-import X._2jR;
-import X._5TF;
-import X._5TG;
 
 import app.ui.BindTarget;
 import app.ui.ChannelItem;
@@ -52,10 +44,13 @@ import app.ui.ImpressionEventBuilder;
 import app.ui.ImpressionEvents;
 import app.ui.LabeledIcon;
 import app.ui.LambdaArgs;
+import app.ui.MutableValue;
 import app.ui.Media;
 import app.ui.PainterIcon;
 import app.ui.PositionConfig;
 import app.ui.PositionParams;
+import app.ui.Preconditions;
+import app.ui.ReadableValue;
 import app.ui.SearchResultsFragment;
 import app.ui.StringAppends;
 import app.ui.StringBuilders;
@@ -74,13 +69,17 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance holds one captured object and a lambdaId. invoke switches on the id to run one of
  * twenty bodies, and any id outside 0–19 makes invoke return null.
  */
-public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
+public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Function3 {
     // Selects which grouped lambda body invoke runs.
     public final int lambdaId;
     /**
@@ -89,14 +88,14 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
      */
     public Object captured;
 
-    public LambdaGroupingLambdaShape34S0100000(_0X8 function1, int i) {
+    public LambdaGroupingLambdaShape34S0100000(Function1 function1, int i) {
         // Every constructor passes 3, the same count as the parameters invoke takes.
         super(3);
         this.lambdaId = i;
         this.captured = function1;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(_2jM effect) {
+    public LambdaGroupingLambdaShape34S0100000(Function0 effect) {
         super(3);
         this.lambdaId = 4;
         this.captured = effect;
@@ -182,7 +181,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
 
     /**
      * The caller picks the id here. No typed constructor sets ids 6 through 10, so those are
-     * reached only through this constructor or the _0X8 one.
+     * reached only through this constructor or the Function1 one.
      */
     public LambdaGroupingLambdaShape34S0100000(Object obj, int i) {
         super(3);
@@ -204,7 +203,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         View view;
         int position;
         ChannelItem item;
-        _2jR trackerLazy;
+        Lazy trackerLazy;
         IgtvAdapter tracker;
         Int composerImpl;
         Irw modifier;
@@ -213,8 +212,8 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     int first = LambdaArgs.toInt(p1);
                     int second = LambdaArgs.toInt(p2);
-                    _0X8 block = (_0X8) p3;
-                    _07C.A04(block, 2);
+                    Function1 block = (Function1) p3;
+                    Preconditions.checkNotNull(block, 2);
                     return ComposeCalls.apply((Ita) this.captured, block, first, second);
                 }
             case 1:
@@ -244,7 +243,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Int.A0S(composerImpl, false);
                     Iik companion = Irw.A00;
                     IvX responder = bringIntoView.A02;
-                    _07C.A04(responder, 1);
+                    Preconditions.checkNotNull(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
                     // case 2 of this class.
@@ -277,7 +276,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 3:
                 {
                     ItC scope = (ItC) p1;
-                    _07C.A04(scope, 0);
+                    Preconditions.checkNotNull(scope, 0);
                     Object[] values = (Object[]) this.captured;
                     // An empty array gives lastIndex -1 and skips the loop, leaving the scope
                     // untouched. Each value pushes the old A00 onto A02 before replacing it. For
@@ -297,44 +296,44 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                             index = next;
                         }
                     }
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Iui manager = (Iui) p3;
-                    _07C.A04(manager, 2);
+                    Preconditions.checkNotNull(manager, 2);
                     Object effect = this.captured;
                     Id1 dispatcher = (Id1) manager;
-                    _07C.A04(effect, 0);
+                    Preconditions.checkNotNull(effect, 0);
                     dispatcher.A02.add(effect);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Inu writer = (Inu) p2;
-                    _07C.A04(writer, 1);
+                    Preconditions.checkNotNull(writer, 1);
                     Iru anchor = (Iru) this.captured;
-                    _07C.A04(anchor, 0);
+                    Preconditions.checkNotNull(anchor, 0);
                     int location = anchor.A00;
                     // Negative locations are offset by Inu.A00(writer); for example -3 with A00
                     // returning 10 gives 7. Values of 0 or above pass through unchanged.
                     writer.A0M(location < 0 ? location + Inu.A00(writer) : location);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Inu writer = (Inu) p2;
-                    _07C.A04(writer, 1);
+                    Preconditions.checkNotNull(writer, 1);
                     writer.A0O(this.captured);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Iui manager = (Iui) p3;
-                    _07C.A04(manager, 2);
+                    Preconditions.checkNotNull(manager, 2);
                     Object instance = this.captured;
                     Id1 dispatcher = (Id1) manager;
-                    _07C.A04(instance, 0);
+                    Preconditions.checkNotNull(instance, 0);
                     List list = dispatcher.A00;
                     // Only the last matching entry in A00 is removed, and then the instance is
                     // removed from A03. If A00 never held it, the instance is added to A01 instead
@@ -343,16 +342,16 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     if (lastIndexOf >= 0) {
                         list.remove(lastIndexOf);
                         dispatcher.A03.remove(instance);
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                     dispatcher.A01.add(instance);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Irw base = (Irw) p1;
                     Ipe composer = ComposerCasts.toComposer(p2, p3);
-                    _07C.A04(base, 0);
+                    Preconditions.checkNotNull(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
                     Int impl = (Int) composer;
                     Object remembered = impl.A0W();
@@ -362,7 +361,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     }
                     Int.A0S(impl, false);
                     IrQ holder = (IrQ) remembered;
-                    _0X8 callback = (_0X8) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     // The IrQ comes from the sentinel check, while the callback comes from the
                     // captured value. A new In9 wraps both on every call.
                     Irw result = base.Cbe(new In9(holder, callback));
@@ -379,10 +378,10 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // the A0W result is cast and used directly.
                     Object state = remembered == Ivm.A00 ? Int.A03(composerImpl, null) : remembered;
                     Int.A0S(composerImpl, false);
-                    _5TF mutableState = (_5TF) state;
-                    _0X8 callback = (_0X8) this.captured;
+                    MutableValue mutableState = (MutableValue) state;
+                    Function1 callback = (Function1) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
-                    _0X8 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
+                    Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                             ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
                     modifier = new Inf(onChange, inspectorInfo);
                     break;
@@ -393,11 +392,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composer.CZr(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
                     // from A0W is returned without consulting latest.
-                    _5TG latest = IoW.A01(composer, this.captured);
+                    ReadableValue latest = IoW.A01(composer, this.captured);
                     Int impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.A0W();
                     if (remembered == Ivm.A00) {
-                        _0X8 current = (_0X8) latest.getValue();
+                        Function1 current = (Function1) latest.getValue();
                         remembered = new ImN(current);
                         impl.A0X(remembered);
                     }
@@ -410,12 +409,12 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // which InP.A00 uses to turn the captured Irw into materialized.
                     Ipe composer = ((Ir2) p1).A00;
                     Ipe outerComposer = ComposerCasts.toComposer(p2, p3);
-                    _07C.A04(composer, 0);
+                    Preconditions.checkNotNull(composer, 0);
                     Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
                     composer.CZr(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
                     Int.A0S((Int) composer, false);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -424,7 +423,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     DrawableHost host = (DrawableHost) p3;
                     LambdaArgs.checkArgs(target, 0, host);
                     ((HostContext) this.captured).onBind(host, target, flag);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -434,7 +433,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // Apy() is also true.
                     if ((LambdaArgs.toInt(p3) & 0x51 ^ 0x10) == 0 && composer.Apy()) {
                         composer.CYX();
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                     IconSpec icon = (IconSpec) this.captured;
                     // Every branch, the empty else included, makes exactly one CZr call with its
@@ -455,7 +454,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                         composer.CZr(-1301855541);
                     }
                     Int.A0S((Int) composer, false);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 // Cases 14, 15, 17 and 18 differ only in which fragment type supplies
@@ -467,7 +466,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 trackerLazy = ((IGTVDiscoverRecyclerFragment) this.captured).impressionsTrackerLazy;
                 tracker = (IgtvAdapter) trackerLazy.getValue();
                 tracker.bind(view, item, position);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 15:
                 view = (View) p1;
                 position = LambdaArgs.toInt(p2);
@@ -476,7 +475,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 trackerLazy = ((SearchResultsFragment) this.captured).impressionsTrackerLazy;
                 tracker = (IgtvAdapter) trackerLazy.getValue();
                 tracker.bind(view, item, position);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 16:
                 {
                     View itemView = (View) p1;
@@ -497,7 +496,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     eventBuilder.add(igtvAdapter.baseSpec);
                     eventBuilder.add(igtvAdapter.extraSpec.value);
                     igtvAdapter.renderer.render(itemView, eventBuilder.build());
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 view = (View) p1;
@@ -507,7 +506,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 trackerLazy = ((IGTVTopicFragment) this.captured).impressionsTrackerLazy;
                 tracker = (IgtvAdapter) trackerLazy.getValue();
                 tracker.bind(view, item, position);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 18:
                 view = (View) p1;
                 position = LambdaArgs.toInt(p2);
@@ -516,22 +515,22 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 trackerLazy = ((IGTVUserFragment) this.captured).impressionsTrackerLazy;
                 tracker = (IgtvAdapter) trackerLazy.getValue();
                 tracker.bind(view, item, position);
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 19:
                 view = (View) p1;
                 position = LambdaArgs.toInt(p2);
                 item = (ChannelItem) p3;
                 LambdaArgs.checkArgs(view, 0, item);
                 // Unlike cases 14–18, the tracker here is a plain field that can be null. If
-                // _07C.A05 returns, throw null raises a NullPointerException, so bind never
-                // receives a null tracker.
+                // Preconditions.throwUninitialized returns, throw null raises a NullPointerException, so
+                // bind never receives a null tracker.
                 tracker = ((IgtvChannelFragment) this.captured).impressionsTracker;
                 if (tracker == null) {
-                    _07C.A05("impressionsTracker");
+                    Preconditions.throwUninitialized("impressionsTracker");
                     throw null;
                 }
                 tracker.bind(view, item, position);
-                return Unit.A00;
+                return Unit.INSTANCE;
             default:
                 // Ids with no case above return null instead of throwing.
                 return null;

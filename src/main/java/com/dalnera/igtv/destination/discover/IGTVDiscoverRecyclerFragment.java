@@ -9,13 +9,17 @@ import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.DiscoverNavigator;
+import app.ui.IgtvAdapter;
 import app.ui.UserSession;
+import app.ui.ValueBox;
 
 /** IGTV's discover page: the channels to browse, for the session its arguments name. */
 public class IGTVDiscoverRecyclerFragment extends BaseFragment4 {
     public UserSession userSession;
     /** Opens the page a row points to; made on first use, once the screen has its context and session. */
     public final Lazy<DiscoverNavigator> navigator = LazyKt.lazy(() -> new DiscoverNavigator(requireContext(), userSession));
+    /** Logs which of the list's rows are seen, with the page's module and session. */
+    public final Lazy<IgtvAdapter> impressionsTrackerLazy = LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(userSession)));
 
     @Override
     public void onCreate(Bundle bundle) {

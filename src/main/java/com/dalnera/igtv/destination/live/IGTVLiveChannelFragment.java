@@ -5,16 +5,23 @@ import android.os.Bundle;
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
+import app.ui.IgtvAdapter;
 import app.ui.UserSession;
+import app.ui.ValueBox;
 
 import com.dalnera.model.iglive.broadcast.BroadcastItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /** An IGTV channel's page, opened from the discover page with the channel's id and title, for the session its arguments name. */
 public class IGTVLiveChannelFragment extends BaseFragment2 {
     public UserSession userSession;
+    /** Logs which of the list's rows are seen, with the page's module and session. */
+    public final Lazy<IgtvAdapter> impressionsTrackerLazy = LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(userSession)));
 
     @Override
     public void onCreate(Bundle bundle) {

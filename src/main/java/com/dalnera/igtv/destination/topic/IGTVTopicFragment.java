@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
+import app.ui.IgtvAdapter;
 import app.ui.SearchStateHolder;
 import app.ui.UserSession;
+import app.ui.ValueBox;
 import app.ui.ViewpointTracker;
 
 import com.dalnera.igtv.model.IGTVDestinationItem;
@@ -29,6 +31,8 @@ public class IGTVTopicFragment extends BaseFragment2 {
     public final Lazy<String> destinationSessionId = LazyKt.lazy(() -> UUID.randomUUID().toString());
     /** Logs which of the list's videos are seen. */
     public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(userSession));
+    /** Logs which of the list's rows are seen, with the page's module and session. */
+    public final Lazy<IgtvAdapter> impressionsTrackerLazy = LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(userSession)));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

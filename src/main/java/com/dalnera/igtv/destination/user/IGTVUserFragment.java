@@ -11,12 +11,14 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.ChannelController;
 import app.ui.ChannelViewModel;
+import app.ui.IgtvAdapter;
 import app.ui.LoadState;
 import app.ui.ProfileViewState;
 import app.ui.ReelViewerType;
 import app.ui.SessionPrefsHolder;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
+import app.ui.ValueBox;
 import app.ui.ViewpointTracker;
 
 import com.dalnera.modal.ModalActivity;
@@ -76,6 +78,8 @@ public class IGTVUserFragment extends BaseFragment2 {
     public final Lazy<ProfileViewState> profileState = LazyKt.lazy(ProfileViewState::new);
     /** Logs which of the channel's videos are seen. */
     public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(session));
+    /** Logs which of the list's rows are seen, with the page's module and session. */
+    public final Lazy<IgtvAdapter> impressionsTrackerLazy = LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(session)));
     /** Ties this visit's log events together. */
     private final String destinationSessionId = UUID.randomUUID().toString();
 

@@ -1,0 +1,92 @@
+package X;
+
+import app.ui.MutableValue;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A composer over one slot list: each pass reads the slots remembered in order, from the start,
+ * and a value not yet remembered reads as Ivm.A00. The node it composes into is node.
+ */
+public final class Int implements Ipe {
+    public final Map<Object, Object> locals = new HashMap<>();
+    public final List<Object> slots = new ArrayList<>();
+    /** The next slot to read. */
+    public int slot;
+    /** Each open group's key and the slot it started at. */
+    public final Deque<int[]> openGroups = new ArrayDeque<>();
+    /** For each group by its start slot, the slot it ended at in the last pass. */
+    public final Map<Integer, Integer> groupEnds = new HashMap<>();
+    public final Iqw node = new Iqw();
+    public boolean skipping;
+
+    @Override
+    public Object ADQ(Object local) {
+        return locals.get(local);
+    }
+
+    @Override
+    public boolean Apy() {
+        return skipping;
+    }
+
+    @Override
+    public void CYX() {
+        Integer end = groupEnds.get(openGroups.isEmpty() ? 0 : openGroups.peek()[1]);
+        if (end != null) {
+            slot = end;
+        }
+    }
+
+    @Override
+    public void CZr(int key) {
+        openGroups.push(new int[] {key, slot});
+    }
+
+    /** The next remembered value, or Ivm.A00 where none is. */
+    public Object A0W() {
+        Object value = slot < slots.size() ? slots.get(slot) : Ivm.A00;
+        slot++;
+        return value;
+    }
+
+    /** Remembers the value in the slot just read. */
+    public void A0X(Object value) {
+        int index = slot - 1;
+        while (slots.size() <= index) {
+            slots.add(Ivm.A00);
+        }
+        slots.set(index, value);
+    }
+
+    /** Ends the current group; once the outermost ends, the next pass starts over at the first slot. */
+    public static void A0S(Int composer, boolean isNode) {
+        int[] group = composer.openGroups.pop();
+        composer.groupEnds.put(group[1], composer.slot);
+        if (composer.openGroups.isEmpty()) {
+            composer.slot = 0;
+        }
+    }
+
+    public static void A0G(Int composer) {
+        A0S(composer, false);
+    }
+
+    /** Starts the group of a remembered value and reads it. */
+    public static Object A05(Ipe composer, Int impl) {
+        composer.CZr(REMEMBER_GROUP);
+        return impl.A0W();
+    }
+
+    /** Remembers a new state holding the initial value, and hands it back. */
+    public static Object A03(Int composer, Object initial) {
+        MutableValue state = new MutableValue(initial);
+        composer.A0X(state);
+        return state;
+    }
+}

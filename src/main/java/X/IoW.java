@@ -1,0 +1,23 @@
+package X;
+
+import app.ui.MutableValue;
+import app.ui.ReadableValue;
+
+public final class IoW {
+    private IoW() {
+    }
+
+    /** A remembered state that holds the value of the latest pass. */
+    public static ReadableValue A01(Ipe composer, Object value) {
+        Int impl = (Int) composer;
+        Object remembered = impl.A0W();
+        if (remembered == Ivm.A00) {
+            MutableValue state = new MutableValue(value);
+            impl.A0X(state);
+            return state;
+        }
+        MutableValue state = (MutableValue) remembered;
+        state.set(value);
+        return state;
+    }
+}

@@ -1,0 +1,42 @@
+package X;
+
+public final class Iox {
+    private Iox() {
+    }
+
+    /** A text: the next node of the composer's node shows it. */
+    public static void A04(Ipe composer, Object text, int changed) {
+        node(composer).text = text;
+    }
+
+    /** A picture, with what it says to accessibility services. */
+    public static void A03(Ipe composer, Object painter, String description, int changed) {
+        Iqw node = node(composer);
+        node.painter = painter;
+        node.description = description;
+    }
+
+    /** A picture shown with a label. */
+    public static void A01(Ipe composer, Object painter, String description, String label, Irw modifier, int changed, int defaults) {
+        Iqw node = node(composer);
+        node.painter = painter;
+        node.description = description;
+        node.text = label;
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+    }
+
+    /** The node remembered in the next slot, made and added to the composer's node on the first pass. */
+    private static Iqw node(Ipe composer) {
+        Int impl = (Int) composer;
+        Object remembered = impl.A0W();
+        if (remembered == Ivm.A00) {
+            Iqw node = new Iqw();
+            impl.node.children.add(node);
+            impl.A0X(node);
+            return node;
+        }
+        return (Iqw) remembered;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** What a node's focus is asked through. */
+public final class IrQ {
+}

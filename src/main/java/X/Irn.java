@@ -1,0 +1,13 @@
+package X;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Irn {
+    private Irn() {
+    }
+
+    /** Sets the value on the composer's node with the setter. */
+    public static void A00(Ipe composer, Object value, Function2 setter) {
+        setter.invoke(((Int) composer).node, value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a host binds its drawable to. */
+public interface BindTarget {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Keeps where its node was last laid out. */
+public class BoundsHolder {
+    public LayoutBounds bounds;
+}

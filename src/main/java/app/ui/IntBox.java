@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A counter that lambdas share. */
+public final class IntBox {
+    public int value;
+}

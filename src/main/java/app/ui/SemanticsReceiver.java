@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Takes a node's semantics properties. */
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}
