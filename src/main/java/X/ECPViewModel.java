@@ -2,13 +2,16 @@ package X;
 
 import androidx.lifecycle.ViewModel;
 
+import app.ui.CheckoutController;
 import app.ui.CheckoutStateEvent;
 import app.ui.LiveValue;
 import app.ui.Section;
 
 import com.fbpay.logging.LoggingContext;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -37,7 +40,15 @@ public class ECPViewModel extends ViewModel {
     public boolean loggedAtomic;
 
     /** Each section's published result (a CheckoutStateEvent). */
-    public final Map<Section, LiveValue> sections = new EnumMap<>(Section.class);
+    public final Map<Section, LiveValue> sectionResults = new EnumMap<>(Section.class);
+    /** The sections the sheet shows, in the order they were added, and where they are published. */
+    public final List<Section> sections = new ArrayList<>();
+    public final LiveValue shownSections = new LiveValue();
+    /** The confirmation screen's arguments (ECPConfirmationParams), or null when it has none. */
+    public final LiveValue confirmationParams = new LiveValue();
+    public CheckoutController controller;
+    /** Set once the confirmation has started. */
+    public final LiveValue confirmationStarted = new LiveValue(false);
     /** The error the sheet shows (a Throwable). */
     public final LiveValue errorEvent = new LiveValue();
     public final LiveValue loading = new LiveValue(false);
@@ -45,7 +56,7 @@ public class ECPViewModel extends ViewModel {
 
     public ECPViewModel() {
         for (Section section : Section.values()) {
-            sections.put(section, new LiveValue());
+            sectionResults.put(section, new LiveValue());
         }
     }
 
@@ -53,12 +64,21 @@ public class ECPViewModel extends ViewModel {
         return loggingContext;
     }
 
+    public void startConfirmation() {
+        confirmationStarted.setValue(true);
+    }
+
+    /** Publishes the sections the sheet shows. */
+    public static void refresh(ECPViewModel viewModel) {
+        viewModel.shownSections.setValue(new ArrayList<>(viewModel.sections));
+    }
+
     public void setLoading(boolean isLoading) {
         loading.setValue(isLoading);
     }
 
     public static void publish(ECPViewModel viewModel, Section section, CheckoutStateEvent result) {
-        viewModel.sections.get(section).setValue(result);
+        viewModel.sectionResults.get(section).setValue(result);
     }
 
     public static void showError(ECPViewModel viewModel, Throwable error) {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape0S0100000
  */
 class AnimateToValueLambda(
     @JvmField val state: AnimatedState,
-    @JvmField val animationSpec: AnimationSettings,
+    @JvmField val animationSpec: AnimationConfig,
     @JvmField val converter: ValueConverter,
     @JvmField val initialValue: Any?,
     @JvmField val endListener: SingleArgFunction,
     @JvmField val resultHolder: ValueHolder
-) : BaseLambda(1), SingleArgFunction {
+) : LambdaBase(1), SingleArgFunction {
 
     override fun invoke(frameTime: Any?): Any? {
         val time = ViewUtils.unboxLong(frameTime)

@@ -24,4 +24,12 @@ public class CheckoutFragment extends Fragment {
     public CheckoutNuxViewModel nuxViewModel;
     /** The row with the order's subtotal, shown once the transaction's prices are known. */
     public ListCell subtotal;
+    /** The form the screen left in, once it did. */
+    public Variant exitVariant;
+
+    /** Leaves the screen in the form given. */
+    public static void updateState(CheckoutFragment fragment, Variant variant) {
+        fragment.exitVariant = variant;
+        ECPNavigation.close(fragment);
+    }
 }

@@ -6,8 +6,14 @@ import androidx.fragment.app.Fragment;
 public class FormFragment extends Fragment {
     public FormViewModel2 formFragmentViewModel;
     public boolean closeRequested;
+    /** Whether the fields show their errors: from the first tap on the button on. */
+    public boolean validationShown;
 
     public static void onCloseRequested(FormFragment fragment) {
         fragment.closeRequested = true;
+    }
+
+    public static void updateValidation(FormFragment fragment) {
+        fragment.validationShown = true;
     }
 }

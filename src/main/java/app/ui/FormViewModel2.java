@@ -24,6 +24,18 @@ public final class FormViewModel2 extends ViewModel {
     public final LiveValue closeEvent = new LiveValue();
     /** The exit dialog to show (an AlertDialogParams). */
     public final EventLiveValue alertDialogEvent = new EventLiveValue();
+    /** Where a save is (0 while it runs). */
+    public final State2 loadingState = new State2(null);
+    private final Validity validity = new Validity();
+
+    public Validity formState() {
+        return validity;
+    }
+
+    /** Whether the form's fields are all valid. */
+    public static final class Validity {
+        public final LiveValue validState = new LiveValue(false);
+    }
 
     public static void logEvent(String eventName, FormViewModel2 viewModel) {
         ConfigAccessor.get().logger.log(eventName, Collections.emptyMap());

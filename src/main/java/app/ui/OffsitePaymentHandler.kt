@@ -136,6 +136,9 @@ class OffsitePaymentHandler(
         appStyle = "OFFSITE_APP_STYLE_IG"
     }
 
+    /** The page's fragment state in the app's style, made when first read. */
+    @JvmField val fragmentState: LazyValue = LazyValues.of { ThemedFragmentState(fragment, activity, appStyle) }
+
     /**
      * The request is merged before ecpHandler is first touched. The lazy EcpHandlerImpl reads
      * paymentRequest.billing_address once, when it is created, so the first merged request fixes

@@ -10,4 +10,11 @@ public final class Subscriber {
     public Object resolve(Object key) {
         return this.values.get(key);
     }
+
+    /** Hands each kept value to the consumer. */
+    public void submit(SingleArgFunction consumer) {
+        for (Object value : this.values.values()) {
+            consumer.invoke(value);
+        }
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.geometry.Offset
 import androidx.compose.material.SwipeableState
+import androidx.compose.material.animateElevation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
@@ -11,10 +12,22 @@ import java.util.function.Supplier;
  * dialog goes to.
  */
 public final class ThemedFragmentState {
+    public Fragment fragment;
     public FragmentActivity activity;
+    /** The app style the page is shown in. */
+    public String style;
     public String sessionId;
     public Map<String, String> extras;
     public Supplier<String> tokenProvider;
     public final LiveValue paymentLive = new LiveValue();
     public final LiveValue errorLive = new LiveValue();
+
+    public ThemedFragmentState() {
+    }
+
+    public ThemedFragmentState(Fragment fragment, FragmentActivity activity, String style) {
+        this.fragment = fragment;
+        this.activity = activity;
+        this.style = style;
+    }
 }

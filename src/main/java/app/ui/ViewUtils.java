@@ -437,8 +437,8 @@ public final class ViewUtils {
         return value;
     }
 
-    public static long unboxLong(Long value) {
-        return value;
+    public static long unboxLong(Object value) {
+        return (Long) value;
     }
 
     public static <T> T unwrap(Object value) {

@@ -5,6 +5,8 @@ package com.facebookpay.expresscheckout.models;
 public final class ECPLaunchParams {
     public final CheckoutConfiguration checkoutConfiguration;
     public final Customer customer;
+    /** How the checkout's confirmation is shown; null for a checkout with none. */
+    public ECPConfirmationConfiguration confirmationConfiguration;
 
     public ECPLaunchParams(CheckoutConfiguration checkoutConfiguration, Customer customer) {
         this.checkoutConfiguration = checkoutConfiguration;

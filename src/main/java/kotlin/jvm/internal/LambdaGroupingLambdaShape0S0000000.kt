@@ -1,12 +1,14 @@
 package kotlin.jvm.internal
 
+import app.ui.KeyStoreHelper
 import app.ui.LambdaBase
 import app.ui.ZeroArgFunction
 
 /**
- * Zero-argument lambdas that capture nothing, merged into one class; [kind] selects the body. Its creator in the
- * build, UiHelpers2.createLazyDefault, passes the kind through and has no caller, and the kinds that other files
- * name come from files that can't compile (README): no kind has a body, and every kind is refused.
+ * Zero-argument lambdas that capture nothing, merged into one class; [kind] selects the body. Kind 79 is what
+ * staying on a checkout screen does when asked whether to leave (lambda shape 0S0100000's cases 69, 74 and 81):
+ * nothing beyond the question's own closing. Kind 83 removes the checkout's key pair from the device key store
+ * (its case 87, before a new pair is made). Other kinds are refused.
  */
 public open class LambdaGroupingLambdaShape0S0000000(
     @JvmField val kind: Int,
@@ -14,6 +16,11 @@ public open class LambdaGroupingLambdaShape0S0000000(
 
     final override fun invoke(): Any? {
         when (kind) {
+            79 -> return Unit
+            83 -> {
+                KeyStoreHelper.keyStore.deleteEntry(KeyStoreHelper.ALIAS)
+                return Unit
+            }
             else -> throw IllegalStateException("No lambda for kind $kind")
         }
     }

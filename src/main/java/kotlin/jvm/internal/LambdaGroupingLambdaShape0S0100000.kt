@@ -20,7 +20,7 @@ import app.ui.ComponentNode
 import app.ui.ConfigAccessor
 import app.ui.CvvIconProvider
 import app.ui.DialogRef
-import app.ui.DismissHandle
+import app.ui.ActionTarget
 import app.ui.DispatcherHolder
 import app.ui.DrawBlockScope
 import app.ui.DrawCache
@@ -30,7 +30,7 @@ import app.ui.DrawableFactory
 import app.ui.ECPActivityHost
 import app.ui.ECPHostFragment
 import app.ui.ECPNavigation
-import app.ui.ECPViewModel
+import X.ECPViewModel
 import app.ui.EmptyFragmentState
 import app.ui.ErrorState
 import app.ui.Event
@@ -68,7 +68,6 @@ import app.ui.ParcelList
 import app.ui.PaymentRequestHandler
 import app.ui.PaymentRequestUpdate
 import app.ui.Pointer
-import app.ui.PointerInputHolder
 import app.ui.RecomposerState
 import app.ui.Registry
 import app.ui.ResourcesWrapper
@@ -324,7 +323,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 		receiver = helper
 	}
 
-	constructor(holder: PointerInputHolder, i: Int) : super(0)
+	constructor(holder: Pointer, i: Int) : super(0)
 	{
 		shapeId = i
 		receiver = holder
@@ -409,7 +408,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 	}
 
 	// Shape 16 throws without reading receiver, so both arguments are not stored.
-	constructor(handle: DismissHandle, i: Int) : super(0)
+	constructor(handle: ActionTarget?, i: Int) : super(0)
 	{
 		shapeId = 16
 		receiver = null
@@ -463,7 +462,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 	fun allowStateRestoration()
 	{
 		val restorableFragment = receiver as RestorableFragment
-		if (restorableFragment.mStateRestorationPolicy == RestorationPolicy.PREVENT && !restorableFragment.locked)
+		if (restorableFragment.stateRestorationPolicy == RestorationPolicy.PREVENT && !restorableFragment.locked)
 		{
 			restorableFragment.setStateRestorationPolicy(RestorationPolicy.ALLOW)
 		}
@@ -1139,7 +1138,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				{
 					val exPViewModel6 = far.ecpViewModel
 					val logger: EventLogger = ConfigAccessor.get().logger
-					val loggingContext: LoggingContext = exPViewModel6.loggingContext()
+					val loggingContext: LoggingContext = exPViewModel6.getLoggingContext()
 					var ecpConfirmationParams: ECPConfirmationParams? = null
 					val p0 = LinkedHashMap<String, Any?>()
 					p0.put("logging_context", loggingContext)
@@ -1190,7 +1189,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 											val title: String = cardInfo.title()
 												?: throw IllegalStateException("Required value was null.")
 											val section: ECPConfirmationUpsellSection = configuration.upsellSection
-											val configurationTitle: String = configuration.title
+											val configurationTitle: String = configuration.ctaText
 											ecpConfirmationParams = ECPConfirmationParams(section, accountId, accountName, certificateId,
 												firstEntry, title, configurationTitle)
 										}
@@ -1370,7 +1369,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			78 ->
 			{
 				val f4d = receiver as FormFragment
-				val f4e: FormViewModel2 = f4d.formViewModel
+				val f4e: FormViewModel2 = f4d.formFragmentViewModel
 				// Only a valid form logs the click. updateValidation below runs either way.
 				if (f4e.formState().validState.getValue() == true)
 				{
@@ -1379,9 +1378,9 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					val formParams: FormParams = f4e.formParams
 					var componentDataId: Long? = null
 					val event: FormClickEvent = formParams.formConfig.clickEvent
-					val eventName: String = event.loggingEvent.eventName
+					val eventName: String = event.event.name
 					val loggingContext: LoggingContext = f4e.loggingContext
-					val targetName: Int? = event.targetName
+					val targetName: Int? = event.target
 					val rawComponentDataId: String? = formParams.componentDataId
 					if (rawComponentDataId != null)
 					{
@@ -1396,7 +1395,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					// only when present.
 					if (targetName != null)
 					{
-						p03.put("TARGET_NAME", LoggingEnumLookup.lookup(targetName))
+						p03.put("TARGET_NAME", LoggingEnumLookup.getTargetName(targetName))
 					}
 
 					if (componentDataId != null)
@@ -1632,7 +1631,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			{
 				val wVar3 = IntentBuilder()
 				val factory = receiver as PairedSetFactory
-				wVar3.putExtra(factory.extraKey, factory.extraValue)
+				wVar3.putExtra(factory.key, factory.values)
 				// Unlike shape 98, this intent is pinned to the com.android.chrome package.
 				wVar3.setPackage(PairedSetFactory.PACKAGE_KEY, "com.android.chrome")
 				wVar3.setDefaults()
@@ -1642,7 +1641,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			{
 				val wVar4 = IntentBuilder()
 				val factory = receiver as PairedSetFactory
-				wVar4.putExtra(factory.extraKey, factory.extraValue)
+				wVar4.putExtra(factory.key, factory.values)
 				wVar4.setDefaults()
 				return wVar4.build()
 			}

@@ -25,6 +25,8 @@ public final class FormParams {
     /** The parcelable records the form is filled from, in order. */
     public List<Object> items;
     public int formType;
+    /** How the form is set up: what its button logs. */
+    public FormConfig formConfig;
 
     public FormParams(FormLogEvents loggingEvents) {
         this.loggingEvents = loggingEvents;
