@@ -1,27 +1,33 @@
-// Stand-in for Compose runtime's Recomposer, which runs recomposition frame by frame, under the renamed members
-// the app's lambdas call (A00, A01, A06, A0C).
+// Stand-in for Compose runtime's recomposer, which the app's lambdas shut down by its renamed members.
 package androidx.compose.runtime;
 
+import app.ui.FlowState;
 import app.ui.FrameContinuation;
-import app.ui.RecomposerState;
+import app.ui.RecomposerPhase;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 public final class Recomposer {
-    /** The lock every change of state is made under. */
-    public final Object A06 = new Object();
-    /** Where the recomposer is (a RecomposerState). */
-    public final MutableState<Object> A0C = new MutableState<>(RecomposerState.Inactive);
-    /** Why it shut down, if it did. */
+    /** The cause it shut down with, once it has shut down without a running job. */
     public Throwable A01;
-    /** The frame that waits for work, if any. */
-    public FrameContinuation frameAwaiter;
+    /** The continuation that waits for work, while one waits. */
+    public CancellableContinuation A02;
+    /** The job that runs its recompositions, while one runs. */
+    public Job A03;
+    /** Guards the fields above and the phase. */
+    public final Object A06 = new Object();
+    /** Its phase, a RecomposerPhase. */
+    public final FlowState A0C = new FlowState(RecomposerPhase.Idle);
 
-    /** Takes the waiting frame to resume now that there is work; none while shutting down or shut down. */
+    /** Takes the continuation that waits for work, to be resumed now that there is some; none once shutting down. */
+    @SuppressWarnings("unchecked")
     public static FrameContinuation A00(Recomposer recomposer) {
-        if (((RecomposerState) recomposer.A0C.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
+        CancellableContinuation awaiter = recomposer.A02;
+        if (awaiter == null || ((RecomposerPhase) recomposer.A0C.getValue()).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
             return null;
         }
-        FrameContinuation awaiter = recomposer.frameAwaiter;
-        recomposer.frameAwaiter = null;
-        return awaiter;
+        recomposer.A02 = null;
+        return new FrameContinuation(awaiter);
     }
 }

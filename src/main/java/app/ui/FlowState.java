@@ -19,4 +19,8 @@ public final class FlowState {
     public FlowState(Object initial) {
         this.states = StateFlowKt.MutableStateFlow(initial);
     }
+
+    public Object getValue() {
+        return states.getValue();
+    }
 }

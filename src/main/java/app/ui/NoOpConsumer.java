@@ -1,16 +1,14 @@
 package app.ui;
 
-import kotlin.Unit;
-
-/** A consumer that takes each value and does nothing with it. */
-public final class NoOpConsumer implements SingleArgFunction {
+/** A consumer that lets each value go; KEY is the key a ServiceLookup holds the signed-in session under. */
+public final class NoOpConsumer implements Consumer {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+    public static final String KEY = "user_session";
 
     private NoOpConsumer() {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return Unit.INSTANCE;
+    public void accept(Object value) {
     }
 }

@@ -10,7 +10,6 @@ public final class NodeOwner implements LayoutScheduler {
 
     public final NodeOwner parentOwner;
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
-    public final List<Object> nodes = new ArrayList<>();
     public final List<LayoutElement> changedElements = new ArrayList<>();
 
     public NodeOwner(NodeOwner parentOwner) {
@@ -19,10 +18,6 @@ public final class NodeOwner implements LayoutScheduler {
 
     public SnapshotObserver snapshotObserver() {
         return snapshotObserver;
-    }
-
-    public void register(Object node) {
-        nodes.add(node);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class Subscriber {
     }
 
     /** Hands each kept value to the consumer. */
-    public void submit(SingleArgFunction consumer) {
+    public void submit(Consumer consumer) {
         for (Object value : this.values.values()) {
-            consumer.invoke(value);
+            consumer.accept(value);
         }
     }
 }

@@ -68,7 +68,7 @@ import app.ui.ParcelList
 import app.ui.PaymentRequestHandler
 import app.ui.PaymentRequestUpdate
 import app.ui.Pointer
-import app.ui.RecomposerState
+import app.ui.RecomposerPhase
 import app.ui.Registry
 import app.ui.ResourcesWrapper
 import app.ui.RestorableFragment
@@ -576,7 +576,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					val awaiter: FrameContinuation? = Recomposer.A00(recomposer)
 					// Any state at or below ShuttingDown fails the awaiter with the stored cause,
 					// so a caller never waits on a frame that cannot come.
-					if ((recomposer.A0C.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0)
+					if ((recomposer.A0C.getValue() as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0)
 					{
 						val cause = recomposer.A01
 						val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
