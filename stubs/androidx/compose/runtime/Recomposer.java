@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import app.ui.FlowState;
+import app.ui.FrameContinuation;
 import app.ui.RecomposerPhase;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -18,4 +19,15 @@ public final class Recomposer {
     public final Object A06 = new Object();
     /** Its phase, a RecomposerPhase. */
     public final FlowState A0C = new FlowState(RecomposerPhase.Idle);
+
+    /** Takes the continuation that waits for work, to be resumed now that there is some; none once shutting down. */
+    @SuppressWarnings("unchecked")
+    public static FrameContinuation A00(Recomposer recomposer) {
+        CancellableContinuation awaiter = recomposer.A02;
+        if (awaiter == null || ((RecomposerPhase) recomposer.A0C.getValue()).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+            return null;
+        }
+        recomposer.A02 = null;
+        return new FrameContinuation(awaiter);
+    }
 }

@@ -28,4 +28,8 @@ public final class FlowState implements FlowSink {
         state.states.setValue(value);
         return true;
     }
+
+    public Object getValue() {
+        return states.getValue();
+    }
 }
