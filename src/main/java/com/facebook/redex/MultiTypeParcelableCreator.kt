@@ -241,7 +241,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val intOrNull = AppHelpers2.readNullableInt(parcel, readInt3)
                 // The int is a presence marker. Zero means null and no name follows. Otherwise the
                 // name string comes next and is resolved with valueOf.
-                val valueOf2 = if (parcel.readInt() == 0) null else ContentType2.valueOf(parcel.readString())
+                val valueOf2 = if (parcel.readInt() == 0) null else ContentType2.valueOf(parcel.readString()!!)
                 val booleanFromInt10 = CommonHelpers.readBooleanFromInt(parcel)
                 val valueOf3 = ApiService.valueOf(parcel.readString()!!)
                 val readString14 = parcel.readString()
@@ -447,10 +447,10 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val readString6 = parcel.readString()
                 // Nonzero means a category name follows. Zero yields null and consumes no string,
                 // so the content type name is read next.
-                val trendsCategory = if (parcel.readInt() != 0) TrendsCategory.valueOf(parcel.readString()) else null
+                val trendsCategory = if (parcel.readInt() != 0) TrendsCategory.valueOf(parcel.readString()!!) else null
                 val readString7 = parcel.readString()
                 // The content type name is always present here, unlike the trends category above.
-                val contentType = ContentType2.valueOf(parcel.readString())
+                val contentType = ContentType2.valueOf(parcel.readString()!!)
                 return ClipsTrendsPageMetaData(
                     contentType,
                     trendsCategory,
@@ -552,7 +552,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 // The name is checked for null before valueOf, so a missing name fails at the
                 // check rather than inside valueOf.
                 Preconditions.checkNotNull(readString)
-                return EffectInfoBottomSheetMode.valueOf(readString)
+                return EffectInfoBottomSheetMode.valueOf(readString!!)
             }
 
             42 -> {
@@ -617,7 +617,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val readString2 = parcel.readString()
                 val imageUrl: ImageUrl? = ViewUtils.readParcelable(parcel, ClipsPreloadedSettingItem::class.java)
                 // The setting type name is read last and must name a constant known to valueOf.
-                val settingType = PreloadedSettingType.valueOf(parcel.readString())
+                val settingType = PreloadedSettingType.valueOf(parcel.readString()!!)
                 return ClipsPreloadedSettingItem(
                     settingType,
                     imageUrl,
@@ -635,7 +635,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             51 -> return IdentityReadbackFilter(parcel)
             52 -> return ExifImageData(parcel)
             // The whole value is a single name string passed to valueOf.
-            53 -> return CreationState.valueOf(parcel.readString())
+            53 -> return CreationState.valueOf(parcel.readString()!!)
             54 -> {
                 Preconditions.checkNotNull(parcel, 0)
                 // Each capability set is a length-prefixed byte array. BitSet.valueOf reads it
@@ -883,7 +883,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val readString4 = parcel.readString()
                 // Zero means no entry point and no name follows. Nonzero means a name string comes
                 // next.
-                val entryPoint = if (parcel.readInt() == 0) null else EntryPoint2.valueOf(parcel.readString())
+                val entryPoint = if (parcel.readInt() == 0) null else EntryPoint2.valueOf(parcel.readString()!!)
                 val readInt = parcel.readInt()
                 val readString5 = parcel.readString()
                 val readString6 = parcel.readString()
