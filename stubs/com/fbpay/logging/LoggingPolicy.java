@@ -4,16 +4,32 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ParcelCreator;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** A named set of suppression policies: which payment events are not logged, and at what level. */
 public final class LoggingPolicy implements Parcelable {
+    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
+    public static final Parcelable.Creator<LoggingPolicy> CREATOR = new ParcelCreator<>(LoggingPolicy.class, LoggingPolicy::new);
+
     public final String policyName;
     public final List<? extends Parcelable> suppressionPolicies;
 
     public LoggingPolicy(String policyName, List<? extends Parcelable> suppressionPolicies) {
         this.policyName = policyName;
         this.suppressionPolicies = suppressionPolicies;
+    }
+
+    public LoggingPolicy(Parcel parcel) {
+        this.policyName = parcel.readString();
+        int count = parcel.readInt();
+        ArrayList<ClientSuppressionPolicy> policies = new ArrayList<>(count);
+        for (int i = 0; i != count; i++) {
+            policies.add(ClientSuppressionPolicy.CREATOR.createFromParcel(parcel));
+        }
+        this.suppressionPolicies = policies;
     }
 
     @Override

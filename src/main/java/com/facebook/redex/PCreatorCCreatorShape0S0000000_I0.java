@@ -5,7 +5,8 @@ import app.ui.IntegerConstants;
 import app.ui.LoggingEnumLookup;
 import app.ui.LoggingValueEnum;
 import app.ParcelFieldReader;
-import app.RuntimeHelpers;
+import app.ui.Preconditions;
+import app.ui.StringConcat;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -153,7 +154,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 0:
                 // Types whose constructor takes the parcel read their own fields. Only the inline
                 // branches in this method fix a wire order here.
-                return new LinearLayoutManager.SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 1: {
                 // The first string goes to the constructor. The seven strings, two floats and
                 // string list after it fill fields in that fixed order.
@@ -180,13 +181,13 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 4:
                 return new ShaderPackMetadata(parcel);
             case 5:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Java evaluates arguments left to right, so this reads a string, a float array, a
                 // float and a flag, in that order. Reordering the arguments would change the wire
                 // order. The flag is true for any nonzero int.
                 return new ColorFilter(parcel.readString(), parcel.createFloatArray(), parcel.readFloat(), parcel.readInt() != 0);
             case 6: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The locals keep parcel order, which differs from the constructor's argument
                 // order. Inlining them into the call would reorder the reads.
                 float readFloat = parcel.readFloat();
@@ -199,7 +200,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new EnhanceFilter(readString, createFloatArray, readFloat, readFloat2, readFloat3, readFloat4, readBoolean);
             }
             case 7: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 float[] createFloatArray = parcel.createFloatArray();
                 float[] createFloatArray2 = parcel.createFloatArray();
                 // The bitmap is read with this filter's class loader and sits between the second
@@ -211,7 +212,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new GradientTransformFilter(bitmap, readString2, createFloatArray, createFloatArray2, createFloatArray3, readBoolean);
             }
             case 8: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The int comes first on the wire, though the constructor takes it near the end.
                 int readInt = parcel.readInt();
                 float readFloat = parcel.readFloat();
@@ -227,7 +228,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                         readFloat6, readInt, readBoolean);
             }
             case 9: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 float readFloat = parcel.readFloat();
                 // Both nested models are read with the SplitScreenFilter class loader, so their
                 // concrete classes must be reachable from it.
@@ -316,14 +317,14 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 26:
                 return new VideoSource(parcel);
             case 27: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 String readString11 = parcel.readString();
                 // Only the tag CHECKOUT_SCREEN is accepted, and it always maps to
                 // IntegerConstants.FIRST. Any other tag throws IllegalArgumentException carrying
                 // the tag, before the rest of the record is read.
                 if (readString11.equals("CHECKOUT_SCREEN")) {
                     Integer screen = IntegerConstants.FIRST;
-                    Integer loggingValue = LoggingEnumLookup.fromString(parcel.readString());
+                    Integer loggingValue = LoggingEnumLookup.lookupIntValue(parcel.readString());
                     // The extras map travels as a Serializable, not a Parcelable.
                     ImmutableMap extras = (ImmutableMap) parcel.readSerializable();
                     return new ComponentLoggingData(extras, screen, loggingValue);
@@ -331,7 +332,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 throw new IllegalArgumentException(readString11);
             }
             case 28: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 String readString12 = parcel.readString();
                 long readLong = parcel.readLong();
                 LoggingPolicy loggingPolicy = null;
@@ -357,7 +358,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new LoggingContext(loggingPolicy, readString12, linkedHashSet, linkedHashSet2, readLong);
             }
             case 29: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 String readString13 = parcel.readString();
                 int readInt9 = parcel.readInt();
                 // A count-prefixed list of policies, each read in place by the
@@ -370,23 +371,23 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new LoggingPolicy(readString13, policies);
             }
             case 30:
-                return new Format(parcel);
+                return Format.CREATOR.createFromParcel(parcel);
             case 31:
-                return new Metadata(parcel);
+                return Metadata.CREATOR.createFromParcel(parcel);
             case 32:
-                return new CommentFrame(parcel);
+                return CommentFrame.CREATOR.createFromParcel(parcel);
             case 33:
-                return new InternalFrame(parcel);
+                return InternalFrame.CREATOR.createFromParcel(parcel);
             case 34:
-                return new TextInformationFrame(parcel);
+                return TextInformationFrame.CREATOR.createFromParcel(parcel);
             case 35:
-                return new TrackGroup(parcel);
+                return TrackGroup.CREATOR.createFromParcel(parcel);
             case 36:
-                return new TrackGroupArray(parcel);
+                return TrackGroupArray.CREATOR.createFromParcel(parcel);
             case 37:
-                return new DefaultTrackSelector.Parameters(parcel);
+                return DefaultTrackSelector.Parameters.CREATOR.createFromParcel(parcel);
             case 38:
-                return new ColorInfo(parcel);
+                return ColorInfo.CREATOR.createFromParcel(parcel);
             case 39: {
                 // This form is self-describing. readHeader yields the end position, and each field
                 // carries its own header, so fields can appear in any order.
@@ -412,7 +413,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                     }
                 }
                 // Checks that the reads stopped exactly at end.
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                ParcelFieldReader.validateHeader(parcel, end);
                 return new zzk(value, flag);
             }
             case 40: {
@@ -454,7 +455,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                         field2 = parcel.readInt();
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                ParcelFieldReader.validateHeader(parcel, end);
                 return new zzs(field2, field3, field4, field5, field6);
             }
             case 41: {
@@ -497,7 +498,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                             int5 = parcel.readInt();
                             break;
                         case 6:
-                            points = (Point[]) ParcelFieldReader.readTypedArray(parcel, Point.CREATOR, header);
+                            points = (Point[]) ParcelFieldReader.readParcelableArray(parcel, Point.CREATOR, header);
                             break;
                         case 7:
                             email = (Barcode.Email) ParcelFieldReader.readParcelable(parcel, Barcode.Email.CREATOR, header);
@@ -538,7 +539,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                             break;
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                ParcelFieldReader.validateHeader(parcel, end);
                 return new Barcode(calendarEvent, contactInfo, driverLicense, email, geoPoint, phone, sms, urlBookmark, wifi, string3,
                         string4, bytes, points, int2, int5, flag);
             }
@@ -557,22 +558,22 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 43:
                 return new PPRLoggingData(parcel);
             case 44:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Enum constants travel as their ordinal. Any int outside 0 to values().length - 1
                 // throws ArrayIndexOutOfBoundsException. Reordering the enum constants changes
                 // what stored ordinals mean. The same rules hold for every ordinal branch below.
                 return BrandedContentBrandTaggingRequestApprovalStatus.values()[parcel.readInt()];
             case 45:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return CanUseCreatorMonetizationProduct.values()[parcel.readInt()];
             case 46:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return ClipsCreationEntryPoint.values()[parcel.readInt()];
             case 47:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return CommentAudienceControlType.values()[parcel.readInt()];
             case 48: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Each nullable number is a presence int, followed by the value only when that int
                 // is nonzero. Zero means null and no value follows.
                 Float floatValue = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
@@ -580,40 +581,40 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new CommerceReviewStatisticsDict(floatValue, intValue);
             }
             case 49:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGLiveModeratorEligibilityType.values()[parcel.readInt()];
             case 50:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGLiveModeratorStatus.values()[parcel.readInt()];
             case 51:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGLiveNotificationPreference.values()[parcel.readInt()];
             case 52:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return IGLiveWaveStatus.values()[parcel.readInt()];
             case 53:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return MerchantCheckoutStyle.values()[parcel.readInt()];
             case 54:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return MiniShopSellerOnboardingStatus.values()[parcel.readInt()];
             case 55:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return PrimaryProfileLinkType.values()[parcel.readInt()];
             case 56:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return ProductReviewStatus.values()[parcel.readInt()];
             case 57:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return ReelAutoArchiveSettingStr.values()[parcel.readInt()];
             case 58:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return ShopManagementAccessState.values()[parcel.readInt()];
             case 59:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new SpriteSheetInfoCandidates((SpritesheetInfo) parcel.readParcelable(SpriteSheetInfoCandidates.class.getClassLoader()));
             case 60: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The string list sits between the fourth and fifth nullable ints. The constructor
                 // order differs from the wire order.
                 Integer int1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -632,15 +633,15 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new SpritesheetInfo(float1, float2, int1, int2, int3, int4, int5, int6, int7, int8, int9, createStringArrayList);
             }
             case 61:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return TextReviewStatus.values()[parcel.readInt()];
             case 62:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return UserRoleOnFundraiser.values()[parcel.readInt()];
             case 63:
                 return new CameraAREffect(parcel);
             case 64: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 ClipsContextualHighlightInfo highlightInfo = new ClipsContextualHighlightInfo();
                 highlightInfo.firstText = parcel.readString();
                 // A null second text becomes an empty string. The first and third texts stay null
@@ -659,7 +660,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                     highlightInfo.thirdText = parcel.readString();
                     return highlightInfo;
                 }
-                throw new IllegalArgumentException(RuntimeHelpers.concat("Unrecognized value ", readString15));
+                throw new IllegalArgumentException(StringConcat.concat("Unrecognized value ", readString15));
             }
             case 65: {
                 // All three media parcelables are read before the tag, whichever one the tag
@@ -696,7 +697,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 70:
                 return new TextWithEntitiesBlock(parcel);
             case 71: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 String id = parcel.readString();
                 // A missing id is rejected with IllegalStateException instead of building a typed
                 // id around null.
@@ -710,7 +711,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 73:
                 return new SimpleImageUrl(parcel);
             case 74: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The two ints come before the rectangle on the wire, though the constructor takes
                 // the rectangle first.
                 int readInt = parcel.readInt();
@@ -721,18 +722,18 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 75:
                 return new CameraConfiguration(parcel);
             case 76:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Four floats, read left to right into the constructor's argument order.
                 return new MediaTransformation(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat());
             case 77:
                 return new ShareMediaLoggingInfo(parcel);
             case 78:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // Six ints, read left to right into the constructor's argument order.
                 return new NineSixteenLayoutConfigImpl(parcel.readInt(), parcel.readInt(), parcel.readInt(),
                         parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 79: {
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 int readInt = parcel.readInt();
                 int readInt2 = parcel.readInt();
                 // The string is the third value on the wire but the first constructor argument.
@@ -742,7 +743,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 return new CameraSpec(readString, readInt, readInt2, readInt3, readInt4);
             }
             case 80:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 // The format travels by constant name rather than ordinal. Reordering constants is
                 // harmless, but renaming one makes valueOf throw IllegalArgumentException for
                 // names already stored.
@@ -784,7 +785,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 98:
                 return new MessagingUser(parcel);
             case 99:
-                RuntimeHelpers.checkNotNull(parcel, 0);
+                Preconditions.checkNotNull(parcel, 0);
                 return new ExploreTopicCluster(parcel);
             default:
                 return null;

@@ -1,5 +1,7 @@
 package com.dalnera.accountlinking.model;
 
+import app.ui.AccountFamilyRole;
+
 import com.dalnera.user.model.MicroUser;
 
 import java.util.AbstractCollection;
@@ -11,6 +13,7 @@ import java.util.List;
 public final class AccountFamily {
     public final String id;
     public MicroUser owner;
+    public AccountFamilyRole role;
     public final List<MicroUser> firstUsers = new ArrayList<>();
     public final List<MicroUser> secondUsers = new ArrayList<>();
     /** Every account of the family, the main ones first. */

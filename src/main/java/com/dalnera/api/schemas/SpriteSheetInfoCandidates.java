@@ -3,12 +3,15 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The sprite sheets a video scrubber can show. */
+/**
+ * The sprite sheets a video scrubber can show: its sprite sheet info (a SpritesheetInfo, held as the Parcelable it is
+ * until that class, whose creator is shape 0, is in the build).
+ */
 public final class SpriteSheetInfoCandidates implements Parcelable {
     public static final Parcelable.Creator<SpriteSheetInfoCandidates> CREATOR = new Parcelable.Creator<SpriteSheetInfoCandidates>() {
         @Override
         public SpriteSheetInfoCandidates createFromParcel(Parcel parcel) {
-            return new SpriteSheetInfoCandidates(parcel);
+            return new SpriteSheetInfoCandidates(parcel.readParcelable(SpriteSheetInfoCandidates.class.getClassLoader()));
         }
 
         @Override
@@ -17,7 +20,10 @@ public final class SpriteSheetInfoCandidates implements Parcelable {
         }
     };
 
-    public SpriteSheetInfoCandidates(Parcel parcel) {
+    public final Parcelable spritesheetInfo;
+
+    public SpriteSheetInfoCandidates(Parcelable spritesheetInfo) {
+        this.spritesheetInfo = spritesheetInfo;
     }
 
     @Override
@@ -27,5 +33,6 @@ public final class SpriteSheetInfoCandidates implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(spritesheetInfo, flags);
     }
 }

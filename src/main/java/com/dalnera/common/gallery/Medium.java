@@ -34,7 +34,7 @@ public final class Medium implements Parcelable {
         this.path = path;
     }
 
-    private Medium(Parcel parcel) {
+    public Medium(Parcel parcel) {
         this.id = parcel.readInt();
         this.mediaType = parcel.readInt();
         this.path = parcel.readString();

@@ -8,12 +8,16 @@ import com.dalnera.api.schemas.ParcelCreator;
 /** An image known only by its URL; it is parceled as that URL. */
 public class SimpleImageUrl implements ImageUrl {
     public static final Parcelable.Creator<SimpleImageUrl> CREATOR =
-            new ParcelCreator<>(SimpleImageUrl.class, parcel -> new SimpleImageUrl(parcel.readString()));
+            new ParcelCreator<>(SimpleImageUrl.class, SimpleImageUrl::new);
 
     private final String url;
 
     public SimpleImageUrl(String url) {
         this.url = url;
+    }
+
+    public SimpleImageUrl(Parcel parcel) {
+        this(parcel.readString());
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.CaptureSource;
 /** What the camera opens for and in which mode. */
 public final class CameraConfiguration implements Parcelable {
     public static final Parcelable.Creator<CameraConfiguration> CREATOR =
-            new ParcelCreator<>(CameraConfiguration.class, parcel -> create(CaptureSource.valueOf(parcel.readString()), CaptureMode.valueOf(parcel.readString())));
+            new ParcelCreator<>(CameraConfiguration.class, CameraConfiguration::new);
 
     public final CaptureSource source;
     public final CaptureMode mode;
@@ -19,6 +19,10 @@ public final class CameraConfiguration implements Parcelable {
     private CameraConfiguration(CaptureSource source, CaptureMode mode) {
         this.source = source;
         this.mode = mode;
+    }
+
+    public CameraConfiguration(Parcel parcel) {
+        this(CaptureSource.valueOf(parcel.readString()), CaptureMode.valueOf(parcel.readString()));
     }
 
     public static CameraConfiguration create(CaptureSource source, CaptureMode mode) {

@@ -1,15 +1,41 @@
 package com.dalnera.camera.effect.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** An AR effect of the camera: its id, name and picture. */
-public final class CameraAREffect {
+public final class CameraAREffect implements Parcelable {
     public String id;
     public String name;
     public ImageUrl imageUrl;
     public boolean special;
 
+    public CameraAREffect() {
+    }
+
+    public CameraAREffect(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+        this.imageUrl = parcel.readParcelable(CameraAREffect.class.getClassLoader());
+        this.special = parcel.readInt() != 0;
+    }
+
     public final boolean isSpecial() {
         return this.special;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeParcelable(imageUrl, flags);
+        parcel.writeInt(special ? 1 : 0);
     }
 }

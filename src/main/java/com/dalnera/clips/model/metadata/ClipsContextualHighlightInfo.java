@@ -3,8 +3,15 @@ package com.dalnera.clips.model.metadata;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The highlight a reel is opened with, from the surface that opened it. */
+import app.ui.LoggingValueEnum;
+
+/** The highlight a reel is opened with, from the surface that opened it: its three lines of text and its kind. */
 public final class ClipsContextualHighlightInfo implements Parcelable {
+    public String firstText;
+    public String secondText = "";
+    public LoggingValueEnum kind;
+    public String thirdText;
+
     @Override
     public int describeContents() {
         return 0;
@@ -12,5 +19,9 @@ public final class ClipsContextualHighlightInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(firstText);
+        parcel.writeString(secondText);
+        parcel.writeString(kind.value);
+        parcel.writeString(thirdText);
     }
 }

@@ -1,0 +1,30 @@
+package com.dalnera.creation.photo.edit.effectfilter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** Draws the photo over a gradient of two colours, top to bottom. */
+public final class GradientBackgroundPhotoFilter implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(83);
+
+    public final int topColor;
+    public final int bottomColor;
+
+    public GradientBackgroundPhotoFilter(Parcel parcel) {
+        this.topColor = parcel.readInt();
+        this.bottomColor = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(topColor);
+        parcel.writeInt(bottomColor);
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalnera.creation.photo.edit.filter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** The photo editor's automatic enhance: how strongly it is applied, 0 to 1. */
+public final class SmartEnhanceFilter implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(89);
+
+    public final float strength;
+
+    public SmartEnhanceFilter(Parcel parcel) {
+        this.strength = parcel.readFloat();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeFloat(strength);
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalnera.creation.photo.edit.filter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** The gradient drawn behind a text-only story: its colours, top to bottom. */
+public final class TextModeGradientFilter implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(90);
+
+    public final int[] colors;
+
+    public TextModeGradientFilter(Parcel parcel) {
+        this.colors = parcel.createIntArray();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeIntArray(colors);
+    }
+}

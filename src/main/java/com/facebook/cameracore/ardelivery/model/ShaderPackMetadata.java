@@ -1,0 +1,30 @@
+package com.facebook.cameracore.ardelivery.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** A pack of compiled shaders an effect uses: its version and where it is fetched from. */
+public final class ShaderPackMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(4);
+
+    public final String version;
+    public final String url;
+
+    public ShaderPackMetadata(Parcel parcel) {
+        this.version = parcel.readString();
+        this.url = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(version);
+        parcel.writeString(url);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the video player service's DynamicPlayerSettings record, which no registry serves.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** Player settings that can change while it runs: its buffer sizes and whether it prefetches. */
+public final class DynamicPlayerSettings implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(13);
+
+    public final int minBufferMs;
+    public final int maxBufferMs;
+    public final boolean prefetchEnabled;
+
+    public DynamicPlayerSettings(Parcel parcel) {
+        this.minBufferMs = parcel.readInt();
+        this.maxBufferMs = parcel.readInt();
+        this.prefetchEnabled = parcel.readInt() != 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(minBufferMs);
+        parcel.writeInt(maxBufferMs);
+        parcel.writeInt(prefetchEnabled ? 1 : 0);
+    }
+}

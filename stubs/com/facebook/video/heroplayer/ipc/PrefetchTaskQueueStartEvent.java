@@ -1,0 +1,28 @@
+// Stand-in for the video player service's PrefetchTaskQueueStartEvent record, which no registry serves.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** The prefetch queue started with this many tasks. */
+public final class PrefetchTaskQueueStartEvent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(20);
+
+    public final int queuedTasks;
+
+    public PrefetchTaskQueueStartEvent(Parcel parcel) {
+        this.queuedTasks = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(queuedTasks);
+    }
+}

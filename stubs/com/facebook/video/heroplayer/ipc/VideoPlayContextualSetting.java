@@ -1,0 +1,31 @@
+// Stand-in for the video player service's VideoPlayContextualSetting record, which no registry serves.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** A playback setting that holds in one context: its name and number. */
+public final class VideoPlayContextualSetting implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(23);
+
+    public final String name;
+    public final int value;
+
+    public VideoPlayContextualSetting(Parcel parcel) {
+        this.name = parcel.readString();
+        this.value = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name);
+        parcel.writeInt(value);
+    }
+}

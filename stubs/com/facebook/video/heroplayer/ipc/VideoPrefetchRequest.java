@@ -1,0 +1,34 @@
+// Stand-in for the video player service's VideoPrefetchRequest record, which no registry serves.
+package com.facebook.video.heroplayer.ipc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
+/** A request to fetch the start of a video before it plays: which one and how many bytes. */
+public final class VideoPrefetchRequest implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(25);
+
+    public final String videoId;
+    public final String url;
+    public final long prefetchBytes;
+
+    public VideoPrefetchRequest(Parcel parcel) {
+        this.videoId = parcel.readString();
+        this.url = parcel.readString();
+        this.prefetchBytes = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(videoId);
+        parcel.writeString(url);
+        parcel.writeLong(prefetchBytes);
+    }
+}
