@@ -11,4 +11,11 @@ public class AdsMediaItem extends MediaItem {
         }
         return null;
     }
+
+    /** The carousel child at index, where it is an ads media item; null otherwise. */
+    @Override
+    public AdsMediaItem getChildAt(int index) {
+        MediaItem child = super.getChildAt(index);
+        return child instanceof AdsMediaItem ? (AdsMediaItem) child : null;
+    }
 }

@@ -74,6 +74,8 @@ public final class MediaInfo implements MediaFields {
     public MediaAttribution attribution;
     /** The account row shown with the media, as an ad's sponsor. */
     public ListItem listItem;
+    /** How the media's share was composed; its label is the share preview's text. */
+    public ComposeState composeState;
     public ClipsMetadata clipsMetadata;
     public CreativeConfig creativeConfig;
     /** The product the media features, when it features one. */

@@ -1,24 +1,15 @@
 package kotlin.jvm.internal;
 
-import X._07C;
-import X._1GP;
-import X._1GQ;
-import X._1GR;
-import X._1GW;
-import X._1Gg;
 import X._1Gh;
-import X._1Hn;
 import X._2JK;
-import X._2dA;
-import X._2jJ;
-import X._2mG;
 
 import app.ui.AdsMediaItem;
 import app.ui.AudioWriter;
+import app.ui.Closeable;
 import app.ui.ChannelModel;
-import app.ComposeState;
+import app.ui.ComposeState;
 import app.ui.FeedbackController;
-import app.ui.HashtagWriter;
+import app.ui.HashtagJsonWriter;
 import app.ui.HintItem;
 import app.ui.ImageUtil;
 import app.IndexedItem;
@@ -30,14 +21,15 @@ import app.ui.MailboxCursor;
 import app.ui.MediaInfo;
 import app.ui.MediaPreviewRequest;
 import app.ui.PlaceWriter;
+import app.ui.Preconditions;
 import app.ui.PreviewModel;
-import app.ProductSubtitleBuilder;
-import app.ui.ProductTags;
+import app.ui.ProductSubtitleBuilder;
 import app.ui.Resolver2;
 import app.ui.ShareRequest;
 import app.ui.ShareTarget;
+import app.ui.StringConcat;
+import app.ui.UserJsonWriter;
 import app.ui.UserSession;
-import app.ui.UserWriter;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -57,9 +49,15 @@ import com.instathunder.app.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 /* Grouped two-argument lambdas; $id selects which body runs. */
-public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
+public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Function2 {
     /**
      * Selects which body invoke runs. Ids with no case of their own, such as 15 or anything above
      * 34, fall through to default and return null.
@@ -77,7 +75,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
         switch (this.$id) {
             case 0:
                 Product product = (Product) p0;
-                _07C.A04(product, 0);
+                Preconditions.checkNotNull(product, 0);
                 StringBuilder sb = new StringBuilder();
                 // The product page link is built from the product id, the merchant id and the
                 // merchant name, in that order.
@@ -91,25 +89,25 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return sb.toString();
             case 1:
                 AdsMediaItem adsMediaItem = (AdsMediaItem) p0;
-                _07C.A04(adsMediaItem, 0);
+                Preconditions.checkNotNull(adsMediaItem, 0);
                 // Cases 1 and 2 differ only in the path prefix placed before the payload code.
-                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
+                return StringConcat.concat("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
             case 2:
                 AdsMediaItem adsMediaItem2 = (AdsMediaItem) p0;
-                _07C.A04(adsMediaItem2, 0);
-                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
+                Preconditions.checkNotNull(adsMediaItem2, 0);
+                return StringConcat.concat("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
             case 3:
                 Mailbox mailbox = (Mailbox) p0;
                 UserSession userSession = (UserSession) p1;
-                _07C.A04(mailbox, 0);
-                _07C.A04(userSession, 1);
+                Preconditions.checkNotNull(mailbox, 0);
+                Preconditions.checkNotNull(userSession, 1);
                 // A new cursor is built on each call, and only its result is returned.
                 return new MailboxCursor(mailbox, userSession).result;
             case 4:
                 Resolver2 resolver2 = (Resolver2) p0;
                 ListItem listItem = (ListItem) p1;
-                _07C.A04(resolver2, 0);
-                _07C.A04(listItem, 1);
+                Preconditions.checkNotNull(resolver2, 0);
+                Preconditions.checkNotNull(listItem, 1);
                 ImageUrl imageUrl = listItem.imageUrl;
                 // textProvider is invoked on every call, so the text reflects its value at that
                 // moment.
@@ -117,8 +115,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 5:
                 Resolver2 resolver22 = (Resolver2) p0;
                 ShareRequest shareRequest = (ShareRequest) p1;
-                _07C.A04(resolver22, 0);
-                _07C.A04(shareRequest, 1);
+                Preconditions.checkNotNull(resolver22, 0);
+                Preconditions.checkNotNull(shareRequest, 1);
                 Context context = (Context) resolver22.contextProvider.invoke();
                 AdsMediaItem adsMediaItem3 = shareRequest.media;
                 AdsMediaItem child;
@@ -158,8 +156,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 6:
                 Resolver2 resolver23 = (Resolver2) p0;
                 MediaPreviewRequest mediaPreviewRequest = (MediaPreviewRequest) p1;
-                _07C.A04(resolver23, 0);
-                _07C.A04(mediaPreviewRequest, 1);
+                Preconditions.checkNotNull(resolver23, 0);
+                Preconditions.checkNotNull(mediaPreviewRequest, 1);
                 Context context2 = (Context) resolver23.contextProvider.invoke();
                 AdsMediaItem adsMediaItem4 = mediaPreviewRequest.media;
                 // Only the preview image is set, and it is null when the request carries no media.
@@ -167,8 +165,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 7:
                 Resolver2 resolver24 = (Resolver2) p0;
                 ShareTarget shareTarget = (ShareTarget) p1;
-                _07C.A04(resolver24, 0);
-                _07C.A04(shareTarget, 1);
+                Preconditions.checkNotNull(resolver24, 0);
+                Preconditions.checkNotNull(shareTarget, 1);
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
@@ -185,8 +183,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 8:
                 Resolver2 resolver25 = (Resolver2) p0;
                 Product product2 = (Product) p1;
-                _07C.A04(resolver25, 0);
-                _07C.A04(product2, 1);
+                Preconditions.checkNotNull(resolver25, 0);
+                Preconditions.checkNotNull(product2, 1);
                 Merchant merchant = product2.merchant;
                 ImageUrl imageUrl3 = merchant.imageUrl;
                 // The merchant image is optional, so a null imageUrl leaves the first image null
@@ -197,7 +195,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 ExtendedImageUrl extendedImageUrl3 = imageInfo == null ? null : new ExtendedImageUrl(ImageUtil.getUrl(imageInfo));
                 String str5 = product2.name;
                 Context context4 = (Context) resolver25.contextProvider.invoke();
-                _07C.A04(context4, 0);
+                Preconditions.checkNotNull(context4, 0);
                 // With no status text, the subtitle is a single space, never null.
                 if (product2.statusText == null) {
                     str = " ";
@@ -205,7 +203,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                     // Only upcoming products use the subtitle builder. Its result is cast to
                     // String, so build must return a String here; any other CharSequence fails the
                     // cast.
-                    CharSequence build = ProductTags.isUpcoming(product2) ? ProductSubtitleBuilder.build(context4, product2, R.style.LaunchTimeColorForUpcomingProductTags, 120, false, false) : null;
+                    CharSequence build = product2.isUpcomingLaunch() ? ProductSubtitleBuilder.build(context4, product2, R.style.LaunchTimeColorForUpcomingProductTags, 120, false, false) : null;
                     if (build != null) {
                         str = (String) build;
                     } else {
@@ -217,11 +215,11 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                             label = context4.getString(R.string.APKTOOL_DUMMY_1628, product2.getLabelText(), product2.statusText);
                         } else {
                             label = product2.getLabelText();
-                            _07C.A02(label);
+                            Preconditions.checkNotNull(label);
                         }
                         spannableStringBuilder.append(label);
                         String spannableStringBuilder2 = spannableStringBuilder.toString();
-                        _07C.A02(spannableStringBuilder2);
+                        Preconditions.checkNotNull(spannableStringBuilder2);
                         str = spannableStringBuilder2;
                     }
                 }
@@ -232,37 +230,37 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return Unit.INSTANCE;
             case 10:
                 FeedbackController feedbackController = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 // A null controller yields null instead of a built value. p0 is only passed to
-                // _07C.A04 and is not otherwise used.
+                // Preconditions.checkNotNull and is not otherwise used.
                 if (feedbackController == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController, null, null, null, null, -2097153, false, false, false);
             case 11:
                 FeedbackController feedbackController2 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController2 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController2, null, null, null, null, -2097153, false, false, false);
             case 12:
                 FeedbackController feedbackController3 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController3 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController3, null, null, null, null, -2097153, false, false, false);
             case 13:
                 FeedbackController feedbackController4 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController4 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController4, null, null, null, null, -2097153, false, false, false);
             case 14:
                 FeedbackController feedbackController5 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController5 == null) {
                     return null;
                 }
@@ -271,7 +269,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return FeedbackController.build(null, null, feedbackController5, null, null, null, null, -1048577, false, false, false);
             case 16:
                 FeedbackController feedbackController6 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController6 == null) {
                     return null;
                 }
@@ -279,181 +277,181 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 17:
                 EngineModel oldItem = (EngineModel) p0;
                 EngineModel newItem = (EngineModel) p1;
-                _07C.A04(oldItem, 0);
-                _07C.A04(newItem, 1);
+                Preconditions.checkNotNull(oldItem, 0);
+                Preconditions.checkNotNull(newItem, 1);
                 IgCallModel oldCall = oldItem.callModel;
                 IgCallModel newCall = newItem.callModel;
                 // Equal only if state matches by == and serverInfoData and inCallState both pass
-                // _07C.A08. A missing call model on either side contributes null to both of those
+                // Preconditions.areEqual. A missing call model on either side contributes null to both of those
                 // checks.
-                return Boolean.valueOf(oldItem.state == newItem.state && _07C.A08(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && _07C.A08(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
+                return Boolean.valueOf(oldItem.state == newItem.state && Preconditions.areEqual(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && Preconditions.areEqual(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
             case 18:
-                _2dA jsonGenerator = (_2dA) p0;
+                Closeable jsonGenerator = (Closeable) p0;
                 ChannelModel c = (ChannelModel) p1;
-                _07C.A04(jsonGenerator, 0);
-                _07C.A04(c, 1);
-                // Every A0P is matched by an A0M and the A0O by the A0L. The pairs must stay
+                Preconditions.checkNotNull(jsonGenerator, 0);
+                Preconditions.checkNotNull(c, 1);
+                // Every writeStartObject is matched by a writeEndObject and the writeStartArray by the writeEndArray. The pairs must stay
                 // balanced and nested in this order, or the output shape changes.
-                jsonGenerator.A0P();
+                jsonGenerator.writeStartObject();
                 String str6 = c.title;
                 if (str6 != null) {
-                    jsonGenerator.A0J("title", str6);
+                    jsonGenerator.writeString("title", str6);
                 }
                 String str7 = c.type;
                 if (str7 != null) {
-                    jsonGenerator.A0J("type", str7);
+                    jsonGenerator.writeString("type", str7);
                 }
                 List<ItemModel2> list = c.items;
                 // A null list omits the "items" key entirely, while an empty list writes an empty
                 // array.
                 if (list != null) {
-                    jsonGenerator.A0Y("items");
-                    jsonGenerator.A0O();
+                    jsonGenerator.writeFieldName("items");
+                    jsonGenerator.writeStartArray();
                     for (ItemModel2 it : list) {
                         // Null entries are skipped, so the written array can be shorter than the
                         // list.
                         if (it != null) {
-                            jsonGenerator.A0P();
+                            jsonGenerator.writeStartObject();
                             // Each sub-object is written only when present, always in this key
                             // order.
                             if (it.user != null) {
-                                jsonGenerator.A0Y("user");
-                                UserWriter.write(jsonGenerator, it.user);
+                                jsonGenerator.writeFieldName("user");
+                                UserJsonWriter.serialize(jsonGenerator, it.user);
                             }
                             if (it.place != null) {
-                                jsonGenerator.A0Y("place");
+                                jsonGenerator.writeFieldName("place");
                                 PlaceWriter.write(jsonGenerator, it.place);
                             }
                             if (it.hashtag != null) {
-                                jsonGenerator.A0Y("hashtag");
-                                HashtagWriter.write(jsonGenerator, it.hashtag);
+                                jsonGenerator.writeFieldName("hashtag");
+                                HashtagJsonWriter.serialize(jsonGenerator, it.hashtag);
                             }
                             if (it.keyword != null) {
-                                jsonGenerator.A0Y("keyword");
+                                jsonGenerator.writeFieldName("keyword");
                                 KeywordWriter.write(jsonGenerator, it.keyword);
                             }
                             if (it.category != null) {
                                 // Category is written inline, and only its non-null fields are
                                 // emitted.
-                                jsonGenerator.A0Y("category");
+                                jsonGenerator.writeFieldName("category");
                                 MapQuery value = it.category;
-                                jsonGenerator.A0P();
+                                jsonGenerator.writeStartObject();
                                 String str8 = value.id;
                                 if (str8 != null) {
-                                    jsonGenerator.A0J("id", str8);
+                                    jsonGenerator.writeString("id", str8);
                                 }
                                 String str9 = value.name;
                                 if (str9 != null) {
-                                    jsonGenerator.A0J("name", str9);
+                                    jsonGenerator.writeString("name", str9);
                                 }
                                 String str10 = value.style;
                                 if (str10 != null) {
-                                    jsonGenerator.A0J("style", str10);
+                                    jsonGenerator.writeString("style", str10);
                                 }
-                                jsonGenerator.A0M();
+                                jsonGenerator.writeEndObject();
                             }
                             if (it.audio != null) {
-                                jsonGenerator.A0Y("audio");
+                                jsonGenerator.writeFieldName("audio");
                                 AudioWriter.write(jsonGenerator, it.audio);
                             }
                             // Runs for every non-null item after the optional keys, before the
                             // item object is closed.
                             ItemExtrasWriter.write(jsonGenerator, it);
-                            jsonGenerator.A0M();
+                            jsonGenerator.writeEndObject();
                         }
                     }
-                    jsonGenerator.A0L();
+                    jsonGenerator.writeEndArray();
                 }
-                jsonGenerator.A0M();
+                jsonGenerator.writeEndObject();
                 return Unit.INSTANCE;
             // Same output as case 18.
             case 19:
-                _2dA jsonGenerator2 = (_2dA) p0;
+                Closeable jsonGenerator2 = (Closeable) p0;
                 ChannelModel channelModel = (ChannelModel) p1;
-                _07C.A04(jsonGenerator2, 0);
-                _07C.A04(channelModel, 1);
-                jsonGenerator2.A0P();
+                Preconditions.checkNotNull(jsonGenerator2, 0);
+                Preconditions.checkNotNull(channelModel, 1);
+                jsonGenerator2.writeStartObject();
                 String str11 = channelModel.title;
                 if (str11 != null) {
-                    jsonGenerator2.A0J("title", str11);
+                    jsonGenerator2.writeString("title", str11);
                 }
                 String str12 = channelModel.type;
                 if (str12 != null) {
-                    jsonGenerator2.A0J("type", str12);
+                    jsonGenerator2.writeString("type", str12);
                 }
                 List<ItemModel2> list2 = channelModel.items;
                 if (list2 != null) {
-                    jsonGenerator2.A0Y("items");
-                    jsonGenerator2.A0O();
+                    jsonGenerator2.writeFieldName("items");
+                    jsonGenerator2.writeStartArray();
                     for (ItemModel2 it2 : list2) {
                         if (it2 != null) {
-                            jsonGenerator2.A0P();
+                            jsonGenerator2.writeStartObject();
                             if (it2.user != null) {
-                                jsonGenerator2.A0Y("user");
-                                UserWriter.write(jsonGenerator2, it2.user);
+                                jsonGenerator2.writeFieldName("user");
+                                UserJsonWriter.serialize(jsonGenerator2, it2.user);
                             }
                             if (it2.place != null) {
-                                jsonGenerator2.A0Y("place");
+                                jsonGenerator2.writeFieldName("place");
                                 PlaceWriter.write(jsonGenerator2, it2.place);
                             }
                             if (it2.hashtag != null) {
-                                jsonGenerator2.A0Y("hashtag");
-                                HashtagWriter.write(jsonGenerator2, it2.hashtag);
+                                jsonGenerator2.writeFieldName("hashtag");
+                                HashtagJsonWriter.serialize(jsonGenerator2, it2.hashtag);
                             }
                             if (it2.keyword != null) {
-                                jsonGenerator2.A0Y("keyword");
+                                jsonGenerator2.writeFieldName("keyword");
                                 KeywordWriter.write(jsonGenerator2, it2.keyword);
                             }
                             if (it2.category != null) {
-                                jsonGenerator2.A0Y("category");
+                                jsonGenerator2.writeFieldName("category");
                                 MapQuery value2 = it2.category;
-                                jsonGenerator2.A0P();
+                                jsonGenerator2.writeStartObject();
                                 String str13 = value2.id;
                                 if (str13 != null) {
-                                    jsonGenerator2.A0J("id", str13);
+                                    jsonGenerator2.writeString("id", str13);
                                 }
                                 String str14 = value2.name;
                                 if (str14 != null) {
-                                    jsonGenerator2.A0J("name", str14);
+                                    jsonGenerator2.writeString("name", str14);
                                 }
                                 String str15 = value2.style;
                                 if (str15 != null) {
-                                    jsonGenerator2.A0J("style", str15);
+                                    jsonGenerator2.writeString("style", str15);
                                 }
-                                jsonGenerator2.A0M();
+                                jsonGenerator2.writeEndObject();
                             }
                             if (it2.audio != null) {
-                                jsonGenerator2.A0Y("audio");
+                                jsonGenerator2.writeFieldName("audio");
                                 AudioWriter.write(jsonGenerator2, it2.audio);
                             }
                             ItemExtrasWriter.write(jsonGenerator2, it2);
-                            jsonGenerator2.A0M();
+                            jsonGenerator2.writeEndObject();
                         }
                     }
-                    jsonGenerator2.A0L();
+                    jsonGenerator2.writeEndArray();
                 }
-                jsonGenerator2.A0M();
+                jsonGenerator2.writeEndObject();
                 return Unit.INSTANCE;
             case 20:
-                _2dA jsonGenerator3 = (_2dA) p0;
+                Closeable jsonGenerator3 = (Closeable) p0;
                 HintItem h = (HintItem) p1;
-                _07C.A04(jsonGenerator3, 0);
-                _07C.A04(h, 1);
+                Preconditions.checkNotNull(jsonGenerator3, 0);
+                Preconditions.checkNotNull(h, 1);
                 // Only the non-null fields of the hint are written.
-                jsonGenerator3.A0P();
+                jsonGenerator3.writeStartObject();
                 String str16 = h.id;
                 if (str16 != null) {
-                    jsonGenerator3.A0J("id", str16);
+                    jsonGenerator3.writeString("id", str16);
                 }
                 String str17 = h.name;
                 if (str17 != null) {
-                    jsonGenerator3.A0J("name", str17);
+                    jsonGenerator3.writeString("name", str17);
                 }
                 String str18 = h.type;
                 if (str18 != null) {
-                    jsonGenerator3.A0J("type", str18);
+                    jsonGenerator3.writeString("type", str18);
                 }
-                jsonGenerator3.A0M();
+                jsonGenerator3.writeEndObject();
                 return Unit.INSTANCE;
             case 21:
                 // p0 plus half of p1 (arithmetic shift), with p1's remainder by 2 as the second
@@ -475,13 +473,13 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 // Sets the index on the item passed in and returns that same instance.
                 int intValue = ((Number) p0).intValue();
                 IndexedItem indexedItem = (IndexedItem) p1;
-                _07C.A04(indexedItem, 1);
+                Preconditions.checkNotNull(indexedItem, 1);
                 indexedItem.index = intValue;
                 return indexedItem;
             case 28:
                 String acc = (String) p0;
-                _07C.A04(acc, 0);
-                _07C.A04(p1, 1);
+                Preconditions.checkNotNull(acc, 0);
+                Preconditions.checkNotNull(p1, 1);
                 // An empty accumulator yields p1's text with no leading separator. Example: ""
                 // then "a" gives "a", and "a" then "b" gives "a, b".
                 if (acc.length() == 0) {
@@ -489,38 +487,38 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 }
                 return acc + ", " + p1;
             case 29:
-                _1GQ acc2 = (_1GQ) p0;
-                _1GP element = (_1GP) p1;
-                _07C.A04(acc2, 0);
-                _07C.A04(element, 1);
-                // Whatever acc2 holds under element.AdB() is dropped first, so element is never
+                CoroutineContext acc2 = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                Preconditions.checkNotNull(acc2, 0);
+                Preconditions.checkNotNull(element, 1);
+                // Whatever acc2 holds under element.getKey() is dropped first, so element is never
                 // paired with an entry under its own key.
-                _1GQ minusKey = acc2.BHr(element.AdB());
-                _1Gg emptyMarker = _1Gg.A00;
-                // Checks identity against the single _1Gg.A00 instance. If nothing is left after
+                CoroutineContext minusKey = acc2.minusKey(element.getKey());
+                CoroutineContext emptyMarker = EmptyCoroutineContext.INSTANCE;
+                // Checks identity against the single EmptyCoroutineContext.INSTANCE. If nothing is left after
                 // removal, the result is element by itself, not a pair.
                 if (minusKey == emptyMarker) {
                     return element;
                 }
-                _1GW key = _1GR.A00;
-                _1GP keyed = minusKey.AME(key);
-                // If nothing is stored under _1GR.A00, element is simply paired in front of what
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
+                CoroutineContext.Element keyed = minusKey.get(key);
+                // If nothing is stored under ContinuationInterceptor.Key, element is simply paired in front of what
                 // remains.
                 if (keyed == null) {
                     return new _1Gh(element, minusKey);
                 }
                 // The element stored under the shared key is moved to the outermost position
-                _1GQ minusKey2 = minusKey.BHr(key);
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
                 return minusKey2 == emptyMarker ? new _1Gh(keyed, element) : new _1Gh(keyed, new _1Gh(element, minusKey2));
             case 30:
-                return _07C.A08(p0, p1);
+                return Preconditions.areEqual(p0, p1);
             case 31:
                 return Integer.valueOf(((Number) p0).intValue() + 1);
             case 32:
                 // The running value stays an Integer while it is non-zero. A null or non-Integer
-                // p0 counts as 1, so it becomes 2. A zero count is replaced by the _1Hn itself. A
-                // p1 that is not a _1Hn leaves p0 unchanged.
-                if (p1 instanceof _1Hn) {
+                // p0 counts as 1, so it becomes 2. A zero count is replaced by the ThreadContextElement itself. A
+                // p1 that is not a ThreadContextElement leaves p0 unchanged.
+                if (p1 instanceof ThreadContextElement) {
                     Integer num = p0 instanceof Integer ? (Integer) p0 : null;
                     int intValue2 = num == null ? 1 : num.intValue();
                     if (intValue2 == 0) {
@@ -530,23 +528,23 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 }
                 return p0;
             case 33:
-                // Keeps the first non-null value. Until one appears, only a _1Hn in p1 is taken;
+                // Keeps the first non-null value. Until one appears, only a ThreadContextElement in p1 is taken;
                 // anything else gives null.
                 if (p0 == null) {
-                    return p1 instanceof _1Hn ? p1 : null;
+                    return p1 instanceof ThreadContextElement ? p1 : null;
                 }
                 return p0;
             case 34:
                 _2JK listState = (_2JK) p0;
-                _1GP token2 = (_1GP) p1;
-                if (token2 instanceof _1Hn) {
-                    _1Hn variable = (_1Hn) token2;
+                CoroutineContext.Element token2 = (CoroutineContext.Element) p1;
+                if (token2 instanceof ThreadContextElement) {
+                    ThreadContextElement variable = (ThreadContextElement) token2;
                     // A02 and A03 are filled in step at the same index A00, and A00 is advanced
                     // only after both writes. Both arrays need a free slot, or the store throws
-                    // ArrayIndexOutOfBoundsException. Tokens that are not a _1Hn leave the state
+                    // ArrayIndexOutOfBoundsException. Tokens that are not a ThreadContextElement leave the state
                     // untouched.
-                    listState.A02[listState.A00] = variable.Cek(listState.A01);
-                    _1Hn[] objArr = listState.A03;
+                    listState.A02[listState.A00] = variable.updateThreadContext(listState.A01);
+                    ThreadContextElement[] objArr = listState.A03;
                     int i = listState.A00;
                     listState.A00 = i + 1;
                     objArr[i] = variable;

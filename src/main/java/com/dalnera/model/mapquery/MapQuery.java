@@ -13,6 +13,8 @@ public final class MapQuery implements Parcelable {
     public final String name;
     public final double latitude;
     public final double longitude;
+    /** How a category is drawn on the map; null for a place. */
+    public String style;
 
     public MapQuery(String id, String name, double latitude, double longitude) {
         this.id = id;

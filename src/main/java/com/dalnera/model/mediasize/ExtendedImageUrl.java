@@ -3,6 +3,7 @@ package com.dalnera.model.mediasize;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 public final class ExtendedImageUrl extends SimpleImageUrl {
@@ -20,6 +21,11 @@ public final class ExtendedImageUrl extends SimpleImageUrl {
 
     public ExtendedImageUrl(String url) {
         super(url);
+    }
+
+    /** The same image as imageUrl. */
+    public ExtendedImageUrl(ImageUrl imageUrl) {
+        super(imageUrl.getUrl());
     }
 
     public ExtendedImageUrl(Parcel parcel) {

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.dalnera.model.keyword.Keyword;
+
+/** Writes a search keyword as a JSON object: its id and name. */
+public final class KeywordWriter {
+    private KeywordWriter() {
+    }
+
+    public static void write(Closeable generator, Keyword keyword) {
+        generator.writeStartObject();
+        generator.writeOptionalString("id", keyword.id);
+        generator.writeOptionalString("name", keyword.name);
+        generator.writeEndObject();
+    }
+}
