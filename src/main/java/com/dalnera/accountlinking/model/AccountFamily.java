@@ -1,5 +1,8 @@
 package com.dalnera.accountlinking.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.ui.AccountFamilyRole;
 
 import com.dalnera.user.model.MicroUser;
@@ -10,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The accounts linked under one id: the main accounts, the accounts linked to them, and the owner among them. */
-public final class AccountFamily {
+public final class AccountFamily implements Parcelable {
     public final String id;
     public MicroUser owner;
     public AccountFamilyRole role;
@@ -33,5 +36,19 @@ public final class AccountFamily {
 
     public AccountFamily(String id) {
         this.id = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The order creator shape 0 reads back: the id, the role, the main accounts, the linked ones. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeSerializable(role);
+        parcel.writeTypedList(firstUsers);
+        parcel.writeTypedList(secondUsers);
     }
 }
