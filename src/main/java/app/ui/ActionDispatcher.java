@@ -4,6 +4,12 @@ package app.ui;
 public interface ActionDispatcher {
     void dispatch(AnalyticsEvent event);
 
+    /** Runs the items picked from the menu whose events this dispatcher logs. */
+    ActionItemHandler getHandler();
+
+    /** The menu's name, as its events log it. */
+    String getSourceName();
+
     /**
      * Shares a story item to the source's target: the share is handed on as an event named with the
      * target's key, and the source's listener is told that the share is done.

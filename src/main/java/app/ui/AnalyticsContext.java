@@ -24,6 +24,17 @@ public final class AnalyticsContext {
         return new AnalyticsContext(null, session);
     }
 
+    /** The logger of the context's module, or null for a context no module owns. */
+    public ModuleLogger getLogger() {
+        return module == null ? null : module.getLogger();
+    }
+
+    public LoggerEvent createEvent(ModuleLogger logger, String name) {
+        LoggerEvent event = new LoggerEvent(module, logger, name);
+        rootEvent.put(name, event);
+        return event;
+    }
+
     public AnalyticsEvent2 newEvent(AnalyticsModule module, String name) {
         AnalyticsEvent2 event = new AnalyticsEvent2(module, name);
         rootEvent.put(name, event);

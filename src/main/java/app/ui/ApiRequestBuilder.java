@@ -22,6 +22,8 @@ public final class ApiRequestBuilder {
     /** Also hears a successful answer, before the request's callback. */
     public AbstractAsyncCallback listener;
     public long cacheTimeoutMs;
+    /** Where the request stands among the app's requests (IntegerConstants' kinds). */
+    public Integer priority;
 
     public ApiRequestBuilder(ActionSource session) {
         this(session, 0);
@@ -34,6 +36,19 @@ public final class ApiRequestBuilder {
 
     public void setPath(String path, Object... args) {
         this.path = args.length == 0 ? path : String.format((Locale) null, path, args);
+    }
+
+    public void setMethod(HttpMethod method) {
+        this.method = method.name();
+    }
+
+    /** The session of the screen the request is made for, as its session_id parameter. */
+    public void addSessionParam(String sessionId) {
+        addParam("session_id", sessionId);
+    }
+
+    public void setPriority(Integer priority) {
+        this.priority = priority;
     }
 
     public void setGetMethod() {

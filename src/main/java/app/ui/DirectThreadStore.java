@@ -10,6 +10,7 @@ public final class DirectThreadStore {
     private static final Map<UserSession, DirectThreadStore> BY_SESSION = new WeakHashMap<>();
 
     private final List<BannerItem> threads = new ArrayList<>();
+    public final MessagingDatabase database = new MessagingDatabase();
 
     public static DirectThreadStore getInstance(UserSession session) {
         synchronized (BY_SESSION) {

@@ -11,6 +11,9 @@ public final class EventEmitter {
     }
 
     public final List<Listener> listeners = new ArrayList<>();
+    /** The listeners told when an effect starts, and when it stops. */
+    public final ListenerSet startListeners = new ListenerSet();
+    public final ListenerSet stopListeners = new ListenerSet();
 
     public void addListener(Listener listener) {
         listeners.add(listener);

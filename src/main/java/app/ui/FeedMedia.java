@@ -13,4 +13,9 @@ public final class FeedMedia {
     public MediaType getMediaType() {
         return mediaType;
     }
+
+    /** The media as the session has it loaded, or null when it has none of that id. */
+    public MediaItem resolveForSession(UserSession session) {
+        return MediaCache.get(session).getMedia(mediaObject.id);
+    }
 }

@@ -417,6 +417,10 @@ class IgtvFeedViewHolder(
         return Rect(inset, 0, width - inset, height)
     }
 
+    /** Whether this holder shows the source's media. */
+    fun isCurrent(source: ClipsMediaSource): Boolean =
+        ::currentViewModel.isInitialized && currentViewModel.currentMedia?.id == source.mediaItem?.id
+
     fun bindTagText(media: MediaItem) {
         val tagInfo = (media.mediaInfo as MediaFields).tagInfo
         val view: TextView

@@ -4,9 +4,35 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-/** Creates the post-live session screen of a broadcast that has ended. */
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.pendingmedia.model.BrandedContentTag;
+
+import java.util.List;
+
+/**
+ * A live broadcast's controller: its session, screen and the module it logs under, the tool it has
+ * open, its shopping state and the partners tagged on it. It also creates the post-live session
+ * screen of a broadcast that has ended.
+ */
 public final class LiveBroadcastController {
     public static final LiveBroadcastController INSTANCE = new LiveBroadcastController();
+
+    public UserSession userSession;
+    public AnalyticsModule analyticsModule;
+    public FragmentActivity activity;
+    public ActivityOwner fragment;
+    /** The screen the broadcast's sheets show. */
+    public Fragment sheetHost;
+    public LiveToolMode toolMode = LiveToolMode.NONE;
+    /** The broadcast's LiveShoppingState. */
+    public final StateHolder shoppingState = new StateHolder();
+    public List<BrandedContentTag> brandedContentTags;
+
+    public static void setToolMode(LiveToolMode mode, LiveBroadcastController controller) {
+        controller.toolMode = mode;
+    }
 
     public LiveBroadcastHandle createLiveSession(Context context, View anchor, UserSession session, LiveBroadcastParams params,
             EndSessionCallback callback, String broadcastId, String mediaId, long time, boolean z, boolean z2,

@@ -1,5 +1,6 @@
 package app.ui;
 
-public interface ModuleProvider {
+/** Names the analytics module that events are logged under. */
+public interface ModuleProvider extends AnalyticsModule {
     String getModuleName();
 }

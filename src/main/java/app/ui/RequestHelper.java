@@ -23,6 +23,13 @@ public final class RequestHelper {
         return request;
     }
 
+    /** Sends the callback's request, made in the context; the callback hears how it went. */
+    public static void execute(RequestContext context, RequestCallback callback) {
+        ApiRequest request = callback.createRequest(context);
+        request.callback = callback;
+        request.execute();
+    }
+
     /** The path the factory's request is sent to. */
     public static String getRequestUrl(RequestFactory factory) {
         return factory.createRequest(null, null).path;

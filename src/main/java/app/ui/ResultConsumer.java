@@ -1,6 +1,6 @@
 package app.ui;
 
 /** Takes each value a source gives it. */
-public interface ResultConsumer {
+public interface ResultConsumer extends Consumer {
     void accept(Object value);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** The subscription of the other thread store: its changes go on its bus the same way. */
 public final class SubscriptionHolderB extends SubscriptionHolderA {
-    public SubscriptionHolderB(EventBus eventBus) {
-        super(eventBus);
+    public SubscriptionHolderB(DirectThreadStore threadStore, EventBus eventBus) {
+        super(threadStore, eventBus);
     }
 }

@@ -39,7 +39,7 @@ import app.ui.AxisRange
 import app.ui.BottomSheetBuilder2
 import app.ui.CallEffectsView
 import app.ui.CallModeEvent
-import app.ui.CallOverlayController
+import app.ui.DropInHolder
 import app.ui.CallParticipantLabel
 import app.ui.CallRosterView
 import app.ui.CallSessionInfo
@@ -69,11 +69,11 @@ import app.ui.CowatchContentSheet
 import app.ui.CowatchMediaFactory
 import app.ui.CowatchMediaView
 import app.ui.CowatchPlaybackController
-import app.ui.CowatchSession
+import app.ui.CoWatchSession
 import app.ui.CowatchVisibilityEvent
 import app.ui.CryptoSessionFactory
 import app.ui.DraftEvent
-import app.ui.DrawableTinter
+import app.ui.DrawableUtils
 import app.ui.DrawerPosition
 import app.ui.EffectEvent
 import app.ui.EffectEventHandler
@@ -120,12 +120,13 @@ import app.ui.IntegerConstants
 import app.ui.ItemAnimatorBase
 import app.ui.ItemBatch
 import app.ui.ItemSink
-import app.ui.JsonResponseParser
+import app.ui.ResponseParserFactory
 import app.ui.KaraokeTextRenderer
 import app.ui.KaraokeTextState
 import app.ui.LambdaBase
 import app.ui.LayoutManagerHelper
 import app.ui.LayoutNodeHandle
+import app.ui.LinearLayoutManager
 import app.ui.ListObserver
 import app.ui.ListRegistration
 import app.ui.ListRegistry
@@ -160,7 +161,7 @@ import app.ui.PendingActionQueue
 import app.ui.PlayNextController
 import app.ui.PlayNextItemAnimator
 import app.ui.PlaybackPageChangeCallback
-import app.ui.PrefetchListener
+import app.ui.ExplorePrefetchListener
 import app.ui.PresenterHost
 import app.ui.ProductCollectionLauncher
 import app.ui.QueuedUploadSink
@@ -653,7 +654,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         "not_eligible",
                         false)
                 // The incentive fragment is shown as a full-screen sheet.
-                builder.isFullScreen = true
+                builder.fullHeight = true
                 builder.show()
                 return Unit
             }
@@ -664,7 +665,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val overflowMenuDialog = ActionDialog(activity, userSession, entryPoint,
                         "https://help.dalnera.com/331274061770840")
                 overflowMenuDialog.setModuleName("FundedContentAdapter")
-                overflowMenuDialog.launch()
+                overflowMenuDialog.show()
                 return Unit
             }
             27 -> {
@@ -726,10 +727,10 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val analytics = AnalyticsContext.create(liveBroadcastController.analyticsModule, userSession)
                 val loggerEvent: LoggerEvent = analytics.createEvent(
                         analytics.logger, "ig_cg_create_fundraiser_begin")
-                val builder: EventBuilder =
+                val builder: USLEBaseShape0S0000000 =
                         USLEBaseShape0S0000000(loggerEvent)
                 builder.set("source_name", "pre_live")
-                builder.putEnum(FundraiserType.IG_LIVE_FOR_CHARITY, "fundraiser_type")
+                builder.addEnum(FundraiserType.IG_LIVE_FOR_CHARITY, "fundraiser_type")
                 builder.log()
                 val sheetBuilder = SheetBuilder(userSession)
                 sheetBuilder.contentDelegate = AnchorViewHolder(view)
@@ -776,7 +777,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         val capacity = CollectionSizes.collectionSizeOrDefault(collection, 10)
                         val partnerIds = ArrayList<Any?>(capacity)
                         for (tag in collection as AbstractCollection<BrandedContentTag>) {
-                            partnerIds.add(tag.partnerId)
+                            partnerIds.add(tag.A01)
                         }
                         // Partner ids are deduplicated by going through a set, then turned back
                         // into a list.
@@ -785,7 +786,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                     // Each opening gets a fresh random id, so no two openings share one.
                     val uuid = UUID.randomUUID().toString()
                     Preconditions.checkNotNull(uuid)
-                    launcher.openTaggingFeed(igFragment, fragmentActivity, null, userSession,
+                    launcher.launch(igFragment, fragmentActivity, null, userSession,
                             ShoppingTaggingFeedArguments(
                                     null, composerType, state, null, null,
                                     kind, moduleName, broadcastId, uuid, null,
@@ -801,7 +802,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val requestBuilder =
                         ComposerRequestBuilder(userSession, composerType, moduleName, broadcastId, maxProducts, true, hasProducts)
                 requestBuilder.isLiveBroadcast = true
-                requestBuilder.delegate = LiveShoppingTagDelegate(liveBroadcastController)
+                requestBuilder.callback = LiveShoppingTagDelegate(liveBroadcastController)
                 val fragment = requestBuilder.build()
                 val navigator = FragmentSheetNavigator.registry.find(liveBroadcastController.activity)
                 // If no navigator is registered for the activity, the built fragment is never
@@ -851,7 +852,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             43 -> {
                 val holder = secondArg as ThreadSubscriptionHolder
                 val database: MessagingDatabase = holder.threadStore.database
-                val threadId = ThreadKeys.resolve(firstArg as ThreadKey).threadId
+                val threadId = ThreadKeys.requireMsys(firstArg as ThreadKey).threadId
                 val observable = database.threads.query(ThreadIdQuery(threadId))
                 // The consumer does nothing with results. The subscription is kept in the holder's
                 // subscriber.
@@ -922,12 +923,12 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 builder.setPath(networkParams.path)
                 val sessionWrapper = SessionWrapper(
                         requestSession)
-                builder.responseParser = JsonResponseParser(
+                builder.parserFactory = ResponseParserFactory(
                         sessionWrapper, ExploreResponse::class.java)
                 builder.addSessionParam(networkParams.sessionId)
                 builder.setPriority(IntegerConstants.kindStandard)
                 val networkRequest = builder.build()
-                val listener = PrefetchListener(callback)
+                val listener = ExplorePrefetchListener(callback)
                 val client = ShoppingClient.getInstance(userSession)
                 val task = CachedRequestTask(client, cachedRequest, "explore_prefetch")
                 task.networkRequest = networkRequest
@@ -965,7 +966,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             53 -> {
                 val context = (firstArg as View).getContext()
                 val tintColor = (secondArg as PresenterHost).tintColor
-                return DrawableTinter.tintDrawable(
+                return DrawableUtils.tint(
                         context, context.getDrawable(R.drawable
                         .verified_profile), tintColor)
             }
@@ -978,9 +979,9 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 val userSession = action.getSession()
                 // The ratio is width over height. For example, 1080 x 1920 gives 0.5625. In float
                 // division a height of 0 gives Infinity or NaN instead of throwing.
-                val previewRatio = clipInfo.videoWidth.toFloat() / clipInfo.videoHeight
+                val previewRatio = clipInfo.width.toFloat() / clipInfo.height
                 val renderer = ClipPreviewRenderer(context, media, userSession, previewRatio)
-                val aspectRatio = clipInfo.videoWidth.toFloat() / clipInfo.videoHeight
+                val aspectRatio = clipInfo.width.toFloat() / clipInfo.height
                 val startTime = clipInfo.startTimeMs
                 val endTime = clipInfo.endTimeMs
                 val dimensions = ClipDimensions.from(clipInfo)
@@ -1026,13 +1027,13 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         }
                         // The recycler view is read again on every step, and the same unset check
                         // applies each time.
-                        val viewHolder: RecyclerViewHolder? = recyclerView.A0N(position)
+                        val viewHolder: RecyclerViewHolder? = recyclerView.findViewHolderForAdapterPosition(position) as RecyclerViewHolder?
                         if (viewHolder is IgtvFeedViewHolder) {
                             val source = firstArg as ClipsMediaSource
                             // Tag text is bound only on the holder whose isCurrent matches the
                             // source. The source's current media must be non-null here.
                             if (viewHolder.isCurrent(source)) {
-                                val media = source.getCurrentMedia()
+                                val media = source.getMediaItem()
                                 Preconditions.checkNotNull(media)
                                 viewHolder.bindTagText(media)
                             }
@@ -1106,12 +1107,12 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             }
             62 -> {
                 val viewModel = secondArg as AddressFormViewModel
-                val stateEmitter = viewModel.stateEmitter
+                val stateEmitter = viewModel.stateStream
                 val state = firstArg as AddressFormState
                 // Pending is cleared before the state is posted, so observers see it as settled.
                 // The refresh runs only after that post.
-                state.pending = false
-                stateEmitter.post(state)
+                state.isLoading = false
+                stateEmitter.emit(state)
                 AddressFormViewModel.refresh(viewModel)
                 return Unit
             }
@@ -1280,7 +1281,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 dispatcher.dispatch(
                         CallModeEvent(kind))
                 VideoCallViewModelHost.setCowatchActive(
-                        (firstArg as CowatchSession), host, true)
+                        (firstArg as CoWatchSession), host, true)
                 return Unit
             }
             91 -> {
@@ -1311,7 +1312,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // The recycler's layout manager, decoration, animator and adapter are all set
                 // here, before it is returned.
                 recyclerView.setLayoutManager(LinearLayoutManager(0, false))
-                recyclerView.A0x(controller.itemDecoration)
+                recyclerView.addItemDecoration(controller.itemDecoration)
                 val animator: ItemAnimatorBase = PlayNextItemAnimator(controller)
                 animator.supportsChangeAnimations = false
                 recyclerView.setItemAnimator(animator)
@@ -1348,7 +1349,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 viewPager2.setAdapter(controller.pagerAdapter)
                 // One page is kept on each side of the current page.
                 viewPager2.setOffscreenPageLimit(1)
-                viewPager2.A05(PlaybackPageChangeCallback(controller))
+                viewPager2.registerOnPageChangeCallback(PlaybackPageChangeCallback(controller))
                 return viewPager2
             }
             95 -> {
@@ -1364,8 +1365,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         (secondArg as CallParticipantLabel).displayName)
             }
             98 -> {
-                val controller = secondArg as CallOverlayController
-                val overlayView = controller.overlayView
+                val controller = secondArg as DropInHolder
+                val overlayView = controller.rootValue
                 // The overlay view is read twice. The touch listener goes on the value current at
                 // that moment.
                 val view = overlayView.getValue() as View
@@ -1490,7 +1491,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
         this.firstArg = effect
     }
 
-    constructor(session: CowatchSession, host: VideoCallViewModelHost) : super(0) {
+    constructor(session: CoWatchSession, host: VideoCallViewModelHost) : super(0) {
         this.caseIndex = 90
         this.secondArg = host
         this.firstArg = session
@@ -1653,7 +1654,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
         this.secondArg = userSession
     }
 
-    constructor(activity: Activity, controller: CallOverlayController) : super(0) {
+    constructor(activity: Activity, controller: DropInHolder) : super(0) {
         this.caseIndex = 98
         this.secondArg = controller
         this.firstArg = activity

@@ -12,15 +12,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ListUpdates;
+import app.ui.ActivityLauncher;
 import app.ui.ActivityUtils;
+import app.ui.AnalyticsParams;
+import app.ui.IgtvRecyclerHost;
+import app.ui.LaunchConfigBuilder;
 import app.ui.Modes;
+import app.ui.User;
 import app.ui.UserSession;
+
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.profile.intf.UserDetailLaunchConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The IGTV viewer: the videos of a channel, one a page. */
-public class IGTVViewer4Fragment extends Fragment {
+public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
     /** The viewer's pages: each update replaces them all. */
     public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<Object> items = new ArrayList<>();
@@ -55,9 +63,29 @@ public class IGTVViewer4Fragment extends Fragment {
     public String viewerSessionId;
     public Modes launchState;
     public final PageAdapter adapter = new PageAdapter();
+    private RecyclerView recyclerView;
+    private LinearLayoutManager layoutManager;
 
     public UserSession getSession() {
         return session;
+    }
+
+    /** The viewer's pages, once its view is made. */
+    @Override
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    @Override
+    public LinearLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    /** Opens the user's profile over the viewer; source says what it was opened from. */
+    public void openUserProfile(User user, String source) {
+        AnalyticsParams params = new AnalyticsParams(session, user.id, user.username, source, "igtv_viewer");
+        Bundle arguments = new LaunchConfigBuilder(requireContext()).openProfile(new UserDetailLaunchConfig(params));
+        new ActivityLauncher(requireActivity(), arguments, session, ModalActivity.class, "profile").start(requireContext());
     }
 
     /** Leaves the viewer: its activity finishes. */
@@ -67,9 +95,10 @@ public class IGTVViewer4Fragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView pager = new RecyclerView(inflater.getContext());
-        pager.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
-        pager.setAdapter(adapter);
-        return pager;
+        recyclerView = new RecyclerView(inflater.getContext());
+        layoutManager = new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
     }
 }

@@ -1,6 +1,7 @@
 package kotlin.coroutines.jvm.internal
 
 import app.ui.BrandedContentActiveAdsViewModel
+import app.ui.ViewModelHolder3
 import com.dalnera.clips.audio.soundsync.viewmodel.MediaCompositionVideoLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +24,8 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
             0, 43 -> scope.launch(Dispatchers.IO) {
                 (L0 as BrandedContentActiveAdsViewModel).refresh()
             }
+            // The drawer L0 closes.
+            1 -> (L0 as ViewModelHolder3).close()
             // The reel's composed video is loaded again for its changed clips.
             91 -> (L0 as MediaCompositionVideoLoader).loadVideo()
         }

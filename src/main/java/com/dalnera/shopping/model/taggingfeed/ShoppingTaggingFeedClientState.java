@@ -21,6 +21,7 @@ public final class ShoppingTaggingFeedClientState implements Parcelable {
     public List compoundProductIds = Collections.emptyList();
     public List productIds = Collections.emptyList();
     public List items = Collections.emptyList();
+    public List partnerIds = Collections.emptyList();
 
     public ShoppingTaggingFeedClientState() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
@@ -40,6 +41,11 @@ public final class ShoppingTaggingFeedClientState implements Parcelable {
 
     public void setProductIds(List productIds) {
         this.productIds = productIds;
+    }
+
+    /** The partners whose products the feed offers. */
+    public void setPartnerIds(List partnerIds) {
+        this.partnerIds = partnerIds;
     }
 
     public void setItems(List items) {

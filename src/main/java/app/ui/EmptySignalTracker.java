@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The tracker of signals whose gate is off: it keeps and uploads nothing. */
+public final class EmptySignalTracker extends SignalTracker {
+    public EmptySignalTracker() {
+        super(null, null);
+    }
+
+    @Override
+    public void track(String contentId) {
+    }
+
+    @Override
+    public void flush() {
+    }
+}

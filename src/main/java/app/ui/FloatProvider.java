@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Gives a float that may change between reads. */
+public interface FloatProvider {
+    float currentFloat();
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A function of one argument. */
+public interface Fn1 {
+    Object invoke(Object arg);
+}

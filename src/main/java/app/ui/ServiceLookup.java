@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Finds the services of a scope by their keys. */
+public interface ServiceLookup {
+    Object getService(String key);
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose UI's accessibility delegate of its host view (androidx.compose.ui), which no file of the build uses: the members the app's scroll reporting calls, under the names it calls.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+/** Sends the accessibility events of a host view's virtual views, one for each semantics node. */
+public class AndroidComposeViewAccessibilityDelegateCompat {
+    public final View view;
+    /** The semantics id of the root node, which stands for the host view itself. */
+    public final int rootSemanticsNodeId;
+
+    public AndroidComposeViewAccessibilityDelegateCompat(View view, int rootSemanticsNodeId) {
+        this.view = view;
+        this.rootSemanticsNodeId = rootSemanticsNodeId;
+    }
+
+    /** The virtual view id of a semantics node. */
+    public static int A00(AndroidComposeViewAccessibilityDelegateCompat compat, int semanticsNodeId) {
+        return semanticsNodeId == compat.rootSemanticsNodeId ? AccessibilityNodeProvider.HOST_VIEW_ID : semanticsNodeId;
+    }
+
+    /**
+     * Sends an event of eventType for the virtual view, with the content change types given (none
+     * for 0). defaultsMask names the optional arguments left out: here the content descriptions,
+     * which this delegate never sets.
+     */
+    public static boolean A09(AndroidComposeViewAccessibilityDelegateCompat compat, int contentChangeTypes, int virtualViewId,
+            int eventType, int defaultsMask) {
+        AccessibilityEvent event = compat.A0P(virtualViewId, eventType);
+        if (contentChangeTypes != 0) {
+            event.setContentChangeTypes(contentChangeTypes);
+        }
+        return A05(event, compat);
+    }
+
+    /** A new event of eventType whose source is the virtual view. */
+    public AccessibilityEvent A0P(int virtualViewId, int eventType) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
+        event.setEnabled(true);
+        event.setClassName("android.view.View");
+        event.setPackageName(view.getContext().getPackageName());
+        event.setSource(view, virtualViewId);
+        return event;
+    }
+
+    /** Hands the event to the host view's parent, while accessibility is on; tells whether it went. */
+    public static boolean A05(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat compat) {
+        Context context = compat.view.getContext();
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        ViewParent parent = compat.view.getParent();
+        if (manager == null || !manager.isEnabled() || parent == null) {
+            return false;
+        }
+        return parent.requestSendAccessibilityEvent(compat.view, event);
+    }
+}
