@@ -1,10 +1,40 @@
 package app.ui;
 
-/** Owns the layout nodes attached to it; a node detached from it no longer names it as its owner. */
-public class NodeOwner {
-    public void onDetach(LayoutNodeHandle node) {
-        if (node.owner == this) {
-            node.owner = null;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Owns layout nodes: keeps the element nodes registered for them while they are attached to it. */
+public final class NodeOwner implements NodeAttachment {
+    public final Map<TreeNode, ElementNode> elements = new HashMap<>();
+
+    public void register(ElementNode element) {
+        elements.put(element.node, element);
+    }
+
+    /** Asks for each of its nodes to be updated. */
+    public void invalidate() {
+        for (TreeNode node : elements.keySet()) {
+            node.updateRequested = true;
         }
+    }
+
+    /** The node leaves this owner: it is attached to nothing, and its element is dropped. */
+    public void onDetach(NodeHandle handle) {
+        TreeNode node = handle.node;
+        if (node.attachment == this) {
+            node.attachment = null;
+        }
+        elements.remove(node);
+    }
+
+    /** The element registered for the node, or, when searchAncestors, for its nearest ancestor that has one. */
+    public ElementNode find(NodeHandle handle, boolean searchAncestors) {
+        for (TreeNode node = handle.node; node != null; node = searchAncestors ? node.parent : null) {
+            ElementNode element = elements.get(node);
+            if (element != null) {
+                return element;
+            }
+        }
+        return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A scrollable node's scroll as last seen: its semantics id, its axes, and each axis's position
- * read the previous time (null before the first).
+ * A scrollable node watched for accessibility: its semantics id, its axes, and each axis's scroll
+ * value when last seen (null before the first).
  */
 public final class ScrollObservation {
     public final int semanticsNodeId;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's accessibility delegate of its host view (androidx.compose.ui), which no file of the build uses: the members the app's scroll reporting calls, under the names it calls.
+// Stand-in for Compose UI's accessibility delegate of its host view, which no file of the build uses: the members the app's lambdas report scrolls through, under the renamed names they call.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,8 +8,11 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-/** Sends the accessibility events of a host view's virtual views, one for each semantics node. */
-public class AndroidComposeViewAccessibilityDelegateCompat {
+import app.ui.ScrollObservation;
+
+/** Sends the accessibility events of a host view and of its virtual views, one for each semantics node. */
+public final class AndroidComposeViewAccessibilityDelegateCompat {
+    /** The view whose content it describes. */
     public final View view;
     /** The semantics id of the root node, which stands for the host view itself. */
     public final int rootSemanticsNodeId;
@@ -19,9 +22,14 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
         this.rootSemanticsNodeId = rootSemanticsNodeId;
     }
 
+    /** Tells accessibility services that the view's content scrolled. */
+    public static void A08(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservation observation) {
+        delegate.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SCROLLED);
+    }
+
     /** The virtual view id of a semantics node. */
-    public static int A00(AndroidComposeViewAccessibilityDelegateCompat compat, int semanticsNodeId) {
-        return semanticsNodeId == compat.rootSemanticsNodeId ? AccessibilityNodeProvider.HOST_VIEW_ID : semanticsNodeId;
+    public static int A00(AndroidComposeViewAccessibilityDelegateCompat delegate, int semanticsNodeId) {
+        return semanticsNodeId == delegate.rootSemanticsNodeId ? AccessibilityNodeProvider.HOST_VIEW_ID : semanticsNodeId;
     }
 
     /**
@@ -29,13 +37,13 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
      * for 0). defaultsMask names the optional arguments left out: here the content descriptions,
      * which this delegate never sets.
      */
-    public static boolean A09(AndroidComposeViewAccessibilityDelegateCompat compat, int contentChangeTypes, int virtualViewId,
+    public static boolean A09(AndroidComposeViewAccessibilityDelegateCompat delegate, int contentChangeTypes, int virtualViewId,
             int eventType, int defaultsMask) {
-        AccessibilityEvent event = compat.A0P(virtualViewId, eventType);
+        AccessibilityEvent event = delegate.A0P(virtualViewId, eventType);
         if (contentChangeTypes != 0) {
             event.setContentChangeTypes(contentChangeTypes);
         }
-        return A05(event, compat);
+        return A05(event, delegate);
     }
 
     /** A new event of eventType whose source is the virtual view. */
@@ -49,13 +57,13 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     /** Hands the event to the host view's parent, while accessibility is on; tells whether it went. */
-    public static boolean A05(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat compat) {
-        Context context = compat.view.getContext();
+    public static boolean A05(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat delegate) {
+        Context context = delegate.view.getContext();
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        ViewParent parent = compat.view.getParent();
+        ViewParent parent = delegate.view.getParent();
         if (manager == null || !manager.isEnabled() || parent == null) {
             return false;
         }
-        return parent.requestSendAccessibilityEvent(compat.view, event);
+        return parent.requestSendAccessibilityEvent(delegate.view, event);
     }
 }

@@ -125,7 +125,7 @@ import app.ui.KaraokeTextRenderer
 import app.ui.KaraokeTextState
 import app.ui.LambdaBase
 import app.ui.LayoutManagerHelper
-import app.ui.LayoutNodeHandle
+import app.ui.NodeHandle
 import app.ui.LinearLayoutManager
 import app.ui.ListObserver
 import app.ui.ListRegistration
@@ -383,7 +383,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
             }
             6 -> {
                 val owner = secondArg as NodeOwner
-                owner.onDetach(firstArg as LayoutNodeHandle)
+                owner.onDetach(firstArg as NodeHandle)
                 return Unit
             }
             7 -> {
@@ -1627,7 +1627,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
         this.firstArg = sink
     }
 
-    constructor(node: LayoutNodeHandle, owner: NodeOwner) : super(0) {
+    constructor(node: NodeHandle, owner: NodeOwner) : super(0) {
         this.caseIndex = 6
         this.secondArg = owner
         this.firstArg = node
