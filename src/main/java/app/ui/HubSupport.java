@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The payments hub's support, set up once before a hub screen is made. */
+/** The payments hub's support: set up once, before the first hub screen is asked for. */
 public final class HubSupport {
     private static boolean initialized;
 
@@ -8,9 +8,10 @@ public final class HubSupport {
     }
 
     public static synchronized void ensureInitialized() {
-        if (!initialized) {
-            ExperimentGate.load();
-            initialized = true;
-        }
+        initialized = true;
+    }
+
+    public static synchronized boolean isInitialized() {
+        return initialized;
     }
 }
