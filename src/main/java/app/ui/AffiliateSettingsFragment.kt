@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.dalnera.monetization.repository.MonetizationRepository
 import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape1S0101000
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape33S0100000
  * Affiliate payout settings screen. The view model and the other values are created lazily on
  * first access.
  */
-class AffiliateSettingsFragment : BaseFragment4() {
+class AffiliateSettingsFragment : ClipsPresenterHolder() {
 
     @JvmField val viewModel: LazyValue
     @JvmField val emptyView: LazyValue
@@ -27,13 +27,13 @@ class AffiliateSettingsFragment : BaseFragment4() {
         // follows that owner.
         val ownerProducer = LambdaGroupingLambdaShape1S0100000_1(this as Fragment, 12)
         val viewModelClass = ClassUtils.createClassHolder(AffiliateViewModel::class.java)
-        viewModel = ViewModelLazyFactory.create(
+        viewModel = LazyObserver.create(
             this, LambdaGroupingLambdaShape1S0100000_1(ownerProducer, 13), factoryProducer, viewModelClass
         )
-        emptyView = LazyProvider.of(LambdaGroupingLambdaShape1S0100000_1(this, 11))
-        session = LazyProvider.of(LambdaGroupingLambdaShape1S0100000_1(this, 10))
+        emptyView = LazyFactory.create(LambdaGroupingLambdaShape1S0100000_1(this, 11))
+        session = LazyFactory.create(LambdaGroupingLambdaShape1S0100000_1(this, 10))
         // The accountId lambda captures nothing from the fragment.
-        accountId = LazyProvider.of(LambdaGroupingLambdaShape0S0000000(89))
+        accountId = LazyFactory.create(LambdaGroupingLambdaShape0S0000000(89))
     }
 
     override fun getModuleName(): String = ExtraKeys.get(156)
@@ -41,7 +41,7 @@ class AffiliateSettingsFragment : BaseFragment4() {
     override fun getSettingsType(): PayoutStatus = PayoutStatus.AFFILIATE
 
     override fun configureActionBar(actionBar: ActionBarBuilder) {
-        ActionBarUtils.setTitle(actionBar, R.string.APKTOOL_DUMMY_28c)
+        StateFactory.setTitle(actionBar, R.string.APKTOOL_DUMMY_28c)
     }
 
     override fun observeState() {
@@ -49,14 +49,14 @@ class AffiliateSettingsFragment : BaseFragment4() {
         val dataSource = model.dataSource
         // viewLifecycleOwner throws when the fragment has no view, so this must run only while the
         // view exists.
-        LiveDataUtils.observe(viewLifecycleOwner, dataSource, this, 2)
-        val scope: LifecycleCoroutineScopeImpl = MiscHelpers.getLifecycleScope(this)
+        UiHelpers5.observeState(viewLifecycleOwner, dataSource, this, 2)
+        val scope: LifecycleCoroutineScope = MiscHelpers.getLifecycleScope(this)
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0201000(this, model, null), scope, 3)
     }
 
     override fun fetchAffiliateData() {
         val model = viewModel.value as AffiliateViewModel
-        val scope = ViewModelScopeProvider.scopeOf(model)
+        val scope = CoroutineScopeFactory.scopeFor(model)
         // This launch uses the view model's scope, not the fragment's lifecycle scope used in
         // observeState.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape1S0101000(model, null, 23), scope, 3)

@@ -2,6 +2,9 @@ package app.ui;
 
 import X.Function2;
 import X.RequestScheduler;
+import X._1dv;
+
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 
@@ -16,6 +19,8 @@ public final class AuthFlow {
     public final Object parentFlow;
     public final FbPayServices services;
     public final RequestScheduler scheduler;
+    /** The authentication under way, if any. */
+    public final Session session = new Session();
 
     public AuthFlow(Function2 onAuthResult, Object host, Object parentFlow, FbPayServices services, RequestScheduler scheduler) {
         this.onAuthResult = onAuthResult;
@@ -32,9 +37,32 @@ public final class AuthFlow {
             request.extras.putString(entry.getKey(), String.valueOf(entry.getValue()));
         }
         onStart.apply(request);
+        return new LiveValue(run());
+    }
+
+    /**
+     * Runs the named flow again for a request whose answer asked for authentication: once the flow ends in a
+     * success, result gets the answer that key makes of value; else it gets the flow's own end. A run cancelled
+     * meanwhile sets nothing.
+     */
+    public static void restart(RequestKey key, _1dv result, AuthRequest request, AuthFlow flow, Object value, String flowName) {
+        request.extras.putString("AUTH_FLOW_NAME", flowName);
+        AuthResult pending = new AuthResult(request);
+        flow.session.state.setValue(new ResultWrapper(pending));
+        CheckoutStateEvent ended = flow.run();
+        if (!pending.cancelled) {
+            result.A0A(CheckoutStateEvent.isSuccess(ended) ? CheckoutStateEvent.success(key.apply(value)) : ended);
+        }
+    }
+
+    private CheckoutStateEvent run() {
         CheckoutStateEvent result = new CheckoutStateEvent(CheckoutState.CANCELLED, null, null, null);
-        LiveValue value = new LiveValue(result);
         onAuthResult.apply(result);
-        return value;
+        return result;
+    }
+
+    /** Holds the authentication under way: its state's value wraps its AuthResult. */
+    public static final class Session {
+        public final MutableLiveData<ResultWrapper> state = new MutableLiveData<>();
     }
 }

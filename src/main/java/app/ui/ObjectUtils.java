@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ObjectUtils {
     private ObjectUtils() {
     }
@@ -29,5 +31,10 @@ public final class ObjectUtils {
     /** How many of size stored items to drop so that count more fit in room free slots. */
     public static int clampCount(int count, int room, int size) {
         return Math.min(count - room, size);
+    }
+
+    /** The flag takes the value (its collectors see the change). */
+    public static void setBooleanValue(MutableStateFlow<Boolean> flag, boolean value) {
+        flag.setValue(value);
     }
 }

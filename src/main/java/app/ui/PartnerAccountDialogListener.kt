@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.DialogInterface
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.dalnera.profile.fragment.UserDetailFragment
 import com.dalnera.shopping.api.partneraccounts.PartnerAccountsApiImpl
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape1S0401000
@@ -16,14 +16,14 @@ class PartnerAccountDialogListener(
         // Set before the request is built and launched, so the flag is already true by the time
         // the launched work runs.
         fragment.partnerAccountRequestStarted = true
-        val userSession = fragment.session
+        val userSession = fragment.userSession
         val api = PartnerAccountsApiImpl(userSession)
         val request = PartnerAccountRequest(userSession, api, userId, true)
         val runner = PartnerAccountRequestRunner(fragment, request)
         val resultHandler = PartnerAccountResultHandler(fragment, callback, userId)
         // The request is tied to the fragment's lifecycle scope, so it does not run past the
         // fragment's lifecycle.
-        val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.of(runner.fragment)
+        val scope: LifecycleCoroutineScope = MiscHelpers.getLifecycleScope(runner.fragment)
         // Runs the request on the fragment's lifecycle scope and reports to the result handler.
         CoroutineLauncher.launch(
             null,

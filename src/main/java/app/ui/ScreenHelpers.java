@@ -44,6 +44,7 @@ import com.dalnera.igtv.repository.liveevent.IgBaseLiveEvent;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -843,5 +844,25 @@ public final class ScreenHelpers {
     public static app.OnboardingStep findNextStep(app.ProductOnboardingRepository repository, app.MonetizationProduct product) {
         int next = repository.getCurrentStep(product) + 1;
         return next < app.ProductOnboardingRepository.STEP_COUNT ? new app.OnboardingStep(next) : null;
+    }
+
+    /**
+     * The rows that head a list section: its description (the text of descriptionRes) in the first free slot of rows,
+     * then whatever the other slots hold; host is the screen whose list shows them.
+     */
+    public static List<Object> buildSectionList(Context context, Fragment host, TitleDescriptionItem[] rows, int descriptionRes) {
+        for (int i = 0; i < rows.length; i++) {
+            if (rows[i] == null) {
+                rows[i] = new TitleDescriptionItem("description_key", null, context.getString(descriptionRes));
+                break;
+            }
+        }
+        List<Object> section = new ArrayList<>();
+        for (TitleDescriptionItem row : rows) {
+            if (row != null) {
+                section.add(row);
+            }
+        }
+        return section;
     }
 }

@@ -8,9 +8,15 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
+import com.dalnera.monetization.repository.MonetizationRepository;
 import com.instathunder.app.R;
 
-/** Puts badges beside text. */
+import java.util.EnumSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/** Puts badges beside text; reads monetization data. */
 public final class SpannableUtils {
     /** The text with its markup (bold, links) made into spans. */
     public static CharSequence format(Context context, String text) {
@@ -40,5 +46,16 @@ public final class SpannableUtils {
         int start = text.length();
         text.append(' ');
         text.setSpan(new ImageSpan(badge, ImageSpan.ALIGN_BASELINE), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    /** Hands onLoaded the products that the repository holds the session's user eligible for. */
+    public static void fetch(MonetizationFetchConfig config, MonetizationRepository repository, Function1<Object, Object> onLoaded) {
+        Set<MonetizationProductType> eligible = EnumSet.noneOf(MonetizationProductType.class);
+        for (MonetizationProductType type : MonetizationProductType.values()) {
+            if (repository.isProductEligible(type)) {
+                eligible.add(type);
+            }
+        }
+        onLoaded.invoke(eligible);
     }
 }

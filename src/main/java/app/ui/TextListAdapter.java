@@ -15,6 +15,11 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /** The items the user picked, by position; null before any pick. */
     public Map selections;
 
+    public void clearItems() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     public void setItems(List items) {
         this.items = new ArrayList<>(items);
         notifyDataSetChanged();

@@ -12,7 +12,6 @@ import app.ui.AnalyticsParams
 import app.ui.AttributesController
 import app.ui.BaseFragment2
 import app.ui.ClipsGridHost
-import app.ui.ConcatAdapterState
 import app.ui.DialogPresenter
 import app.ui.EmptyRows
 import app.ui.EmptyStateItem
@@ -44,7 +43,6 @@ import app.ui.PlaceholderItemA
 import app.ui.PlaceholderItemB
 import app.ui.RawItem
 import app.ui.RawItemRow
-import app.ui.RefHelpers
 import app.ui.ScreenHelpers
 import app.ui.SecondGroupItem
 import app.ui.SessionFragment
@@ -198,45 +196,8 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
           val ghostAdapter = attributesController.ghostItemsAdapter
           ghostAdapter.clearItems()
           val concatAdapter = attributesController.concatAdapter
-          val state = concatAdapter.state
-          val entries = state.entries
-          val size = entries.size
-          var index = 0
           // Detach the ghost adapter from the concat adapter
-          while (index < size) {
-            // Adapters are compared by identity; only the first matching entry is removed, and if
-            // none matches nothing is detached.
-            if (entries[index].adapter !== ghostAdapter) {
-              index++
-              continue
-            }
-            if (index != -1) {
-              val currentEntries = state.entries
-              val entry = currentEntries[index]
-              // The offset must be counted before removeAt, while the entry is still in the list;
-              // counting afterwards would shift the removed range.
-              val offset = ConcatAdapterState.countItemsBefore(state, entry)
-              currentEntries.removeAt(index)
-              // Example: if the entries before it hold 4 items and the ghost entry caches 3,
-              // positions 4 to 6 are reported as removed.
-              state.concatAdapter.notifyItemRangeRemoved(offset, entry.cachedItemCount)
-              val iterator = state.attachedRecyclerViews.iterator()
-              while (iterator.hasNext()) {
-                // A null referent is skipped; only RecyclerViews still returned are told that the
-                // ghost adapter is detached.
-                val recyclerView = RefHelpers.nextReferent(iterator) as RecyclerView?
-                if (recyclerView != null) {
-                  ghostAdapter.onDetachedFromRecyclerView(recyclerView)
-                }
-              }
-              // Unregistering stops later ghost adapter changes from reaching the concat adapter,
-              // whose entry no longer exists.
-              entry.adapter.unregisterAdapterDataObserver(entry.adapterObserver)
-              entry.viewTypeLookup.dispose()
-              ConcatAdapterState.updateStateRestorationPolicy(state)
-            }
-            break
-          }
+          concatAdapter.removeAdapter(ghostAdapter)
           // The ghost container and title are hidden and the real inspiration views shown only
           // after the detach; either container may be null.
           val ghostContainer = attributesController.ghostContainer

@@ -8,11 +8,11 @@ import app.ui.AuthFlow;
 import app.ui.AuthRequest;
 import app.ui.AuthResult;
 import app.ui.CheckoutStateEvent;
-import app.ErrorWithCode;
+import app.ui.ErrorWithCode;
 import app.ExecutorHolder;
 import app.ExecutorTask;
 import app.ObserverTask;
-import app.RequestKey;
+import app.ui.RequestKey;
 import app.ResultSink;
 import app.ui.ResultWrapper;
 

@@ -14,7 +14,7 @@ import app.AdsHostFragment;
 import app.AdsViewModel;
 import app.AffiliateFragment;
 import app.AffiliateSession;
-import app.AffiliateViewModel;
+import app.ui.AffiliateViewModel;
 import app.ui.AnalyticsContext;
 import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;

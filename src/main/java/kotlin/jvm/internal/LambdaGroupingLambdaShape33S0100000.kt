@@ -1,8 +1,10 @@
 package kotlin.jvm.internal
 
 import app.ui.AdvancedSettingsFragment
+import app.ui.AffiliateViewModel
 import app.ui.FeedbackController
 import app.ui.LambdaBase
+import app.ui.MonetizationProductType
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableListMultimap
 
@@ -15,6 +17,7 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
     constructor(fragment: AdvancedSettingsFragment) : this(0, fragment)
     constructor(answers: ImmutableListMultimap.Builder<Any, Any>) : this(1, answers)
     constructor(answers: ImmutableList.Builder<Any>) : this(2, answers)
+    constructor(model: AffiliateViewModel) : this(3, model)
 
     constructor(target: Any?, kind: Int) : this(kind, target)
 
@@ -25,6 +28,8 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
             // A prompt's answer, with the key it is filed under, goes into the answers by key.
             1 -> (value as Pair<*, *>).let { (target as ImmutableListMultimap.Builder<Any, Any>).put(it.first!!, it.second!!) }
             2 -> (target as ImmutableList.Builder<Any>).add(value!!)
+            // The products the user may use, as fetched, go into the affiliate settings.
+            3 -> (target as AffiliateViewModel).settings.eligibleProducts.value = value as Set<MonetizationProductType>
             // A new feedback value from the controller's source waits to be handled.
             45 -> (target as FeedbackController).pendingValue = value
             else -> return null

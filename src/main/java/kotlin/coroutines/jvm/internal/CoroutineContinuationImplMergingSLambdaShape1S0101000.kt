@@ -1,6 +1,8 @@
 package kotlin.coroutines.jvm.internal
 
+import app.ui.AffiliateViewModel
 import app.ui.BrandedContentActiveAdsViewModel
+import app.ui.PlaceholderItem2
 import com.dalnera.clips.audio.soundsync.viewmodel.MediaCompositionVideoLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +26,8 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
                 (L0 as BrandedContentActiveAdsViewModel).refresh()
             }
             // The reel's composed video is loaded again for its changed clips.
+            // The affiliate settings screen shows a loading row while its data is fetched.
+            23 -> (L0 as AffiliateViewModel).dataSource.value = listOf(PlaceholderItem2(null))
             91 -> (L0 as MediaCompositionVideoLoader).loadVideo()
         }
         return Unit

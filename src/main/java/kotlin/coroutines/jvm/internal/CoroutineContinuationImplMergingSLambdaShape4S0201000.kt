@@ -1,8 +1,16 @@
 package kotlin.coroutines.jvm.internal
 
+import android.view.View
 import android.widget.Toast
+import app.ui.AffiliateSettingsFragment
+import app.ui.AffiliateViewModel
 import app.ui.BugReportSendFragment
+import app.ui.ToggleRowItem
+import com.instathunder.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambdas of one value merged into one class, holding two objects; [caseId] picks the
@@ -16,11 +24,23 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
 ) : (Any?, Continuation<Unit>) -> Any? {
 
     constructor(fragment: BugReportSendFragment, completion: Continuation<*>?) : this(fragment, null, completion, 0)
+    constructor(fragment: AffiliateSettingsFragment, model: AffiliateViewModel, completion: Continuation<*>?) : this(fragment, model, completion, 1)
 
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // The bug report send screen tells why a send failed.
             0 -> Toast.makeText((L0 as BugReportSendFragment).requireContext(), value as String, Toast.LENGTH_LONG).show()
+            // The affiliate settings screen's rows follow its settings: a switch, usable when the user may use a
+            // product, that the screen turns on and off (value is the screen's scope).
+            1 -> {
+                val fragment = L0 as AffiliateSettingsFragment
+                val settings = (L1 as AffiliateViewModel).settings
+                (value as CoroutineScope).launch {
+                    combine(settings.enabled, settings.eligibleProducts) { enabled, products ->
+                        listOf<Any>(ToggleRowItem(null, { _, checked -> fragment.setAffiliateEnabled(checked) }, View.NO_ID, R.string.affiliate_links_title, enabled, products.isNotEmpty()))
+                    }.collect { (L1 as AffiliateViewModel).dataSource.value = it }
+                }
+            }
         }
         return Unit
     }
