@@ -13,4 +13,5 @@ public class BaseFormFragment extends Fragment {
     /** The sheet's rows, and the model behind them. */
     public PickerAdapter adapter;
     public SheetPresenter presenter;
+    public final FormObservers liveDataHolder = new FormObservers(this);
 }

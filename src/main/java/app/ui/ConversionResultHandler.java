@@ -19,4 +19,10 @@ public class ConversionResultHandler extends Fragment {
         activity.setResult(handler.flag ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         activity.finish();
     }
+
+    /** The switch ends with that result: it goes back, and the screen closes. */
+    public static void handleResult(ConversionResultHandler handler, boolean success) {
+        setFlag(handler, success);
+        finish(handler);
+    }
 }

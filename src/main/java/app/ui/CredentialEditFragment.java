@@ -8,6 +8,8 @@ public class CredentialEditFragment extends BaseFormFragment {
     public FbPayShopPay shopPay;
     public FBPayLoggerData loggingData;
     public AnalyticsLogger3 eventLogger = ConfigAccessor.getEventLogger();
+    /** The payment methods the credential is removed from. */
+    public PaymentMethodsHolder holder;
     /** What the screen shows: the credential being edited. */
     public final LiveValue viewState = new LiveValue();
 

@@ -530,6 +530,10 @@ public final class DialogPresenter {
       dialog.A04(session.getUserId());
    }
 
+   public static void setUserSession(FlowHelper helper, UserSession session) {
+      helper.userId = session.getUserId();
+   }
+
    public static void setItemsAt(BaseFragment fragment, Object item, Object[] items, int index) {
       // The caller's array is changed in place before being handed on; the index must be inside
       // it.

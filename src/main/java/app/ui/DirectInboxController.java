@@ -21,11 +21,16 @@ import java.util.List;
 public final class DirectInboxController {
     public final UserSession userSession;
     public final DirectThreadStore threadStore;
+    /** The session's first-use entries of the inbox. */
+    public final InboxStore inboxStore;
+    public final AnalyticsContext analyticsContext;
     public final ViewHost viewHost = new ViewHost();
 
     public DirectInboxController(UserSession userSession) {
         this.userSession = userSession;
         this.threadStore = DirectThreadStore.getInstance(userSession);
+        this.inboxStore = userSession.getScoped(InboxStore::new, InboxStore.class);
+        this.analyticsContext = AnalyticsContext.forSession(userSession);
     }
 
     /** The inbox's screen, set once it is shown. */

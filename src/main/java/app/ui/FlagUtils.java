@@ -121,4 +121,9 @@ public final class FlagUtils {
     public static void setRequiresAuth(ApiRequestBuilder builder) {
         builder.requireSession();
     }
+
+    /** The group's accounts are all taken out of it. */
+    public static void clearCartState(CartHolder holder) {
+        holder.accounts.clear();
+    }
 }

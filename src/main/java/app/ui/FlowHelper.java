@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
 /** Opens a help page in the browser for a screen, named by its module. */
 public final class FlowHelper {
     public final Activity activity;
@@ -11,6 +13,10 @@ public final class FlowHelper {
     public final LaunchSource source;
     public final String url;
     public String moduleName;
+    /** The user the page is opened for, once set. */
+    public String userId;
+    /** The value the page is opened with, once set. */
+    public String argument;
 
     public FlowHelper(Activity activity, UserSession session, LaunchSource source, String url) {
         this.activity = activity;
@@ -23,8 +29,25 @@ public final class FlowHelper {
         this.moduleName = moduleName;
     }
 
+    public void setArgument(String argument) {
+        this.argument = argument;
+    }
+
     public void start() {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        activity.startActivity(intent());
+    }
+
+    /** Opens the page from the fragment, which gets the request code back when the page is left. */
+    public void startForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent(), requestCode);
+    }
+
+    private Intent intent() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (argument != null) {
+            intent.putExtra("argument", argument);
+        }
+        return intent;
     }
 
     public static java.util.Map<Object, Object> toMap(kotlin.Pair[] pairs) {

@@ -7,10 +7,13 @@ public final class GroupPhotoHolder {
     public final Context context;
     public final AnalyticsContext analyticsContext;
     public final String sessionId;
+    /** Opens the camera or the photo library for the group's new photo. */
+    public final CameraLauncher cameraLauncher;
 
     public GroupPhotoHolder(Context context, AnalyticsContext analyticsContext, String sessionId) {
         this.context = context;
         this.analyticsContext = analyticsContext;
         this.sessionId = sessionId;
+        this.cameraLauncher = new CameraLauncher(context);
     }
 }

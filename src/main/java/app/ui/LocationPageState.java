@@ -8,6 +8,9 @@ public final class LocationPageState {
     public String trackingKey;
     public String trackingComponent;
     public String trackingAction;
+    /** The step of the page's edit flow, and where the flow was entered from. */
+    public String step;
+    public String source;
 
     public static void setTrackingKey(LocationPageState state, String key) {
         state.trackingKey = key;
@@ -19,6 +22,8 @@ public final class LocationPageState {
         fields.put("tracking_key", state.trackingKey);
         fields.put("component", state.trackingComponent);
         fields.put("action", state.trackingAction);
+        fields.put("step", state.step);
+        fields.put("source", state.source);
         fields.put("page_id", holder.pageId);
         AnalyticsLogger.DEFAULT.logEvent("location_page_action", fields);
     }

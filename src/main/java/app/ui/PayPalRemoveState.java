@@ -8,4 +8,8 @@ public class PayPalRemoveState extends BaseFormFragment {
     public FbPayPayPal payPal;
     public FBPayLoggerData loggingData;
     public AnalyticsLogger3 eventLogger = ConfigAccessor.getEventLogger();
+    /** The payment methods the account is removed from. */
+    public PaymentMethodsHolder holder;
+    /** The removal under way, once asked for. */
+    public LiveValue liveValue;
 }

@@ -26,7 +26,7 @@ import app.ui.Preconditions;
 import app.ui.AnalyticsEvent3;
 import app.ui.PermissionHelper;
 import app.ui.AnalyticsContext;
-import app.ui.FlowListener;
+import app.ui.LaunchSource;
 import app.ui.ExperimentHelper;
 import app.ui.LiveValue;
 import app.ui.ConnectFlowInfo;
@@ -111,20 +111,20 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
             // event name, then sends the removal.
             case 5:
                 PayPalRemoveState payPalRemoveState = (PayPalRemoveState) ((AnonCListenerShape133S0100000_I1_102) this.target).target;
-                map = LoggingMapFactory.createMap(payPalRemoveState.credential);
-                map.put("id", FileUtils.toStringValue(payPalRemoveState.request.id));
-                payPalRemoveState.logger.logEvent("fbpay_remove_paypal_cancel", map);
+                map = LoggingMapFactory.create(payPalRemoveState.loggingData);
+                map.put("id", FileUtils.toStringValue(payPalRemoveState.payPal.id));
+                payPalRemoveState.eventLogger.logEvent("fbpay_remove_paypal_cancel", map);
                 dialogInterface.dismiss();
                 return;
 
 
             case 6:
                 PayPalRemoveState payPalRemoveState2 = (PayPalRemoveState) ((AnonCListenerShape133S0100000_I1_102) this.target).target;
-                Map createMap = LoggingMapFactory.createMap(payPalRemoveState2.credential);
-                createMap.put("id", FileUtils.toStringValue(payPalRemoveState2.request.id));
-                payPalRemoveState2.logger.logEvent("fbpay_remove_paypal_save", createMap);
+                Map createMap = LoggingMapFactory.create(payPalRemoveState2.loggingData);
+                createMap.put("id", FileUtils.toStringValue(payPalRemoveState2.payPal.id));
+                payPalRemoveState2.eventLogger.logEvent("fbpay_remove_paypal_save", createMap);
                 PaymentMethodsHolder paymentMethodsHolder = payPalRemoveState2.holder;
-                String str2 = payPalRemoveState2.request.paymentId;
+                String str2 = payPalRemoveState2.payPal.credentialId;
                 ConnectFlowInfo connectFlowInfo = paymentMethodsHolder.info;
                 PaymentRequestBuilder paymentRequestBuilder = new PaymentRequestBuilder(new PayPalRemoveRequest(paymentMethodsHolder, str2), connectFlowInfo);
 
@@ -138,26 +138,26 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
             case 7:
                 CredentialEditFragment credentialEditFragment = (CredentialEditFragment) ((AnonCListenerShape133S0100000_I1_102) this.target).target;
-                Map createMap2 = LoggingMapFactory.createMap(credentialEditFragment.credential);
+                Map createMap2 = LoggingMapFactory.create(credentialEditFragment.loggingData);
                 createMap2.put("target_name", "remove_shoppay_cancel");
                 createMap2.put("credential_type", "shop_pay");
-                createMap2.put("id", FileUtils.toStringValue(credentialEditFragment.request.id));
-                credentialEditFragment.logger.logEvent(StringTable.getString(77), createMap2);
+                createMap2.put("id", FileUtils.toStringValue(credentialEditFragment.shopPay.id));
+                credentialEditFragment.eventLogger.logEvent(StringTable.getString(77), createMap2);
                 dialogInterface.dismiss();
                 return;
 
 
             case 8:
                 CredentialEditFragment credentialEditFragment2 = (CredentialEditFragment) ((AnonCListenerShape133S0100000_I1_102) this.target).target;
-                Map createMap3 = LoggingMapFactory.createMap(credentialEditFragment2.credential);
+                Map createMap3 = LoggingMapFactory.create(credentialEditFragment2.loggingData);
                 createMap3.put("target_name", "remove_shoppay_save");
                 createMap3.put("credential_type", "shop_pay");
-                createMap3.put("id", FileUtils.toStringValue(credentialEditFragment2.request.id));
-                credentialEditFragment2.logger.logEvent(StringTable.getString(78), createMap3);
+                createMap3.put("id", FileUtils.toStringValue(credentialEditFragment2.shopPay.id));
+                credentialEditFragment2.eventLogger.logEvent(StringTable.getString(78), createMap3);
 
                 PaymentMethodsHolder paymentMethodsHolder2 = credentialEditFragment2.holder;
-                String str3 = credentialEditFragment2.request.id;
-                String sessionToken = credentialEditFragment2.credential.getValue();
+                String str3 = credentialEditFragment2.shopPay.id;
+                String sessionToken = credentialEditFragment2.loggingData.getValue();
                 // The removal request needs a session token, so a missing credential value stops
                 // here before anything is sent.
                 Preconditions.checkNotNull(sessionToken);
@@ -193,14 +193,14 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
             // Kinds 17 and 18 start the same promote flow.
             case 17:
             case 18:
-                FlowHelper newFlowHelper = BusinessFlowUtils.newFlowHelper(((PromoteHolder)this.target).factory.activity, ((PromoteHolder)this.target).factory.userSession, FlowListener.PROMOTE, "https://www.facebook.com/business/help/131439120265224");
+                FlowHelper newFlowHelper = BusinessFlowUtils.newFlowHelper(((PromoteHolder)this.target).factory.activity, ((PromoteHolder)this.target).factory.userSession, LaunchSource.PROMOTE, "https://www.facebook.com/business/help/131439120265224");
                 newFlowHelper.start();
                 return ;
 
 
             case 19:
                 EffectConsentHolder effectConsentHolder = (EffectConsentHolder) this.target;
-                FlowHelper newFlowHelper2 = BusinessFlowUtils.newFlowHelper(effectConsentHolder.activity, effectConsentHolder.userSession, FlowListener.EFFECT_TEST_LINK_CONSENT, "https://www.facebook.com/legal/camera_effects_platform_terms");
+                FlowHelper newFlowHelper2 = BusinessFlowUtils.newFlowHelper(effectConsentHolder.activity, effectConsentHolder.userSession, LaunchSource.EFFECT_TEST_LINK_CONSENT, "https://www.facebook.com/legal/camera_effects_platform_terms");
                 // The session and argument are set before start, because the flow runs with
                 // whatever is set at that moment.
                 DialogPresenter.setUserSession(newFlowHelper2, effectConsentHolder.userSession);
@@ -242,16 +242,16 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
             case 27:
                 LocationPageHolder locationPageHolder = (LocationPageHolder) this.target;
-                LocationPageState locationPageState = locationPageHolder.state;
+                LocationPageState locationPageState = locationPageHolder.locationState;
                 // The state may be null. In that case the sync is skipped, but the edit flow still
                 // starts.
                 if (locationPageState != null) {
                     locationPageState.step = "start_step";
                     locationPageState.source = "edit_location_page";
-                    LocationPageState.sync(locationPageState, locationPageHolder);
+                    LocationPageState.applyLocation(locationPageState, locationPageHolder);
                 }
-                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.userSession, FlowListener.LOCATION_PAGE_INFO_EDIT_BUTTON, StringUtils.concat(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
-                DialogPresenter.setUserSession(newFlowHelper3, locationPageHolder.userSession);
+                FlowHelper newFlowHelper3 = BusinessFlowUtils.newFlowHelper(locationPageHolder.getActivity(), locationPageHolder.session, LaunchSource.LOCATION_PAGE_INFO_EDIT_BUTTON, StringUtils.concat(UrlConfig.getBaseUrl(), "/pages/edit/info/", locationPageHolder.pageId));
+                DialogPresenter.setUserSession(newFlowHelper3, locationPageHolder.session);
                 // The flow starts for a result with request code 0, and the page id is appended to
                 // the edit path.
                 newFlowHelper3.startForResult(locationPageHolder, 0);
@@ -288,10 +288,10 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
                 DirectInboxController directInboxController = (DirectInboxController) this.target;
                 InboxStore inboxStore = directInboxController.inboxStore;
-                String nuxKey = directInboxController.keyProvider.getKey();
+                String nuxKey = directInboxController.userSession.getUserId();
                 // Kind 20 applies the stored nux state for the current key before logging
                 // "continue"; kind 21 only logs "dismiss".
-                directInboxController.applyNux((NuxState) inboxStore.store.nuxMap.get(nuxKey), "nux");
+                directInboxController.openThread((NuxState) inboxStore.cache.entries.get(nuxKey), "nux");
                 analyticsContext = directInboxController.analyticsContext;
                 str = "continue";
                 break;
@@ -307,7 +307,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
         // The analytics context must be non-null before the event is created.
         Preconditions.checkNotNull(analyticsContext, 0);
-        String key = PreferenceKeys.getKey(0, 6, 124);
+        String key = PreferenceKeys.decode(0, 6, 124);
         AnalyticsEvent3 createAnalyticsEvent = AnalyticsLoggerFactory.createEvent(analyticsContext, "ig_status_nux_preference");
 
         // The event is sent only when sampled; otherwise it is dropped without any logging.

@@ -1,7 +1,9 @@
 package com.dalnera.business.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +18,16 @@ import com.dalnera.business.controller.datamodel.ConversionStep;
 public class BusinessConversionActivity extends FragmentActivity {
     private Fragment pendingFragment;
     public ConversionStep currentStep;
+    /** The spinner shown over the flow while a step's request runs. */
+    public Dialog loadingView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadingView = new Dialog(this);
+        loadingView.setContentView(new ProgressBar(this));
+        loadingView.setCancelable(false);
+    }
 
     /** The step of the conversion flow the activity shows now, or null before the first. */
     public ConversionStep AU5() {

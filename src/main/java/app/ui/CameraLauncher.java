@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.dalnera.model.creation.MediaCaptureConfig;
+
+/** Opens the camera, or the photo library, for a capture; the picture comes back to the activity with its request code. */
+public final class CameraLauncher {
+    public static final int REQUEST_CAMERA = 1001;
+    public static final int REQUEST_LIBRARY = 1002;
+
+    public final Context context;
+
+    public CameraLauncher(Context context) {
+        this.context = context;
+    }
+
+    public void launchCamera(CaptureEntryPoint entryPoint, MediaCaptureConfig config, CameraSource source) {
+        start(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), entryPoint, source, REQUEST_CAMERA);
+    }
+
+    public void launchLibrary(CaptureEntryPoint entryPoint, MediaCaptureConfig config, CameraSource source) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.allowMultiple);
+        start(intent, entryPoint, source, REQUEST_LIBRARY);
+    }
+
+    private void start(Intent intent, CaptureEntryPoint entryPoint, CameraSource source, int requestCode) {
+        intent.putExtra("capture_entry_point", entryPoint.name());
+        intent.putExtra("camera_source", source.name());
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}
