@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 /** A picker that searches as the user asks: one search at a time, its results shown by the callback. */
@@ -15,6 +16,9 @@ public final class MediaPicker {
     public final Activity activity;
     public final UserSession userSession;
     public final EditText searchField;
+    /** Shown while there is nothing to list; the list of results otherwise. */
+    public View emptyView;
+    public View listView;
     public final ResultsCallback resultsCallback;
     public SearchRequest request;
     public boolean isBusy;

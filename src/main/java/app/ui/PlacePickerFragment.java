@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.ui.widget.searchedittext.SearchEditText;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +37,16 @@ public final class PlacePickerFragment extends Fragment {
     public boolean sheetExpanded;
     public boolean searching;
     public boolean mFinished;
+    /** The search field over the list, and the bar that holds it; null when the sheet has no search. */
+    public SearchEditText searchEdit;
+    public View searchHost;
+    /** Told when the sheet is closed. */
+    public Listener listener;
+
+    /** Told of the sheet's end. */
+    public interface Listener {
+        void onPickerClosed(PlacePickerFragment fragment);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -128,5 +140,11 @@ public final class PlacePickerFragment extends Fragment {
         if (fragment.titleRow instanceof TextView) {
             ((TextView) fragment.titleRow).setText(fragment.searching ? com.instathunder.app.R.string.place_picker_results : com.instathunder.app.R.string.place_picker_title);
         }
+    }
+
+    /** Shows the places that match the query. */
+    public void search(String query) {
+        pending = query;
+        loadResults(this);
     }
 }

@@ -11,6 +11,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.dalnera.payments.checkout.model.ConnectFlowBottomSheetContentParams;
 import com.dalnera.pendingmedia.model.Device;
 import X.MutableFlow;
@@ -140,5 +142,14 @@ public final class StateFactory {
         android.app.ProgressDialog dialog = new android.app.ProgressDialog(context);
         dialog.setCancelable(false);
         return dialog;
+    }
+
+    /** The video editor's view model, of the activity whose view the holder's stub became. */
+    public static ClipEditorViewModel getViewModelFor(ViewStubHolder holder) {
+        Context context = holder.getView().getContext();
+        while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return new ViewModelProvider((ViewModelStoreOwner) context).get(ClipEditorViewModel.class);
     }
 }

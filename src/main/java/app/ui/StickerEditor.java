@@ -11,6 +11,11 @@ public final class StickerEditor implements EventCallback {
     public final View host;
     public final ImageView labelView;
     public final ListenerRegistry registry = new ListenerRegistry();
+    /** The sticker being placed, once one is. */
+    public StickerSession session;
+    /** The sticker type shown, by its place among StickerType2's values. */
+    public int index;
+    public StickerPickerState pickerState;
 
     public StickerEditor(View host, ImageView labelView) {
         this.host = host;
@@ -24,5 +29,10 @@ public final class StickerEditor implements EventCallback {
         if (event instanceof StickerEditEvent) {
             registry.mode = registry.mode == StickerMode.SHOPPING_STICKER_EDIT_NAME ? StickerMode.SHOPPING_STICKER_EDIT_STYLE : StickerMode.SHOPPING_STICKER_EDIT_NAME;
         }
+    }
+
+    /** The label shows the sticker type picked. */
+    public static void refresh(StickerEditor editor) {
+        editor.labelView.setImageResource(StickerType2.values()[editor.index].resId);
     }
 }

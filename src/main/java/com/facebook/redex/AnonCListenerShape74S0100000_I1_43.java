@@ -16,8 +16,8 @@ import app.ui.NullChecker;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.DensityUtils;
-import app.ui.ViewInflater;
-import app.ui.ViewBinderHelper;
+import app.ui.ViewStubHolder;
+import app.ui.ViewAnimator;
 import app.ui.CollectionUtils;
 import app.ui.ArrayUtil;
 import app.ui.DialogFactory;
@@ -100,37 +100,35 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // Field text is cleared in place; null text is skipped.
                 TextInputHolder textInputHolder = (TextInputHolder) target;
                 TextInputLayout textInputLayout = textInputHolder.layout;
-                Editable fieldText = textInputLayout.A0H.getText();
+                Editable fieldText = textInputLayout.getEditText().getText();
                 if (fieldText != null) {
                     fieldText.clear();
                 }
-                CheckableImageButton checkableImageButton = textInputLayout.A1D;
                 // Runs after the text is cleared.
-                TextInputLayout.A0F(textInputLayout.A0B, checkableImageButton, textInputLayout);
+                textInputLayout.refreshEndIconDrawableState();
                 traceId = 1181448994;
                 break;
             case 1:
                 traceToken = PerfTracer.start(-1403866275);
                 DialogHelper3 dialogHelper = (DialogHelper3) this.target;
-                DialogHelper3.clearField((AutoCompleteTextView) ((TextInputHolder) dialogHelper).layout.A0H, dialogHelper);
+                DialogHelper3.clearField((AutoCompleteTextView) ((TextInputHolder) dialogHelper).layout.getEditText(), dialogHelper);
                 traceId = 952026145;
                 break;
             case 2:
                 traceToken = PerfTracer.start(1300436255);
                 TextInputLayout textInputLayout2 = ((TextInputHolder) target).layout;
-                EditText editText = textInputLayout2.A0H;
+                EditText editText = textInputLayout2.getEditText();
                 if (editText != null) {
                     // Cursor position is saved because changing the transformation method can move
                     // it; getSelectionEnd is -1 with no selection, which the check below skips.
                     int selection = editText.getSelectionEnd();
-                    TextView fieldText2 = textInputLayout2.A0H;
+                    TextView fieldText2 = textInputLayout2.getEditText();
                     // Masked text becomes plain (null method); any other state becomes masked.
                     editText.setTransformationMethod(fieldText2 != null && (fieldText2.getTransformationMethod() instanceof PasswordTransformationMethod) ? null : PasswordTransformationMethod.getInstance());
                     if (selection >= 0) {
                         editText.setSelection(selection);
                     }
-                    CheckableImageButton checkableImageButton2 = textInputLayout2.A1D;
-                    TextInputLayout.A0F(textInputLayout2.A0B, checkableImageButton2, textInputLayout2);
+                    textInputLayout2.refreshEndIconDrawableState();
                     traceId = -1856941630;
                 } else {
                     traceId = -1411341293;
@@ -201,7 +199,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 boolean playing = videoEditorController.playing ^= true;
                 FrameBitmapDrawable frameBitmapDrawable = null;
                 if (playing) {
-                    ViewInflater viewInflater = videoEditorController.inflater;
+                    ViewStubHolder viewInflater = videoEditorController.inflater;
                     ClipModel clip = StateFactory.getViewModelFor(viewInflater).clipStore.get();
                     Preconditions.checkNotNull(clip);
                     // Frame count and scale are read from the same clip that was null-checked
@@ -367,7 +365,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 break;
             case 16:
                 traceToken = PerfTracer.start(1458155965);
-                ((ViewInflater) this.target).setVisibility(8);
+                ((ViewStubHolder) this.target).setVisibility(8);
                 traceId = -967858185;
                 break;
             case 17:
@@ -393,7 +391,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
             case 19:
                 traceToken = PerfTracer.start(-1145937839);
                 TranslationAttributionSheetFragment translationAttributionSheetFragment = (TranslationAttributionSheetFragment) this.target;
-                ViewInflater viewInflater2 = translationAttributionSheetFragment.inflater;
+                ViewStubHolder viewInflater2 = translationAttributionSheetFragment.inflater;
                 // Inflater may be null; the sheet is dismissed either way.
                 if (viewInflater2 != null) {
                     viewInflater2.setVisibility(8);
@@ -460,7 +458,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 break;
             case 22:
                 traceToken = PerfTracer.start(-1790109339);
-                ((EditPhoneNumberView) this.target).input.setText("");
+                ((EditPhoneNumberView) this.target).phoneNumberField.setText("");
                 traceId = -1624267671;
                 break;
             case 23:
@@ -493,13 +491,13 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                         if (textView2 != null) {
                             SearchEditText searchEditText3 = liveViewersController2.searchEditText;
                             if (searchEditText3 != null) {
-                                ViewBinderHelper.fadeOut(new View[]{view6, textView, textView2}, 0, true);
+                                ViewAnimator.fadeOut(new View[]{view6, textView, textView2}, 0, true);
                                 // Search field starts fully transparent and is made visible before
                                 // fading in.
                                 searchEditText3.setAlpha(0.0f);
                                 searchEditText3.setVisibility(0);
                                 searchEditText3.expand();
-                                ViewBinderHelper.fadeIn(new View[]{searchEditText3}, 0, true);
+                                ViewAnimator.fadeIn(new View[]{searchEditText3}, 0, true);
                                 // Listener is set after the field is expanded and fading in.
                                 searchEditText3.listener = liveViewersController2;
                             }

@@ -1,5 +1,7 @@
 package com.dalnera.reels.bottomsheet.translation;
 
+import app.ui.ViewStubHolder;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -10,4 +12,13 @@ import com.dalnera.ui.widget.spinner.SpinnerImageView;
 public class TranslationAttributionSheetFragment extends Fragment {
     public SpinnerImageView spinner;
     public View contentView;
+    /** The attribution's footer, inflated when first shown. */
+    public ViewStubHolder inflater;
+
+    /** Closes the sheet. */
+    public static void dismissSheet(TranslationAttributionSheetFragment fragment) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
+    }
 }

@@ -15,6 +15,8 @@ import app.ui.LiveInviteList;
 public class IgLiveWithInviteFragment extends Fragment {
     public LiveInviteList inviteList = new LiveInviteList();
     public ArrayAdapter<Object> inviteesAdapter;
+    /** The search field over the invitees, once shown. */
+    public View typeaheadHeader;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The clip a preview plays: its frames, and which of them shows at a time. */
+public final class TrimState {
+    public final ClipModel clip;
+    public final float scale;
+    public final int frameCount;
+
+    public TrimState(ClipModel clip, float scale, int frameCount) {
+        this.clip = clip;
+        this.scale = scale;
+        this.frameCount = frameCount;
+    }
+
+    /** The frame shown at that time of the clip (ms), the last one past its end. */
+    public int frameAt(long timeMs) {
+        if (frameCount <= 0 || clip.durationMs <= 0) {
+            return 0;
+        }
+        return (int) Math.min(frameCount - 1, Math.max(0, timeMs * frameCount / clip.durationMs));
+    }
+}
