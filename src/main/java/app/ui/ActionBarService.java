@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -120,6 +121,11 @@ public final class ActionBarService implements ActionBarBuilder {
 
     public static void submit(ActionBarService service) {
         service.commit();
+    }
+
+    /** The activity whose action bar the screen shows. */
+    public static Activity getController(Fragment screen) {
+        return screen.requireActivity();
     }
 
     /** Lets the top fragment of the activity set its bar afresh. */

@@ -14,6 +14,7 @@ public final class CarouselController {
     public List items = new ArrayList();
     public boolean paused;
     public String title;
+    public CarouselPresenter presenter;
 
     public final void setPaused(boolean paused) {
         this.paused = paused;

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.instathunder.app.R;
 
 import java.util.function.Supplier;
 
@@ -24,6 +27,10 @@ public final class CarouselHolder {
     /** The media whose pages this carousel shows, and what its page shows of it. */
     public CowatchMedia target;
     public CarouselMediaState selector;
+    /** The page shown (null before any), the controller playing it, and the state the carousel was bound to. */
+    public Integer currentPosition;
+    public CarouselController controller;
+    public CarouselMediaState boundViewModel;
     /** The pager's container, which sits below the page's header. */
     public final kotlin.Lazy<View> headerView = LazyFactory.lazy(new LambdaGroupingLambdaShape13S0100000_13(this, 37));
     /** The page indicator, shown or hidden with the header. */
@@ -45,5 +52,16 @@ public final class CarouselHolder {
 
     public static void bindTarget(CowatchMedia target, kotlin.Lazy<CarouselHolder> holder) {
         holder.getValue().target = target;
+    }
+
+    /** The view holder of the carousel's page at that place, or null while it is not laid out. */
+    public static CarouselHolder2 findHolderAt(CarouselHolder holder, int position) {
+        View pager = ViewFinder.findView(holder.viewSource.get(), R.id.view_pager);
+        if (!(pager instanceof ViewPager2)) {
+            return null;
+        }
+        RecyclerView list = (RecyclerView) ((ViewPager2) pager).getChildAt(0);
+        RecyclerView.ViewHolder page = list.findViewHolderForAdapterPosition(position);
+        return page instanceof CarouselHolder2 ? (CarouselHolder2) page : null;
     }
 }

@@ -21,6 +21,7 @@ import com.dalnera.tagging.model.Tag;
 import com.facebook.redex.AnonCListenerShape64S0200000_I1_5;
 
 import java.lang.ref.Reference;
+import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -132,7 +133,7 @@ public final class ErrorThrower {
         return new JSONArray();
     }
 
-    public static Collection<Integer> createIndexSet() {
+    public static AbstractCollection<Integer> createIndexSet() {
         return new HashSet<>();
     }
 

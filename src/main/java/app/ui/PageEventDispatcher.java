@@ -28,8 +28,9 @@ import kotlin.Unit;
  * matching instanceof branch runs. A subclass that matched two of these types would get only the
  * earlier branch, so reordering the branches changes behaviour.
  */
-public abstract class PageEventDispatcher {
-    public void dispatchPageScrollStateChanged(int i) {
+public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallback {
+    @Override
+    public void onPageScrollStateChanged(int i) {
         if (this instanceof SegmentedTabHolder) {
             IgSegmentedTabLayout2 igSegmentedTabLayout2 = ((SegmentedTabHolder) this).tabLayout;
             igSegmentedTabLayout2.previousScrollState = igSegmentedTabLayout2.scrollState;
@@ -61,7 +62,7 @@ public abstract class PageEventDispatcher {
         } else if (this instanceof ViewPagerSelectionListener) {
             // Only the transition to idle triggers this, not dragging or settling.
             if (i == 0) {
-                ((ViewPagerSelectionListener) this).pager.A02();
+                ((ViewPagerSelectionListener) this).updateCurrentItem();
             }
         } else if (this instanceof CompositeEventListener) {
             try {
@@ -69,7 +70,7 @@ public abstract class PageEventDispatcher {
                 // running; a detected concurrent modification is rethrown as
                 // IllegalStateException.
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.dispatchPageScrollStateChanged(i);
+                    listener.onPageScrollStateChanged(i);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -79,7 +80,8 @@ public abstract class PageEventDispatcher {
         }
     }
 
-    public void dispatchPageScrolled(int i, float f, int i2) {
+    @Override
+    public void onPageScrolled(int i, float f, int i2) {
         if (this instanceof SegmentedTabHolder) {
             IgSegmentedTabLayout2 igSegmentedTabLayout2 = ((SegmentedTabHolder) this).tabLayout;
             int i3 = igSegmentedTabLayout2.scrollState;
@@ -176,7 +178,7 @@ public abstract class PageEventDispatcher {
                 // updates except during a settle that started at idle.
                 boolean updateText = i3 != 2 || tabLayoutListener.previousState == 1;
                 boolean updateIndicator = i3 != 2 || tabLayoutListener.previousState != 0;
-                tabLayout.A09(f, i, updateText, updateIndicator);
+                tabLayout.setScrollPosition(i, f, updateText, updateIndicator);
             }
         } else if (this instanceof PageTransformListener) {
             PageTransformListener pageTransformListener = (PageTransformListener) this;
@@ -186,19 +188,19 @@ public abstract class PageEventDispatcher {
                 // 0.6; with a margin of 16 the translations are -6.4 and 9.6.
                 float offset = -f;
                 int index = 0;
-                LayoutManagerHelper layoutHelper;
+                RecyclerView.LayoutManager layoutHelper;
                 while (true) {
                     layoutHelper = pageTransformListener.layoutHelper;
                     // The normal exit is after every child has been transformed. A null child
                     // breaks out of the loop to the exception built after it.
-                    if (index >= layoutHelper.getItemCount()) {
+                    if (index >= layoutHelper.getChildCount()) {
                         return;
                     }
                     View childAt3 = layoutHelper.getChildAt(index);
                     if (childAt3 == null) {
                         break;
                     }
-                    float itemPosition = LayoutManagerHelper.getItemPosition(childAt3) - i + offset;
+                    float itemPosition = layoutHelper.getPosition(childAt3) - i + offset;
                     MarginTransformer marginTransformer = (MarginTransformer) pageTransformListener.transform;
                     ViewParent parent = childAt3.getParent();
                     ViewParent grandParent = parent.getParent();
@@ -209,12 +211,12 @@ public abstract class PageEventDispatcher {
                     }
                     ViewPager2 viewPager2 = (ViewPager2) grandParent;
                     float translation = marginTransformer.margin * itemPosition;
-                    LinearLayoutManager layoutManager = viewPager2.A03;
+                    LinearLayoutManager layoutManager = (LinearLayoutManager) ((RecyclerView) parent).getLayoutManager();
                     // When A00 is 0 the translation is applied on X, and it is negated for layout
                     // direction 1. Otherwise it is applied on Y.
-                    if (layoutManager.A00 == 0) {
+                    if (layoutManager.getOrientation() == 0) {
                         // mirror the horizontal offset for right-to-left layouts
-                        if (((LayoutManagerHelper) layoutManager).recyclerView.getLayoutDirection() == 1) {
+                        if (layoutManager.getLayoutDirection() == 1) {
                             translation = -translation;
                         }
                         childAt3.setTranslationX(translation);
@@ -228,13 +230,13 @@ public abstract class PageEventDispatcher {
                 Object[] newObjectArray2 = ArrayUtil.newObjectArray2();
                 // Fills the two %d slots: the failing index first, then the item count.
                 ViewUtils.setElementAt(newObjectArray2, index, 0);
-                ExceptionFactory.setCount(newObjectArray2, layoutHelper.getItemCount());
+                ExceptionFactory.setCount(newObjectArray2, layoutHelper.getChildCount());
                 throw ViewUtils.illegalState(String.format(locale, "LayoutManager returned a null child at pos %d/%d while transforming pages", newObjectArray2));
             }
         } else if (this instanceof CompositeEventListener) {
             try {
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.dispatchPageScrolled(i, f, i2);
+                    listener.onPageScrolled(i, f, i2);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -242,7 +244,8 @@ public abstract class PageEventDispatcher {
         }
     }
 
-    public void dispatchPageSelected(int i) {
+    @Override
+    public void onPageSelected(int i) {
         if (this instanceof TabSelectionHandler) {
             TabSelectionState state = ((TabSelectionHandler) this).state;
             state.selectedPosition = i;
@@ -280,7 +283,7 @@ public abstract class PageEventDispatcher {
                                 // posting and logging.
                                 if (i < list.size() && mediaId != null) {
                                     CarouselMediaItem pageMedia = (CarouselMediaItem) list.get(i);
-                                    CarouselEventBus eventBus = carouselPresenter.eventBus;
+                                    CarouselEventBus eventBus = carouselPresenter.bus;
                                     CarouselMediaWrapper currentWrapper = carouselPresenter.mediaWrapper;
                                     if (currentWrapper != null) {
                                         CarouselMediaInfo currentInfo = currentWrapper.mediaInfo;
@@ -298,10 +301,10 @@ public abstract class PageEventDispatcher {
                                         Integer mediaIndex = CarouselAnalyticsHelper.getMediaIndex(pageMedia);
                                         Integer slotIndex = CarouselAnalyticsHelper.getSlotIndex(pageMedia);
                                         analyticsEventBus.post(new MediaViewEvent(mediaIndex, slotIndex, id));
-                                        SessionLogger logger = carouselAnalyticsHelper.logger;
-                                        AnalyticsPayload payload = AnalyticsPayloads.build(CarouselEntryPoint.VERTICAL_SCROLL, pageMedia, null);
-                                        EventBuilder eventBuilder = USLEBaseShape0S0000000.A0E(AnalyticsContext.forSession(logger.session));
-                                        LoggedEvent loggedEvent = eventBuilder.event;
+                                        WaterfallInfo logger = carouselAnalyticsHelper.logger;
+                                        MediaInfo payload = AnalyticsPayloads.build(CarouselEntryPoint.VERTICAL_SCROLL, pageMedia, null);
+                                        AnalyticsEvent3 eventBuilder = USLEBaseShape0S0000000.A0E(AnalyticsContext.forSession(logger.session));
+                                        AnalyticsEvent2 loggedEvent = eventBuilder.event;
                                         if (loggedEvent.isSampled()) {
                                             UiHelpers.putMediaInfo(eventBuilder, payload, logger, UiHelpers.getServerInfo(loggedEvent, eventBuilder, payload, logger));
                                         }
@@ -358,7 +361,7 @@ public abstract class PageEventDispatcher {
             CarouselController carouselController = carouselHolder.controller;
             if (carouselController != null) {
                 CarouselPresenter carouselPresenter = carouselController.presenter;
-                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.experiments, ViewUtils.defaultFlagValue(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
+                boolean syncViewEnabled = ViewUtils.isExperimentEnabled(carouselPresenter.session, ViewUtils.defaultFlagValue(), "ig_cowatch_incall_carousel_media", "sync_view_enabled");
                 Integer position = null;
                 if (syncViewEnabled) {
                     CarouselMediaWrapper mediaWrapper = carouselPresenter.mediaWrapper;
@@ -384,7 +387,7 @@ public abstract class PageEventDispatcher {
                     // Posted only when the media position differs from i, so a selection that
                     // already matches is not announced again.
                     if (media != null && mediaId != null && (position == null || position.intValue() != i)) {
-                        carouselPresenter.eventBus.post(new CarouselPageChange(media, Integer.valueOf(i), mediaId));
+                        carouselPresenter.bus.post(new CarouselPageChange(media, Integer.valueOf(i), mediaId));
                     }
                 } else {
                     CarouselMediaState currentState = (CarouselMediaState) ((PresenterBase) carouselPresenter).state;
@@ -462,7 +465,7 @@ public abstract class PageEventDispatcher {
             // A page change is logged only when the position really changed, an earlier position
             // exists (-1 means none) and the skip flag is not set.
             if (i2 != i && i2 != -1 && !iGTVViewer4Fragment.skipNextPageLog) {
-                RecyclerViewHolder recyclerViewHolder = IGTVViewer4Fragment.getRecyclerView(iGTVViewer4Fragment).A0N(i2);
+                RecyclerView.ViewHolder recyclerViewHolder = IGTVViewer4Fragment.getRecyclerView(iGTVViewer4Fragment).findViewHolderForAdapterPosition(i2);
                 IgtvViewModel viewModel;
                 if (recyclerViewHolder instanceof IgtvChannelViewHolder) {
                     viewModel = ((IgtvChannelViewHolder) recyclerViewHolder).getViewModel();
@@ -515,7 +518,7 @@ public abstract class PageEventDispatcher {
                         USLEBaseShape0S0000000 createEvent = ViewUtils.createEvent(AnalyticsContext.create(trendsSession, userSession),
                                 "instagram_clips_viewer_trends_page_entry");
                         if (UiHelpers4.isSampled(createEvent)) {
-                            createEvent.setEnum(pendingEntry ? TrendsCategory.PENDING_ENTRY : TrendsCategory.ENTRY, Lookup.lookupValue(matchingSession, 6, 29));
+                            createEvent.setEnum(pendingEntry ? TrendsCategory.PENDING_ENTRY : TrendsCategory.ENTRY, Lookup.decode(matchingSession, 6, 29));
                             createEvent.setEnum(ActionSource.SWIPE, "action_source");
                             ViewUtils2.logContainerModule(createEvent, "");
                             createEvent.put("media_index", ExceptionFactory.defaultMediaIndex());
@@ -542,31 +545,30 @@ public abstract class PageEventDispatcher {
             TabLayout tabLayout = (TabLayout) tabLayoutListener.tabLayoutRef.get();
             // Skipped when the layout is gone, the tab is already selected, or i is beyond the tab
             // count.
-            if (tabLayout != null && tabLayout.getSelectedTabPosition() != i && i < tabLayout.A0c.size()) {
+            if (tabLayout != null && tabLayout.getSelectedTabPosition() != i && i < tabLayout.getTabCount()) {
                 int i2 = tabLayoutListener.scrollState;
                 // The indicator jumps only when idle, or when settling after idle. During
                 // user-driven scrolls it was already moved by the scroll callbacks.
                 boolean updateIndicator = i2 == 0 || i2 == 2 && tabLayoutListener.previousState == 0;
-                tabLayout.A0E(tabLayout.A06(i), updateIndicator);
+                tabLayout.selectTab(tabLayout.getTabAt(i), updateIndicator);
             }
         } else if (this instanceof ViewPagerFocusListener) {
             ViewPager2 viewPager22 = ((ViewPagerFocusListener) this).pager;
             // If focus is still inside the pager after clearing, it is moved forward to A06.
             viewPager22.clearFocus();
             if (viewPager22.hasFocus()) {
-                viewPager22.A06.requestFocus(2);
+                viewPager22.getChildAt(0).requestFocus(2);
             }
         } else if (this instanceof ViewPagerSelectionListener) {
             ViewPager2 viewPager2 = ((ViewPagerSelectionListener) this).pager;
             // Accessibility is notified only on an actual change of position.
-            if (viewPager2.A01 != i) {
-                viewPager2.A01 = i;
-                ((PagerAccessibilityProvider) viewPager2.A0B).onCurrentItemChanged();
+            if (viewPager2.getCurrentItem() != i) {
+                viewPager2.setCurrentItem(i, false);
             }
         } else if (this instanceof CompositeEventListener) {
             try {
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.dispatchPageSelected(i);
+                    listener.onPageSelected(i);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);

@@ -671,4 +671,13 @@ fun createActionBar(container: ViewGroup, owner: Any?, id: Int): ActionBarServic
 }
 
 fun newTooltipBuilder(activity: Activity, text: String): TooltipBuilder = TooltipBuilder(activity, text)
+
+/** The event gets the media's fields, its waterfall and the server's info on it (none when null), and is logged. */
+@JvmStatic
+fun putMediaInfo(event: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo, serverInfo: String?) {
+    event.put("media_id", mediaInfo.mediaId)
+    event.put("waterfall_id", waterfall.waterfallId)
+    event.put("server_info", serverInfo)
+    event.log()
+}
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LifecycleOwner
 import android.app.Activity
 import android.content.Context
@@ -495,6 +496,12 @@ object UiHelpers4 {
     fun isNotEqual(a: Int, b: Int): Boolean = a != b
     @JvmStatic
     fun isSampled(logger: AnalyticsEvent3): Boolean = logger.event.isSampled
+    /** The live data takes the value (on the main thread). */
+    @JvmStatic
+    fun setLiveDataValue(liveData: MutableLiveData<*>, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (liveData as MutableLiveData<Any?>).value = value
+    }
     /**
      * Always returns true.
      */

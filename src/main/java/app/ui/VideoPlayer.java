@@ -23,6 +23,8 @@ public final class VideoPlayer {
     public long currentPositionMs;
     public long durationMs;
     public long bufferedPositionMs;
+    /** The last playback event the player was told of. */
+    public String lastEvent;
 
     public VideoPlayer(Handler handler, PlayerState playerState) {
         this.handler = handler;
@@ -47,5 +49,11 @@ public final class VideoPlayer {
 
     public long getBufferedPosition() {
         return this.bufferedPositionMs;
+    }
+
+    /** The player is told of a playback event (play, pause, resume, release); its logger reports it. */
+    public void dispatchEvent(String event) {
+        lastEvent = event;
+        VLogReporter.report(playerState.logger, "event %s", event);
     }
 }

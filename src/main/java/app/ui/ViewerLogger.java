@@ -14,4 +14,10 @@ public class ViewerLogger {
         Log.i("ViewerLogger", event + " media=" + mediaId + " module=" + moduleName + " viewer_session=" + viewerSessionId
                 + " source=" + source + " position=" + position);
     }
+
+    /** A move of the viewer to the page at position, forward (IntegerConstants.ZERO) or back, from the media shown. */
+    public static void logPageChange(ViewerLogger logger, IgtvViewModel viewModel, Integer direction, int position) {
+        String source = IntegerConstants.ZERO.equals(direction) ? "swipe_forward" : "swipe_back";
+        logger.log("igtv_viewer_page_change", viewModel.getVideoId(), "igtv_viewer", null, source, position);
+    }
 }

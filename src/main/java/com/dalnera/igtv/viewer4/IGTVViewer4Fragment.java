@@ -10,11 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ListUpdates;
 import app.ui.ActivityUtils;
+import app.ui.IgtvChannelViewHolder;
+import app.ui.IgtvViewModel;
 import app.ui.Modes;
+import app.ui.RecyclerViewHolder;
 import app.ui.UserSession;
+import app.ui.ViewerItemBinding;
+import app.ui.ViewerLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,5 +77,31 @@ public class IGTVViewer4Fragment extends Fragment {
         pager.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
         pager.setAdapter(adapter);
         return pager;
+    }
+
+    /** The pager of the viewer's pages, once shown; its holders' page its users swipe. */
+    public ViewPager2 viewPager;
+    public ViewerLogger viewerLogger;
+    /** The next page move is not logged (the viewer moved by itself). */
+    public boolean skipNextPageLog;
+
+    /** The pager's list of pages. */
+    public static RecyclerView getRecyclerView(IGTVViewer4Fragment fragment) {
+        return (RecyclerView) fragment.viewPager.getChildAt(0);
+    }
+
+    /** The holder of the page shown, or null while it is not laid out. */
+    public static RecyclerViewHolder getCurrentViewHolder(IGTVViewer4Fragment fragment) {
+        RecyclerView.ViewHolder holder = getRecyclerView(fragment).findViewHolderForAdapterPosition(fragment.viewPager.getCurrentItem());
+        return holder instanceof RecyclerViewHolder ? (RecyclerViewHolder) holder : null;
+    }
+
+    /** The view model of the page shown, or null. */
+    public static IgtvViewModel getCurrentViewModel(IGTVViewer4Fragment fragment) {
+        RecyclerViewHolder holder = getCurrentViewHolder(fragment);
+        if (holder instanceof ViewerItemBinding) {
+            return ((ViewerItemBinding) holder).getViewModel();
+        }
+        return holder instanceof IgtvChannelViewHolder ? ((IgtvChannelViewHolder) holder).getViewModel() : null;
     }
 }

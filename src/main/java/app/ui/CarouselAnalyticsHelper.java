@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Logs what the co-watch carousel shows: view events to its bus, and media events with the logger's session. */
+public final class CarouselAnalyticsHelper {
+    public final AnalyticsEventBus eventBus = new AnalyticsEventBus();
+    public final WaterfallInfo logger;
+
+    public CarouselAnalyticsHelper(WaterfallInfo logger) {
+        this.logger = logger;
+    }
+
+    public static Integer getMediaIndex(CarouselMediaItem media) {
+        return media.mediaIndex;
+    }
+
+    public static Integer getSlotIndex(CarouselMediaItem media) {
+        return media.slotIndex;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.media.AudioManager;
+
+/** The call's audio as the carousel's player needs it: the system audio manager (speaker on or off). */
+public final class CarouselAudioState {
+    public final AudioManager audioManager;
+
+    public CarouselAudioState(AudioManager audioManager) {
+        this.audioManager = audioManager;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The player of a carousel page, once it is made. */
+public final class CarouselPlayerBinding {
+    public VideoPlayer playerHandle;
+}
