@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ListUpdates;
 import app.ui.ActivityLauncher;
@@ -19,7 +20,12 @@ import app.ui.IgtvRecyclerHost;
 import app.ui.LaunchConfigBuilder;
 import app.ui.Modes;
 import app.ui.User;
+import app.ui.IgtvChannelViewHolder;
+import app.ui.IgtvViewModel;
+import app.ui.RecyclerViewHolder;
 import app.ui.UserSession;
+import app.ui.ViewerItemBinding;
+import app.ui.ViewerLogger;
 
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.profile.intf.UserDetailLaunchConfig;
@@ -100,5 +106,31 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         return recyclerView;
+    }
+
+    /** The pager of the viewer's pages, once shown; its holders' page its users swipe. */
+    public ViewPager2 viewPager;
+    public ViewerLogger viewerLogger;
+    /** The next page move is not logged (the viewer moved by itself). */
+    public boolean skipNextPageLog;
+
+    /** The pager's list of pages. */
+    public static RecyclerView getRecyclerView(IGTVViewer4Fragment fragment) {
+        return (RecyclerView) fragment.viewPager.getChildAt(0);
+    }
+
+    /** The holder of the page shown, or null while it is not laid out. */
+    public static RecyclerViewHolder getCurrentViewHolder(IGTVViewer4Fragment fragment) {
+        RecyclerView.ViewHolder holder = getRecyclerView(fragment).findViewHolderForAdapterPosition(fragment.viewPager.getCurrentItem());
+        return holder instanceof RecyclerViewHolder ? (RecyclerViewHolder) holder : null;
+    }
+
+    /** The view model of the page shown, or null. */
+    public static IgtvViewModel getCurrentViewModel(IGTVViewer4Fragment fragment) {
+        RecyclerViewHolder holder = getCurrentViewHolder(fragment);
+        if (holder instanceof ViewerItemBinding) {
+            return ((ViewerItemBinding) holder).getViewModel();
+        }
+        return holder instanceof IgtvChannelViewHolder ? ((IgtvChannelViewHolder) holder).getViewModel() : null;
     }
 }
