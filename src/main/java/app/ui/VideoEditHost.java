@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
+import com.dalnera.pendingmedia.model.PendingMedia;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,6 +58,11 @@ public class VideoEditHost extends VideoEditWrapper {
 
     public static IGTVUploadViewModel getUploadViewModel(VideoEditHost host) {
         return ExceptionFactory.resolveUploadViewModel(host.uploadViewModel);
+    }
+
+    /** The video being edited, on its way to the server: ready once it is handed on to publish. */
+    public static PendingMedia getState(VideoEditHost host) {
+        return getUploadViewModel(host).getUploadSession();
     }
 
     public static EditSession getSession(VideoEditHost host) {

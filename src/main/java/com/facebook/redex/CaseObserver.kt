@@ -860,9 +860,9 @@ open class CaseObserver(
             }
             10 -> {
                 val videoEditHost = primary as VideoEditHost
-                // The emitted value is unused: a refresh happens only while the edit is not confirmed and
+                // The emitted value is unused: a refresh happens only when the host is not ready and
                 // config is enabled, and config must be initialized.
-                if (!VideoEditHost.getSession(videoEditHost).isConfirmed()) {
+                if (!VideoEditHost.getState(videoEditHost).isReady()) {
                     val configValue = videoEditHost.config
                     if (configValue == null) {
                         Preconditions.throwUninitialized("config")

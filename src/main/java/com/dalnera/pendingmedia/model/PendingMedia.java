@@ -81,4 +81,9 @@ public final class PendingMedia {
     public static final class AspectInfo {
         public float ratio;
     }
+
+    /** Whether the video is handed on to publish. */
+    public boolean isReady() {
+        return uploadState == UploadState.READY_TO_PUBLISH;
+    }
 }
