@@ -1,7 +1,7 @@
 package app.ui
 
 import android.view.View
-import app.ui.AdBackingType as GraphQLInstagramPromoteAdAccountPreference
+import app.ui.AdBackingType
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup
 
 class AdAccountRadioListener(private val fragment: PromoteTokenlessPromoteDisclosureFragment) :
@@ -11,11 +11,11 @@ class AdAccountRadioListener(private val fragment: PromoteTokenlessPromoteDisclo
         // Every row in the group must carry a preference tag; a missing tag or one of another type
         // makes this cast throw.
         fragment.promoteData.adBackingType =
-            group.findViewById<View>(checkedId).tag as GraphQLInstagramPromoteAdAccountPreference
+            group.findViewById<View>(checkedId).tag as AdBackingType
         PromoteTokenlessPromoteDisclosureFragment.logTap(
             fragment,
             when (fragment.promoteData.adBackingType) {
-                GraphQLInstagramPromoteAdAccountPreference.HARD_LINKED_AD_ACCOUNT -> "fulcrum_disclosure_radio_button_fb"
+                AdBackingType.HARD_LINKED_AD_ACCOUNT -> "fulcrum_disclosure_radio_button_fb"
                 else -> "fulcrum_disclosure_radio_button_igba"
             }
         )

@@ -13,7 +13,7 @@ import com.facebook.redex.AnonObserverShape190S0100000_I1_30
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository
 import com.instathunder.app.R
-import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.CoroutineScopeFactory
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0100000_2
@@ -221,7 +221,7 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
         renameOriginalAudioViewModel.mData.observe(this, AnonObserverShape190S0100000_I1_30(advancedSettingsViewModel, 2))
 
         val initialDraftInfo = advancedSettingsViewModel.creationInfoRepository
-        val scope = ScopeFactory.scopeFor(advancedSettingsViewModel)
+        val scope = CoroutineScopeFactory.scopeFor(advancedSettingsViewModel)
         val creationInfoCallback = LambdaGroupingLambdaShape28S0100000_1(advancedSettingsViewModel)
         val fetchCallback = LambdaGroupingLambdaShape2S0100000_2(advancedSettingsViewModel)
         // A cached value is delivered right away; the fetch still runs afterwards.

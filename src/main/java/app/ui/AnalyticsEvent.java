@@ -82,6 +82,14 @@ public class AnalyticsEvent {
         fields.put(key, value);
     }
 
+    public void addString(String key, String value) {
+        fields.put(key, value);
+    }
+
+    public void addList(String key, java.util.List<?> values) {
+        fields.put(key, values);
+    }
+
     /** The value first, the key second. */
     public void addEnum(Object value, String key) {
         put(key, value);

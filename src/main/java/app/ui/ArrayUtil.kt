@@ -27,17 +27,17 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.annotation.IdRes
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.fasterxml.jackson.core.JsonGenerator as TextGenerator
-import com.fasterxml.jackson.core.JsonToken as ParserToken
+import com.fasterxml.jackson.core.JsonGenerator
+import com.fasterxml.jackson.core.JsonToken
 import com.facebook.common.stringformat.StringFormatUtil
-import app.ui.ActivityUtils.viewModelProvider as ModelProvider
+import app.ui.ActivityUtils.viewModelProvider
 import app.PopoverController
-import com.facebook.analytics.structuredlogger.base.UsleBaseEvent as USLEBaseEvent
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_19
 import com.facebook.redex.IDxFCollectorShape2S0200000_2_I1
 import com.facebook.smartcapture.docauth.DocumentType
@@ -57,8 +57,8 @@ import java.util.AbstractCollection
 import java.util.AbstractMap
 import java.util.Collections
 
-import kotlin.NoWhenBranchMatchedException as NoWhenBranch
-import kotlin.NotImplementedError as UnimplementedOperationError
+import kotlin.NoWhenBranchMatchedException
+import kotlin.NotImplementedError
 import kotlin.jvm.internal.LambdaGroupingLambdaShape7S0100000_7
 
 object ArrayUtil {
@@ -225,12 +225,12 @@ fun findImageView(parent: View, @IdRes id: Int): ImageView? = parent.findViewByI
 
 fun createViewModel(
         fragment: Fragment,
-        modelStoreOwner: ModelStoreOwner,
+        modelStoreOwner: ViewModelStoreOwner,
         session: UserSession
-): BaseViewModel {
+): ViewModel {
     val activity = fragment.requireActivity()
     val factory = ComposerViewModelFactory(session, activity)
-    return ModelProvider(factory, modelStoreOwner).get(ComposerViewModel::class.java)
+    return viewModelProvider(factory, modelStoreOwner).get(ComposerViewModel::class.java)
 }
 
 fun addTextureCoords(matrix: MatrixHolder, texCoords: FloatArray): TextureDrawer {
@@ -344,7 +344,7 @@ fun collect(continuation: SuspendContinuation, flow: Flow2, collector: FlowColle
     return Unit
 }
 
-fun logProfileEvent(event: USLEBaseEvent, profile: ProfileInfo?, profileOwnerId: Long?, partnerName: String?, creatorName: String?): String? {
+fun logProfileEvent(event: UsleBaseEvent, profile: ProfileInfo?, profileOwnerId: Long?, partnerName: String?, creatorName: String?): String? {
     event.put("profile_owner_id", profileOwnerId)
     event.put("partner_name", partnerName)
     event.putValue(creatorName)
@@ -356,7 +356,7 @@ fun logProfileEvent(event: USLEBaseEvent, profile: ProfileInfo?, profileOwnerId:
 }
 
 @JvmStatic
-fun closeAndToString(generator: TextGenerator, value: Any): String {
+fun closeAndToString(generator: JsonGenerator, value: Any): String {
     generator.close()
     return value.toString()
 }
@@ -411,11 +411,11 @@ fun observeWithLambda(fragment: Fragment, m: ZeroArgFunction, b: Callbacks, i: I
 }
 
 @JvmStatic
-fun newObjectHolder(): NoWhenBranch = NoWhenBranch()
+fun newObjectHolder(): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
 
-fun notImplementedError(): UnimplementedOperationError {
+fun notImplementedError(): NotImplementedError {
     val message = StringFormatUtil.concat("An operation is not implemented: ", "Not yet implemented")
-    return UnimplementedOperationError(message)
+    return NotImplementedError(message)
 }
 
 fun getCollectedResult(collector: IDxFCollectorShape2S0200000_2_I1, result: Any?): FlowCollector3 {
@@ -536,8 +536,8 @@ fun launchFragmentFlow(fragment: Fragment, activity: FragmentActivity, source: A
 
 fun logCameraSession(event: AnalyticsEvent3, videoSessionId: String, capturePointTickInfo: List<Any?>) {
     event.addEnum(CameraDestination.CLIPS, "camera_destination")
-    event.put("camera_session_id", videoSessionId)
-    event.put("camera_tools", capturePointTickInfo)
+    event.addString("camera_session_id", videoSessionId)
+    event.addList("camera_tools", capturePointTickInfo)
     event.addEnum(CaptureType.CLIPS, "capture_type")
 }
 
@@ -553,7 +553,7 @@ fun drawWithTransforms(shader: ShaderDrawer, matrices: TransformMatrices) {
 }
 
 fun skipNullValue(parser: ItemCounter) {
-    if (parser.currentToken() != ParserToken.VALUE_NULL) {
+    if (parser.currentToken() != JsonToken.VALUE_NULL) {
         parser.skipChildren()
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.AnchorPosition
 import app.PopoverController
-import androidx.lifecycle.ViewModel as FlowSource2
+import androidx.lifecycle.ViewModel
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -419,7 +419,7 @@ fun invokeCreate(continuation: Any?, value: Any?, creator: CoroutineCreator): Co
     return creator.create(value, continuation as ContinuationHandle?)
 }
 
-fun createFlowFrom(flowSource: FlowSource2?, o: Any): ScopeHandle {
+fun createFlowFrom(flowSource: ViewModel?, o: Any): ScopeHandle {
     return CoroutineScopeFactory.scopeFor(flowSource)
 }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.redex.AnonObserverShape69S0200000_I1_4
 import com.instathunder.app.R
-import app.ui.LazyFactory as LazyFactory2
+import app.ui.LazyFactory
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
 
@@ -25,11 +25,11 @@ class BrandedContentActiveAdsByPartnerFragment :
      * None of these lazy values is resolved until first read. The view model is first read in
      * onCreate.
      */
-    val sessionProvider = LazyFactory2.create(
+    val sessionProvider = LazyFactory.create(
         LambdaGroupingLambdaShape1S0100000_1(this, 62)
     )
 
-    val sponsorIgidProvider = LazyFactory2.create(
+    val sponsorIgidProvider = LazyFactory.create(
         LambdaGroupingLambdaShape1S0100000_1(this, 59)
     )
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.instathunder.app.R
-import app.ui.LazyFactory as LazyFactory2
+import app.ui.LazyFactory
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0100000_1
 
 /**
@@ -22,7 +22,7 @@ class BrandedContentPartnerPromotionMediaPreviewDefinition(
     @JvmField val promotionId: String,
 ) : ArRecyclerAdapter() {
 
-    val lazyItems = LazyFactory2.create(
+    val lazyItems = LazyFactory.create(
         LambdaGroupingLambdaShape1S0100000_1(this)
     )
 

@@ -32,11 +32,11 @@ import app.AnchorPosition
 import app.PopoverController
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
-import androidx.lifecycle.LiveData as LiveDataSource
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemViewHolder
-import app.ui.BouncyBuilder as ViewHolderWrapper
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import app.ui.BouncyBuilder
 
 import com.facebook.redex.AnonCListenerShape100S0100000_I1_69
 import com.facebook.redex.AnonCListenerShape116S0100000_I1_85
@@ -45,7 +45,7 @@ import com.facebook.redex.AnonObserverShape170S0100000_I1_10
 import com.facebook.redex.AnonObserverShape191S0100000_I1_31
 import com.facebook.redex.AnonSupplierShape1S0000000_I1
 import com.facebook.redex.AnonSupplierShape220S0100000_I1
-import com.fasterxml.jackson.core.JsonGenerator as JsonStreamWriter
+import com.fasterxml.jackson.core.JsonGenerator
 import com.google.common.collect.ImmutableList
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.creation.activity.MediaCaptureActivity
@@ -53,15 +53,13 @@ import com.dalnera.creation.base.CreationSession
 import com.dalnera.filterkit.filter.intf.FilterGroup
 import com.dalnera.modal.TransparentModalActivity
 import com.instathunder.app.R
-import app.ui.ActionSource as UserContext
-import app.ui.JsonGeneratorFactory as JsonWriterFactory
+import app.ui.ActionSource
+import app.ui.JsonGeneratorFactory
 import app.ui.Preconditions
-import app.ui.Preconditions as CheckUtil
-import app.ui.Preconditions as NullChecker
-import app.ui.StringUtils2 as CharSequenceUtils
-import app.ui.ImageLoaders as ImageLoader
-import app.ui.ImageLoaders.Listener as ImageLoaderHost
-import app.ui.SpringConfig as SpringParams
+import app.ui.StringUtils2
+import app.ui.ImageLoaders
+import app.ui.ImageLoaders.Listener
+import app.ui.SpringConfig
 
 import java.io.BufferedReader
 import java.io.File
@@ -78,7 +76,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0501000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape1S0201000_1
-import kotlin.jvm.internal.ClassReference as ClassHolder
+import kotlin.jvm.internal.ClassReference
 import kotlin.math.abs
 import kotlin.math.atan
 import kotlin.math.ceil
@@ -182,7 +180,7 @@ fun getLongFromJson(key: String, jsonObject: JSONObject): Long {
 }
 
 @JvmStatic
-fun getItemContext(viewHolder: ItemViewHolder): Context {
+fun getItemContext(viewHolder: ViewHolder): Context {
     return viewHolder.itemView.context
 }
 
@@ -206,8 +204,8 @@ fun unitRect(): RectF {
 
 fun getTintedDrawable(context: Context, drawableRes: Int): Drawable? {
     val drawable = context.getDrawable(drawableRes)
-    CheckUtil.checkNotNull(drawable)
-    CheckUtil.checkState(drawable)
+    Preconditions.checkNotNull(drawable)
+    Preconditions.checkState(drawable)
     return drawable
 }
 
@@ -251,8 +249,8 @@ fun findViewStubById(view: View, id: Int): ViewStub {
 /**
  * The returned writer already has an object open; the caller must write its end.
  */
-fun createJsonWriter(writer: Writer): JsonStreamWriter {
-    val beginResult = JsonWriterFactory.instance.createWriter(writer)
+fun createJsonWriter(writer: Writer): JsonGenerator {
+    val beginResult = JsonGeneratorFactory.instance.createWriter(writer)
     beginResult.writeStartObject()
     return beginResult
 }
@@ -280,8 +278,8 @@ fun getViewModelWithOwner(owner: UserSession, viewModelClass: Class<*>, index: I
     return owner.getScoped(AnonSupplierShape220S0100000_I1(owner, index), viewModelClass)
 }
 
-fun wrapView(view: View): ViewHolderWrapper {
-    return ViewHolderWrapper(view)
+fun wrapView(view: View): BouncyBuilder {
+    return BouncyBuilder(view)
 }
 
 fun getCreationSession(fragment: Fragment): CreationSession {
@@ -306,7 +304,7 @@ fun getStateFlowValue(viewModel: StateOwner): StateValue {
 
 fun getOrCreateHelper(session: UserSession): PrefsProvider {
     var helper = PrefsProvider.get(session)
-    CheckUtil.checkState(helper)
+    Preconditions.checkState(helper)
     return helper
 }
 
@@ -331,7 +329,7 @@ fun createWithContext(context: Context, flags: Int): ViewOptions {
  */
 fun openBufferedReader(provider: StreamProvider): BufferedReader {
     val source = provider.getSource()
-    NullChecker.checkNotNull(source)
+    Preconditions.checkNotNull(source)
     val inputStream = source.openStream()
     val inputStreamReader = InputStreamReader(inputStream)
     return BufferedReader(inputStreamReader)
@@ -377,7 +375,7 @@ fun getStringFromOwner(owner: UserSession): String {
 
 @JvmStatic
 fun trimToString(charSequence: CharSequence): String {
-    return CharSequenceUtils.trim(charSequence).toString()
+    return StringUtils2.trim(charSequence).toString()
 }
 
 fun getSimpleClassName(obj: Any): String {
@@ -425,8 +423,8 @@ fun copyToImmutableList(collection: MutableCollection<*>?): MutableList<Any?> {
     return if (collection == null) Collections.emptyList<Any?>() as MutableList<Any?> else ImmutableList.copyOf(collection)
 }
 
-fun createClassHolder(clazz: Class<*>): ClassHolder {
-    return ClassHolder(clazz)
+fun createClassHolder(clazz: Class<*>): ClassReference {
+    return ClassReference(clazz)
 }
 
 /**
@@ -454,7 +452,7 @@ fun setClickListenerWithArgs(index: Int, view: View, arg1: Any?, arg2: Any?) {
     view.setOnClickListener(AnonCListenerShape13S0200000_I1_1(arg1, index, arg2))
 }
 
-fun startTransparentModal(context: Activity, bundle: Bundle?, userSession: UserContext, className: String) {
+fun startTransparentModal(context: Activity, bundle: Bundle?, userSession: ActionSource, className: String) {
     val modalLauncher = ModalLauncher.create(context, bundle, userSession, TransparentModalActivity::class.java, className)
     modalLauncher.start(context)
 }
@@ -548,12 +546,12 @@ fun triggerBackPress(fragment: Fragment) {
     fragment.requireActivity().onBackPressed()
 }
 
-fun observeWithIndex(lifecycleObserver: LifecycleHost, liveData: LiveDataSource<Any?>, observerContext: Any?, observerIndex: Int) {
+fun observeWithIndex(lifecycleObserver: LifecycleOwner, liveData: LiveData<Any?>, observerContext: Any?, observerIndex: Int) {
     liveData.observe(lifecycleObserver, AnonObserverShape191S0100000_I1_31(observerContext, observerIndex))
 }
 
 @JvmStatic
-fun observeWithOffset(lifecycleObserver: LifecycleHost, liveData: LiveDataSource<Any?>, observerContext: Any?, observerOffset: Int) {
+fun observeWithOffset(lifecycleObserver: LifecycleOwner, liveData: LiveData<Any?>, observerContext: Any?, observerOffset: Int) {
     liveData.observe(lifecycleObserver, AnonObserverShape170S0100000_I1_10(observerContext, observerOffset))
 }
 
@@ -566,7 +564,7 @@ fun setSpringZeroToOne(spring: SpringHelper) {
 }
 
 fun setSpringFromDouble(spring: SpringHelper, value: Double) {
-    val config = SpringParams.fromBouncinessAndSpeed(value, 7.0)
+    val config = SpringConfig.fromBouncinessAndSpeed(value, 7.0)
     spring.setSpringConfig(config)
 }
 
@@ -588,7 +586,7 @@ fun bindRequiredActivity(owner: ActivityOwner, builder: PopoverController, userS
     builder.owner = owner
 }
 
-fun loadImageInto(imageLoaderHost: ImageLoaderHost, imageLoader: ImageLoader, imageUrl: ImageUrl, keyTag: String) {
+fun loadImageInto(imageLoaderHost: Listener, imageLoader: ImageLoaders, imageUrl: ImageUrl, keyTag: String) {
     val request = imageLoader.newRequest(imageUrl, keyTag)
     request.addListener(imageLoaderHost)
     request.submit()

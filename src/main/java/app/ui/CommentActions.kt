@@ -1,7 +1,7 @@
 package app.ui
 
 import android.view.View
-import app.ui.FragmentHelper as GraphHelpers
+import app.ui.FragmentHelper
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.common.stringformat.StringFormatUtil
 import com.facebook.redex.AnonCListenerShape12S0300000_I1_9
@@ -60,7 +60,7 @@ class CommentActions(val fragment: CommentsFragment) {
     fun toggleLike(comment: Comment, like: Boolean) {
         // Nothing changes unless the node, its extended node and the id are all present.
         val extendedNode = comment.node?.A0G() ?: return
-        val id = GraphHelpers.getId(extendedNode) ?: return
+        val id = FragmentHelper.getId(extendedNode) ?: return
 
         CommentsFragment.setLikeState(fragment, id, LambdaGroupingLambdaShape1S0110000(comment, like), like)
     }

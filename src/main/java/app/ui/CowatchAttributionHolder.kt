@@ -8,12 +8,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ImageUrlHelper
-import app.ui.BouncyBuilder as ViewHolderWrapper
-import app.ui.RenderModelBinder as ViewHolder
+import app.ui.BouncyBuilder
+import app.ui.RenderModelBinder
 import com.dalnera.common.ui.widget.imageview.CircularImageView
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.instathunder.app.R
-import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13 as DimmerStateLambda
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
 
 /**
  * Holds the co-watch top controls and attribution views. Views are looked up once in init, then
@@ -25,7 +25,7 @@ class CowatchAttributionHolder(
     val coWatchListener: ScrubberCallback?,
     val session: UserSession,
     val showRemoveButton: Boolean,
-) : ViewHolder {
+) : RenderModelBinder {
     var callbacks: CarouselController? = null
     @JvmField
     var controller: CowatchController? = null
@@ -60,7 +60,7 @@ class CowatchAttributionHolder(
         volumeOffIcon = rootView.context.getDrawable(R.drawable.instagram_volume_off_outline_44)
         audioOnDescription = ExceptionFactory.getString(rootView.context, R.string.APKTOOL_DUMMY_a36)
         audioOffDescription = ExceptionFactory.getString(rootView.context, R.string.APKTOOL_DUMMY_a37)
-        dimmerController = LazyFactory.create(DimmerStateLambda(this))
+        dimmerController = LazyFactory.create(LambdaGroupingLambdaShape13S0100000_13(this))
     }
 
     fun bindState(state: CarouselMediaState) {
@@ -68,7 +68,7 @@ class CowatchAttributionHolder(
         // Controls hide only when the item is both paused and ended. With isPaused=true and
         // hasEnded=false they stay shown. With both true they are hidden.
         val showControls = isExpanded && (!state.isPaused || !state.hasEnded)
-        (dimmerController.getValue() as ViewHolderWrapper).setVisible(showControls)
+        (dimmerController.getValue() as BouncyBuilder).setVisible(showControls)
         // When controls are hidden, the child views keep whatever they showed last. Only the
         // dimmer's visibility changes.
         if (showControls) {

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.instathunder.app.R;
 
@@ -65,7 +63,7 @@ public final class DeletingDialogFragment extends BaseDialogFragment {
         super.onResume();
         if (this.shouldDismissOnResume) {
             // Pending fragment transactions are flushed before the dialog dismisses itself.
-            new Handler(Looper.getMainLooper()).post(getParentFragmentManager()::executePendingTransactions);
+            this.mFragmentManager.flushPendingTransactions();
             dismiss();
         }
         PerfTracer.end(1481201873, marker);

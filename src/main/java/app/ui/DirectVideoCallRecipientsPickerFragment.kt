@@ -561,7 +561,7 @@ class DirectVideoCallRecipientsPickerFragment :
             val currentEntryPoint = entryPoint
             val pendingEvents = logger.pendingClickEvents.value
             val event = CommonHelpers.createEvent(logger.analyticsLogger, "instagram_rtc_call_recipients_click")
-            event.put(Keys.getKey(108), currentSessionId)
+            event.addString(Keys.getKey(108), currentSessionId)
             event.put("absolute_position", position.toLong())
             UiHelpers6.addRecipientClickFields(event, recipientIdAsLong, currentEntryPoint, isSelected, logDisabled)
             // The click event is queued under the recipient's numeric id rather than sent here.

@@ -1,7 +1,7 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData as _1ds
-import androidx.lifecycle.ViewModel as _1d5
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import com.dalnera.igtv.draft.IGTVDraftsFragment
 import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import com.instathunder.app.R
@@ -16,13 +16,13 @@ class DraftSelectionController(
     val config: DraftsConfig,
     val draftsFragment: IGTVDraftsFragment,
     val hostFragment: IGTVDraftsFragment,
-    val repository: IGTVDraftsRepository) : _1d5() {
+    val repository: IGTVDraftsRepository) : ViewModel() {
 
-    val filterState = _1ds(RefreshState.IDLE)
-    val drafts = _1ds(emptyList<DraftItem>())
-    val mode = _1ds(DraftsState.EditMode)
+    val filterState = MutableLiveData(RefreshState.IDLE)
+    val drafts = MutableLiveData(emptyList<DraftItem>())
+    val mode = MutableLiveData(DraftsState.EditMode)
     val selectedIds = linkedSetOf<Int>()
-    val selectedCount = _1ds(0)
+    val selectedCount = MutableLiveData(0)
     var pendingSelectAll = false
     var callback: Job? = null
 

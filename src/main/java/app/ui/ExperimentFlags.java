@@ -276,7 +276,7 @@ public final class ExperimentFlags {
     }
 
     public static Integer logReelCountEvent(UsleBaseEvent event, ReelDashboardFragment fragment, String mediaId) {
-        event.put("m_pk", mediaId);
+        event.addString("m_pk", mediaId);
         event.put("reel_position", fragment.mListViewPager.currentItem);
         event.setReelId(fragment.reel.getId());
         // The return value is the number of reelItems passing viewerFilter, not a logging result.
@@ -489,21 +489,21 @@ public final class ExperimentFlags {
 
     public static void logActionWithModule(LogEvent event, AnalyticsEvent3 eventLogger, AnalyticsModule module) {
         eventLogger.addEnum(event, "action_source");
-        eventLogger.put("containermodule", module.getModuleName());
+        eventLogger.addString("containermodule", module.getModuleName());
     }
 
     public static void logWaterfallId(AnalyticsEvent3 eventLogger) {
-        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logWaterfallLogin(AnalyticsEvent3 eventLogger) {
-        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
-        eventLogger.put("containermodule", "waterfall_log_in");
+        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.addString("containermodule", "waterfall_log_in");
     }
 
     public static void logStartTime(AnalyticsEvent3 eventLogger, double timestamp) {
         eventLogger.put("start_time", timestamp);
-        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logStartTimeOnly(AnalyticsEvent3 eventLogger, double timestamp) {
@@ -539,61 +539,61 @@ public final class ExperimentFlags {
             event.put("reel_swipe_up_link", ProductLinkBuilder.toJson(collectionLink, profileLink, model.swipeUpLink, productLink));
             String contextId = swipeContext.contextId;
             String catalogKey = TextCatalogAlpha.decode(33, 10, 86);
-            sessionLogger.put(catalogKey, contextId);
+            sessionLogger.addString(catalogKey, contextId);
             sessionLogger.log();
         }
     }
 
     public static void logTaggingFeedArguments(AnalyticsEvent3 eventLogger, ShoppingTaggingFeedArguments args, String priorModule) {
-        eventLogger.put("prior_module", priorModule);
-        eventLogger.put("session_instance_id", args.sessionInstanceId);
-        eventLogger.put("waterfall_id", args.waterfallId);
-        eventLogger.put("usage", args.taggingFeedUsage.value);
+        eventLogger.addString("prior_module", priorModule);
+        eventLogger.addString("session_instance_id", args.sessionInstanceId);
+        eventLogger.addString("waterfall_id", args.waterfallId);
+        eventLogger.addString("usage", args.taggingFeedUsage.value);
     }
 
     public static void logMediaViewEvent(AnalyticsEvent3 eventLogger, ModuleProvider moduleProvider,
                                          String mediaId, long mediaIndex) {
         eventLogger.addEnum(ContentType2.MEDIA, "action_source");
-        eventLogger.put("containermodule", moduleProvider.getModuleName());
-        eventLogger.put("media_compound_key", mediaId);
+        eventLogger.addString("containermodule", moduleProvider.getModuleName());
+        eventLogger.addString("media_compound_key", mediaId);
         eventLogger.put("media_index", mediaIndex);
-        eventLogger.put("viewer_session_id", "");
+        eventLogger.addString("viewer_session_id", "");
         eventLogger.log();
     }
 
     public static void logLookupKeyValue(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogGamma.decode(0, 6, 67);
-        eventLogger.put(key, value);
+        eventLogger.addString(key, value);
     }
 
     public static void logStepWithWaterfall(AnalyticsEvent3 eventLogger, String stepName) {
-        eventLogger.put("step", stepName);
-        eventLogger.put("waterfall_id", EmailTakenEvent.getWaterfallId());
+        eventLogger.addString("step", stepName);
+        eventLogger.addString("waterfall_id", EmailTakenEvent.getWaterfallId());
     }
 
     public static void logLookupValueTwo(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogZeta.decode(0, 6, 28);
-        eventLogger.put(key, value);
+        eventLogger.addString(key, value);
     }
 
     public static void logLookupValueThree(AnalyticsEvent3 eventLogger, String value) {
         String key = TextCatalogBeta.decode(0, 6, 109);
-        eventLogger.put(key, value);
+        eventLogger.addString(key, value);
     }
 
     public static void logSettingsEvent(AnalyticsEvent3 eventLogger, String eventName, String settingLocation,
                                         String serverSetting, boolean clientSetting) {
-        eventLogger.put("event_name", eventName);
-        eventLogger.put("xposting_setting_location", settingLocation);
+        eventLogger.addString("event_name", eventName);
+        eventLogger.addString("xposting_setting_location", settingLocation);
         eventLogger.put("client_setting", clientSetting);
-        eventLogger.put("server_setting", serverSetting);
+        eventLogger.addString("server_setting", serverSetting);
     }
 
     public static void logOffensiveEvent(AnalyticsEvent3 eventLogger, String key, String userId, String extraValue, boolean isOffensive) {
-        eventLogger.put(key, userId);
+        eventLogger.addString(key, userId);
         eventLogger.put("is_offensive", isOffensive);
         String extraKey = StringsC.decode(37, 10, 85);
-        eventLogger.put(extraKey, extraValue);
+        eventLogger.addString(extraKey, extraValue);
         eventLogger.log();
     }
 
@@ -642,7 +642,7 @@ public final class ExperimentFlags {
 
     public static void logPartnerInfo(UsleBaseEvent event, Long partnerId, String partnerName, String partnerType) {
         event.put("partner_id", partnerId);
-        event.put("partner_name", partnerName);
+        event.addString("partner_name", partnerName);
         event.setPartnerType(partnerType);
         event.log();
     }
@@ -710,11 +710,11 @@ public final class ExperimentFlags {
         List clickedFilters = ParentFragmentChild.getFilterController(parentChild).getClickedFilters();
         List currentFilters = ParentFragmentChild.getFilterController(parentChild).getCurrentFilters();
         List allFilters = ParentFragmentChild.getFilterController(parentChild).getFilters();
-        AnalyticsEvent3 eventLogger = UsleBaseEvent.create(AnalyticsContext.create(parentChild, actionSource));
-        eventLogger.put("event_name", "filters_applied");
-        eventLogger.put("current_filters", currentFilters);
-        eventLogger.put("clicked_filters", clickedFilters);
-        eventLogger.put("filters", allFilters);
+        AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.getLogger(parentChild, actionSource));
+        eventLogger.addString("event_name", "filters_applied");
+        eventLogger.addList("current_filters", currentFilters);
+        eventLogger.addList("clicked_filters", clickedFilters);
+        eventLogger.addList("filters", allFilters);
         eventLogger.log();
     }
 

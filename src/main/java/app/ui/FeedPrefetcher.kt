@@ -1,14 +1,14 @@
 package app.ui
 
-import androidx.lifecycle.ViewModel as FlowSource2
-import app.ui.CoroutineScopeFactory as ScopeFactory
+import androidx.lifecycle.ViewModel
+import app.ui.CoroutineScopeFactory
 import com.facebook.redex.IDxFlowShape7S0200000_4_I1
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0201000_2
 
 /**
  * Exposes the reconsideration feed of one session and starts fetching its tabs.
  */
-class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: String, val cacheEnabled: Boolean) : FlowSource2() {
+class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: String, val cacheEnabled: Boolean) : ViewModel() {
 
     val repository = ProductFeedRepositoryProvider.get(session, cacheEnabled)
 
@@ -26,7 +26,7 @@ class FeedPrefetcher(session: UserSession, val feedId: String, val sessionId: St
             }
         }
         for (tab in listOf(CartSurface.CART, CartSurface.WISH_LIST, CartSurface.RECENTLY_VIEWED)) {
-            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), ScopeFactory.scopeFor(this), 3)
+            CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0201000_2(this, tab, null), CoroutineScopeFactory.scopeFor(this), 3)
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.fragment.app.FragmentManager;
 
 public final class FragmentManagerWrapper {
@@ -7,5 +10,10 @@ public final class FragmentManagerWrapper {
 
     public FragmentManagerWrapper(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
+    }
+
+    /** Runs the manager's pending transactions once what it is running now (a lifecycle dispatch) is done. */
+    public void flushPendingTransactions() {
+        new Handler(Looper.getMainLooper()).post(fragmentManager::executePendingTransactions);
     }
 }

@@ -4,7 +4,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 import com.dalnera.common.mvvm.SingleFlightImpl
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape6S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
-import app.ui.LazyFactory as LazyFactory2
+import app.ui.LazyFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -28,7 +28,7 @@ class LiveBroadcastRepository(
 
     val singleFlight: SingleFlightImpl = SingleFlightFactory.create()
 
-    val replyStickerMentionsManager = LazyFactory2.create(LambdaGroupingLambdaShape22S0100000_22(this))
+    val replyStickerMentionsManager = LazyFactory.create(LambdaGroupingLambdaShape22S0100000_22(this))
 
     /**
      * Keyed by the same id used in statusById and loadingIds, so an ended broadcast's job can be

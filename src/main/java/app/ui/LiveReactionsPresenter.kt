@@ -697,11 +697,11 @@ class LiveReactionsPresenter(
         val event = ViewUtils.createEvent(logger.analyticsSource, "ig_live_reaction")
         event.put("a_pk", StateFactory.parseLong(viewerId))
         FragmentHelpers.setOwnerId(event, ownerIdOrEmpty)
-        event.put("reaction_type", "comment")
+        event.addString("reaction_type", "comment")
         event.put("broadcast_id", StateFactory.parseLong(broadcastIdOrEmpty))
         event.put("live_position", position)
         if (tier != null) {
-            event.put("support_tier", tier.toString())
+            event.addString("support_tier", tier.toString())
         }
         event.log()
     }

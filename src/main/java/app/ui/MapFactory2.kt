@@ -54,7 +54,7 @@ import java.util.AbstractMap
 import java.util.Date
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import app.ui.BouncyBuilder as ViewHolderWrapper
+import app.ui.BouncyBuilder
 import app.PopoverController
 
 object MapFactory2 {
@@ -478,7 +478,7 @@ object MapFactory2 {
         ob.set("is_xac_thread", flag)
     }
 
-    fun setListenerWithIndex(wrapper: ViewHolderWrapper, delegate: Any?, index: Int) {
+    fun setListenerWithIndex(wrapper: BouncyBuilder, delegate: Any?, index: Int) {
         wrapper.listener = IDxTListenerShape1S0100000_2_I1(delegate, index)
     }
 

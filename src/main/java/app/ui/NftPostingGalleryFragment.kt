@@ -22,11 +22,11 @@ class NftPostingGalleryFragment : BaseFragment2(), ActionBarProvider, BackPressa
         @JvmStatic
         fun logNftEntry(event: AnalyticsEvent3, loggedEvent: AnalyticsEvent3, gallery: NftGallerySession, shouldLog: Int) {
             if (shouldLog != 0) {
-                event.put("camera_session_id", gallery.cameraSessionId)
+                event.addString("camera_session_id", gallery.cameraSessionId)
                 val str = gallery.entryPoint
                 event.addEnum(str, "entry_point")
                 event.addEnum(EventType.ACTION, "event_type")
-                event.put("module", "nft_posting_gallery")
+                event.addString("module", "nft_posting_gallery")
                 loggedEvent.addEnum(CameraSessionMode.SHARE_SHEET, "surface")
                 loggedEvent.log()
             }

@@ -5,7 +5,7 @@ import android.text.style.BulletSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.facebook.analytics.structuredlogger.base.UsleBaseEvent as USLEBaseEvent
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent
 import com.dalnera.business.promote.model.PromoteData
 import com.dalnera.common.api.base.AnonACallbackShape30S0100000_I1_30
 import com.dalnera.common.ui.base.IgTextView
@@ -13,15 +13,14 @@ import com.dalnera.igds.components.stepperheader.IgdsStepperHeader
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0100000_2
-import kotlinx.coroutines.Job as DraftsCallback
-import app.ui.AdBackingType as GraphQLInstagramPromoteAdAccountPreference
-import app.ui.BoundsUtils as UiUtils
-import app.ui.ButtonLayoutType as PromoteScreen
-import app.ui.ExperimentFlags as ProDataLoader
-import app.ui.LazyObserver as FragmentViewModels
-import app.ui.ScreenHelpers as PromoteNavigation
-import app.ui.ScreenHelpers as PromoteUtils
-import app.ui.UiHelpers6 as PromoteEditorFactory
+import kotlinx.coroutines.Job
+import app.ui.AdBackingType
+import app.ui.BoundsUtils
+import app.ui.ButtonLayoutType
+import app.ui.ExperimentFlags
+import app.ui.LazyObserver
+import app.ui.ScreenHelpers
+import app.ui.UiHelpers6
 
 class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable {
 
@@ -30,7 +29,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     lateinit var promoteData: PromoteData
 
     // Lazily created view model, owned by this fragment
-    @JvmField val viewModel = FragmentViewModels.create(
+    @JvmField val viewModel = LazyObserver.create(
         this,
         LambdaGroupingLambdaShape2S0100000_2(LambdaGroupingLambdaShape2S0100000_2(this, 11), 12),
         null,
@@ -38,7 +37,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     )
     @JvmField var disclosureController: ActionButtonHolder? = null
     private var disclosureHost: ProDisclosureHost? = null
-    private var disclosureJob: DraftsCallback? = null
+    private var disclosureJob: Job? = null
 
     override fun getModuleName(): String = "promote_tp_disclosure_fragment"
     override fun getSession(): ActionSource = userSession
@@ -47,7 +46,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun onCreate(savedInstanceState: Bundle?) {
         val startTime = PerfTracer.start(1255319084)
         super.onCreate(savedInstanceState)
-        userSession = UiUtils.getSessionFromArguments(this)
+        userSession = BoundsUtils.getSessionFromArguments(this)
         analyticsContext = AnalyticsContext.forSession(userSession)
         PerfTracer.end(723418323, startTime)
     }
@@ -93,13 +92,13 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Must run before any event is built: createDisclosureEvent reads promoteData, and an
         // unset lateinit throws UninitializedPropertyAccessException.
-        promoteData = ProDataLoader.getPromoteData(this)
+        promoteData = ExperimentFlags.getPromoteData(this)
 
-        PromoteEditorFactory.resetBaseActivity(this)
+        UiHelpers6.resetBaseActivity(this)
 
         val entryEvent = createDisclosureEvent(this, "pro2pro_fulcrum_disclosure_entry")
         entryEvent.setComponent("pro2pro_fulcrum_disclosure")
-        UiUtils.setAction(entryEvent, "view")
+        BoundsUtils.setAction(entryEvent, "view")
         entryEvent.log()
 
         val stepperHeader = ViewFinder.requireViewById(view, R.id.stepper_header) as IgdsStepperHeader
@@ -134,7 +133,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             hardLinkedRow.setPrimaryText(R.string.APKTOOL_DUMMY_3518)
             // The tag carries the preference. AdAccountRadioListener reads it back from the view
             // with the checked id.
-            hardLinkedRow.tag = GraphQLInstagramPromoteAdAccountPreference.HARD_LINKED_AD_ACCOUNT
+            hardLinkedRow.tag = AdBackingType.HARD_LINKED_AD_ACCOUNT
             // Generated ids keep the two rows distinct within the radio group.
             hardLinkedRow.id = View.generateViewId()
             // The row is checked before the listener is attached below. This first check neither
@@ -148,11 +147,11 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val spannable = MiscHelpers.toSpannable(
                 FileUtils.formatString(context, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_2688)
             )
-            val linkColor = PromoteUtils.getLinkColor(context)
+            val linkColor = ScreenHelpers.getLinkColor(context)
             SpanApplier.applySpan(spannable, AdAccountLearnMoreSpan(this, linkColor), link)
             val disclosureText = createDisclosureText(spannable, true, true)
             // Without link movement the clickable span would not receive taps.
-            UiUtils.enableLinkMovement(disclosureText)
+            BoundsUtils.enableLinkMovement(disclosureText)
             hardLinkedSubtitles.addView(disclosureText)
             hardLinkedSubtitles.addView(
                 createDisclosureText(ExceptionFactory.getString(context, R.string.APKTOOL_DUMMY_2689), false, true)
@@ -162,7 +161,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val igbaRow = LeadFormCtaRow(requireContext())
             applyPrimaryTextPadding(igbaRow)
             igbaRow.setPrimaryText(R.string.APKTOOL_DUMMY_351b)
-            igbaRow.tag = GraphQLInstagramPromoteAdAccountPreference.INSTAGRAM_BACKED_ADS
+            igbaRow.tag = AdBackingType.INSTAGRAM_BACKED_ADS
             igbaRow.id = View.generateViewId()
             val igbaSubtitles = ClassUtils.requireViewGroup(igbaRow, R.id.subtitle_container)
             val igbaContext = igbaSubtitles.context
@@ -184,13 +183,13 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             messageContainer.visibility = 0
             val link = DialogFactory.getString(this, R.string.APKTOOL_DUMMY_1bc4)
             val spannable = MiscHelpers.toSpannable(
-                ProDataLoader.formatString(this, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_268a)
+                ExperimentFlags.formatString(this, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_268a)
             )
-            val linkColor = PromoteUtils.getFragmentLinkColor(this)
+            val linkColor = ScreenHelpers.getFragmentLinkColor(this)
             SpanApplier.applySpan(spannable, AdAccountLearnMoreSpan(this, linkColor), link)
             // For fb-only data these texts are unbulleted and therefore centered.
             val disclosureText = createDisclosureText(spannable, true, !promoteData.isFbOnly)
-            UiUtils.enableLinkMovement(disclosureText)
+            BoundsUtils.enableLinkMovement(disclosureText)
             messageContainer.addView(disclosureText)
             if (!promoteData.isFbOnly) {
                 messageContainer.addView(
@@ -202,7 +201,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         }
 
         // Set up the controller for the bottom button layout
-        val controller = ActionButtonHolder(view, PromoteScreen.PRO_DISCLOSURE)
+        val controller = ActionButtonHolder(view, ButtonLayoutType.PRO_DISCLOSURE)
         controller.bindButton()
         this.disclosureController = controller
 
@@ -219,7 +218,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     override fun configureActionBar(actionBar: ActionBarBuilder) {
         ArrayUtil.setEnabledTrue(actionBar)
 
-        val backButton = PromoteNavigation.createCloseButtonModel()
+        val backButton = ScreenHelpers.createCloseButtonModel()
         backButton.iconResId = R.drawable.instagram_x_outline_24
         ActionBarUtils.setBackButton(backButton, actionBar)
 
@@ -277,7 +276,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
     companion object {
 
         @JvmStatic
-        fun createDisclosureEvent(fragment: PromoteTokenlessPromoteDisclosureFragment, eventName: String): USLEBaseEvent {
+        fun createDisclosureEvent(fragment: PromoteTokenlessPromoteDisclosureFragment, eventName: String): UsleBaseEvent {
             val logger = ProEventLoggerHolder.logger
             val analyticsContext = fragment.analyticsContext
             val promoteData = fragment.promoteData
@@ -289,7 +288,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                 if (promoteData.igbaEnabled) "fb_igba" else "fb_only",
                 isProToPro
             )
-            PromoteUtils.addEntryPoint(event, "pro2pro_fulcrum_disclosure")
+            ScreenHelpers.addEntryPoint(event, "pro2pro_fulcrum_disclosure")
             event.setComponent("pro2pro_fulcrum_disclosure")
             val currentAuthState = fragment.promoteData.linkingAuthState
             val tokenType = if (currentAuthState == null) {
@@ -303,7 +302,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
                     else -> "business_user_access_token"
                 }
             }
-            event.put("token_type", tokenType)
+            event.addString("token_type", tokenType)
             return event
         }
 
@@ -311,7 +310,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         fun openLearnMoreLink(fragment: PromoteTokenlessPromoteDisclosureFragment) {
             logTap(fragment, "fulcrum_disclosure_learn_more")
             val activity = fragment.requireActivity()
-            val launcher = PromoteNavigation.createWebViewLauncher(
+            val launcher = ScreenHelpers.createWebViewLauncher(
                 activity, fragment.userSession, LaunchSource.PROMOTE,
                 "https://www.facebook.com/help/instagram/1731078377046291?ref=igapp"
             )
@@ -344,7 +343,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             val variables = CollectionUtils.newHashMap<String, Any?>()
             // The mutation variables nest the input under "data".
             variables["data"] = input
-            val json = UiUtils.mapToJsonString(variables)
+            val json = BoundsUtils.mapToJsonString(variables)
             val queryVariables = GraphQlVariables(json)
             val scheduler = apiHelper.requestScheduler
             val requestBuilder = GraphQlRequestBuilder(accessToken)
@@ -359,8 +358,8 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         fun logTap(fragment: PromoteTokenlessPromoteDisclosureFragment, buttonId: String) {
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
-            event.put(ProDataLoader.getLookupKeyTwo(), "tap")
-            PromoteEditorFactory.setButtonId(event, buttonId)
+            event.put(ExperimentFlags.getLookupKeyTwo(), "tap")
+            UiHelpers6.setButtonId(event, buttonId)
             event.log()
         }
 
@@ -369,8 +368,8 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // This differs from logTap only in the event name.
             val event = createDisclosureEvent(fragment, "pro2pro_fulcrum_disclosure_warning_tap")
             event.setComponent("pro2pro_fulcrum_disclosure")
-            PromoteEditorFactory.setButtonId(event, buttonId)
-            event.put(ProDataLoader.getLookupKeyTwo(), "tap")
+            UiHelpers6.setButtonId(event, buttonId)
+            event.put(ExperimentFlags.getLookupKeyTwo(), "tap")
             event.log()
         }
     }

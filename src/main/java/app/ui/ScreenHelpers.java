@@ -316,7 +316,7 @@ public final class ScreenHelpers {
 
     public static String addTwoFactorWaterfallId(AnalyticsEvent3 analyticsEvent3) {
         String id = FlowIdProvider.get(FlowConstants.SCOPE, "two_factor").getId();
-        analyticsEvent3.put(ResourceStrings.get(226, 10, 116), id);
+        analyticsEvent3.addString(ResourceStrings.get(226, 10, 116), id);
         // This returns the FLOW_ID constant, not the two-factor id that was just added to the
         // event.
         return FlowConstants.FLOW_ID;
@@ -509,56 +509,56 @@ public final class ScreenHelpers {
     }
 
     public static void logClipsPeopleTagging(LogEvent logEvent, AnalyticsEvent3 analyticsEvent3, AnalyticsEvent3 analyticsEvent32, String str) {
-        analyticsEvent3.put("camera_session_id", str);
+        analyticsEvent3.addString("camera_session_id", str);
         analyticsEvent32.addEnum(CameraDestination.CLIPS, "camera_destination");
         analyticsEvent32.addEnum(CaptureType.CLIPS, "capture_type");
         analyticsEvent32.addEnum(logEvent, "entry_point");
         analyticsEvent32.addEnum(EventType.ACTION, "event_type");
         analyticsEvent32.addEnum(ClipsMediaType.VIDEO, "media_type");
-        analyticsEvent32.put("module", "clips_people_tagging");
+        analyticsEvent32.addString("module", "clips_people_tagging");
         analyticsEvent32.addEnum(CameraSessionMode.SHARE_SHEET, "surface");
         analyticsEvent32.log();
     }
 
     public static void addWaterfallId(AnalyticsEvent3 analyticsEvent3) {
-        analyticsEvent3.put("waterfall_id", FlowIdProvider.getDefault("ads_manager").getId());
+        analyticsEvent3.addString("waterfall_id", FlowIdProvider.getDefault("ads_manager").getId());
     }
 
     public static void addLoginContainerModule(AnalyticsEvent3 analyticsEvent3) {
-        analyticsEvent3.put("containermodule", "waterfall_log_in");
+        analyticsEvent3.addString("containermodule", "waterfall_log_in");
     }
 
     public static void logShareSheetMedia(AnalyticsEvent3 analyticsEvent3, FeedMedia feedMedia, String str, String str2) {
-        analyticsEvent3.put("share_sheet_session_id", str);
-        analyticsEvent3.put("media_id", feedMedia.mediaObject.mediaId);
-        analyticsEvent3.put("media_type", feedMedia.getMediaType().name());
-        analyticsEvent3.put("media_author_id", str2);
+        analyticsEvent3.addString("share_sheet_session_id", str);
+        analyticsEvent3.addString("media_id", feedMedia.mediaObject.mediaId);
+        analyticsEvent3.addString("media_type", feedMedia.getMediaType().name());
+        analyticsEvent3.addString("media_author_id", str2);
         // These fields are sent explicitly as null, not left off.
-        analyticsEvent3.put("mnet_session_id", null);
-        analyticsEvent3.put("suggestion_category_id", null);
+        analyticsEvent3.addString("mnet_session_id", null);
+        analyticsEvent3.addString("suggestion_category_id", null);
         analyticsEvent3.put("suggestion_position", null);
         analyticsEvent3.log();
     }
 
     public static void addCreatorInfo(AnalyticsEvent3 analyticsEvent3, Object obj, long j) {
-        analyticsEvent3.put("container_module", obj.toString());
+        analyticsEvent3.addString("container_module", obj.toString());
         analyticsEvent3.put("creator_igid", j);
     }
 
     public static void addEntryPoint(AnalyticsEvent3 analyticsEvent3, String str) {
-        analyticsEvent3.put("entry_point", str);
+        analyticsEvent3.addString("entry_point", str);
     }
 
     public static void addTwoFactorStep(AnalyticsEvent3 analyticsEvent3, String str) {
-        analyticsEvent3.put(StringKeys.get(33, 6, 118), str);
-        analyticsEvent3.put("view", "");
+        analyticsEvent3.addString(StringKeys.get(33, 6, 118), str);
+        analyticsEvent3.addString("view", "");
         String id = FlowIdProvider.get(FlowConstants.SCOPE, "two_factor").getId();
-        analyticsEvent3.put(StringKeys.get(149, 10, 126), id);
-        analyticsEvent3.put("flow_id", FlowConstants.FLOW_ID);
+        analyticsEvent3.addString(StringKeys.get(149, 10, 126), id);
+        analyticsEvent3.addString("flow_id", FlowConstants.FLOW_ID);
     }
 
     public static void logPriorModule(AnalyticsEvent3 analyticsEvent3, String str) {
-        analyticsEvent3.put("prior_module", str);
+        analyticsEvent3.addString("prior_module", str);
         analyticsEvent3.log();
     }
 
@@ -570,16 +570,16 @@ public final class ScreenHelpers {
         uSLEBaseShape0S0000000.put("media_author_id", l);
         uSLEBaseShape0S0000000.setPosition((long) cachedEntry.getPosition());
         uSLEBaseShape0S0000000.put("recs_ix", (long) cachedEntry.recsIndex);
-        uSLEBaseShape0S0000000.put("ranking_session_id", str);
+        uSLEBaseShape0S0000000.addString("ranking_session_id", str);
         uSLEBaseShape0S0000000.setMediaTypeValue((long) feedMedia.getMediaType().code);
         uSLEBaseShape0S0000000.log();
     }
 
     public static void logEntityUserType(USLEBaseShape0S0000000 uSLEBaseShape0S0000000, UserProfile2 userProfile2) {
-        uSLEBaseShape0S0000000.put("radio_type", null);
+        uSLEBaseShape0S0000000.addString("radio_type", null);
         uSLEBaseShape0S0000000.setConnectionType(null);
-        uSLEBaseShape0S0000000.put("group_name", null);
-        uSLEBaseShape0S0000000.put("entity_user_type", String.valueOf(userProfile2.userType));
+        uSLEBaseShape0S0000000.addString("group_name", null);
+        uSLEBaseShape0S0000000.addString("entity_user_type", String.valueOf(userProfile2.userType));
         uSLEBaseShape0S0000000.log();
     }
 
@@ -622,19 +622,19 @@ public final class ScreenHelpers {
     }
 
     public static void addAdAttribution(AnalyticsEvent4 analyticsEvent4) {
-        analyticsEvent4.put("fb_attribution_id", SharedPrefsHolder.getInstance().prefs.getString("fb_attribution_id", null));
-        analyticsEvent4.put("google_ad_id", SharedPrefsHolder.getInstance().getGoogleAdId());
+        analyticsEvent4.addString("fb_attribution_id", SharedPrefsHolder.getInstance().prefs.getString("fb_attribution_id", null));
+        analyticsEvent4.addString("google_ad_id", SharedPrefsHolder.getInstance().getGoogleAdId());
         analyticsEvent4.put("opt_out_ads", SharedPrefsHolder.getInstance().prefs.getBoolean("opt_out_ads", false));
     }
 
     public static void addLiveEventInfo(AnalyticsEvent4 analyticsEvent4, LiveEventParams liveEventParams, String str) {
-        analyticsEvent4.put("step", str);
-        analyticsEvent4.put("a_pk", liveEventParams.authorPk);
-        analyticsEvent4.put("broadcast_id", liveEventParams.broadcastId);
-        analyticsEvent4.put("m_pk", liveEventParams.mPk);
-        analyticsEvent4.put("source", liveEventParams.source);
-        analyticsEvent4.put("entry_point", liveEventParams.entryPoint);
-        analyticsEvent4.put("live_module", liveEventParams.liveModule);
+        analyticsEvent4.addString("step", str);
+        analyticsEvent4.addString("a_pk", liveEventParams.authorPk);
+        analyticsEvent4.addString("broadcast_id", liveEventParams.broadcastId);
+        analyticsEvent4.addString("m_pk", liveEventParams.mPk);
+        analyticsEvent4.addString("source", liveEventParams.source);
+        analyticsEvent4.addString("entry_point", liveEventParams.entryPoint);
+        analyticsEvent4.addString("live_module", liveEventParams.liveModule);
     }
 
     public static void subscribeConsumer(SubscriptionOwner subscriptionOwner, EventStream eventStream, Object obj, int i) {

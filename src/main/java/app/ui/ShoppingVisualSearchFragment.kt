@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.OnScrollListener as ScrollTracker
-import androidx.recyclerview.widget.RecyclerView.RecycledViewPool as ItemViewPool
-import app.ui.CoroutineScopeFactory as ScopeFactory
-import app.ui.LazyFactory as LazyFactory2
-import app.ui.MediaViewUtils2 as ReflectionHelper
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
+import androidx.recyclerview.widget.RecyclerView.RecycledViewPool
+import app.ui.CoroutineScopeFactory
+import app.ui.LazyFactory
+import app.ui.MediaViewUtils2
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.redex.AnonEListenerShape206S0100000_I1
@@ -74,7 +74,7 @@ class ShoppingVisualSearchFragment :
     val viewModel = run {
         val factoryProducer = LambdaGroupingLambdaShape19S0100000_19(this, 85)
         val fragmentProducer = LambdaGroupingLambdaShape19S0100000_19(this as Fragment, 82)
-        val viewModelClass = ReflectionHelper.classReference(ShoppingVisualSearchViewModel::class.java)
+        val viewModelClass = MediaViewUtils2.classReference(ShoppingVisualSearchViewModel::class.java)
         LazyObserver.create(
             this,
             LambdaGroupingLambdaShape19S0100000_19(fragmentProducer, 83),
@@ -87,12 +87,12 @@ class ShoppingVisualSearchFragment :
     val viewPool = lazyFromInt(93)
     val tileController = lazyOf(this, 79)
     val tileActionFactory = lazyOf(this, 80)
-    val scrollListener: ScrollTracker = VisualSearchScrollListener(this)
+    val scrollListener: OnScrollListener = VisualSearchScrollListener(this)
 
     companion object {
         // Each property built this way is created on first access, keyed by the index given.
         fun lazyOf(f: ShoppingVisualSearchFragment, i: Int) =
-            LazyFactory2.create(LambdaGroupingLambdaShape19S0100000_19(f, i))
+            LazyFactory.create(LambdaGroupingLambdaShape19S0100000_19(f, i))
     }
 
     /**
@@ -521,7 +521,7 @@ class ShoppingVisualSearchFragment :
         // The host link is cleared in onDestroy so the view model does not hold a destroyed
         // fragment.
         viewModel.host = this
-        val scope = ScopeFactory.scopeFor(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         // Runs in the view model's scope, so the work is not tied to this fragment's view.
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 28), scope, 3)
         PerfTracer.end(1_496_971_352, start)
@@ -544,7 +544,7 @@ class ShoppingVisualSearchFragment :
         val recyclerView = FragmentHelpers.findRecyclerView(layout)
         this.recyclerView = recyclerView
         recyclerView.setBackgroundResource((pageDescriptor.value as VisualSearchResultsPageDescriptor).backgroundResId)
-        DensityHelper.bindFragmentView(recyclerView, this, viewPool.value as ItemViewPool)
+        DensityHelper.bindFragmentView(recyclerView, this, viewPool.value as RecycledViewPool)
         recyclerView.setLayoutManager(ShoppingVisualSearchLayoutManager())
         RecyclerViewHelpers.setRecyclerAdapter(recyclerView, itemDecoration)
         // No item animator, so result updates are drawn without change animations.

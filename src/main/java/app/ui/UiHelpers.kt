@@ -21,15 +21,15 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner as LifecycleScopeOwner
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.ViewModelProvider as ViewModelStoreProvider
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData
 import com.facebook.graphql.calls.GraphQlCallInput
-import com.facebook.graphql.query.GraphQlQueryParamSet as GraphQlCall
-import com.facebook.graphservice.tree.TreeJNI as TreeModel
+import com.facebook.graphql.query.GraphQlQueryParamSet
+import com.facebook.graphservice.tree.TreeJNI
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S2000000
 import com.facebook.redex.AnonCListenerShape14S0200000_I1_2
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1
@@ -56,10 +56,10 @@ import com.dalnera.ui.emptystaterow.EmptyStateView
 import app.AnchorPosition
 import app.MediaItemHolder
 import app.PopoverController
-import app.ui.AnalyticsParams as UserDetailId
-import app.ui.LiveValue as LiveDataSource
-import app.ui.StringTable as EncodedStringTable
-import app.ui.AnalyticsModule as EventSource
+import app.ui.AnalyticsParams
+import app.ui.LiveValue
+import app.ui.StringTable
+import app.ui.AnalyticsModule
 import com.instathunder.app.R
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
@@ -78,7 +78,7 @@ import java.util.LinkedHashMap
 object UiHelpers {
 @JvmStatic
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
-    logger.addEnum(mediaInfo.type, EncodedStringTable.get(358, 6, 75))
+    logger.addEnum(mediaInfo.type, StringTable.get(358, 6, 75))
     event.put("extra_info", mediaInfo.extra)
     logger.addEnum(SourceType.REELS, "source")
     val info: DataClassGroupingCSuperShape0S2000000? = waterfall.info
@@ -101,7 +101,7 @@ fun toSizeInfo(spec: SizeSpec?): SizeInfo? = spec?.let {
 }
 
 @JvmStatic
-fun createSubscription(key: RequestKey, info: ConnectFlowInfo): LiveDataSource = PaymentRequestBuilder(key, info).build()
+fun createSubscription(key: RequestKey, info: ConnectFlowInfo): LiveValue = PaymentRequestBuilder(key, info).build()
 
 /**
  * This ends on a name with no value. The caller must write the value next, because JsonWriter
@@ -247,16 +247,16 @@ fun lazyFindView(view: View, i: Int): LazyValue = LazyFactory.create(LambdaGroup
 
 fun lazyFromInt(i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape2S0000000_2(i))
 
-fun getViewModelFlow(viewModel: BaseViewModel, flow: DataFlow): LiveDataSource = FlowLauncher2.launch(
+fun getViewModelFlow(viewModel: ViewModel, flow: DataFlow): LiveValue = FlowLauncher2.launch(
     CoroutineScopeFactory.scopeFor(viewModel).coroutineContext,
     flow, 2
 )
 
-fun observeWithValue(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?) {
+fun observeWithValue(owner: LifecycleOwner, live: LiveValue, o: Any?) {
     live.observe(owner, AnonObserverShape161S0100000_I1_1(o, 45))
 }
 
-fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, i: Int) {
+fun observeWithIndex(owner: LifecycleOwner, live: LiveValue, o: Any?, i: Int) {
     val observer = AnonObserverShape162S0100000_I1_2(o, i)
     live.observe(
         owner,
@@ -265,7 +265,7 @@ fun observeWithIndex(owner: LifecycleScopeOwner, live: LiveDataSource, o: Any?, 
 }
 
 @JvmStatic
-fun emitValue(live: LiveDataSource, o: Any?) { live.postValue(CheckoutStateEvent.success(o)) }
+fun emitValue(live: LiveValue, o: Any?) { live.postValue(CheckoutStateEvent.success(o)) }
 
 fun assertIndex(i: Int) {
     FlowNullChecks.check(i)
@@ -336,7 +336,7 @@ fun createInviteToRoom(input: GraphQlCallInput, session: UserSession, s: String)
     // actor_id is set on the input before the input is bound as the "input" variable.
     input.putString("actor_id", s)
     val executor = GraphQlExecutor.instance
-    val call = GraphQlCall()
+    val call = GraphQlQueryParamSet()
     call.addInput(input, "input")
     Preconditions.checkState(true)
     return executor.create(QueryParams(call, InviteToRoomMutationResponse::class.java, "InviteToRoomMutation"), session, 879234860)
@@ -346,7 +346,7 @@ fun getInboxSessionManager(): AnalyticsLogger3 = ConfigAccessor.get().analyticsL
 
 fun getActivityViewModel(fragment: Fragment): RenameOriginalAudioViewModel {
     val activity: FragmentActivity = fragment.requireActivity()
-    val viewModel = ViewModelStoreProvider(activity).get(RenameOriginalAudioViewModel::class.java)
+    val viewModel = ViewModelProvider(activity).get(RenameOriginalAudioViewModel::class.java)
     return viewModel as RenameOriginalAudioViewModel
 }
 
@@ -372,13 +372,13 @@ fun getAutofillKeys(list: List<*>): String? {
     return FieldNames.join(Collections.unmodifiableMap(data).keys)
 }
 
-fun createEventLogger(source: EventSource, context: AnalyticsContext, s: String): USLEBaseShape0S0000000 {
+fun createEventLogger(source: AnalyticsModule, context: AnalyticsContext, s: String): USLEBaseShape0S0000000 {
     val event = context.newEvent(source, s)
     return USLEBaseShape0S0000000(event)
 }
 
-fun createMutationInput(input: GraphQlCallInput): GraphQlCall {
-    val call = GraphQlCall()
+fun createMutationInput(input: GraphQlCallInput): GraphQlQueryParamSet {
+    val call = GraphQlQueryParamSet()
     call.addInput(input, "input")
     Preconditions.checkState(true)
     return call
@@ -399,7 +399,7 @@ fun createEmptyStateView(fragment: Fragment): EmptyStateView {
     return view
 }
 
-fun openUserProfile(fragment: Fragment, source: ActionSource, userId: UserDetailId) {
+fun openUserProfile(fragment: Fragment, source: ActionSource, userId: AnalyticsParams) {
     val bundle = FollowMenuHelper.instance.menuBuilder.openProfile(UserDetailLaunchConfig(userId))
     val activity = fragment.activity
     val launcher = ModalLauncher(activity, bundle, source, ModalActivity::class.java, "profile")
@@ -518,7 +518,7 @@ fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeModel): String? = model.A0A(3556653)
+fun getTextField(model: TreeJNI): String? = model.A0A(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write

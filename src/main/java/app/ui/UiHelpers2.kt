@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.android.maps.model.LatLng
@@ -42,9 +42,9 @@ import com.dalnera.shopping.model.destination.home.ProductFeedHeader
 import com.dalnera.tagging.model.Tag
 import com.instathunder.app.R
 
-import app.ui.FlowAdapter as FlowOperators2
-import app.ui.ScrollObserverFactory as FragmentHelpers
-import app.ui.LazyFactory as LazyFactory2
+import app.ui.FlowAdapter
+import app.ui.ScrollObserverFactory
+import app.ui.LazyFactory
 
 import java.util.AbstractCollection
 import java.util.AbstractMap
@@ -232,13 +232,13 @@ fun formatKey(os: Array<Any?>): String { os[2]=null; val format = java.lang.Stri
 
 fun unmodifiableList(list: List<*>): List<*> { val unmodifiableList = Collections.unmodifiableList(list); return unmodifiableList }
 
-fun createLazyByIndex(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape3S0000000_3(i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyByIndex(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape3S0000000_3(i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun createLazyDefault(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape0S0000000(i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyDefault(i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape0S0000000(i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun createLazyForView(view: View, i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape17S0100000_17(view, i); val lazyValue = LazyFactory2.create(initializer); return lazyValue }
+fun createLazyForView(view: View, i: Int): LazyValue2 { val initializer = LambdaGroupingLambdaShape17S0100000_17(view, i); val lazyValue = LazyFactory.create(initializer); return lazyValue }
 
-fun wrapFlowWithCache(g: FlowMapper, fv: Flow2): Flow2 { val transformed = FlowOperators.transform(g, fv); val wrapped = FlowOperators2.wrap(transformed); return wrapped }
+fun wrapFlowWithCache(g: FlowMapper, fv: Flow2): Flow2 { val transformed = FlowOperators.transform(g, fv); val wrapped = FlowAdapter.wrap(transformed); return wrapped }
 
 fun applyScopedFlow(fv: Flow2, i: Int): Flow2 { return FlowOperators.transform(CoroutineContinuationImplMergingSLambdaShape0S0001000(i, null), fv) }
 
@@ -283,7 +283,7 @@ fun setFixedLayoutSize(view: View, width: Int, height: Int) { view.layoutParams 
 
 fun setIndexedClickListener(view: View, i: Int, o: Any?) { view.setOnClickListener(AnonCListenerShape82S0100000_I1_51(o, i)) }
 
-fun bindFragmentView(view: View, fragment: Fragment, f: ArImageLoader) { f.attach(view, FragmentHelpers.from(fragment)) }
+fun bindFragmentView(view: View, fragment: Fragment, f: ArImageLoader) { f.attach(view, ScrollObserverFactory.from(fragment)) }
 
 fun setItemClickListener(view: View, item: ItemModel, binder: ItemBinder, listener: ItemListener, i: Int) { view.setOnClickListener(AnonCListenerShape7S0300000_I1_4(item, binder, listener, i)) }
 
@@ -297,7 +297,7 @@ fun setClickListenerWithArgs(view: View, o: Any?, o1: Any?, o2: Any?, i: Int) { 
  */
 fun disableWebFeatures(settings: WebSettings) { settings.allowFileAccess = false; settings.setAppCacheEnabled(false); settings.domStorageEnabled = false; settings.databaseEnabled = false; settings.saveFormData = false; settings.setSupportZoom(false); settings.useWideViewPort = true }
 
-fun observeWithIndex(owner: LifecycleHost, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
+fun observeWithIndex(owner: LifecycleOwner, source: LiveValue, o: Any?, i: Int) { source.observe(owner, AnonObserverShape189S0100000_I1_29(o, i)) }
 
 fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.success(o)) }
 

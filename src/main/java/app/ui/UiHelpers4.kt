@@ -406,13 +406,13 @@ object UiHelpers4 {
         logger.put("audio_asset_id", assetId)
         logger.put("audio_cluster_id", clusterId)
         logger.addEnum(event, "audio_type")
-        logger.put("song_name", songName)
+        logger.addString("song_name", songName)
         logger.log()
     }
     fun logStickerParams(logger: AnalyticsEvent3, serviceType: String, stickerId: String, reelItemId: String) {
-        logger.put("service_type", serviceType)
-        logger.put("sticker_id", stickerId)
-        logger.put("reel_item_id", reelItemId)
+        logger.addString("service_type", serviceType)
+        logger.addString("sticker_id", stickerId)
+        logger.addString("reel_item_id", reelItemId)
         logger.log()
     }
     fun configureSpring(composer: SpringHelper) {

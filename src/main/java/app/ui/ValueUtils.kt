@@ -1,14 +1,12 @@
 package app.ui
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModel as FlowSource2
-import androidx.lifecycle.ViewModelStore as ViewModelStoreHolder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.CoroutineScopeFactory
-import app.ui.CoroutineScopeFactory as CoroutineScopes
 import app.ui.LiveValue
-import app.ui.LiveValue as LiveDataHolder
-import app.ui.ValueHolder as MutableValueHolder
+import app.ui.ValueHolder
 import android.content.Context
 import android.location.Location
 import android.os.BaseBundle
@@ -100,12 +98,12 @@ fun setShortAnimationDuration(viewPropertyAnimator: ViewPropertyAnimator): ViewP
  * -2 is WRAP_CONTENT for both width and height.
  */
 fun createWrapContentFrameLayoutParams(): FrameLayout.LayoutParams { return FrameLayout.LayoutParams(-2, -2) }
-fun createEmptyHolder(): LiveDataHolder = LiveDataHolder()
+fun createEmptyHolder(): LiveValue = LiveValue()
 /**
  * ownerProducer must be a ZeroArgFunction returning a ViewModelStoreOwner, otherwise the casts
  * throw ClassCastException.
  */
-fun getViewModelStoreOf(ownerProducer: Any?): ViewModelStoreHolder { val viewModelStore = ((ownerProducer as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore; Preconditions.checkNotNull(viewModelStore); return viewModelStore }
+fun getViewModelStoreOf(ownerProducer: Any?): ViewModelStore { val viewModelStore = ((ownerProducer as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore; Preconditions.checkNotNull(viewModelStore); return viewModelStore }
 /**
  * Orientation 0 is HORIZONTAL and reverseLayout is false.
  */
@@ -167,9 +165,9 @@ fun createLinkedHashMapWithCapacity(hashMap: Map<*, *>): LinkedHashMap<Any?, Any
 fun createLazyViewModel24(fragment: Fragment, k: () -> Any?, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape24S0100000_24(k, lambdaIndex), k2, callbacks)
 fun createLazyViewModel21(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape21S0100000_21(k, lambdaIndex), k2, callbacks)
 fun createLazyWithLambda14(state: IncomingRingState, lambdaIndex: Int): LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape14S0100000_14(state, lambdaIndex))
-fun createMutableValueHolder(): MutableValueHolder = MutableValueHolder()
+fun createMutableValueHolder(): ValueHolder = ValueHolder()
 fun createLambdaGroup6(lambdaIndex: Int): LambdaGroupingLambdaShape6S0000000_2 = LambdaGroupingLambdaShape6S0000000_2(lambdaIndex)
-fun createScopeFrom(provider: ScopeProvider): CoroutineScope = CoroutineScopes.create(provider.createScope(ScopeContext(null)))
+fun createScopeFrom(provider: ScopeProvider): CoroutineScope = CoroutineScopeFactory.create(provider.createScope(ScopeContext(null)))
 fun putStringWithPriorModule(target: BaseBundle, key: String, value: String, moduleName: String) { target.putString(key, value); target.putString("prior_module_name", moduleName) }
 /**
  * 0 is View.VISIBLE. A null view is ignored.
@@ -189,7 +187,7 @@ fun setClickListenerWithTag48(adCardRow: View, adsButton: Int, localData: Any?) 
 fun setPaddingFromHolder(view: View, fbVipInfoTextView: RecyclerViewHolder, intro: Int, image: Int) = view.setPadding(intro, image, fbVipInfoTextView.itemView.paddingRight, fbVipInfoTextView.itemView.paddingBottom)
 fun setTextFromResId(txt: TextView, strRes: Int) { txt.text = StringResources.get(strRes) }
 fun observeWithPayload(owner: LifecycleOwner, liveValue: LiveValue, target: Any, lambdaIndex: Int) { liveValue.observe(owner, AnonObserverShape181S0100000_I1_21(target, lambdaIndex)) }
-fun submitToFlow(fpvData: FlowSource2, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.scopeFor(fpvData), fpv) }
+fun submitToFlow(fpvData: ViewModel, fpv: Flow2) { FlowAwaiter.collectIn(CoroutineScopeFactory.scopeFor(fpvData), fpv) }
 /**
  * Enables nested scrolling and installs an animator with animations switched off, so item changes
  * apply without transitions.

@@ -19,8 +19,8 @@ import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout
 import com.dalnera.ui.widget.textview.IgAutoCompleteTextView
 import com.instathunder.app.R
 import app.ui.ArrayUtil.setupVerticalLayout
-import app.ui.CoroutineScopeFactory as ViewModelScopes
-import app.ui.CrossPostEligibility as CrossPostGate
+import app.ui.CoroutineScopeFactory
+import app.ui.CrossPostEligibility
 
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
@@ -261,7 +261,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         UiHelpers.observeWithIndex(this, viewModel.clipsShareSheetViewModel.clipsSummary, viewModel, 25)
 
         val creationInfoRepository = viewModel.creationInfoRepository
-        val scope = ViewModelScopes.scopeFor(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         val creationInfoCallback = LambdaGroupingLambdaShape28S0100000_1(viewModel, 29)
         val loadCallback = LambdaGroupingLambdaShape2S0100000_2(viewModel)
         // Deliver the cached creation info right away, if there is one.
@@ -404,7 +404,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val session = userSession
         // The Facebook toggle is added only when all of these hold: the gate is on, the account is
         // not linked, the profile is not restricted, and the account is not a business account.
-        if (CrossPostGate.isEligible(session) && !LinkedAccounts.isLinked(
+        if (CrossPostEligibility.isEligible(session) && !LinkedAccounts.isLinked(
                 session
             )
         ) {

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.LazyFactory as LazyFactory2
+import app.ui.LazyFactory
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape7S0101000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4
@@ -15,7 +15,7 @@ class VisualSearchFeedRepository(
 ) : MediaFeedRepository {
 
     val fetcher = MediaFeedFetcher(userSession)
-    val mediaCache = LazyFactory2.create(LambdaGroupingLambdaShape22S0100000_22(userSession, 96))
+    val mediaCache = LazyFactory.create(LambdaGroupingLambdaShape22S0100000_22(userSession, 96))
 
     @JvmField val itemsState = StateFactory.createState(
         FeedListState(EmptyItemList, true, false)

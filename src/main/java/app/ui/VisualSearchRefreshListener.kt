@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.CoroutineScopeFactory
 import com.dalnera.shopping.interactor.destination.search.ShoppingVisualSearchViewModel
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0101000_3
 
@@ -13,7 +13,7 @@ class VisualSearchRefreshListener(
      */
     override fun onRefresh() {
         val viewModel = fragment.viewModel.value as ShoppingVisualSearchViewModel
-        val scope = ScopeFactory.scopeFor(viewModel)
+        val scope = CoroutineScopeFactory.scopeFor(viewModel)
         CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape4S0101000_3(viewModel, null, 27), scope, 3)
     }
 }

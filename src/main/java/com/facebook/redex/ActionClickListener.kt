@@ -63,7 +63,6 @@ import app.ui.SslErrorDialogFragment
 import app.ui.StatusPromptFragment
 import app.ui.StringTable
 import app.ui.SyncStatus
-import app.ui.StringTable as TagTable
 import app.ui.TextChecks
 import app.ui.UriParser
 import app.ui.Values
@@ -284,7 +283,7 @@ import app.ui.Logger2
             25 -> {
                 ((this.target) as IGTVViewer4Fragment).apply {
                     launchState = Modes.INVALID_LAUNCH
-                    Logger2.softReport(TagTable.getString(118), "Invalid launch for viewerSessionId: $viewerSessionId")
+                    Logger2.softReport(StringTable.getString(118), "Invalid launch for viewerSessionId: $viewerSessionId")
                     IGTVViewer4Fragment.closeViewer(this)
                 }
             }

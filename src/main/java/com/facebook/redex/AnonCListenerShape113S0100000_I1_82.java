@@ -161,7 +161,7 @@ public class AnonCListenerShape113S0100000_I1_82 implements View.OnClickListener
                     String loggingSessionId = destinationSheet.loggingSessionId;
                     USLEBaseShape0S0000000 event = USLEBaseShape0S0000000.newDestinationEvent(AnalyticsContext.forSession(userSession));
                     Integer defaultValue = IntegerConstants.defaultValue;
-                    event.put("action_name", "confirm_destination_and_share");
+                    event.addString("action_name", "confirm_destination_and_share");
                     event.setLoggingSessionId(loggingSessionId);
                     event.put("is_default_destination", isDefaultDestination);
                     event.log();

@@ -125,15 +125,15 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     if (str == null) {
                         str = "";
                     }
-                    createEvent.put("viewer_session_id", str);
+                    createEvent.addString("viewer_session_id", str);
                     ErrorThrower.setSource(createEvent, null);
-                    createEvent.put("media_compound_key", clipsTrendsPageMetaData.mediaCompoundKey);
+                    createEvent.addString("media_compound_key", clipsTrendsPageMetaData.mediaCompoundKey);
                     createEvent.addTrendId(clipsTrendsPageMetaData.trendId);
                     createEvent.addTrendType(clipsTrendsPageMetaData.trendType);
                     createEvent.addTrendName(clipsTrendsPageMetaData.trendName);
                     // Tray session id and client position are always sent as null from this entry
                     // point.
-                    createEvent.put("tray_session_id", null);
+                    createEvent.addString("tray_session_id", null);
                     createEvent.put("client_position", null);
                     createEvent.log();
                 }
@@ -273,14 +273,14 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                     // Logged only when sampled and both the reel id and the media id are known. A
                     // reel without a media item is therefore never logged.
                     if (PrefOps.isSampled(event) && reelId != null && mediaId != null) {
-                        event.put("reel_id", reelId);
+                        event.addString("reel_id", reelId);
                         MediaIdLogging.setMediaId(event, mediaId);
-                        event.put("tray_session_id", replyLogger.traySessionId);
-                        event.put("viewer_session_id", replyLogger.viewerSessionId);
+                        event.addString("tray_session_id", replyLogger.traySessionId);
+                        event.addString("viewer_session_id", replyLogger.viewerSessionId);
                         // A null index is sent as a null long, not as 0.
                         Long boxedIndex = index != null ? LogUtils.toLong(index.intValue()) : noValue;
                         event.put(StringKeys.get(216), boxedIndex);
-                        event.put(StringLookup.get(309), selectedId);
+                        event.addString(StringLookup.get(309), selectedId);
                         event.log();
                     }
                 }
@@ -352,7 +352,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         String mediaId = tutorialLogger.mediaId;
                         // A null media id is logged as an empty string.
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
-                        event.put("view_mode", "host");
+                        event.addString("view_mode", "host");
                         LogUtils.setAction(event, "tap_done");
                         Enumeration keys = tutorialLogger.entries.keys();
                         Preconditions.checkNotNull(keys);
@@ -374,7 +374,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                         MiscHelpers.setSessionId(event, tutorialLogger.sessionId);
                         String mediaId = tutorialLogger.mediaId;
                         MediaIdLogging.setMediaId(event, mediaId == null ? "" : mediaId);
-                        event.put("view_mode", "host");
+                        event.addString("view_mode", "host");
                         LogUtils.setAction(event, StringUtils.concat("tap_next", step));
                         Enumeration keys = tutorialLogger.entries.keys();
                         Preconditions.checkNotNull(keys);

@@ -132,7 +132,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     List participants = ThreadState.getMembers(controller.thread);
                     AnalyticsEvent4 event = ThreadEventFactory.createThreadEvent(controller,
                             ThreadIdResolver.resolveThreadId(threadKey), participants);
-                    event.put("where", "menu");
+                    event.addString("where", "menu");
                     // The current name is logged before the edit request is scheduled, so the
                     // event records the name as it was when the menu was used.
                     event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
@@ -192,7 +192,7 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     AccountLinkingHelper.getInstance(userSession).sessionId = UUID.randomUUID();
                     AnalyticsEvent4 event = AnalyticsEvent4.create(row.analyticsModule,
                             "ig_manage_main_account_settings_click");
-                    event.put("account_linking_session_id",
+                    event.addString("account_linking_session_id",
                             AccountLinkingHelper.getInstance(userSession).sessionId.toString());
                     MediaViewUtils.dispatchAction(event, userSession);
                     FragmentHelpers.ensureInitialized();

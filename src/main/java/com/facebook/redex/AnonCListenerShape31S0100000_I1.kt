@@ -19,7 +19,6 @@ import app.ui.CollectionInviteHolder
 import app.ui.CommentFilterFragment
 import app.ui.DayOfMonth
 import app.ui.DirectWelcomeMessageSettingsFragment
-import app.ui.StringTable as EncodedStringTable
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
 import app.ui.FollowState
@@ -241,9 +240,9 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 val session = binder.session
                 val itemId = binder.item.id
                 val builder = ViewUtils.newRequestBuilder(session)
-                builder.setPath(EncodedStringTable.get(327, 31, 36))
+                builder.setPath(StringTable.get(327, 31, 36))
                 IntMath.registerEditorClasses(builder)
-                builder.addParam(EncodedStringTable.get(364, 11, 42), itemId)
+                builder.addParam(StringTable.get(364, 11, 42), itemId)
                 val request = ScreenHelpers.buildPreparedRequest(builder)
                 request.callback = callback
                 binder.schedule(request)
@@ -260,7 +259,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                 }
                 val email = fragment.email
                 if (email == null) {
-                    Preconditions.throwUninitialized(EncodedStringTable.get(543, 8, 14))
+                    Preconditions.throwUninitialized(StringTable.get(543, 8, 14))
                     throw NullPointerException()
                 }
                 // The first argument is always null from this listener. Only the email is passed.

@@ -92,9 +92,9 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                     directSearchViewModel.searchSessionId = ViewUtils.randomUuid();
                     AnalyticsEvent2 searchStartEvent = ViewUtils.createEvent(directSearchViewModel.analyticsLogger, "direct_message_search_start");
                     if (searchStartEvent.isSampled()) {
-                        searchStartEvent.put("message_search_session_id", directSearchViewModel.searchSessionId);
-                        searchStartEvent.put("surface_name", "message_list");
-                        searchStartEvent.put("entry_surface", "thread_details");
+                        searchStartEvent.addString("message_search_session_id", directSearchViewModel.searchSessionId);
+                        searchStartEvent.addString("surface_name", "message_list");
+                        searchStartEvent.addString("entry_surface", "thread_details");
                         searchStartEvent.log();
                     }
                     // The overlay and its touch handling are created once, on first use. Later

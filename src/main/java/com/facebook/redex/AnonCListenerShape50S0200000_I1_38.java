@@ -186,7 +186,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // The remove-all event is logged only when the sampling check passes.
                 if (UiHelpers4.isSampled(analyticsEvent)) {
                     UiHelpers6.setComponent(analyticsEvent, "favorites_management");
-                    analyticsEvent.put("management_session_id", string);
+                    analyticsEvent.addString("management_session_id", string);
                     analyticsEvent.log();
                 }
                 FavoritesManagementFragment.refresh(feedFavorites);

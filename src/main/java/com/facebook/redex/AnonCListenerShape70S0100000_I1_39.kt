@@ -1,15 +1,14 @@
 package com.facebook.redex
 
-import app.ui.BusinessFlowUtils as AppChecks
+import app.ui.BusinessFlowUtils
 import app.ui.ButtonStyle
 import app.ui.ClipReviewController
 import app.ui.ComposerFragment
 import app.ui.ConfirmButtons
-import app.ui.AuthenticatorPromptFragment as ConfirmFragment
-import android.text.TextUtils as ContentChecks
+import app.ui.AuthenticatorPromptFragment
+import android.text.TextUtils
 import app.ui.ContextHelpers
 import app.ui.DialogButtonHelpers
-import app.ui.DialogHelpers as DialogDisplay
 import app.ui.DialogHelpers
 import app.ui.FindFriendsFragment
 import app.ui.FormHolder
@@ -19,10 +18,10 @@ import app.ui.FundraiserHolder
 import app.ui.GuideEditorBase
 import app.ui.IntegerConstants
 import X.ListenerButtons
-import app.ui.LoggingHelper as ModeGuard
-import app.ui.ScreenSizeChecker as PackageUtils
+import app.ui.LoggingHelper
+import app.ui.ScreenSizeChecker
 import app.ui.PerfTracer
-import app.ui.AuthenticatorSetupFragment as PermissionFragment
+import app.ui.AuthenticatorSetupFragment
 import app.ui.ProEligibility
 import app.ui.ProfileApiFactory
 import app.ui.ProUpsellFragment
@@ -32,7 +31,6 @@ import app.ui.RetryController
 import app.ui.SpannableUtils
 import app.ui.TargetButtons
 import app.ui.MiscHelpers
-import app.ui.DialogHelpers as UiFactory
 import app.ui.ViewController
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -59,11 +57,11 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
             0 -> {
                 token = PerfTracer.start(-791368058)
                 val fragment = target as Fragment
-                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
+                val builder = DialogHelpers.newBuilderFor(fragment.requireActivity())
                 builder.setTitle(R.string.APKTOOL_DUMMY_2d71)
                 builder.setMessage(R.string.APKTOOL_DUMMY_2d70)
                 DialogHelpers.setConfirmButton(AnonCListenerShape192S0100000_I1(fragment, 3), builder, R.string.APKTOOL_DUMMY_2cf8)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = -728760004
             }
             1 -> {
@@ -78,7 +76,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val buttonText = fragment.requireContext().getString(R.string.APKTOOL_DUMMY_326d)
                 builder.addButton(AnonCListenerShape194S0100000_I1_2(fragment, 0), ButtonStyle.RED_BOLD, buttonText, true)
                 builder.setNegativeButton(AnonCListenerShape194S0100000_I1_2(fragment, 1), R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = 819964466
             }
             2 -> {
@@ -86,15 +84,15 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val fragment = target as ComposerFragment
                 // Confirmation is needed only when there is content and the prompt is not turned
                 // off; otherwise the composer closes at once.
-                if (!ContentChecks.isEmpty(fragment.content) && !fragment.skipDiscardPrompt) {
+                if (!TextUtils.isEmpty(fragment.content) && !fragment.skipDiscardPrompt) {
                     val context = fragment.context
                     val activity = fragment.activity
-                    val builder = UiFactory.newBuilderFor(context)
+                    val builder = DialogHelpers.newBuilderFor(context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_3e8)
                     builder.setMessage(R.string.APKTOOL_DUMMY_3e7)
                     DialogButtonHelpers.addActionButton(builder, activity, 3, R.string.APKTOOL_DUMMY_3e9)
                     builder.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b)
-                    DialogDisplay.showSheet(builder)
+                    DialogHelpers.showSheet(builder)
                 } else {
                     DialogButtonHelpers.closeComposer(fragment)
                 }
@@ -104,14 +102,14 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // Uses target only for a context, so any target that ContextHelpers.contextOf
                 // accepts works here.
                 val caseToken = PerfTracer.start(1082168056)
-                val builder = UiFactory.newBuilderFor(ContextHelpers.getContext(target))
+                val builder = DialogHelpers.newBuilderFor(ContextHelpers.getContext(target))
                 builder.setTitle(R.string.APKTOOL_DUMMY_31ec)
                 builder.setMessage(R.string.APKTOOL_DUMMY_31eb)
                 // The listener itself, not target, is handed to the confirm button, so that
                 // button's action runs through this object.
                 ListenerButtons.addListenerButton(builder, this, 3, R.string.APKTOOL_DUMMY_31e9)
                 DialogHelpers.addCancelButton(builder)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 PerfTracer.end(-1713456550, caseToken)
                 return
             }
@@ -121,12 +119,12 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // With no ice breakers selected there is nothing to lose, so the screen backs out
                 // with no prompt.
                 if (!fragment.selectedIceBreakers.isEmpty()) {
-                    val builder = UiFactory.newBuilderFor(fragment.context)
+                    val builder = DialogHelpers.newBuilderFor(fragment.context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_e6d)
                     builder.setMessage(R.string.APKTOOL_DUMMY_e6b)
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_eaa)
                     FragmentButtons.addFragmentButton(builder, fragment, 19, R.string.APKTOOL_DUMMY_11c2)
-                    DialogDisplay.showSheet(builder)
+                    DialogHelpers.showSheet(builder)
                 } else {
                     fragment.activity.onBackPressed()
                 }
@@ -139,12 +137,12 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // A null selection map counts as empty. In that case the state is reset before
                 // exit, so the fragment leaves with nothing selected.
                 if (map != null && map.size != 0) {
-                    val builder = UiFactory.newBuilderFor(fragment.context)
+                    val builder = DialogHelpers.newBuilderFor(fragment.context)
                     builder.setTitle(R.string.APKTOOL_DUMMY_eae)
                     builder.setMessage(R.string.APKTOOL_DUMMY_eac)
                     DialogHelpers.addCancelButton(builder)
                     FragmentButtons.addFragmentButton(builder, fragment, 20, R.string.APKTOOL_DUMMY_ead)
-                    DialogDisplay.showSheet(builder)
+                    DialogHelpers.showSheet(builder)
                 } else {
                     ImportMsgrIceBreakersFragment.resetState(fragment)
                     fragment.exitFlow()
@@ -159,14 +157,14 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
             7 -> {
                 token = PerfTracer.start(312124950)
                 val retryController = target as RetryController
-                val builder = UiFactory.newBuilderFor(retryController.host.context)
+                val builder = DialogHelpers.newBuilderFor(retryController.host.context)
                 // Video and non-video media each get their own title and message, picked by the
                 // same isVideo check.
                 builder.setTitle(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2504 else R.string.APKTOOL_DUMMY_24fd)
                 builder.setMessage(if (retryController.media.isVideo()) R.string.APKTOOL_DUMMY_2505 else R.string.APKTOOL_DUMMY_24fe)
                 DialogButtonHelpers.addActionButton(builder, retryController, 25, R.string.APKTOOL_DUMMY_2500)
                 DialogHelpers.enableBothOptions(builder)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = 198419490
             }
             8 -> {
@@ -178,7 +176,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 builder.addStyledButton(AnonCListenerShape201S0100000_I1_9(this, 7), ButtonStyle.RED, R.string.APKTOOL_DUMMY_b78)
                 builder.setNeutralButton(null, R.string.APKTOOL_DUMMY_68b)
                 DialogHelpers.enableBothOptions(builder)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 PerfTracer.end(586359099, caseToken)
                 return
             }
@@ -189,45 +187,45 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // Logs the clip length before the dialog opens, so it is recorded whatever the
                 // user picks. For example, start 1500 and end 4000 log 2500.
                 logger.logAction("dismiss", info.endTimeMs - info.startTimeMs)
-                val builder = UiFactory.newBuilderFor((controller as ViewController).ownerContext)
+                val builder = DialogHelpers.newBuilderFor((controller as ViewController).ownerContext)
                 builder.setTitle(R.string.APKTOOL_DUMMY_24f7)
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(controller, 14), R.string.APKTOOL_DUMMY_24f5)
                 DialogHelpers.enableBothOptions(builder)
                 DialogButtonHelpers.addDismissButton(builder, 45, R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 return
             }
             10 -> {
                 token = PerfTracer.start(-352150372)
                 val fragment = target as Fragment
-                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
+                val builder = DialogHelpers.newBuilderFor(fragment.requireActivity())
                 builder.setTitle(R.string.APKTOOL_DUMMY_1866)
                 builder.setMessage(R.string.APKTOOL_DUMMY_1864)
                 ConfirmButtons.addDestructiveButton(AnonCListenerShape200S0100000_I1_8(fragment, 8), builder, R.string.APKTOOL_DUMMY_b78)
                 DialogButtonHelpers.addDismissButton(builder, 46, R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = -393181411
             }
             11 -> {
                 token = PerfTracer.start(928701848)
                 val fragment = target as Fragment
-                val builder = UiFactory.newBuilderFor(fragment.requireActivity())
+                val builder = DialogHelpers.newBuilderFor(fragment.requireActivity())
                 // The user can dismiss this dialog without picking a button.
                 builder.setCancelable(true)
                 builder.setTitle(R.string.APKTOOL_DUMMY_1bc0)
                 builder.setMessage(SpannableUtils.format(fragment.requireContext(), ExperimentFlags.getFragmentString(fragment, R.string.APKTOOL_DUMMY_1bbe)))
                 builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(fragment, 16), R.string.APKTOOL_DUMMY_1bbf)
                 builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_1bbd)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = 16888886
             }
             12 -> {
                 token = PerfTracer.start(1531380056)
-                val permissionFragment = target as PermissionFragment
+                val permissionFragment = target as AuthenticatorSetupFragment
                 // The mode check runs before the install and availability checks.
-                ModeGuard.log(permissionFragment.session, IntegerConstants.GUARD_MODE)
-                val installed = PackageUtils.hasPackage(permissionFragment.requireContext().packageManager, ResourceStrings.get(38, 25, 90))
-                val available = AppChecks.isPackageInstalled(permissionFragment)
+                LoggingHelper.log(permissionFragment.session, IntegerConstants.GUARD_MODE)
+                val installed = ScreenSizeChecker.hasPackage(permissionFragment.requireContext().packageManager, ResourceStrings.get(38, 25, 90))
+                val available = BusinessFlowUtils.isPackageInstalled(permissionFragment)
                 // The dialog appears only when both checks fail. Either one on its own is enough
                 // to go straight on.
                 if (!installed && !available) {
@@ -237,24 +235,24 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     TargetButtons.addTargetButton(builder, permissionFragment, 9, R.string.APKTOOL_DUMMY_3571)
                     builder.setNeutralButton(AnonCListenerShape195S0100000_I1_3(permissionFragment, 8), R.string.APKTOOL_DUMMY_3572)
                     builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(permissionFragment, 7), R.string.APKTOOL_DUMMY_68b)
-                    DialogDisplay.showSheet(builder)
+                    DialogHelpers.showSheet(builder)
                 } else {
-                    PermissionFragment.markConfirmed(permissionFragment)
+                    AuthenticatorSetupFragment.markConfirmed(permissionFragment)
                 }
                 markerId = -319701592
             }
             13 -> {
                 token = PerfTracer.start(-639668187)
-                val confirmFragment = target as ConfirmFragment
+                val confirmFragment = target as AuthenticatorPromptFragment
                 // The same mode check as case 12, run before the dialog is built.
-                ModeGuard.log(confirmFragment.session, IntegerConstants.GUARD_MODE)
+                LoggingHelper.log(confirmFragment.session, IntegerConstants.GUARD_MODE)
                 val message = confirmFragment.getString(R.string.APKTOOL_DUMMY_3579)
                 val builder = DialogHelpers.newBuilder(confirmFragment)
                 builder.setTitle(R.string.APKTOOL_DUMMY_357a)
                 builder.setMessage(message)
                 TargetButtons.addTargetButton(builder, confirmFragment, 11, R.string.APKTOOL_DUMMY_2383)
                 builder.setNegativeButton(AnonCListenerShape195S0100000_I1_3(confirmFragment, 10), R.string.APKTOOL_DUMMY_68b)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = 1211899816
             }
             14 -> {
@@ -264,13 +262,13 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 // The confirm action is built here but runs only from the neutral button.
                 // Cancelling never calls it.
                 val onConfirm = LambdaGroupingLambdaShape9S0100000_9(formHolder, 80)
-                val builder = UiFactory.newBuilderFor(activity)
+                val builder = DialogHelpers.newBuilderFor(activity)
                 builder.setTitle(R.string.APKTOOL_DUMMY_24a7)
                 builder.setMessage(R.string.APKTOOL_DUMMY_24a6)
                 builder.setNeutralButton(AnonCListenerShape198S0100000_I1_6(onConfirm, 25), R.string.APKTOOL_DUMMY_9e4)
                 DialogHelpers.addCancelButton(builder)
                 builder.setCancelable(true)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 PerfTracer.end(-431505810, caseToken)
                 return
             }
@@ -286,7 +284,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                     builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_2281)
                     // This listener is passed as the button's target, not the fragment.
                     FragmentButtons.addFragmentButton(builder, this, 35, R.string.APKTOOL_DUMMY_394a)
-                    DialogDisplay.showSheet(builder)
+                    DialogHelpers.showSheet(builder)
                 } else {
                     MiscHelpers.closeFragment(reelMoreOptionsFragment)
                 }
@@ -298,11 +296,11 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 val findFriendsFragment = target as FindFriendsFragment
                 // Logged on every click, before the dialog and whatever the user then picks.
                 FriendsLogger.log(findFriendsFragment.session, "find_friends_fb")
-                val builder = UiFactory.newBuilderFor(findFriendsFragment.requireActivity())
+                val builder = DialogHelpers.newBuilderFor(findFriendsFragment.requireActivity())
                 builder.setMessage(R.string.APKTOOL_DUMMY_2ace)
                 FragmentButtons.addFragmentButton(builder, findFriendsFragment, 42, R.string.APKTOOL_DUMMY_14ec)
                 TargetButtons.addTargetNeutralButton(builder, findFriendsFragment, 41, R.string.APKTOOL_DUMMY_31ed)
-                DialogDisplay.showSheet(builder)
+                DialogHelpers.showSheet(builder)
                 markerId = 2109716058
             }
             else -> return

@@ -188,9 +188,9 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                         // updates, so the log records the theme that was in place before the tap.
                         String oldThemeId = picker.currentThemeId;
                         AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(logger, "direct_thread_change_theme");
-                        event.put("thread_id", loggedThreadId);
-                        event.put("new_theme_id", loggedNewThemeId);
-                        event.put("old_theme_id", oldThemeId);
+                        event.addString("thread_id", loggedThreadId);
+                        event.addString("new_theme_id", loggedNewThemeId);
+                        event.addString("old_theme_id", oldThemeId);
                         event.log();
                     }
                 }
@@ -275,11 +275,11 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                         event.put("ig_userid", ExceptionFactory.parseLong(userId));
                         event.put("destination_id", ExceptionFactory.parseLong(destinationId));
                         event.put("hashtag_id", ExceptionFactory.parseLong(hashtagId));
-                        event.put("event_source", "client");
-                        event.put("surface", "hashtag");
-                        event.put("product", "destination");
+                        event.addString("event_source", "client");
+                        event.addString("surface", "hashtag");
+                        event.addString("product", "destination");
                         BoundsUtils.setAction(event, "hashtag_social_context_mutual_list_tap");
-                        event.put(CommonHelpers.getActionKey(), "tap");
+                        event.addString(CommonHelpers.getActionKey(), "tap");
                         event.log();
                     }
                     EventBus2.getInstance(userSession).post(new HashtagSocialContextTappedEvent(hashtag));
@@ -346,7 +346,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 if (eligible != null && eligible) {
                     UserSession userSession = store.userSession;
                     AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.create((AnalyticsModule) A01, userSession), StringTable.getString(475));
-                    event.put("source_name", "user_profile");
+                    event.addString("source_name", "user_profile");
                     event.addEnum(FundraiserType.IG_STANDALONE_FOR_PERSON, "fundraiser_type");
                     event.log();
                     UserSession session = store.userSession;

@@ -113,7 +113,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             // Fields are added and the event emitted only when it is sampled; the
                             // rest of the click runs either way.
                             if (UiHelpers4.isSampled(doneEvent)) {
-                                doneEvent.put("module", moduleName);
+                                doneEvent.addString("module", moduleName);
                                 doneEvent.put(StringTable2.getString(83), moduleId);
                                 doneEvent.log();
                             }
@@ -190,7 +190,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             UserSession userSession6 = sessionHolder2.userSession;
                             AnalyticsEvent3 howItWorksEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName2), userSession6), "instagram_feed_favorites_how_it_works");
                             if (UiHelpers4.isSampled(howItWorksEvent)) {
-                                howItWorksEvent.put("module", moduleName2);
+                                howItWorksEvent.addString("module", moduleName2);
                                 howItWorksEvent.put(StringTable2.getString(83), moduleId2);
                                 howItWorksEvent.log();
                             }
@@ -262,13 +262,13 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                 if (UiHelpers4.isSampled(clearEvent)) {
                     FiltersLoggingInfo filtersLoggingInfo2 = filterClearLogging.loggingInfo;
                     String sessionId = filtersLoggingInfo2.sessionId;
-                    clearEvent.put(FragmentHelper.sessionIdKey(), sessionId);
+                    clearEvent.addString(FragmentHelper.sessionIdKey(), sessionId);
                     ValueUtilsKt.logFiltersPriorSubmodule(clearEvent, filtersLoggingInfo2);
                     AppHelpers2.logPriorModule(clearEvent, filtersLoggingInfo2.priorModule);
                     Merchant merchant = filtersLoggingInfo2.merchant;
                     // Merchant fields are logged only when a merchant is present.
                     if (merchant != null) {
-                        clearEvent.put("merchant_id", merchant.id);
+                        clearEvent.addString("merchant_id", merchant.id);
                         UiHelpers.putCheckoutEnabled(clearEvent, merchant.getCheckoutStatus());
                     }
                     // Filter details are added only when at least one filter is collected.

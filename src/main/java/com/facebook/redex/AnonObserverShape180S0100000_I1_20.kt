@@ -10,7 +10,7 @@ import app.ui.ChannelController
 import app.ui.CoroutineLauncher
 import app.ui.CoroutineScopeFactory
 import app.ui.DialogPresenter
-import app.ui.DraftsState as DraftSelectionMode
+import app.ui.DraftsState
 import app.ui.DraftsRunnable
 import app.ui.EmptyState
 import app.ui.ErrorState2
@@ -19,7 +19,7 @@ import app.ui.StringLength
 import app.ui.FragmentNavigator2
 import app.ui.ItemChangeNotifier
 import app.ui.ListUpdateEvent
-import app.ui.NotificationChannel as LiveViewerSource
+import app.ui.NotificationChannel
 import app.ui.LoadEvent
 import app.ui.LoadFailed
 import app.ui.LoadState
@@ -289,7 +289,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                 }
                 if (isLiveBroadcast) {
                     var fragment = receiver as IGTVUserFragment
-                    var source = LiveViewerSource.IGTV_USER
+                    var source = NotificationChannel.IGTV_USER
                     var builder = ReelNotificationBuilder.create(ReelSourceWrapper(source))
                     builder.isLive = true
                     builder.broadcastId = liveId
@@ -396,7 +396,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                 fragment.updateUi(LoadState.LOADED, list)
             }
             17 -> {
-                var mode = x as DraftSelectionMode
+                var mode = x as DraftsState
                 var fragment = receiver as IGTVDraftsFragment
                 fragment.mode = mode
                 var activity = fragment.activity

@@ -10,8 +10,8 @@ import app.ui.CollectionGridArgsHolder
 import app.ui.CollectionGridHolder
 import app.ui.DataSourceUtils
 import app.ui.ErrorState3
-import app.ui.Logger2 as EventLogger3
-import app.ui.Failure2 as Failure
+import app.ui.Logger2
+import app.ui.Failure2
 import app.ui.FeedTab
 import app.ui.FollowingFragment
 import app.FragmentStrings
@@ -182,7 +182,7 @@ class AnonObserverShape181S0100000_I1_21(
                                 filterName,
                                 filterId
                             )
-                        } else if (result is Failure) {
+                        } else if (result is Failure2) {
                             (target as BaseFragment2).updateUi(LoadState.ERROR, emptyList())
                         }
                     }
@@ -214,10 +214,10 @@ class AnonObserverShape181S0100000_I1_21(
                     }
                     is LiveChannelResult -> {
                         val result2: LoadResult = event.result
-                        // Only Success reaches the list build. Failure shows the error state. Any
+                        // Only Success reaches the list build. Failure2 shows the error state. Any
                         // other result leaves the UI unchanged.
                         if (result2 !is Success) {
-                            if (result2 is Failure) {
+                            if (result2 is Failure2) {
                                 (target as BaseFragment2).updateUi(
                                     LoadState.ERROR,
                                     emptyList()
@@ -248,7 +248,7 @@ class AnonObserverShape181S0100000_I1_21(
                     is NotificationResultEvent -> {
                         val result3: LoadResult = event.result
                         // On Success the items replace the list and the handler returns. Only
-                        // Failure switches to the error state.
+                        // Failure2 switches to the error state.
                         if (result3 is Success) {
                             IGTVNotificationsFragment.updateItems(
                                 target as IGTVNotificationsFragment,
@@ -256,7 +256,7 @@ class AnonObserverShape181S0100000_I1_21(
                             )
                             return
                         }
-                        if (result3 is Failure) {
+                        if (result3 is Failure2) {
                             (target as BaseFragment2).updateUi(LoadState.ERROR, emptyList())
                         }
                     }
@@ -280,17 +280,17 @@ class AnonObserverShape181S0100000_I1_21(
                 }
                 if (searchEvent is SearchResultsEvent) {
                     val result4: LoadResult = searchEvent.result
-                    // On Failure the previous items stay in place and only a log entry is written.
+                    // On Failure2 the previous items stay in place and only a log entry is written.
                     if (result4 is Success) {
                         searchController.resultsProvider.items = result4.value as List<Any>?
                         searchController.dataSource.notifyChanged()
-                    } else if (result4 is Failure) {
-                        EventLogger3.log(
+                    } else if (result4 is Failure2) {
+                        Logger2.log(
                             SearchController.TAG.tagName(),
                             "Failed to fetch search suggestions"
                         )
                     }
-                    // This runs for every result kind, Success or Failure, so loading ends either
+                    // This runs for every result kind, Success or Failure2, so loading ends either
                     // way.
                     searchController.loadingStateController.refresh()
                 }
@@ -471,7 +471,7 @@ class AnonObserverShape181S0100000_I1_21(
                         )
                         return
                     }
-                    if (result5 is Failure) {
+                    if (result5 is Failure2) {
                         (target as BaseFragment2).updateUi(LoadState.ERROR, emptyList())
                     }
                 }
@@ -559,7 +559,7 @@ class AnonObserverShape181S0100000_I1_21(
                     (target as BaseFragment2).updateUi(LoadState.ERROR, emptyList())
                     val str2: String? = nftState.value as String?
                     if (str2 != null) {
-                        EventLogger3.log("NFTEditMetadataFragment", str2)
+                        Logger2.log("NFTEditMetadataFragment", str2)
                         return
                     }
                     return

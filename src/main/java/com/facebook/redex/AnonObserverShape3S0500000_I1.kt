@@ -22,7 +22,7 @@ import app.ui.FileUtils
 import app.ui.ImpressionTracker
 import app.ui.LinkClickSpan
 import app.ui.Observer
-import app.ui.LiveValue as LiveDataSource
+import app.ui.LiveValue
 import app.ui.MapFactory2
 import app.ui.CommonHelpers
 import app.ui.PageType
@@ -123,7 +123,7 @@ class AnonObserverShape3S0500000_I1(
 				// After the dialog is shown, the observer removes itself from target. A later
 				// emission therefore cannot show a second dialog from this registration.
 				DialogShower.show(dialog)
-				(this.target as LiveDataSource).removeObserver(this)
+				(this.target as LiveValue).removeObserver(this)
 				return
 			}
 			2 -> {

@@ -17,7 +17,7 @@ import app.ui.EmptyList;
 import app.ui.EditorViewHolder;
 import app.ui.PostSource;
 import app.ui.EntryPoint2;
-import app.ui.FeatureGate;
+import app.ui.FeatureGate3;
 import app.ui.GalleryPickerPresenter;
 import app.ui.HintsFragment;
 import app.ui.IndexOverflowThrower;
@@ -452,7 +452,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         int i3 = medium.height;
                         UserSession userSession2 = galleryPickerPresenter.userSession;
                         CropInfo cropInfo = null;
-                        if (FeatureGate.isEnabled(userSession2)) {
+                        if (FeatureGate3.isFeatureEnabled(userSession2)) {
                             Rect createRect = MiscHelpers.createRect(i2, i3);
                             // For a square aspect ratio, crop the longer side around the center
                             if (galleryPickerPresenter.aspectRatio == 1.0f) {

@@ -20,7 +20,7 @@ import app.ui.DialogFactory
 import app.ui.ExceptionFactory
 import app.ui.FormHolder
 import app.ui.IntegerConstants
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import app.ui.LiveValue
 import app.ui.MediaViewUtils
 import app.ui.MiscUtils
@@ -49,7 +49,7 @@ import app.ui.UseAudioEvent
 import app.ui.UseAudioGate
 import app.ui.UserProfile2
 import app.ui.ViewUtils
-import app.ui.VisualSearchResultsHeader as VisualSearchSection
+import app.ui.VisualSearchResultsHeader
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000
 import com.dalnera.base.activity.BaseFragmentActivity
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
@@ -512,7 +512,7 @@ open class CaseObserver(
 
     private fun onChanged6Case9(param: Any?) {
         val result = param as DataClassGroupingCSuperShape0S1100000?
-        val section = secondary as VisualSearchSection
+        val section = secondary as VisualSearchResultsHeader
         // A null result throws before the section is read.
         result!!
         val fragment = primary as ShoppingVisualSearchFragment
@@ -584,7 +584,7 @@ open class CaseObserver(
                 // fragment is at least RESUMED, so results arriving in the background just prepare
                 // the player.
                 if (!dj.isStopped && !dj.isPaused && dj.fragment.lifecycle.currentState.isAtLeast(
-                        LifecycleState.RESUMED
+                        State.RESUMED
                 )) {
                     dj.musicPlayerView.startPlayback()
                 }

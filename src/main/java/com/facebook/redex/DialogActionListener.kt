@@ -289,7 +289,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val flowState = target as LogoutFlowState
         val session = flowState.userSession
         val builder = AnalyticsEvent4.create(flowState.analyticsModule, "logout_d2_cancel_tapped")
-        builder.put("type", "is_all")
+        builder.addString("type", "is_all")
          ArrayUtil.report(builder, session)
       }
       22 -> {
@@ -297,7 +297,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val session = flowState.userSession
         val device = flowState.analyticsModule
         val event = AnalyticsEvent4.create(device, "logout_d2_logout_tapped")
-        event.put("type", "is_all")
+        event.addString("type", "is_all")
         ArrayUtil.report(event, session)
         var manager = SavedCollectionManager.getInstance(session)
         val savedCollections = manager.entries

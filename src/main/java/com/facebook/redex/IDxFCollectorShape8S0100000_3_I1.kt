@@ -134,7 +134,7 @@ import app.PromoteDetailsState
 import app.ui.PromoteResult
 import app.ui.PromoteViewState
 import app.RefreshFanClub
-import app.ui.ProductEligibilityFactory as ScopeFactory
+import app.ui.ProductEligibilityFactory
 import app.ScreenDispatcher
 import app.ui.ScreenHelpers
 import app.ui.SessionUtils
@@ -222,8 +222,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             AnalyticsLoggers.forModule(bEI, eventSession),
                             "ig_monetization_hub_product_eligibility_cell_tapped"
                         )
-                        ms.put("eligibility_status", eligibilityStatus)
-                        ms.put("product_type", "branded_content")
+                        ms.addString("eligibility_status", eligibilityStatus)
+                        ms.addString("product_type", "branded_content")
                         // entry_point is logged explicitly as null for this cell.
                         ms.addEnum(null, "entry_point")
                         // Logged before navigating, with every field already added.
@@ -234,7 +234,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         // the eligibility fragment.
                         val launcher = MediaViewUtils3.createFragmentController(context, CommonHelpers.getUserSession(sessionHolder))
                         BundleUtil.setFragmentAndShow(
-                            ScopeFactory.getInstance().createFragment(
+                            ProductEligibilityFactory.getInstance().createFragment(
                                 CommonHelpers.getUserSession(sessionHolder),
                                 "branded_content",
                                 eligibilityStatus,
@@ -977,7 +977,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             val productType = fanClubEvent.productType
                             val eligibilityStatus = fanClubEvent.eligibilityStatus
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            launcher.fragment = ScopeFactory.getInstance()
+                            launcher.fragment = ProductEligibilityFactory.getInstance()
                                 .createFragment(CommonHelpers.getUserSession(bsv.sessionHolder), productType, eligibilityStatus, false)
                             launcher.show()
                         }
@@ -1064,7 +1064,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                             val eligibilityStatus = userPayEvent.eligibilityStatus
                             val enabled = userPayEvent.enabled
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            val eligibilityFragment = ScopeFactory.getInstance().createFragment(
+                            val eligibilityFragment = ProductEligibilityFactory.getInstance().createFragment(
                                 CommonHelpers.getUserSession(bsv.sessionHolder),
                                 productType, eligibilityStatus, enabled
                             )

@@ -4,66 +4,66 @@ import app.ui.McfTypeConverter;
 
 import com.facebook.djinni.msys.infra.McfReference;
 import com.facebook.rsys.audio.gen.AudioApi;
-import com.facebook.rsys.audio.gen.AudioApi;
+import com.facebook.rsys.audio.gen.AudioApi$CProxy;
 import com.facebook.rsys.audio.gen.AudioFrame;
 import com.facebook.rsys.audio.gen.AudioInput;
 import com.facebook.rsys.audio.gen.AudioModel;
 import com.facebook.rsys.audio.gen.AudioOutput;
 import com.facebook.rsys.audio.gen.AudioPipelineContext;
 import com.facebook.rsys.audio.gen.AudioSourceSink;
-import com.facebook.rsys.audio.gen.AudioSourceSink;
+import com.facebook.rsys.audio.gen.AudioSourceSink$CProxy;
 import com.facebook.rsys.audio.gen.PlaybackVolumeParametersDeprecated;
 import com.facebook.rsys.audiomodule.gen.AudioModule;
-import com.facebook.rsys.audiomodule.gen.AudioModule;
+import com.facebook.rsys.audiomodule.gen.AudioModule$CProxy;
 import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationApi;
-import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationApi;
+import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationApi$CProxy;
 import com.facebook.rsys.base.gen.FeatureHolder;
-import com.facebook.rsys.base.gen.FeatureHolder;
+import com.facebook.rsys.base.gen.FeatureHolder$CProxy;
 import com.facebook.rsys.call.gen.AddUsersOptions;
 import com.facebook.rsys.call.gen.CallNotification;
 import com.facebook.rsys.call.gen.DataMessage;
 import com.facebook.rsys.callcontext.gen.CallContext;
 import com.facebook.rsys.callinfo.gen.CallInfo;
 import com.facebook.rsys.callinfo.gen.CallInfoObserver;
-import com.facebook.rsys.callinfo.gen.CallInfoObserver;
+import com.facebook.rsys.callinfo.gen.CallInfoObserver$CProxy;
 import com.facebook.rsys.callinfo.gen.CallInfoReadCallback;
-import com.facebook.rsys.callinfo.gen.CallInfoReadCallback;
+import com.facebook.rsys.callinfo.gen.CallInfoReadCallback$CProxy;
 import com.facebook.rsys.callinfo.gen.UserProfilesReadCallback;
-import com.facebook.rsys.callinfo.gen.UserProfilesReadCallback;
+import com.facebook.rsys.callinfo.gen.UserProfilesReadCallback$CProxy;
 import com.facebook.rsys.callintent.gen.CallIntent;
 import com.facebook.rsys.callintent.gen.CallIntentFactory;
-import com.facebook.rsys.callintent.gen.CallIntentFactory;
+import com.facebook.rsys.callintent.gen.CallIntentFactory$CProxy;
 import com.facebook.rsys.callintent.gen.SignalingUserContext;
 import com.facebook.rsys.callmanager.gen.ApiBag;
 import com.facebook.rsys.callmanager.gen.AppInfo;
 import com.facebook.rsys.callmanager.gen.Call;
-import com.facebook.rsys.callmanager.gen.Call;
+import com.facebook.rsys.callmanager.gen.Call$CProxy;
 import com.facebook.rsys.callmanager.gen.CallApi;
-import com.facebook.rsys.callmanager.gen.CallApi;
+import com.facebook.rsys.callmanager.gen.CallApi$CProxy;
 import com.facebook.rsys.callmanager.gen.CallEndedApi;
-import com.facebook.rsys.callmanager.gen.CallEndedApi;
+import com.facebook.rsys.callmanager.gen.CallEndedApi$CProxy;
 import com.facebook.rsys.callmanager.gen.CallManager;
-import com.facebook.rsys.callmanager.gen.CallManager;
+import com.facebook.rsys.callmanager.gen.CallManager$CProxy;
 import com.facebook.rsys.callmanager.gen.CodecInfo;
 import com.facebook.rsys.callmanager.gen.InitCallConfig;
 import com.facebook.rsys.callmanager.gen.UserContext;
 import com.facebook.rsys.camera.gen.CameraModel;
 import com.facebook.rsys.crypto.gen.CryptoApi;
-import com.facebook.rsys.crypto.gen.CryptoApi;
+import com.facebook.rsys.crypto.gen.CryptoApi$CProxy;
 import com.facebook.rsys.crypto.gen.CryptoE2eeModel;
 import com.facebook.rsys.crypto.gen.CryptoParticipantIdentity;
 import com.facebook.rsys.crypto.gen.ParticipantIdentityInfo;
 import com.facebook.rsys.datachannel.gen.DataApi;
-import com.facebook.rsys.datachannel.gen.DataApi;
+import com.facebook.rsys.datachannel.gen.DataApi$CProxy;
 import com.facebook.rsys.datachannel.gen.DataChannelConfig;
 import com.facebook.rsys.datachannel.gen.DataChannelMessageParams;
 import com.facebook.rsys.datachannel.gen.DataTransport;
-import com.facebook.rsys.datachannel.gen.DataTransport;
+import com.facebook.rsys.datachannel.gen.DataTransport$CProxy;
 import com.facebook.rsys.devicestats.gen.DeviceStatsApi;
-import com.facebook.rsys.devicestats.gen.DeviceStatsApi;
+import com.facebook.rsys.devicestats.gen.DeviceStatsApi$CProxy;
 import com.facebook.rsys.dominantspeaker.gen.DominantSpeakerModel;
 import com.facebook.rsys.dropin.gen.DropInApi;
-import com.facebook.rsys.dropin.gen.DropInApi;
+import com.facebook.rsys.dropin.gen.DropInApi$CProxy;
 import com.facebook.rsys.dropin.gen.DropInStateSyncModel;
 import com.facebook.rsys.dropin.gen.DropInStateSyncOutboundMessage;
 import com.facebook.rsys.ended.gen.EndedModel;
@@ -72,36 +72,36 @@ import com.facebook.rsys.ended.gen.UnsupportedCapabilityFallbacks;
 import com.facebook.rsys.ended.gen.VideoQuality;
 import com.facebook.rsys.ended.gen.VideoStats;
 import com.facebook.rsys.execution.gen.Task;
-import com.facebook.rsys.execution.gen.Task;
+import com.facebook.rsys.execution.gen.Task$CProxy;
 import com.facebook.rsys.execution.gen.TaskExecutor;
-import com.facebook.rsys.execution.gen.TaskExecutor;
+import com.facebook.rsys.execution.gen.TaskExecutor$CProxy;
 import com.facebook.rsys.externalcall.gen.ExternalCallDelegate;
-import com.facebook.rsys.externalcall.gen.ExternalCallDelegate;
+import com.facebook.rsys.externalcall.gen.ExternalCallDelegate$CProxy;
 import com.facebook.rsys.filelogging.gen.LogFile;
-import com.facebook.rsys.filelogging.gen.LogFile;
+import com.facebook.rsys.filelogging.gen.LogFile$CProxy;
 import com.facebook.rsys.grid.gen.GridApi;
-import com.facebook.rsys.grid.gen.GridApi;
+import com.facebook.rsys.grid.gen.GridApi$CProxy;
 import com.facebook.rsys.grid.gen.GridDisplayEligibleStates;
 import com.facebook.rsys.grid.gen.GridModel;
 import com.facebook.rsys.grid.gen.GridOrderingParameters;
 import com.facebook.rsys.groupexpansion.gen.GroupExpansionCompletedCallback;
-import com.facebook.rsys.groupexpansion.gen.GroupExpansionCompletedCallback;
+import com.facebook.rsys.groupexpansion.gen.GroupExpansionCompletedCallback$CProxy;
 import com.facebook.rsys.groupexpansion.gen.GroupExpansionProxy;
-import com.facebook.rsys.groupexpansion.gen.GroupExpansionProxy;
+import com.facebook.rsys.groupexpansion.gen.GroupExpansionProxy$CProxy;
 import com.facebook.rsys.livevideo.gen.LiveStreamOptInInfo;
 import com.facebook.rsys.livevideo.gen.LiveVideoApi;
-import com.facebook.rsys.livevideo.gen.LiveVideoApi;
+import com.facebook.rsys.livevideo.gen.LiveVideoApi$CProxy;
 import com.facebook.rsys.livevideo.gen.LiveVideoBroadcastLifecycleCallback;
-import com.facebook.rsys.livevideo.gen.LiveVideoBroadcastLifecycleCallback;
+import com.facebook.rsys.livevideo.gen.LiveVideoBroadcastLifecycleCallback$CProxy;
 import com.facebook.rsys.livevideo.gen.LiveVideoCreationParameters;
 import com.facebook.rsys.livevideo.gen.LiveVideoEndParameters;
 import com.facebook.rsys.livevideo.gen.LiveVideoMetadata;
 import com.facebook.rsys.livevideo.gen.LiveVideoModel;
 import com.facebook.rsys.livevideo.gen.LiveVideoStartParameters;
 import com.facebook.rsys.livevideo.gen.LiveVideoStore;
-import com.facebook.rsys.livevideo.gen.LiveVideoStore;
+import com.facebook.rsys.livevideo.gen.LiveVideoStore$CProxy;
 import com.facebook.rsys.livevideo.gen.LiveVideoStoreHandler;
-import com.facebook.rsys.livevideo.gen.LiveVideoStoreHandler;
+import com.facebook.rsys.livevideo.gen.LiveVideoStoreHandler$CProxy;
 import com.facebook.rsys.log.gen.CallConsoleLog;
 import com.facebook.rsys.log.gen.CallEndCallSurveyEventLog;
 import com.facebook.rsys.log.gen.CallGroupE2eeEventLog;
@@ -114,30 +114,30 @@ import com.facebook.rsys.log.gen.CallStarRatingEventLog;
 import com.facebook.rsys.log.gen.CallTransferEventLog;
 import com.facebook.rsys.log.gen.CallTslogEventLog;
 import com.facebook.rsys.mediastats.gen.AudioLevelsCallback;
-import com.facebook.rsys.mediastats.gen.AudioLevelsCallback;
+import com.facebook.rsys.mediastats.gen.AudioLevelsCallback$CProxy;
 import com.facebook.rsys.mediastats.gen.MediaStatsApi;
-import com.facebook.rsys.mediastats.gen.MediaStatsApi;
+import com.facebook.rsys.mediastats.gen.MediaStatsApi$CProxy;
 import com.facebook.rsys.mediastats.gen.MediaStatsListener;
-import com.facebook.rsys.mediastats.gen.MediaStatsListener;
+import com.facebook.rsys.mediastats.gen.MediaStatsListener$CProxy;
 import com.facebook.rsys.mediastats.gen.MediaStatsProxy;
-import com.facebook.rsys.mediastats.gen.MediaStatsProxy;
+import com.facebook.rsys.mediastats.gen.MediaStatsProxy$CProxy;
 import com.facebook.rsys.mediasync.gen.MediaSyncApi;
-import com.facebook.rsys.mediasync.gen.MediaSyncApi;
+import com.facebook.rsys.mediasync.gen.MediaSyncApi$CProxy;
 import com.facebook.rsys.messagequeue.gen.MessageQueue;
 import com.facebook.rsys.messagequeue.gen.MessageQueueItem;
 import com.facebook.rsys.moderator.gen.ModeratorApi;
-import com.facebook.rsys.moderator.gen.ModeratorApi;
+import com.facebook.rsys.moderator.gen.ModeratorApi$CProxy;
 import com.facebook.rsys.moderator.gen.ModeratorClientModel;
 import com.facebook.rsys.moderator.gen.ModeratorModel;
 import com.facebook.rsys.moderator.gen.ModeratorShimAudioModel;
 import com.facebook.rsys.mosaicgrid.gen.FrameSize;
 import com.facebook.rsys.mosaicgrid.gen.GridParticipantMediaInfo;
 import com.facebook.rsys.mosaicgrid.gen.MosaicGridApi;
-import com.facebook.rsys.mosaicgrid.gen.MosaicGridApi;
+import com.facebook.rsys.mosaicgrid.gen.MosaicGridApi$CProxy;
 import com.facebook.rsys.mosaicgrid.gen.MosaicGridModel;
 import com.facebook.rsys.mosaicgrid.gen.MosaicGridParams;
 import com.facebook.rsys.photobooth.gen.PhotoboothApi;
-import com.facebook.rsys.photobooth.gen.PhotoboothApi;
+import com.facebook.rsys.photobooth.gen.PhotoboothApi$CProxy;
 import com.facebook.rsys.polls.gen.PollModel;
 import com.facebook.rsys.polls.gen.PollOptionContentModel;
 import com.facebook.rsys.polls.gen.PollOptionModel;
@@ -145,7 +145,7 @@ import com.facebook.rsys.polls.gen.PollOptionPermissionsModel;
 import com.facebook.rsys.polls.gen.PollParticipantModel;
 import com.facebook.rsys.polls.gen.PollPermissionsModel;
 import com.facebook.rsys.polls.gen.PollsApi;
-import com.facebook.rsys.polls.gen.PollsApi;
+import com.facebook.rsys.polls.gen.PollsApi$CProxy;
 import com.facebook.rsys.polls.gen.PollsCreateActionParams;
 import com.facebook.rsys.polls.gen.PollsFeatureModel;
 import com.facebook.rsys.polls.gen.PollsFeaturePermissionsModel;
@@ -162,74 +162,73 @@ import com.facebook.rsys.roomslobby.gen.LobbyModel;
 import com.facebook.rsys.roomslobby.gen.RinglistParticipantInfo;
 import com.facebook.rsys.screenshare.gen.PeerScreenShareStates;
 import com.facebook.rsys.screenshare.gen.ScreenShareApi;
-import com.facebook.rsys.screenshare.gen.ScreenShareApi;
+import com.facebook.rsys.screenshare.gen.ScreenShareApi$CProxy;
 import com.facebook.rsys.screenshare.gen.ScreenShareModel;
 import com.facebook.rsys.stream.gen.MediaDataCapturePropertiesListener;
-import com.facebook.rsys.stream.gen.MediaDataCapturePropertiesListener;
+import com.facebook.rsys.stream.gen.MediaDataCapturePropertiesListener$CProxy;
 import com.facebook.rsys.stream.gen.MediaDataStreamController;
-import com.facebook.rsys.stream.gen.MediaDataStreamController;
+import com.facebook.rsys.stream.gen.MediaDataStreamController$CProxy;
 import com.facebook.rsys.stream.gen.MediaDataStreamParams;
 import com.facebook.rsys.stream.gen.StreamApi;
-import com.facebook.rsys.stream.gen.StreamApi;
+import com.facebook.rsys.stream.gen.StreamApi$CProxy;
 import com.facebook.rsys.stream.gen.VideoCapturePropertiesListener;
-import com.facebook.rsys.stream.gen.VideoCapturePropertiesListener;
+import com.facebook.rsys.stream.gen.VideoCapturePropertiesListener$CProxy;
 import com.facebook.rsys.stream.gen.VideoStreamController;
-import com.facebook.rsys.stream.gen.VideoStreamController;
+import com.facebook.rsys.stream.gen.VideoStreamController$CProxy;
 import com.facebook.rsys.stream.gen.VideoStreamParams;
 import com.facebook.rsys.transport.gen.MessageReceiveCallbacks;
-import com.facebook.rsys.transport.gen.MessageReceiveCallbacks;
+import com.facebook.rsys.transport.gen.MessageReceiveCallbacks$CProxy;
 import com.facebook.rsys.transport.gen.SignalingMessage;
 import com.facebook.rsys.transport.gen.SignalingTransportCallback;
-import com.facebook.rsys.transport.gen.SignalingTransportCallback;
+import com.facebook.rsys.transport.gen.SignalingTransportCallback$CProxy;
 import com.facebook.rsys.transport.gen.SignalingTransportProxy;
-import com.facebook.rsys.transport.gen.SignalingTransportProxy;
+import com.facebook.rsys.transport.gen.SignalingTransportProxy$CProxy;
 import com.facebook.rsys.transport.gen.SignalingTransportSink;
-import com.facebook.rsys.transport.gen.SignalingTransportSink;
+import com.facebook.rsys.transport.gen.SignalingTransportSink$CProxy;
 import com.facebook.rsys.tslog.gen.TslogApi;
-import com.facebook.rsys.tslog.gen.TslogApi;
+import com.facebook.rsys.tslog.gen.TslogApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogCounterApi;
-import com.facebook.rsys.tslog.gen.TslogCounterApi;
+import com.facebook.rsys.tslog.gen.TslogCounterApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogEngineApi;
-import com.facebook.rsys.tslog.gen.TslogEngineApi;
+import com.facebook.rsys.tslog.gen.TslogEngineApi$CProxy;
 import com.facebook.rsys.tslog.gen.TslogProxy;
-import com.facebook.rsys.tslog.gen.TslogProxy;
+import com.facebook.rsys.tslog.gen.TslogProxy$CProxy;
 import com.facebook.rsys.tslog.gen.TslogStreamApi;
-import com.facebook.rsys.tslog.gen.TslogStreamApi;
+import com.facebook.rsys.tslog.gen.TslogStreamApi$CProxy;
 import com.facebook.rsys.videoeffectcommunication.gen.GetGroupEffectConfirmationCompletion;
-import com.facebook.rsys.videoeffectcommunication.gen.GetGroupEffectConfirmationCompletion;
+import com.facebook.rsys.videoeffectcommunication.gen.GetGroupEffectConfirmationCompletion$CProxy;
 import com.facebook.rsys.videoeffectcommunication.gen.GroupEffectConfirmationPromptCompletion;
-import com.facebook.rsys.videoeffectcommunication.gen.GroupEffectConfirmationPromptCompletion;
+import com.facebook.rsys.videoeffectcommunication.gen.GroupEffectConfirmationPromptCompletion$CProxy;
 import com.facebook.rsys.videoeffectcommunication.gen.UnapprovedEffectAlertCompletion;
-import com.facebook.rsys.videoeffectcommunication.gen.UnapprovedEffectAlertCompletion;
+import com.facebook.rsys.videoeffectcommunication.gen.UnapprovedEffectAlertCompletion$CProxy;
 import com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationCallLayoutRemovingState;
 import com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationGroupEffectSharingState;
 import com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationModel;
 import com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationMultipeerMessage;
 import com.facebook.rsys.videorender.gen.VideoRenderApi;
-import com.facebook.rsys.videorender.gen.VideoRenderApi;
+import com.facebook.rsys.videorender.gen.VideoRenderApi$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderFrameCallback;
-import com.facebook.rsys.videorender.gen.VideoRenderFrameCallback;
+import com.facebook.rsys.videorender.gen.VideoRenderFrameCallback$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderItem;
 import com.facebook.rsys.videorender.gen.VideoRenderProxy;
-import com.facebook.rsys.videorender.gen.VideoRenderProxy;
+import com.facebook.rsys.videorender.gen.VideoRenderProxy$CProxy;
 import com.facebook.rsys.videorender.gen.VideoRenderSurface;
-import com.facebook.rsys.videorender.gen.VideoRenderSurface;
+import com.facebook.rsys.videorender.gen.VideoRenderSurface$CProxy;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptions;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi;
-import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi;
+import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsApi$CProxy;
 import com.facebook.rsys.videosubscriptions.gen.VideoSubscriptionsModel;
 import com.facebook.rtc.logging.connectfunnel.logger.gen.ConnectFunnel;
-import com.facebook.rtc.logging.connectfunnel.logger.gen.ConnectFunnel;
+import com.facebook.rtc.logging.connectfunnel.logger.gen.ConnectFunnel$CProxy;
 import com.dalnera.rtc.rsys.models.HttpRequestFile;
 import com.dalnera.rtc.rsys.models.IGMediaStats;
 import com.dalnera.rtc.rsys.proxies.IGRTCCallManager;
-import com.dalnera.rtc.rsys.proxies.IGRTCCallManager;
+import com.dalnera.rtc.rsys.proxies.IGRTCCallManager$CProxy;
 import com.dalnera.rtc.rsys.proxies.IGRTCFeatureProvider;
-import com.dalnera.rtc.rsys.proxies.IGRTCFeatureProvider;
-import com.dalnera.rtc.rsys.proxies.IGRTCSyncedClockHolder;
+import com.dalnera.rtc.rsys.proxies.IGRTCFeatureProvider$CProxy;
 import com.dalnera.rtc.rsys.proxies.IGRTCSyncedClockHolder;
 import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback;
-import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback;
+import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback$CProxy;
 
 /**
  * Maps one small integer, fixed per instance, onto one bridged type. There are 161 types, indices
@@ -237,8 +236,8 @@ import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback;
  * in step: case N in each of them refers to the same type. A new type should be appended at the
  * next free index, 161, in all three switches. Inserting it in the middle would renumber every
  * later case, and any caller that passes a number to the constructor would then get a different
- * type. For example, index 24 gives the id from Call.CProxy, builds objects with
- * Call.CProxy.createFromMcfType, and reports Call.class.
+ * type. For example, index 24 gives the id from Call$CProxy, builds objects with
+ * Call$CProxy.createFromMcfType, and reports Call.class.
  */
 public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
     /**
@@ -271,7 +270,7 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
         // The numbers themselves carry no meaning beyond matching the other two switches.
         switch (i) {
             case 0:
-                j = AudioApi.CProxy.sMcfTypeId;
+                j = AudioApi$CProxy.sMcfTypeId;
                 // A value of 0 means not fetched yet. If nativeGetMcfTypeId itself returns 0,
                 // nothing useful is stored and every later call asks native code again. This is
                 // also the value the default branch returns, so a caller cannot tell that case
@@ -279,11 +278,11 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 if (j == 0) {
                     // No lock is taken around the check and the store. Two threads that both see 0
                     // can both make this native call, and the second store replaces the first.
-                    j = AudioApi.CProxy.nativeGetMcfTypeId();
+                    j = AudioApi$CProxy.nativeGetMcfTypeId();
                     // Storing into the type's own static field, not a field of this converter,
                     // means the fetch happens once per type for the whole process. It does not
                     // repeat for every converter instance built with the same index.
-                    AudioApi.CProxy.sMcfTypeId = j;
+                    AudioApi$CProxy.sMcfTypeId = j;
                 }
                 // The value returned here is whatever the native call gave, with no check that it
                 // is non-zero.
@@ -328,10 +327,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 // same field is read, tested and written. Copying the sMcfTypeId pattern from the
                 // neighbouring cases would read a different field. The same holds for cases 8 and
                 // 129.
-                j = AudioSourceSink.CProxy.sMcfTypeId;
+                j = AudioSourceSink$CProxy.target;
                 if (j == 0) {
-                    j = AudioSourceSink.CProxy.nativeGetMcfTypeId();
-                    AudioSourceSink.CProxy.sMcfTypeId = j;
+                    j = AudioSourceSink$CProxy.nativeGetMcfTypeId();
+                    AudioSourceSink$CProxy.target = j;
                 }
                 return j;
             case 7:
@@ -344,24 +343,24 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 8:
                 // Like case 6, this type's cache field is named target. The check and the store
                 // here must keep using that field.
-                j = AudioModule.CProxy.sMcfTypeId;
+                j = AudioModule$CProxy.target;
                 if (j == 0) {
-                    j = AudioModule.CProxy.nativeGetMcfTypeId();
-                    AudioModule.CProxy.sMcfTypeId = j;
+                    j = AudioModule$CProxy.nativeGetMcfTypeId();
+                    AudioModule$CProxy.target = j;
                 }
                 return j;
             case 9:
-                j = AvatarCommunicationApi.CProxy.sMcfTypeId;
+                j = AvatarCommunicationApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = AvatarCommunicationApi.CProxy.nativeGetMcfTypeId();
-                    AvatarCommunicationApi.CProxy.sMcfTypeId = j;
+                    j = AvatarCommunicationApi$CProxy.nativeGetMcfTypeId();
+                    AvatarCommunicationApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 10:
-                j = FeatureHolder.CProxy.sMcfTypeId;
+                j = FeatureHolder$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = FeatureHolder.CProxy.nativeGetMcfTypeId();
-                    FeatureHolder.CProxy.sMcfTypeId = j;
+                    j = FeatureHolder$CProxy.nativeGetMcfTypeId();
+                    FeatureHolder$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 11:
@@ -400,24 +399,24 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 16:
-                j = CallInfoObserver.CProxy.sMcfTypeId;
+                j = CallInfoObserver$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallInfoObserver.CProxy.nativeGetMcfTypeId();
-                    CallInfoObserver.CProxy.sMcfTypeId = j;
+                    j = CallInfoObserver$CProxy.nativeGetMcfTypeId();
+                    CallInfoObserver$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 17:
-                j = CallInfoReadCallback.CProxy.sMcfTypeId;
+                j = CallInfoReadCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallInfoReadCallback.CProxy.nativeGetMcfTypeId();
-                    CallInfoReadCallback.CProxy.sMcfTypeId = j;
+                    j = CallInfoReadCallback$CProxy.nativeGetMcfTypeId();
+                    CallInfoReadCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 18:
-                j = UserProfilesReadCallback.CProxy.sMcfTypeId;
+                j = UserProfilesReadCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = UserProfilesReadCallback.CProxy.nativeGetMcfTypeId();
-                    UserProfilesReadCallback.CProxy.sMcfTypeId = j;
+                    j = UserProfilesReadCallback$CProxy.nativeGetMcfTypeId();
+                    UserProfilesReadCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 19:
@@ -428,10 +427,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 20:
-                j = CallIntentFactory.CProxy.sMcfTypeId;
+                j = CallIntentFactory$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallIntentFactory.CProxy.nativeGetMcfTypeId();
-                    CallIntentFactory.CProxy.sMcfTypeId = j;
+                    j = CallIntentFactory$CProxy.nativeGetMcfTypeId();
+                    CallIntentFactory$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 21:
@@ -456,31 +455,31 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 24:
-                j = Call.CProxy.sMcfTypeId;
+                j = Call$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = Call.CProxy.nativeGetMcfTypeId();
-                    Call.CProxy.sMcfTypeId = j;
+                    j = Call$CProxy.nativeGetMcfTypeId();
+                    Call$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 25:
-                j = CallApi.CProxy.sMcfTypeId;
+                j = CallApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallApi.CProxy.nativeGetMcfTypeId();
-                    CallApi.CProxy.sMcfTypeId = j;
+                    j = CallApi$CProxy.nativeGetMcfTypeId();
+                    CallApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 26:
-                j = CallEndedApi.CProxy.sMcfTypeId;
+                j = CallEndedApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallEndedApi.CProxy.nativeGetMcfTypeId();
-                    CallEndedApi.CProxy.sMcfTypeId = j;
+                    j = CallEndedApi$CProxy.nativeGetMcfTypeId();
+                    CallEndedApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 27:
-                j = CallManager.CProxy.sMcfTypeId;
+                j = CallManager$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CallManager.CProxy.nativeGetMcfTypeId();
-                    CallManager.CProxy.sMcfTypeId = j;
+                    j = CallManager$CProxy.nativeGetMcfTypeId();
+                    CallManager$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 28:
@@ -512,10 +511,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 32:
-                j = CryptoApi.CProxy.sMcfTypeId;
+                j = CryptoApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = CryptoApi.CProxy.nativeGetMcfTypeId();
-                    CryptoApi.CProxy.sMcfTypeId = j;
+                    j = CryptoApi$CProxy.nativeGetMcfTypeId();
+                    CryptoApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 33:
@@ -540,10 +539,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 36:
-                j = DataApi.CProxy.sMcfTypeId;
+                j = DataApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = DataApi.CProxy.nativeGetMcfTypeId();
-                    DataApi.CProxy.sMcfTypeId = j;
+                    j = DataApi$CProxy.nativeGetMcfTypeId();
+                    DataApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 37:
@@ -561,17 +560,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 39:
-                j = DataTransport.CProxy.sMcfTypeId;
+                j = DataTransport$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = DataTransport.CProxy.nativeGetMcfTypeId();
-                    DataTransport.CProxy.sMcfTypeId = j;
+                    j = DataTransport$CProxy.nativeGetMcfTypeId();
+                    DataTransport$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 40:
-                j = DeviceStatsApi.CProxy.sMcfTypeId;
+                j = DeviceStatsApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = DeviceStatsApi.CProxy.nativeGetMcfTypeId();
-                    DeviceStatsApi.CProxy.sMcfTypeId = j;
+                    j = DeviceStatsApi$CProxy.nativeGetMcfTypeId();
+                    DeviceStatsApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 41:
@@ -582,10 +581,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 42:
-                j = DropInApi.CProxy.sMcfTypeId;
+                j = DropInApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = DropInApi.CProxy.nativeGetMcfTypeId();
-                    DropInApi.CProxy.sMcfTypeId = j;
+                    j = DropInApi$CProxy.nativeGetMcfTypeId();
+                    DropInApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 43:
@@ -638,38 +637,38 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 50:
-                j = Task.CProxy.sMcfTypeId;
+                j = Task$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = Task.CProxy.nativeGetMcfTypeId();
-                    Task.CProxy.sMcfTypeId = j;
+                    j = Task$CProxy.nativeGetMcfTypeId();
+                    Task$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 51:
-                j = TaskExecutor.CProxy.sMcfTypeId;
+                j = TaskExecutor$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TaskExecutor.CProxy.nativeGetMcfTypeId();
-                    TaskExecutor.CProxy.sMcfTypeId = j;
+                    j = TaskExecutor$CProxy.nativeGetMcfTypeId();
+                    TaskExecutor$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 52:
-                j = ExternalCallDelegate.CProxy.sMcfTypeId;
+                j = ExternalCallDelegate$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = ExternalCallDelegate.CProxy.nativeGetMcfTypeId();
-                    ExternalCallDelegate.CProxy.sMcfTypeId = j;
+                    j = ExternalCallDelegate$CProxy.nativeGetMcfTypeId();
+                    ExternalCallDelegate$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 53:
-                j = LogFile.CProxy.sMcfTypeId;
+                j = LogFile$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = LogFile.CProxy.nativeGetMcfTypeId();
-                    LogFile.CProxy.sMcfTypeId = j;
+                    j = LogFile$CProxy.nativeGetMcfTypeId();
+                    LogFile$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 54:
-                j = GridApi.CProxy.sMcfTypeId;
+                j = GridApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = GridApi.CProxy.nativeGetMcfTypeId();
-                    GridApi.CProxy.sMcfTypeId = j;
+                    j = GridApi$CProxy.nativeGetMcfTypeId();
+                    GridApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 55:
@@ -694,17 +693,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 58:
-                j = GroupExpansionCompletedCallback.CProxy.sMcfTypeId;
+                j = GroupExpansionCompletedCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = GroupExpansionCompletedCallback.CProxy.nativeGetMcfTypeId();
-                    GroupExpansionCompletedCallback.CProxy.sMcfTypeId = j;
+                    j = GroupExpansionCompletedCallback$CProxy.nativeGetMcfTypeId();
+                    GroupExpansionCompletedCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 59:
-                j = GroupExpansionProxy.CProxy.sMcfTypeId;
+                j = GroupExpansionProxy$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = GroupExpansionProxy.CProxy.nativeGetMcfTypeId();
-                    GroupExpansionProxy.CProxy.sMcfTypeId = j;
+                    j = GroupExpansionProxy$CProxy.nativeGetMcfTypeId();
+                    GroupExpansionProxy$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 60:
@@ -715,17 +714,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 61:
-                j = LiveVideoApi.CProxy.sMcfTypeId;
+                j = LiveVideoApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = LiveVideoApi.CProxy.nativeGetMcfTypeId();
-                    LiveVideoApi.CProxy.sMcfTypeId = j;
+                    j = LiveVideoApi$CProxy.nativeGetMcfTypeId();
+                    LiveVideoApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 62:
-                j = LiveVideoBroadcastLifecycleCallback.CProxy.sMcfTypeId;
+                j = LiveVideoBroadcastLifecycleCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = LiveVideoBroadcastLifecycleCallback.CProxy.nativeGetMcfTypeId();
-                    LiveVideoBroadcastLifecycleCallback.CProxy.sMcfTypeId = j;
+                    j = LiveVideoBroadcastLifecycleCallback$CProxy.nativeGetMcfTypeId();
+                    LiveVideoBroadcastLifecycleCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 63:
@@ -764,17 +763,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 68:
-                j = LiveVideoStore.CProxy.sMcfTypeId;
+                j = LiveVideoStore$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = LiveVideoStore.CProxy.nativeGetMcfTypeId();
-                    LiveVideoStore.CProxy.sMcfTypeId = j;
+                    j = LiveVideoStore$CProxy.nativeGetMcfTypeId();
+                    LiveVideoStore$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 69:
-                j = LiveVideoStoreHandler.CProxy.sMcfTypeId;
+                j = LiveVideoStoreHandler$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = LiveVideoStoreHandler.CProxy.nativeGetMcfTypeId();
-                    LiveVideoStoreHandler.CProxy.sMcfTypeId = j;
+                    j = LiveVideoStoreHandler$CProxy.nativeGetMcfTypeId();
+                    LiveVideoStoreHandler$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 70:
@@ -855,38 +854,38 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 81:
-                j = AudioLevelsCallback.CProxy.sMcfTypeId;
+                j = AudioLevelsCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = AudioLevelsCallback.CProxy.nativeGetMcfTypeId();
-                    AudioLevelsCallback.CProxy.sMcfTypeId = j;
+                    j = AudioLevelsCallback$CProxy.nativeGetMcfTypeId();
+                    AudioLevelsCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 82:
-                j = MediaStatsApi.CProxy.sMcfTypeId;
+                j = MediaStatsApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaStatsApi.CProxy.nativeGetMcfTypeId();
-                    MediaStatsApi.CProxy.sMcfTypeId = j;
+                    j = MediaStatsApi$CProxy.nativeGetMcfTypeId();
+                    MediaStatsApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 83:
-                j = MediaStatsListener.CProxy.sMcfTypeId;
+                j = MediaStatsListener$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaStatsListener.CProxy.nativeGetMcfTypeId();
-                    MediaStatsListener.CProxy.sMcfTypeId = j;
+                    j = MediaStatsListener$CProxy.nativeGetMcfTypeId();
+                    MediaStatsListener$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 84:
-                j = MediaStatsProxy.CProxy.sMcfTypeId;
+                j = MediaStatsProxy$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaStatsProxy.CProxy.nativeGetMcfTypeId();
-                    MediaStatsProxy.CProxy.sMcfTypeId = j;
+                    j = MediaStatsProxy$CProxy.nativeGetMcfTypeId();
+                    MediaStatsProxy$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 85:
-                j = MediaSyncApi.CProxy.sMcfTypeId;
+                j = MediaSyncApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaSyncApi.CProxy.nativeGetMcfTypeId();
-                    MediaSyncApi.CProxy.sMcfTypeId = j;
+                    j = MediaSyncApi$CProxy.nativeGetMcfTypeId();
+                    MediaSyncApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 86:
@@ -904,10 +903,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 88:
-                j = ModeratorApi.CProxy.sMcfTypeId;
+                j = ModeratorApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = ModeratorApi.CProxy.nativeGetMcfTypeId();
-                    ModeratorApi.CProxy.sMcfTypeId = j;
+                    j = ModeratorApi$CProxy.nativeGetMcfTypeId();
+                    ModeratorApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 89:
@@ -946,10 +945,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 94:
-                j = MosaicGridApi.CProxy.sMcfTypeId;
+                j = MosaicGridApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MosaicGridApi.CProxy.nativeGetMcfTypeId();
-                    MosaicGridApi.CProxy.sMcfTypeId = j;
+                    j = MosaicGridApi$CProxy.nativeGetMcfTypeId();
+                    MosaicGridApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 95:
@@ -967,10 +966,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 97:
-                j = PhotoboothApi.CProxy.sMcfTypeId;
+                j = PhotoboothApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = PhotoboothApi.CProxy.nativeGetMcfTypeId();
-                    PhotoboothApi.CProxy.sMcfTypeId = j;
+                    j = PhotoboothApi$CProxy.nativeGetMcfTypeId();
+                    PhotoboothApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 98:
@@ -1016,10 +1015,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 104:
-                j = PollsApi.CProxy.sMcfTypeId;
+                j = PollsApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = PollsApi.CProxy.nativeGetMcfTypeId();
-                    PollsApi.CProxy.sMcfTypeId = j;
+                    j = PollsApi$CProxy.nativeGetMcfTypeId();
+                    PollsApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 105:
@@ -1128,10 +1127,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 120:
-                j = ScreenShareApi.CProxy.sMcfTypeId;
+                j = ScreenShareApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = ScreenShareApi.CProxy.nativeGetMcfTypeId();
-                    ScreenShareApi.CProxy.sMcfTypeId = j;
+                    j = ScreenShareApi$CProxy.nativeGetMcfTypeId();
+                    ScreenShareApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 121:
@@ -1142,17 +1141,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 122:
-                j = MediaDataCapturePropertiesListener.CProxy.sMcfTypeId;
+                j = MediaDataCapturePropertiesListener$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaDataCapturePropertiesListener.CProxy.nativeGetMcfTypeId();
-                    MediaDataCapturePropertiesListener.CProxy.sMcfTypeId = j;
+                    j = MediaDataCapturePropertiesListener$CProxy.nativeGetMcfTypeId();
+                    MediaDataCapturePropertiesListener$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 123:
-                j = MediaDataStreamController.CProxy.sMcfTypeId;
+                j = MediaDataStreamController$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = MediaDataStreamController.CProxy.nativeGetMcfTypeId();
-                    MediaDataStreamController.CProxy.sMcfTypeId = j;
+                    j = MediaDataStreamController$CProxy.nativeGetMcfTypeId();
+                    MediaDataStreamController$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 124:
@@ -1163,24 +1162,24 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 125:
-                j = StreamApi.CProxy.sMcfTypeId;
+                j = StreamApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = StreamApi.CProxy.nativeGetMcfTypeId();
-                    StreamApi.CProxy.sMcfTypeId = j;
+                    j = StreamApi$CProxy.nativeGetMcfTypeId();
+                    StreamApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 126:
-                j = VideoCapturePropertiesListener.CProxy.sMcfTypeId;
+                j = VideoCapturePropertiesListener$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoCapturePropertiesListener.CProxy.nativeGetMcfTypeId();
-                    VideoCapturePropertiesListener.CProxy.sMcfTypeId = j;
+                    j = VideoCapturePropertiesListener$CProxy.nativeGetMcfTypeId();
+                    VideoCapturePropertiesListener$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 127:
-                j = VideoStreamController.CProxy.sMcfTypeId;
+                j = VideoStreamController$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoStreamController.CProxy.nativeGetMcfTypeId();
-                    VideoStreamController.CProxy.sMcfTypeId = j;
+                    j = VideoStreamController$CProxy.nativeGetMcfTypeId();
+                    VideoStreamController$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 128:
@@ -1193,10 +1192,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 129:
                 // The third type whose cache field is named target. The read and the write back
                 // must name the same field, or the native call repeats on every use.
-                j = MessageReceiveCallbacks.CProxy.sMcfTypeId;
+                j = MessageReceiveCallbacks$CProxy.target;
                 if (j == 0) {
-                    j = MessageReceiveCallbacks.CProxy.nativeGetMcfTypeId();
-                    MessageReceiveCallbacks.CProxy.sMcfTypeId = j;
+                    j = MessageReceiveCallbacks$CProxy.nativeGetMcfTypeId();
+                    MessageReceiveCallbacks$CProxy.target = j;
                 }
                 return j;
             case 130:
@@ -1207,80 +1206,80 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 131:
-                j = SignalingTransportCallback.CProxy.sMcfTypeId;
+                j = SignalingTransportCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = SignalingTransportCallback.CProxy.nativeGetMcfTypeId();
-                    SignalingTransportCallback.CProxy.sMcfTypeId = j;
+                    j = SignalingTransportCallback$CProxy.nativeGetMcfTypeId();
+                    SignalingTransportCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 132:
-                j = SignalingTransportProxy.CProxy.sMcfTypeId;
+                j = SignalingTransportProxy$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = SignalingTransportProxy.CProxy.nativeGetMcfTypeId();
-                    SignalingTransportProxy.CProxy.sMcfTypeId = j;
+                    j = SignalingTransportProxy$CProxy.nativeGetMcfTypeId();
+                    SignalingTransportProxy$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 133:
-                j = SignalingTransportSink.CProxy.sMcfTypeId;
+                j = SignalingTransportSink$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = SignalingTransportSink.CProxy.nativeGetMcfTypeId();
-                    SignalingTransportSink.CProxy.sMcfTypeId = j;
+                    j = SignalingTransportSink$CProxy.nativeGetMcfTypeId();
+                    SignalingTransportSink$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 134:
-                j = TslogApi.CProxy.sMcfTypeId;
+                j = TslogApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TslogApi.CProxy.nativeGetMcfTypeId();
-                    TslogApi.CProxy.sMcfTypeId = j;
+                    j = TslogApi$CProxy.nativeGetMcfTypeId();
+                    TslogApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 135:
-                j = TslogCounterApi.CProxy.sMcfTypeId;
+                j = TslogCounterApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TslogCounterApi.CProxy.nativeGetMcfTypeId();
-                    TslogCounterApi.CProxy.sMcfTypeId = j;
+                    j = TslogCounterApi$CProxy.nativeGetMcfTypeId();
+                    TslogCounterApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 136:
-                j = TslogEngineApi.CProxy.sMcfTypeId;
+                j = TslogEngineApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TslogEngineApi.CProxy.nativeGetMcfTypeId();
-                    TslogEngineApi.CProxy.sMcfTypeId = j;
+                    j = TslogEngineApi$CProxy.nativeGetMcfTypeId();
+                    TslogEngineApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 137:
-                j = TslogProxy.CProxy.sMcfTypeId;
+                j = TslogProxy$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TslogProxy.CProxy.nativeGetMcfTypeId();
-                    TslogProxy.CProxy.sMcfTypeId = j;
+                    j = TslogProxy$CProxy.nativeGetMcfTypeId();
+                    TslogProxy$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 138:
-                j = TslogStreamApi.CProxy.sMcfTypeId;
+                j = TslogStreamApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = TslogStreamApi.CProxy.nativeGetMcfTypeId();
-                    TslogStreamApi.CProxy.sMcfTypeId = j;
+                    j = TslogStreamApi$CProxy.nativeGetMcfTypeId();
+                    TslogStreamApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 139:
-                j = GetGroupEffectConfirmationCompletion.CProxy.sMcfTypeId;
+                j = GetGroupEffectConfirmationCompletion$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = GetGroupEffectConfirmationCompletion.CProxy.nativeGetMcfTypeId();
-                    GetGroupEffectConfirmationCompletion.CProxy.sMcfTypeId = j;
+                    j = GetGroupEffectConfirmationCompletion$CProxy.nativeGetMcfTypeId();
+                    GetGroupEffectConfirmationCompletion$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 140:
-                j = GroupEffectConfirmationPromptCompletion.CProxy.sMcfTypeId;
+                j = GroupEffectConfirmationPromptCompletion$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = GroupEffectConfirmationPromptCompletion.CProxy.nativeGetMcfTypeId();
-                    GroupEffectConfirmationPromptCompletion.CProxy.sMcfTypeId = j;
+                    j = GroupEffectConfirmationPromptCompletion$CProxy.nativeGetMcfTypeId();
+                    GroupEffectConfirmationPromptCompletion$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 141:
-                j = UnapprovedEffectAlertCompletion.CProxy.sMcfTypeId;
+                j = UnapprovedEffectAlertCompletion$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = UnapprovedEffectAlertCompletion.CProxy.nativeGetMcfTypeId();
-                    UnapprovedEffectAlertCompletion.CProxy.sMcfTypeId = j;
+                    j = UnapprovedEffectAlertCompletion$CProxy.nativeGetMcfTypeId();
+                    UnapprovedEffectAlertCompletion$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 142:
@@ -1312,17 +1311,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 146:
-                j = VideoRenderApi.CProxy.sMcfTypeId;
+                j = VideoRenderApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoRenderApi.CProxy.nativeGetMcfTypeId();
-                    VideoRenderApi.CProxy.sMcfTypeId = j;
+                    j = VideoRenderApi$CProxy.nativeGetMcfTypeId();
+                    VideoRenderApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 147:
-                j = VideoRenderFrameCallback.CProxy.sMcfTypeId;
+                j = VideoRenderFrameCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoRenderFrameCallback.CProxy.nativeGetMcfTypeId();
-                    VideoRenderFrameCallback.CProxy.sMcfTypeId = j;
+                    j = VideoRenderFrameCallback$CProxy.nativeGetMcfTypeId();
+                    VideoRenderFrameCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 148:
@@ -1333,17 +1332,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 149:
-                j = VideoRenderProxy.CProxy.sMcfTypeId;
+                j = VideoRenderProxy$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoRenderProxy.CProxy.nativeGetMcfTypeId();
-                    VideoRenderProxy.CProxy.sMcfTypeId = j;
+                    j = VideoRenderProxy$CProxy.nativeGetMcfTypeId();
+                    VideoRenderProxy$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 150:
-                j = VideoRenderSurface.CProxy.sMcfTypeId;
+                j = VideoRenderSurface$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoRenderSurface.CProxy.nativeGetMcfTypeId();
-                    VideoRenderSurface.CProxy.sMcfTypeId = j;
+                    j = VideoRenderSurface$CProxy.nativeGetMcfTypeId();
+                    VideoRenderSurface$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 151:
@@ -1354,10 +1353,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 152:
-                j = VideoSubscriptionsApi.CProxy.sMcfTypeId;
+                j = VideoSubscriptionsApi$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = VideoSubscriptionsApi.CProxy.nativeGetMcfTypeId();
-                    VideoSubscriptionsApi.CProxy.sMcfTypeId = j;
+                    j = VideoSubscriptionsApi$CProxy.nativeGetMcfTypeId();
+                    VideoSubscriptionsApi$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 153:
@@ -1368,10 +1367,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 154:
-                j = ConnectFunnel.CProxy.sMcfTypeId;
+                j = ConnectFunnel$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = ConnectFunnel.CProxy.nativeGetMcfTypeId();
-                    ConnectFunnel.CProxy.sMcfTypeId = j;
+                    j = ConnectFunnel$CProxy.nativeGetMcfTypeId();
+                    ConnectFunnel$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 155:
@@ -1389,17 +1388,17 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 }
                 return j;
             case 157:
-                j = IGRTCCallManager.CProxy.sMcfTypeId;
+                j = IGRTCCallManager$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = IGRTCCallManager.CProxy.nativeGetMcfTypeId();
-                    IGRTCCallManager.CProxy.sMcfTypeId = j;
+                    j = IGRTCCallManager$CProxy.nativeGetMcfTypeId();
+                    IGRTCCallManager$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 158:
-                j = IGRTCFeatureProvider.CProxy.sMcfTypeId;
+                j = IGRTCFeatureProvider$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = IGRTCFeatureProvider.CProxy.nativeGetMcfTypeId();
-                    IGRTCFeatureProvider.CProxy.sMcfTypeId = j;
+                    j = IGRTCFeatureProvider$CProxy.nativeGetMcfTypeId();
+                    IGRTCFeatureProvider$CProxy.sMcfTypeId = j;
                 }
                 return j;
             case 159:
@@ -1412,10 +1411,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 160:
                 // Index 160 is the highest one handled. The next type added would take 161 here,
                 // in fromReference and in getProxyClass.
-                j = SignalingHttpSenderCallback.CProxy.sMcfTypeId;
+                j = SignalingHttpSenderCallback$CProxy.sMcfTypeId;
                 if (j == 0) {
-                    j = SignalingHttpSenderCallback.CProxy.nativeGetMcfTypeId();
-                    SignalingHttpSenderCallback.CProxy.sMcfTypeId = j;
+                    j = SignalingHttpSenderCallback$CProxy.nativeGetMcfTypeId();
+                    SignalingHttpSenderCallback$CProxy.sMcfTypeId = j;
                 }
                 return j;
             // Reached for any index outside 0 to 160. It returns 0 without calling native code,
@@ -1439,10 +1438,10 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
         switch (i) {
             case 0:
                 // Where a type has a $CProxy companion, the factory comes from the $CProxy class,
-                // not from AudioApi itself. Index 0 therefore builds through AudioApi.CProxy,
+                // not from AudioApi itself. Index 0 therefore builds through AudioApi$CProxy,
                 // while getProxyClass reports AudioApi.class. The same split holds for every other
                 // $CProxy case.
-                return AudioApi.CProxy.createFromMcfType(mcfReference);
+                return AudioApi$CProxy.createFromMcfType(mcfReference);
             case 1:
                 // Types without a $CProxy companion use their own class both as the factory here
                 // and as the class reported by getProxyClass. Index 1 uses AudioFrame in all three
@@ -1457,15 +1456,15 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 5:
                 return AudioPipelineContext.createFromMcfType(mcfReference);
             case 6:
-                return AudioSourceSink.CProxy.createFromMcfType(mcfReference);
+                return AudioSourceSink$CProxy.createFromMcfType(mcfReference);
             case 7:
                 return PlaybackVolumeParametersDeprecated.createFromMcfType(mcfReference);
             case 8:
-                return AudioModule.CProxy.createFromMcfType(mcfReference);
+                return AudioModule$CProxy.createFromMcfType(mcfReference);
             case 9:
-                return AvatarCommunicationApi.CProxy.createFromMcfType(mcfReference);
+                return AvatarCommunicationApi$CProxy.createFromMcfType(mcfReference);
             case 10:
-                return FeatureHolder.CProxy.createFromMcfType(mcfReference);
+                return FeatureHolder$CProxy.createFromMcfType(mcfReference);
             case 11:
                 return AddUsersOptions.createFromMcfType(mcfReference);
             case 12:
@@ -1477,15 +1476,15 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 15:
                 return CallInfo.createFromMcfType(mcfReference);
             case 16:
-                return CallInfoObserver.CProxy.createFromMcfType(mcfReference);
+                return CallInfoObserver$CProxy.createFromMcfType(mcfReference);
             case 17:
-                return CallInfoReadCallback.CProxy.createFromMcfType(mcfReference);
+                return CallInfoReadCallback$CProxy.createFromMcfType(mcfReference);
             case 18:
-                return UserProfilesReadCallback.CProxy.createFromMcfType(mcfReference);
+                return UserProfilesReadCallback$CProxy.createFromMcfType(mcfReference);
             case 19:
                 return CallIntent.createFromMcfType(mcfReference);
             case 20:
-                return CallIntentFactory.CProxy.createFromMcfType(mcfReference);
+                return CallIntentFactory$CProxy.createFromMcfType(mcfReference);
             case 21:
                 return SignalingUserContext.createFromMcfType(mcfReference);
             case 22:
@@ -1493,13 +1492,13 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 23:
                 return AppInfo.createFromMcfType(mcfReference);
             case 24:
-                return Call.CProxy.createFromMcfType(mcfReference);
+                return Call$CProxy.createFromMcfType(mcfReference);
             case 25:
-                return CallApi.CProxy.createFromMcfType(mcfReference);
+                return CallApi$CProxy.createFromMcfType(mcfReference);
             case 26:
-                return CallEndedApi.CProxy.createFromMcfType(mcfReference);
+                return CallEndedApi$CProxy.createFromMcfType(mcfReference);
             case 27:
-                return CallManager.CProxy.createFromMcfType(mcfReference);
+                return CallManager$CProxy.createFromMcfType(mcfReference);
             case 28:
                 return CodecInfo.createFromMcfType(mcfReference);
             case 29:
@@ -1509,7 +1508,7 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 31:
                 return CameraModel.createFromMcfType(mcfReference);
             case 32:
-                return CryptoApi.CProxy.createFromMcfType(mcfReference);
+                return CryptoApi$CProxy.createFromMcfType(mcfReference);
             case 33:
                 return CryptoE2eeModel.createFromMcfType(mcfReference);
             case 34:
@@ -1517,19 +1516,19 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 35:
                 return ParticipantIdentityInfo.createFromMcfType(mcfReference);
             case 36:
-                return DataApi.CProxy.createFromMcfType(mcfReference);
+                return DataApi$CProxy.createFromMcfType(mcfReference);
             case 37:
                 return DataChannelConfig.createFromMcfType(mcfReference);
             case 38:
                 return DataChannelMessageParams.createFromMcfType(mcfReference);
             case 39:
-                return DataTransport.CProxy.createFromMcfType(mcfReference);
+                return DataTransport$CProxy.createFromMcfType(mcfReference);
             case 40:
-                return DeviceStatsApi.CProxy.createFromMcfType(mcfReference);
+                return DeviceStatsApi$CProxy.createFromMcfType(mcfReference);
             case 41:
                 return DominantSpeakerModel.createFromMcfType(mcfReference);
             case 42:
-                return DropInApi.CProxy.createFromMcfType(mcfReference);
+                return DropInApi$CProxy.createFromMcfType(mcfReference);
             case 43:
                 return DropInStateSyncModel.createFromMcfType(mcfReference);
             case 44:
@@ -1545,15 +1544,15 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 49:
                 return VideoStats.createFromMcfType(mcfReference);
             case 50:
-                return Task.CProxy.createFromMcfType(mcfReference);
+                return Task$CProxy.createFromMcfType(mcfReference);
             case 51:
-                return TaskExecutor.CProxy.createFromMcfType(mcfReference);
+                return TaskExecutor$CProxy.createFromMcfType(mcfReference);
             case 52:
-                return ExternalCallDelegate.CProxy.createFromMcfType(mcfReference);
+                return ExternalCallDelegate$CProxy.createFromMcfType(mcfReference);
             case 53:
-                return LogFile.CProxy.createFromMcfType(mcfReference);
+                return LogFile$CProxy.createFromMcfType(mcfReference);
             case 54:
-                return GridApi.CProxy.createFromMcfType(mcfReference);
+                return GridApi$CProxy.createFromMcfType(mcfReference);
             case 55:
                 return GridDisplayEligibleStates.createFromMcfType(mcfReference);
             case 56:
@@ -1561,15 +1560,15 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 57:
                 return GridOrderingParameters.createFromMcfType(mcfReference);
             case 58:
-                return GroupExpansionCompletedCallback.CProxy.createFromMcfType(mcfReference);
+                return GroupExpansionCompletedCallback$CProxy.createFromMcfType(mcfReference);
             case 59:
-                return GroupExpansionProxy.CProxy.createFromMcfType(mcfReference);
+                return GroupExpansionProxy$CProxy.createFromMcfType(mcfReference);
             case 60:
                 return LiveStreamOptInInfo.createFromMcfType(mcfReference);
             case 61:
-                return LiveVideoApi.CProxy.createFromMcfType(mcfReference);
+                return LiveVideoApi$CProxy.createFromMcfType(mcfReference);
             case 62:
-                return LiveVideoBroadcastLifecycleCallback.CProxy.createFromMcfType(mcfReference);
+                return LiveVideoBroadcastLifecycleCallback$CProxy.createFromMcfType(mcfReference);
             case 63:
                 return LiveVideoCreationParameters.createFromMcfType(mcfReference);
             case 64:
@@ -1581,9 +1580,9 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 67:
                 return LiveVideoStartParameters.createFromMcfType(mcfReference);
             case 68:
-                return LiveVideoStore.CProxy.createFromMcfType(mcfReference);
+                return LiveVideoStore$CProxy.createFromMcfType(mcfReference);
             case 69:
-                return LiveVideoStoreHandler.CProxy.createFromMcfType(mcfReference);
+                return LiveVideoStoreHandler$CProxy.createFromMcfType(mcfReference);
             case 70:
                 return CallConsoleLog.createFromMcfType(mcfReference);
             case 71:
@@ -1607,21 +1606,21 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 80:
                 return CallTslogEventLog.createFromMcfType(mcfReference);
             case 81:
-                return AudioLevelsCallback.CProxy.createFromMcfType(mcfReference);
+                return AudioLevelsCallback$CProxy.createFromMcfType(mcfReference);
             case 82:
-                return MediaStatsApi.CProxy.createFromMcfType(mcfReference);
+                return MediaStatsApi$CProxy.createFromMcfType(mcfReference);
             case 83:
-                return MediaStatsListener.CProxy.createFromMcfType(mcfReference);
+                return MediaStatsListener$CProxy.createFromMcfType(mcfReference);
             case 84:
-                return MediaStatsProxy.CProxy.createFromMcfType(mcfReference);
+                return MediaStatsProxy$CProxy.createFromMcfType(mcfReference);
             case 85:
-                return MediaSyncApi.CProxy.createFromMcfType(mcfReference);
+                return MediaSyncApi$CProxy.createFromMcfType(mcfReference);
             case 86:
                 return MessageQueue.createFromMcfType(mcfReference);
             case 87:
                 return MessageQueueItem.createFromMcfType(mcfReference);
             case 88:
-                return ModeratorApi.CProxy.createFromMcfType(mcfReference);
+                return ModeratorApi$CProxy.createFromMcfType(mcfReference);
             case 89:
                 return ModeratorClientModel.createFromMcfType(mcfReference);
             case 90:
@@ -1633,13 +1632,13 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 93:
                 return GridParticipantMediaInfo.createFromMcfType(mcfReference);
             case 94:
-                return MosaicGridApi.CProxy.createFromMcfType(mcfReference);
+                return MosaicGridApi$CProxy.createFromMcfType(mcfReference);
             case 95:
                 return MosaicGridModel.createFromMcfType(mcfReference);
             case 96:
                 return MosaicGridParams.createFromMcfType(mcfReference);
             case 97:
-                return PhotoboothApi.CProxy.createFromMcfType(mcfReference);
+                return PhotoboothApi$CProxy.createFromMcfType(mcfReference);
             case 98:
                 return PollModel.createFromMcfType(mcfReference);
             case 99:
@@ -1653,7 +1652,7 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 103:
                 return PollPermissionsModel.createFromMcfType(mcfReference);
             case 104:
-                return PollsApi.CProxy.createFromMcfType(mcfReference);
+                return PollsApi$CProxy.createFromMcfType(mcfReference);
             case 105:
                 return PollsCreateActionParams.createFromMcfType(mcfReference);
             case 106:
@@ -1685,49 +1684,49 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 119:
                 return PeerScreenShareStates.createFromMcfType(mcfReference);
             case 120:
-                return ScreenShareApi.CProxy.createFromMcfType(mcfReference);
+                return ScreenShareApi$CProxy.createFromMcfType(mcfReference);
             case 121:
                 return ScreenShareModel.createFromMcfType(mcfReference);
             case 122:
-                return MediaDataCapturePropertiesListener.CProxy.createFromMcfType(mcfReference);
+                return MediaDataCapturePropertiesListener$CProxy.createFromMcfType(mcfReference);
             case 123:
-                return MediaDataStreamController.CProxy.createFromMcfType(mcfReference);
+                return MediaDataStreamController$CProxy.createFromMcfType(mcfReference);
             case 124:
                 return MediaDataStreamParams.createFromMcfType(mcfReference);
             case 125:
-                return StreamApi.CProxy.createFromMcfType(mcfReference);
+                return StreamApi$CProxy.createFromMcfType(mcfReference);
             case 126:
-                return VideoCapturePropertiesListener.CProxy.createFromMcfType(mcfReference);
+                return VideoCapturePropertiesListener$CProxy.createFromMcfType(mcfReference);
             case 127:
-                return VideoStreamController.CProxy.createFromMcfType(mcfReference);
+                return VideoStreamController$CProxy.createFromMcfType(mcfReference);
             case 128:
                 return VideoStreamParams.createFromMcfType(mcfReference);
             case 129:
-                return MessageReceiveCallbacks.CProxy.createFromMcfType(mcfReference);
+                return MessageReceiveCallbacks$CProxy.createFromMcfType(mcfReference);
             case 130:
                 return SignalingMessage.createFromMcfType(mcfReference);
             case 131:
-                return SignalingTransportCallback.CProxy.createFromMcfType(mcfReference);
+                return SignalingTransportCallback$CProxy.createFromMcfType(mcfReference);
             case 132:
-                return SignalingTransportProxy.CProxy.createFromMcfType(mcfReference);
+                return SignalingTransportProxy$CProxy.createFromMcfType(mcfReference);
             case 133:
-                return SignalingTransportSink.CProxy.createFromMcfType(mcfReference);
+                return SignalingTransportSink$CProxy.createFromMcfType(mcfReference);
             case 134:
-                return TslogApi.CProxy.createFromMcfType(mcfReference);
+                return TslogApi$CProxy.createFromMcfType(mcfReference);
             case 135:
-                return TslogCounterApi.CProxy.createFromMcfType(mcfReference);
+                return TslogCounterApi$CProxy.createFromMcfType(mcfReference);
             case 136:
-                return TslogEngineApi.CProxy.createFromMcfType(mcfReference);
+                return TslogEngineApi$CProxy.createFromMcfType(mcfReference);
             case 137:
-                return TslogProxy.CProxy.createFromMcfType(mcfReference);
+                return TslogProxy$CProxy.createFromMcfType(mcfReference);
             case 138:
-                return TslogStreamApi.CProxy.createFromMcfType(mcfReference);
+                return TslogStreamApi$CProxy.createFromMcfType(mcfReference);
             case 139:
-                return GetGroupEffectConfirmationCompletion.CProxy.createFromMcfType(mcfReference);
+                return GetGroupEffectConfirmationCompletion$CProxy.createFromMcfType(mcfReference);
             case 140:
-                return GroupEffectConfirmationPromptCompletion.CProxy.createFromMcfType(mcfReference);
+                return GroupEffectConfirmationPromptCompletion$CProxy.createFromMcfType(mcfReference);
             case 141:
-                return UnapprovedEffectAlertCompletion.CProxy.createFromMcfType(mcfReference);
+                return UnapprovedEffectAlertCompletion$CProxy.createFromMcfType(mcfReference);
             case 142:
                 return VideoEffectCommunicationCallLayoutRemovingState.createFromMcfType(mcfReference);
             case 143:
@@ -1737,35 +1736,35 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
             case 145:
                 return VideoEffectCommunicationMultipeerMessage.createFromMcfType(mcfReference);
             case 146:
-                return VideoRenderApi.CProxy.createFromMcfType(mcfReference);
+                return VideoRenderApi$CProxy.createFromMcfType(mcfReference);
             case 147:
-                return VideoRenderFrameCallback.CProxy.createFromMcfType(mcfReference);
+                return VideoRenderFrameCallback$CProxy.createFromMcfType(mcfReference);
             case 148:
                 return VideoRenderItem.createFromMcfType(mcfReference);
             case 149:
-                return VideoRenderProxy.CProxy.createFromMcfType(mcfReference);
+                return VideoRenderProxy$CProxy.createFromMcfType(mcfReference);
             case 150:
-                return VideoRenderSurface.CProxy.createFromMcfType(mcfReference);
+                return VideoRenderSurface$CProxy.createFromMcfType(mcfReference);
             case 151:
                 return VideoSubscriptions.createFromMcfType(mcfReference);
             case 152:
-                return VideoSubscriptionsApi.CProxy.createFromMcfType(mcfReference);
+                return VideoSubscriptionsApi$CProxy.createFromMcfType(mcfReference);
             case 153:
                 return VideoSubscriptionsModel.createFromMcfType(mcfReference);
             case 154:
-                return ConnectFunnel.CProxy.createFromMcfType(mcfReference);
+                return ConnectFunnel$CProxy.createFromMcfType(mcfReference);
             case 155:
                 return HttpRequestFile.createFromMcfType(mcfReference);
             case 156:
                 return IGMediaStats.createFromMcfType(mcfReference);
             case 157:
-                return IGRTCCallManager.CProxy.createFromMcfType(mcfReference);
+                return IGRTCCallManager$CProxy.createFromMcfType(mcfReference);
             case 158:
-                return IGRTCFeatureProvider.CProxy.createFromMcfType(mcfReference);
+                return IGRTCFeatureProvider$CProxy.createFromMcfType(mcfReference);
             case 159:
                 return IGRTCSyncedClockHolder.CProxy.createFromMcfType(mcfReference);
             case 160:
-                return SignalingHttpSenderCallback.CProxy.createFromMcfType(mcfReference);
+                return SignalingHttpSenderCallback$CProxy.createFromMcfType(mcfReference);
             // An unknown index yields null rather than an exception. A caller that passes the
             // result on without a check gets null for such a converter.
             default:
@@ -1784,7 +1783,7 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
         switch (i) {
             case 0:
                 // Index 0 reports AudioApi.class even though fromReference builds through
-                // AudioApi.CProxy and getMcfTypeId caches on AudioApi.CProxy. Every $CProxy-backed
+                // AudioApi$CProxy and getMcfTypeId caches on AudioApi$CProxy. Every $CProxy-backed
                 // case follows this pattern.
                 return AudioApi.class;
             case 1:
@@ -1801,7 +1800,7 @@ public class IDxTConverterShape1S0000000_5_I1 implements McfTypeConverter {
                 return AudioPipelineContext.class;
             case 6:
                 // Case 6 reports AudioSourceSink.class, while its id is cached in the target field
-                // of AudioSourceSink.CProxy. The class used for the id and the class reported here
+                // of AudioSourceSink$CProxy. The class used for the id and the class reported here
                 // differ.
                 return AudioSourceSink.class;
             case 7:

@@ -9,7 +9,7 @@ import app.ui.CardInputHandler
 import app.ui.CheckoutFragment
 import app.ui.CheckoutStateEvent
 import X.ClipsFailState
-import app.ui.ClipsListenerRegistry as ClipsListenerHolder
+import app.ui.ClipsListenerRegistry
 import X.ClipsLoadState
 import X.ClipsLoadingState
 import app.ui.ClipsPresenterHolder
@@ -30,12 +30,12 @@ import app.ui.FooterLoadState
 import app.ui.GridAdapter
 import app.ui.HintItem
 import X.LazyBindingHolder
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import X.ListCellRightAddOnText
 import X.ListCellTextStyle
 import X.ListCellTextStyleRight
 import X.ListDispatchB
-import app.ui.Observer as LiveDataObserver
+import app.ui.Observer
 import X.LiveQuestionEvent
 import X.LiveQuestionState
 import X.LiveSourceType
@@ -80,7 +80,7 @@ import app.ui.MediaViewUtils
 class SwitchingObserver(
     @JvmField var target: Any?,
     @JvmField val caseId: Int
-) : LiveDataObserver {
+) : Observer {
 
     /**
      * Each case casts value and target to the types it expects, so a caseId paired with the wrong
@@ -170,7 +170,7 @@ class SwitchingObserver(
                         // Autoplay starts only when all three hold: the audio is not original, the
                         // owner fragment is at least RESUMED, and the experiment flag is on.
                         if (!musicPlayerDelegate.musicPlayerController.isOriginalAudio &&
-                            musicPlayerDelegate.fragment.lifecycle.currentState.isAtLeast(LifecycleState.RESUMED) &&
+                            musicPlayerDelegate.fragment.lifecycle.currentState.isAtLeast(State.RESUMED) &&
                             CollectionUtils.isParamEnabled(
                                 musicPlayerDelegate.userSession,
                                 ViewUtils.defaultFlagFor(musicPlayerDelegate.userSession),
@@ -196,19 +196,19 @@ class SwitchingObserver(
                 // in list order.
                 when (loadState) {
                     is ClipsLoadingState -> {
-                        for (listener in (target as ClipsListenerHolder).listeners) {
+                        for (listener in (target as ClipsListenerRegistry).listeners) {
                             listener.onLoading(loadState)
                         }
                     }
 
                     is ClipsSuccessState -> {
-                        for (listener2 in (target as ClipsListenerHolder).listeners) {
+                        for (listener2 in (target as ClipsListenerRegistry).listeners) {
                             listener2.onSuccess(loadState)
                         }
                     }
 
                     is ClipsFailState -> {
-                        for (listener3 in (target as ClipsListenerHolder).listeners) {
+                        for (listener3 in (target as ClipsListenerRegistry).listeners) {
                             listener3.onFailure(loadState)
                         }
                     }

@@ -44,7 +44,7 @@ import app.ui.CallStatsStore
 import app.ui.CallUserStore
 import app.ui.CancelRingEvent
 import app.ui.CaptureState
-import kotlin.jvm.internal.ClassReference as ClassHolder
+import kotlin.jvm.internal.ClassReference
 import app.ui.ClickBinder
 import app.ui.ColorResolver
 import app.ui.CoroutineLauncher
@@ -555,7 +555,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val presenterImpl = holder.presenterHolder.presenter
                 // The ringback handler is removed first so no further ringback events reach the
                 // presenter while cancelling.
-                presenterImpl.eventRouter.remove(ClassHolder(RingbackEvent::class.java))
+                presenterImpl.eventRouter.remove(ClassReference(RingbackEvent::class.java))
                 val model = presenterImpl.roomState
                 // A cancel is posted only when both the room state and its roomId are known.
                 if (model != null) {

@@ -78,7 +78,7 @@ import app.ui.UiHelpers2
 import app.ui.UiHelpers3
 import app.ui.VideoCuesHolder
 import app.ui.ViewFinder
-import app.ui.BouncyBuilder as ViewHolderWrapper
+import app.ui.BouncyBuilder
 import app.ui.ViewUtils
 import app.ui.VolumeChangeListener
 import app.ui.VolumeSeekListener
@@ -432,7 +432,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             19 -> {
                 val controls = MediaViewUtils.getViewValue((target as ControlsPresenter).controlsValue)
-                return ViewHolderWrapper(controls)
+                return BouncyBuilder(controls)
             }
             20 -> {
                 val presenter = (target as ControlsPresenter)
@@ -595,7 +595,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             49 -> {
                 val attribution = (target as CowatchAttributionHolder)
-                return ViewHolderWrapper(attribution.topControls)
+                return BouncyBuilder(attribution.topControls)
             }
             50 -> {
                 val slot = (target as CarouselSlot)
@@ -626,7 +626,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
             }
             56 -> {
                 val pill = (target as CarouselSlot).pillView
-                return ViewHolderWrapper(pill)
+                return BouncyBuilder(pill)
             }
             57 -> {
                 val slot = (target as CarouselSlot)

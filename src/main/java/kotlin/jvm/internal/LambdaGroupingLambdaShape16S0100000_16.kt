@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
 import app.ui.ActionDispatcher
-import app.ui.Builder2 as AdapterBuilder
+import app.ui.Builder2
 import app.ui.AlertDialogBuilder
 import app.ui.AnalyticsContext
 import app.ui.ApplicationContextWrapper
@@ -40,8 +40,8 @@ import app.ui.MediaCacheManager
 import app.ui.MerchantAvatarViewHolder
 import app.ui.MerchantHeaderSource
 import app.ui.MerchantHeaderViews
-import androidx.lifecycle.ViewModelStore as ModelStore
-import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.MuteDetectionEvent
 import app.ui.NavigationInfoBuilder
 import app.ui.NotificationManagerHolder
@@ -505,7 +505,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             10 -> return ((receiver as ShopsScreenViews).settingsContainer.value as View)
                     .findViewById<View>(R.id.settings_room_name_text)
             11 -> {
-                val builder = AdapterBuilder.newBuilder((receiver as ShopsScreenViews).rootView.context)
+                val builder = Builder2.newBuilder((receiver as ShopsScreenViews).rootView.context)
                 // Items are added in this order: rooms list, permission rule, spacer.
                 builder.add(RoomsListItem())
                 builder.add(PermissionRule())
@@ -604,8 +604,8 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             34, 38 -> return receiver
             35, 39 -> {
                 // The receiver is a function that is called on every invoke and must return a
-                // ModelStoreOwner.
-                val viewModelStore: ModelStore = ((receiver as ZeroArgFunction).invoke() as ModelStoreOwner).viewModelStore
+                // ViewModelStoreOwner.
+                val viewModelStore: ViewModelStore = ((receiver as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore
                 return viewModelStore
             }
             36 -> {
@@ -794,7 +794,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                     // Sampling gates only the analytics event. The share request below is built
                     // and opened whether or not the event was sampled.
                     if (analyticsEvent.isSampled()) {
-                        shareTap.put("container_module", "instagram_shopping_product_collection")
+                        shareTap.addString("container_module", "instagram_shopping_product_collection")
                         val navigationInfo = NavigationInfoBuilder()
                         navigationInfo.setSource(navSource)
                         navigationInfo.setModule(navModule)
@@ -806,7 +806,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                         // null Any? returns that string rather than throwing.
                         collectionsLoggingInfo.setSortOrder(sortOrder.toString())
                         shareTap.addEnum(collectionsLoggingInfo, "collections_logging_info")
-                        shareTap.put("first_entry_point", "instagram_shopping_product_collection")
+                        shareTap.addString("first_entry_point", "instagram_shopping_product_collection")
                         val marketerId = MarketerIdentity.of(merchantId)
                         // The marketer id goes here only when the merchant is not followed, and
                         // into addMarketer below only when it is followed, so exactly one of the

@@ -4,7 +4,7 @@ import app.ui.AddToBagHandler
 import app.ui.AnimationFlags
 import app.ui.AppSession
 import app.ui.ArgsHelper
-import app.ui.LambdaBase as BaseLambda
+import app.ui.LambdaBase
 import app.ui.BottomSheetHeader
 import app.ui.BottomSheetHeaderAdapter
 import app.ui.BottomSheetRoute
@@ -26,7 +26,7 @@ import app.ui.LiveShoppingHost
 import app.ui.LiveViewerHost
 import app.ui.LiveViewerParams2
 import app.ui.MerchantHost
-import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.ModuleDataSource
 import app.ui.MotionController
 import app.ui.NavigationLoggingParams
@@ -111,7 +111,7 @@ import com.instathunder.app.R
 /**
  * Groups many zero-argument lambdas in one class; [selector] picks the body that [invoke] runs on [target].
  */
-class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
+class LambdaGroupingLambdaShape17S0100000_17 : LambdaBase, ZeroArgFunction {
     /**
      * Fixed at construction and picks the only body invoke() ever runs. target can be reassigned
      * later, but it must stay of the type that body casts to.
@@ -465,8 +465,8 @@ class LambdaGroupingLambdaShape17S0100000_17 : BaseLambda, ZeroArgFunction {
             34, 71 -> return target
 
             // A new lookup on every call: the wrapped function is invoked again, and its result
-            // must be a ModelStoreOwner or the cast throws.
-            35, 72 -> return ((target as ZeroArgFunction).invoke() as ModelStoreOwner).viewModelStore
+            // must be a ViewModelStoreOwner or the cast throws.
+            35, 72 -> return ((target as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore
 
             36 -> return ModuleDataSource(
                     (target as ListDispatcher).session,

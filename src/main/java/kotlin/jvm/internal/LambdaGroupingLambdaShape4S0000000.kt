@@ -26,7 +26,7 @@ import X.LoadStateTracker
 import X.LocaleListValue
 import X.LocaleValue
 import X.MapWrapper
-import kotlin.NoWhenBranchMatchedException as NoBranchMatchedException
+import kotlin.NoWhenBranchMatchedException
 import app.ui.NodeLookup
 import X.ObservedNode
 import X.ObserverNode
@@ -386,7 +386,7 @@ open class LambdaGroupingLambdaShape4S0000000(@JvmField val lambdaId: Int) : Lam
                 var item: Any? = null
                 // The expected layout is [kind, item, start, end, tag]. Ordinals 0 to 2 decode the
                 // item through the matching saver, and ordinal 3 keeps the raw value as it is. Any
-                // other ordinal throws NoBranchMatchedException.
+                // other ordinal throws NoWhenBranchMatchedException.
                 when (kind.ordinal) {
                     0 -> {
                         val raw = list.get(1)
@@ -412,7 +412,7 @@ open class LambdaGroupingLambdaShape4S0000000(@JvmField val lambdaId: Int) : Lam
                             item = raw
                         }
                     }
-                    else -> throw NoBranchMatchedException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // A null item, which comes from a null entry or one the saver could not restore,
                 // throws here.

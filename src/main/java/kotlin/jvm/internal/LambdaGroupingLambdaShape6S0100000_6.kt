@@ -54,7 +54,7 @@ import app.ui.SnackBarController
 import app.ui.SnackBarHost
 import app.ui.StringLookup
 import app.ui.UrlResolver
-import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.ZeroArgFunction
 import app.ui.Callback
 
@@ -171,7 +171,7 @@ public open class LambdaGroupingLambdaShape6S0100000_6 private constructor(
             // on every invoke, so the owner is looked up when the value is needed and is not
             // captured at construction.
             0, 20, 28, 46, 67, 78 -> {
-                return ((target as ZeroArgFunction).invoke() as ViewModelStoreProvider).viewModelStore
+                return ((target as ZeroArgFunction).invoke() as ViewModelStoreOwner).viewModelStore
             }
 
             1 -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.facebook.djinni.msys.infra.McfReference;
 import com.facebook.rsys.audio.gen.AudioApi;
+import com.facebook.rsys.audio.gen.AudioApi$CProxy;
 import com.facebook.rsys.audio.gen.AudioFrame;
 
 import org.junit.Test;
@@ -17,8 +18,8 @@ public class IDxTConverterShape1S0000000_5_I1Test {
 
         IDxTConverterShape1S0000000_5_I1 proxied = new IDxTConverterShape1S0000000_5_I1(0);
         assertSame(AudioApi.class, proxied.getProxyClass());
-        assertSame(reference, ((AudioApi.CProxy) proxied.fromReference(reference)).reference);
-        assertEquals(AudioApi.CProxy.nativeGetMcfTypeId(), proxied.getMcfTypeId());
+        assertSame(reference, ((AudioApi$CProxy) proxied.fromReference(reference)).reference);
+        assertEquals(AudioApi$CProxy.nativeGetMcfTypeId(), proxied.getMcfTypeId());
 
         IDxTConverterShape1S0000000_5_I1 plain = new IDxTConverterShape1S0000000_5_I1(1);
         assertSame(AudioFrame.class, plain.getProxyClass());

@@ -15,6 +15,11 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
         return new UsleBaseEvent(context.module, "UsleBaseEvent");
     }
 
+    /** An event whose fields the caller adds before it logs it. */
+    public static UsleBaseEvent createLogger(AnalyticsContext context) {
+        return create(context);
+    }
+
     public void setReelId(String value) {
         put("reel_id", value);
     }

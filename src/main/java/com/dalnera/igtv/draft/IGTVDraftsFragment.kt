@@ -33,7 +33,7 @@ import app.ui.ActionBarBuilder
 import app.ui.MapFactory2
 import app.ui.MediaEntryPoint
 import app.ui.MediaViewUtils
-import app.ui.CoroutineScopeFactory as ScopeFactory
+import app.ui.CoroutineScopeFactory
 import app.ui.SessionDraftsStore
 import app.ui.ThumbnailHost
 import app.ui.ThumbnailStyle
@@ -338,7 +338,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
             if (previousJob != null) {
                 previousJob.cancel(null)
             }
-            val scope = ScopeFactory.scopeFor(viewModel)
+            val scope = CoroutineScopeFactory.scopeFor(viewModel)
             // The new job is kept in callback so the next refresh can cancel it, which means at
             // most one load started here is active.
             viewModel.callback =

@@ -250,7 +250,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // The source type must be present before it is turned into a name for the event.
                 Preconditions.checkNotNull(sourceType, 0);
                 AnalyticsEvent4 loadEvent = CatalogLogger.createEvent(catalogLogger, "catalog_load_more_failure");
-                loadEvent.put("products_source_type", ProductSourceTypes.toName(sourceType));
+                loadEvent.addString("products_source_type", ProductSourceTypes.toName(sourceType));
                 // error_message is added only when an error was extracted.
                 if (error != null) {
                     loadEvent.put("error_message", error.getMessage());
@@ -654,7 +654,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 Integer sourceType = section.sourceType;
                 Preconditions.checkNotNull(sourceType, 0);
                 AnalyticsEvent4 loadEvent = CatalogLogger.createEvent(catalogLogger, "catalog_load_more_success");
-                loadEvent.put("products_source_type", ProductSourceTypes.toName(sourceType));
+                loadEvent.addString("products_source_type", ProductSourceTypes.toName(sourceType));
                 CatalogLogger.send(loadEvent, catalogLogger);
                 PerfTracer.end(1987231898, pageToken);
                 endMarker = 385102232;

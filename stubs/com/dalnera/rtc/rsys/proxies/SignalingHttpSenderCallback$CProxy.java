@@ -1,0 +1,25 @@
+// Stand-in for the call engine's native proxy of SignalingHttpSenderCallback (com.facebook.rsys and its bridge), which can't be had.
+package com.dalnera.rtc.rsys.proxies;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+/** The native proxy of SignalingHttpSenderCallback: it holds the native reference it is made from. */
+public final class SignalingHttpSenderCallback$CProxy extends SignalingHttpSenderCallback {
+    /** The type's id, once read. */
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    private SignalingHttpSenderCallback$CProxy(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return SignalingHttpSenderCallback$CProxy.class.getName().hashCode();
+    }
+
+    public static SignalingHttpSenderCallback$CProxy createFromMcfType(McfReference reference) {
+        return new SignalingHttpSenderCallback$CProxy(reference);
+    }
+}

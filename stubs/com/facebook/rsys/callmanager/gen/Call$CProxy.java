@@ -1,0 +1,25 @@
+// Stand-in for the call engine's native proxy of Call (com.facebook.rsys and its bridge), which can't be had.
+package com.facebook.rsys.callmanager.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+/** The native proxy of Call: it holds the native reference it is made from. */
+public final class Call$CProxy extends Call {
+    /** The type's id, once read. */
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    private Call$CProxy(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return Call$CProxy.class.getName().hashCode();
+    }
+
+    public static Call$CProxy createFromMcfType(McfReference reference) {
+        return new Call$CProxy(reference);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the call engine's native proxy of VideoCapturePropertiesListener (com.facebook.rsys and its bridge), which can't be had.
+package com.facebook.rsys.stream.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+/** The native proxy of VideoCapturePropertiesListener: it holds the native reference it is made from. */
+public final class VideoCapturePropertiesListener$CProxy extends VideoCapturePropertiesListener {
+    /** The type's id, once read. */
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    private VideoCapturePropertiesListener$CProxy(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return VideoCapturePropertiesListener$CProxy.class.getName().hashCode();
+    }
+
+    public static VideoCapturePropertiesListener$CProxy createFromMcfType(McfReference reference) {
+        return new VideoCapturePropertiesListener$CProxy(reference);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the call engine's native proxy of TslogEngineApi (com.facebook.rsys and its bridge), which can't be had.
+package com.facebook.rsys.tslog.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+/** The native proxy of TslogEngineApi: it holds the native reference it is made from. */
+public final class TslogEngineApi$CProxy extends TslogEngineApi {
+    /** The type's id, once read. */
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    private TslogEngineApi$CProxy(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return TslogEngineApi$CProxy.class.getName().hashCode();
+    }
+
+    public static TslogEngineApi$CProxy createFromMcfType(McfReference reference) {
+        return new TslogEngineApi$CProxy(reference);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the call engine's native proxy of VideoRenderSurface (com.facebook.rsys and its bridge), which can't be had.
+package com.facebook.rsys.videorender.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+/** The native proxy of VideoRenderSurface: it holds the native reference it is made from. */
+public final class VideoRenderSurface$CProxy extends VideoRenderSurface {
+    /** The type's id, once read. */
+    public static long sMcfTypeId;
+
+    public final McfReference reference;
+
+    private VideoRenderSurface$CProxy(McfReference reference) {
+        this.reference = reference;
+    }
+
+    /** The type's id: a stable number made from its name, as no engine gives one here. */
+    public static long nativeGetMcfTypeId() {
+        return VideoRenderSurface$CProxy.class.getName().hashCode();
+    }
+
+    public static VideoRenderSurface$CProxy createFromMcfType(McfReference reference) {
+        return new VideoRenderSurface$CProxy(reference);
+    }
+}
