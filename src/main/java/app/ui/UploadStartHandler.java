@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Once the video has started uploading, the upload flow that the editor belongs to closes. */
+/** Once the video has started uploading, the editor's edits are kept and the upload flow it belongs to closes. */
 public final class UploadStartHandler {
     public final VideoEditHost host;
 
@@ -9,6 +9,7 @@ public final class UploadStartHandler {
     }
 
     public void onUploadStarted() {
+        VideoEditHost.getSession(host).confirmed = true;
         if (host.getActivity() != null) {
             host.getActivity().finish();
         }

@@ -38,6 +38,8 @@ public class IgtvUploadActionsTest {
         IGTVUploadViewModel viewModel = ExceptionFactory.resolveUploadViewModel(host.uploadViewModel);
         assertEquals(UploadState.READY_TO_PUBLISH, ((UpcomingEventHolder) viewModel.eventHolder).pendingMedia.uploadState);
         assertSame(host, viewModel.steps.getValue().source);
+        assertTrue(VideoEditHost.getState(host).isReady());
+        assertTrue(VideoEditHost.getSession(host).isConfirmed());
         assertTrue(activity.isFinishing());
     }
 }
