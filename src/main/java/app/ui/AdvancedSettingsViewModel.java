@@ -32,7 +32,7 @@ public final class AdvancedSettingsViewModel extends ViewModel implements EventC
     /** Whether the deal row shows, and the deal it names. */
     public final MutableLiveData<Object> dealTitle = new MutableLiveData<>();
     public final MutableLiveData<Object> dealDescription = new MutableLiveData<>();
-    /** The label of the audience reels are shared with on Facebook. */
+    /** The label of the audience reels are shared with on the linked network. */
     public final MutableLiveData<Object> audienceState = new MutableLiveData<>();
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Whether the audience of reels posted to Facebook can be chosen, as the server's parameter for it says. */
+/** Whether the audience of reels posted to the linked network can be chosen, as the server's parameter for it says. */
 public final class AudienceSettings {
     private AudienceSettings() {
     }

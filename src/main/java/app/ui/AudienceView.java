@@ -10,7 +10,7 @@ import com.instathunder.app.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The share-to-Facebook switch of the advanced settings, with the audience row under it: a tap on
+ * The cross-post switch of the advanced settings, with the audience row under it: a tap on
  * the row hands the audience shown to selectionListener.
  */
 public final class AudienceView extends LinearLayout {

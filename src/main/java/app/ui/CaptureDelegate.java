@@ -26,7 +26,7 @@ public final class CaptureDelegate {
         void accept(int value);
     }
 
-    /** What a capture is shared with: whether it is also posted to the linked Facebook account. */
+    /** What a capture is shared with: whether it is also posted to the linked account. */
     public static final class ShareOptions {
         public boolean crossPostToFacebook;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Whether the session may also post its reels to the linked Facebook account, as the server's parameter for it says. */
+/** Whether the session may also post its reels to the linked account, as the server's parameter for it says. */
 public final class CrossPostEligibility {
     private CrossPostEligibility() {
     }

@@ -53,7 +53,7 @@ public final class DraftEditor extends ViewModel implements EventCallback {
     public final LiveValue previewRequest = new LiveValue();
     /** The places the post also goes to. */
     public final LiveValue shareTargets = new LiveValue();
-    /** The share-to-Facebook row: checked, disabled, and its subtitle. */
+    /** The cross-post row: checked, disabled, and its subtitle. */
     public final LiveValue crossPostChecked = new LiveValue();
     public final LiveValue crossPostTitle = new LiveValue();
     public final LiveValue crossPostSubtitle = new LiveValue();

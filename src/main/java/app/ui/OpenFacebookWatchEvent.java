@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Logged when the co-watch picker opens the Facebook Watch tab's upsell. */
+/** Logged when the co-watch picker opens the partner video tab's upsell. */
 public final class OpenFacebookWatchEvent {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A Facebook page a business profile can link to. */
+/** A page of the linked network a business profile can link to. */
 public final class PageInfo {
     public final String id;
     public final String name;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The session's payment settings: whether a Facebook account is linked for payments. */
+/** The session's payment settings: whether an account of the linked network is linked for payments. */
 public final class PaymentSettingsState {
     public boolean hasLinkedAccount;
 

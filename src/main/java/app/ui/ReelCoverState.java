@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The session's story cover setting: whether stories are shared to Facebook, from where it was last set. */
+/** The session's story cover setting: whether stories are shared to the linked network, from where it was last set. */
 public final class ReelCoverState {
     public final UserSession session;
     public boolean enabled;

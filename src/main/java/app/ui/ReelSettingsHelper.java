@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The session's automatic story sharing to Facebook: whether it is on, set with where it was set from. */
+/** The session's automatic story sharing to the linked network: whether it is on, set with where it was set from. */
 public final class ReelSettingsHelper {
     private static final String AUTO_SHARE = "reel_auto_share_to_facebook";
 

@@ -14,7 +14,7 @@ import com.facebook.redex.AnonCListenerShape104S0100000_I1_73;
 import com.instathunder.app.R;
 
 /**
- * The setting that shares the account's reels to Facebook: one row with a switch. A tap asks, in
+ * The setting that shares the account's reels to the linked network: one row with a switch. A tap asks, in
  * a sheet, how far to turn it on or off.
  */
 public final class ShareOnFacebookFragment extends BaseFragment4 {

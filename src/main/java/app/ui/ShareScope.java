@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Whether a Share-to-Facebook choice holds for the current clip only or for all clips. */
+/** Whether a cross-post choice holds for the current clip only or for all clips. */
 public enum ShareScope {
     CURRENT,
     ALL

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-/** The share sheet's settings kept for the session, such as whether reels are also posted to Facebook. */
+/** The share sheet's settings kept for the session, such as whether reels are also posted to the linked network. */
 public final class ShareSessionStore {
     private static final String CROSS_POST_KEY = "clips_cross_post_to_facebook";
 

@@ -15,7 +15,7 @@ import com.facebook.redex.AnonCListenerShape103S0100000_I1_72;
 import com.instathunder.app.R;
 
 /**
- * A page of a reel's advanced settings: the switch that also recommends the reel on Facebook and
+ * A page of a reel's advanced settings: the switch that also recommends the reel on the linked network and
  * the row of the platforms it goes to. The settings it edits come in its arguments and go back to
  * the screen under it as the fragment result "advanced_settings_config".
  */
@@ -63,7 +63,7 @@ public final class ShareSheetSubscreen extends SessionArgsFragment implements Ba
         subscreen.getParentFragmentManager().popBackStack();
     }
 
-    /** Keeps the switch's state as the share-to-Facebook setting. */
+    /** Keeps the switch's state as the cross-post setting. */
     public static void saveSettings(ShareSheetSubscreen subscreen) {
         boolean enabled = subscreen.switchView.isChecked();
         subscreen.config.shareToFacebook = enabled;

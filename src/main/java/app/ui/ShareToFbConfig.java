@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The server's Share-to-Facebook settings of the account for clips. */
+/** The server's cross-post settings of the account for clips. */
 public final class ShareToFbConfig extends ApiSuccessType {
     public boolean enabled;
     public boolean shouldShowCreationPrimer;

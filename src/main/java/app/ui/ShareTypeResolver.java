@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The audience a session's reels are shared with on Facebook: its kind code (10, 40 or 80), kept in the session's preferences. */
+/** The audience a session's reels are shared with on the linked network: its kind code (10, 40 or 80), kept in the session's preferences. */
 public final class ShareTypeResolver {
     public static final String KIND_KEY = "clips_facebook_audience_kind";
 

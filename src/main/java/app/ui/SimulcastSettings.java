@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.os.Bundle;
 
-/** The setting that shares live videos to Facebook as well; its unlink confirmation is kept while shown. */
+/** The setting that shares live videos to the linked network as well; its unlink confirmation is kept while shown. */
 public final class SimulcastSettings extends BaseFragment {
     public UserSession session;
     public Dialog dialog;

@@ -98,7 +98,7 @@ public final class UserProfile2 extends CachedMediaItem {
         return accountType == AccountType.BUSINESS;
     }
 
-    /** The profile is linked to a Facebook page. */
+    /** The profile is linked to a page of the linked network. */
     public boolean isLinkedToFacebook() {
         return linkedPageId != null;
     }
@@ -149,7 +149,7 @@ public final class UserProfile2 extends CachedMediaItem {
         return deleted;
     }
 
-    /** An account whose posts can't also go to its linked Facebook account. */
+    /** An account whose posts can't also go to its linked account. */
     public boolean isRestricted() {
         return restricted;
     }

@@ -36,7 +36,7 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
                 val shareTargets = (target as VideoShareSheetFragment).shareSheetViewModel.shareTargets
                 shareTargets.value = (shareTargets.value as List<*>? ?: emptyList<Any?>()).filter { it != value }
             }
-            // The share-to-Facebook switch was tapped: the setting takes its new state.
+            // The cross-post switch was tapped: the setting takes its new state.
             28 -> (target as VideoShareSheetFragment).shareSheetViewModel.setCrossPostChecked(value as Boolean)
             29 -> (target as DraftEditor).creationInfo = value
             30 -> (target as AdvancedSettingsViewModel).creationInfo = value

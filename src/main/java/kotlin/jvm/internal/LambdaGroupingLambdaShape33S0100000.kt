@@ -20,7 +20,7 @@ public open class LambdaGroupingLambdaShape33S0100000 private constructor(
 
     final override fun invoke(value: Any?): Any? {
         when (kind) {
-            // The share-to-Facebook switch of the advanced settings changed: the setting keeps it.
+            // The cross-post switch of the advanced settings changed: the setting keeps it.
             0 -> (target as AdvancedSettingsFragment).advancedSettingsViewModel.shareSessionStore.setCrossPostEnabled(value as Boolean)
             // A prompt's answer, with the key it is filed under, goes into the answers by key.
             1 -> (value as Pair<*, *>).let { (target as ImmutableListMultimap.Builder<Any, Any>).put(it.first!!, it.second!!) }

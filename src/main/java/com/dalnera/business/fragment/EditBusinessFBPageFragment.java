@@ -8,7 +8,7 @@ import app.ui.BaseFragment4;
 import app.ui.PageInfo;
 import app.ui.UserSession;
 
-/** Picks the Facebook page a business profile is linked to; a page already linked is changed only after a confirmation. */
+/** Picks the page of the linked network a business profile is linked to; a page already linked is changed only after a confirmation. */
 public final class EditBusinessFBPageFragment extends BaseFragment4 {
     public UserSession session;
     /** The page linked now, or null. */

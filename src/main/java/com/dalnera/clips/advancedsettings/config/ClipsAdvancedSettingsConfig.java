@@ -8,7 +8,7 @@ import com.facebook.redex.MultiTypeParcelableCreator;
 import java.util.List;
 
 /**
- * A reel's advanced settings: whether it is recommended on Facebook (null until chosen), the
+ * A reel's advanced settings: whether it is recommended on the linked network (null until chosen), the
  * audience and deal, the platforms picked, and the switches of the settings page.
  */
 public final class ClipsAdvancedSettingsConfig implements Parcelable {
