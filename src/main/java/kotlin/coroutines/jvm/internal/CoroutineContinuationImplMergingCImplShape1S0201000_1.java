@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
-import app.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.redex.IDxFCollectorShape0S0300000_2_I1;
 import com.facebook.redex.IDxFCollectorShape2S0200000_2_I1;
