@@ -637,7 +637,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends BaseC
             case 45:
                 this.result = obj;
                 this.state |= Integer.MIN_VALUE;
-                return ((IgLiveCommentsRepository) this.target).submit(null, null, this);
+                return ((IgLiveCommentsRepository) this.target).postComment(null, null, this);
             case 47:
                 this.result = obj;
                 this.state |= Integer.MIN_VALUE;

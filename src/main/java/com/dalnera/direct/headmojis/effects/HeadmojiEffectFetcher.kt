@@ -8,7 +8,10 @@ import app.ui.UserSession
 class HeadmojiEffectFetcher(@JvmField val userSession: UserSession) {
 
     suspend fun fetchEffect(effectId: String?, headmojiId: String?, surface: String?): Result<*> =
-        send("direct_v2/headmojis/effect/", true, "effect_id" to effectId, "headmoji_id" to headmojiId, "surface" to surface)
+        send(
+            "direct_v2/headmojis/effect/", true, "effect_id" to effectId,
+            "headmoji_id" to headmojiId, "surface" to surface
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

@@ -61,7 +61,9 @@ class HeadmojiRepository(@JvmField val userSession: UserSession) {
 
         /** Deletes the stickers [stickerIds]; the kept stickers are dropped, to be fetched again. */
         @JvmStatic
-        fun deleteStickers(repository: HeadmojiRepository, stickerIds: String?, continuation: Continuation<Any?>): Any? =
+        fun deleteStickers(
+            repository: HeadmojiRepository, stickerIds: String?, continuation: Continuation<Any?>
+        ): Any? =
             suspend {
                 repository.stickers.clear()
                 repository.send("direct_v2/headmojis/stickers/delete/", false, "sticker_ids" to stickerIds)

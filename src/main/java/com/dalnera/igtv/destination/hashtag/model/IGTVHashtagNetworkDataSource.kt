@@ -11,7 +11,9 @@ class IGTVHashtagNetworkDataSource(@JvmField val userSession: UserSession) {
         send("igtv/hashtag/", true, "hashtag" to hashtag)
 
     suspend fun fetchHashtagPage(hashtag: String?, maxId: String?): Result<*> =
-        send("igtv/hashtag/page/", true, "hashtag" to hashtag, "max_id" to maxId)
+        send(
+            "igtv/hashtag/page/", true, "hashtag" to hashtag, "max_id" to maxId
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

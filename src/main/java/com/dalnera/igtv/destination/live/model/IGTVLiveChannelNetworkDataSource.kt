@@ -8,7 +8,10 @@ import app.ui.UserSession
 class IGTVLiveChannelNetworkDataSource(@JvmField val userSession: UserSession) {
 
     suspend fun fetchLiveChannel(channelId: String?, maxId: String?, surface: String?): Result<*> =
-        send("igtv/live_channel/", true, "channel_id" to channelId, "max_id" to maxId, "surface" to surface)
+        send(
+            "igtv/live_channel/", true, "channel_id" to channelId, "max_id" to maxId,
+            "surface" to surface
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

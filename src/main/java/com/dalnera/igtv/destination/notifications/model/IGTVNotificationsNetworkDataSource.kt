@@ -11,7 +11,9 @@ class IGTVNotificationsNetworkDataSource(@JvmField val userSession: UserSession)
         send("igtv/notifications/", true)
 
     suspend fun fetchNotificationsPage(maxId: String?, count: String?): Result<*> =
-        send("igtv/notifications/page/", true, "max_id" to maxId, "count" to count)
+        send(
+            "igtv/notifications/page/", true, "max_id" to maxId, "count" to count
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

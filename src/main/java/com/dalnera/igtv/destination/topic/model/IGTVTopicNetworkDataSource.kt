@@ -8,7 +8,9 @@ import app.ui.UserSession
 class IGTVTopicNetworkDataSource(@JvmField val userSession: UserSession) {
 
     suspend fun fetchTopic(topicId: String?, maxId: String?, surface: String?): Result<*> =
-        send("igtv/topic/", true, "topic_id" to topicId, "max_id" to maxId, "surface" to surface)
+        send(
+            "igtv/topic/", true, "topic_id" to topicId, "max_id" to maxId, "surface" to surface
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

@@ -8,7 +8,9 @@ import app.ui.UserSession
 class InspirationHubNetworkDataSource(@JvmField val userSession: UserSession) {
 
     suspend fun fetchCategory(categoryId: String?): Result<*> =
-        send("creatives/inspiration_hub/category/", true, "category_id" to categoryId)
+        send(
+            "creatives/inspiration_hub/category/", true, "category_id" to categoryId
+        )
 
     suspend fun fetchHub(): Result<*> =
         send("creatives/inspiration_hub/", true)

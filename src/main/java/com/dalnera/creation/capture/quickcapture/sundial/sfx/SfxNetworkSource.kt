@@ -8,7 +8,10 @@ import app.ui.UserSession
 class SfxNetworkSource(@JvmField val userSession: UserSession) {
 
     suspend fun fetchSoundEffects(query: String?, categoryId: String?, maxId: String?): Result<*> =
-        send("clips/sound_effects/", true, "query" to query, "category_id" to categoryId, "max_id" to maxId)
+        send(
+            "clips/sound_effects/", true, "query" to query, "category_id" to categoryId,
+            "max_id" to maxId
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

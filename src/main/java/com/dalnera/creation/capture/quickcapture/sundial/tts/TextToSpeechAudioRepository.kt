@@ -8,7 +8,10 @@ import app.ui.UserSession
 class TextToSpeechAudioRepository(@JvmField val userSession: UserSession) {
 
     suspend fun fetchSpeechAudio(text: String?, voiceId: String?, locale: String?): Result<*> =
-        send("clips/text_to_speech/", false, "text" to text, "voice_id" to voiceId, "locale" to locale)
+        send(
+            "clips/text_to_speech/", false, "text" to text, "voice_id" to voiceId,
+            "locale" to locale
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

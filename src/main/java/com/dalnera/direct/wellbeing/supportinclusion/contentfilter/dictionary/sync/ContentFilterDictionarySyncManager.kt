@@ -8,10 +8,16 @@ import app.ui.UserSession
 class ContentFilterDictionarySyncManager(@JvmField val userSession: UserSession) {
 
     suspend fun syncDictionary(dictionaryId: String?, locale: String?, version: String?): Result<*> =
-        send("direct_v2/content_filter/dictionary/sync/", true, "dictionary_id" to dictionaryId, "locale" to locale, "version" to version)
+        send(
+            "direct_v2/content_filter/dictionary/sync/", true, "dictionary_id" to dictionaryId,
+            "locale" to locale, "version" to version
+        )
 
     suspend fun downloadDictionary(dictionaryId: String?, locale: String?, version: String?): Result<*> =
-        send("direct_v2/content_filter/dictionary/download/", true, "dictionary_id" to dictionaryId, "locale" to locale, "version" to version)
+        send(
+            "direct_v2/content_filter/dictionary/download/", true, "dictionary_id" to dictionaryId,
+            "locale" to locale, "version" to version
+        )
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)
