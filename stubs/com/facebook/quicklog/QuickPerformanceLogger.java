@@ -33,6 +33,14 @@ public final class QuickPerformanceLogger implements MarkerLogger {
         }
     }
 
+    public void markerAnnotate(int marker, String key, int value) {
+        markerAnnotate(marker, key, String.valueOf(value));
+    }
+
+    public void markerAnnotate(int marker, String key, long value) {
+        markerAnnotate(marker, key, String.valueOf(value));
+    }
+
     @Override
     public synchronized void markerPoint(int marker, String point) {
         Long start = started.get(marker);

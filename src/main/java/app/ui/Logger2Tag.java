@@ -11,4 +11,9 @@ public final class Logger2Tag {
     public String tagName() {
         return name;
     }
+
+    /** The tag of the owner. */
+    public static String tag(Logger2Tag owner) {
+        return owner.name;
+    }
 }

@@ -222,6 +222,11 @@ class ProductFeedRepository(
             }
         }
 
+        /** The same move for a feed kept as a [CartItemSource], whose value is the feed's state. */
+        @Suppress("UNCHECKED_CAST")
+        fun removeItemFromFeed(item: ProductFeedItem, tv: CartSurface, source: CartItemSource) =
+            removeItemFromFeed(item, tv, source as MutableStateFlow<ProductFeedState>)
+
         fun updateSectionState(
             e: CartProductFeedRequest,
             tv: CartSurface,

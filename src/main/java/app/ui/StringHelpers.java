@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    /** The two texts with the separator between them. */
+    public static String concat(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

@@ -43,14 +43,13 @@ import app.ui.LoadKind
 import app.ui.LoadStateHolder
 import app.ui.Logger2
 import app.ui.Logger2Tag
-import app.ui.MathHelpers
 import app.ui.MediaViewUtils
 import app.ui.MiniGalleryFailure
 import app.ui.MiniGalleryRequest
 import app.ui.MiniGalleryTarget
 import app.ui.MiscHelpers
 import app.ui.MonetizationItem
-import app.ui.MonetizationKey
+import app.ui.MonetizationProductType
 import app.ui.NftEmpty
 import app.ui.NftEnum
 import app.ui.NftState
@@ -64,7 +63,7 @@ import app.ui.ProgressUpdate
 import app.ui.RequestError
 import app.ui.Result
 import app.ui.ResultFactory
-import app.ui.ScopeRunner
+import app.ui.ScopedRunner
 import app.ui.ShareCaptionState
 import app.ui.ShareOption
 import app.ui.StringHelpers
@@ -74,6 +73,7 @@ import app.ui.SwipeableScope
 import app.ui.SyncRecord
 import app.ui.UserSession
 import app.ui.UserSessionGate
+import app.ui.UiHelpers4
 import app.ui.ValueHolder
 import app.ui.ViewUtils
 import app.ui.Wrapper
@@ -86,11 +86,13 @@ import com.dalnera.camera.effect.models.CameraAREffect
 import com.dalnera.model.shopping.Product
 import com.dalnera.model.shopping.productfeed.ProductFeedItem
 import com.dalnera.model.shopping.productfeed.ProductFeedResponse
+import com.dalnera.monetization.repository.MonetizationRepository
 import java.util.Collections
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0301001
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0301000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape2S0501000
 import app.ui.CollectionUtils
+import app.ui.invoke
 
 /**
  * A single collector type serves sixteen unrelated flows; caseId picks the branch, and the three
@@ -102,7 +104,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
     @JvmField var captured0: Any?,
     @JvmField var captured2: Any?,
     @JvmField var captured1: Any?,
-) : FlowCollector3<Any?> {
+) : FlowCollector3 {
     /**
      * Any caseId outside 0 to 15 drops the value without emitting.
      */
@@ -122,26 +124,26 @@ public class IDxFCollectorShape0S0300000_2_I1(
         val animateBlock = CoroutineContinuationImplMergingSLambdaShape0S0301001(swipeScope, swipeableState, null, offset)
         val priority = IntegerConstants.PR_refreshSignal
         val dragController = dragState as DragController
-        ScopeRunner.runInScope(CoroutineContinuationImplMergingSLambdaShape2S0301000(dragController, priority, null, animateBlock))
+        ScopedRunner.run(CoroutineContinuationImplMergingSLambdaShape2S0301000(dragController, priority, null, animateBlock))
       } finally {
         // Settle on an anchor lying within half a pixel of the final offset, if any.
         val swipeableState = captured2 as SwipeableState<*>
         // This runs even when no anchor is found or the animation fails or is cancelled, so the
         // settled value is always resynced with the live offset.
         val currentOffset = ExceptionFactory.toFloat(swipeableState.A04.value)
-        val closestAnchors = MiscHelpers.createLinkedHashMap()
+        val closestAnchors = MiscHelpers.createLinkedHashMap<Any?, Any?>()
         val entries = ExceptionFactory.entryIterator(anchors)
         while (entries.hasNext()) {
           val anchoredValue = ExceptionFactory.nextEntry(entries)
           // Anchors within half a pixel count as reached. For example, an offset of 99.7 matches
           // an anchor at 100, since 0.3 < 0.5.
-          if (MathHelpers.absDifference(ExceptionFactory.toFloat(anchoredValue.key), currentOffset) < 0.5F) {
+          if (UiHelpers4.absDifference(ExceptionFactory.toFloat(anchoredValue.key), currentOffset) < 0.5F) {
             MediaViewUtils.putEntry(closestAnchors, anchoredValue)
           }
         }
         // The first match in the anchor map's order wins. With no match, the previous settled
         // value is kept.
-        val closestValue = ListUtils2.firstOrNull(closestAnchors.values)
+        val closestValue = ListUtils2.firstOrNull<Any?>(closestAnchors.values)
         swipeableState.A07.value = closestValue ?: swipeableState.A07.value
       }
     }
@@ -157,7 +159,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         folded = aggregator.invoke(previous, value)
       }
       accumulator.value = folded
-      (captured1 as FlowCollector3<Any?>).emit((captured0 as ValueHolder).value)
+      (captured1 as FlowCollector3).emit((captured0 as ValueHolder).value)
     }
     2 -> {
       val accumulator = captured0 as ValueHolder
@@ -165,7 +167,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       // Unlike case 1, the aggregator runs on the very first value, so the accumulator must
       // already hold the seed.
       accumulator.value = aggregator.invoke(accumulator.value, value)
-      (captured1 as FlowCollector3<Any?>).emit((captured0 as ValueHolder).value)
+      (captured1 as FlowCollector3).emit((captured0 as ValueHolder).value)
     }
     3 -> {
       val event = value as LoadEvent
@@ -175,20 +177,20 @@ public class IDxFCollectorShape0S0300000_2_I1(
       }
       when (event) {
         is LoadInsert -> {
-          (captured0 as LoadStateHolder).update(LoadKind.kind, event.state, false)
-          (captured1 as Emitter<Any>).emitEvent(event)
+          (captured0 as LoadStateHolder).update(LoadKind.REFRESH, event.state, false)
+          (captured1 as Emitter<Any>).emit(event)
         }
         is LoadDrop -> {
           (captured0 as LoadStateHolder).update(event.kind, event.state, event.isRemote)
-          (captured1 as Emitter<Any>).emitEvent(event)
+          (captured1 as Emitter<Any>).emit(event)
         }
       }
     }
     4 -> {
-      val fallbackEmitter = captured1 as FlowCollector3<Any?>
+      val fallbackEmitter = captured1 as FlowCollector3
       val result = value as Result<*>
       val emitted = if (result is Failure2) {
-        val error = result.PR_value
+        val error = result.value
         // HTTP errors map straight to a failure without logging. Only exceptions are logged, and
         // any other error type throws.
         if (error is HttpError) {
@@ -204,7 +206,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         if (result !is Success<*>) {
           throw MediaViewUtils.newObjectHolder()
         }
-        val response = result.PR_value
+        val response = result.value
         val page = (response as CategoryResponse).PR_data
         if (page == null) {
           Failure2(CategoriesMissingFailure.INSTANCE)
@@ -214,7 +216,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
           // The source signal is set only for disk-cache responses and is null otherwise.
           val source = if ((response as ApiResult).mFromDiskCache) IntegerConstants.PR_refreshSignal else null
           val selectedType = page.selectedType
-          val categories = ViewUtils.newArrayList()
+          val categories = ViewUtils.newArrayList<GalleryCategory>()
           for (entry in page.entries as Iterable<CategoryEntry>) {
             val type = entry.type
             val message: String
@@ -242,7 +244,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
           val now = System.currentTimeMillis()
           val dao = repository.dao
           val savedCategories = categoryList.categories
-          val entities = ViewUtils.newSizedArrayList(savedCategories)
+          val entities = ViewUtils.newSizedArrayList<CategoryEntity>(savedCategories)
           for (category in savedCategories as Iterable<GalleryCategory>) {
             val descriptorName = category.descriptor.name
             val categoryId = category.categoryId
@@ -259,12 +261,12 @@ public class IDxFCollectorShape0S0300000_2_I1(
       fallbackEmitter.emit(emitted)
     }
     5 -> {
-      val fallbackEmitter = captured1 as FlowCollector3<Any?>
+      val fallbackEmitter = captured1 as FlowCollector3
       val result = value as Result<*>
       val emitted = when (result) {
         is Failure2 -> Failure2(MiniGalleryFailure.INSTANCE)
         is Success<*> -> {
-          val request = result.PR_value as MiniGalleryRequest
+          val request = result.value as MiniGalleryRequest
           val service = captured2 as MiniGalleryService
           val target = captured0 as MiniGalleryTarget
           ResultFactory.success(MiniGalleryService.loadGallery(target, service, request))
@@ -276,14 +278,14 @@ public class IDxFCollectorShape0S0300000_2_I1(
     6 -> {
       val result = value as Result<*>
       if (result is Success<*>) {
-        val source = (result.PR_value as MiniGalleryRequest).PR_source
+        val source = (result.value as MiniGalleryRequest).PR_source
         val recordA = source as SyncRecord
         val holder = captured2 as ValueHolder
         val recordB = holder.value as SyncRecord?
         if (recordB != null) {
           val logger = EmptyFragmentState.performanceLogger
           logger.markerStart(17634421)
-          val newEffectsCount = ListUtils2.difference(recordA.effects, recordB.effects).size
+          val newEffectsCount = ListUtils2.difference<Any?>(recordA.effects, recordB.effects).size
           val now = System.currentTimeMillis()
           // A missing sync time falls back to now. If A is 5000 and B is 2000, the diff is 3000
           // ms. If both are missing, it is about 0.
@@ -298,13 +300,13 @@ public class IDxFCollectorShape0S0300000_2_I1(
         }
         holder.value = recordA
       }
-      (captured0 as FlowCollector3<Any?>).emit(result)
+      (captured0 as FlowCollector3).emit(result)
     }
     7 -> {
-      val fallbackEmitter = captured1 as FlowCollector3<Any?>
+      val fallbackEmitter = captured1 as FlowCollector3
       var result = value as Result<*>
       if (result is Success<*>) {
-        val product = result.PR_value as ProductFetch
+        val product = result.value as ProductFetch
         val request = captured0 as EffectRequestSource
         val data = product.PR_data
         val real = data?.PR_product?.PR_real
@@ -319,7 +321,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         val items = data?.PR_items ?: EmptyList.instance
         val effectType = IntegerConstants.PR_productCarouselInitialEffectIndex
         val categoryId = request.categoryId
-        val supported = ViewUtils.newArrayList()
+        val supported = ViewUtils.newArrayList<Any?>()
         // Unsupported items are filtered out before conversion, so the merged list can be shorter
         // than the input.
         for (item in items as Iterable<*>) {
@@ -327,7 +329,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
             supported.add(item)
           }
         }
-        val merged = ViewUtils.newSizedArrayList(supported)
+        val merged = ViewUtils.newSizedArrayList<CameraAREffect>(supported)
         for (item in supported) {
           merged.add(EffectConverter.toCameraEffect(item as EffectModel, effectType, categoryId))
         }
@@ -343,7 +345,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         if (result !is Failure2) {
           throw MediaViewUtils.newObjectHolder()
         }
-        val exception = result.PR_value as RequestError
+        val exception = result.value as RequestError
         val event = if (exception is HttpError) {
           val tag = Logger2Tag.tag(captured2 as Logger2Tag)
           val statusCode = (exception.result as ApiResult).mStatusCode
@@ -361,7 +363,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       fallbackEmitter.emit(result)
     }
     8 -> {
-      val fallbackEmitter = captured0 as FlowCollector3<Any?>
+      val fallbackEmitter = captured0 as FlowCollector3
       val items = value as Collection<*>
       // When the gate is off or the list is empty, null is emitted rather than skipping the value.
       val update = if (UserSessionGate.isEnabled(captured1 as UserSession) && MiscHelpers.isCollectionNotEmpty(items)) {
@@ -379,14 +381,14 @@ public class IDxFCollectorShape0S0300000_2_I1(
       fallbackEmitter.emit(update)
     }
     9 -> {
-      val fallback = captured1 as FlowCollector3<Any?>
+      val fallback = captured1 as FlowCollector3
       val state = value as NftState
       val mapped = when (state) {
         is ErrorState3 -> NftEnum.ERROR
         is Subscription2 -> {
-          val item = ListUtils2.first(((state.PR_value as Wrapper).unwrap() as Wrapper2).items) as MonetizationItem
+          val item = ListUtils2.first<Any?>(((state.value as Wrapper).unwrap() as Wrapper2).items) as MonetizationItem
           val creator = item.PR_product
-          (captured2 as MonetizationRepository).setEligible(captured0 as MonetizationKey, creator == CanUseCreatorMonetizationProduct.CAN_USE_PRODUCT)
+          (captured2 as MonetizationRepository).setEligible(captured0 as MonetizationProductType, creator == CanUseCreatorMonetizationProduct.CAN_USE_PRODUCT)
           when (item.decision) {
             MonetizationEligibilityDecision.ELIGIBLE -> NftEnum.ELIGIBLE
             MonetizationEligibilityDecision.AT_RISK_OF_BECOMING_INELIGIBLE -> NftEnum.AT_RISK_OF_BECOMING_INELIGIBLE
@@ -399,10 +401,10 @@ public class IDxFCollectorShape0S0300000_2_I1(
       fallback.emit(mapped)
     }
     10 -> {
-      val fallbackEmitter = captured2 as FlowCollector3<Any?>
+      val fallbackEmitter = captured2 as FlowCollector3
       val result = value as Result<*>
       if (result is Success<*>) {
-        val option = result.PR_value as ShareOption
+        val option = result.value as ShareOption
         // An option passes only if neither its key nor its label is excluded, and neither is
         // already in the map. The whole Result is emitted, not the unwrapped option.
         if (!(captured0 as ShareCaptionState).excluded().contains(option.key) &&
@@ -415,10 +417,10 @@ public class IDxFCollectorShape0S0300000_2_I1(
       }
     }
     11 -> {
-      val fallbackEmitter = captured0 as FlowCollector3<Any?>
+      val fallbackEmitter = captured0 as FlowCollector3
       val result = value as Result<*>
       if (result is Success<*>) {
-        fallbackEmitter.emit(result.PR_value)
+        fallbackEmitter.emit(result.value)
       } else if (result is Failure2 && (captured2 as BooleanHolder).value) {
         fallbackEmitter.emit(SyncRecord(captured1 as EffectRequestSource, IntegerConstants.PR_fetchSignal, null, EmptyList.instance))
       }
@@ -427,17 +429,17 @@ public class IDxFCollectorShape0S0300000_2_I1(
     12 -> {
       val state = value as NftState
       if (state is Subscription2) {
-        val response = state.PR_value as ProductFeedResponse?
+        val response = state.value as ProductFeedResponse?
         if (response != null) {
-          for (item in Collections.unmodifiableList(response.PR_items)) {
+          for (item in Collections.unmodifiableList(response.items)) {
             val repository = captured2 as ProductFeedRepository
-            val existingItems = repository.PR__feedsByTab.value as CartItemSource
+            val existingItems = repository.mixedMerchantFeedLazyDelegate.value as CartItemSource
             // Every returned item is removed from the feed, and the recent list is updated once
             // per item.
             ProductFeedRepository.removeItemFromFeed(item!!, captured1 as CartSurface, existingItems)
-            val recentItems = repository.recentItems
+            val recentItems = repository.defaultFeed
             val productItem = ProductFeedItem(captured0 as Product)
-            val combined = MediaViewUtils.copyToArrayList(recentItems.value as Collection<*>)
+            val combined = MediaViewUtils.copyToArrayList(recentItems.value as Collection<ProductFeedItem>)
             // Move the product to the front and keep at most ten entries.
             if (combined.contains(productItem)) {
               combined.remove(productItem)
@@ -453,9 +455,9 @@ public class IDxFCollectorShape0S0300000_2_I1(
     13 -> {
       val state = value as NftState
       if (state is Subscription2) {
-        val response = state.PR_value as ProductFeedResponse?
+        val response = state.value as ProductFeedResponse?
         if (response != null) {
-          for (item in Collections.unmodifiableList(response.PR_items)) {
+          for (item in Collections.unmodifiableList(response.items)) {
             // This is the same removal as case 12, but against a fixed item source and without
             // touching the recent list.
             ProductFeedRepository.removeItemFromFeed(item!!, captured1 as CartSurface, captured0 as CartItemSource)
@@ -469,10 +471,10 @@ public class IDxFCollectorShape0S0300000_2_I1(
       // Once the flag is set it never resets here, so every later value passes without running the
       // predicate.
       if (writer.value) {
-        (captured2 as FlowCollector3<Any?>).emit(value)
+        (captured2 as FlowCollector3).emit(value)
       } else if (!ViewUtils.isOne((captured1 as Function22).invoke(value))) {
         (captured0 as BooleanHolder).value = true
-        (captured2 as FlowCollector3<Any?>).emit(value)
+        (captured2 as FlowCollector3).emit(value)
       }
     }
     15 -> {
@@ -481,7 +483,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
       // This is the same fold as case 2, but the aggregator comes straight from captured1 and
       // results go to captured2.
       accumulator.value = aggregator.invoke(accumulator.value, value)
-      (captured2 as FlowCollector3<Any?>).emit((captured0 as ValueHolder).value)
+      (captured2 as FlowCollector3).emit((captured0 as ValueHolder).value)
     }
     else -> {}
 }

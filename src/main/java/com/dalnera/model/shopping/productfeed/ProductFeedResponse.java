@@ -8,19 +8,19 @@ import com.facebook.redex.ModelParcelableCreator;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A page of a product feed: its items; a parcel keeps the items that are ProductFeedItems. */
+/** A page of a product feed: its items, which a parcel keeps. */
 public final class ProductFeedResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(54);
 
-    public final List<Object> items;
+    public final List<ProductFeedItem> items;
 
-    @SuppressWarnings("unchecked")
-    public ProductFeedResponse(List<?> items) {
-        this.items = (List<Object>) items;
+    public ProductFeedResponse(List<ProductFeedItem> items) {
+        this.items = items;
     }
 
+    @SuppressWarnings("unchecked")
     public ProductFeedResponse(Parcel parcel) {
-        this(new ArrayList<Object>(parcel.createTypedArrayList(ProductFeedItem.CREATOR)));
+        this(new ArrayList<ProductFeedItem>(parcel.createTypedArrayList(ProductFeedItem.CREATOR)));
     }
 
     @Override
@@ -30,12 +30,6 @@ public final class ProductFeedResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        List<ProductFeedItem> feedItems = new ArrayList<>();
-        for (Object item : items) {
-            if (item instanceof ProductFeedItem) {
-                feedItems.add((ProductFeedItem) item);
-            }
-        }
-        parcel.writeTypedList(feedItems);
+        parcel.writeTypedList(items);
     }
 }

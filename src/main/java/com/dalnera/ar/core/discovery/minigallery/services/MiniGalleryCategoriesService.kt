@@ -4,8 +4,8 @@ import app.ui.FlowOps
 import app.ui.Result
 import app.ui.UserSession
 
-/** The categories of the camera's effect gallery, from the app's server. */
-class MiniGalleryCategoriesService(@JvmField val userSession: UserSession) {
+/** The categories of the camera's effect gallery, from the app's server, kept on the device by [repository]. */
+class MiniGalleryCategoriesService(@JvmField val userSession: UserSession, @JvmField val repository: MiniGalleryCategoriesRepository) {
 
     companion object {
         const val MARKER = 36700195

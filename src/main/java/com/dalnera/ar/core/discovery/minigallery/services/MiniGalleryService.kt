@@ -1,13 +1,22 @@
 package com.dalnera.ar.core.discovery.minigallery.services
 
+import app.ui.EffectConverter
+import app.ui.EffectModel
 import app.ui.FlowOps
+import app.ui.MiniGalleryRequest
+import app.ui.MiniGalleryTarget
 import app.ui.Result
 import app.ui.UserSession
+import com.dalnera.camera.effect.models.CameraAREffect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The camera's effect gallery on the app's server: a category's effects, a search, and the gallery's pages and sections. */
 class MiniGalleryService(@JvmField val userSession: UserSession) {
+
+    /** The effects each section of the gallery was last filled with. */
+    @JvmField
+    val galleries = HashMap<MiniGalleryTarget, List<CameraAREffect>>()
 
     suspend fun fetchEffects(categoryId: String?, maxId: String?): Result<*> =
         send("creatives/mini_gallery/effects/", "category_id" to categoryId, "max_id" to maxId)
@@ -17,6 +26,17 @@ class MiniGalleryService(@JvmField val userSession: UserSession) {
 
     companion object {
         const val MARKER = 36700194
+
+        /** Fills the section with the camera's effects of those the answer brought that the camera can load. */
+        @JvmStatic
+        fun loadGallery(target: MiniGalleryTarget, service: MiniGalleryService, request: MiniGalleryRequest): List<CameraAREffect> {
+            val effects = request.PR_source.effects
+                .filterIsInstance<EffectModel>()
+                .filter { EffectConverter.isSupported(it) }
+                .map { EffectConverter.toCameraEffect(it, null, target.categoryId) }
+            service.galleries[target] = effects
+            return effects
+        }
 
         /** The effects that [query] finds, from [maxId]; for callers that hand in the continuation that gets them. */
         @JvmStatic

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A value that may change, read when needed. */
+public interface ReadableValue {
+    Object getValue();
+}
