@@ -30,6 +30,6 @@ public final class ProgressHolder {
 
     /** The zoom of the camera, as a scale. */
     public static final class Controller {
-        public final MutableValue scaleState = new MutableValue(1.0f);
+        public final MutableValue<Float> scaleState = new MutableValue<>(1.0f);
     }
 }

@@ -1,9 +1,12 @@
 package com.dalnera.camera.effect.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** An AR effect of the camera: its id, name and picture, and the type and category it was picked under. */
-public final class CameraAREffect {
+public final class CameraAREffect implements Parcelable {
     public String id;
     public String name;
     public ImageUrl imageUrl;
@@ -11,7 +14,34 @@ public final class CameraAREffect {
     public Integer effectType;
     public String categoryId;
 
+    public CameraAREffect() {
+    }
+
+    public CameraAREffect(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+        this.imageUrl = parcel.readParcelable(CameraAREffect.class.getClassLoader());
+        this.special = parcel.readInt() != 0;
+        this.effectType = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.categoryId = parcel.readString();
+    }
+
     public final boolean isSpecial() {
         return this.special;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeParcelable(imageUrl, flags);
+        parcel.writeInt(special ? 1 : 0);
+        parcel.writeValue(effectType);
+        parcel.writeString(categoryId);
     }
 }
