@@ -10,17 +10,31 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ListUpdates;
+import app.ui.ActivityLauncher;
 import app.ui.ActivityUtils;
+import app.ui.AnalyticsParams;
+import app.ui.IgtvRecyclerHost;
+import app.ui.LaunchConfigBuilder;
 import app.ui.Modes;
+import app.ui.User;
+import app.ui.IgtvChannelViewHolder;
+import app.ui.IgtvViewModel;
+import app.ui.RecyclerViewHolder;
 import app.ui.UserSession;
+import app.ui.ViewerItemBinding;
+import app.ui.ViewerLogger;
+
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.profile.intf.UserDetailLaunchConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The IGTV viewer: the videos of a channel, one a page. */
-public class IGTVViewer4Fragment extends Fragment {
+public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
     /** The viewer's pages: each update replaces them all. */
     public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<Object> items = new ArrayList<>();
@@ -55,9 +69,29 @@ public class IGTVViewer4Fragment extends Fragment {
     public String viewerSessionId;
     public Modes launchState;
     public final PageAdapter adapter = new PageAdapter();
+    private RecyclerView recyclerView;
+    private LinearLayoutManager layoutManager;
 
     public UserSession getSession() {
         return session;
+    }
+
+    /** The viewer's pages, once its view is made. */
+    @Override
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    @Override
+    public LinearLayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    /** Opens the user's profile over the viewer; source says what it was opened from. */
+    public void openUserProfile(User user, String source) {
+        AnalyticsParams params = new AnalyticsParams(session, user.id, user.username, source, "igtv_viewer");
+        Bundle arguments = new LaunchConfigBuilder(requireContext()).openProfile(new UserDetailLaunchConfig(params));
+        new ActivityLauncher(requireActivity(), arguments, session, ModalActivity.class, "profile").start(requireContext());
     }
 
     /** Leaves the viewer: its activity finishes. */
@@ -67,9 +101,36 @@ public class IGTVViewer4Fragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerView pager = new RecyclerView(inflater.getContext());
-        pager.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
-        pager.setAdapter(adapter);
-        return pager;
+        recyclerView = new RecyclerView(inflater.getContext());
+        layoutManager = new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        return recyclerView;
+    }
+
+    /** The pager of the viewer's pages, once shown; its holders' page its users swipe. */
+    public ViewPager2 viewPager;
+    public ViewerLogger viewerLogger;
+    /** The next page move is not logged (the viewer moved by itself). */
+    public boolean skipNextPageLog;
+
+    /** The pager's list of pages. */
+    public static RecyclerView getRecyclerView(IGTVViewer4Fragment fragment) {
+        return (RecyclerView) fragment.viewPager.getChildAt(0);
+    }
+
+    /** The holder of the page shown, or null while it is not laid out. */
+    public static RecyclerViewHolder getCurrentViewHolder(IGTVViewer4Fragment fragment) {
+        RecyclerView.ViewHolder holder = getRecyclerView(fragment).findViewHolderForAdapterPosition(fragment.viewPager.getCurrentItem());
+        return holder instanceof RecyclerViewHolder ? (RecyclerViewHolder) holder : null;
+    }
+
+    /** The view model of the page shown, or null. */
+    public static IgtvViewModel getCurrentViewModel(IGTVViewer4Fragment fragment) {
+        RecyclerViewHolder holder = getCurrentViewHolder(fragment);
+        if (holder instanceof ViewerItemBinding) {
+            return ((ViewerItemBinding) holder).getViewModel();
+        }
+        return holder instanceof IgtvChannelViewHolder ? ((IgtvChannelViewHolder) holder).getViewModel() : null;
     }
 }
