@@ -5,12 +5,14 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-/** An AR effect of the camera: its id, name and picture. */
+/** An AR effect of the camera: its id, name and picture, and the type and category it was picked under. */
 public final class CameraAREffect implements Parcelable {
     public String id;
     public String name;
     public ImageUrl imageUrl;
     public boolean special;
+    public Integer effectType;
+    public String categoryId;
 
     public CameraAREffect() {
     }
@@ -20,6 +22,8 @@ public final class CameraAREffect implements Parcelable {
         this.name = parcel.readString();
         this.imageUrl = parcel.readParcelable(CameraAREffect.class.getClassLoader());
         this.special = parcel.readInt() != 0;
+        this.effectType = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.categoryId = parcel.readString();
     }
 
     public final boolean isSpecial() {
@@ -37,5 +41,7 @@ public final class CameraAREffect implements Parcelable {
         parcel.writeString(name);
         parcel.writeParcelable(imageUrl, flags);
         parcel.writeInt(special ? 1 : 0);
+        parcel.writeValue(effectType);
+        parcel.writeString(categoryId);
     }
 }
