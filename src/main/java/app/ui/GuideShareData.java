@@ -7,4 +7,6 @@ public final class GuideShareData {
     public String name;
     public CoverImageSource coverSource;
     public UserProfile2 listItem;
+    /** The account that made the guide. */
+    public UserProfile2 owner;
 }

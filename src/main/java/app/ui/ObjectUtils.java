@@ -30,4 +30,10 @@ public final class ObjectUtils {
     public static int clampCount(int count, int room, int size) {
         return Math.min(count - room, size);
     }
+
+    /** Runs the modifier's materializer on the node just opened (through its NodeUpdater), with its changed flags, and opens the group of the node's content. */
+    public static void invokeContent(Composer composer, Object updater, Integer flags, ParticipantRef materializer) {
+        materializer.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(2058660585);
+    }
 }

@@ -26,4 +26,9 @@ public final class PlaceholderUtils {
         }
         return true;
     }
+
+    /** Whether the text is there to show: not null, and not empty or a mask alone. */
+    public static boolean accepts(String text) {
+        return text != null && !isPlaceholder(text);
+    }
 }

@@ -16,6 +16,9 @@ public final class StateSnapshot {
 
     public final Map<Object, State> states = new HashMap<>();
     public final Map<Object, Double> progress = new HashMap<>();
+    /** As a saved state: the values restored into it, and the slots whose current values are saved over them. */
+    public final Map<Object, Object> baseValues = new HashMap<>();
+    public final Map<Object, Slot> slots = new HashMap<>();
 
     public final void put(ArEffectSpecFactory item, State state, double visibleFraction) {
         states.put(item.key, state);

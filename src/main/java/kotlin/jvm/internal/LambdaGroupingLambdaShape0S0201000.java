@@ -64,7 +64,7 @@ import app.ui.BoxAlignment;
 import app.ui.RowScopeImpl;
 import app.ui.DetailItem;
 import app.ui.Preconditions;
-import app.ui.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.AnalyticsModule;
 import app.ui.ParticipantRef;
 import app.ui.ItemRenderer;
@@ -304,7 +304,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 float minWidth = MinSizes.minWidth;
                 float minHeight = MinSizes.minHeight;
                 Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled ? new MinSizeInspector(minWidth, minHeight)
-                        : InspectableValueKt.NoInspectorInfo;
+                        : InspectableValueKt.A00;
                 SizeSpec2 sized = empty.then(new MinSizeModifier(inspector, minWidth, minHeight));
                 SizeSpec2 padded = Paddings.applyPadding((ContentPadding) this.secondCapture, sized);
                 HorizontalArrangement arrangement = Arrangements.rowSpaced;
@@ -511,10 +511,10 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     SizeSpec2 bottomModifier;
                     // The last-baseline modifier is built first and stays on the left of then(),
                     // so it comes before the first-baseline modifier in the chain.
-                    if (!ObjectUtils.isUnspecified(lastBaselineOffset)) {
+                    if (!Float.isNaN(lastBaselineOffset)) {
                         AlignmentLineRef line = Baselines.last;
                         Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                                ? new BaselinePaddingInspector(line, Float.NaN, lastBaselineOffset) : InspectableValueKt.NoInspectorInfo;
+                                ? new BaselinePaddingInspector(line, Float.NaN, lastBaselineOffset) : InspectableValueKt.A00;
                         bottomModifier = new BaselinePaddingModifier(line, inspector, Float.NaN, lastBaselineOffset);
                         Preconditions.checkNotNull(bottomModifier, 0);
                     } else {
@@ -523,10 +523,10 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                         bottomModifier = modifier;
                     }
                     Preconditions.checkNotNull(bottomModifier, 0);
-                    if (!ObjectUtils.isUnspecified(firstBaselineOffset)) {
+                    if (!Float.isNaN(firstBaselineOffset)) {
                         AlignmentLineRef line = Baselines.first;
                         Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                                ? new BaselinePaddingInspector(line, firstBaselineOffset, Float.NaN) : InspectableValueKt.NoInspectorInfo;
+                                ? new BaselinePaddingInspector(line, firstBaselineOffset, Float.NaN) : InspectableValueKt.A00;
                         BaselinePaddingModifier topModifier;
                         modifier = topModifier = new BaselinePaddingModifier(line, inspector, firstBaselineOffset, Float.NaN);
                         Preconditions.checkNotNull(topModifier, 0);
@@ -554,7 +554,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
                     Preconditions.checkNotNull(boxAlignment, 1);
                     Function1 alignInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000(boxAlignment) : InspectableValueKt.NoInspectorInfo;
+                            ? new LambdaGroupingLambdaShape27S0100000(boxAlignment) : InspectableValueKt.A00;
                     AlignModifier alignModifier = new AlignModifier(boxAlignment, alignInspector);
                     composer.startReplaceableGroup(-1990474327);
                     Modifier2 boxPolicy2 = BoxPolicies.remember(composer, alignment, false);
@@ -610,7 +610,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 } else {
                     // The decoded string becomes the layout id of the second box; the first box
                     // uses "text".
-                    String str = EncodedStrings.decode(0, 6, 92);
+                    String str = EncodedStrings.get(0, 6, 92);
                     SizeSpec2 rowModifier = Paddings.padding(SizeSpec2.empty, Dimensions.startPadding, 0.0f, Dimensions.endPadding, 0.0f, 10);
                     // A new ContentPolicy is created each time this branch composes; it is not
                     // remembered.
@@ -645,14 +645,14 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     ObjectUtils.invokeContent(composer, updater, zero, materializer);
                     composer.startReplaceableGroup(-849178871);
                     Function1 textInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000("text", 70) : InspectableValueKt.NoInspectorInfo;
+                            ? new LambdaGroupingLambdaShape27S0100000("text", 70) : InspectableValueKt.A00;
                     SizeSpec2 textModifier = new LayoutIdModifier("text", textInspector);
                     float verticalPadding = Dimensions.verticalPadding;
                     // Horizontal padding is zero, so only the top and bottom receive
                     // verticalPadding.
                     float horizontalPadding = 0;
                     Function1 paddingInspector = InspectableValueKt.isDebugInspectorInfoEnabled ? new PaddingInspector(horizontalPadding, verticalPadding)
-                            : InspectableValueKt.NoInspectorInfo;
+                            : InspectableValueKt.A00;
                     SizeSpec2 paddedText = textModifier.then(new PaddingModifier(paddingInspector, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
                     composer.startReplaceableGroup(-1990474327);
                     Alignment alignment = Alignments.defaultAlignment;
@@ -673,7 +673,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     ComposerImpl.callContent(composerImpl, composer, firstContent, dirty);
                     ComposerImpl.endLayout(composerImpl);
                     Function1 idInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000(str, 70) : InspectableValueKt.NoInspectorInfo;
+                            ? new LambdaGroupingLambdaShape27S0100000(str, 70) : InspectableValueKt.A00;
                     LayoutIdModifier idModifier = new LayoutIdModifier(str, idInspector);
                     composer.startReplaceableGroup(-1990474327);
                     Modifier2 boxPolicy2 = BoxPolicies.remember(composer, alignment, false);

@@ -13,13 +13,16 @@ import app.ui.ClipFilter;
 import app.ui.ClipItem;
 import app.ui.ClipPathInfo;
 import app.ui.ClipsSource2;
+import app.ui.CommonUtils;
 import app.ui.ComponentNode;
 import app.ui.Composer;
 import app.ui.ContentKey;
 import app.ui.ContentKeys;
 import app.ui.ContentKind;
 import app.ui.ContentPayload;
+import app.ui.DialogFactory;
 import app.ui.DrawCommand;
+import app.ui.Direction;
 import app.ui.DrawerItem;
 import app.ui.DrawerRegistry;
 import app.ui.DrawerRegistryHolder;
@@ -30,7 +33,6 @@ import app.ui.FileUtils;
 import app.ui.FillTypeHolder;
 import app.ui.FloatHolder;
 import app.ui.FloatPair;
-import app.ui.FloatUtils;
 import app.ui.FollowMenuHelper;
 import app.ui.Function22;
 import app.ui.GradientValue;
@@ -41,27 +43,26 @@ import app.ui.IdHolder2;
 import app.ui.IdHolder22;
 import app.ui.IdentifiableItem;
 import app.ui.IndexValue;
+import app.ui.IndexOverflowThrower;
 import app.ui.IndexValueAlt;
 import app.ui.Item;
 import app.ui.ItemsHolder;
 import app.ui.KeyedItem;
 import app.ui.LabeledFunction;
 import app.ui.LambdaBase;
-import app.ui.ListFactory;
-import app.ui.ListHelpers;
 import app.ui.LiveBroadcast;
 import app.ui.LiveInfo;
 import app.ui.LongBits;
 import app.ui.LongHighBits;
 import app.ui.LongValue;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MediaPreviewRequest;
+import app.ui.MiscUtils;
 import app.ui.ModalLauncher;
 import app.ui.Modifier2;
 import app.ui.NodeBuilder;
 import app.ui.NodeOwner;
-import app.ui.ObjectUtils;
 import app.ui.ParagraphContent;
 import app.ui.PathHolder;
 import app.ui.PathNode;
@@ -73,7 +74,6 @@ import app.ui.RecordMapper;
 import app.ui.ReferenceHolder;
 import app.ui.RenderContext;
 import app.ui.RenderFlags;
-import app.ui.Role;
 import app.ui.SavedCollectionSource;
 import app.ui.SemanticsNode;
 import app.ui.ShareRequest;
@@ -153,9 +153,9 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Item item = (Item) obj2;
                     Preconditions.checkNotNull(item, 1);
                     Integer[] integers = new Integer[2];
-                    FileUtils.setFirst(integers, item.getFirst());
-                    ViewUtils.setElementAt(integers, item.getSecond(), 1);
-                    return ObjectUtils.asList(integers);
+                    FileUtils.setFirst(integers, item.index());
+                    ViewUtils.setElementAt(integers, item.fraction(), 1);
+                    return IndexOverflowThrower.asList(integers);
                 }
                 // These opcodes share one body that can only skip the group and return Unit. The
                 // mask 11 keeps bits 0, 1 and 3 of the flags, and the test passes only when
@@ -170,8 +170,8 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 42: {
                     Composer composer = (Composer) obj;
                     // Skips the group when nothing changed and the composer allows skipping.
-                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.isReady()) {
-                        composer.skipGroup();
+                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -358,7 +358,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 27: {
                     NodeOwner nodeOwner = (NodeOwner) obj;
                     ViewUtils.requireNonNullPair(nodeOwner, obj2);
-                    nodeOwner.invalidate();
+                    nodeOwner.recalculate();
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -443,15 +443,15 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 // before the node itself, and a node with no parent invalidates only itself.
                 case 38: {
                     SemanticsNode semanticsNode2 = (SemanticsNode) obj;
-                    Role role = (Role) obj2;
+                    Direction role = (Direction) obj2;
                     ViewUtils.requireNonNullPair(semanticsNode2, role);
                     ComponentNode componentNode = (ComponentNode) semanticsNode2;
                     if (componentNode.role != role) {
                         componentNode.role = role;
-                        componentNode.onRoleChanged();
+                        componentNode.requestRemeasure();
                         ComponentNode parent = componentNode.getParent();
                         if (parent != null) {
-                            parent.invalidateParent();
+                            parent.requestRemeasure();
                         }
                         componentNode.invalidate();
                     }
@@ -554,15 +554,15 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     entries[index] = ContentKeys.createEntry(itemsKey, renderContext, contentPayload.items);
                     entries[2] = ContentKeys.createEntry(itemsKey, renderContext, contentPayload.body);
                     entries[3] = ContentKeys.createEntry(itemsKey, renderContext, contentPayload.caption);
-                    return ObjectUtils.asImmutableList(entries);
+                    return IndexOverflowThrower.listOf(entries);
                 }
                 // Each list element becomes one body entry, and input order is kept in the output.
                 case 56: {
                     RenderContext renderContext2 = (RenderContext) obj;
                     List list5 = (List) obj2;
                     ViewUtils.requireNonNullPair(renderContext2, list5);
-                    ArrayList arrayList4 = ListFactory.newArrayListFor(list5);
-                    int lastIndex = ListHelpers.lastIndex(list5);
+                    ArrayList arrayList4 = CommonUtils.newSizedArrayList(list5);
+                    int lastIndex = DialogFactory.lastIndex(list5);
                     for (int i2 = 0; i2 <= lastIndex; i2++) {
                         arrayList4.add(ContentKeys.createEntry(ContentKeys.KEY_BODY, renderContext2, list5.get(i2)));
                     }
@@ -607,7 +607,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     ViewUtils.setElementAt(createArray, textContent.style, 2);
                     ViewUtils.setElementAt(createArray, textContent.annotations, 3);
                     createArray[4] = textContent.extra;
-                    return ObjectUtils.asImmutableList(createArray);
+                    return IndexOverflowThrower.listOf(createArray);
                 }
                 case 58:
                     return ((IdHolder) obj2).id;
@@ -625,8 +625,8 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     ItemsHolder itemsHolder = (ItemsHolder) obj2;
                     ViewUtils.requireNonNullPair(renderContext4, itemsHolder);
                     List list6 = itemsHolder.items;
-                    ArrayList arrayList5 = ListFactory.newArrayListFor(list6);
-                    int lastIndex = ListHelpers.lastIndex(list6);
+                    ArrayList arrayList5 = CommonUtils.newSizedArrayList(list6);
+                    int lastIndex = DialogFactory.lastIndex(list6);
                     for (int i6 = 0; i6 <= lastIndex; i6++) {
                         arrayList5.add(ContentKeys.createEntry(ContentKeys.KEY_ELEMENTS, renderContext4, list6.get(i6)));
                     }
@@ -646,9 +646,9 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         return false;
                     }
                     Float[] floats = new Float[2];
-                    FloatUtils.setFloatAt(floats, FloatPair.getFirstFloat(packedValue), 0);
-                    FloatUtils.setFloatAt(floats, FloatPair.getSecondFloat(packedValue), 1);
-                    return ObjectUtils.asImmutableList(floats);
+                    ViewUtils.setElementAt(floats, FloatPair.getFirstFloat(packedValue), 0);
+                    ViewUtils.setElementAt(floats, FloatPair.getSecondFloat(packedValue), 1);
+                    return IndexOverflowThrower.listOf(floats);
                 }
                 case 64: {
                     RenderContext renderContext5 = (RenderContext) obj;
@@ -659,7 +659,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     entries[index] = captionItem.body;
                     entries[2] = ContentKeys.createEntry(ContentKeys.KEY_TIME, renderContext5, new TimeValue(captionItem.startMs));
                     entries[3] = ContentKeys.createEntry(ContentKeys.KEY_TRACK, renderContext5, captionItem.track);
-                    return ObjectUtils.asImmutableList(entries);
+                    return IndexOverflowThrower.listOf(entries);
                 }
                 case 65: {
                     RenderContext renderContext6 = (RenderContext) obj;
@@ -669,7 +669,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     array[0] = ContentKeys.createEntry(ContentKeys.KEY_TIMESTAMP, renderContext6, new TimestampValue(durationPair.start));
                     array[index] = ContentKeys.createEntry(ContentKeys.KEY_FLOAT_PAIR, renderContext6, new FloatPair(durationPair.end));
                     ValueUtils.setLast(array, durationPair.extra);
-                    return ObjectUtils.asImmutableList(array);
+                    return IndexOverflowThrower.listOf(array);
                 }
                 case 66: {
                     RenderContext renderContext7 = (RenderContext) obj;
@@ -692,7 +692,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     array2[11] = ContentKeys.createEntry(timestampKey, renderContext7, new TimestampValue(paragraphContent.timeMs));
                     array2[12] = ContentKeys.createEntry(ContentKeys.KEY_CLIP_PATH, renderContext7, paragraphContent.clipPath);
                     array2[13] = ContentKeys.createEntry(ContentKeys.KEY_DURATION_PAIR, renderContext7, paragraphContent.durationPair);
-                    return ObjectUtils.asImmutableList(array2);
+                    return IndexOverflowThrower.listOf(array2);
                 }
                 case 67: {
                     ClipPathInfo clipPathInfo = (ClipPathInfo) obj2;
@@ -704,8 +704,8 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Preconditions.checkNotNull(ratioPair, 1);
                     Float[] floatArr = new Float[2];
                     floatArr[0] = ratioPair.width;
-                    FloatUtils.setFloatAt(floatArr, ratioPair.height, 1);
-                    return ObjectUtils.asImmutableList(floatArr);
+                    ViewUtils.setElementAt(floatArr, ratioPair.height, 1);
+                    return IndexOverflowThrower.listOf(floatArr);
                 }
                 case 69: {
                     RenderContext renderContext8 = (RenderContext) obj;
@@ -715,7 +715,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     ContentKey timeKey = ContentKeys.KEY_TIME;
                     entries[0] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.startMs));
                     entries[index] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.endMs));
-                    return ObjectUtils.asImmutableList(entries);
+                    return IndexOverflowThrower.listOf(entries);
                 }
                 // The high half of the packed long goes to index 0 and the low half to index 1.
                 case 70: {
@@ -723,7 +723,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Integer[] numArr = new Integer[2];
                     FileUtils.setFirst(numArr, LongHighBits.getHighInt(packedValue2));
                     FileUtils.setSecond(numArr, LongBits.getLowInt(packedValue2));
-                    return ObjectUtils.asImmutableList(numArr);
+                    return IndexOverflowThrower.listOf(numArr);
                 }
                 // The low 32 bits are reinterpreted as float bits, not converted numerically. For
                 // example, a low int of 0x3F800000 becomes 1.0f. The second entry wraps the
@@ -733,7 +733,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Object[] entries = ArrayUtil.newObjectArray2();
                     entries[0] = Float.intBitsToFloat(LongBits.getLowInt(timeValue));
                     entries[1] = new FloatHolder(TimeValue.getRemainder(timeValue));
-                    return ObjectUtils.asImmutableList(entries);
+                    return IndexOverflowThrower.listOf(entries);
                 }
                 case 72: {
                     VerbatimText verbatimText = (VerbatimText) obj2;
@@ -747,14 +747,14 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Object[] entries = ArrayUtil.newObjectArray2();
                     entries[0] = ContentKeys.createEntry(ContentKeys.KEY_CONTENT, renderContext9, transitionRecord.payload);
                     entries[index] = ContentKeys.createEntry(ContentKeys.KEY_DURATION, renderContext9, new DurationValue(transitionRecord.durationMs));
-                    return ObjectUtils.asImmutableList(entries);
+                    return IndexOverflowThrower.listOf(entries);
                 }
                 // The early return skips building the node entirely when the group can be skipped.
                 // Otherwise one "Next" node is built on every call.
                 case 74: {
                     Composer composer8 = (Composer) obj;
-                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer8.isReady()) {
-                        composer8.skipGroup();
+                    if (((ViewUtils.indexOf(obj2) & 11) ^ 2) == 0 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     NodeBuilder.build(composer8, null, null, null, null, null, null, null, "Next", null, 0, 0, 6, 0,
@@ -918,7 +918,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 92: {
                     ProductDetailsArgsHolder productDetailsArgsHolder = (ProductDetailsArgsHolder) obj2;
                     Preconditions.checkNotNull(productDetailsArgsHolder, 1);
-                    return productDetailsArgsHolder.args.productId;
+                    return productDetailsArgsHolder.arguments.productId;
                 }
                 // Only the guide name is URL-encoded, as form encoding with UTF-8, so "My Trip"
                 // becomes "My+Trip". The username and id are appended as they are.
@@ -928,7 +928,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     StringBuilder sb = ViewUtils.newBuilder("https://www.photoshare.example/")
                             .append(guideShareData.owner.username).append("/guide/")
                             .append((Object) URLEncoder.encode(guideShareData.name, "UTF-8")).append('/');
-                    return ListHelpers.appendAndBuild(guideShareData.id, sb);
+                    return ViewUtils.appendAndBuild(guideShareData.id, sb);
                 }
                 case 94: {
                     Venue venue = (Venue) obj;
@@ -954,9 +954,9 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                         }
                         mediaItem = ((ShareRequest) obj).media;
                     }
-                    MediaInfo3 info = mediaItem.mediaInfo;
-                    UserProfile2 owner = info.owner;
-                    String code = info.code;
+                    MediaInfo info = mediaItem.mediaInfo;
+                    UserProfile2 owner = mediaItem.user;
+                    String code = info.mediaId;
                     if (owner != null) {
                         return FileUtils.join(code, "/p/", ViewUtils.newBuilder("https://www.photoshare.example/").append((Object) owner.id));
                     }
@@ -976,7 +976,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     }
                     Pair pair;
                     if (target instanceof MediaItem) {
-                        pair = ListHelpers.newPair(target, null);
+                        pair = MiscUtils.newPair(target, null);
                     } else {
                         MediaItem media;
                         String mediaStoryId;
@@ -993,7 +993,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                             media = shareTarget.media;
                             mediaStoryId = shareTarget.storyId;
                         }
-                        pair = ListHelpers.newPair(media, mediaStoryId);
+                        pair = MiscUtils.newPair(media, mediaStoryId);
                     }
                     MediaItem mediaItem2 = (MediaItem) pair.getFirst();
                     Object storyId = pair.getSecond();
@@ -1020,7 +1020,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     // A null or empty username or reelId yields an empty string, not a partial
                     // link, so callers must treat "" as "no link".
                     if (username != null && username.length() != 0 && reelId != null && reelId.length() != 0) {
-                        String storyUrl = ListHelpers.appendAndBuild(reelId,
+                        String storyUrl = ViewUtils.appendAndBuild(reelId,
                                 ViewUtils.newBuilder("https://www.photoshare.example/stories/").append((Object) username)
                                         .append('/'));
                         // The reel_id query is added only when the flag asks for it and a
@@ -1039,7 +1039,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Preconditions.checkNotNull(liveBroadcast, 0);
                     StringBuilder sb3 = ViewUtils.newBuilder("https://www.photoshare.example/")
                             .append(liveBroadcast.owner.username).append("/live/");
-                    return ListHelpers.appendAndBuild(liveBroadcast.id, sb3);
+                    return ViewUtils.appendAndBuild(liveBroadcast.id, sb3);
                 }
                 case 99: {
                     LiveInfo liveInfo = (LiveInfo) obj;

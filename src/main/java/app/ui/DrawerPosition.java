@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Where a drawer rests. */
+public enum DrawerPosition {
+    Closed,
+    Open
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class RecordMapper {
+    private RecordMapper() {
+    }
+
+    /** The locale as its language tag. */
+    public static String toRecord(RecordInput input) {
+        return input.locale.toLanguageTag();
+    }
+}
