@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ObjectUtils {
     private ObjectUtils() {
     }
@@ -35,5 +37,10 @@ public final class ObjectUtils {
     public static void invokeContent(Composer composer, Object updater, Integer flags, ParticipantRef materializer) {
         materializer.invoke(updater, composer, flags);
         composer.startReplaceableGroup(2058660585);
+    }
+
+    /** The flag takes the value (its collectors see the change). */
+    public static void setBooleanValue(MutableStateFlow<Boolean> flag, boolean value) {
+        flag.setValue(value);
     }
 }

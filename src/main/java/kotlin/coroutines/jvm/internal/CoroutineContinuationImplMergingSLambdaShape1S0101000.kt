@@ -1,6 +1,9 @@
 package kotlin.coroutines.jvm.internal
 
+import app.ui.AffiliateViewModel
 import app.ui.BrandedContentActiveAdsViewModel
+import app.ui.ViewModelHolder3
+import app.ui.PlaceholderItem2
 import com.dalnera.clips.audio.soundsync.viewmodel.MediaCompositionVideoLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +26,11 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
             0, 43 -> scope.launch(Dispatchers.IO) {
                 (L0 as BrandedContentActiveAdsViewModel).refresh()
             }
+            // The drawer L0 closes.
+            1 -> (L0 as ViewModelHolder3).close()
             // The reel's composed video is loaded again for its changed clips.
+            // The affiliate settings screen shows a loading row while its data is fetched.
+            23 -> (L0 as AffiliateViewModel).dataSource.value = listOf(PlaceholderItem2(null))
             91 -> (L0 as MediaCompositionVideoLoader).loadVideo()
         }
         return Unit
