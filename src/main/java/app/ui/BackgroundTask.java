@@ -1,12 +1,17 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
 import java.util.concurrent.Callable;
 
 /**
  * Work run off the main thread: call() gives the result, which onResult and then the callback
- * receive on the main thread. The work is a subclass's call() or the given callable.
+ * receive on the main thread. The work is a subclass's call() or the given callable; run() does
+ * it on the thread that runs the task.
  */
-public class BackgroundTask implements Callable {
+public class BackgroundTask implements Callable, Runnable {
     /** Receives the task's result on the main thread. */
     public interface Callback {
         void onResult(Object result);
@@ -35,6 +40,25 @@ public class BackgroundTask implements Callable {
 
     /** Runs on the main thread after the result is handed on. */
     public void onFinish() {
+    }
+
+    /** Does the work here, then hands its result on on the main thread; a failed task hands on nothing. */
+    @Override
+    public void run() {
+        Object result;
+        try {
+            result = call();
+        } catch (Exception e) {
+            Log.w("BackgroundTask", "task " + runnableId + " failed", e);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            onResult(result);
+            if (callback != null) {
+                callback.onResult(result);
+            }
+            onFinish();
+        });
     }
 
     public int getRunnableId() {

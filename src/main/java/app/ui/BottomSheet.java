@@ -9,6 +9,8 @@ public final class BottomSheet {
     public final Context context;
     /** The sheet that shows the content. */
     public BottomSheetController controller;
+    /** The sheet's list, its rows shown by the builder's rules. */
+    public GuideAdapter rows;
 
     BottomSheet(Context context) {
         this.context = context;

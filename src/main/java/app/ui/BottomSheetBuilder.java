@@ -5,6 +5,9 @@ import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Puts a bottom sheet together for a context. */
 public final class BottomSheetBuilder {
     public final Context context;
@@ -17,6 +20,8 @@ public final class BottomSheetBuilder {
     public float heightRatio;
     /** Shows the rows of the sheet's list. */
     public ArRecyclerAdapter adapter;
+    /** The rules of the sheet's list: each shows the rows of its model class. */
+    public final List<ArRecyclerAdapter> rules = new ArrayList<>();
 
     public BottomSheetBuilder(Context context) {
         this.context = context;
@@ -31,6 +36,10 @@ public final class BottomSheetBuilder {
 
     public void setAdapter(ArRecyclerAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    public void addRule(ArRecyclerAdapter rule) {
+        rules.add(rule);
     }
 
     public static void setDismissible(BottomSheetBuilder builder, boolean dismissible) {
@@ -49,6 +58,11 @@ public final class BottomSheetBuilder {
         config.heightRatio = heightRatio;
         config.useHeightRatio = heightRatio > 0;
         sheet.controller = config.build();
+        List<ArRecyclerAdapter> binders = new ArrayList<>(rules);
+        if (adapter != null) {
+            binders.add(adapter);
+        }
+        sheet.rows = new GuideAdapter(binders);
         return sheet;
     }
 

@@ -1,12 +1,20 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 /** The capture camera's state: its mode, the clip that plays, the target an action applies to, and the product tags. */
-public final class CameraController3 {
+public final class CameraController3 extends Fragment {
     public final MutableLiveData<Object> tagStateLiveData = new MutableLiveData<>(new ProductTagState());
     /** The position of the clip that plays. */
     public final MutableLiveData<Integer> clipPosition = new MutableLiveData<>(0);
+    /** The session of the camera's screen; null until it is attached. */
+    public UserSession userSession;
+    /** The activity's clips, found when first needed. */
+    public final LazyValue2 mediaSource = LazyFactory.create(() -> new ViewModelProvider(requireActivity()).get(MediaSource.class));
+    /** The product tags' state, as the tag state holds it. */
+    public final LazyValue2 productTagState = LazyFactory.create(() -> tagStateLiveData.getValue());
     public Integer mode = IntegerConstants.INITIAL;
     public Object target;
     public CameraAction action;

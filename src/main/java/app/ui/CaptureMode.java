@@ -6,7 +6,8 @@ public enum CaptureMode {
     /** The speed selector of the clips editor. */
     SPEED_SELECTOR,
     /** The timer selector of the camera. */
-    TIMER_SELECTOR;
+    TIMER_SELECTOR,
+    LIVE_FUNDRAISER;
 
     /** The mode's code as its listeners are sent it. */
     public static int toInt(CaptureMode mode) {

@@ -13,6 +13,8 @@ public final class FormController extends ThumbnailTrayController {
     public int dragStartPosition = -1;
     public int dropPosition = -1;
     public int lastPlaybackPosition;
+    /** Hears taps on the tray's thumbnails. */
+    public ThumbnailTrayListener listener;
 
     public FormController(ActivityOwner activityOwner, ClipsThumbnailAdapter thumbnailAdapter, ClipsStateController editorViewModel, UserSession session) {
         super(activityOwner, thumbnailAdapter, editorViewModel, session);

@@ -10,4 +10,6 @@ public class GalleryFragment extends Fragment {
     public Activity activity;
     public UserSession userSession;
     public View rootView;
+    /** The adapter of the header's folder rows. */
+    public GalleryHeaderAdapter headerAdapterSource;
 }

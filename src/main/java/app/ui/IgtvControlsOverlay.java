@@ -14,4 +14,12 @@ public final class IgtvControlsOverlay {
     public void setShown(boolean shown) {
         controlsContainer.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
+
+    /** A control event: ORDINAL_1 shows the controls, any other hides them; the last one is kept. */
+    public Integer lastEvent;
+
+    public void dispatchControlEvent(Integer event, boolean animated) {
+        lastEvent = event;
+        setShown(EnumOrdinals.ORDINAL_1.equals(event));
+    }
 }

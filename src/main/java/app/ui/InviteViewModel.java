@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -18,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class InviteViewModel extends ViewModel {
     public final UserSession session;
+    /** The list of users to invite, as the screen that shows them binds it. */
+    public RecyclerView.Adapter<?> adapter;
     public final MutableStateFlow<InvitesUpdate> dataSource = StateFlowKt.MutableStateFlow(InvitesUpdate.empty());
 
     public InviteViewModel(UserSession session) {

@@ -1,12 +1,51 @@
 package app.ui;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-/** Creates the post-live session screen of a broadcast that has ended. */
+/**
+ * Creates the post-live session screen of a broadcast that has ended; or controls a broadcast
+ * being made: its activity, session and live module, the dialog waiting on it, its capture mode,
+ * its shopping and how often it was refreshed.
+ */
 public final class LiveBroadcastController {
-    public static final LiveBroadcastController INSTANCE = new LiveBroadcastController();
+    public static final LiveBroadcastController INSTANCE = new LiveBroadcastController(null, null, null);
+
+    public final Activity activityOwner;
+    public final UserSession userSession;
+    public final AnalyticsModule liveApi;
+    public final LazyValue2 shoppingState;
+    public Dialog pendingDialog;
+    public CaptureMode captureMode = CaptureMode.CREATE;
+    public boolean shoppingEnabled;
+    public int refreshCount;
+
+    public LiveBroadcastController(Activity activityOwner, UserSession userSession, AnalyticsModule liveApi) {
+        this.activityOwner = activityOwner;
+        this.userSession = userSession;
+        this.liveApi = liveApi;
+        this.shoppingState = LazyFactory.create(() -> new LiveShoppingState(this.userSession, this.liveApi));
+    }
+
+    /** The broadcast goes to the fundraiser mode; its pending dialog is gone. */
+    public static void showFundraiser(CaptureMode mode, LiveBroadcastController controller, boolean fromUser) {
+        if (controller.pendingDialog != null) {
+            controller.pendingDialog.dismiss();
+            controller.pendingDialog = null;
+        }
+        controller.captureMode = mode;
+    }
+
+    public static void onRefresh(LiveBroadcastController controller) {
+        controller.refreshCount++;
+    }
+
+    public static void setShoppingEnabled(LiveBroadcastController controller, boolean enabled) {
+        controller.shoppingEnabled = enabled;
+    }
 
     public LiveBroadcastHandle createLiveSession(Context context, View anchor, UserSession session, LiveBroadcastParams params,
             EndSessionCallback callback, String broadcastId, String mediaId, long time, boolean z, boolean z2,

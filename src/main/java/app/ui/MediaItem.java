@@ -126,6 +126,11 @@ public class MediaItem implements VideoItem {
         return item;
     }
 
+    /** An IGTV video is shared as one; any other media is shared as a post. */
+    public boolean shouldShareAsMedia() {
+        return productType != ProductType.IGTV;
+    }
+
     public boolean isVideo() {
         return video != null;
     }

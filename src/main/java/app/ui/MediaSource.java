@@ -20,6 +20,8 @@ public class MediaSource extends ViewModel {
 
     /** One of the values above: where this reel's clips came from. */
     public String sourceType = OTHER;
+    /** The camera session the clips were made in. */
+    public String sessionId;
 
     public final ClipListState clipListState = new ClipListState();
     public final ClipTrimState trimState = new ClipTrimState();

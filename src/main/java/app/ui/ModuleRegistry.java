@@ -27,4 +27,9 @@ public final class ModuleRegistry {
         fields.put("activity", activity.getClass().getSimpleName());
         AnalyticsLogger.DEFAULT.logEvent("module_attached", fields);
     }
+
+    /** A new spring for a gallery cell the user opens. */
+    public SpringHelper newSpringHelper() {
+        return new SpringHelper();
+    }
 }

@@ -11,9 +11,20 @@ public final class PeoplePageState {
     public LazyValue hostLazy;
     public RecyclerView.Adapter<?> participantsAdapter;
     public final StatePage page;
+    /** The call presenter whose participants the page shows. */
+    public ParticipantPanelListener presenterRef;
+    public UserSession session;
 
     public PeoplePageState(StatePage page) {
         this.page = page;
+    }
+
+    /** The page of a call's participant grid: its view, the presenter it acts for and the session. */
+    public PeoplePageState(View rootView, ParticipantPanelListener presenterRef, UserSession session) {
+        this(null);
+        this.rootView = rootView;
+        this.presenterRef = presenterRef;
+        this.session = session;
     }
 
     /** The page as a call sheet shows it: the root view, the sheet's container, the inflated page and the list of those in the call. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalnera.quickpromotion.intf.QPTooltipAnchor;
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
@@ -38,5 +40,18 @@ public final class PromoManager {
     public synchronized Promotion take(QuickPromotionSlot slot) {
         Deque<Promotion> queue = pending.get(slot);
         return queue == null ? null : queue.poll();
+    }
+
+    /** Hands the promotions waiting for the slot to the request's callbacks now; true when one was shown. */
+    public boolean show(FragmentActivity activity, AnalyticsModule module, PromoRequestBuilder request, QuickPromotionSlot slot, UserSession session) {
+        boolean shown = false;
+        Promotion promotion;
+        while ((promotion = take(slot)) != null) {
+            for (PromotionCallback callback : request.callbacks) {
+                callback.onPromotion(promotion.anchor, promotion.message);
+            }
+            shown = true;
+        }
+        return shown;
     }
 }

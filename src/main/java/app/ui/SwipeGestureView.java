@@ -10,6 +10,8 @@ public final class SwipeGestureView extends FrameLayout {
     public final LazyValue2 gestureDetector;
     public IncomingClickHandler incomingClickHandler;
     public RingingClickHandler ringingClickHandler;
+    public CowatchListener cowatchListener;
+    public GridChangeListener gridChangeListener;
 
     public SwipeGestureView(Context context) {
         super(context);

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.ConfirmPaymentMethodFragment;
+import app.ui.PromoSheetState;
 
 import android.view.View;
 
@@ -25,6 +26,13 @@ public class AnonCListenerShape151S0100000_I1_120 implements View.OnClickListene
                 ConfirmPaymentMethodFragment fragment = (ConfirmPaymentMethodFragment) this.target;
                 PayoutFinancialEntityViewModel viewModel = (PayoutFinancialEntityViewModel) fragment.payoutViewModel.getValue();
                 viewModel.submitState.setValue(true);
+                return;
+            case 5:
+                // The peek promotion sheet's primary button closes it, accepted.
+                ((PromoSheetState) this.target).close(true);
+                return;
+            case 6:
+                ((PromoSheetState) this.target).close(false);
                 return;
             default:
                 return;

@@ -1,8 +1,13 @@
 package com.facebook.redex;
 
 import X.ActivityClass;
+import X.ScopedCacheStore;
+import X.ScopedConfigStore;
+import X.ScopedServiceProvider;
+import X.ScopedStateStore;
 
 import app.ui.DialogRef;
+import app.ui.UserSession;
 
 /**
  * Supplies a new session-scoped value by index, made from the one value it captured (the session
@@ -22,6 +27,12 @@ public class AnonSupplierShape220S0100000_I1 implements DialogRef {
         switch (this.index) {
             case 66:
                 return new ActivityClass();
+            case 113:
+                return new ScopedConfigStore((UserSession) this.arg0);
+            case 121:
+                return new ScopedCacheStore((ScopedServiceProvider) this.arg0);
+            case 122:
+                return new ScopedStateStore((ScopedServiceProvider) this.arg0);
             default:
                 return null;
         }

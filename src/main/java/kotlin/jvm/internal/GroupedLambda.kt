@@ -113,7 +113,7 @@ import X.AppealViewHolder
 import X.BoostDataSource
 import X.BoostRepository
 import app.BottomSheetNavigator
-import X.ContextProvider
+import app.ui.ContextProvider
 import X.DirectShareEntry
 import X.EditMetadataFragment
 import X.EditMetadataViewModel
@@ -123,7 +123,7 @@ import X.EducationViewModel
 import X.EffectDetailsFragment
 import X.EffectDetailsViewModel
 import X.EffectGalleryActionListener
-import X.EffectGalleryFragment
+import app.ui.EffectGalleryFragment
 import X.EffectGalleryViewModel
 import X.EffectListFragment
 import X.EffectSettingsFragment
@@ -133,13 +133,13 @@ import app.ui.EnumOrdinals
 import X.FeedLithoConfig
 import X.FeedPickerController
 import X.FeedSeenStateTracker
-import X.IgtvControlsOverlay
+import app.ui.IgtvControlsOverlay
 import X.IgtvInfoSheetFactory
 import X.IgtvItemViewHolder
 import X.IgtvPlaybackViewHolder
 import X.InfoSheetDismissListener
 import X.LazySessionFragment
-import X.MediaDataImpl
+import app.ui.MediaInfo
 import X.MediaRegistry
 import X.MediaSessionStore
 import X.MenuIconDrawable
@@ -168,7 +168,7 @@ import X.SessionSettingsFragment
 import X.SessionViewModelFactories
 import X.ShareSheetDismissListener
 import X.ShareSheetOptionsBuilder
-import X.ShareType
+import com.dalnera.pendingmedia.model.constants.ShareType
 import X.ShoppingInfoController
 import X.ThreadFragment
 import app.ui.ThreadIdTarget
@@ -181,9 +181,9 @@ import app.ui.TitleViewHolder
 import X.ToastGestureDetector
 import X.TouchInterceptorBinder
 import X.UpcomingEventJson
-import X.UserPreferencesStore
+import app.ui.ArchiveMediaHolder
 import X.UserSessionArgs
-import X.UserSessionProvider
+import app.ui.SessionFragment
 import X.ViewerSessionLogger
 import X._1GE
 import android.view.ViewStub
@@ -280,7 +280,7 @@ class GroupedLambda private constructor(
                 // once, with no change animation.
                 recyclerView.setItemAnimator(null)
                 MiscHelpers.setHorizontalLayoutManager(recyclerView)
-                recyclerView.A0U = true
+                recyclerView.setHasFixedSize(true)
                 MiscHelpers2.setRecyclerAdapter(
                     recyclerView,
                     (inviteState.viewModelLazy.value as InviteViewModel).adapter,
@@ -307,7 +307,7 @@ class GroupedLambda private constructor(
                 // The fade length comes from a dimension resource, so it follows the device
                 // density.
                 recyclerView.setFadingEdgeLength(recyclerView.getResources().getDimensionPixelSize(R.dimen.call_participants_list_fading_edge))
-                recyclerView.A0U = true
+                recyclerView.setHasFixedSize(true)
                 // Nested scrolling is off, so this horizontal list does not pass its scrolls to an
                 // enclosing scrolling parent.
                 recyclerView.setNestedScrollingEnabled(false)
@@ -622,7 +622,7 @@ class GroupedLambda private constructor(
             }
             49 -> {
                 val media = MediaViewUtils.getViewValue((target as PhotoboothState).hostLazy).findViewById<View>(R.id.photobooth_video_container) as MediaFrameLayout
-                media.ratio = -1.0f
+                media.aspectRatio = -1.0f
                 return media
             }
             50 -> return (target as RtcPipPresenter).activity.findViewById(android.R.id.content)
@@ -650,7 +650,7 @@ class GroupedLambda private constructor(
             }
             53 -> {
                 val pdh = target as PromoDelayState
-                val promoManager: PromoManager = PromoManager.instance
+                val promoManager: PromoManager = PromoManager.INSTANCE
                 val activity = pdh.activity as FragmentActivity
                 val analytics = pdh.analytics
                 val session = pdh.session
@@ -680,12 +680,12 @@ class GroupedLambda private constructor(
                 // The value 0 is View.VISIBLE, so the button is shown whatever visibility the
                 // layout declared.
                 primaryBtn.setVisibility(0)
-                ButtonStyler.applyStyle(primaryBtn, IntegerConstants.defaultValue)
+                ButtonStyler.styleButton(primaryBtn, IntegerConstants.defaultValue)
                 val secondaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
                 psh.secondaryButton = secondaryBtn
                 secondaryBtn.setOnClickListener(AnonCListenerShape151S0100000_I1_120(psh, 6))
                 secondaryBtn.setVisibility(0)
-                ButtonStyler.applyStyle(secondaryBtn, IntegerConstants.defaultValue)
+                ButtonStyler.styleButton(secondaryBtn, IntegerConstants.defaultValue)
                 PromoSheetState.bindSheet(psh)
                 val viewGroup = MediaViewUtils.getViewValue(viewHolder)
                 // With no color holder the value 0 is used, which as an ARGB int is fully
@@ -790,7 +790,7 @@ class GroupedLambda private constructor(
                 if (state != null) {
                     val participants = state.participants
                     if (participants != null) {
-                        val filtered = ViewUtils.newArrayList()
+                        val filtered = ViewUtils.newArrayList<RtcSettingsParticipant>()
                         for (item in participants) {
                             val p = item as RtcSettingsParticipant
                             if (!ViewUtils.matchesUser(presenter.scopeProvider, p.userId) && p.enabled) {
@@ -801,7 +801,7 @@ class GroupedLambda private constructor(
                         // provider's, as judged by equalsWithSz, are passed on. The identity check
                         // runs before the enabled flag.
                         ParticipantGridPresenter.onParticipantsChanged(presenter, filtered)
-                        presenter.messageBus.postMessage(
+                        presenter.messageBus.post(
                             ToastMessage(
                                 ExceptionFactory.getString(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2ea4),
                                 ExceptionFactory.getString(presenter.container.getContext(), R.string.APKTOOL_DUMMY_2e9f),
@@ -812,7 +812,7 @@ class GroupedLambda private constructor(
                         // Each filtered participant's name is appended to this list before it is
                         // posted with the default sort order. The list therefore follows the
                         // filtered order.
-                        val names = ViewUtils.newArrayList(filtered)
+                        val names = ViewUtils.newSizedArrayList<String>(filtered)
                         for (element in filtered) {
                             names.add(FileUtils.toStringValue((element as RtcSettingsParticipant).name))
                         }
@@ -830,13 +830,13 @@ class GroupedLambda private constructor(
                 val clickPresenter = (target as PeoplePageState).presenterRef.presenter
                 // The participant event is posted to the message bus before the focus event
                 // reaches the call controller.
-                clickPresenter.messageBus.postEvent(ParticipantEvent.instance)
+                clickPresenter.messageBus.post(ParticipantEvent.instance)
                 clickPresenter.callController.post(FocusEvent())
                 return Unit
             }
             75 -> {
                 val mbus = (target as PeoplePageState).presenterRef.presenter.messageBus
-                mbus.postEvent(ClickEvent(IntegerConstants.defaultValue))
+                mbus.post(ClickEvent(IntegerConstants.defaultValue))
                 return Unit
             }
             76 -> return (target as PeoplePageState).rootView.findViewById(R.id.bottom_sheet_contents)
@@ -924,7 +924,7 @@ class GroupedLambda private constructor(
             }
             91 -> {
                 val eph = target as E2eePageState
-                val recyclerView = IntMath.findRecyclerViewById(
+                val recyclerView = IntMath.findRecyclerView(
                     MediaViewUtils.getViewValue(eph.hostLazy),
                     R.id.e2ee_participants_in_call_rv,
                 )
@@ -972,7 +972,7 @@ class GroupedLambda private constructor(
                 // The dismiss event goes out before the invite message, so the current sheet is
                 // closed before the invite flow starts.
                 es.eventBus.post(DismissEvent.instance)
-                es.inviteBus.postMessage(InviteEvent())
+                es.carouselEventBus.post(InviteEvent())
                 return Unit
             }
         }
@@ -1146,7 +1146,7 @@ class GroupedLambda private constructor(
                     ShareType.FELIX_SHARE
                 }
                 val sharingOptionsBuilder = DirectShareEntry.INSTANCE.shareSheetFactory.createShareSheetBuilder(cow.entryPoint, shareType, session)
-                sharingOptionsBuilder.setMediaId(mediaItem.mediaData.mediaId)
+                sharingOptionsBuilder.setMediaId(mediaItem.mediaInfo.mediaId)
                 // The experiments are nested. Bottom message box needs multi-select, and emoji
                 // text needs the bottom message box, so a later flag has no effect while an
                 // earlier one is off.
@@ -1207,7 +1207,7 @@ class GroupedLambda private constructor(
             14 -> {
                 val cow = target as IgtvItemViewHolder
                 val item = cow.currentViewModel
-                (item.getMedia().mediaData as MediaDataImpl).seriesInfo?.let { seriesMetadata ->
+                (item.getMedia().mediaInfo as MediaInfo).seriesInfo?.let { seriesMetadata ->
                     val seriesKey = DataClassGroupingCSuperShape0S2000000(
                         "series_" + seriesMetadata.id,
                         seriesMetadata.title,
@@ -1215,7 +1215,7 @@ class GroupedLambda private constructor(
                     )
                     val navigator = cow.seriesNavigator
                     val currentItem = cow.currentViewModel
-                    navigator.openSeries(seriesKey, currentItem.getMediaModel().id)
+                    navigator.openSeries(seriesKey, currentItem.getMedia().id)
                 }
                 return Unit
             }
@@ -1230,7 +1230,7 @@ class GroupedLambda private constructor(
                         cow.entryPoint,
                         cow.getCurrentItem(),
                         cow.userSession,
-                        cow.entryPoint as UserSessionProvider
+                        cow.entryPoint as SessionFragment
                     )
                     BottomSheetNavigator.Companion.from(cow.itemView.context)?.let { controller ->
                         controller.setDismissListener(InfoSheetDismissListener(cow))
@@ -1269,7 +1269,7 @@ class GroupedLambda private constructor(
             17 -> {
                 val cow = target as IgtvItemViewHolder
                 // Returns null when the media has no shopping info.
-                return cow.getCurrentItem().getMedia().mediaData.shoppingInfo?.let { shoppingInfo ->
+                return cow.getCurrentItem().getMedia().mediaInfo.shoppingInfo?.let { shoppingInfo ->
                     ShoppingInfoController(shoppingInfo, cow)
                 }
             }
@@ -1285,7 +1285,7 @@ class GroupedLambda private constructor(
                     previewThumbnail.setVideoScrubber(cow.videoScrubber)
                 }
             }
-            19 -> return UserPreferencesStore.getInstance(target as UserSession)
+            19 -> return ArchiveMediaHolder.getInstance(target as UserSession)
             // Every child except the play/pause button, the scrubber and the timer.
             20 -> return (target as IgtvItemViewHolder).videoControlsContainer.let { container ->
                 _1GE.A00(container.children).filter { view ->
@@ -1313,7 +1313,7 @@ class GroupedLambda private constructor(
             23 -> {
                 val cow = target as IgtvPlaybackViewHolder
                 val currentVideoAndPlayer = cow.videoController
-                val videoQuality = cow.getCurrentItem().getPlaybackInfo().videoUrl
+                val videoQuality = cow.getCurrentItem().videoUrl
                 val item = cow.getCurrentItem()
                 val viewerSessionId = cow.viewerSessionId
                 val session = cow.userSession
@@ -1536,7 +1536,7 @@ class GroupedLambda private constructor(
             69 -> return AnonEListenerShape207S0100000_I1_1(target, 21)
             70 -> return AnonEListenerShape207S0100000_I1_1(target, 22)
             71 -> return (target as Fragment).arguments?.getString("ARGUMENT_PROGRAM_TYPE")
-            73 -> return UserPreferencesStore.getInstance((target as SessionScopedController).userSession)
+            73 -> return ArchiveMediaHolder.getInstance((target as SessionScopedController).userSession)
             74 -> return ProductTypeController(target as ProductTypeFragment)
             75 -> {
                 val combinedSessionInitInfo = target as ProductTypeFragment

@@ -4,7 +4,7 @@ import app.ui.ActionButtonHolder2
 import app.ui.ActionSheet
 import app.AlternateColorSequence
 import app.ui.AnalyticsHelper
-import app.BackgroundTask
+import app.ui.BackgroundTask
 import app.ui.BaseFragment
 import app.ui.BoundingBoxMap
 import app.ui.CameraControlsHost
@@ -24,10 +24,10 @@ import app.ui.DialogShower
 import app.ui.EffectPickerAdapter
 import app.ui.EffectPickerListener
 import app.EffectTray
-import app.EffectTrayController
+import app.ui.EffectTrayController
 import app.EffectTrayModel
 import app.EffectTrayPresenter
-import app.EventLogger3
+import app.ui.EventLogger3
 import app.ui.ExperimentGate
 import app.ui.ExportController
 import app.FeedDataSource
@@ -51,26 +51,25 @@ import app.ui.KaraokeStickerHolder
 import app.ui.LambdaBase
 import app.ui.LazyImageHolder
 import app.ui.LifecycleScopeFactory
-import app.ListSink
-import app.ListUtils
-import app.ListenerHost
+import app.ui.Builder2
+import app.ui.ListUtils2
 import app.ui.LiveBroadcastController
 import app.ui.LiveShoppingState
 import app.LoggerRegistry
 import app.ui.MediaSource
 import app.ui.MediaThumbnailTray
 import app.ui.MediaTrayController
-import app.ui.MenuStubHolder
+import app.ui.ViewStubHolder
 import app.ui.ModuleRegistry
 import app.ui.MusicSearchListHost
 import app.ui.OverlayPresenter
 import app.PageHost
 import app.ui.PostCaptureConfigBase
-import app.PrefsProvider
+import app.ui.PrefsProvider
 import app.ui.ProductDetailsArgsHolder
 import app.ui.ProductTagState
 import app.ui.PromptStore
-import app.ResultHolder
+import app.ui.ResultHolder
 import app.ui.SeekRange
 import app.ui.SessionEnvironmentFactory
 import app.ui.SessionHolder
@@ -83,7 +82,7 @@ import app.SourceFlow
 import app.SourceResult
 import app.StickerArgsFragment
 import app.ui.StickerHost
-import app.StoreOwner
+import app.ui.StoreOwner
 import app.ui.StoryCapture
 import app.ui.StringUtils
 import app.ui.ThumbnailTrayListener
@@ -212,7 +211,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
         target = presenter
     }
 
-    constructor(host: ListenerHost) : super(0) {
+    constructor(host: ShutterPresenter) : super(0) {
         kind = 62
         target = host
     }
@@ -552,8 +551,8 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             26 -> {
                 // A new helper is created and attached to the request on every call. None is
                 // cached here.
-                val springHelper = ModuleRegistry.get().newSpringHelper()
-                springHelper.attach(target as GalleryItemRequest)
+                val springHelper = ModuleRegistry.INSTANCE.newSpringHelper()
+                springHelper.addListener(target as GalleryItemRequest)
                 springHelper
             }
 
@@ -584,7 +583,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // moment this lambda runs.
                 items.add(controller.resultSource.value)
                 val resultHolder = ResultHolder()
-                val adapter = ListSink(layoutInflater, null, ItemList(items), resultHolder, null, null, null)
+                val adapter = Builder2(layoutInflater, null, ItemList(items), resultHolder, null, null, null)
                 val recyclerView = controller.editRecyclerView
                         ?: throw UninitializedPropertyAccessException("editRecyclerView")
                 // The adapter is attached to the recycler view before it is returned. If
@@ -819,14 +818,14 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
 
             // ContextHelper2
             50 -> {
-                val activity = (target as ShutterPresenter).activity
+                val activity = (target as ShutterPresenter).context
                 ContextHelper2(activity)
             }
 
             // AnalyticsHelper
             51 -> {
                 val presenter = target as ShutterPresenter
-                AnalyticsHelper.Companion.get(presenter.sessionValue)
+                AnalyticsHelper.Companion.get(presenter.session)
             }
 
             52 -> {
@@ -920,7 +919,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             65 -> {
                 val controller = target as FormController
                 controller.listener = ThumbnailTrayListener(controller)
-                (controller as ThumbnailTrayController).thumbnailAdapter.update()
+                (controller as ThumbnailTrayController).thumbnailAdapter.notifyDataSetChanged()
                 Unit
             }
 
@@ -935,7 +934,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                     val values = entry.value as Iterable<DataClassGroupingCSuperShape0S0002000>
                     // Every range under this key is shifted by the key's offset. With offset 100,
                     // a range with A01 = 5 and A00 = 20 becomes Pair(105, 120).
-                    val offset = seekRange.offset
+                    val offset = seekRange.startPosition
                     val capacity = IterableUtils.retain(values, 10)
                     val shifted = ArrayList<Any?>(capacity)
                     for (range in values) {
@@ -947,7 +946,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                     // Their order follows the map's entry iteration and then each range iterable.
                     CollectionUtils.addAllTo(shifted, ranges)
                 }
-                ListUtils.toList(ranges)
+                ListUtils2.toList(ranges)
             }
 
             // List
@@ -1125,7 +1124,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val viewById = tray.findViewById<View>(R.id.media_thumbnail_tray_menu)
                 // The menu id must resolve to a ViewStub, or this cast throws ClassCastException.
                 val stub = viewById as ViewStub
-                stub.let { MenuStubHolder(it) }
+                stub.let { ViewStubHolder(it) }
             }
 
             // MediaTrayController

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,14 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ListUpdates;
 import app.ui.ActivityUtils;
+import app.ui.AnalyticsModule;
+import app.ui.EnumOrdinals;
 import app.ui.Modes;
+import app.ui.SessionFragment;
 import app.ui.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The IGTV viewer: the videos of a channel, one a page. */
-public class IGTVViewer4Fragment extends Fragment {
+public class IGTVViewer4Fragment extends Fragment implements AnalyticsModule, SessionFragment {
     /** The viewer's pages: each update replaces them all. */
     public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<Object> items = new ArrayList<>();
@@ -51,11 +55,52 @@ public class IGTVViewer4Fragment extends Fragment {
         }
     }
 
+    /** The viewer's drawer, where sheets about a video open over the pages; null until the view is made. */
+    public static final class Drawer {
+        public final Fragment host;
+        public final int containerId;
+
+        public Drawer(Fragment host, int containerId) {
+            this.host = host;
+            this.containerId = containerId;
+        }
+
+        public void open(Fragment content, boolean animated) {
+            androidx.fragment.app.FragmentTransaction transaction = host.getChildFragmentManager().beginTransaction();
+            if (animated) {
+                transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            }
+            transaction.replace(containerId, content).addToBackStack(null).commit();
+        }
+    }
+
+    /** Holds the viewer's drawer. */
+    public static final class DrawerFragmentController {
+        public Drawer drawer;
+    }
+
     public UserSession session;
     public String viewerSessionId;
     public Modes launchState;
     public final PageAdapter adapter = new PageAdapter();
+    public final DrawerFragmentController drawerFragmentController = new DrawerFragmentController();
+    /** ORDINAL_0 while the pages take touches; ORDINAL_1 while a sheet covers them. */
+    public Integer viewerState = EnumOrdinals.ORDINAL_0;
 
+    @Override
+    public String getModuleName() {
+        return "igtv_viewer";
+    }
+
+    /** The pages take touches only while no sheet covers them. */
+    public static void applyViewerState(IGTVViewer4Fragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            ((ViewGroup) view).getChildAt(0).setEnabled(EnumOrdinals.ORDINAL_0.equals(fragment.viewerState));
+        }
+    }
+
+    @Override
     public UserSession getSession() {
         return session;
     }
@@ -70,6 +115,12 @@ public class IGTVViewer4Fragment extends Fragment {
         RecyclerView pager = new RecyclerView(inflater.getContext());
         pager.setLayoutManager(new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false));
         pager.setAdapter(adapter);
-        return pager;
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.addView(pager);
+        FrameLayout drawer = new FrameLayout(inflater.getContext());
+        drawer.setId(View.generateViewId());
+        root.addView(drawer);
+        drawerFragmentController.drawer = new Drawer(this, drawer.getId());
+        return root;
     }
 }

@@ -1,0 +1,23 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.ui.LazyFactory;
+import app.ui.LazyValue2;
+import app.ui.UserSession;
+
+import kotlin.jvm.internal.GroupedLambda;
+
+/**
+ * The editor of a media's metadata, opened with the media's id in its arguments; its model lives
+ * in the activity's store and its close button closes it.
+ */
+public final class EditMetadataFragment extends Fragment {
+    public UserSession userSession;
+    public final LazyValue2 viewModel = LazyFactory.create(() -> new ViewModelProvider(
+            (ViewModelStore) new GroupedLambda(this, 189).invoke(),
+            (ViewModelProvider.Factory) new GroupedLambda(this, 188).invoke()).get(EditMetadataViewModel.class));
+    public final LazyValue2 onClose = LazyFactory.create(new GroupedLambda(this, 185));
+}

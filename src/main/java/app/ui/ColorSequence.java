@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Colours a gradient runs through, first to last. */
+public interface ColorSequence {
+    int[] colors();
+}
