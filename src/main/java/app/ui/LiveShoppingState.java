@@ -20,6 +20,8 @@ public final class LiveShoppingState {
     public final UserSession userSession;
     public final FeedSource feedSource;
     public final String waterfallId = UUID.randomUUID().toString();
+    /** The broadcast the shopping is in; set once the broadcast has its id. */
+    public String broadcastId;
 
     public LiveShoppingState(UserSession userSession, AnalyticsModule liveApi) {
         this.userSession = userSession;

@@ -13,9 +13,9 @@ public final class ProductDetailsArgsHolder {
         }
     }
 
-    public final Args arguments;
+    public final Args args;
 
-    public ProductDetailsArgsHolder(Args arguments) {
-        this.arguments = arguments;
+    public ProductDetailsArgsHolder(Args args) {
+        this.args = args;
     }
 }

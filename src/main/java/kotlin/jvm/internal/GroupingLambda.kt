@@ -30,7 +30,7 @@ import app.EffectTrayPresenter
 import app.ui.EventLogger3
 import app.ui.ExperimentGate
 import app.ui.ExportController
-import app.FeedDataSource
+import app.ui.FeedDataSource
 import app.ui.FilterHost
 import app.ui.FormController
 import app.ui.GalleryFragment
@@ -1147,7 +1147,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             // ProductDetailsPageLoggingInfo?
             93 -> {
                 val holder = target as ProductDetailsArgsHolder
-                val arguments = holder.arguments
+                val arguments = holder.args
                 val productId = arguments.productId
                 // The result is null unless both productId and merchantId are present. The product
                 // id fills the first two constructor arguments.

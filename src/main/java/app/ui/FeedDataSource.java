@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Where a module's events go for a session: each is logged with the module and the session's user. */
+public final class FeedDataSource extends AnalyticsLogger implements AnalyticsModule {
+    public final AnalyticsModule module;
+    public final UserSession session;
+
+    private FeedDataSource(AnalyticsModule module, UserSession session) {
+        this.module = module;
+        this.session = session;
+    }
+
+    public static FeedDataSource forModule(AnalyticsModule module, UserSession session) {
+        return new FeedDataSource(module, session);
+    }
+
+    /** The logger of a feed screen, for its session. */
+    public static FeedDataSource create(UserSessionHolder3 holder, UserSession session) {
+        return forModule(holder, session);
+    }
+
+    @Override
+    public String getModuleName() {
+        return module.getModuleName();
+    }
+
+    @Override
+    public void logEvent(String name, Map<String, Object> fields) {
+        Map<String, Object> all = new LinkedHashMap<>(fields);
+        all.put("module", module.getModuleName());
+        all.put("user_id", session == null ? null : session.getUserId());
+        AnalyticsLogger.DEFAULT.logEvent(name, all);
+    }
+}
