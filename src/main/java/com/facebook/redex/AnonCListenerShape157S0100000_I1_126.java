@@ -1,6 +1,8 @@
 package com.facebook.redex;
 
+import app.EffectTrayModel;
 import app.ui.CowatchViewHolder;
+import app.ui.ViewStubInflater;
 
 import android.view.View;
 
@@ -28,6 +30,11 @@ public class AnonCListenerShape157S0100000_I1_126 implements View.OnClickListene
                 // The play indicator pauses or resumes: its activated state is the playing.
                 View playIndicator = ((CowatchViewHolder) this.target).rootView.findViewById(R.id.cowatch_play_indicator);
                 playIndicator.setActivated(!playIndicator.isActivated());
+                return;
+            case 68:
+                // The post-capture effect footer opens the effect picker over the dial.
+                View effects = ((ViewStubInflater) ((EffectTrayModel) this.target).effectsInflater.getValue()).getView();
+                effects.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;
