@@ -6,10 +6,24 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+<<<<<<< HEAD
 /**
  * Creates the post-live session screen of a broadcast that has ended; or controls a broadcast
  * being made: its activity, session and live module, the dialog waiting on it, its capture mode,
  * its shopping and how often it was refreshed.
+=======
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.pendingmedia.model.BrandedContentTag;
+
+import java.util.List;
+
+/**
+ * A live broadcast's controller: its session, screen and the module it logs under, the tool it has
+ * open, its shopping state and the partners tagged on it. It also creates the post-live session
+ * screen of a broadcast that has ended.
+>>>>>>> main
  */
 public final class LiveBroadcastController {
     public static final LiveBroadcastController INSTANCE = new LiveBroadcastController(null, null, null);
@@ -45,6 +59,21 @@ public final class LiveBroadcastController {
 
     public static void setShoppingEnabled(LiveBroadcastController controller, boolean enabled) {
         controller.shoppingEnabled = enabled;
+    }
+
+    public UserSession userSession;
+    public AnalyticsModule analyticsModule;
+    public FragmentActivity activity;
+    public ActivityOwner fragment;
+    /** The screen the broadcast's sheets show. */
+    public Fragment sheetHost;
+    public LiveToolMode toolMode = LiveToolMode.NONE;
+    /** The broadcast's LiveShoppingState. */
+    public final StateHolder shoppingState = new StateHolder();
+    public List<BrandedContentTag> brandedContentTags;
+
+    public static void setToolMode(LiveToolMode mode, LiveBroadcastController controller) {
+        controller.toolMode = mode;
     }
 
     public LiveBroadcastHandle createLiveSession(Context context, View anchor, UserSession session, LiveBroadcastParams params,

@@ -1,5 +1,6 @@
 package app.ui;
 
+<<<<<<< HEAD
 import java.util.UUID;
 
 /** The shopping of a live broadcast: where its events are logged from, and the id that ties them together. */
@@ -26,5 +27,22 @@ public final class LiveShoppingState {
     public LiveShoppingState(UserSession userSession, AnalyticsModule liveApi) {
         this.userSession = userSession;
         this.feedSource = new FeedSource(liveApi);
+=======
+import android.os.Parcelable;
+
+import java.util.UUID;
+
+/** A broadcast's shopping: its broadcast id, the products picked for it, and the context its events are logged in. */
+public final class LiveShoppingState {
+    public final UserSession userSession;
+    public final AnalyticsContext feedSource;
+    public final String waterfallId = UUID.randomUUID().toString();
+    public String broadcastId;
+    public Parcelable pickedProducts;
+
+    public LiveShoppingState(UserSession userSession, AnalyticsModule module) {
+        this.userSession = userSession;
+        this.feedSource = AnalyticsContext.create(module, userSession);
+>>>>>>> main
     }
 }
