@@ -1,6 +1,6 @@
 package app;
 
-import android.app.Activity;
+import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsLogger;
 import app.ui.UserSession;
@@ -8,7 +8,7 @@ import app.ui.UserSession;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Logs that a module was opened in an activity for a session. */
+/** Logs that a module was opened on a screen for a session. */
 public final class LoggerRegistry {
     private static final LoggerRegistry INSTANCE = new LoggerRegistry();
 
@@ -16,9 +16,9 @@ public final class LoggerRegistry {
         return INSTANCE;
     }
 
-    public void log(Activity activity, UserSession session, String moduleName) {
+    public void log(Fragment screen, UserSession session, String moduleName) {
         Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("activity", activity == null ? null : activity.getClass().getSimpleName());
+        fields.put("screen", screen == null ? null : screen.getClass().getSimpleName());
         fields.put("user_id", session == null ? null : session.getUserId());
         fields.put("module", moduleName);
         AnalyticsLogger.DEFAULT.logEvent("module_opened", fields);

@@ -1,17 +1,10 @@
 package app.ui;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-<<<<<<< HEAD
-/**
- * Creates the post-live session screen of a broadcast that has ended; or controls a broadcast
- * being made: its activity, session and live module, the dialog waiting on it, its capture mode,
- * its shopping and how often it was refreshed.
-=======
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,28 +14,17 @@ import java.util.List;
 
 /**
  * A live broadcast's controller: its session, screen and the module it logs under, the tool it has
- * open, its shopping state and the partners tagged on it. It also creates the post-live session
- * screen of a broadcast that has ended.
->>>>>>> main
+ * open, its shopping state and the partners tagged on it, the dialog waiting on it, its capture
+ * mode and how often it was refreshed. It also creates the post-live session screen of a
+ * broadcast that has ended.
  */
 public final class LiveBroadcastController {
-    public static final LiveBroadcastController INSTANCE = new LiveBroadcastController(null, null, null);
+    public static final LiveBroadcastController INSTANCE = new LiveBroadcastController();
 
-    public final Activity activityOwner;
-    public final UserSession userSession;
-    public final AnalyticsModule liveApi;
-    public final LazyValue2 shoppingState;
     public Dialog pendingDialog;
     public CaptureMode captureMode = CaptureMode.CREATE;
     public boolean shoppingEnabled;
     public int refreshCount;
-
-    public LiveBroadcastController(Activity activityOwner, UserSession userSession, AnalyticsModule liveApi) {
-        this.activityOwner = activityOwner;
-        this.userSession = userSession;
-        this.liveApi = liveApi;
-        this.shoppingState = LazyFactory.create(() -> new LiveShoppingState(this.userSession, this.liveApi));
-    }
 
     /** The broadcast goes to the fundraiser mode; its pending dialog is gone. */
     public static void showFundraiser(CaptureMode mode, LiveBroadcastController controller, boolean fromUser) {

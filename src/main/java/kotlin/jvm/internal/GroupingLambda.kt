@@ -694,7 +694,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 val feedSource = shoppingState.feedSource
                 val eventLogger = USLEBaseShape0S0000000(
                     feedSource.createEvent(
-                        feedSource.source,
+                        feedSource.logger,
                         "instagram_shopping_live_toggle_shopping_off",
                     ))
                 // The waterfall id is added and the event sent only when the event is sampled. The
@@ -711,9 +711,9 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             38, 39 -> {
                 val moduleEventLogger = LoggerRegistry.get()
                 val controller = target as LiveBroadcastController
-                val activityOwner = controller.activityOwner
+                val activityOwner = controller.fragment
                 val userSession = controller.userSession
-                val moduleName = controller.liveApi.moduleName
+                val moduleName = controller.analyticsModule.moduleName
                 moduleEventLogger.log(activityOwner, userSession, moduleName)
                 Unit
             }
@@ -722,7 +722,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
             40 -> {
                 val controller = target as LiveBroadcastController
                 val userSession = controller.userSession
-                val liveApi = controller.liveApi
+                val liveApi = controller.analyticsModule
                 LiveShoppingState(userSession, liveApi)
             }
 
