@@ -27,4 +27,9 @@ public interface ActionDispatcher {
         event.fields.put("entry_source", entry == null ? null : entry.entrySource);
         dispatch(event);
     }
+
+    /** Runs a shops row's action on the main thread. */
+    static void dispatch(ShopsRowAction action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
 }

@@ -3,8 +3,11 @@ package app.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,6 +23,8 @@ public class AlertDialogBuilder {
     public final TextView messageView;
     public final TextView bodyView;
     public final ListView itemsView;
+    /** The dialog's buttons, in the order they are set. */
+    public final LinearLayout buttonBar;
     public AnalyticsModule module;
     public UserSession session;
 
@@ -38,6 +43,8 @@ public class AlertDialogBuilder {
         root.addView(messageContainer);
         root.addView(bodyView);
         root.addView(itemsView);
+        this.buttonBar = new LinearLayout(context);
+        root.addView(buttonBar);
         this.dialog.setContentView(root);
     }
 
@@ -54,6 +61,50 @@ public class AlertDialogBuilder {
             dialog.dismiss();
             listener.onClick(dialog, position);
         });
+    }
+
+    public void setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
+    }
+
+    public void setCanceledOnTouchOutside(boolean canceled) {
+        dialog.setCanceledOnTouchOutside(canceled);
+    }
+
+    public void setTitleRes(int titleRes) {
+        dialog.setTitle(titleRes);
+    }
+
+    public void setMessage(int messageRes) {
+        messageView.setText(messageRes);
+        messageView.setVisibility(View.VISIBLE);
+        messageContainer.setVisibility(View.VISIBLE);
+    }
+
+    /** A button that closes the dialog and tells the listener; a red style colours its label red, a bold one makes it bold. */
+    public void setPositiveButton(DialogInterface.OnClickListener listener, ButtonStyle style, int labelRes) {
+        Button button = addButton(listener, DialogInterface.BUTTON_POSITIVE, labelRes);
+        if (style == ButtonStyle.RED || style == ButtonStyle.RED_BOLD || style == ButtonStyle.ERROR) {
+            button.setTextColor(Color.RED);
+        }
+        if (style == ButtonStyle.RED_BOLD || style == ButtonStyle.BLUE_BOLD) {
+            button.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+    }
+
+    public void setNegativeButton(DialogInterface.OnClickListener listener, int labelRes) {
+        addButton(listener, DialogInterface.BUTTON_NEGATIVE, labelRes);
+    }
+
+    private Button addButton(DialogInterface.OnClickListener listener, int which, int labelRes) {
+        Button button = new Button(context);
+        button.setText(labelRes);
+        button.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onClick(dialog, which);
+        });
+        buttonBar.addView(button);
+        return button;
     }
 
     public Dialog create() {

@@ -11,4 +11,9 @@ public class AnalyticsEvent2 extends AnalyticsEvent {
     public boolean isSampled() {
         return config.isSampled();
     }
+
+    /** Logs the merchant under the key; a null merchant is logged as none. */
+    public void addMarketer(MarketerIdentity marketer, String key) {
+        put(key, marketer == null ? null : marketer.id);
+    }
 }

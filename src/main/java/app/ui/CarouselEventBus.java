@@ -31,6 +31,12 @@ public final class CarouselEventBus {
         events.post(event);
     }
 
+    /** Posts the event and keeps it, whatever its type, for a screen that comes to read it later. */
+    public void postSticky(Object event) {
+        captured.put(event.getClass(), event);
+        events.post(event);
+    }
+
     /** Hands a dialog to the bus, with the kind of dialog it is, for the screen to show. */
     public static void post(Dialog dialog, CarouselEventBus bus, Integer kind) {
         bus.post(new Pair<>(kind, dialog));

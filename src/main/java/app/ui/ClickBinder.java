@@ -13,4 +13,16 @@ public final class ClickBinder {
             new BouncyBuilder(view).build();
         }
     }
+
+    /** The same, but a click runs the action only while the gate answers true. */
+    public static void bind(View view, ZeroArgFunction action, ZeroArgFunction gate, boolean bouncy) {
+        view.setOnClickListener(v -> {
+            if (Boolean.TRUE.equals(gate.invoke())) {
+                action.invoke();
+            }
+        });
+        if (bouncy) {
+            new BouncyBuilder(view).build();
+        }
+    }
 }

@@ -6,9 +6,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class CollectionGridHolder {
     public final int spanCount;
     public RecyclerView boundRecycler;
+    /** Where the grid's state comes from, when it was made from one. */
+    public CollectionGridStateSource stateSource;
 
     public CollectionGridHolder(int spanCount) {
         this.spanCount = spanCount;
+    }
+
+    /** A grid of three columns drawn from the source's state. */
+    public CollectionGridHolder(CollectionGridStateSource stateSource) {
+        this(3);
+        this.stateSource = stateSource;
     }
 
     public void bindRecycler(RecyclerView recyclerView) {

@@ -31,4 +31,14 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** The compiled form that names the scope second and the context (a dispatcher) fourth. */
+    @JvmStatic
+    fun launch(
+        start: CoroutineStart?,
+        scope: CoroutineScope,
+        block: Function<*>,
+        context: CoroutineContext,
+        defaults: Int,
+    ): Job = launch(context, start, block, scope, defaults)
 }

@@ -8,4 +8,12 @@ public final class EventDispatcher {
         logged.put("context", event.context == null ? null : event.context.name);
         logged.log();
     }
+
+    /** Logs a screen's event under its name, with the session's user and the fields its source's events carry. */
+    public static void dispatch(EventSource2 source, UserSession session, ViewEvent event) {
+        AnalyticsEvent logged = AnalyticsEvent.create(event.name);
+        logged.put("user_id", session.userId);
+        logged.put(source.eventPayload);
+        logged.log();
+    }
 }

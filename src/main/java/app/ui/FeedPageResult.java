@@ -17,4 +17,7 @@ public final class FeedPageResult {
     public DataClassGroupingCSuperShape0S0200000 incentiveWrapper;
     public boolean hasNotice;
     public String noticeMessage;
+    /** The items of the page that follows, when the answer brings them. */
+    public List nextItems;
+    public Object metadata;
 }

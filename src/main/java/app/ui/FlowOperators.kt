@@ -1,10 +1,16 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 object FlowOperators {
     /** Each value of flow, as mapper turns it. */
     @JvmStatic
     fun <T> transform(mapper: suspend (T) -> Any?, flow: Flow<T>): Flow2 = Flow2.of(flow.map(mapper))
+
+    /** The flow's values, and in place of a failure what [handler] makes of it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun handle(handler: suspend (Any?) -> Any?, flow: Flow<*>): Flow2 = Flow2.of((flow as Flow<Any?>).catch { emit(handler(it)) })
 }

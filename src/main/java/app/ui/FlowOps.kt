@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
 /** Runs the app's server requests from coroutines. */
@@ -39,6 +42,18 @@ object FlowOps {
     /** Each value of [flow], as [mapper] turns it. */
     @JvmStatic
     fun <T, R> mapValues(flow: Flow<T>, mapper: suspend (T) -> R): Flow<R> = flow.map(mapper)
+
+    /** Each value of [flow] as [mapper] turns it, the turning of a value dropped when a newer one comes. */
+    @JvmStatic
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun combine(mapper: suspend (Any?) -> Any?, flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).mapLatest(mapper)
+
+    /** The values of the flows [mapper] makes of each value of [flow], one flow after the other. */
+    @JvmStatic
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun flatMap(mapper: suspend (Any?) -> Any?, flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).flatMapConcat { mapper(it) as Flow<Any?> }
 
     /**
      * Sends the session's request to [path] (a GET when [get], else a POST) with the [params] that have

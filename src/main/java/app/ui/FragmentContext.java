@@ -11,6 +11,8 @@ import android.view.View;
 public final class FragmentContext {
     public final View rootView;
     public final EventBus eventBus;
+    /** The call screen's own bus, for the events its controls post. */
+    public CarouselEventBus carouselEventBus;
 
     public FragmentContext(View rootView, EventBus eventBus) {
         this.rootView = rootView;

@@ -12,4 +12,8 @@ public final class IncomingRingHolder {
         this.context = context;
         this.rootView = rootView;
     }
+
+    public IncomingRingHolder(View rootView) {
+        this(rootView.getContext(), rootView);
+    }
 }

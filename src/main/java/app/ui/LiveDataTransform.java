@@ -15,4 +15,17 @@ public final class LiveDataTransform {
         result.addSource(source, value -> result.setValue(function.apply(value)));
         return result;
     }
+
+    /** A live value that takes the source's values, each only when it differs from the one before. */
+    public static <T> LiveData<T> distinct(LiveData<T> source) {
+        androidx.lifecycle.MediatorLiveData<T> result = new androidx.lifecycle.MediatorLiveData<>();
+        boolean[] first = {true};
+        result.addSource(source, value -> {
+            if (first[0] || !java.util.Objects.equals(result.getValue(), value)) {
+                first[0] = false;
+                result.setValue(value);
+            }
+        });
+        return result;
+    }
 }

@@ -10,4 +10,16 @@ public final class NavigationInfoBuilder {
     public void setSurfaceId(String surfaceId) {
         fields.put("surface_id", surfaceId);
     }
+
+    public void setSource(String source) {
+        fields.put("source", source);
+    }
+
+    public void setModule(String module) {
+        fields.put("module", module);
+    }
+
+    public void setEntry(String entry) {
+        fields.put("entry_point", entry);
+    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -12,6 +14,14 @@ public final class PeopleEventState extends PresenterBase {
     public final View view;
     public final EventBus eventBus;
     public final CarouselEventBus carouselEventBus;
+    /** Where the state last rendered is saved. */
+    public final ScreenStateStore stateStore = new ScreenStateStore();
+    /** The screen the sheet's dialogs are shown over. */
+    public Fragment dialogContext;
+    /** What the sheet shows, once loaded. */
+    public ShopsDetails details;
+    /** The session the sheet's link is shared by. */
+    public UserSession shareSession;
 
     public PeopleEventState(View view, EventBus eventBus, CarouselEventBus carouselEventBus) {
         super(JvmClassMappingKt.getKotlinClass(ScreenState.class));

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The session's product lists, one live ProductListState for each pair of keys. */
-public final class ProductListRepository {
+public final class ProductListRepository implements SessionService {
     public final Map<String, LiveValue> lists = new HashMap<>();
 
     public static synchronized LiveValue fetchFlow(ProductListRepository repository, String keyA, String keyB) {

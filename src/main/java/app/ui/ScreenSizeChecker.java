@@ -34,4 +34,17 @@ public final class ScreenSizeChecker {
         fields.put("package", context.getPackageName());
         AnalyticsLogger.DEFAULT.logEvent(event, fields);
     }
+
+    /** Opens the installed app of the package, or its store listing when it isn't installed. */
+    public static void openPackage(Context context, String packageName, android.os.Bundle extras) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, BASE_URI.buildUpon().appendQueryParameter("id", packageName).build());
+        }
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

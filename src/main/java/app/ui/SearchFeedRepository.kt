@@ -19,6 +19,9 @@ class SearchFeedRepository(val userSession: UserSession) {
 
     val singleFlight: SingleFlightImpl = SingleFlightFactory.create()
 
+    /** The pages loaded for each search feed. */
+    val feedStore = FeedStore()
+
     /**
      * The first call for a term creates its initial state and keeps it in the map. Later calls
      * return that same source.

@@ -14,4 +14,9 @@ public final class SettingsSectionController {
     public static void updateState(DataClassGroupingCSuperShape0S0100000 state, SettingsSectionController controller) {
         controller.state = state;
     }
+
+    /** Forgets the state the switch last set, so the section shows the session's setting again. */
+    public static void refreshSettings(SettingsSectionController controller) {
+        controller.state = null;
+    }
 }

@@ -64,6 +64,21 @@ public final class ShareRequestBuilder {
         arguments.putBundle("share_room_link", link);
     }
 
+    /**
+     * A product collection is shared: the media it was opened from, its key and sort order, its
+     * merchant's id and username, a product, a text and a link (each left out when null).
+     */
+    public void setFields(String mediaId, String collectionKey, String sortOrder, String merchantId, String merchantUsername, String productId, String text, String url) {
+        arguments.putString("share_media_id", mediaId);
+        arguments.putString("share_collection_key", collectionKey);
+        arguments.putString("share_collection_sort_order", sortOrder);
+        arguments.putString("share_merchant_id", merchantId);
+        arguments.putString("share_merchant_username", merchantUsername);
+        arguments.putString("share_product_id", productId);
+        arguments.putString("share_text", text);
+        arguments.putString("share_url", url);
+    }
+
     public DirectShareSheetFragment build() {
         DirectShareSheetFragment fragment = new DirectShareSheetFragment();
         fragment.setArguments(arguments);

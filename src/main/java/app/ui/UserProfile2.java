@@ -177,4 +177,9 @@ public final class UserProfile2 extends CachedMediaItem {
     public void setStatusFlag(boolean statusFlag) {
         this.statusFlag = statusFlag;
     }
+
+    /** Whether the viewer follows the user: follow state one. */
+    public boolean isFollowed() {
+        return IntegerConstants.ONE.equals(followState);
+    }
 }

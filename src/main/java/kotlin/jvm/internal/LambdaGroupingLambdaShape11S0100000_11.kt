@@ -89,7 +89,7 @@ import app.ui.LiveDataTransform
 import app.ui.LogEvent
 import app.ui.LongClickAdapter
 import app.ui.MinimizedAloneStateController
-import app.ui.ModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
 import app.ui.NoParticipantsEvent
 import app.ui.OpenAppPrompt
 import app.ui.OpenAvatarThumbnailAction
@@ -104,7 +104,7 @@ import app.ui.PreCaptureEffectPicker
 import app.ui.RingbackEvent
 import app.ui.RoomOverlayController
 import app.ui.RsysEngineHost
-import app.ui.ScopedModelProvider
+import androidx.lifecycle.ViewModelProvider as ScopedModelProvider
 import app.ui.ScreenSizeChecker
 import app.ui.SessionDialog
 import app.ui.SessionDialogHelper
@@ -523,7 +523,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             }
             39 -> {
                 val screen: LinkRowHolder = globalMethodRef as LinkRowHolder
-                val bizAppURL = screen.model.url
+                val bizAppURL = screen.url
                 // Uri.parse does not validate the string, so a malformed URL still yields a Uri
                 // object.
                 return Uri.parse(bizAppURL)
@@ -777,7 +777,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 observer.setFitsSystemWindows(true)
                 observer.requestApplyInsets()
                 val eventBus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwner)
+                val registry = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
                 val dispatcher = FloatingButtonController(footerView, eventBus, registry)
                 val streamer = callScreen.analyticsModule
                 (dispatcher as PickerControllerBase).effectLoader = EffectLoader(context, streamer, dispatcher)
@@ -793,7 +793,7 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val callScreen = globalMethodRef as CallEffectsController
                 val stub = callScreen.tabsStub.value as ViewStub
                 val bus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.from(callScreen.activity as LifecycleOwner)
+                val registry = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
                 // The offset is truncated to an int; for example, 12.7 becomes 12.
                 val timeout = (callScreen.tabsBarOffset.value as Number).toInt()
                 val requestClient = EffectTabsBar(stub, bus, registry, timeout)

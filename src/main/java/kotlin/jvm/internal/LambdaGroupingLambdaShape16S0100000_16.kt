@@ -24,7 +24,7 @@ import app.ui.CollectionGridTextProvider
 import app.ui.CollectionGridViewModel
 import app.ui.CollectionsLoggingInfoBuilder
 import app.ui.ContentType
-import app.ui.ContentTypeResolver
+import app.ui.MediaSessionRegistry2
 import app.ui.DialogDismissEvent
 import app.ui.FragmentContext
 import app.ui.FragmentTransition
@@ -517,7 +517,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 // settingsContainer.value must be a View or the cast throws. The same holds for
                 // adapter.value and RecyclerAdapter below.
                 val recyclerView: RecyclerView = (views.settingsContainer.value as View).findViewById(R.id.settings_rv)
-                recyclerView.layoutManager = LinearLayoutManager()
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 recyclerView.adapter = views.adapter.value as RecyclerAdapter
                 return recyclerView
             }
@@ -529,7 +529,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                         .inflate(R.layout.layout_rooms_settings, views.inflateContainer.value as ViewGroup, false) as ViewGroup
             }
             14 -> {
-                val root = (receiver as FragmentContext).root
+                val root = (receiver as FragmentContext).rootView
                 return IncomingRingHolder(root)
             }
             15 -> {
@@ -554,9 +554,9 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 eventBus.post(UserMuteDetectionCta(integer, "user_initiated_mute_detection_cta", false, true))
                 return Unit
             }
-            18 -> return (receiver as FragmentContext).root.findViewById<View>(R.id.snack_bar_container)
+            18 -> return (receiver as FragmentContext).rootView.findViewById<View>(R.id.snack_bar_container)
             19 -> {
-                val stub: ViewStub = (receiver as FragmentContext).root.findViewById(R.id.snack_bar)
+                val stub: ViewStub = (receiver as FragmentContext).rootView.findViewById(R.id.snack_bar)
                 return SnackBarHolder(stub)
             }
             20 -> {
@@ -627,7 +627,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 val title = delegate.title()
                 val entryPoint = delegate.args().entryPoint()
                 val service: SessionService = delegate.userSession()
-                        .getService(AnonSupplierShape1S0000000_I1(42), ProductListRepository::class.java)
+                        .getScoped(AnonSupplierShape1S0000000_I1(42), ProductListRepository::class.java)
                 val repository = service as ProductListRepository
                 val context = delegate.requireContext()
                 val textEntryPoint = delegate.args().entryPoint()
@@ -660,8 +660,8 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             48 -> return ProductListNavigatorSource((receiver as CollectionFragmentDelegate).userSession())
             49 -> return ProductListLoaderSource((receiver as CollectionFragmentDelegate).userSession())
             50 -> {
-                val keyword = (receiver as KeywordSurfaceDelegate).surfaceKeyword
-                val query = keyword.query
+                val keyword = (receiver as KeywordSurfaceDelegate).topic
+                val query = keyword.keyword
                 return ShopsSearchRequest(null, null, query, 30, false)
             }
             51 -> {
@@ -721,7 +721,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             70 -> {
                 val viewShopButton = ViewFinder.findView((receiver as BrandHeaderViewHolder).root, R.id.view_shop_button)
                 // Every call styles the button again before returning it.
-                ButtonStyler.applyStyle(viewShopButton, IntegerConstants.SECOND)
+                ButtonStyler.styleButton(viewShopButton, IntegerConstants.SECOND)
                 return viewShopButton
             }
             71 -> {
@@ -774,7 +774,7 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
             78 -> {
                 val fragment = (receiver as ShareCollectionDelegate).fragment
                 val activity = fragment.requireActivity()
-                val transition = FragmentTransition.factory.get(activity)
+                val transition = FragmentTransition.factory.getTransition(activity)
                 // If no transition is available for the activity, nothing is logged and no share
                 // request is opened.
                 if (transition != null) {
@@ -817,18 +817,18 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                         analyticsEvent.addMarketer(if (!followed) null else followedMarketerId, "marketer_igid")
                         shareTap.log()
                     }
-                    val shareLogger = ContentTypeResolver.instance.shareLogger
+                    val shareLogger = MediaSessionRegistry2.INSTANCE.shopsShareLogger
                     val requestSession = fragment.userSession
-                    val request = shareLogger.newRequest(fragment, ContentType.SHOPS_COLLECTION_SHARE, requestSession)
+                    val request = shareLogger.newShareRequest(fragment, ContentType.SHOPS_COLLECTION_SHARE, requestSession)
                     val requestCollectionKey = fragment.collectionKey
                     val requestSortOrder = fragment.sortOrder.toString()
                     val merchant = fragment.merchant
                     request.setFields(null, requestCollectionKey, requestSortOrder, merchant.id, merchant.username, null, null, null)
-                    transition.open(request.build())
+                    transition.attachFragment(request.build())
                 }
             }
             79 -> {
-                val root: View = (receiver as MerchantHeaderSource).holder.root()
+                val root: View = (receiver as MerchantHeaderSource).holder.getView()
                 return MerchantAvatarViewHolder(root)
             }
             80 -> {
@@ -836,11 +836,11 @@ open class LambdaGroupingLambdaShape16S0100000_16 : LambdaBase, ZeroArgFunction 
                 @Suppress("UNCHECKED_CAST")
                 val views = arrayOfNulls<CircularImageView>(3) as Array<View?>
                 val stubHolder = (receiver as AvatarRowSource).stubHolder
-                val avatar1: View = ViewFinder.findView(stubHolder.root(), R.id.avatar1)
+                val avatar1: View = ViewFinder.findView(stubHolder.getView(), R.id.avatar1)
                 views[0] = avatar1
-                val avatar2: View = ViewFinder.findView(stubHolder.root(), R.id.avatar2)
+                val avatar2: View = ViewFinder.findView(stubHolder.getView(), R.id.avatar2)
                 views[1] = avatar2
-                val avatar3: View = ViewFinder.findView(stubHolder.root(), R.id.avatar3)
+                val avatar3: View = ViewFinder.findView(stubHolder.getView(), R.id.avatar3)
                 views[2] = avatar3
                 return ListUtils.asList(views)
             }

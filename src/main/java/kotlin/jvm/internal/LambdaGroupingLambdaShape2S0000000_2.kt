@@ -13,6 +13,8 @@ public open class LambdaGroupingLambdaShape2S0000000_2(
             // A confirmation's pending action before a permission request sets one: nothing is
             // waiting, so there is nothing to run.
             52 -> return Unit
+            // A click binding's gate with nothing to wait for: the click always runs.
+            61 -> return true
             else -> return null
         }
     }

@@ -4,6 +4,12 @@ import X.CommunityRefreshController
 import X.ListRefreshController
 import X.RequestsRefreshController
 import app.ui.CreatorMediaFeedRepository
+import app.ui.ErrorState3
+import app.ui.PrefetchRequest2
+import app.ui.ResultWrapper5
+import app.ui.Subscription2
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000
+import kotlinx.coroutines.flow.emptyFlow
 import app.ui.ShoppingCollectionFragmentA
 import app.ui.ShoppingCollectionFragmentB
 import app.ui.ShoppingFragment
@@ -46,6 +52,14 @@ open class LambdaGroupingLambdaShape31S0100000_4(
                 searchOf(L0).query = null
                 return Unit
             }
+            // A cached page for prefetch request L0: a loaded page goes on with the request it answers.
+            59 -> return if (value is Subscription2) {
+                Subscription2(DataClassGroupingCSuperShape0S0200000(value.value, L0 as PrefetchRequest2))
+            } else {
+                value
+            }
+            // The same, as a flow: a failed load (no cached page, no answer) adds nothing.
+            60 -> return if (value is ErrorState3) emptyFlow<Any?>() else ResultWrapper5(value)
             // A pulled list L0 (a community's, or the requests): it is loaded again.
             83, 84 -> {
                 (L0 as ListRefreshController).load()

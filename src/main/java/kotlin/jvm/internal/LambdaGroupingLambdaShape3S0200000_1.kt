@@ -8,7 +8,7 @@ import app.ui.EventDispatcher
 import app.ui.EventSource2
 import app.ui.ExperimentGate
 import app.ui.FeedEvent
-import app.ui.FeedState3
+import app.ui.FeedPageResult
 import app.ui.FlowBuilder
 import app.ui.FlowOperators
 import app.ui.FlowOps
@@ -37,7 +37,7 @@ import app.ui.ShoppingHomeSearchRequest
 import app.ui.ShoppingMediaRepository
 import app.ui.Subscription2
 import app.ui.TagKeys
-import app.UnaryFunction
+import app.ui.UnaryFunction
 import app.ui.UserSession
 import app.ui.ValueProvider
 import app.ui.ViewEvent
@@ -54,7 +54,7 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0101000_3
 
 /* Several one-argument lambdas grouped into one class; lambdaId selects the body. */
-public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFunction {
+public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFunction<Any?, Any?> {
     /**
      * Fixed at construction. It must match the types stored in primary and secondary, because
      * invoke casts both slots by this id alone.
@@ -169,7 +169,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
         this.secondary = shoppingHomeMediaFeedRequest
     }
 
-    constructor(mainFeedController: MainFeedController?, function: UnaryFunction?) : super(1) {
+    constructor(mainFeedController: MainFeedController?, function: UnaryFunction<Any?, Any?>?) : super(1) {
         this.lambdaId = 18
         this.primary = mainFeedController
         this.secondary = function
@@ -217,7 +217,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
             }
             1 -> {
                 val feedEvent = obj as FeedEvent
-                val feedState = (this.primary as Subscription2).state as FeedState3
+                val feedState = (this.primary as Subscription2).value as FeedPageResult
                 // Unlike 7, 10 and 14, the third argument is always false for ads results.
                 return ProductFeedReducer.reduceFeedResult(feedState, feedEvent, false)
             }
@@ -254,7 +254,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                     // Integer division truncates, so 1500 ms becomes 1 second.
                     val requestTimeSeconds = prefetchRequest2.requestTime.millis / 1000
                     val scope = prefetchConfig.scope
-                    val prefetchFlow = FlowBuilder.create(`IgApiPrefetchSchedulerExtensionsKt$getPrefetchContentLoadingResult$1`(client,
+                    val prefetchFlow = FlowBuilder.flow(`IgApiPrefetchSchedulerExtensionsKt$getPrefetchContentLoadingResult$1`(client,
                             scope, endpointKey, null, requestTimeSeconds, true))
                     val transformed = FlowOperators.transform(CoroutineContinuationImplMergingSLambdaShape4S0101000_3(47, null),
                             prefetchFlow)
@@ -278,7 +278,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                             // A missing preference counts as valid, because the default is true.
                             // The error result is returned only when the flag was stored as false
                             // and the invalid-cache check is on.
-                            if (!PrefsProvider.getPreferences(cacheState.session).getBoolean("is_shopping_home_prefetch_cache_valid", true)
+                            if (!PrefsProvider.getPrefs(cacheState.session).getBoolean("is_shopping_home_prefetch_cache_valid", true)
                                     && cacheState.invalidCacheCheckEnabled.value as Boolean) {
                                 return ResultWrapper5(ErrorState3(Unit))
                             }
@@ -305,7 +305,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                 val feedEvent = obj as FeedEvent
                 // Here the subscription state is a wrapper, and the feed state is read from its
                 // A00 field. Cases 1, 10 and 14 cast the state directly.
-                val feedState = ((this.primary as Subscription2).state as DataClassGroupingCSuperShape0S0200000).A00 as FeedState3
+                val feedState = ((this.primary as Subscription2).value as DataClassGroupingCSuperShape0S0200000).A00 as FeedPageResult
                 return ProductFeedReducer.reduceFeedResult(feedState, feedEvent, (this.secondary as PrefetchRequest2).isRefresh)
             }
             8 -> {
@@ -322,7 +322,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
             }
             10 -> {
                 val feedEvent = obj as FeedEvent
-                val feedState = (this.primary as Subscription2).state as FeedState3
+                val feedState = (this.primary as Subscription2).value as FeedPageResult
                 return ProductFeedReducer.reduceFeedResult(feedState, feedEvent, (this.secondary as ShoppingHomeMediaFeedRequest).isFirstPage)
             }
             11 -> {
@@ -347,7 +347,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
             }
             14 -> {
                 val feedEvent = obj as FeedEvent
-                val feedState = (this.primary as Subscription2).state as FeedState3
+                val feedState = (this.primary as Subscription2).value as FeedPageResult
                 return ProductFeedReducer.reduceFeedResult(feedState, feedEvent, (this.secondary as ShoppingHomeSearchRequest).isFirstPage)
             }
             15 -> {
@@ -358,9 +358,9 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                 shoppingHomeSearchRequest.onLoadComplete.invoke()
                 val searchFeedRepository = this.primary as SearchFeedRepository
                 val searchFeedEndpoint = shoppingHomeSearchRequest.endpoint
-                SearchFeedRepository.updateFeed(searchFeedRepository, searchFeedEndpoint.searchTerm, LambdaGroupingLambdaShape3S0200000_1(subscription2, shoppingHomeSearchRequest))
+                searchFeedRepository.updateFeed(searchFeedEndpoint.searchTerm, LambdaGroupingLambdaShape3S0200000_1(subscription2, shoppingHomeSearchRequest))
                 val feedStore = searchFeedRepository.feedStore
-                val feedState = subscription2.state as FeedState3
+                val feedState = subscription2.value as FeedPageResult
                 // items must be non-null here, or this throws NullPointerException.
                 val items = feedState.items!!
                 val nextItems = feedState.nextItems
@@ -373,7 +373,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                 shoppingHomeSearchRequest.onLoadFail.invoke()
                 // Failure also re-registers the search term, with a separate handler, after
                 // onLoadFail.
-                SearchFeedRepository.updateFeed(this.primary as SearchFeedRepository, shoppingHomeSearchRequest.endpoint.searchTerm, LambdaGroupingLambdaShape6S0000000_2(99))
+                (this.primary as SearchFeedRepository).updateFeed(shoppingHomeSearchRequest.endpoint.searchTerm, LambdaGroupingLambdaShape6S0000000_2(99))
                 return Unit
             }
             17 -> {
@@ -386,7 +386,7 @@ public open class LambdaGroupingLambdaShape3S0200000_1 : LambdaBase, UnaryFuncti
                 // The query is set before the callback runs, so the callback sees the new value.
                 // It is saved to queryStore only after the callback returns.
                 mainFeedController.query = str
-                (this.secondary as UnaryFunction).invoke(str)
+                (this.secondary as UnaryFunction<Any?, Any?>).invoke(str)
                 mainFeedController.queryStore.save(str)
                 return Unit
             }

@@ -10,6 +10,8 @@ public class IGRTCSyncedClockHolder {
         public static long sMcfTypeId;
 
         public final McfReference reference;
+        /** The clock it holds, when it was made from one. */
+        public Object clockSource;
 
         private CProxy(McfReference reference) {
             this.reference = reference;
@@ -22,6 +24,13 @@ public class IGRTCSyncedClockHolder {
 
         public static CProxy createFromMcfType(McfReference reference) {
             return new CProxy(reference);
+        }
+
+        /** A holder of the clock the source keeps; the source is held as the holder's reference. */
+        public static CProxy createSyncedClockHolder(Object clockSource) {
+            CProxy holder = new CProxy(new McfReference(System.identityHashCode(clockSource)));
+            holder.clockSource = clockSource;
+            return holder;
         }
     }
 }

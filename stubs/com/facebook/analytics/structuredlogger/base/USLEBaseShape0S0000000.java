@@ -2,6 +2,7 @@
 package com.facebook.analytics.structuredlogger.base;
 
 import app.ui.AnalyticsEvent;
+import app.ui.AnalyticsEvent2;
 import app.ui.AnalyticsLogger;
 import app.ui.AnalyticsModule;
 
@@ -12,12 +13,15 @@ import app.ui.AnalyticsModule;
  */
 public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
     public final Object logger;
+    /** The raw event it was made from, when that is a sampled one; null otherwise. */
+    public final AnalyticsEvent2 event;
 
     /** Takes over a raw event's module, name and fields. */
     public USLEBaseShape0S0000000(Object event) {
         super(event instanceof AnalyticsEvent ? ((AnalyticsEvent) event).module : null,
                 event instanceof AnalyticsEvent ? ((AnalyticsEvent) event).name : null);
         this.logger = null;
+        this.event = event instanceof AnalyticsEvent2 ? (AnalyticsEvent2) event : null;
         if (event instanceof AnalyticsEvent) {
             fields.putAll(((AnalyticsEvent) event).fields);
         }
@@ -26,6 +30,7 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
     public USLEBaseShape0S0000000(Object logger, String name) {
         super(logger instanceof AnalyticsModule ? (AnalyticsModule) logger : null, name);
         this.logger = logger;
+        this.event = null;
     }
 
     public static USLEBaseShape0S0000000 create(Object logger) {

@@ -5,6 +5,13 @@ package com.facebook.rsys.callmanager.gen;
 import com.facebook.djinni.msys.infra.McfReference;
 
 public class Call {
+    public final CallInfo callInfo = new CallInfo();
+
+    /** What the engine tells of the call. */
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
+
     /** The native proxy of the type: it holds the native reference it is made from. */
     public static final class CProxy extends Call {
         public static long sMcfTypeId;

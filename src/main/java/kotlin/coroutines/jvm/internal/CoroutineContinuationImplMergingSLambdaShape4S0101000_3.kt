@@ -1,34 +1,59 @@
 package kotlin.coroutines.jvm.internal
 
 import app.FanClubSettingsFragment
+import app.ui.ErrorState3
+import app.ui.Failure2
 import app.ui.LiveBroadcastRepository
+import app.ui.NftEmpty
+import app.ui.PrefetchRequest2
+import app.ui.Subscription2
+import app.ui.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * Suspend lambdas merged into one class, holding one object; [caseId] picks the body that runs in
- * the scope it is launched in.
+ * Suspend lambdas of one value merged into one class, holding one object; [caseId] picks the body.
+ * Launched, the value is the scope the body runs in.
  */
 open class CoroutineContinuationImplMergingSLambdaShape4S0101000_3(
     @JvmField val L0: Any?,
     completion: Continuation<*>?,
     @JvmField val caseId: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : suspend (Any?) -> Any? {
+
+    /** A body that holds no object. */
+    constructor(caseId: Int, completion: Continuation<*>?) : this(null, completion, caseId)
 
     constructor(repository: LiveBroadcastRepository, completion: Continuation<*>?) : this(repository, completion, 0)
 
     constructor(fragment: FanClubSettingsFragment, completion: Continuation<*>?) : this(fragment, completion, 1)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+    override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
             // The account's broadcast ended: the repository asks again which broadcast is live.
-            0 -> scope.launch {
+            0 -> (value as CoroutineScope).launch {
                 (L0 as LiveBroadcastRepository).fetchLiveBroadcast()
             }
             // The fan club settings asked to be loaded again.
-            1 -> scope.launch {
+            1 -> (value as CoroutineScope).launch {
                 (L0 as FanClubSettingsFragment).refresh()
+            }
+            // A prefetched answer (a Result, or null when nothing was prefetched): the loaded page or
+            // the failure.
+            47 -> return when (value) {
+                is Success<*> -> Subscription2(value.value)
+                is Failure2 -> ErrorState3(value.value)
+                null -> ErrorState3(Unit)
+                else -> Subscription2(value)
+            }
+            // Before request L0's cached page: a refresh shows its loading state first.
+            49 -> {
+                if ((L0 as PrefetchRequest2).isRefresh) {
+                    @Suppress("UNCHECKED_CAST")
+                    (value as FlowCollector<Any?>).emit(NftEmpty)
+                }
             }
         }
         return Unit

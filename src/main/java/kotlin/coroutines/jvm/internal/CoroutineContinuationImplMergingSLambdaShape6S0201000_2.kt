@@ -2,6 +2,7 @@ package kotlin.coroutines.jvm.internal
 
 import app.ui.AddressFormViewModel
 import app.ui.AsyncResult
+import app.ui.CallBottomSheetController
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
 import app.ui.FeedPrefetcher
@@ -11,6 +12,7 @@ import app.ui.SelectExistingPayoutAccountFragment
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -36,6 +38,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
     constructor(result: AsyncResult, viewModel: AddressFormViewModel, completion: Continuation<*>?) : this(result, viewModel, completion, 4)
 
     constructor(poller: LikesPoller, completion: Continuation<*>?) : this(poller, null, completion, 5)
+
+    constructor(controller: CallBottomSheetController, completion: Continuation<*>?, effectStates: Flow<*>) : this(controller, effectStates, completion, 6)
 
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -70,6 +74,10 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
             }
             // A heartbeat event (the receiver) brings the broadcast's reaction counts to the likes poller L0.
             5 -> (L0 as LikesPoller).onCounts(receiver)
+            // The bottom sheet L0 keeps each effect state of flow L1, for as long as the scope it was launched in.
+            6 -> (receiver as CoroutineScope).launch {
+                (L1 as Flow<*>).collect { (L0 as CallBottomSheetController).effectState = it }
+            }
         }
         return Unit
     }

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Keeps a call's audio on the provider's route: routes it on start, and again whenever the connected devices change. */
+public final class AudioController {
+    public final AudioManager audioManager;
+    public final Handler handler;
+    public final AudioRouter router;
+    public final AudioRouteProvider routeProvider;
+    private final android.media.AudioDeviceCallback deviceCallback = new android.media.AudioDeviceCallback() {
+        @Override
+        public void onAudioDevicesAdded(android.media.AudioDeviceInfo[] added) {
+            router.route(routeProvider.currentRouteType());
+        }
+
+        @Override
+        public void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
+            router.route(routeProvider.currentRouteType());
+        }
+    };
+
+    public AudioController(AudioManager audioManager, Looper looper, AudioRouter router, AudioRouteProvider routeProvider) {
+        this.audioManager = audioManager;
+        this.handler = new Handler(looper);
+        this.router = router;
+        this.routeProvider = routeProvider;
+    }
+
+    public void start() {
+        audioManager.registerAudioDeviceCallback(deviceCallback, handler);
+        router.route(routeProvider.currentRouteType());
+    }
+
+    public void stop() {
+        audioManager.unregisterAudioDeviceCallback(deviceCallback);
+        router.release();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/** A session's call settings, kept in its preferences. */
+public final class CallSettingsStore {
+    public final SharedPreferences preferences;
+
+    public CallSettingsStore(UserSession userSession) {
+        this.preferences = PrefsProvider.getPrefs(userSession);
+    }
+
+    public boolean isEnabled(String setting, boolean fallback) {
+        return preferences.getBoolean("call_setting_" + setting, fallback);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** Whether the account agreed to effects that read its face, asked for on the surface; some surfaces always ask. */
+public final class EffectConsentHelper {
+    public final Activity activity;
+    public final UserSession session;
+    public final String surface;
+    public final boolean alwaysAsk;
+
+    public EffectConsentHelper(Activity activity, UserSession session, String surface, boolean alwaysAsk) {
+        this.activity = activity;
+        this.session = session;
+        this.surface = surface;
+        this.alwaysAsk = alwaysAsk;
+    }
+
+    public boolean hasConsent() {
+        return !alwaysAsk && PrefsProvider.getPrefs(session).getBoolean("effect_consent_" + surface, false);
+    }
+
+    public void giveConsent() {
+        PrefsProvider.getPrefs(session).edit().putBoolean("effect_consent_" + surface, true).apply();
+    }
+}

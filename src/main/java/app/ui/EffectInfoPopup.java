@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+/** A popup that tells about an effect, under the view it is about. */
+public final class EffectInfoPopup {
+    public final Context context;
+    public final TextView textView;
+    public final PopupWindow window;
+
+    public EffectInfoPopup(Context context) {
+        this.context = context;
+        this.textView = new TextView(context);
+        this.window = new PopupWindow(textView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+    }
+
+    public void show(View anchor, CharSequence text) {
+        textView.setText(text);
+        window.showAsDropDown(anchor);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Applies a picker's picks to the call of its effects controller. */
+public final class EffectPickerDelegate {
+    public final CallEffectsController controller;
+
+    public EffectPickerDelegate(CallEffectsController controller) {
+        this.controller = controller;
+    }
+
+    public void onEffectPicked(Object effect) {
+        controller.applyEffect(effect);
+    }
+}

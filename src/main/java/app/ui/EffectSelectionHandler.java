@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Keeps the effect selected in a call's picker: selecting it again clears it. */
+public final class EffectSelectionHandler {
+    public final CallEffectsController controller;
+    public Object selected;
+
+    public EffectSelectionHandler(CallEffectsController controller) {
+        this.controller = controller;
+    }
+
+    public void select(Object effect) {
+        selected = effect != null && effect.equals(selected) ? null : effect;
+        controller.applyEffect(selected);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** A tab picked on the tabs bar: the tab is shown, and the tray opened if it is closed. */
+public final class EffectTabsBarListener implements EffectTabsBar.TabsView.Listener {
+    public final CallEffectsController controller;
+
+    public EffectTabsBarListener(CallEffectsController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onTabSelected(EffectTab tab) {
+        controller.selectTab(tab);
+        TrayNavigator navigator = (TrayNavigator) controller.trayNavigator.getValue();
+        if (navigator.state != CaptureState.PRE_CAPTURE_AR_EFFECT_TRAY) {
+            navigator.post(new TrayEvent());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The space below the rooms settings list's rows. */
+public final class RoomsSpacerItem {
+}
