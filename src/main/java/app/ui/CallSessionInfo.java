@@ -1,6 +1,12 @@
 package app.ui;
 
-/** The call a session is in now, null between calls. */
+/** A call's session and its controller. */
 public final class CallSessionInfo {
-    public volatile RtcCallInfo current;
+    public final UserSession userSession;
+    public final CallSession controller;
+
+    public CallSessionInfo(UserSession userSession, CallSession controller) {
+        this.userSession = userSession;
+        this.controller = controller;
+    }
 }

@@ -8,29 +8,26 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Shrinks a view as a bottom sheet beside it rises: at the sheet's full height the view is scaled to
- * {@link #MIN_SCALE}, about a pivot the offset below its top; each new scale is told to the listener.
+ * Shrinks a view as a bottom sheet rises over it, down to MIN_SCALE when the sheet covers it,
+ * around a point pivotOffset pixels below its top; the listener hears each scale.
  */
 public class BottomSheetScaleBehavior extends CoordinatorLayout.Behavior<View> {
-    public static final float MIN_SCALE = 0.8f;
-
     public interface ScaleListener {
         void onScaleChanged(float scale);
     }
+
+    public static final float MIN_SCALE = 0.9f;
 
     public int pivotOffset;
     public ScaleListener scaleListener;
 
     public static BottomSheetScaleBehavior from(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (!(params instanceof CoordinatorLayout.LayoutParams)) {
-            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+        if (params instanceof CoordinatorLayout.LayoutParams
+                && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetScaleBehavior) {
+            return (BottomSheetScaleBehavior) ((CoordinatorLayout.LayoutParams) params).getBehavior();
         }
-        CoordinatorLayout.Behavior<?> behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
-        if (!(behavior instanceof BottomSheetScaleBehavior)) {
-            throw new IllegalArgumentException("The view is not associated with BottomSheetScaleBehavior");
-        }
-        return (BottomSheetScaleBehavior) behavior;
+        throw new IllegalArgumentException("the view has no BottomSheetScaleBehavior");
     }
 
     @Override
@@ -42,12 +39,12 @@ public class BottomSheetScaleBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        int height = parent.getHeight();
+        int height = child.getHeight();
         if (height == 0) {
             return false;
         }
-        float risen = Math.max(0f, Math.min(1f, (height - dependency.getTop()) / (float) height));
-        float scale = 1f - (1f - MIN_SCALE) * risen;
+        float covered = Math.max(0f, Math.min(1f, (child.getBottom() - dependency.getTop()) / (float) height));
+        float scale = 1f - (1f - MIN_SCALE) * covered;
         child.setPivotX(child.getWidth() / 2f);
         child.setPivotY(pivotOffset);
         child.setScaleX(scale);
@@ -55,6 +52,6 @@ public class BottomSheetScaleBehavior extends CoordinatorLayout.Behavior<View> {
         if (scaleListener != null) {
             scaleListener.onScaleChanged(scale);
         }
-        return true;
+        return false;
     }
 }
