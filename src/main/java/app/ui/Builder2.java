@@ -13,7 +13,7 @@ import java.util.List;
  * A list adapter: the binders of its row kinds (ArRecyclerAdapters, one a model class), then the
  * items it shows, each in a row of the kind that binds its class.
  */
-public final class Builder2 extends RecyclerView.Adapter<RecyclerViewHolder> {
+public final class Builder2 extends RecyclerAdapter {
     public final LayoutInflater inflater;
     public final List<Object> binders = new ArrayList<>();
     public final List<Object> items = new ArrayList<>();
