@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
