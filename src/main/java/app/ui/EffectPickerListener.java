@@ -2,16 +2,16 @@ package app.ui;
 
 import app.EffectTrayModel;
 
-/** Hears the post-capture effect footer: the effect picked is the tray's selection. */
+/** Hears an effect picker (the post-capture effect footer, the call's effects): the effect picked is the tray's selection. */
 public final class EffectPickerListener {
     public final EffectTrayModel model;
-    public CameraEffect picked;
+    public Object picked;
 
     public EffectPickerListener(EffectTrayModel model) {
         this.model = model;
     }
 
-    public void onEffectPicked(CameraEffect effect) {
+    public void onEffectPicked(Object effect) {
         picked = effect;
     }
 }
