@@ -1,5 +1,7 @@
 package com.dalnera.common.mvvm
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -35,4 +37,8 @@ class SingleFlightImpl {
             }
         }
     }
+
+    /** [execute] for callers that hand in the continuation that gets the result. */
+    fun run(key: Any, continuation: Continuation<Any?>, block: Function<*>): Any? =
+        suspend { execute(key, block) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -2,7 +2,7 @@ package kotlin.coroutines.jvm.internal;
 
 import app.ui.BaseContinuation;
 import kotlin.coroutines.Continuation;
-import app.ui.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.FlowCollectorAdapter;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
@@ -38,7 +38,7 @@ import com.dalnera.clips.analytics.impression.ClipsViewerMidcardImpressionAction
 import com.dalnera.clips.audio.rename.api.RenameOriginalAudioApiHandler;
 import com.dalnera.clips.audio.soundsync.repository.ClipsSoundSyncMediaImportRepository;
 import com.dalnera.clips.audio.soundsync.repository.data.SoundSyncSuggestedAudioNetworkDataSource;
-import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookUtils;
 import com.dalnera.clips.drafts.model.datasource.ClipsDraftLocalDataSource;
 import com.dalnera.clips.drafts.model.disk.DraftDirectoryDiskCleanupJob;
 import com.dalnera.clips.drafts.model.disk.PanaVideoSourceVideoDiskCleanupJob;
@@ -527,7 +527,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends BaseCon
     /**
      * i has to be 71 or 72, the branches that cast receiver to ShareOnFacebookUtils$Companion.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ShareOnFacebookUtils$Companion companion, Continuation continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ShareOnFacebookUtils.Companion companion, Continuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.receiver = companion;
@@ -881,11 +881,11 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends BaseCon
             case 71:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ShareOnFacebookUtils$Companion.postSharePromptSeen((ShareOnFacebookUtils$Companion) this.receiver, null, this, false);
+                return ShareOnFacebookUtils.postSharePromptSeen((ShareOnFacebookUtils.Companion) this.receiver, null, this, false);
             case 72:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ShareOnFacebookUtils$Companion.postSharePromptSeenFromCreation((ShareOnFacebookUtils$Companion) this.receiver, null, this, false);
+                return ShareOnFacebookUtils.postSharePromptSeenFromCreation((ShareOnFacebookUtils.Companion) this.receiver, null, this, false);
             case 77:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;

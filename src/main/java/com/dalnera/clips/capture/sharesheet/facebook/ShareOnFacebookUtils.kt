@@ -40,6 +40,8 @@ import app.ui.ShareToFbConfig
 import app.ui.ShareToFbConfigParser
 import app.ui.SharePrimerState
 import com.instathunder.app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Static helpers for the Share-to-Facebook setting of clips; the private constructor keeps it from
@@ -263,5 +265,19 @@ class ShareOnFacebookUtils private constructor() {
             event.log()
          }
       }
+
+      /** [fetchShareToFbConfig] for callers that hand in the companion and the continuation that gets the outcome. */
+      fun fetchShareToFbConfig(companion: Companion, session: UserSession?, runnable: Runnable?, continuation: Continuation<Any?>): Any? =
+         suspend { companion.fetchShareToFbConfig(session!!, runnable ?: Runnable {}) }.startCoroutineUninterceptedOrReturn(continuation)
+
+      /** [postSharePromptSeen] for callers that hand in the companion and the continuation that gets the outcome. */
+      @JvmStatic
+      fun postSharePromptSeen(companion: Companion, session: UserSession?, continuation: Continuation<Any?>, approved: Boolean): Any? =
+         suspend { companion.postSharePromptSeen(session!!, approved) }.startCoroutineUninterceptedOrReturn(continuation)
+
+      /** [postSharePromptSeenFromCreation] for callers that hand in the companion and the continuation that gets the outcome. */
+      @JvmStatic
+      fun postSharePromptSeenFromCreation(companion: Companion, session: UserSession?, continuation: Continuation<Any?>, approved: Boolean): Any? =
+         suspend { companion.postSharePromptSeenFromCreation(session!!, approved) }.startCoroutineUninterceptedOrReturn(continuation)
    }
 }

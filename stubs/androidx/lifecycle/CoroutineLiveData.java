@@ -1,0 +1,16 @@
+// Stand-in for lifecycle's coroutine LiveData, which the build's lifecycle libraries lack; the app's continuations resume it by its renamed member.
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineLiveData<T> {
+    /** The LiveData whose values this one passes on, if any. */
+    public Object A00;
+
+    /** Stops passing on the values of its source. */
+    public Object A0F(Continuation continuation) {
+        A00 = null;
+        return Unit.INSTANCE;
+    }
+}
