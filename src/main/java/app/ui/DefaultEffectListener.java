@@ -7,4 +7,12 @@ public final class DefaultEffectListener implements EffectListener {
     public DefaultEffectListener(EffectOwner owner) {
         this.owner = owner;
     }
+
+    /** Tells the owner's callback, if it has one, that this tile's effects changed. */
+    @Override
+    public void onChanged() {
+        if (owner.callback != null) {
+            owner.callback.dispatch(this);
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package app.ui;
 
-/** The kind of AR effect the camera opens with. */
+/** The kind of an AR effect: the one the camera opens with, and the group of the effect tray it stands in. */
 public enum EffectCategory {
-    FUNDRAISER
+    FUNDRAISER,
+    STANDARD,
+    FEATURED,
+    SPECIAL,
+    SHARED,
+    HIDDEN
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1411000
 
 /**
@@ -37,6 +39,10 @@ class FeedController(session: UserSession, val feedId: String, val sessionId: St
         val request = repository.createSection(tab, limit, feedId, sessionId, refresh)
         ScopedRunner.run(CoroutineContinuationImplMergingSLambdaShape0S1411000(tab, repository, request, sessionId, null, cacheEnabled))
     }
+
+    /** [loadTab] for callers that hand in the continuation that gets the outcome. */
+    fun load(tab: CartSurface, continuation: Continuation<Any?>, refresh: Boolean, replace: Boolean): Any? =
+        suspend { loadTab(tab, refresh, replace) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Fetches the next page without refresh. Wish list and liked only fetch while the stored count

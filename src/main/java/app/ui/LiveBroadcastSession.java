@@ -13,6 +13,8 @@ public class LiveBroadcastSession extends ViewModel {
     public Job commentsJob;
     /** Whether the broadcast is live: set when it starts, cleared when it ends. */
     public final MutableLiveData<Boolean> live = new MutableLiveData<>(false);
+    /** The comments pinned and unpinned, as they change. */
+    public final Emitter<CommentChange> commentChanges = new Emitter<>();
 
     /** A reported comment is hidden, and the list is shown the state again without it. */
     public void handleComment(CommentEntry entry) {

@@ -64,6 +64,8 @@ public final class MediaInfo implements MediaFields {
     /** The post's branded content setting: whether it is on. */
     public MediaSetting setting;
     public String subtitle;
+    /** How the post was composed, when the composer gave it a subtitle. */
+    public ComposeState compose;
     /** Null when the server sent no count. */
     public Integer likeCount;
     public String sourceMediaId;

@@ -203,6 +203,11 @@ public class MediaItem implements VideoItem {
         return mediaInfo.mediaId;
     }
 
+    /** The media's record (its id first of all) as the session has it. */
+    public MediaInfo getMediaId(UserSession session) {
+        return mediaInfo;
+    }
+
     public ArrayList<Tag> getTags() {
         return mediaInfo.tags;
     }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The song of a music sticker: its track, artist, title and audio id. */
+public final class MusicStickerModel {
+    public ListItem item;
+    public String artistName;
+    public String songName;
+    public String audioId;
+}
