@@ -24,7 +24,7 @@ import com.dalnera.ar.core.discovery.minigallery.services.MiniGalleryService;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2;
 import com.dalnera.ar.core.effectcollection.persistence.RoomEffectCollectionRepository;
-import com.dalnera.ar.core.effectcollection.persistence.room.EffectCollectionDao$DefaultImpls;
+import com.dalnera.ar.core.effectcollection.persistence.room.EffectCollectionDao;
 import com.dalnera.arp.api.AvatarEffectsApiController;
 import com.dalnera.arp.profilepicture.repository.EditAvatarProfilePictureRepository;
 import com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository;
@@ -47,14 +47,14 @@ import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsD
 import com.dalnera.creation.capture.quickcapture.undo.model.UndoReelMediaEditsViewModel;
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel;
 import com.dalnera.direct.headmojis.effects.HeadmojiEffectRenderer;
-import com.dalnera.direct.headmojis.effects.HeadmojiEffectRenderer$Companion;
+import com.dalnera.direct.headmojis.effects.HeadmojiEffectRenderer.Companion;
 import com.dalnera.direct.headmojis.service.HeadmojiRepository;
 import com.dalnera.direct.wellbeing.supportinclusion.contentfilter.dictionary.ContentFilterDictionaryRegistrar;
 import com.dalnera.direct.wellbeing.supportinclusion.contentfilter.dictionary.sync.ContentFilterDictionaryPatternsLoader;
 import com.dalnera.direct.wellbeing.supportinclusion.mutedwords.dictionary.data.DictionaryRepository;
 import com.dalnera.discovery.mediamap.data.MediaMapRepository;
 import com.dalnera.feed.media.flashmedia.FlashMediaRepository;
-import com.dalnera.feed.media.flashmedia.persistence.MediaDao$DefaultImpls;
+import com.dalnera.feed.media.flashmedia.persistence.MediaDao;
 import com.dalnera.fxcache.cache.FxIGMasterAccountCacheFetcher;
 import com.dalnera.igtv.destination.hashtag.model.IGTVHashtagRepository;
 import com.dalnera.igtv.repository.user.UserRepository;
@@ -62,7 +62,7 @@ import com.dalnera.igtv.uploadflow.IGTVUploadActivity;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.mainfeed.network.FeedCacheCoordinator;
 import com.dalnera.mainfeed.network.FeedCacheRoom;
-import com.dalnera.mainfeed.network.FeedItemDao$DefaultImpls;
+import com.dalnera.mainfeed.network.FeedItemDao;
 import com.dalnera.ml.clipsxray.ClipsXRayVisualFeatureExtractor;
 import com.dalnera.music.search.tabloader.MusicSearchTabLoaderRepo;
 import com.dalnera.nft.wallets.DigitalWalletsViewModel$verifyAccount$$inlined$collect$1;
@@ -437,7 +437,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 		this.target = directShareSheetFragmentViewModel;
 	}
 
-	public CoroutineContinuationImplMergingCImplShape0S0301000(HeadmojiEffectRenderer$Companion companion, Continuation continuation) {
+	public CoroutineContinuationImplMergingCImplShape0S0301000(HeadmojiEffectRenderer.Companion companion, Continuation continuation) {
 		super(continuation);
 		this.typeBindingKey = 62;
 		this.target = companion;
@@ -748,7 +748,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 26:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return EffectCollectionDao$DefaultImpls.replaceCollection(null, null, this);
+				return EffectCollectionDao.DefaultImpls.replaceCollection(null, null, this);
 			case 27:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
@@ -834,7 +834,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 47:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ClipsPrivacySettingsFragment.loadPrivacySettings((ClipsPrivacySettingsFragment) this.target, this);
+				return ClipsPrivacySettingsFragment.syncPrivacySettings((ClipsPrivacySettingsFragment) this.target, this);
 			case 48:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
@@ -878,7 +878,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 62:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((HeadmojiEffectRenderer$Companion) this.target).render(null, null, null, null, this, 0.0f);
+				return ((HeadmojiEffectRenderer.Companion) this.target).render(null, null, null, null, this, 0.0f);
 			case 63:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
@@ -928,7 +928,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 74:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return MediaDao$DefaultImpls.replaceMedia(null, null, null, this);
+				return MediaDao.DefaultImpls.replaceMedia(null, null, null, this);
 			case 75:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
@@ -964,7 +964,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 83:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return FeedItemDao$DefaultImpls.replaceItems(null, null, this);
+				return FeedItemDao.DefaultImpls.replaceItems(null, null, this);
 			case 84:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;

@@ -72,6 +72,8 @@ import app.ui.ValueHolder
 import app.ui.ViewUtils
 import com.facebook.redex.AnonCListenerShape85S0100000_I1_54
 import com.instathunder.app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -596,6 +598,15 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                 }
             }
         }
+
+        /** [saveMashupsType] for callers that hand in the continuation that gets the outcome. */
+        @JvmStatic
+        fun updatePrivacySetting(
+            fragment: ClipsPrivacySettingsFragment,
+            previousOption: RemixPrivacyOption?,
+            selectedOption: RemixPrivacyOption?,
+            continuation: Continuation<Any?>
+        ): Any? = suspend { saveMashupsType(fragment, previousOption!!, selectedOption!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
         suspend fun syncPrivacySettings(fragment: ClipsPrivacySettingsFragment) {

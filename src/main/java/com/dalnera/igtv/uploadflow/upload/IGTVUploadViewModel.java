@@ -15,6 +15,7 @@ import android.content.Context;
 import app.ui.ObservableHolder;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -165,5 +166,26 @@ public final class IGTVUploadViewModel extends ViewModel {
         getUploadSession().uploadState = UploadState.READY_TO_PUBLISH;
         submit(source, UploadState.READY_TO_PUBLISH);
         onStarted.run();
+    }
+
+    /**
+     * Starts the upload again for the attempt given (0 the first): a failed video goes on only when it may be
+     * tried again. Answers the video with its upload's state, at once.
+     */
+    public Object upload(Continuation continuation, int attempt) {
+        PendingMedia media = getUploadSession();
+        if (attempt > 0 && !canContinue()) {
+            return media;
+        }
+        media.failed = false;
+        return upload(this, null, continuation);
+    }
+
+    /** The video is ready to publish, as the screen (source) asked; answers it at once. */
+    public static Object upload(IGTVUploadViewModel viewModel, Object source, Continuation continuation) {
+        PendingMedia media = viewModel.getUploadSession();
+        media.uploadState = UploadState.READY_TO_PUBLISH;
+        viewModel.submit(source, UploadState.READY_TO_PUBLISH);
+        return media;
     }
 }

@@ -1,5 +1,8 @@
 package com.dalnera.music.search.tabloader
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.ui.BrowseCategoriesParser
 import app.ui.BrowseCategoriesResponse
 import app.ui.CacheTtlConfig
@@ -44,6 +47,11 @@ class MusicSearchTabLoaderRepo(val session: UserSession) {
     }
 
     companion object {
+        /** [fetchCategories] for callers that hand in the continuation that gets the tabs. */
+        @JvmStatic
+        fun fetchTabs(repo: MusicSearchTabLoaderRepo, continuation: Continuation<Any?>, refreshFromServer: Boolean): Any? =
+            suspend { fetchCategories(repo, refreshFromServer) }.startCoroutineUninterceptedOrReturn(continuation)
+
         suspend fun fetchCategories(repo: MusicSearchTabLoaderRepo, refreshFromServer: Boolean): List<MusicOverlaySearchTab>? {
             // The pill variant always returns the two fixed pill tabs without any request, so
             // hideTabBar never applies to it.

@@ -8,6 +8,7 @@ import app.ui.SyncStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Syncs a reel's clips to the beats of its audio track: the track, the clips' segments, the edits
@@ -54,6 +55,22 @@ public final class ClipsSoundSyncViewModel extends ViewModel {
         pendingEdits.clear();
         audioController.update(track, segments, audioController.playing);
         audioController.setActive(false);
+    }
+
+    /**
+     * Cuts the reel's segments at the track's beats (times in milliseconds): one segment, from a beat to the
+     * next, for each beat from firstBeat on, at most count of them. Answers the segments at once.
+     */
+    public static Object syncToBeats(ClipsSoundSyncViewModel viewModel, List<? extends Number> beats, Continuation continuation, int firstBeat, int count) {
+        List segments = new ArrayList();
+        if (beats != null) {
+            for (int i = Math.max(0, firstBeat); i + 1 < beats.size() && segments.size() < count; i++) {
+                segments.add(new long[] {beats.get(i).longValue(), beats.get(i + 1).longValue()});
+            }
+        }
+        viewModel.segments = segments;
+        viewModel.refresh();
+        return segments;
     }
 
     /** Plays the track under the clips' segments. */

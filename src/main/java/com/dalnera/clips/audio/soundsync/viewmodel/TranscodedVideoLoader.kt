@@ -2,6 +2,7 @@ package com.dalnera.clips.audio.soundsync.viewmodel
 
 import app.ui.Stream
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,4 +19,7 @@ class TranscodedVideoLoader(@JvmField val scope: CoroutineScope) {
         loadedSink.emit(loaded)
         return loaded
     }
+
+    /** [loadVideo] for callers that hand in their continuation; answers at once. */
+    fun loadVideo(path: Any?, continuation: Continuation<Any?>): Any? = loadVideo(path)
 }

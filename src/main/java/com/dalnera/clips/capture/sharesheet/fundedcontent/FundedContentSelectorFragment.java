@@ -17,6 +17,7 @@ import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.ArgumentsHelper;
 import app.ui.CollectionUtils;
+import app.ui.FlowOps;
 import app.ui.FundedContentAdapter;
 import app.ui.FundedContentItem;
 import app.ui.UserSession;
@@ -27,6 +28,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The funded content deals a reel may carry, opened for a result: the server's deals, answered as
@@ -52,12 +55,22 @@ public final class FundedContentSelectorFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String current = requireArguments().getString(DEAL_ID);
+        showDeals();
+    }
+
+    /** The server's deals request. */
+    private ApiRequest dealsRequest() {
         ApiRequestBuilder builder = new ApiRequestBuilder(ArgumentsHelper.getUserSession(requireArguments()));
         builder.setPath("clips/funded_content/deals/");
         builder.setGetMethod();
         builder.setParsers(ArrayList.class, FundedContentSelectorFragment.class);
-        ApiRequest request = builder.build();
+        return builder.build();
+    }
+
+    /** Asks the server for the deals and shows them when they come. */
+    private void showDeals() {
+        String current = requireArguments().getString(DEAL_ID);
+        ApiRequest request = dealsRequest();
         request.callback = new AbstractAsyncCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -73,6 +86,17 @@ public final class FundedContentSelectorFragment extends Fragment {
             }
         };
         request.execute();
+    }
+
+    /** The server's deals, for callers that hand in the continuation that gets them. */
+    public static Object loadFundedContent(FundedContentSelectorFragment fragment, Continuation continuation) {
+        return FlowOps.INSTANCE.execute(fragment.dealsRequest(), 0, 1, false, false, continuation);
+    }
+
+    /** Asks the server for the deals again and shows them when they come. */
+    public static Object refreshFundedContent(FundedContentSelectorFragment fragment, Continuation continuation) {
+        fragment.showDeals();
+        return Unit.INSTANCE;
     }
 
     /** Ends the screen with the tapped row's deal, none for the footer. */
