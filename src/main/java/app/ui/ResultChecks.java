@@ -10,4 +10,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A failed kotlin.Result value of the exception, in the form the compiled suspend functions read it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

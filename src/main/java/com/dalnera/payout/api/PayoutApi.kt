@@ -24,6 +24,10 @@ class PayoutApi(@JvmField val userSession: UserSession) {
         "currency" to currency
     )
 
+    /** Submits the financial entity that is paid for the account. */
+    suspend fun submitFinancialEntity(entityId: String?, accountId: String?): Result<*> =
+        send("payout/financial_entity/submit/", false, "financial_entity_id" to entityId, "account_id" to accountId)
+
     suspend fun updatePayoutSettings(payoutType: String?, settings: String?): Result<*> =
         send("payout/settings/update/", false, "payout_type" to payoutType, "settings" to settings)
 

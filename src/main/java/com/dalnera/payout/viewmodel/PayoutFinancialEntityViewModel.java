@@ -1,5 +1,8 @@
 package com.dalnera.payout.viewmodel;
 
+import com.dalnera.payout.api.PayoutApi;
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -34,5 +37,10 @@ public class PayoutFinancialEntityViewModel extends ViewModel {
 
     public PayoutFinancialEntityViewModel(UserSession session) {
         this.session = session;
+    }
+
+    /** Submits the financial entity picked for the account to the server; the continuation gets the outcome. */
+    public static Object submitEntity(PayoutFinancialEntityViewModel viewModel, String entityId, String accountId, Continuation continuation) {
+        return new PayoutApi(viewModel.session).submitFinancialEntity(entityId, accountId, continuation);
     }
 }

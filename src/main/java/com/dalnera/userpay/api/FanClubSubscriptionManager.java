@@ -1,5 +1,7 @@
 package com.dalnera.userpay.api;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.SharedPreferences;
 
 import app.ui.ArchiveMediaHolder;
@@ -34,5 +36,11 @@ public final class FanClubSubscriptionManager {
         if (callback != null) {
             callback.run();
         }
+    }
+
+    /** Reads the subscriptions again and answers them at once; the callback, when given, runs once they are read. */
+    public static Object fetchSubscriptions(Runnable callback, FanClubSubscriptionManager manager, Continuation continuation) {
+        manager.refreshSubscriptions(callback);
+        return manager.subscriptions.value;
     }
 }

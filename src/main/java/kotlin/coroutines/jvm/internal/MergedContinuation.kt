@@ -2,14 +2,14 @@ package kotlin.coroutines.jvm.internal
 
 import app.ui.BaseContinuation
 import kotlin.coroutines.Continuation
-import app.ui.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import app.ui.SuspendingOperation
 import app.ui.FlowCollector2
 import app.ui.FlowCollector3
 import app.ui.Function22
 import app.ui.FlowKt
 import app.ui.FlowCollectorAdapter2
-import app.ui.ResultKt
+import app.ui.ResultChecks
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.foundation.gestures.DragLogic
 import androidx.compose.foundation.gestures.ForEachGestureKt
@@ -976,7 +976,7 @@ open class MergedContinuation : BaseContinuation {
           0 -> {
             label = 1
             // A failed resumption is rethrown here, before the block is ever invoked.
-            ResultKt.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // The block gets savedResult as its receiver value and this object as its
             // continuation. A null block raises the NullPointerException with the cast message,
             // and nothing is invoked.
@@ -985,7 +985,7 @@ open class MergedContinuation : BaseContinuation {
           1 -> {
             // Moving to 2 sends any further resumption to the else branch, which throws.
             label = 2
-            ResultKt.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // The value the block resumed with is returned unchanged as this coroutine's result.
             return result
           }

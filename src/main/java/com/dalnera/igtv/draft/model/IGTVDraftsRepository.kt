@@ -2,7 +2,10 @@ package com.dalnera.igtv.draft.model
 
 import app.ui.DraftEntry
 import app.ui.DraftsDataSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import app.ui.FlowAdapter
 import app.ui.ServiceRegistryEntry
 import java.io.File
@@ -62,6 +65,10 @@ class IGTVDraftsRepository(private val delegate: DraftsDataSource) : DraftsDataS
     override fun observeSummaries(): Flow<Any?> {
         return FlowAdapter.wrap(delegate.observeSummaries())
     }
+
+    /** The draft of the id as it is now, for callers that hand in the continuation that gets it. */
+    fun getDraft(draftId: Int?, continuation: Continuation<Any?>): Any? =
+        suspend { delegate.observeDraft(draftId!!).first() }.startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun saveDraft(draft: DraftEntry) {
         delegate.saveDraft(draft)

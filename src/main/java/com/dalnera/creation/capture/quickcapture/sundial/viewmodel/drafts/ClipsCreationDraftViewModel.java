@@ -1,5 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -47,5 +49,11 @@ public final class ClipsCreationDraftViewModel extends ViewModel {
         if (draft != null && !model.savedDrafts.contains(draft)) {
             model.savedDrafts.add(draft);
         }
+    }
+
+    /** [saveDraft] for callers that hand in their continuation; answers at once. */
+    public static Object saveDraft(ClipsCreationDraftViewModel model, ClipsDraft draft, Continuation continuation) {
+        saveDraft(model, draft);
+        return kotlin.Unit.INSTANCE;
     }
 }
