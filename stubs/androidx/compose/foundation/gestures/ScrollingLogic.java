@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation's scrolling logic, which the app's continuations resume by its renamed member.
+// Stand-in for Compose foundation's scrolling logic, under the renamed members the app's lambdas read (A02, A03) and its continuations resume (A03).
 package androidx.compose.foundation.gestures;
 
+import app.ui.ScrollCondition;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollingLogic {
+    /** The overscroll of the scroll, if it has one. */
+    public ScrollCondition A02;
+    /** The state that is scrolled. */
+    public final ScrollableState A03 = new ScrollableState();
     /** The velocity of the last fling the logic ran. */
     public long lastVelocity;
 
