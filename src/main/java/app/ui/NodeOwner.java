@@ -26,6 +26,22 @@ public final class NodeOwner implements NodeAttachment, LayoutScheduler {
         elements.put(element.node, element);
     }
 
+    /** Asks for each of its nodes to be updated. */
+    public void invalidate() {
+        for (TreeNode node : elements.keySet()) {
+            node.updateRequested = true;
+        }
+    }
+
+    /** The node leaves this owner: it is attached to nothing, and its element is dropped. */
+    public void onDetach(NodeHandle handle) {
+        TreeNode node = handle.node;
+        if (node.attachment == this) {
+            node.attachment = null;
+        }
+        elements.remove(node);
+    }
+
     /** The element registered for the node, or, when searchAncestors, for its nearest ancestor that has one. */
     public ElementNode find(NodeHandle handle, boolean searchAncestors) {
         for (TreeNode node = handle.node; node != null; node = searchAncestors ? node.parent : null) {
