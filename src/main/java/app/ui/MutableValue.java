@@ -1,19 +1,19 @@
 package app.ui;
 
 /** A state that keeps what is set and hands it back. */
-public final class MutableValue implements ReadableValue {
-    private Object value;
+public final class MutableValue<T> implements ReadableValue {
+    private T value;
 
-    public MutableValue(Object value) {
+    public MutableValue(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void set(Object value) {
+    public void set(T value) {
         this.value = value;
     }
 }
