@@ -5,10 +5,14 @@ import app.ui.UserSession;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The clips related to a reel, loaded from the repository for the session; scope is where the sheet runs its loads. */
 public final class RecipeSheetRemoteRelatedClipsDataSource {
+    /** How many clips a page of the sheet holds. */
+    public static final int PAGE_SIZE = 12;
+
     public final RelatedClipsRepository repository;
     public final UserSession userSession;
     public final String mediaId;
@@ -24,5 +28,11 @@ public final class RecipeSheetRemoteRelatedClipsDataSource {
 
     public List<Object> load(int offset, int count) {
         return repository.fetchRelatedClips(userSession, mediaId, offset, count);
+    }
+
+    /** A page of the clips related to the media (the source's own when none is given) from the offset (0 when none); answers at once. */
+    public static Object fetchRelatedClips(RecipeSheetRemoteRelatedClipsDataSource source, String mediaId, Continuation continuation, Integer offset) {
+        return source.repository.fetchRelatedClips(source.userSession, mediaId == null ? source.mediaId : mediaId,
+                offset == null ? 0 : offset, PAGE_SIZE);
     }
 }

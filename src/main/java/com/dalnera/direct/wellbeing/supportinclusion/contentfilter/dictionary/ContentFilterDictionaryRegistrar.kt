@@ -34,5 +34,10 @@ class ContentFilterDictionaryRegistrar(@JvmField val userSession: UserSession) {
 
     companion object {
         const val MARKER = 36700381
+
+        /** [registerDictionary] for callers that hand in the registrar and the continuation that gets the outcome. */
+        @JvmStatic
+        fun registerDictionary(registrar: ContentFilterDictionaryRegistrar, dictionaryId: String?, continuation: Continuation<Any?>): Any? =
+            suspend { registrar.registerDictionary(dictionaryId, null) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
