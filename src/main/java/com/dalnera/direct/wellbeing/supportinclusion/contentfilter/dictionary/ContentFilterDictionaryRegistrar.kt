@@ -35,9 +35,14 @@ class ContentFilterDictionaryRegistrar(@JvmField val userSession: UserSession) {
     companion object {
         const val MARKER = 36700381
 
-        /** [registerDictionary] for callers that hand in the registrar and the continuation that gets the outcome. */
+        /**
+         * [registerDictionary] for callers that hand in the registrar and the continuation that gets the outcome. The
+         * registrar is typed Any so that a Java call of the member form, `registerDictionary(null, null, continuation)`,
+         * still picks the member.
+         */
         @JvmStatic
-        fun registerDictionary(registrar: ContentFilterDictionaryRegistrar, dictionaryId: String?, continuation: Continuation<Any?>): Any? =
-            suspend { registrar.registerDictionary(dictionaryId, null) }.startCoroutineUninterceptedOrReturn(continuation)
+        fun registerDictionary(registrar: Any, dictionaryId: String?, continuation: Continuation<Any?>): Any? =
+            suspend { (registrar as ContentFilterDictionaryRegistrar).registerDictionary(dictionaryId, null) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }
