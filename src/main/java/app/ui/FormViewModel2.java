@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import X.EventLiveValue;
 
+import com.facebookpay.form.fragment.model.FormClickEvent;
 import com.facebookpay.form.fragment.model.FormParams;
 import com.fbpay.logging.LoggingContext;
 
 import java.util.Collections;
+import java.util.Map;
 
 /** A payment form screen's state: what it was opened with, and the event that closes it. */
 public final class FormViewModel2 extends ViewModel {
@@ -37,7 +39,12 @@ public final class FormViewModel2 extends ViewModel {
         public final LiveValue validState = new LiveValue(false);
     }
 
-    public static void logEvent(String eventName, FormViewModel2 viewModel) {
-        ConfigAccessor.get().logger.log(eventName, Collections.emptyMap());
+    /** Logs a tap on one of the form's buttons; a button the form logs no event for is not logged. */
+    public static void logEvent(FormClickEvent clickEvent, FormViewModel2 viewModel) {
+        if (clickEvent == null) {
+            return;
+        }
+        Map<String, ?> fields = clickEvent.target == null ? Collections.emptyMap() : Collections.singletonMap("target", clickEvent.target);
+        ConfigAccessor.get().logger.log(clickEvent.event.name, fields);
     }
 }

@@ -106,7 +106,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 // execution never continues with a null formParams.
                                 throw null;
                             }
-                            FormMutationEvent formMutationEvent = formParams.mutationEvents.createSuccessEvent;
+                            FormMutationEvent formMutationEvent = formParams.loggingEvents.createSuccessEvent;
                             String str2 = formMutationEvent.loggingEvent.name;
                             LoggingContext loggingContext = formViewModel2.loggingContext;
                             if (loggingContext == null) {
@@ -134,7 +134,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
-                            FormMutationEvent formMutationEvent2 = formParams3.mutationEvents.updateSuccessEvent;
+                            FormMutationEvent formMutationEvent2 = formParams3.loggingEvents.updateSuccessEvent;
                             // Unlike the create event, the update success event is optional.
                             // Without it nothing is logged, but the form still finishes.
                             if (formMutationEvent2 != null) {
@@ -188,7 +188,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
-                            FormMutationEvent formMutationEvent3 = formParams5.mutationEvents.createFailureEvent;
+                            FormMutationEvent formMutationEvent3 = formParams5.loggingEvents.createFailureEvent;
                             String str4 = formMutationEvent3.loggingEvent.name;
                             LoggingContext loggingContext3 = formViewModel2.loggingContext;
                             if (loggingContext3 == null) {
@@ -214,7 +214,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 Preconditions.throwUninitialized("formParams");
                                 throw null;
                             }
-                            FormMutationEvent formMutationEvent4 = formParams7.mutationEvents.updateFailureEvent;
+                            FormMutationEvent formMutationEvent4 = formParams7.loggingEvents.updateFailureEvent;
                             // Without an update failure event nothing is logged. The dialog has
                             // already been posted above.
                             if (formMutationEvent4 == null) {
