@@ -126,7 +126,7 @@ import app.ui.ExceptionFactory
  * Creates and sizes many unrelated Parcelable types from one class; `kind` picks the type and must
  * be the same value for createFromParcel and newArray. Only kinds 0 to 99 are handled.
  */
-class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCreator(), Parcelable.Creator<Any> {
+class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBasePCreator0Creator(), Parcelable.Creator<Any> {
 
     /**
      * Each branch reads fields in exactly the order its writer wrote them, because a Parcel is
@@ -258,7 +258,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                 var arrayList: ArrayList<ProductDiscountInformationDict?>? = null
                 if (BundleUtil.readParcelInt(parcel) != 0) {
                     val size = parcel.readInt()
-                    arrayList = IntMath.newArrayListWithCapacity(size)
+                    arrayList = ArrayList(size)
                     for (i in 0 until size) {
                         arrayList.add(CollectionUtils.readParcelable(parcel, ProductDiscountsDict::class.java) as ProductDiscountInformationDict?)
                     }
@@ -328,7 +328,7 @@ class MergedParcelableCreator(@JvmField val kind: Int) : EmptyBaseParcelableCrea
                     val size = parcel.readInt()
                     hashMap = HashMap<String, Int>(size)
                     for (i in 0 until size) {
-                        ArrayUtil.putIntValue(parcel.readString(), hashMap, parcel.readInt())
+                        ArrayUtil.putIntValue(parcel.readString(), hashMap as java.util.AbstractMap<Any?, Any?>, parcel.readInt())
                     }
                 }
                 // Read after the map even though it is the last constructor argument.

@@ -1,10 +1,15 @@
 package com.dalnera.api.schemas;
 
-/** The button a promotion's lead form shows to the people it reaches. */
-public enum CallToAction {
+import android.os.Parcelable;
+
+/** The button a promotion's lead form shows to the people it reaches; parcelled by its name. */
+public enum CallToAction implements NameParcelable {
     APPLY_NOW,
     LEARN_MORE,
     GET_QUOTE,
     SIGN_UP,
-    SUBSCRIBE
+    SUBSCRIBE;
+
+    public static final Parcelable.Creator<CallToAction> CREATOR =
+            new ParcelCreator<>(CallToAction.class, parcel -> valueOf(parcel.readString()));
 }

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-public enum Destination {
+public enum Destination implements OrdinalParcelable {
     DIRECT_MESSAGE,
     WHATSAPP_MESSAGE
 }

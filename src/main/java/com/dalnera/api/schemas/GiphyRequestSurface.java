@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
 /** The screen a GIF search is made from. */
-public enum GiphyRequestSurface {
+public enum GiphyRequestSurface implements OrdinalParcelable {
     CREATE_MODE
 }

@@ -8,12 +8,16 @@ import com.dalnera.api.schemas.ParcelCreator;
 /** A clip waiting to be uploaded to the archive, by its pending media key. */
 public final class ArchivePendingUpload implements Parcelable {
     public static final Parcelable.Creator<ArchivePendingUpload> CREATOR =
-            new ParcelCreator<>(ArchivePendingUpload.class, parcel -> new ArchivePendingUpload(parcel.readString()));
+            new ParcelCreator<>(ArchivePendingUpload.class, ArchivePendingUpload::new);
 
     public final String key;
 
     public ArchivePendingUpload(String key) {
         this.key = key;
+    }
+
+    public ArchivePendingUpload(Parcel parcel) {
+        this(parcel.readString());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.dalnera.business.promote.model;
 
+import com.dalnera.api.schemas.NameParcelable;
+
 /** How the promote flow holds the linked account's sign-in. */
-public enum LinkingAuthState {
+public enum LinkingAuthState implements NameParcelable {
     NEW_AUTH,
     EXISTING_AUTH,
     PRO,

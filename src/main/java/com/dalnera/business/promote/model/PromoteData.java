@@ -1,5 +1,8 @@
 package com.dalnera.business.promote.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.ui.AdBackingType;
 import app.ui.DefaultAdAccountType;
 import app.ui.LeadFormModel;
@@ -9,8 +12,11 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-/** What the promote flow has gathered so far: account, audience, budget, duration, destination and ad. */
-public final class PromoteData {
+/**
+ * What the promote flow has gathered so far: account, audience, budget, duration, destination and ad. A parcel
+ * keeps its texts, numbers and switches and its currency; the session and the picked records are set anew.
+ */
+public final class PromoteData implements Parcelable {
     public UserSession userSession;
     public UserSession session;
     public String sessionId;
@@ -81,6 +87,99 @@ public final class PromoteData {
     public boolean hasPromoted;
     public boolean isStepperHidden;
     public boolean isSingleScreenFlow;
+
+    public PromoteData() {
+    }
+
+    /** Reads back what a parcel keeps of the flow: its texts, numbers and switches, and the currency. */
+    public PromoteData(Parcel parcel) {
+        sessionId = parcel.readString();
+        launchSource = parcel.readString();
+        accessToken = parcel.readString();
+        accountId = parcel.readString();
+        sourceId = parcel.readString();
+        mediaId = parcel.readString();
+        campaignId = parcel.readString();
+        linkingTargetId = parcel.readString();
+        destinationUrl = parcel.readString();
+        welcomeMessage = parcel.readString();
+        whatsAppUpsellDismissed = parcel.readInt() != 0;
+        isDestinationLocked = parcel.readInt() != 0;
+        isAdvertiserLocked = parcel.readInt() != 0;
+        icebreakersEnabled = parcel.readInt() != 0;
+        headline = parcel.readString();
+        body = parcel.readString();
+        ctaLabel = parcel.readString();
+        currencyOffset = parcel.readInt();
+        dailyBudget = parcel.readInt();
+        budgetRangeStart = parcel.readInt();
+        budgetRangeEnd = parcel.readInt();
+        durationInDays = parcel.readInt();
+        durationMax = parcel.readInt();
+        durationRangeStart = parcel.readInt();
+        durationRangeEnd = parcel.readInt();
+        isContinuous = parcel.readInt() != 0;
+        isPro2Pro = parcel.readInt() != 0;
+        isProToPro = parcel.readInt() != 0;
+        isFbOnly = parcel.readInt() != 0;
+        igbaEnabled = parcel.readInt() != 0;
+        isEligibleForIgba = parcel.readInt() != 0;
+        instagramBackedAdsEnabled = parcel.readInt() != 0;
+        shouldSeeFulcrumDisclosure = parcel.readInt() != 0;
+        needsFulcrumWarning = parcel.readInt() != 0;
+        hasPromoted = parcel.readInt() != 0;
+        isStepperHidden = parcel.readInt() != 0;
+        isSingleScreenFlow = parcel.readInt() != 0;
+        String currencyCode = parcel.readString();
+        currency = currencyCode == null ? null : Currency.getInstance(currencyCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(sessionId);
+        parcel.writeString(launchSource);
+        parcel.writeString(accessToken);
+        parcel.writeString(accountId);
+        parcel.writeString(sourceId);
+        parcel.writeString(mediaId);
+        parcel.writeString(campaignId);
+        parcel.writeString(linkingTargetId);
+        parcel.writeString(destinationUrl);
+        parcel.writeString(welcomeMessage);
+        parcel.writeInt(whatsAppUpsellDismissed ? 1 : 0);
+        parcel.writeInt(isDestinationLocked ? 1 : 0);
+        parcel.writeInt(isAdvertiserLocked ? 1 : 0);
+        parcel.writeInt(icebreakersEnabled ? 1 : 0);
+        parcel.writeString(headline);
+        parcel.writeString(body);
+        parcel.writeString(ctaLabel);
+        parcel.writeInt(currencyOffset);
+        parcel.writeInt(dailyBudget);
+        parcel.writeInt(budgetRangeStart);
+        parcel.writeInt(budgetRangeEnd);
+        parcel.writeInt(durationInDays);
+        parcel.writeInt(durationMax);
+        parcel.writeInt(durationRangeStart);
+        parcel.writeInt(durationRangeEnd);
+        parcel.writeInt(isContinuous ? 1 : 0);
+        parcel.writeInt(isPro2Pro ? 1 : 0);
+        parcel.writeInt(isProToPro ? 1 : 0);
+        parcel.writeInt(isFbOnly ? 1 : 0);
+        parcel.writeInt(igbaEnabled ? 1 : 0);
+        parcel.writeInt(isEligibleForIgba ? 1 : 0);
+        parcel.writeInt(instagramBackedAdsEnabled ? 1 : 0);
+        parcel.writeInt(shouldSeeFulcrumDisclosure ? 1 : 0);
+        parcel.writeInt(needsFulcrumWarning ? 1 : 0);
+        parcel.writeInt(hasPromoted ? 1 : 0);
+        parcel.writeInt(isStepperHidden ? 1 : 0);
+        parcel.writeInt(isSingleScreenFlow ? 1 : 0);
+        parcel.writeString(currency == null ? null : currency.getCurrencyCode());
+    }
 
     public boolean hasSuggestedBudgets() {
         return suggestedBudgets != null && !suggestedBudgets.isEmpty();

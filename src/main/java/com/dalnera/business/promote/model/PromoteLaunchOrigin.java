@@ -1,5 +1,7 @@
 package com.dalnera.business.promote.model;
 
-public enum PromoteLaunchOrigin {
+import com.dalnera.api.schemas.NameParcelable;
+
+public enum PromoteLaunchOrigin implements NameParcelable {
     MEDIA_PICKER
 }

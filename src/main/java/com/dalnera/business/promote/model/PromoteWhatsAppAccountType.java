@@ -1,6 +1,8 @@
 package com.dalnera.business.promote.model;
 
-public enum PromoteWhatsAppAccountType {
+import com.dalnera.api.schemas.NameParcelable;
+
+public enum PromoteWhatsAppAccountType implements NameParcelable {
     CONSUMER,
     SMB
 }

@@ -1,9 +1,10 @@
 package com.facebook.cameracore.mediapipeline.arengineservices.interfaces;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /** Whose work an effect is: the effect's id and name. */
-public final class EffectAttribution {
+public final class EffectAttribution implements Parcelable {
     public final String effectId;
     public final String effectName;
 
@@ -16,6 +17,12 @@ public final class EffectAttribution {
         this(in.readString(), in.readString());
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(effectId);
         parcel.writeString(effectName);

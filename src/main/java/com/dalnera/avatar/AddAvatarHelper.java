@@ -1,0 +1,50 @@
+package com.dalnera.avatar;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MergedParcelableCreator;
+
+/** Adds an avatar to a profile from an image that was loaded for it. */
+public final class AddAvatarHelper {
+    private AddAvatarHelper() {
+    }
+
+    /** An image loaded to become an avatar. */
+    public static final class LoadedImage {
+        private LoadedImage() {
+        }
+
+        /** What is kept of a loaded image: where it is and its size in pixels. */
+        public static final class LoadedImageMetadata implements Parcelable {
+            public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(33);
+            public final String imageUri;
+            public final int width;
+            public final int height;
+
+            public LoadedImageMetadata(String imageUri, int width, int height) {
+                this.imageUri = imageUri;
+                this.width = width;
+                this.height = height;
+            }
+
+            public LoadedImageMetadata(Parcel parcel) {
+                imageUri = parcel.readString();
+                width = parcel.readInt();
+                height = parcel.readInt();
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeString(imageUri);
+                parcel.writeInt(width);
+                parcel.writeInt(height);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.controller.datamodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** The page chosen for a business conversion in place of the suggested one. */
+public final class PageSelectionOverrideData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(42);
+    public final String pageId;
+    public final String pageName;
+
+    public PageSelectionOverrideData(String pageId, String pageName) {
+        this.pageId = pageId;
+        this.pageName = pageName;
+    }
+
+    public PageSelectionOverrideData(Parcel parcel) {
+        pageId = parcel.readString();
+        pageName = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(pageId);
+        parcel.writeString(pageName);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.insights.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** One point of an insights chart: its label and value. */
+public final class DataPoint implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(43);
+    public final String label;
+    public final int value;
+
+    public DataPoint(String label, int value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    public DataPoint(Parcel parcel) {
+        label = parcel.readString();
+        value = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(label);
+        parcel.writeInt(value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.insights.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** When an account's followers are online on one day: the day and the count for each hour. */
+public final class DaysHourlyFollowersData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(44);
+    public final String day;
+    public final int[] hourlyFollowers;
+
+    public DaysHourlyFollowersData(String day, int[] hourlyFollowers) {
+        this.day = day;
+        this.hourlyFollowers = hourlyFollowers;
+    }
+
+    public DaysHourlyFollowersData(Parcel parcel) {
+        day = parcel.readString();
+        hourlyFollowers = parcel.createIntArray();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(day);
+        parcel.writeIntArray(hourlyFollowers);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** An interest a promotion's audience is chosen by. */
+public final class AudienceInterest implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(56);
+    public final String id;
+    public final String name;
+
+    public AudienceInterest(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public AudienceInterest(Parcel parcel) {
+        id = parcel.readString();
+        name = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** A page the promoting account administers. */
+public final class PromoteAdminedPage implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(66);
+    public final String pageId;
+    public final String pageName;
+    public final String profilePictureUrl;
+
+    public PromoteAdminedPage(String pageId, String pageName, String profilePictureUrl) {
+        this.pageId = pageId;
+        this.pageName = pageName;
+        this.profilePictureUrl = profilePictureUrl;
+    }
+
+    public PromoteAdminedPage(Parcel parcel) {
+        pageId = parcel.readString();
+        pageName = parcel.readString();
+        profilePictureUrl = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(pageId);
+        parcel.writeString(pageName);
+        parcel.writeString(profilePictureUrl);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** The server's answer to a created audience: its id and name. */
+public final class PromoteCreateAudienceResponse implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(75);
+    public final String audienceId;
+    public final String name;
+
+    public PromoteCreateAudienceResponse(String audienceId, String name) {
+        this.audienceId = audienceId;
+        this.name = name;
+    }
+
+    public PromoteCreateAudienceResponse(Parcel parcel) {
+        audienceId = parcel.readString();
+        name = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(audienceId);
+        parcel.writeString(name);
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalnera.business.promote.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
+
+/** An interest chosen for a promotion's audience. */
+public final class SelectedInterestRowItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(97);
+    public final String id;
+    public final String name;
+
+    public SelectedInterestRowItem(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public SelectedInterestRowItem(Parcel parcel) {
+        id = parcel.readString();
+        name = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+    }
+}
