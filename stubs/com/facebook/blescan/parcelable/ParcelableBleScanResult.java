@@ -9,7 +9,7 @@ import com.dalnera.api.schemas.ParcelCreator;
 /** A Bluetooth device a scan saw: its address, signal level, when it was seen and what it advertised. */
 public final class ParcelableBleScanResult implements Parcelable {
     public static final Parcelable.Creator<ParcelableBleScanResult> CREATOR =
-            new ParcelCreator<>(ParcelableBleScanResult.class, parcel -> new ParcelableBleScanResult(parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.createByteArray()));
+            new ParcelCreator<>(ParcelableBleScanResult.class, ParcelableBleScanResult::new);
 
     public final String address;
     public final int rssi;
@@ -21,6 +21,10 @@ public final class ParcelableBleScanResult implements Parcelable {
         this.rssi = rssi;
         this.timestampNanos = timestampNanos;
         this.scanRecord = scanRecord;
+    }
+
+    public ParcelableBleScanResult(Parcel parcel) {
+        this(parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.createByteArray());
     }
 
     @Override

@@ -11,10 +11,14 @@ import app.ui.CellInfoWrapper;
 /** The cell the device is on, in a form that can be passed between processes. */
 public final class ParcelableGeneralCellInfo extends CellInfoWrapper implements Parcelable {
     public static final Parcelable.Creator<ParcelableGeneralCellInfo> CREATOR =
-            new ParcelCreator<>(ParcelableGeneralCellInfo.class, parcel -> new ParcelableGeneralCellInfo(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt()));
+            new ParcelCreator<>(ParcelableGeneralCellInfo.class, ParcelableGeneralCellInfo::new);
 
     public ParcelableGeneralCellInfo(int networkType, String networkOperator, int cellId, int signalLevel) {
         super(networkType, networkOperator, cellId, signalLevel);
+    }
+
+    public ParcelableGeneralCellInfo(Parcel parcel) {
+        this(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt());
     }
 
     @Override

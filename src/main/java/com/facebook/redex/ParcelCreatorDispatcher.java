@@ -4,7 +4,6 @@ import app.ui.AppHelpers;
 import app.ui.CommonHelpers;
 import app.ui.EventType2;
 import app.ui.Logger;
-import app.ui.PayloadType;
 import app.ui.Preconditions;
 import app.ui.ScreenHelpers;
 import app.ui.UiHelpers;
@@ -195,7 +194,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 10: {
                 // ResultReceiver.CREATOR
-                return new ResultReceiver(in);
+                return ResultReceiver.CREATOR.createFromParcel(in);
             }
             case 11: {
                 // ActionMenuPresenter.SavedState.CREATOR
@@ -256,7 +255,7 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 25: {
                 // StaggeredGridLayoutManager.SavedState.CREATOR
-                return new StaggeredGridLayoutManager.SavedState(in);
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(in);
             }
             case 26: {
                 // SwipeRefreshLayout.SavedState.CREATOR
@@ -264,11 +263,11 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 27: {
                 // ParcelableIBinder.CREATOR
-                return new ParcelableIBinder(in);
+                return ParcelableIBinder.CREATOR.createFromParcel(in);
             }
             case 28: {
                 // ParcelImpl.CREATOR
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             }
             case 29: {
                 // AccessToken.CREATOR
@@ -634,9 +633,9 @@ public class ParcelCreatorDispatcher extends EmptyBasePCreator0Creator implement
             }
             case 93: {
                 // Triplet.CREATOR
-                Object a1 = UiHelpers.readParcelValue(in, PayloadType.class);
-                Object a2 = UiHelpers.readParcelValue(in, PayloadType.class);
-                Object a3 = UiHelpers.readParcelValue(in, PayloadType.class);
+                Object a1 = UiHelpers.readParcelValue(in, Triplet.class);
+                Object a2 = UiHelpers.readParcelValue(in, Triplet.class);
+                Object a3 = UiHelpers.readParcelValue(in, Triplet.class);
                 return new Triplet(a1, a2, a3);
             }
             case 94: {

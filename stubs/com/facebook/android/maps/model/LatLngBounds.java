@@ -1,7 +1,10 @@
 package com.facebook.android.maps.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** Stand-in for the maps engine's box on the earth, between two corners, which can't be had. */
-public final class LatLngBounds {
+public final class LatLngBounds implements Parcelable {
     /** The south-west corner. */
     public final LatLng A00;
     /** The north-east corner. */
@@ -10,6 +13,21 @@ public final class LatLngBounds {
     public LatLngBounds(LatLng southwest, LatLng northeast) {
         this.A00 = southwest;
         this.A01 = northeast;
+    }
+
+    public LatLngBounds(Parcel parcel) {
+        this(new LatLng(parcel), new LatLng(parcel));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        A00.writeToParcel(parcel, flags);
+        A01.writeToParcel(parcel, flags);
     }
 
     /** The degrees of longitude going east from west to east, across the date line when east is less. */

@@ -3,7 +3,7 @@ package com.facebook.cameracore.mediapipeline.arengineservices.interfaces;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Whose work an effect is: the effect's id and name. */
+/** Whose work an effect is: the effect's id and name; its assets are attributed each under its licence. */
 public final class EffectAttribution implements Parcelable {
     public final String effectId;
     public final String effectName;
@@ -26,5 +26,52 @@ public final class EffectAttribution implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(effectId);
         parcel.writeString(effectName);
+    }
+
+    /** An asset an effect uses: its id, its author and the licence it is used under. */
+    public static final class AttributedAsset implements Parcelable {
+        public final String assetId;
+        public final String authorName;
+        public final String licenseName;
+
+        public AttributedAsset(Parcel in) {
+            assetId = in.readString();
+            authorName = in.readString();
+            licenseName = in.readString();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(assetId);
+            parcel.writeString(authorName);
+            parcel.writeString(licenseName);
+        }
+    }
+
+    /** A licence an asset is used under: its name and the address of its text. */
+    public static final class License implements Parcelable {
+        public final String name;
+        public final String url;
+
+        public License(Parcel in) {
+            name = in.readString();
+            url = in.readString();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(name);
+            parcel.writeString(url);
+        }
     }
 }
