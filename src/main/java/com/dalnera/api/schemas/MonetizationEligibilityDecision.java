@@ -2,13 +2,11 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcelable;
 
-import com.facebook.redex.MergedParcelableCreator;
-
-/** Whether a creator is eligible for a monetization product. Parcelled by its ordinal. */
+/** The server's decision on whether a creator is eligible for a monetization product. */
 public enum MonetizationEligibilityDecision implements OrdinalParcelable {
     ELIGIBLE,
     AT_RISK_OF_BECOMING_INELIGIBLE,
-    NOT_ELIGIBLE;
+    INELIGIBLE;
 
-    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(16);
+    public static final Parcelable.Creator<MonetizationEligibilityDecision> CREATOR = OrdinalParcelable.creator(MonetizationEligibilityDecision.class);
 }
