@@ -1,8 +1,11 @@
 package app;
 
-/** The clip a remix page is about: the user who made it. */
+import app.ui.RemixMode;
+
+/** The clip a remix is about: the user who made it, and how the remix plays with it. */
 public final class RemixInfo {
     public final String userId;
+    public RemixMode mode;
 
     public RemixInfo(String userId) {
         this.userId = userId;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 public final class ActionBarHelpers {
@@ -10,5 +12,10 @@ public final class ActionBarHelpers {
     public static View addActionButton(View.OnClickListener listener, ButtonSpecBuilder button, ActionBarBuilder actionBar) {
         button.onClickListener = listener;
         return actionBar.addButton(new ButtonSpec(button));
+    }
+
+    /** The action bar of the screen's activity shows the screen's state again. */
+    public static void refresh(Fragment fragment) {
+        ActionBarService.refresh(fragment.requireActivity());
     }
 }

@@ -8,6 +8,11 @@ public final class AddressFormState {
     /** The step of the flow the form is on. */
     public int step;
     public String firstName;
+    public String middleName;
+    /** The apartment or unit of the street address. */
+    public String unit;
+    /** Whether the form is being submitted. */
+    public Boolean formState;
     public String legalName;
     public String displayName;
     public String street;

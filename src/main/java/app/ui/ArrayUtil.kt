@@ -723,4 +723,17 @@ fun createViewersRequest(session: UserSession, videoUniqueId: String): ApiReques
 fun showFragment(fragment: Fragment, activity: FragmentActivity?, session: ActionSource) {
     BundleUtil.setFragmentAndShow(fragment, MediaViewUtils3.createFragmentController(activity, session))
 }
+
+/** Sends the event, as the session's. */
+@JvmStatic
+fun report(event: AnalyticsEvent, session: ActionSource) {
+    AnalyticsLogger.log(event, session)
+}
+
+/** Puts the value in the array at the index; the array is handed back. */
+@JvmStatic
+fun <T> fillArray(value: T, array: Array<T>, index: Int): Array<T> {
+    array[index] = value
+    return array
+}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -97,5 +99,10 @@ public final class BundleArgs {
     /** The pay screens read it back with AppHelpers.getLoggerDataExtra. */
     public static void putLoggerData(Bundle bundle, com.fbpay.logging.FBPayLoggerData loggerData) {
         bundle.putParcelable("logger_data", loggerData);
+    }
+
+    /** A new call argument, to be filled. */
+    public static GQLCallInputCInputShape0S0000000 createInput() {
+        return new GQLCallInputCInputShape0S0000000();
     }
 }

@@ -6,7 +6,9 @@ public enum CaptureMode {
     /** The speed selector of the clips editor. */
     SPEED_SELECTOR,
     /** The timer selector of the camera. */
-    TIMER_SELECTOR;
+    TIMER_SELECTOR,
+    /** Several photos or clips captured in a row before they are edited together. */
+    MULTICAPTURE;
 
     /** The mode's code as its listeners are sent it. */
     public static int toInt(CaptureMode mode) {

@@ -1,5 +1,13 @@
 package app.ui;
 
+import java.util.Map;
+
+import java.util.Locale;
+
+import java.util.LinkedHashMap;
+
+import android.view.View;
+
 import X.ECPViewModel;
 import X.SectionViewBinder;
 
@@ -22,6 +30,10 @@ public class CheckoutFragment extends Fragment {
     public final SectionViewBinder termsViewBinder = new SectionViewBinder();
     public RecyclerView.ViewHolder termsViewHolder;
     public CheckoutNuxViewModel nuxViewModel;
+    /** The form's layout, the content it is in, and the placeholder shown while it loads. */
+    public FormLayout formLayout;
+    public View contentContainer;
+    public View shimmerContainer;
     /** The row with the order's subtotal, shown once the transaction's prices are known. */
     public ListCell subtotal;
     /** The form the screen left in, once it did. */
@@ -31,5 +43,13 @@ public class CheckoutFragment extends Fragment {
     public static void updateState(CheckoutFragment fragment, Variant variant) {
         fragment.exitVariant = variant;
         ECPNavigation.close(fragment);
+    }
+
+    /** Logs that a step of the first checkout loaded. */
+    public static void logNuxEvent(LoggingEvent step, Event event, CheckoutFragment fragment) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("logging_context", fragment.loggingContext);
+        fields.put("step", step.name());
+        ConfigAccessor.getEventLogger().logEvent(event.name().toLowerCase(Locale.ROOT), fields);
     }
 }

@@ -18,6 +18,22 @@ public final class ClipsDraft {
     public Object source = DraftSource.SESSION_DRAFT;
     public List segments = new ArrayList();
     public Object payload;
+    public String draftId;
+    /** The media the draft was posted as once, if it was. */
+    public String mediaId;
+    /** The key the draft is cached under while it is edited. */
+    public String cacheKey;
+    /** What the editor saved about the draft's clips, once it has. */
+    public Metadata metadata;
+
+    /** The saved clips' segments. */
+    public static final class Metadata {
+        public final List segments;
+
+        public Metadata(List segments) {
+            this.segments = segments;
+        }
+    }
 
     /** Whether the reel tags products, and which. */
     public static final class ShoppingInfo {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.RemixInfo;
+
 import com.dalnera.creation.capture.quickcapture.analytics.ShareMediaLoggingInfo;
 
 import java.util.List;
@@ -20,6 +22,9 @@ public final class ClipsDraftInfo {
     public List mTags;
     public String mShareLink;
     public ShareMediaLoggingInfo mLoggingInfo;
+    /** The remix the reel is, if it is one, and the pending media it is posted as. */
+    public RemixInfo remixInfo;
+    public String mediaId;
 
     public ClipsDraftInfo(String sessionId) {
         this.sessionId = sessionId;
@@ -38,6 +43,8 @@ public final class ClipsDraftInfo {
         copy.mTags = mTags;
         copy.mShareLink = mShareLink;
         copy.mLoggingInfo = mLoggingInfo;
+        copy.remixInfo = remixInfo;
+        copy.mediaId = mediaId;
         return copy;
     }
 }

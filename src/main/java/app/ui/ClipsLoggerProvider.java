@@ -48,4 +48,13 @@ public final class ClipsLoggerProvider {
         fields.put("position", position);
         log("ig_camera_clips_effect_tap", fields);
     }
+
+    /** Logs that the capture's effect was closed: the capture's effect session and the effect. */
+    public void logEffect(String effectSessionId, String effectId, String effectName) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("effect_session_id", effectSessionId);
+        fields.put("effect_id", effectId);
+        fields.put("effect_name", effectName);
+        log("ig_camera_effect_closed", fields);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperShapeAccount;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -278,5 +280,10 @@ public final class CommonHelpers {
 
     public static ScreenHandler createHandler(UserSession session, String handlerId, java.util.Map<String, ?> params) {
         return new ScreenHandler(session, handlerId, params);
+    }
+
+    /** Whether the account is the one the session is signed in as. */
+    public static boolean isSameAccount(DataClassGroupingSuperShapeAccount account, BaseSession session) {
+        return session instanceof UserSession && ((UserSession) session).getUserId().equals(account.userId());
     }
 }

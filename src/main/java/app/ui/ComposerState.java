@@ -13,6 +13,8 @@ public final class ComposerState {
     public boolean isDirty;
     /** Set while a branded content setup is open over the flow. */
     public boolean hasPending;
+    /** What the user did last in the flow (for example "add tag" or "cancel"). */
+    public String lastAction;
     public final Integer mode;
     public final ThreadState threadState;
     public final long remainingLimitMs;

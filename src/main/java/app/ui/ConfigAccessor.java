@@ -15,7 +15,7 @@ public final class ConfigAccessor {
     public SessionConfig sessionConfig = new SessionConfig();
     public EventLogger logger = new EventLogger();
     public AnalyticsLogger3 analyticsLogger;
-    public Object connectConfig;
+    public ConnectConfig connectConfig;
     public ConnectFlowInfo flowInfo;
     public FbPayServices payServices;
     public FbPayFactory fbPayFactory;

@@ -622,4 +622,9 @@ object DayOfMonth {
         .isEmpty()
 
     @JvmStatic fun createIntegerArray() = IntegerArrays.createArray(4)
+
+    /** A copy of the map's values, in its order. */
+    @JvmStatic fun copyValues(map: Map<*, *>): List<Any?> = ArrayList<Any?>(map.values)
+
+    @JvmStatic fun <T> toList(array: Array<T>): List<T> = array.toList()
 }

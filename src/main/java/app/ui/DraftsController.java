@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -9,10 +11,38 @@ public final class DraftsController {
     public final Fragment fragment;
     public final UserSession userSession;
     public Integer mode = IntegerConstants.DEFAULT;
+    public final DraftsNavigator navigator;
+    /** The draft the resume prompt is about, when one is picked. */
+    public ClipsDraft selectedDraft;
 
     public DraftsController(Fragment fragment, UserSession userSession) {
         this.fragment = fragment;
         this.userSession = userSession;
+        this.navigator = new DraftsNavigator(fragment, userSession);
+    }
+
+    public Context getContext() {
+        return fragment.requireContext();
+    }
+
+    /** The screen the drafts are shown on, as analytics names it. */
+    public AnalyticsModule getAnalyticsModule() {
+        return fragment instanceof AnalyticsModule ? (AnalyticsModule) fragment : null;
+    }
+
+    /** Opens the draft in the editor, logged with whether its clips' segments are kept. */
+    public static void openDraft(DraftsController controller, String draftId, boolean withSegments) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(controller.getAnalyticsModule(), "clips_draft_open");
+        event.put("draft_id", draftId);
+        event.put("with_segments", withSegments);
+        AnalyticsLogger.log(event, controller.userSession);
+        controller.navigator.openDraft(draftId, withSegments);
+    }
+
+    /** Goes on with the given draft rather than the one the prompt offered. */
+    public static void resumeWithDraft(DraftsController controller, ClipsDraft draft) {
+        controller.selectedDraft = null;
+        controller.navigator.openDraft(draft.draftId, false);
     }
 
     /** Logs the drafts screen's event with the value it is about, and the screen's mode. */

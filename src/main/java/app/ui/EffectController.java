@@ -10,4 +10,11 @@ public final class EffectController {
     public CameraAREffect effect;
     public final List<EffectSettings> settings = new ArrayList<>();
     public boolean running;
+
+    /** Stops the effect and lets it go. */
+    public void release() {
+        running = false;
+        effect = null;
+        settings.clear();
+    }
 }

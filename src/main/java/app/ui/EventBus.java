@@ -11,7 +11,13 @@ public final class EventBus {
         void onEvent(Object event);
     }
 
+    private static final EventBus APP_BUS = new EventBus();
     private final Map<Class<?>, List<Listener>> listeners = new HashMap<>();
+
+    /** The app's bus, for events that belong to no session. */
+    public static EventBus get() {
+        return APP_BUS;
+    }
 
     /** The bus of a session. */
     public static EventBus getInstance(UserSession session) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.FragmentManager;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -20,5 +22,12 @@ public final class FbPayNavigator {
     public static Fragment resolveTarget(Fragment fragment) {
         Fragment parent = fragment.getParentFragment();
         return parent != null ? parent : fragment;
+    }
+
+    /** The pay screens' container, and the screen goes on to the destination (back returns). */
+    public FragmentManager fragmentManager;
+
+    public void navigate(Fragment destination) {
+        fragmentManager.beginTransaction().replace(android.R.id.content, destination).addToBackStack(null).commit();
     }
 }

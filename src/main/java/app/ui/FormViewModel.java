@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -14,5 +17,31 @@ public class FormViewModel extends ViewModel {
 
     public boolean isValid() {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The form's items, and the layout they are shown in. */
+    public final MutableLiveData<List<FormItem>> itemsHolder = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<Object> layoutHolder = new MutableLiveData<>();
+
+    public void setItems(List<?> items) {
+        List<FormItem> formItems = new ArrayList<>();
+        for (Object item : items) {
+            formItems.add((FormItem) item);
+        }
+        itemsHolder.setValue(formItems);
+        layoutHolder.setValue(formItems);
+    }
+
+    /** The item with the key, or null when the form has none. */
+    public FormItem getItem(int key) {
+        List<FormItem> items = itemsHolder.getValue();
+        if (items != null) {
+            for (FormItem item : items) {
+                if (item.key == key) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 }

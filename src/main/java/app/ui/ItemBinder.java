@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.widget.TextView;
+
+import android.view.View;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,5 +22,14 @@ public class ItemBinder {
     public void bind(app.ViewerAction action, int index) {
         boundIndex = index;
         action.onItem(index);
+    }
+
+    /** Shows a checkout section's state in its row: the row is usable once the section has loaded. */
+    public void bind(RecyclerViewHolder holder, CheckoutStateEvent event) {
+        holder.itemView.setVisibility(View.VISIBLE);
+        holder.itemView.setEnabled(CheckoutStateEvent.isSuccess(event));
+        if (CheckoutStateEvent.isSuccess(event) && holder.itemView instanceof TextView && event.getValue() != null) {
+            ((TextView) holder.itemView).setText(event.getValue().toString());
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 import androidx.lifecycle.MutableLiveData;
 
 public final class LiveDataHelpers {
@@ -8,5 +10,9 @@ public final class LiveDataHelpers {
 
     public static void setBooleanValue(MutableLiveData<Object> liveData, boolean value) {
         liveData.setValue(value);
+    }
+
+    public static <T> T currentValue(LiveData<T> liveData) {
+        return liveData.getValue();
     }
 }

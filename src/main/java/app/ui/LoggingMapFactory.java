@@ -32,4 +32,11 @@ public final class LoggingMapFactory {
         map.put("shop_id", shopId);
         return map;
     }
+
+    /** The fields an added credential's events are logged with: the form's logger data and the flow. */
+    public static Map<String, Object> createBaseMapForCredential(Bundle args) {
+        Map<String, Object> map = createBaseMap(args);
+        map.put("flow", "add_credential");
+        return map;
+    }
 }

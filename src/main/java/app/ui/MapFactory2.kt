@@ -275,6 +275,10 @@ object MapFactory2 {
 
     fun createLinkedHashMap(): LinkedHashMap<Any?, Any?> = LinkedHashMap()
 
+    fun createArrayList(): ArrayList<Any?> = ArrayList()
+
+    fun createLinkedHashSet(): LinkedHashSet<Any?> = LinkedHashSet()
+
     fun getListFrom(source: CameraCapabilities, capability: CameraCapability): List<*> =
         capability.read(source) as List<*>
 

@@ -28,4 +28,10 @@ public final class MediaRetryConfigSource {
         callback.onFound(media);
         return true;
     }
+
+    /** Puts the failed upload back in line, for the screen that asked. */
+    public void retry(Object owner, PendingMedia media) {
+        new RetryUploadCallback().onFound(media);
+        media.bind(owner);
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
+import android.os.Bundle;
+
 import com.fbpay.logging.FBPayLoggerData;
 
 /**
@@ -12,4 +16,8 @@ public class PaymentState {
     public ResultCallback callback;
     /** The result handed to the callback when the flow succeeds. */
     public Object pendingResult;
+    /** The arguments of the form the flow runs in, and the screen it goes on to, by its navigator. */
+    public Bundle formArgs;
+    public FbPayNavigator navigator;
+    public Fragment destination;
 }

@@ -10,6 +10,8 @@ public final class ProfileFollowLogger {
     private static final Map<ActionSource, ProfileFollowLogger> BY_SOURCE = new WeakHashMap<>();
 
     public final Map<String, Object> accounts = new LinkedHashMap<>();
+    /** The accounts as they were last saved. */
+    public final Map<String, Object> saved = new LinkedHashMap<>();
 
     public static synchronized ProfileFollowLogger getInstance(ActionSource source) {
         ProfileFollowLogger logger = BY_SOURCE.get(source);
@@ -46,5 +48,10 @@ public final class ProfileFollowLogger {
         fields.put("entry_point", entryPoint);
         fields.put("followed", followed);
         AnalyticsLogger.DEFAULT.logEvent("profile_follow", fields);
+    }
+
+    public synchronized void save() {
+        saved.clear();
+        saved.putAll(accounts);
     }
 }

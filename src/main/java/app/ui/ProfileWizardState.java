@@ -1,5 +1,8 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import android.view.View;
 
 import java.util.Date;
@@ -8,6 +11,8 @@ import java.util.Date;
 public final class ProfileWizardState {
     public AdDraftState details;
     public Date date;
+    /** Each step's answer, by step. */
+    public final Map<Integer, Object> answers = new LinkedHashMap<>();
     /** The wizard's sections on screen, its footer and its banner. */
     public ProfileWizardSection primary;
     public ProfileWizardSection secondary;

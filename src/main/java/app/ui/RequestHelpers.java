@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.lifecycle.LiveData;
+
 public final class RequestHelpers {
     private RequestHelpers() {
     }
@@ -18,5 +22,14 @@ public final class RequestHelpers {
     /** Names the screen the request is sent from. */
     public static void logContainerModule(ApiRequestBuilder builder, String module) {
         builder.addParam("container_module", module);
+    }
+
+    public static String idOf(RequestItem item) {
+        return item.id;
+    }
+
+    /** The live data as the one that may be set: the screen's own values. */
+    public static <T> MutableLiveData<T> asMutable(LiveData<T> liveData) {
+        return (MutableLiveData<T>) liveData;
     }
 }

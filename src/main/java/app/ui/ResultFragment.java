@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Intent;
 
-/** A screen that hands its caller a result when the user confirms leaving it. */
-public class ResultFragment extends BaseFragment4 {
+import androidx.fragment.app.DialogFragment;
+
+/** A dialog screen that hands its caller a result when the user confirms leaving it. */
+public class ResultFragment extends DialogFragment implements AnalyticsModule {
     public UserSession userSession;
     /** What goes back to the caller. */
     public Intent resultIntent;
 
-    @Override
     public ActionSource getSession() {
         return userSession;
     }
@@ -26,5 +27,15 @@ public class ResultFragment extends BaseFragment4 {
         if (fragment.getArguments() != null) {
             fragment.resultIntent.putExtras(fragment.getArguments());
         }
+    }
+
+    /** The result that hands the caller the picked item: the given intent or a new one, with this screen's arguments and the item's product. */
+    public static Intent buildResultIntent(Intent intent, ResultFragment fragment, ResultItem item) {
+        Intent result = intent == null ? new Intent() : intent;
+        if (fragment.getArguments() != null) {
+            result.putExtras(fragment.getArguments());
+        }
+        result.putExtra("result_item", item.product);
+        return result;
     }
 }

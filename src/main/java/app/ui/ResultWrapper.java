@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
 /** The result of a load, handed on as its last event. */
 public final class ResultWrapper implements LoadEvent {
     public final Object result;
@@ -19,5 +21,10 @@ public final class ResultWrapper implements LoadEvent {
 
     public Object getValue() {
         return result;
+    }
+
+    /** Posts the value to the holder, from any thread. */
+    public static void postResult(MutableLiveData<Object> holder, Object value) {
+        holder.postValue(value);
     }
 }

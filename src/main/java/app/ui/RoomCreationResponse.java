@@ -23,8 +23,8 @@ public final class RoomCreationResponse extends ApiSuccessType {
         });
     }
 
-    /** The value the parser stands on, as org.json holds it. */
-    private static Object readValue(JsonParser parser) throws IOException {
+    /** The value the parser stands on, as org.json holds it (the checkout answer is read this way too). */
+    public static Object readValue(JsonParser parser) throws IOException {
         try {
             switch (parser.currentToken()) {
                 case START_OBJECT:

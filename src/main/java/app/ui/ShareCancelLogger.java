@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 /** Logs what the user does on screens that share or hand over content. */
 public final class ShareCancelLogger {
     private ShareCancelLogger() {
@@ -24,5 +26,21 @@ public final class ShareCancelLogger {
         event.put("action", action);
         event.put("source", source);
         event.log();
+    }
+
+    /** Logs that a share was called off, with the targets it had (or the screen it was on). */
+    public static void logShareCancel(Object source, ActionSource session, Object targets) {
+        log("share_cancel", source, session, targets);
+    }
+
+    /** Logs that a share and everything picked for it were called off. */
+    public static void logShareCancelAll(Object source, ActionSource session, Object targets) {
+        log("share_cancel_all", source, session, targets);
+    }
+
+    private static void log(String name, Object source, ActionSource session, Object targets) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(source instanceof AnalyticsModule ? (AnalyticsModule) source : null, name);
+        event.put("targets", targets instanceof List ? (Object) ((List<?>) targets).size() : targets);
+        AnalyticsLogger.log(event, session);
     }
 }

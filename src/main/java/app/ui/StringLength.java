@@ -757,4 +757,9 @@ public final class StringLength {
     public static void addRedDialogButtonWithListener(DialogInterface.OnClickListener listener, AlertDialogBuilder3 builder, int textRes) {
         BooleanGates.addRedDialogButton(listener, builder, textRes);
     }
+
+    /** The screen's spinner dialog, not yet shown. */
+    public static ProgressDialog2 createProgressDialog(Fragment fragment) {
+        return new ProgressDialog2(fragment.requireContext());
+    }
 }

@@ -56,4 +56,13 @@ public final class ThreadRequestController extends Fragment implements Analytics
             view.setEnabled(!controller.approving);
         }
     }
+
+    /** With no request left, the list gives way to the screen's empty state. */
+    public static void updateEmptyState(ThreadRequestController controller) {
+        View view = controller.getView();
+        if (view != null) {
+            boolean empty = controller.membersModel == null || controller.membersModel.users.isEmpty();
+            view.setVisibility(empty ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
 }

@@ -42,4 +42,9 @@ public final class ValueHelpers {
     public static List copyOf(Collection items) {
         return new ArrayList(items);
     }
+
+    /** The value the holder keeps, made when first read. */
+    public static Object unwrap(LazyValue holder) {
+        return holder.getValue();
+    }
 }

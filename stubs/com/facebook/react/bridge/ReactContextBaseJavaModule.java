@@ -12,4 +12,8 @@ public abstract class ReactContextBaseJavaModule {
     protected ReactContextBaseJavaModule(ReactContextHolder reactContext) {
         this.reactContext = reactContext;
     }
+
+    public ReactContextHolder getReactApplicationContext() {
+        return reactContext;
+    }
 }

@@ -31,8 +31,8 @@ import shared.CredentialsFactory
 import shared.DimensionProvider
 import shared.DraftState
 import app.ui.DraftsAdapter2
-import shared.EffectController
-import shared.EventBus
+import app.ui.EffectController
+import app.ui.EventBus
 import shared.ExchangeObservable
 import shared.FieldType
 import shared.FormObserver
@@ -45,7 +45,7 @@ import app.ui.LoggingEnumLookup
 import shared.MediaActions
 import shared.MediaEvent
 import app.ui.MediaViewUtils2
-import app.ui.MiscHelpers
+import app.ui.MapFactory2
 import shared.ObserverBinder
 import app.ui.PerfTracer
 import app.ui.Preconditions
@@ -53,7 +53,7 @@ import shared.PrefetchKey
 import shared.PrefetchManager
 import shared.PrefetchRequest
 import app.ui.ResourceStrings
-import shared.SchedulerProvider
+import app.ui.SchedulerProvider
 import shared.SelectionHost
 import shared.ShareLauncher
 import shared.ShippingAddressMapper
@@ -87,9 +87,9 @@ class AnonCListenerShape33S0200000_I1_21(
             // The click is logged before any null check on the view model, so it is recorded even
             // if a later step throws.
             val clickTarget = IntegerConstants.ecpCheckoutTarget
-            val clickEvent = MiscHelpers.createLinkedHashMap()
+            val clickEvent = MapFactory2.createLinkedHashMap()
             clickEvent["logging_context"] = loggingContext
-            clickEvent["TARGET_NAME"] = LoggingEnumLookup.lookup(clickTarget)
+            clickEvent["TARGET_NAME"] = LoggingEnumLookup.getTargetName(clickTarget)
             AppHelpers.logImmutableMap(sessionManager, "user_click_ecpcheckout_atomic", clickEvent)
             val viewModel = fragment.nuxViewModel
             if (viewModel == null) {
@@ -108,7 +108,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 }
                 // Shipping values stay null when section 11 is absent. That drops the shipping
                 // field and its input from the request.
-                val shippingSection = submittedForm.getSection(11)
+                val shippingSection = submittedForm.getItem(11)
                 val shippingValues: SparseArray<Any?>?
                 if (shippingSection == null) {
                     shippingValues = null
@@ -123,21 +123,21 @@ class AnonCListenerShape33S0200000_I1_21(
                     Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
-                var section = formForEmail.getSection(1)
+                var section = formForEmail.getItem(1)
                 contactValues.put(1, section?.getValues()?.get(1))
                 val formForPhone = viewModel.formViewModel
                 if (formForPhone == null) {
                     Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
-                section = formForPhone.getSection(0)
+                section = formForPhone.getItem(0)
                 contactValues.put(0, section?.getValues()?.get(0))
                 val formForName = viewModel.formViewModel
                 if (formForName == null) {
                     Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
-                section = formForName.getSection(11)
+                section = formForName.getItem(11)
                 contactValues.put(2, section?.getValues()?.get(2))
                 val formForCredential = viewModel.formViewModel
                 if (formForCredential == null) {
@@ -146,7 +146,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 }
                 // A missing section 13 means no credential values. In that case the merge is
                 // skipped and the plain mutation path is used.
-                val credentialSection = formForCredential.getSection(13)
+                val credentialSection = formForCredential.getItem(13)
                 val credentialValues: SparseArray<Any?>?
                 if (credentialSection == null) {
                     credentialValues = null
@@ -158,7 +158,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     Preconditions.throwUninitialized("formViewModel")
                     throw NullPointerException()
                 }
-                var flagSection = formForFlag.getSection(28)
+                var flagSection = formForFlag.getItem(28)
                 // A missing section 28 or key 29 counts as false, which selects section 28 for the
                 // merge.
                 val flagValue: Any = flagSection?.getValues()?.get(29) ?: false
@@ -174,7 +174,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     // so matching keys in the credential values are overwritten by the chosen
                     // section.
                     val n = if (isPaypalEnabled) 11 else 28
-                    flagSection = formForMerge.getSection(n)
+                    flagSection = formForMerge.getItem(n)
                     // copy every entry of the chosen section into the credential values
                     if (flagSection != null) {
                         val textValues = flagSection.getValues()
@@ -195,7 +195,7 @@ class AnonCListenerShape33S0200000_I1_21(
                     // Key 2 is always taken from section 28, after the merge, so it overrides
                     // whatever the merge put there. If section 28 or its key is absent, null is
                     // stored under key 2.
-                    section = formForSection28.getSection(28)
+                    section = formForSection28.getItem(28)
                     credentialValues.put(2, section?.getValues()?.get(2))
                 }
                 val submitSessionManager = UiHelpers.getSessionManager()
@@ -205,9 +205,9 @@ class AnonCListenerShape33S0200000_I1_21(
                     throw NullPointerException()
                 }
                 val submitTarget = IntegerConstants.addCredentialTarget
-                val submitEvent = MiscHelpers.createLinkedHashMap()
+                val submitEvent = MapFactory2.createLinkedHashMap()
                 submitEvent["logging_context"] = submitLoggingContext
-                submitEvent["TARGET_NAME"] = LoggingEnumLookup.lookup(submitTarget)
+                submitEvent["TARGET_NAME"] = LoggingEnumLookup.getTargetName(submitTarget)
                 AppHelpers.logImmutableMap(submitSessionManager, "user_add_credential_submit", submitEvent)
                 val connectConfig = ConfigAccessor.get().connectConfig
                 val launchParams = viewModel.launchParams
@@ -240,7 +240,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 checkoutInput.setInput(CheckoutInputFactory.toInput(checkoutInputs), "one_time_checkout_input")
                 // Each field is listed as required only when its value was found. For example,
                 // shipping plus email alone yields two entries.
-                val requiredFields = ViewUtils.newArrayList()
+                val requiredFields = MapFactory2.createArrayList()
                 if (shippingValues != null) {
                     requiredFields.add(CheckoutConfig.requiredField(FieldType.SHIPPING_ADDRESS))
                 }
@@ -391,7 +391,7 @@ class AnonCListenerShape33S0200000_I1_21(
                             PrefetchManager.instance = instance
                         }
                         val prefetchKey = PrefetchKey(
-                            medium.filePath,
+                            medium.path,
                             width,
                             height
                         )
@@ -429,10 +429,10 @@ class AnonCListenerShape33S0200000_I1_21(
             // The effect is logged only when there is an active effect and it carries the
             // looked-up parameter. Release and re-enabling the UI happen either way.
             if (effect != null && effect.params.get(StringKeys.get(203)) != null) {
-                ClipsLoggerProvider.get(delegate.context).logEffect(
+                ClipsLoggerProvider.getLogger(delegate.userSession).logEffect(
                     delegate.effectId,
-                    effect.effectId,
-                    effect.effectName
+                    effect.id,
+                    effect.name
                 )
             }
             (delegate.effectController.get() as EffectController).release()
@@ -443,8 +443,8 @@ class AnonCListenerShape33S0200000_I1_21(
         val traceToken = PerfTracer.start(148019825)
         val fragment = owner as ManageDraftsFragment
         val draft = target as Draft?
-        if (fragment.selecting) {
-            val draftsGridAdapter: DraftsAdapter2 = fragment.adapter
+        if (fragment.selectionMode) {
+            val draftsGridAdapter: DraftsAdapter2 = fragment.draftsAdapter
             val selectionMap = draftsGridAdapter.selectionMap
             // State is created lazily per draft and kept in the map. Its mode is refreshed from
             // the adapter on every tap.
@@ -453,7 +453,7 @@ class AnonCListenerShape33S0200000_I1_21(
                 draftState = DraftState()
                 selectionMap[draft] = draftState
             }
-            draftState.mode = draftsGridAdapter.mode
+            draftState.mode = draftsGridAdapter.selectionMode
             val drafts = draftsGridAdapter.selectedDrafts
             val added = drafts.contains(draft)
             draftState.selected = added
@@ -466,7 +466,7 @@ class AnonCListenerShape33S0200000_I1_21(
         } else {
             val store: PendingMediaStore = PendingMediaStore.getInstance(fragment.userSession)
             // A draft is required outside selection mode. A null target throws here.
-            val then: PendingMedia = store.getByKey(draft!!.key)
+            val then: PendingMedia = store.getItem(draft!!.key)
             // Transcode preparation runs before launch, so the launched flow gets prepared media.
             if (then.needsTranscode()) {
                 MediaActions.prepare(then, fragment.userSession)

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import app.ui.PersonalFormFields;
+
 import app.ui.CommonHelpers;
 import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.FragmentNavigator;
@@ -22,6 +24,11 @@ public class AnonCListenerShape60S0100000_I1_29 implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
+            // The date of birth field of the personal (2) or address (4) form offers a date picker.
+            case 2:
+            case 4:
+                PersonalFormFields.pickDateOfBirth((PersonalFormFields) this.target);
+                return;
             case 6: {
                 // The payout account choice's next button opens the confirm step over it, with the screen's
                 // arguments, for its session; both steps share the flow's view model.

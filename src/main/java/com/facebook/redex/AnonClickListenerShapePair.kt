@@ -13,17 +13,17 @@ import app.ui.AymhFragment
 import app.ui.AymhLogger
 import app.ui.AymhSurface
 import app.ui.BandwidthThrottle
-import app.ui.Broadcast
-import app.ui.BroadcastListener
+import app.ui.LiveBroadcast
+import app.ui.BroadcastPickerController.BroadcastListener
 import app.ui.BroadcastPickerController
 import app.ui.BulkActionHandler
-import app.ui.CaptureConfigBuilder
+import app.ui.MediaCaptureBuilder
 import app.ui.CaptureController
 import app.ui.CaptureDialogDelegate
 import app.ui.CaptureEntryPoint
 import app.ui.CaptureLoggers
 import app.ui.CaptureMode
-import app.ui.CaptureSource
+import app.ui.CameraSource
 import app.ui.Checks
 import app.ui.ClipsCreationViewModel
 import app.ui.ClipsDraft
@@ -37,12 +37,12 @@ import app.ui.DraftLogInfo
 import app.ui.DraftPromptAction
 import app.ui.DraftPromptLogger
 import app.ui.DraftSegmentsNotice
-import app.ui.DraftsAdapter
+import app.ui.DraftsAdapter2
 import app.ui.DraftsCache
 import app.ui.DraftsController
-import app.ui.DraftsExit
+import app.ui.DraftsEmptyHelper
 import app.ui.FragmentHelpers
-import app.ui.GlobalEventBus
+import app.ui.EventBus
 import app.ui.ImageSelectedEvent
 import app.ui.IntegerConstants
 import app.ui.IntentLaunchers
@@ -72,8 +72,7 @@ import app.ui.AccountEntry
 import app.ui.SavedAccount
 import app.ui.SavedAccountsStore
 import app.ui.ScopeHelpers
-import app.ui.SessionBase
-import app.ui.SessionEventBus
+import app.ui.BaseSession
 import app.ui.SetHelpers
 import app.ui.SharedHelpers
 import app.ui.SsoUpsellAction
@@ -81,13 +80,13 @@ import app.ui.SsoUpsellActions
 import app.ui.SsoUpsellEntryPoint
 import app.ui.SsoUpsellStep
 import app.ui.StaticMapController
-import app.ui.ThreadLogging
-import app.ui.ThreadRequestsFragment
+import app.ui.DirectHelpers
+import app.ui.ThreadRequestController
 import app.ui.ToastHelper
 import app.ui.UiHelpers
-import app.ui.UriHelpers
+import app.ui.BooleanGates
 import app.ui.ValueHelpers
-import app.ui.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider
 import app.ui.ViewModelScopes
 import com.facebook.common.stringformat.StringFormatUtil
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperShapeAccount
@@ -162,11 +161,11 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 uri = this.firstArg as Uri
                 // The map event is posted before the viewer is started, so it is sent even if
                 // startActivity then fails.
-                GlobalEventBus.instance.post(MapActionEvent(uri, mapController, "open"))
+                EventBus.get().post(MapActionEvent(uri, mapController, "open"))
                 // The original map URI is passed as the static_map_url query parameter on
                 // StaticMapController.MAP_URI.
                 Intent("android.intent.action.VIEW").setData(
-                    UriHelpers.withQueryParameter(
+                    BooleanGates.appendQueryAndBuild(
                         StaticMapController.MAP_URI.buildUpon(),
                         "static_map_url",
                         uri.toString()
@@ -326,7 +325,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 // after the loop.
                 for (next in this.firstArg as MutableList<Draft>) {
                     val mediaIds = next.id
-                    val media = PendingMediaStore.getInstance(fragment.userSession).getMedia(mediaIds)
+                    val media = PendingMediaStore.getInstance(fragment.userSession).getItem(mediaIds)
                     PendingMediaManager.getInstance(fragment.requireActivity(), fragment.userSession).discard(media)
                     PendingMediaStore.getInstance(fragment.userSession).persist()
                     // Follow-up work for panavideo drafts is skipped when the fragment has no
@@ -348,7 +347,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     if (media.isStored() && media.isCached()) {
                         val userSession = fragment.userSession
                         val factory = DraftCleanupViewModelFactory(userSession)
-                        val cleanupViewModel = ViewModelResolver(factory, fragment)
+                        val cleanupViewModel = ViewModelProvider(fragment, factory)
                             .get(DraftCleanupViewModel::class.java) as DraftCleanupViewModel
                         // toInt throws NumberFormatException when the draft id is not a decimal
                         // integer.
@@ -365,25 +364,25 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 // hands off to DraftsExit, depending on closeWhenEmpty.
                 val arrayList = ManageDraftsFragment.loadDrafts(fragment.userSession)
                 if (arrayList.isEmpty()) {
-                    if (fragment.launchConfig.closeWhenEmpty) {
+                    if (fragment.config.closeWhenEmpty) {
                         FragmentHelpers.triggerBackPress(fragment)
                     } else {
-                        DraftsExit.onEmpty(fragment.userSession)
+                        DraftsEmptyHelper.exitFlow(fragment.userSession)
                     }
                 } else {
                     // The adapter list is replaced in place, and the selection is cleared before
                     // the new drafts are added.
-                    val list = fragment.adapter.drafts
+                    val list = fragment.draftsAdapter.drafts
                     list.clear()
-                    fragment.adapter.selected.clear()
+                    fragment.draftsAdapter.selectedDrafts.clear()
                     list.addAll(arrayList)
-                    DraftsAdapter.refresh(fragment.adapter)
+                    DraftsAdapter2.notifyChanged(fragment.draftsAdapter)
                     // The selection mode is flipped, not set. The fragment and the adapter receive
                     // the same value so that they stay in step.
                     val z = !fragment.selectionMode
                     fragment.selectionMode = z
-                    fragment.adapter.selectionMode = z
-                    DraftsAdapter.refresh(fragment.adapter)
+                    fragment.draftsAdapter.selectionMode = z
+                    DraftsAdapter2.notifyChanged(fragment.draftsAdapter)
                     ManageDraftsFragment.updateActionBar(fragment)
                 }
                 // The cache is invalidated on both the empty and the non-empty path.
@@ -394,27 +393,27 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 val rowDelegate = this.secondArg as RequestRowDelegate
                 val like = this.firstArg as RequestItem
                 val requestsFragment = rowDelegate.fragment
-                Checks.checkNotNull(requestsFragment.requestList)
+                Checks.checkNotNull(requestsFragment.membersModel)
                 // The request is removed from the store, the list and the selection before the
                 // adapter is rebuilt, so the new view no longer contains it.
                 DirectRequestsStore.removeRequest(requestsFragment.userSession, requestsFragment.threadId, like.id)
-                requestsFragment.requestList.removeItem(like)
-                requestsFragment.selectedRequests.remove(like)
+                requestsFragment.membersModel.removeItem(like)
+                requestsFragment.selectedRequests.remove(like.id)
                 val adapter = requestsFragment.adapter
                 // The adapter gets a read-only view of the requests, not a copy.
-                adapter.items = Collections.unmodifiableList(requestsFragment.requestList.requests)
+                adapter.items = Collections.unmodifiableList(requestsFragment.membersModel.users)
                 adapter.notifyDataSetChanged()
-                ThreadRequestsFragment.updateEmptyState(requestsFragment)
+                ThreadRequestController.updateEmptyState(requestsFragment)
                 ActionBarHelpers.refresh(requestsFragment)
-                SessionEventBus.getInstance(requestsFragment.userSession).post(RequestRemovedEvent(like))
-                Checks.checkNotNull(requestsFragment.requestList)
+                EventBus.getInstance(requestsFragment.userSession).post(RequestRemovedEvent(like))
+                Checks.checkNotNull(requestsFragment.membersModel)
                 // The pending count is read after the removal, so the event carries the reduced
                 // count.
-                SessionEventBus.getInstance(requestsFragment.userSession).post(
-                    PendingRequestCountEvent(requestsFragment.threadId, requestsFragment.requestList.pendingCount)
+                EventBus.getInstance(requestsFragment.userSession).post(
+                    PendingRequestCountEvent(requestsFragment.threadId, requestsFragment.membersModel.totalCount)
                 )
 
-                ThreadLogging.logThreadAction(
+                DirectHelpers.logApproveRequest(
                     CommonHelpers.createEvent(
                         AnalyticsLoggers.forModule(requestsFragment, requestsFragment.userSession),
                         "direct_thread_remove_request"
@@ -436,12 +435,12 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
             }
             18 -> {
                 val fragment = this.firstArg as AymhFragment
-                val session = ValueHelpers.unwrap(fragment.sessionHolder) as SessionBase
+                val session = ValueHelpers.unwrap(fragment.sessionHolder) as BaseSession
                 val surface = AymhSurface.REMOVE_ACCOUNT_DIALOG
                 val account = this.secondArg as DataClassGroupingSuperShapeAccount
                 AymhLogger.logRemoveConfirmed(session, surface, account.userId())
                 val aymhViewModel = fragment.aymhViewModel
-                val currentSession = ValueHelpers.unwrap(fragment.sessionHolder) as SessionBase
+                val currentSession = ValueHelpers.unwrap(fragment.sessionHolder) as BaseSession
                 val bundle = fragment.arguments
                 // 1 when the removed entry belongs to the current session, else 0
                 val currentFlag = if (CommonHelpers.isSameAccount(account, currentSession)) 1 else 0
@@ -512,7 +511,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
             }
             19 -> {
                 AymhLogger.logRemoveCancelled(
-                    ValueHelpers.unwrap((this.firstArg as AymhFragment).sessionHolder) as SessionBase,
+                    ValueHelpers.unwrap((this.firstArg as AymhFragment).sessionHolder) as BaseSession,
                     AymhSurface.REMOVE_ACCOUNT_DIALOG,
                     (this.secondArg as DataClassGroupingSuperShapeAccount).userId()
                 )
@@ -528,11 +527,11 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 )
             }
             21 -> {
-                val cameraSource = CaptureEntryPoint.REACT_MEDIA_PICKER
-                val builder = CaptureConfigBuilder(cameraSource)
+                val cameraSource = CameraSource.REACT_MEDIA_PICKER
+                val builder = MediaCaptureBuilder(cameraSource)
                 // The camera and gallery paths open photo-only, single-select, without effects,
                 // drafts or timer.
-                builder.multiSelectEnabled = false
+                builder.allowMultiple = false
                 builder.photoOnly = true
                 builder.showEffects = false
                 builder.showDrafts = false
@@ -541,7 +540,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 val igReactMediaPickerNativeModule = this.secondArg as IgReactMediaPickerNativeModule
                 // The image-selected listener is removed before any option is matched, so it is
                 // removed even when no option matches.
-                igReactMediaPickerNativeModule.mIgEventBus.removeListener(
+                igReactMediaPickerNativeModule.mIgEventBus.unregister(
                     igReactMediaPickerNativeModule.mImageSelectedEventListener,
                     ImageSelectedEvent::class.java
                 )
@@ -561,7 +560,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     )
                 ) {
                     igReactMediaPickerNativeModule.mCaptureFlowHelper.launchCamera(
-                        CaptureSource.REACT_MEDIA_PICKER, mediaCaptureConfig,
+                        CaptureEntryPoint.REACT_MEDIA_PICKER, mediaCaptureConfig,
                         cameraSource
                     )
                 } else if (UiHelpers6.equalsResourceString(
@@ -569,15 +568,15 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         igReactMediaPickerNativeModule.mOptions[i], R.string.media_picker_option_gallery
                     )
                 ) {
-                    igReactMediaPickerNativeModule.mCaptureFlowHelper.launchGallery(
-                        CaptureSource.REACT_MEDIA_PICKER,
+                    igReactMediaPickerNativeModule.mCaptureFlowHelper.launchLibrary(
+                        CaptureEntryPoint.REACT_MEDIA_PICKER,
                         mediaCaptureConfig, cameraSource
                     )
                 }
             }
             22 -> {
                 val listener: BroadcastListener = (this.firstArg as BroadcastPickerController).listener
-                val broadcast = this.secondArg as Broadcast
+                val broadcast = this.secondArg as LiveBroadcast
                 listener.onBroadcastSelected(broadcast)
             }
             23 -> {
@@ -633,15 +632,15 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
             }
             24 -> {
                 val igLiveWithInviteFragment = this.firstArg as IgLiveWithInviteFragment
-                val inviteAdapter = igLiveWithInviteFragment.inviteAdapter
+                val inviteAdapter = igLiveWithInviteFragment.inviteList
                 // Users are removed from the selection only when the adapter exists. The invite
                 // state is updated in both cases.
                 if (inviteAdapter != null) {
                     for (obj in this.secondArg as MutableIterable<*>) {
-                        inviteAdapter.selectedUsers.remove(obj)
+                        inviteAdapter.pending.remove(obj)
                     }
                 }
-                IgLiveWithInviteFragment.updateInviteState(igLiveWithInviteFragment)
+                IgLiveWithInviteFragment.refreshInvitees(igLiveWithInviteFragment)
             }
             25 -> {
                 val kbps: Int

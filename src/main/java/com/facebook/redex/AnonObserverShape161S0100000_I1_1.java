@@ -1,5 +1,9 @@
 package com.facebook.redex;
 
+import app.ui.CheckoutNuxViewModel;
+
+import java.util.List;
+
 import app.ui.Observer;
 
 /**
@@ -18,6 +22,14 @@ public class AnonObserverShape161S0100000_I1_1 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         switch (this.kind) {
+            // The checkout form's items changed: whether the checkout can be paid follows them.
+            case 9:
+                ((CheckoutNuxViewModel) this.target).onItemsChanged((List<?>) obj);
+                return;
+            // An event of the checkout sent goes to the checkout's results.
+            case 10:
+                ((CheckoutNuxViewModel) this.target).resultHolder.setValue(obj);
+                return;
             default:
                 throw new IllegalArgumentException("AnonObserverShape161S0100000_I1_1 has no case " + this.kind);
         }

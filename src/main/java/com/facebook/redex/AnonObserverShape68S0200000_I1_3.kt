@@ -45,6 +45,7 @@ import app.ui.LockedState
 import app.ui.LoggingEvent
 import app.ui.LoggingMapFactory
 import app.ui.MediaViewUtils
+import app.ui.MapFactory2
 import app.ui.MiscHelpers
 import app.ui.NuxStep
 import app.ui.Observer
@@ -213,10 +214,9 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     (first as RecyclerViewHolder).itemView.setVisibility(8)
                     return
                 }
-                // first serves both as the RecyclerViewHolder above and as the ItemHolder passed
-                // to the binder.
+                // first is the RecyclerViewHolder above, and is also the row passed to the binder.
                 val itemBinder = second as ItemBinder
-                itemBinder.bind(first as ItemHolder, checkoutStateEvent)
+                itemBinder.bind(first as RecyclerViewHolder, checkoutStateEvent)
                 return
             }
             3 -> {
@@ -260,7 +260,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     checkoutFragment.contentContainer.setVisibility(0)
                     checkoutFragment.shimmerContainer.setVisibility(8)
                     checkoutFragment.nuxViewModel.markMounted()
-                    val sections = ErrorThrower.newLinkedHashSet()
+                    val sections = MapFactory2.createLinkedHashSet()
                     val z2 = formViewModel.getItem(13) != null
                     if (z2) {
                         sections.add(Section.PAYMENT_METHOD)
@@ -288,14 +288,14 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                         if (!z3 || sections.contains(Section.SHIPPING_ADDRESS)) {
                             val sessionManager = UiHelpers.getSessionManager()
                             val loggingContext = checkoutFragment.loggingContext
-                            val createLinkedHashMap = MiscHelpers.createLinkedHashMap()
+                            val createLinkedHashMap = MapFactory2.createLinkedHashMap()
                             createLinkedHashMap.put("logging_context", loggingContext)
                             createLinkedHashMap.put("VIEW_NAME", "nux_checkout")
                             AppHelpers.logImmutableMap(sessionManager, "client_load_ecpcheckouttti_success", createLinkedHashMap)
                             if (!z5 || sections.contains(Section.TERMS)) {
                                 val sessionManager2 = UiHelpers.getSessionManager()
                                 val loggingContext2 = checkoutFragment.loggingContext
-                                val createLinkedHashMap2 = MiscHelpers.createLinkedHashMap()
+                                val createLinkedHashMap2 = MapFactory2.createLinkedHashMap()
                                 createLinkedHashMap2.put("logging_context", loggingContext2)
                                 createLinkedHashMap2.put("VIEW_NAME", "nux_checkout")
                                 AppHelpers.logImmutableMap(sessionManager2, "client_load_ecpcheckout_success", createLinkedHashMap2)
@@ -411,14 +411,14 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                         val credentialEditFragment = second as CredentialEditFragment
                         val shopPay = checkoutStateEvent!!.value!! as FbPayShopPay
                         credentialEditFragment.shopPay = shopPay
-                        credentialEditFragment.credentialHolder.setValue(CredentialEditFragment.createUpdate(credentialEditFragment))
-                        val createBaseMap = LoggingMapFactory.createBaseMap(credentialEditFragment.args)
+                        credentialEditFragment.viewState.setValue(CredentialEditFragment.createViewState(credentialEditFragment))
+                        val createBaseMap = LoggingMapFactory.createBaseMap(credentialEditFragment.arguments)
                         BundleArgs.putAllInto(ExceptionFactory.toPayloadBundle(shopPay.credentialId), createBaseMap)
-                        credentialEditFragment.logger.logEvent("client_edit_credential_success", createBaseMap)
+                        credentialEditFragment.eventLogger.logEvent("client_edit_credential_success", createBaseMap)
                     }
                     (first as LiveValue).removeObserver(this)
                 }
-                UiHelpers5.setValueBool((second as BaseFormFragment).busyHolder, isLoading)
+                UiHelpers5.setValueBool((second as BaseFormFragment).loading, isLoading)
                 return
             }
             12 -> {
@@ -440,13 +440,13 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     } else {
                         LoggingMapFactory.createBaseMap(paymentState.formArgs)
                     }
-                    paymentState.logger.logEvent(
+                    paymentState.eventLogger.logEvent(
                         if (succeeded) "client_add_credential_success" else "client_add_credential_fail", params)
                     paymentState.navigator.navigate(paymentState.destination)
                     (first as LiveValue).removeObserver(this)
                     return
                 }
-                (second as BaseFormFragment).busyHolder.setValue(ViewUtils.unitValue())
+                (second as BaseFormFragment).loading.setValue(ViewUtils.unitValue())
                 return
             }
             13 -> {
@@ -550,7 +550,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 personalFormFields.dateOfBirthField = dateOfBirthField
                 personalFormFields.bindAddressFields(ViewUtils.findView(view, R.id.address_fields),
                     UiHelpers4.getNonNullFragmentString(personalFormFields, R.string.APKTOOL_DUMMY_24cc),
-                    addressFormState.street, addressFormState.unit, addressFormState.city, addressFormState.zip,
+                    addressFormState.street, addressFormState.unit, addressFormState.city, addressFormState.postalCode,
                     LambdaGroupingLambdaShape9S0100000_9(personalFormFields, 64), true)
                 personalFormFields.bindBusinessFields(ViewUtils.findView(view, R.id.business_common_fields), addressFormState,
                     LambdaGroupingLambdaShape9S0100000_9(personalFormFields, 65))
@@ -605,7 +605,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 addressFormView.dateOfBirthField = dateOfBirthField
                 addressFormView.bindAddressFields(ViewUtils.findView(view, R.id.address_fields),
                     UiHelpers4.getNonNullFragmentString(addressFormView, R.string.APKTOOL_DUMMY_2475),
-                    addressFormState.region, addressFormState.countryCode, addressFormState.postalCode, addressFormState.phone,
+                    addressFormState.region, addressFormState.countryCode, addressFormState.postalCode, addressFormState.phoneNumber,
                     LambdaGroupingLambdaShape9S0100000_9(addressFormView), false)
                 // The name error is shown only for the read-only full-name layout.
                 if (addressFormView.getConfig().fullNameEnabled) {

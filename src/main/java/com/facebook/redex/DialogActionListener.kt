@@ -5,7 +5,7 @@ import app.AccountDeleter
 import app.ui.ActionBarService
 import app.ui.AnalyticsEvent4
 import app.ui.ArrayUtil
-import app.BooleanGates
+import app.ui.BooleanGates
 import app.ui.BoundsUtils
 import app.ui.BrandedCheck
 import app.ui.BundleUtil
@@ -14,14 +14,14 @@ import app.ui.ClassUtils
 import app.ClipsShareSheetState
 import app.ui.CollectionUtils
 import app.ui.ComposerState
-import app.DayOfMonth
+import app.ui.DayOfMonth
 import app.DeleteAccountCallback
 import app.DeleteMediaParser
 import app.DeleteMediaResponse
-import app.DialogHolder
-import app.DialogPresenter
+import app.ui.DialogHolder
+import app.ui.DialogPresenter
 import app.ui.DialogShower
-import app.ExperimentFlags
+import app.ui.ExperimentFlags
 import app.ui.FileUtils
 import app.FollowerItem
 import app.ui.IgtvSettingsFragment
@@ -30,7 +30,7 @@ import app.ui.IntegerConstants
 import app.ui.LazyObserver
 import app.ui.LeadGenAvailableFormsFragment
 import app.LeadGenFormQuery
-import app.LeadGenFormsViewModel
+import app.ui.AvailableFormsViewModel
 import app.ui.ListItem
 import app.LoginAction
 import app.ui.LogoutEventLogger
@@ -43,10 +43,10 @@ import app.ui.RemixMode
 import app.SavedCollectionManager
 import app.ui.ShareCancelLogger
 import app.ShareHomeArgs
-import app.SheetAction
+import app.ui.SheetAction
 import app.ui.ShoppingSettingsFragment
 import app.ui.ViewUtils
-import app.StringLength
+import app.ui.StringLength
 import com.google.common.collect.ImmutableList
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment
@@ -73,10 +73,10 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
    */
   override fun onClick(dialogInterface: DialogInterface?, i: Int) {
     when (action) {
-      0 -> (target as SheetAction).execute()
+      0 -> (target as SheetAction).perform()
       1 -> {
         val frag = target as ClipsShareSheetFragment
-        ShareCancelLogger.logShareCancel(frag, frag.session, ImmutableList.copyOf(frag.shareList.items))
+        ShareCancelLogger.logShareCancel(frag, frag.userSession, ImmutableList.copyOf(frag.shareList.items))
         frag.dismissSheet()
       }
       2 -> {
@@ -103,7 +103,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val store = PendingMediaStore.getInstance(homeFragment.userSession)
         val mediaId = draftInfo.mediaId
         Preconditions.checkNotNull(mediaId)
-        val media = store.getPendingMedia(mediaId)
+        val media = store.getItem(mediaId)
         Preconditions.checkNotNull(media)
         // The remix source is cleared on the stored pending media after the remix is applied, then
         // the share home is refreshed.
@@ -121,8 +121,8 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
             DialogShower.show(fra.progressDialog)
             val backgroundGridService = fra.userSession
             val path = ViewUtils.newRequestBuilder(backgroundGridService)
-            ExperimentFlags.setPath(path, "media/%s/delete/", FileUtils.toArgs(mediaId))
-            BooleanGates.addMediaParam(path, mediaId)
+            ExperimentFlags.putFormattedParam(path, "media/%s/delete/", FileUtils.toArgs(mediaId))
+            BooleanGates.putMediaId(path, mediaId)
             val req =
               FileUtils.buildRequest(path, DeleteMediaResponse::class.java, DeleteMediaParser::class.java)
             req.callback = ApiCallbackAdapter(this, 2, item)
@@ -134,7 +134,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         // Runs once after the loop, so an empty selection still leaves selection mode and
         // refreshes the action bar.
         fra.selection.setSelecting(false)
-        ActionBarService.refresh(ExperimentFlags.requireActivity(fra))
+        ActionBarService.refresh(BundleUtil.requireFragmentActivity(fra))
       }
       5 -> {
         val frag = target as CaptureDelegate
@@ -178,19 +178,19 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         EditMediaInfoFragment.updateSaveButton(frag)
       }
       12 -> {
-        ComposerState.getInstance().lastAction = "add tag"
+        ComposerState.get().lastAction = "add tag"
         val frag = target as FollowersShareFragment
-        ShareCancelLogger.logShareCancel(frag, frag.analyticsModule, frag.moduleName)
-        if (BrandedCheck.isBranded(frag.analyticsModule)) {
-          frag.submitAction.execute()
+        ShareCancelLogger.logShareCancel(frag, frag.userSession, frag.moduleName)
+        if (BrandedCheck.isBranded(frag.userSession)) {
+          frag.submitAction.perform()
         } else {
           FollowersShareFragment.setLoading(frag, true)
         }
       }
       13 -> {
-        ComposerState.getInstance().lastAction = "cancel"
+        ComposerState.get().lastAction = "cancel"
         val frag = target as FollowersShareFragment
-        ShareCancelLogger.logShareCancelAll(frag, frag.analyticsModule, frag.moduleName)
+        ShareCancelLogger.logShareCancelAll(frag, frag.userSession, frag.moduleName)
         // When sharing is enabled the share is submitted. Otherwise the wellbeing controller is
         // hidden if present, and the share is cancelled if not.
         if (frag.shareController.isEnabled()) {
@@ -221,9 +221,9 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         // retried state persists.
         if (mediaPresenter != null) {
           val media = account.pendingMedia.getPendingMedia()
-          MediaRetryConfigSource.getInstance(mediaPresenter.activity.baseContext, mediaPresenter.session)
-           .retryUpload(null, media)
-          PendingMediaStore.getInstance(mediaPresenter.session).save()
+          MediaRetryConfigSource.get(mediaPresenter.activity.baseContext, mediaPresenter.session)
+           .retry(null, media)
+          PendingMediaStore.getInstance(mediaPresenter.session).persist()
         }
       }
       15 -> {
@@ -248,11 +248,11 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         val overrideRootType = DialogPresenter.getCurrentUser(session).id
         val formListAdapter = frag.formListAdapter
         if (formListAdapter != null) {
-          source = formListAdapter.source
+          source = formListAdapter.selectedFormId
         }
         val om = LeadGenFormQuery(frag, overrideRootType, source)
         val overrideDependenciesBuilder: LambdaGroupingLambdaShape8S0100000_8 = LambdaGroupingLambdaShape8S0100000_8(frag, 30)
-        val localViewModelMap = ClassUtils.createClassHolder(LeadGenFormsViewModel::class.java)
+        val localViewModelMap = ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)
         val r = LazyObserver.create(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
         val dlg = StringLength.createProgressDialog(frag)
         BoundsUtils.setStringFromResource(frag.requireContext(), dlg, R.string.APKTOOL_DUMMY_2691)
@@ -260,7 +260,7 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
         // to the fragment's view lifecycle.
         dlg.setCancelable(false)
         val observer: DialogObserver = DialogObserver(frag, dlg, source, 1)
-        (r.value as LeadGenFormsViewModel).forms.observe(frag.viewLifecycleOwner, observer)
+        (r.value as AvailableFormsViewModel).formsState.observe(frag.viewLifecycleOwner, observer)
       }
       17 -> {
         val frag = target as LogoutFlowState

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import app.ui.ConnectConfig;
+
 import X.Function2;
 
 import app.ui.Mapper;
@@ -22,6 +24,9 @@ public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
+            // The answer to a checkout, read as its result by the pay client's config.
+            case 9:
+                return ((ConnectConfig) this.arg0).readCheckoutResult(obj);
             // The checkout's pay button (22) and a lookup function (24): the captured lambda applied to the value.
             case 22:
             case 24:

@@ -3,6 +3,7 @@ package kotlin.jvm.internal
 import android.app.AlertDialog
 import app.ui.AdvancedSettingsFragment
 import app.ui.AdvancedSettingsViewModel
+import app.ui.ConnectConfig
 import app.ui.DraftEditor
 import app.ui.LambdaBase
 import app.ui.ShareTypeResolver
@@ -29,8 +30,12 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
 
     constructor(callback: FBPaymentServiceContactCallback) : this(33, callback)
 
+    constructor(config: ConnectConfig) : this(34, config)
+
     final override fun invoke(value: Any?): Any? {
         when (kind) {
+            // The answer to a checkout, read as its result.
+            34 -> return (target as ConnectConfig).readCheckoutResult(value)
             27 -> {
                 // The share target removed from the share sheet's row.
                 val shareTargets = (target as VideoShareSheetFragment).shareSheetViewModel.shareTargets

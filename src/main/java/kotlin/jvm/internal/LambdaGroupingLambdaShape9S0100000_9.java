@@ -1,5 +1,7 @@
 package kotlin.jvm.internal;
 
+import app.ui.RefreshCallback;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.AddressFormViewModelProvider;
@@ -38,6 +40,12 @@ public final class LambdaGroupingLambdaShape9S0100000_9 implements ZeroArgFuncti
             case 51:
             case 88:
                 return new PayoutViewModelFactory(MediaViewUtils.getSessionFromFragment((Fragment) this.l0));
+            // A field of the personal form's address (64) or business (65) group changed: the form
+            // checks its fields again.
+            case 64:
+            case 65:
+                ((RefreshCallback) this.l0).onRefresh();
+                return null;
             default:
                 return null;
         }

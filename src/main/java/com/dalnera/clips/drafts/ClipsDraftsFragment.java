@@ -1,19 +1,107 @@
 package com.dalnera.clips.drafts;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.ui.ActionSource;
+import app.ui.BaseFragment4;
+import app.ui.ClipsDraft;
 import app.ui.MediaViewUtils;
+import app.ui.ProgressDialog2;
 import app.ui.UserSession;
 
-/** The screen of a session's reel drafts. */
-public final class ClipsDraftsFragment extends Fragment {
+/** The screen of a session's reel drafts: they are picked to be deleted, those posted once on the server too. */
+public final class ClipsDraftsFragment extends BaseFragment4 {
+    public UserSession userSession;
+    public final Selection selection = new Selection();
+    public final DraftsAdapter adapter = new DraftsAdapter();
+    /** The drafts whose delete was sent and not yet answered. */
+    public final List<ClipsDraft> pendingDeletes = new ArrayList<>();
+    public ProgressDialog2 progressDialog;
+
     public static ClipsDraftsFragment newInstance(UserSession session) {
         ClipsDraftsFragment fragment = new ClipsDraftsFragment();
         Bundle arguments = new Bundle();
         MediaViewUtils.putUserSession(arguments, session);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "clips_drafts";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = MediaViewUtils.getSessionFromBundle(requireArguments());
+        progressDialog = new ProgressDialog2(requireContext());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListView list = new ListView(inflater.getContext());
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    /** The drafts picked while the screen selects. */
+    public static final class Selection {
+        public final List<ClipsDraft> selectedDrafts = new ArrayList<>();
+        public boolean selecting;
+
+        /** Leaving selection drops what was picked. */
+        public void setSelecting(boolean selecting) {
+            this.selecting = selecting;
+            if (!selecting) {
+                selectedDrafts.clear();
+            }
+        }
+    }
+
+    /** The drafts shown, by caption. */
+    public static final class DraftsAdapter extends BaseAdapter {
+        public final List<ClipsDraft> drafts = new ArrayList<>();
+
+        public void removeDrafts(List<ClipsDraft> removed) {
+            drafts.removeAll(removed);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getCount() {
+            return drafts.size();
+        }
+
+        @Override
+        public ClipsDraft getItem(int position) {
+            return drafts.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+            row.setText(drafts.get(position).caption);
+            return row;
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class Draft implements Parcelable {
     public final String id;
     public final String key;
 
+    public Draft(String id, String key) {
+        this.id = id;
+        this.key = key;
+    }
+
     public Draft(Parcel parcel) {
         this.id = parcel.readString();
         this.key = parcel.readString();

@@ -2,11 +2,41 @@ package com.dalnera.creation.fragment;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.common.gallery.Draft;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+
+import java.util.ArrayList;
+
+import app.ui.ActionBarService;
+import app.ui.ClipsCreationViewModel;
 import app.ui.DraftsAdapter2;
+import app.ui.DraftsConfig;
 import app.ui.UserSession;
 
 /** Lists the saved drafts; leaving it with none left ends the creation flow. */
 public class ManageDraftsFragment extends Fragment {
     public final DraftsAdapter2 draftsAdapter = new DraftsAdapter2();
     public UserSession userSession;
+    public DraftsConfig config = new DraftsConfig();
+    /** Whether taps pick drafts (for a discard) rather than open them. */
+    public boolean selectionMode;
+    /** The reel being made, when the screen was opened from the camera. */
+    public ClipsCreationViewModel clipsCreationViewModel;
+
+    /** The session's drafts: the pending media kept in the store and not posted. */
+    public static ArrayList<Draft> loadDrafts(UserSession session) {
+        ArrayList<Draft> drafts = new ArrayList<>();
+        for (PendingMedia media : PendingMediaStore.getInstance(session).getAll()) {
+            if (media.isStored() && media.mediaId == null) {
+                drafts.add(new Draft(media.key, media.storeKey));
+            }
+        }
+        return drafts;
+    }
+
+    /** The action bar shows the screen's mode again. */
+    public static void updateActionBar(ManageDraftsFragment fragment) {
+        ActionBarService.refresh(fragment.requireActivity());
+    }
 }

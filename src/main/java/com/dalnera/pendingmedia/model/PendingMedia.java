@@ -1,5 +1,7 @@
 package com.dalnera.pendingmedia.model;
 
+import com.dalnera.pendingmedia.model.constants.ShareType;
+
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.venue.Venue;
 import com.dalnera.tagging.model.Tag;
@@ -48,6 +50,19 @@ public final class PendingMedia {
     public String igtvDescription;
     /** The partners a branded video is tagged with. */
     public List<BrandedContentTag> brandedContentTags;
+    /** How the media is shared: a post, a reel, a panoramic reel. */
+    public ShareType shareType;
+    /** The crop's center, as fractions of the width and height. */
+    public double cropX = 0.5;
+    public double cropY = 0.5;
+    /** The tags the post shares, once set. */
+    public List<Tag> shareTags;
+    /** Whether the account's time limit on the app was reached when the media was made. */
+    public boolean screenTimeLimitReached;
+    /** Whether the video must be transcoded before it can be posted. */
+    public boolean transcodeNeeded;
+    /** The clip a remix is made from, while it is one. */
+    public Object remixSource;
 
     /** A branded partner's tag on the video. */
     public static final class BrandedContentTag {
@@ -67,6 +82,24 @@ public final class PendingMedia {
     /** A video carries its clip; a photo has none. */
     public void bind(Object owner) {
         this.owner = owner;
+    }
+
+    public boolean hasReachedMaxScreenTimeLimit() {
+        return screenTimeLimitReached;
+    }
+
+    public boolean needsTranscode() {
+        return transcodeNeeded;
+    }
+
+    /** Whether the media is kept in the store as a draft. */
+    public boolean isStored() {
+        return storeKey != null;
+    }
+
+    /** Whether a cover was rendered for it and kept. */
+    public boolean isCached() {
+        return coverPhotoPath != null;
     }
 
     public boolean isVideo() {

@@ -1,5 +1,6 @@
 package kotlin.coroutines.jvm.internal
 
+import app.ui.DraftCleanupViewModel
 import app.ui.DraftSelectionController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +19,16 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0102000 private constru
 
     constructor(controller: DraftSelectionController, completion: Continuation<*>?, draftId: Int) : this(controller, completion, draftId, 0)
 
+    constructor(viewModel: DraftCleanupViewModel, completion: Continuation<*>?, draftId: Int) : this(viewModel, completion, draftId, 1)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // The draft whose file could not be read is removed from the drafts store.
             0 -> scope.launch {
                 (L0 as DraftSelectionController).repository.deleteDraft(draftId)
             }
+            // What the discarded reel draft left behind is dropped.
+            1 -> (L0 as DraftCleanupViewModel).cleanUp(draftId)
         }
         return Unit
     }

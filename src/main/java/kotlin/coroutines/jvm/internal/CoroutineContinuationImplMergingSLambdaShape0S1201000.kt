@@ -4,6 +4,7 @@ import app.ui.ApiError
 import app.ui.ApiRequestBuilder
 import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
+import app.ui.ClipsCreationViewModel
 import app.ui.UserSession
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
@@ -25,7 +26,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
     @JvmField val caseId: Int = 0,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, S0, completion, 0)
+    constructor(viewModel: ChannelViewModel, S0: String?, completion: Continuation<*>?) : this(viewModel, null, S0, completion, 0)
+
+    constructor(viewModel: ClipsCreationViewModel, draftId: String?, completion: Continuation<*>?) : this(viewModel, null, draftId, completion, 1)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -44,6 +47,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                     ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
             }
+            // The reel draft S0 was discarded: the creation model L0 no longer keeps it.
+            1 -> (L0 as ClipsCreationViewModel).draftRepository.delete(S0!!)
             // The dialog of type L0 showed promotion S0 to the account of session L1.
             7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)
         }

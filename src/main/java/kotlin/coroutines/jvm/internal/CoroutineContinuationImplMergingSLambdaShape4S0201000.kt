@@ -4,11 +4,17 @@ import android.view.View
 import android.widget.Toast
 import app.ui.AffiliateSettingsFragment
 import app.ui.AffiliateViewModel
+import app.ui.ApprovalsFragment
 import app.ui.BugReportSendFragment
+import app.ui.ItemRequestsFragment
+import app.ui.PendingItemsFragment
+import app.ui.RequestItem
+import app.ui.RequestListFragment
 import app.ui.ToggleRowItem
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -41,6 +47,13 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
                     }.collect { (L1 as AffiliateViewModel).dataSource.value = it }
                 }
             }
+            // The request L1 is answered from its screen L0, off the main thread: the approval
+            // removed (56), the sent request withdrawn (57), the pending request declined (60) or
+            // approved (61).
+            56 -> (value as CoroutineScope).launch(Dispatchers.IO) { RequestListFragment.answer(L0 as ApprovalsFragment, L1 as RequestItem, "approvals/%s/remove/") }
+            57 -> (value as CoroutineScope).launch(Dispatchers.IO) { RequestListFragment.answer(L0 as ItemRequestsFragment, L1 as RequestItem, "requests/%s/withdraw/") }
+            60 -> (value as CoroutineScope).launch(Dispatchers.IO) { RequestListFragment.answer(L0 as PendingItemsFragment, L1 as RequestItem, "requests/%s/decline/") }
+            61 -> (value as CoroutineScope).launch(Dispatchers.IO) { RequestListFragment.answer(L0 as PendingItemsFragment, L1 as RequestItem, "requests/%s/approve/") }
         }
         return Unit
     }

@@ -1,7 +1,9 @@
 package kotlin.coroutines.jvm.internal
 
 import app.ui.AddressFormViewModel
+import android.os.Bundle
 import app.ui.AsyncResult
+import app.ui.AymhViewModel
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
 import app.ui.FeedPrefetcher
@@ -37,6 +39,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
 
     constructor(poller: LikesPoller, completion: Continuation<*>?) : this(poller, null, completion, 5)
 
+    constructor(arguments: Bundle?, viewModel: AymhViewModel, completion: Continuation<*>?) : this(arguments, viewModel, completion, 6)
+
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // The confirm step offers the payout account that the view model L1 holds.
@@ -70,6 +74,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
             }
             // A heartbeat event (the receiver) brings the broadcast's reaction counts to the likes poller L0.
             5 -> (L0 as LikesPoller).onCounts(receiver)
+            // No account is left on the screen of the view model L1: it closes, with its arguments L0.
+            6 -> (L1 as AymhViewModel).onNoAccountsLeft(L0 as Bundle?)
         }
         return Unit
     }

@@ -1,5 +1,8 @@
 package com.dalnera.camera.effect.models;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,6 +16,8 @@ public final class CameraAREffect implements Parcelable {
     public boolean special;
     public Integer effectType;
     public String categoryId;
+    /** What the effect was opened with (not parcelled: it is set again where the effect is applied). */
+    public final Map<String, Object> params = new HashMap<>();
 
     public CameraAREffect() {
     }

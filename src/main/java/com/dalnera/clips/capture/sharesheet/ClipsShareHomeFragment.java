@@ -1,10 +1,15 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.RemixInfo;
+import app.ui.ClipsCreationViewModel;
 import app.ui.TabType;
+import app.ui.UserSession;
 import app.ui.TabbedFragmentController;
 
 /** The share home of a clip: its tabs, of which the clips tab holds the clip's share sheet. */
@@ -14,6 +19,14 @@ public class ClipsShareHomeFragment extends Fragment {
     public Object selectedItem;
     public int pendingAction;
     public TabType mode = TabType.CLIPS;
+    public UserSession userSession;
+    /** The reel being made; its draft is dropped from the kept drafts on exit when discardDraftOnExit is set. */
+    public ClipsCreationViewModel viewModel;
+    public boolean discardDraftOnExit;
+    /** The remix the reel is, and whether it plays after the original (sequential) rather than beside it. */
+    public RemixInfo remixInfo;
+    public Object remixSource;
+    public boolean remixSequential;
 
     /** Shows whether an item is picked: the home's view is activated while one is. */
     public static void bindView(View root, ClipsShareHomeFragment fragment) {
@@ -35,6 +48,27 @@ public class ClipsShareHomeFragment extends Fragment {
         ClipsShareSheetFragment sheet = (ClipsShareSheetFragment) fragment.mTabbedFragmentController.getFragment(TabType.CLIPS);
         if (sheet != null && sheet.shareController != null) {
             ClipsShareSheetFragment.shareTo(null, sheet, sheet.shareController.sessionId, false);
+        }
+    }
+
+    /** The share home closes, handing the result to the screen that opened it. */
+    public static void finishWithResult(Intent result, ClipsShareHomeFragment fragment) {
+        Activity activity = fragment.requireActivity();
+        activity.setResult(Activity.RESULT_OK, result);
+        activity.finish();
+    }
+
+    /** Takes the remix settings: the clip it remixes (null for none) and whether it plays after it. */
+    public static void applyRemix(ClipsShareHomeFragment fragment, Object remixSource, boolean sequential) {
+        fragment.remixSource = remixSource;
+        fragment.remixSequential = sequential;
+    }
+
+    /** Shows the share home's state again. */
+    public static void refreshShareHome(ClipsShareHomeFragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            bindView(view, fragment);
         }
     }
 }

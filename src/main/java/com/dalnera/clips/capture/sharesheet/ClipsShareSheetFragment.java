@@ -1,5 +1,7 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import app.ui.ShareTargetList;
+
 import androidx.fragment.app.DialogFragment;
 
 import app.ui.ClipsDraftInfo;
@@ -30,6 +32,8 @@ public class ClipsShareSheetFragment extends DialogFragment {
     /** The medium shared, and the navigator that opens the sheet's next screens. */
     public PendingMedia mMedia;
     public ShareNavigator navigator;
+    /** The targets picked to share the clip to. */
+    public final ShareTargetList shareList = new ShareTargetList();
 
     /** The sheet's state: the draft it shares. */
     public static ClipsDraftInfo getState(ClipsShareSheetFragment fragment) {
@@ -46,5 +50,9 @@ public class ClipsShareSheetFragment extends DialogFragment {
     /** The venue picked for the clip (null when it is removed). */
     public static void onVenueSelected(ClipsShareSheetFragment fragment, Venue venue) {
         fragment.venue = venue;
+    }
+
+    public void dismissSheet() {
+        dismiss();
     }
 }

@@ -82,6 +82,18 @@ public class IgFormField extends LinearLayout {
         this.ruleChecker = ruleChecker;
     }
 
+    /** The field shows its text and takes no typing. */
+    public void disableInput() {
+        editText.setEnabled(false);
+        editText.setFocusable(false);
+    }
+
+    /** Shows a message under the field, as a check that failed would. */
+    public void showError(CharSequence message) {
+        status.setText(message);
+        status.setVisibility(message == null ? GONE : VISIBLE);
+    }
+
     /** Hides the message the last check gave. */
     public void clearError() {
         status.setText(null);

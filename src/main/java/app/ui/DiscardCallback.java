@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Told when the user discarded the captures. */
+public interface DiscardCallback {
+    void onDiscard();
+}
