@@ -7,6 +7,7 @@ public enum CaptureMode {
     SPEED_SELECTOR,
     /** The timer selector of the camera. */
     TIMER_SELECTOR,
+    LIVE_FUNDRAISER,
     /** Several photos or clips captured in a row before they are edited together. */
     MULTICAPTURE;
 

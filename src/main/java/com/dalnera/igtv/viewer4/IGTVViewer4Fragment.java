@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,10 +16,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ListUpdates;
 import app.ui.ActivityLauncher;
 import app.ui.ActivityUtils;
+import app.ui.AnalyticsModule;
 import app.ui.AnalyticsParams;
+import app.ui.EnumOrdinals;
 import app.ui.IgtvRecyclerHost;
 import app.ui.LaunchConfigBuilder;
 import app.ui.Modes;
+import app.ui.SessionFragment;
 import app.ui.User;
 import app.ui.IgtvChannelViewHolder;
 import app.ui.IgtvViewModel;
@@ -34,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The IGTV viewer: the videos of a channel, one a page. */
-public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
+public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost, AnalyticsModule, SessionFragment {
     /** The viewer's pages: each update replaces them all. */
     public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<Object> items = new ArrayList<>();
@@ -65,13 +69,54 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
         }
     }
 
+    /** The viewer's drawer, where sheets about a video open over the pages; null until the view is made. */
+    public static final class Drawer {
+        public final Fragment host;
+        public final int containerId;
+
+        public Drawer(Fragment host, int containerId) {
+            this.host = host;
+            this.containerId = containerId;
+        }
+
+        public void open(Fragment content, boolean animated) {
+            androidx.fragment.app.FragmentTransaction transaction = host.getChildFragmentManager().beginTransaction();
+            if (animated) {
+                transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            }
+            transaction.replace(containerId, content).addToBackStack(null).commit();
+        }
+    }
+
+    /** Holds the viewer's drawer. */
+    public static final class DrawerFragmentController {
+        public Drawer drawer;
+    }
+
     public UserSession session;
     public String viewerSessionId;
     public Modes launchState;
     public final PageAdapter adapter = new PageAdapter();
+    public final DrawerFragmentController drawerFragmentController = new DrawerFragmentController();
+    /** ORDINAL_0 while the pages take touches; ORDINAL_1 while a sheet covers them. */
+    public Integer viewerState = EnumOrdinals.ORDINAL_0;
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
 
+    @Override
+    public String getModuleName() {
+        return "igtv_viewer";
+    }
+
+    /** The pages take touches only while no sheet covers them. */
+    public static void applyViewerState(IGTVViewer4Fragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            ((ViewGroup) view).getChildAt(0).setEnabled(EnumOrdinals.ORDINAL_0.equals(fragment.viewerState));
+        }
+    }
+
+    @Override
     public UserSession getSession() {
         return session;
     }
@@ -105,7 +150,13 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
         layoutManager = new LinearLayoutManager(inflater.getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        return recyclerView;
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.addView(recyclerView);
+        FrameLayout drawer = new FrameLayout(inflater.getContext());
+        drawer.setId(View.generateViewId());
+        root.addView(drawer);
+        drawerFragmentController.drawer = new Drawer(this, drawer.getId());
+        return root;
     }
 
     /** The pager of the viewer's pages, once shown; its holders' page its users swipe. */

@@ -4,6 +4,7 @@ import app.ui.AddressFormViewModel
 import android.os.Bundle
 import app.ui.AsyncResult
 import app.ui.AymhViewModel
+import app.ui.CallBottomSheetController
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
 import app.ui.FeedPrefetcher
@@ -13,6 +14,7 @@ import app.ui.SelectExistingPayoutAccountFragment
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -39,7 +41,9 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
 
     constructor(poller: LikesPoller, completion: Continuation<*>?) : this(poller, null, completion, 5)
 
-    constructor(arguments: Bundle?, viewModel: AymhViewModel, completion: Continuation<*>?) : this(arguments, viewModel, completion, 6)
+    constructor(controller: CallBottomSheetController, completion: Continuation<*>?, effectStates: Flow<*>) : this(controller, effectStates, completion, 6)
+
+    constructor(arguments: Bundle?, viewModel: AymhViewModel, completion: Continuation<*>?) : this(arguments, viewModel, completion, 7)
 
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -74,8 +78,12 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
             }
             // A heartbeat event (the receiver) brings the broadcast's reaction counts to the likes poller L0.
             5 -> (L0 as LikesPoller).onCounts(receiver)
+            // The bottom sheet L0 keeps each effect state of flow L1, for as long as the scope it was launched in.
+            6 -> (receiver as CoroutineScope).launch {
+                (L1 as Flow<*>).collect { (L0 as CallBottomSheetController).effectState = it }
+            }
             // No account is left on the screen of the view model L1: it closes, with its arguments L0.
-            6 -> (L1 as AymhViewModel).onNoAccountsLeft(L0 as Bundle?)
+            7 -> (L1 as AymhViewModel).onNoAccountsLeft(L0 as Bundle?)
         }
         return Unit
     }
