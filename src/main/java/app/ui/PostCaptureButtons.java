@@ -128,7 +128,7 @@ public final class PostCaptureButtons {
         this.colourPicker = new ColourPicker(colourWheelPickerButton, (int) DensityUtils.toPixels(mContext, 26), (int) DensityUtils.toPixels(mContext, 2), (int) DensityUtils.toPixels(mContext, 1));
         this.colourWheel.setColourWheelStrokeWidth(this.colourPicker.strokeWidth);
         // The alternate overflow icon needs both the new toolbar and the experiment.
-        View overflowButtonView = ViewFinder.findView(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) && ((Boolean) ExperimentConfig.getValue(mUserSession, false, "ig_android_stories_creationos", "alternate_overflow_icon")).booleanValue() ? R.id.overflow_button_v2 : R.id.overflow_button);
+        View overflowButtonView = ViewFinder.findView(this.buttonBar, CaptureViewUtils.usesNewToolbar(captureRequest, this.mUserSession) && ((Boolean) ExperimentConfig.readFlag(mUserSession, false, "ig_android_stories_creationos", "alternate_overflow_icon")).booleanValue() ? R.id.overflow_button_v2 : R.id.overflow_button);
         this.overflowButton = overflowButtonView;
         this.musicButton = ViewFinder.findView(this.buttonBar, R.id.music_button);
         this.drawMenuItem = ViewFinder.findView(overflowMenu, R.id.gallery_menu_draw);
@@ -140,22 +140,21 @@ public final class PostCaptureButtons {
         // Must follow the menu item lookups and Paint creation, since measuring reads both.
         this.overflowMenuWidth = measureOverflowWidth();
         Integer accountMode = AccountModes.DEFAULT;
-        ButtonStyler.apply(this.doneButton, accountMode);
-        ButtonStyler.apply(this.saveButton, accountMode);
-        ButtonStyler.apply(this.drawButton, accountMode);
-        ButtonStyler.apply(this.overflowButton, accountMode);
-        ButtonStyler.apply(this.musicButton, accountMode);
-        ButtonStyler.apply(this.saveMenuItem, accountMode);
-        ButtonStyler.apply(this.drawMenuItem, accountMode);
-        ButtonStyler.apply(this.undoMenuItem, accountMode);
-        ButtonStyler.apply(this.musicMenuItem, accountMode);
-        ButtonStyler.apply(this.effectMenuItem, accountMode);
+        ButtonStyler.styleButton(this.doneButton, accountMode);
+        ButtonStyler.styleButton(this.saveButton, accountMode);
+        ButtonStyler.styleButton(this.drawButton, accountMode);
+        ButtonStyler.styleButton(this.overflowButton, accountMode);
+        ButtonStyler.styleButton(this.musicButton, accountMode);
+        ButtonStyler.styleButton(this.saveMenuItem, accountMode);
+        ButtonStyler.styleButton(this.drawMenuItem, accountMode);
+        ButtonStyler.styleButton(this.undoMenuItem, accountMode);
+        ButtonStyler.styleButton(this.musicMenuItem, accountMode);
+        ButtonStyler.styleButton(this.effectMenuItem, accountMode);
         // Stub listeners are attached before anything can inflate those stubs.
         this.boomerangStub.listener = new BoomerangStubListener(this);
         this.posesStub.listener = new PosesStubListener(this);
         this.layoutStub.listener = new LayoutStubListener(this);
-        // ColourPicker must also be an ActionButtonHolder for this cast.
-        GestureBinder gestureBinder = new GestureBinder(((ActionButtonHolder) this.colourPicker).view);
+        GestureBinder gestureBinder = new GestureBinder(((ColourPicker) this.colourPicker).view);
         gestureBinder.startListener = new GestureStartListener(this);
         gestureBinder.endListener = new GestureEndListener(this);
         gestureBinder.bind();
@@ -163,42 +162,42 @@ public final class PostCaptureButtons {
         this.colourWheel.colourListeners.add(listener);
         ViewHolderWrapper viewHolderWrapper = new ViewHolderWrapper(this.assetButton);
         viewHolderWrapper.clickListener = new AssetClickListener(this);
-        viewHolderWrapper.bind();
+        viewHolderWrapper.build();
         ViewHolderWrapper viewHolderWrapper2 = new ViewHolderWrapper(this.addTextButton);
         viewHolderWrapper2.clickListener = new AddTextClickListener(this);
-        viewHolderWrapper2.bind();
+        viewHolderWrapper2.build();
         ViewHolderWrapper viewHolderWrapper3 = new ViewHolderWrapper(this.muteButton);
         viewHolderWrapper3.clickListener = new MuteClickListener(this);
-        viewHolderWrapper3.bind();
+        viewHolderWrapper3.build();
         ViewHolderWrapper viewHolderWrapper4 = new ViewHolderWrapper(this.drawButton);
         viewHolderWrapper4.clickListener = new DrawClickListener(this);
-        viewHolderWrapper4.bind();
+        viewHolderWrapper4.build();
         this.faceFilterStub.listener = new FaceFilterStubListener(this);
         ViewHolderWrapper viewHolderWrapper5 = new ViewHolderWrapper(this.cancelButton);
         viewHolderWrapper5.clickListener = new CancelClickListener(this);
-        viewHolderWrapper5.bind();
+        viewHolderWrapper5.build();
         ViewHolderWrapper viewHolderWrapper6 = new ViewHolderWrapper(this.cameraButton);
         viewHolderWrapper6.clickListener = new CameraClickListener(this);
-        viewHolderWrapper6.bind();
+        viewHolderWrapper6.build();
         ViewHolderWrapper viewHolderWrapper7 = new ViewHolderWrapper(this.doneButton);
         viewHolderWrapper7.clickListener = new DoneClickListener(this);
         viewHolderWrapper7.mode = accountMode;
-        viewHolderWrapper7.bind();
+        viewHolderWrapper7.build();
         ViewHolderWrapper viewHolderWrapper8 = new ViewHolderWrapper(this.saveButton);
         viewHolderWrapper8.clickListener = new SaveClickListener(this);
-        viewHolderWrapper8.bind();
+        viewHolderWrapper8.build();
         ViewHolderWrapper settingsHolder = new ViewHolderWrapper(this.settingsButton);
-        settingsHolder.clickListener = new SettingsClickListener(this);
-        settingsHolder.bind();
+        settingsHolder.clickListener = new PostCaptureSettingsClickListener(this);
+        settingsHolder.build();
         ViewHolderWrapper voiceoverHolder = new ViewHolderWrapper(this.voiceoverButton);
         voiceoverHolder.clickListener = new VoiceoverClickListener(this);
-        voiceoverHolder.bind();
+        voiceoverHolder.build();
         ViewHolderWrapper viewHolderWrapper9 = new ViewHolderWrapper(overflowButtonView);
         viewHolderWrapper9.clickListener = new OverflowClickListener(this);
-        viewHolderWrapper9.bind();
+        viewHolderWrapper9.build();
         ViewHolderWrapper viewHolderWrapper10 = new ViewHolderWrapper(this.musicButton);
         viewHolderWrapper10.clickListener = new MusicClickListener(this);
-        viewHolderWrapper10.bind();
+        viewHolderWrapper10.build();
         this.effectMenuItem.setOnClickListener(new EffectMenuClickListener(this));
         this.drawMenuItem.setOnClickListener(new DrawMenuClickListener(this));
         this.undoMenuItem.setOnClickListener(new UndoMenuClickListener(this));
@@ -281,7 +280,7 @@ public final class PostCaptureButtons {
                             default:
                                 break;
                         }
-                        if (experiment != null && ((Boolean) ExperimentConfig.getValue(controllerState.userSession, false, experiment, "is_enabled")).booleanValue()) {
+                        if (experiment != null && ((Boolean) ExperimentConfig.readFlag(controllerState.userSession, false, experiment, "is_enabled")).booleanValue()) {
                             controllerState.upsellManager.show(controllerState.drawableContainer, assetButton, entryTypeHolder.value == CaptureTarget.STORY ? UpsellType.KARAOKE_CAPTION_STICKER_UPSELL : UpsellType.KARAOKE_CLIPS_CAPTION_STICKER_UPSELL);
                         }
                     }
@@ -524,7 +523,7 @@ public final class PostCaptureButtons {
             if (emitter.getMode() != AccountModes.STORY && emitter.getMode() != AccountModes.CLIPS && emitter.getMode() != AccountModes.REMIX && captureSession.musicItems.size() > 0
                     && captureSession.getMode() == AccountModes.DEFAULT && captureSession.mStickerSet == null && captureSession.musicAsset == null
                     && (remixConfig == null || PostType.POST != remixConfig.postType) && this.mLayoutMode == AccountModes.NONE) {
-                trimmer = ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_android_post_capture_trimmer", "trimmer_enabled")).booleanValue();
+                trimmer = ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_post_capture_trimmer", "trimmer_enabled")).booleanValue();
             } else {
                 trimmer = false;
             }
@@ -546,8 +545,8 @@ public final class PostCaptureButtons {
             if (emitter.getMode() != AccountModes.CLIPS) {
                 // Music needs the launch gate, no block and the header-music parameter, and never
                 // shows for clips.
-                if (((Boolean) ExperimentConfig.getValue(userSession, false, "ig_gk_story_music_launch", "enabled")).booleanValue() && !MusicLaunchCheck.isBlocked(userSession)) {
-                    musicVisible = ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_android_stories_creationos", "enable_story_postcap_header_music_button")).booleanValue();
+                if (((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_gk_story_music_launch", "enabled")).booleanValue() && !MusicLaunchCheck.isBlocked(userSession)) {
+                    musicVisible = ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_stories_creationos", "enable_story_postcap_header_music_button")).booleanValue();
                 } else {
                     musicVisible = false;
                 }
@@ -558,7 +557,7 @@ public final class PostCaptureButtons {
             if (emitter.getMode() == AccountModes.CLIPS) {
                 isClips = true;
                 // Voiceover is clips-only. With a remix it also needs the remix experiment.
-                voiceoverVisible = !hasRemix || ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_reels_remix", "voiceover_enabled")).booleanValue();
+                voiceoverVisible = !hasRemix || ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_reels_remix", "voiceover_enabled")).booleanValue();
             } else {
                 voiceoverVisible = false;
             }
@@ -645,7 +644,7 @@ public final class PostCaptureButtons {
                 parameter = "enable_story_postcap_header_tooltip";
             }
             // Clips read the reels experiment, everything else the stories one.
-            if (((Boolean) ExperimentConfig.getValue(userSession, false, experiment, parameter)).booleanValue()) {
+            if (((Boolean) ExperimentConfig.readFlag(userSession, false, experiment, parameter)).booleanValue()) {
                 ControllerState callbackController = this.mCallbackHost.controller;
                 UpsellManager upsellManager = callbackController.upsellManager;
                 // Skipped when another upsell has already been shown.
@@ -663,7 +662,7 @@ public final class PostCaptureButtons {
             // Needs undo or redo history, a visible overflow button and the experiment. When both
             // undo and redo exist, the undo text and counter-clockwise icon win.
             if ((historyState.undoCount() > 0 || undoHistory.redoCount() > 0) && overflowVisible
-                    && ((Boolean) ExperimentConfig.getValueOrDefault(userSession, false, "ig_android_stories_creationos", "enable_undo")).booleanValue()) {
+                    && ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_stories_creationos", "enable_undo")).booleanValue()) {
                 shouldShowUndo = true;
                 if (historyState.undoCount() > 0) {
                     TextView undoItem = (TextView) this.undoMenuItem;
@@ -685,10 +684,10 @@ public final class PostCaptureButtons {
             ControllerState callbackController = this.mCallbackHost.controller;
             UpsellManager upsellManager = callbackController.upsellManager;
             if (!upsellManager.shown && upsellManager.show(callbackController.drawableContainer, overflowButton, UpsellType.UNDO_POST_CAPTURE_BUTTON)) {
-                ExperimentConfig.getValue(callbackController.userSession, false, "ig_android_stories_creationos", "enable_undo");
+                ExperimentConfig.readFlag(callbackController.userSession, false, "ig_android_stories_creationos", "enable_undo");
             }
         }
-        ActionButtonHolder colourPicker = this.colourPicker;
+        ColourPicker colourPicker = this.colourPicker;
         colourPicker.setState(colourPickerVisible, false);
         this.colourWheel.setVisibility(colourPickerVisible ? 0 : 8);
         ImageView muteButton = this.muteButton;
@@ -759,7 +758,7 @@ public final class PostCaptureButtons {
         }
         Context context = this.mContext;
         settingsButton.setContentDescription(context.getResources().getString(this.trimmerEnabled ? R.string.APKTOOL_DUMMY_3832 : R.string.APKTOOL_DUMMY_37f));
-        if (isClips && emitter.getMode() == AccountModes.CLIPS && ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_android_reels_quick_wins_post_cap_audio_mix", "is_enabled")).booleanValue()) {
+        if (isClips && emitter.getMode() == AccountModes.CLIPS && ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_reels_quick_wins_post_cap_audio_mix", "is_enabled")).booleanValue()) {
             settingsButton.setImageResource(R.drawable.instagram_music_outline_44);
         }
         ImageView cancelButton = this.cancelButton;
@@ -809,7 +808,7 @@ public final class PostCaptureButtons {
             this.headerStyled = true;
             cancelButton.setImageResource(R.drawable.instagram_chevron_left_pano_outline_24);
             // Both experiments must be on for the X icon. Otherwise the chevron stays.
-            if (((Boolean) ExperimentConfig.getValueOrDefault(userSession, false, "ig_android_stories_creationos", "top_level_ar")).booleanValue() && ((Boolean) ExperimentConfig.getValue(userSession, false, "ig_android_stories_swipe_and_draft", "swipe_enabled")).booleanValue()) {
+            if (((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_stories_creationos", "top_level_ar")).booleanValue() && ((Boolean) ExperimentConfig.readFlag(userSession, false, "ig_android_stories_swipe_and_draft", "swipe_enabled")).booleanValue()) {
                 cancelButton.setImageResource(R.drawable.instagram_x_outline_44);
             }
             cancelButton.setColorFilter(ColorResolver.getColor(context, R.color.igds_primary_button_on_media));

@@ -10,6 +10,11 @@ public final class StringSource {
         this.string = string;
     }
 
+    /** Logs that the face filter button was shown, under the camera session's id. */
+    public void logEvent() {
+        Logger2.log("face_filter_button_shown", string);
+    }
+
     public static StringSource get(UserSession session) {
         return session.getScoped(() -> new StringSource(UUID.randomUUID().toString()), StringSource.class);
     }

@@ -5,6 +5,9 @@ public final class TrimState {
     public final ClipModel clip;
     public final float scale;
     public final int frameCount;
+    /** Whether the trim editor is open on the clip, and the composer it trims for. */
+    public boolean enabled;
+    public PostSource source;
 
     public TrimState(ClipModel clip, float scale, int frameCount) {
         this.clip = clip;

@@ -6,6 +6,9 @@ import android.view.View;
 public final class ViewHolderWrapper {
     public final View view;
     public View.OnTouchListener listener;
+    public View.OnClickListener clickListener;
+    /** The accessibility role the view acts in (an AccountModes code), when given. */
+    public Integer mode;
 
     public ViewHolderWrapper(View view) {
         this.view = view;
@@ -13,6 +16,12 @@ public final class ViewHolderWrapper {
 
     public void build() {
         this.view.setOnTouchListener(this.listener);
+        if (this.clickListener != null) {
+            this.view.setOnClickListener(this.clickListener);
+        }
+        if (this.mode != null) {
+            ButtonStyler.styleButton(this.view, this.mode);
+        }
     }
 
     public void setVisible(boolean visible) {
