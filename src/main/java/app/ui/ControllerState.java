@@ -11,7 +11,7 @@ public final class ControllerState {
     public final ModeEmitter emitter;
     public final InteractiveDrawableContainer drawableContainer;
     public final UpsellManager upsellManager = new UpsellManager();
-    public final AudioController audioController = new AudioController();
+    public final MediaAudioState audioController = new MediaAudioState();
     public final ToolRow toolRow = new ToolRow();
     /** Holds the CaptureStage the editor is in. */
     public final ListenerRegistry captureStageHolder = new ListenerRegistry();

@@ -12,7 +12,7 @@ public final class MuteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AudioController audio = host.mCallbackHost.controller.audioController;
+        MediaAudioState audio = host.mCallbackHost.controller.audioController;
         audio.toggle();
         view.setSelected(audio.getAudioMode() == AudioMode.AUDIO_OFF);
     }
