@@ -19,6 +19,49 @@ public final class FeedStore {
     }
 
     public final Map<Object, Entry> entries = new HashMap<>();
+    /** The module the loads are logged under, when the store logs them. */
+    public final AnalyticsModule2 module;
+    /** The current load's state: "started", "succeeded", "failed", "cancelled" or "ended"; null before the first. */
+    public String loadState;
+
+    public FeedStore() {
+        this(null, null, null, false);
+    }
+
+    public FeedStore(AnalyticsModule2 module, Object endpoint, Object metadata, boolean logLoads) {
+        this.module = logLoads ? module : null;
+        if (endpoint != null) {
+            entries.put(endpoint, new Entry(new java.util.ArrayList(), true, metadata));
+        }
+    }
+
+    private void mark(String state) {
+        loadState = state;
+        if (module != null) {
+            Logger2.log(module.getModuleName(), "feed load " + state);
+        }
+    }
+
+    /** The load ended without an answer. */
+    public void A01() {
+        mark("ended");
+    }
+
+    public void A02() {
+        mark("started");
+    }
+
+    public void A03() {
+        mark("failed");
+    }
+
+    public void A04() {
+        mark("succeeded");
+    }
+
+    public void A05() {
+        mark("cancelled");
+    }
 
     public synchronized void store(Object endpoint, List items, boolean hasMore, Object metadata) {
         entries.put(endpoint, new Entry(items, hasMore, metadata));

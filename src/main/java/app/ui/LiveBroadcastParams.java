@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastInfoManager;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 
 import java.util.EnumMap;
@@ -36,6 +37,9 @@ public final class LiveBroadcastParams {
 
     public final UserSession A00;
     public final LiveUserRole A01;
+    /** The broadcast's info on the server, and how often its viewers report and poll. */
+    public final IgLiveBroadcastInfoManager A02;
+    public final LiveBroadcastSettings A03 = new LiveBroadcastSettings();
     private final LiveBroadcastState liveState;
     /** The broadcast's comments on the server, made on first use for the broadcast then current. */
     public final Lazy<IgLiveCommentsRepository> commentsRepository;
@@ -44,6 +48,8 @@ public final class LiveBroadcastParams {
         this.A00 = session;
         this.A01 = role;
         this.liveState = new LiveBroadcastState(session, null);
+        this.A02 = new IgLiveBroadcastInfoManager(session, role);
+        this.A02.broadcastId = liveState.broadcastId;
         this.commentsRepository = LazyKt.lazy(() -> new IgLiveCommentsRepository(session, liveState.broadcastId));
     }
 

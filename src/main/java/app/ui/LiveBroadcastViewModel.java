@@ -17,4 +17,6 @@ public class LiveBroadcastViewModel extends Fragment {
     public ViewGroup statusEmojiContainer;
     /** The rows of the users' statuses, once the list is made. */
     public PickerAdapter adapter;
+    /** The session, once the screen is attached. */
+    public UserSession A06;
 }

@@ -4,6 +4,11 @@ package app.ui;
 public final class MainFeedController {
     public String query;
     public final QueryStore queryStore;
+    /** The feed's pages with the events of its loads, the traces of its refresh and of its load, and its list's holder. */
+    public FeedStore store;
+    public FeedPager refresher;
+    public FeedPager listener;
+    public PlaybackHolder2 pager;
 
     public MainFeedController(QueryStore queryStore) {
         this.queryStore = queryStore;

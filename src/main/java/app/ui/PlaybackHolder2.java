@@ -9,6 +9,8 @@ public class PlaybackHolder2 {
     }
 
     public PlaybackTrace playback;
+    /** The list's loads, when the screen logs them. */
+    public FeedStore A01;
     public String name;
 
     public PlaybackHolder2(Loader loader) {

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import app.ui.DialogRef;
 import app.ui.ProductListRepository;
+import app.ui.ShoppingSessionConfig;
 
 /**
  * Supplies a new session-scoped value by index, with nothing captured. An index without a case
@@ -19,6 +20,8 @@ public class AnonSupplierShape1S0000000_I1 implements DialogRef {
         switch (this.index) {
             case 42:
                 return new ProductListRepository();
+            case 59:
+                return new ShoppingSessionConfig();
             case 62:
                 // The keyboard height at or under which a live comment composer counts it as down.
                 return 0;

@@ -40,8 +40,6 @@ import app.ui.LiveInvitationController;
 import app.ui.EmptyFragmentState;
 import app.ui.ArgsHelper;
 import app.ui.ViewFinder;
-import app.ui.ViewModelStoreHolder;
-import app.ViewModelStoreSource;
 import app.ui.Preconditions;
 import app.ui.AnalyticsEvent2;
 import app.ui.ExperimentGate;
@@ -84,6 +82,8 @@ import android.view.View;
 import android.view.ViewStub;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.redex.AnonSupplierShape1S0000000_I1;
@@ -411,7 +411,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // Fields are set and B95() is called only for sampled events. The FeedStore call
                 // after this block runs whether or not the event is sampled.
                 if (uSLEBaseShape0S0000000.event.isSampled()) {
-                    uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.A00.A01.A00);
+                    uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.instance.config.id);
                     uSLEBaseShape0S0000000.log();
                 }
                 ((FeedStore) shopHomeState22.A0D.getValue()).A02();
@@ -530,10 +530,10 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 46:
             case 69:
             // Here the captured value must be a ZeroArgFunction whose result is a
-            // ViewModelStoreSource. That function runs on every call, so the owner is resolved
+            // ViewModelStoreOwner. That function runs on every call, so the owner is resolved
             // each time invoke() runs rather than once at construction.
             case 98:
-                ViewModelStoreHolder ownerStore = ((ViewModelStoreSource) ((ZeroArgFunction) this.capturedValue).invoke()).getViewModelStore();
+                ViewModelStore ownerStore = ((ViewModelStoreOwner) ((ZeroArgFunction) this.capturedValue).invoke()).getViewModelStore();
                 Preconditions.checkNotNull(ownerStore);
                 return ownerStore;
             case 42:
@@ -542,7 +542,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 if (userSession2 != null) {
                     // The supplier and the class key go together to Ao9. The result is cast to
                     // ShoppingSessionConfig, so the entry must be of that type.
-                    ServiceRegistryEntry registryEntry = userSession2.Ao9(new AnonSupplierShape1S0000000_I1(59), ShoppingSessionConfig.class);
+                    ServiceRegistryEntry registryEntry = userSession2.getScoped(new AnonSupplierShape1S0000000_I1(59), ShoppingSessionConfig.class);
                     Preconditions.checkNotNull(registryEntry);
                     return new LiveBroadcastStateHolder(userSession2, (ShoppingSessionConfig) registryEntry);
                 }
@@ -581,15 +581,15 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return "NO_USER_ID_RETRIEVED";
             case 48:
                 ReplyToStatusFragment replyToStatusFragment = (ReplyToStatusFragment) this.capturedValue;
-                UserSession userSession3 = (UserSession) replyToStatusFragment.A07.getValue();
+                UserSession userSession3 = (UserSession) replyToStatusFragment.getSessionLazy().getValue();
                 Preconditions.checkNotNull(userSession3);
-                String identityValue = (String) replyToStatusFragment.A06.getValue();
+                String identityValue = (String) replyToStatusFragment.getDependencyLazy().getValue();
                 // Only the session goes through Preconditions.checkNotNull. identityValue is passed on
                 // without a check.
                 return new LiveUserIdentity(userSession3, identityValue);
             case 50:
                 SessionListProvider sessionListProvider = (SessionListProvider) this.capturedValue;
-                return FanManagementResolver.A00(SessionListProvider.A00(sessionListProvider));
+                return FanManagementResolver.A00(sessionListProvider.getSession());
             case 52:
                 Object value = ((SessionStateHolder) this.capturedValue).A07.getValue();
                 Preconditions.checkNotNull(value);
@@ -606,16 +606,16 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 61:
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so this case only works while an activity is present.
-                ViewModelStoreHolder viewModelStore = ((Fragment) this.capturedValue).requireActivity().getViewModelStore();
+                ViewModelStore viewModelStore = ((Fragment) this.capturedValue).requireActivity().getViewModelStore();
                 Preconditions.checkNotNull(viewModelStore);
                 return viewModelStore;
             case 60:
                 // The captured value is cast to ClipsPresenterHolder, and a session is read from
                 // it on each call.
-                UserSession presenterSession = ((ClipsPresenterHolder) this.capturedValue).A06();
+                UserSession presenterSession = ((ClipsPresenterHolder) this.capturedValue).getUserSession();
                 return new LiveSettingsViewModel(presenterSession);
             case 62:
-                UserSession factorySession = ((ClipsPresenterHolder) this.capturedValue).A06();
+                UserSession factorySession = ((ClipsPresenterHolder) this.capturedValue).getUserSession();
                 return new LiveViewModelFactory(factorySession);
             case 63:
                 // Returns the shared static EmptyFragmentState.A04 each time rather than a new
@@ -660,7 +660,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 Context context6 = ((MediaActionViewHolder) this.capturedValue).gridView.getContext();
                 return new IgProgressImageView(context6);
             case 72:
-                View view2 = (View) ((MediaActionViewHolder) this.capturedValue).deferredLeft.getValue();
+                View view2 = (View) ((MediaActionViewHolder) this.capturedValue).getDeferredLeft().getValue();
                 return new LiveInvitationViewModel(view2);
             // Cases 73–80 share one pattern: find a child of the root returned by
             // LiveBroadcasterView.A00 by id, pass the result through Preconditions.checkNotNull, and return
@@ -760,9 +760,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 UserSession userSession15 = ((LiveBroadcastParams) this.capturedValue).A00;
                 return new RealtimeObserverHolder(userSession15);
             case 93:
-                String instanceKey = ((RealtimeObserverHolder) this.capturedValue).A02;
-                // The A02 string is the key passed to getInstanceDistillery. Holders with the same
-                // key pass the same key.
+                UserSession instanceKey = ((RealtimeObserverHolder) this.capturedValue).A02;
+                // The A02 session is the key passed to getInstanceDistillery. Holders with the same
+                // session get the same observers.
                 return IGRealtimeGraphQLObserverHolder.getInstanceDistillery(instanceKey);
             case 94:
                 return ((View) this.capturedValue).findViewById(R.id.comment_composer_filter_button);
@@ -772,8 +772,8 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return ((View) this.capturedValue).findViewById(R.id.comment_composer_post_button);
             case 99:
                 LiveCommentComposer liveCommentComposer = (LiveCommentComposer) this.capturedValue;
-                UserSession userSession16 = liveCommentComposer.A08;
-                LiveUserRole liveUserRole6 = liveCommentComposer.A09;
+                UserSession userSession16 = liveCommentComposer.getSession();
+                LiveUserRole liveUserRole6 = liveCommentComposer.getRole();
                 // The session and role come from the composer's A08 and A09 as they are at call
                 // time.
                 return new LiveShareRepositoryImpl(userSession16, liveUserRole6);

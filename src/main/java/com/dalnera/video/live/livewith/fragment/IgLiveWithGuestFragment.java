@@ -10,6 +10,8 @@ import app.ui.LiveReactionsCoordinator;
 /** A guest's screen in a live video with its host; the guest may mute their microphone. */
 public class IgLiveWithGuestFragment extends Fragment {
     public boolean muted;
+    /** The session, once the screen is attached. */
+    public app.ui.UserSession A05;
     /** Set once the guest opened the comment box. */
     public boolean commentComposerOpened;
     public LiveQuestionsController igLiveQuestionsController;

@@ -1,6 +1,7 @@
 package com.dalnera.video.live.mvvm.model.repository
 
 import app.ui.FlowOps
+import app.ui.LiveUserRole
 import app.ui.Result
 import app.ui.UserSession
 import kotlin.coroutines.Continuation
@@ -12,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * comment posted. Each call takes the continuation that gets the server's answer.
  */
 class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField val broadcastId: String) {
+
+    /** The comments of the broadcast the info manager follows, for a user in that role. */
+    constructor(userSession: UserSession, role: LiveUserRole, infoManager: IgLiveBroadcastInfoManager) :
+        this(userSession, infoManager.broadcastId.orEmpty())
 
     /** The time of the newest comment fetched so far, from which the next fetch continues. */
     @JvmField

@@ -1,0 +1,26 @@
+package app.ui;
+
+/** A guest's part in someone's live broadcast: whether they are in it, and leaving it. */
+public final class LiveGuestManager {
+    public final UserSession userSession;
+    public final LiveUserRole role;
+    public final LiveGuestCallback callback;
+    public boolean joined;
+
+    public LiveGuestManager(UserSession userSession, LiveUserRole role, LiveGuestCallback callback) {
+        this.userSession = userSession;
+        this.role = role;
+        this.callback = callback;
+    }
+
+    public void join() {
+        joined = true;
+    }
+
+    public void leave() {
+        if (joined) {
+            joined = false;
+            callback.onLeft();
+        }
+    }
+}

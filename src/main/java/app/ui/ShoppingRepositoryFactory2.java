@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The session's shopping repositories, one set per session. */
+public final class ShoppingRepositoryFactory2 {
+    public final UserSession userSession;
+    public final ProductListRepository productListRepository = new ProductListRepository();
+
+    private ShoppingRepositoryFactory2(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public static ShoppingRepositoryFactory2 A00(UserSession session) {
+        return session.getScoped(() -> new ShoppingRepositoryFactory2(session), ShoppingRepositoryFactory2.class);
+    }
+}

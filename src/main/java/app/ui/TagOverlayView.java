@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+
+import kotlin.jvm.internal.CapturedValueLambda;
+
+/** Outlines the tagged areas of a medium: drawn once into a bitmap of the view's size, then shown. */
+public final class TagOverlayView extends View {
+    private final LazyValue2 bitmap = LazyFactory.create(new CapturedValueLambda((View) this, 30));
+    private final LazyValue2 canvas = LazyFactory.create(new CapturedValueLambda(this, 29));
+    private final LazyValue2 paint = LazyFactory.create(new CapturedValueLambda((Context) getContext(), 32));
+    private final LazyValue2 cornerRadius = LazyFactory.create(new CapturedValueLambda((Context) getContext(), 31));
+
+    public TagOverlayView(Context context) {
+        super(context);
+    }
+
+    /** The bitmap the outlines are drawn into. */
+    public static Bitmap A00(TagOverlayView view) {
+        return (Bitmap) view.bitmap.getValue();
+    }
+
+    /** Outlines an area (in the view's pixels). */
+    public void addTag(RectF area) {
+        float radius = (Float) cornerRadius.getValue();
+        ((Canvas) canvas.getValue()).drawRoundRect(area, radius, radius, (Paint) paint.getValue());
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas target) {
+        super.onDraw(target);
+        if (getWidth() > 0 && getHeight() > 0) {
+            target.drawBitmap(A00(this), 0, 0, null);
+        }
+    }
+}
