@@ -52,11 +52,21 @@ public final class ActivityLauncher {
     public Intent prepare() {
         intent = new Intent(context, activityClass);
         intent.putExtra(EXTRA_ACTION, action);
-        intent.putExtra(EXTRA_ARGUMENTS, arguments);
+        intent.putExtra(EXTRA_ARGUMENTS, withSession(arguments));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
+    }
+
+    /** The arguments with the token of the launcher's session, when they carry none, for the screen to find it by. */
+    private Bundle withSession(Bundle arguments) {
+        if (!(session instanceof AccountSession) || (arguments != null && arguments.containsKey(ArgsHelper.SESSION_TOKEN_KEY))) {
+            return arguments;
+        }
+        Bundle withToken = arguments == null ? new Bundle() : new Bundle(arguments);
+        withToken.putString(ArgsHelper.SESSION_TOKEN_KEY, ((AccountSession) session).token);
+        return withToken;
     }
 
     private Intent intentFor(Context from) {

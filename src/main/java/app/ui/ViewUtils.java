@@ -529,12 +529,10 @@ public final class ViewUtils {
 
     // More sessions and requests.
 
-    public static final String SESSION_USER_ID_KEY = "app.ui.UserSession.userId";
-
-    /** Fragment arguments that carry the session's user id. */
+    /** Fragment arguments that carry the session's token, where ArgsHelper finds the session again. */
     public static Bundle newSessionBundle(UserSession session) {
         Bundle bundle = new Bundle();
-        bundle.putString(SESSION_USER_ID_KEY, session.getUserId());
+        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         return bundle;
     }
 
