@@ -57,8 +57,9 @@ public final class ComponentRouteInfo {
     }
 
     private void start(Context context, Bundle arguments) {
+        arguments.putString(BloksScreen.ARG_SCREEN_ID, screenId);
         Intent intent = new Intent(context, ModalActivity.class)
-                .putExtra(ActivityLauncher.EXTRA_ACTION, screenId)
+                .putExtra(ActivityLauncher.EXTRA_ACTION, ModalActivity.SERVER_DRIVEN_SCREEN)
                 .putExtra(ActivityLauncher.EXTRA_ARGUMENTS, arguments);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

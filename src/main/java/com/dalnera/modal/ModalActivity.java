@@ -13,10 +13,29 @@ import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.GuideMapFragment;
 import app.ui.SavedAudioFragment;
+import app.InsightsFragment;
+import app.ClipsRemixFragment;
+import app.ui.BrowserFragment;
+import app.ui.BugReportFragment;
+import app.ui.CommentSettingsFragment;
+import app.ui.ComposerFragment;
+import app.ui.DestinationFragment;
+import app.ui.DeveloperOptionsFragment;
+import app.ui.HashtagFragment;
+import app.ui.MediaDetailFragment;
+import app.ui.PostInsightsFragment;
+import app.ui.ProductSheetFragment;
+import app.ui.SavedCollectionFragment;
+import app.ui.ShareFragment;
+import app.ui.TwoFactorSetupFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.business.fragment.InviteFollowersV2Fragment;
+import com.dalnera.clips.viewer.ClipsViewerFragment;
+import com.dalnera.comments.fragment.CommentThreadFragment;
+import com.dalnera.creation.capture.MediaCaptureFragment;
+import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
@@ -58,6 +77,27 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
         SCREENS.put("product_collection", ProductCollectionFragment.class);
         SCREENS.put("guides_map", GuideMapFragment.class);
+        SCREENS.put("comments", CommentThreadFragment.class);
+        SCREENS.put("comment_settings", CommentSettingsFragment.class);
+        SCREENS.put("post_insights", PostInsightsFragment.class);
+        SCREENS.put("insights", InsightsFragment.class);
+        SCREENS.put("share", ShareFragment.class);
+        SCREENS.put("clips_remix", ClipsRemixFragment.class);
+        SCREENS.put("clips_viewer", ClipsViewerFragment.class);
+        SCREENS.put("clips_camera", MediaCaptureFragment.class);
+        SCREENS.put("reel_viewer", ReelViewerFragment.class);
+        SCREENS.put("developer_options", DeveloperOptionsFragment.class);
+        SCREENS.put("media_detail", MediaDetailFragment.class);
+        SCREENS.put("two_factor_settings", TwoFactorSetupFragment.class);
+        SCREENS.put("report_problem", BugReportFragment.class);
+        SCREENS.put("web_page", BrowserFragment.class);
+        SCREENS.put("product_sheet", ProductSheetFragment.class);
+        SCREENS.put("saved", SavedCollectionFragment.class);
+        SCREENS.put("hashtag_feed", HashtagFragment.class);
+        SCREENS.put("shopping_destination", DestinationFragment.class);
+        SCREENS.put("feed_post_composer", ComposerFragment.class);
+        SCREENS.put("media_flow", BloksScreen.class);
+        SCREENS.put("route", BloksScreen.class);
     }
 
     @Override

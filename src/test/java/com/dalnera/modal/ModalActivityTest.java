@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,17 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ArgsHelper;
+import app.ui.BloksScreen;
+import app.ui.ComponentRouteInfo;
 import app.ui.FragmentHelpers;
+import app.ui.ViewUtils;
 import app.ui.UserSession;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.instathunder.app.R;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +42,32 @@ public class ModalActivityTest {
         Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertTrue(shown instanceof UserDetailFragment);
         assertEquals("42", shown.getArguments().getString("user_id"));
+    }
+
+    @Test
+    public void actionsTheAppLaunchesOpenTheirFragment() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("8");
+        ArgsHelper.putSession(session.token, session);
+        for (String action : Arrays.asList("comments", "comment_settings", "post_insights", "insights", "share", "clips_remix", "clips_viewer",
+                "clips_camera", "reel_viewer", "developer_options", "media_detail", "two_factor_settings", "report_problem", "web_page",
+                "product_sheet", "saved", "hashtag_feed", "shopping_destination", "feed_post_composer", "media_flow", "route")) {
+            FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, action).launch(host);
+            ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            assertFalse(action, modal.isFinishing());
+            assertEquals(action, ModalActivity.SCREENS.get(action), modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getClass());
+        }
+    }
+
+    @Test
+    public void componentRouteOpensAsAServerDrivenScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ComponentRouteInfo.create("com.example.settings", Collections.singletonMap("tab", "privacy")).open(host, "9");
+
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertTrue(shown instanceof BloksScreen);
+        assertEquals("com.example.settings", shown.getArguments().getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("privacy", shown.getArguments().getString("tab"));
     }
 }
