@@ -1,12 +1,32 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
+
 /**
- * The external direct screen; its arguments carry the entry point it was opened from.
+ * The external direct screen: the account's direct threads, their title and rows as the server lists them for the
+ * entry point it was opened from (its arguments carry it).
  */
 public final class DirectExternalFragment extends Fragment {
     public final String getEntryPoint() {
         return requireArguments().getString("entry_point");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ActionSource session = ((BaseFragmentActivity) requireActivity()).getSession();
+        ((TitledRowsView) view).load(TitledRows.request(session, "direct_v2/inbox/", "entry_point", getEntryPoint()));
     }
 }

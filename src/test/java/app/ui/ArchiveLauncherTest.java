@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 @RunWith(ProjectKotlinRunner.class)
-public class ArchiveLauncherTest {
+public class ArchiveLauncherTest extends StandInServerTestBase {
     @Test
-    public void theArchiveOpensInTheModalScreenForTheSession() {
+    public void theArchiveOpensInTheModalScreenForTheSessionWithItsArchivedStories() throws Exception {
+        server.put("/archive/reel/day_shells/", "{\"title\": \"Archive\", \"items\": [{\"id\": \"d1\", \"title\": \"12 May\"}]}".getBytes(StandardCharsets.UTF_8));
         ModalActivity from = Robolectric.buildActivity(ModalActivity.class).setup().get();
         UserSession session = new UserSession("3");
         ArgsHelper.putSession(session.getToken(), session);
@@ -30,5 +34,13 @@ public class ArchiveLauncherTest {
         assertTrue(archive.isAdded());
         assertEquals("3", archive.userSession.getUserId());
         assertEquals("ARCHIVE", archive.requireArguments().getString("archive_entry_point"));
+        TitledRowsView stories = (TitledRowsView) archive.requireView();
+        for (int i = 0; i < 200 && stories.rows.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Archive", stories.title.getText().toString());
+        assertEquals("12 May", stories.rows.textAt(0).toString());
+        assertEquals(stories.rows, archive.controller.adapter);
     }
 }

@@ -17,6 +17,7 @@ import app.ui.ApiRequest;
 import app.ui.DirectExternalFragment;
 import app.ui.MediaCacheManager;
 import app.ui.SuggestedReplyFragment;
+import app.ui.TitledRowsView;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
@@ -45,23 +46,50 @@ public class UrlHandlerActivityTest {
         return new Intent(RuntimeEnvironment.getApplication(), handler).putExtra("com.dalnera.url.extra.BUNDLE", bundle);
     }
 
+    /** The screen's view once what it loads has come (within four seconds). */
+    private static TitledRowsView loaded(Fragment shown) throws InterruptedException {
+        TitledRowsView view = (TitledRowsView) shown.requireView();
+        for (int i = 0; i < 200 && view.title.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
+    }
+
     @Test
-    public void linksOpenTheirScreens() {
-        Intent direct = link(DirectExternalUrlHandlerActivity.class, "app://direct_external").putExtra("entry_point", "story_link");
-        DirectExternalUrlHandlerActivity directActivity = Robolectric.buildActivity(DirectExternalUrlHandlerActivity.class, direct).setup().get();
-        Fragment shown = directActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        assertEquals("story_link", ((DirectExternalFragment) shown).getEntryPoint());
+    public void linksOpenTheirScreensWithWhatTheServerLists() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+        try {
+            server.put("/direct_v2/inbox/", "{\"title\": \"Messages\", \"items\": [{\"id\": \"t1\", \"title\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+            server.put("/settings/creator/", "{\"title\": \"Creator\", \"items\": [{\"id\": \"tips\", \"title\": \"Tips\", \"subtitle\": \"On\"}]}".getBytes(StandardCharsets.UTF_8));
+            server.put("/settings/direct_messages/", "{\"title\": \"Messages from\", \"items\": [{\"id\": \"all\", \"title\": \"Everyone\"}]}".getBytes(StandardCharsets.UTF_8));
 
-        Intent creator = link(CreatorSettingsUrlHandlerActivity.class, "app://creator_settings");
-        CreatorSettingsUrlHandlerActivity creatorActivity = Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, creator).setup().get();
-        assertTrue(creatorActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof CreatorSettingsFragment);
+            Intent direct = link(DirectExternalUrlHandlerActivity.class, "app://direct_external").putExtra("entry_point", "story_link");
+            DirectExternalUrlHandlerActivity directActivity = Robolectric.buildActivity(DirectExternalUrlHandlerActivity.class, direct).setup().get();
+            Fragment shown = directActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+            assertEquals("story_link", ((DirectExternalFragment) shown).getEntryPoint());
+            TitledRowsView inbox = loaded(shown);
+            assertEquals("Messages", inbox.title.getText().toString());
+            assertEquals("ana", inbox.rows.textAt(0).toString());
 
-        Intent options = link(DirectMessageOptionsUrlHandlerActivity.class, "dalnera://direct_message_options");
-        DirectMessageOptionsUrlHandlerActivity optionsActivity = Robolectric.buildActivity(DirectMessageOptionsUrlHandlerActivity.class, options).setup().get();
-        assertTrue(optionsActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof DirectMessagesOptionsFragment);
+            Intent creator = link(CreatorSettingsUrlHandlerActivity.class, "app://creator_settings");
+            CreatorSettingsUrlHandlerActivity creatorActivity = Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, creator).setup().get();
+            TitledRowsView settings = loaded((CreatorSettingsFragment) creatorActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+            assertEquals("Creator", settings.title.getText().toString());
+            assertEquals("Tips\nOn", settings.rows.textAt(0).toString());
 
-        Intent noBundle = new Intent(RuntimeEnvironment.getApplication(), CreatorSettingsUrlHandlerActivity.class);
-        assertTrue(Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, noBundle).setup().get().isFinishing());
+            Intent options = link(DirectMessageOptionsUrlHandlerActivity.class, "dalnera://direct_message_options");
+            DirectMessageOptionsUrlHandlerActivity optionsActivity = Robolectric.buildActivity(DirectMessageOptionsUrlHandlerActivity.class, options).setup().get();
+            TitledRowsView messages = loaded((DirectMessagesOptionsFragment) optionsActivity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+            assertEquals("Everyone", messages.rows.textAt(0).toString());
+
+            Intent noBundle = new Intent(RuntimeEnvironment.getApplication(), CreatorSettingsUrlHandlerActivity.class);
+            assertTrue(Robolectric.buildActivity(CreatorSettingsUrlHandlerActivity.class, noBundle).setup().get().isFinishing());
+        } finally {
+            server.close();
+            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        }
     }
 
     @Test
@@ -76,7 +104,9 @@ public class UrlHandlerActivityTest {
             server.put("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}".getBytes(StandardCharsets.UTF_8));
             Intent saved = link(DirectSuggestedReplySettingsUriHandlerActivity.class, "dalnera://direct_suggested_reply_settings");
             DirectSuggestedReplySettingsUriHandlerActivity shown = Robolectric.buildActivity(DirectSuggestedReplySettingsUriHandlerActivity.class, saved).setup().get();
-            assertTrue(shown.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof SuggestedReplyFragment);
+            TitledRowsView replies = loaded((SuggestedReplyFragment) shown.getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+            assertEquals(shown.getString(R.string.suggested_replies_title), replies.title.getText().toString());
+            assertEquals("On my way", replies.rows.textAt(0).toString());
         } finally {
             server.close();
             System.clearProperty(ApiRequest.SERVER_PROPERTY);

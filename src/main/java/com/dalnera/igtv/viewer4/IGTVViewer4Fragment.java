@@ -13,9 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ListUpdates;
+import app.ui.AbstractAsyncCallback;
 import app.ui.ActivityLauncher;
 import app.ui.ActivityUtils;
 import app.ui.AnalyticsParams;
+import app.ui.ArgsHelper;
+import app.ui.ClipsMediaSource;
+import app.ui.IgtvChannelResponse;
+import app.ui.IgtvLoaderManager;
 import app.ui.IgtvRecyclerHost;
 import app.ui.LaunchConfigBuilder;
 import app.ui.Modes;
@@ -31,9 +36,13 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.profile.intf.UserDetailLaunchConfig;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The IGTV viewer: the videos of a channel, one a page. */
+/**
+ * The IGTV viewer: the videos of the channel its arguments name (igtv_channel_id), loaded from the server, one a page,
+ * each showing its title; opened on a video with no channel, it shows that video (igtv_media_id).
+ */
 public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
     /** The viewer's pages: each update replaces them all. */
     public static final class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -61,7 +70,12 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+            Object item = items.get(position);
+            ((TextView) holder.itemView).setText(item instanceof ClipsMediaSource ? pageTitle((ClipsMediaSource) item) : String.valueOf(item));
+        }
+
+        private static String pageTitle(ClipsMediaSource video) {
+            return video.title != null ? video.title : video.mediaSourceId;
         }
     }
 
@@ -97,6 +111,33 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost {
     /** Leaves the viewer: its activity finishes. */
     public static void closeViewer(IGTVViewer4Fragment fragment) {
         ActivityUtils.finishIfAlive(fragment.getActivity());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        session = ArgsHelper.getSession(getArguments());
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        String channelId = arguments.getString("igtv_channel_id");
+        if (channelId == null) {
+            ListUpdates single = ListUpdates.create();
+            single.addAll(Collections.singletonList(new ClipsMediaSource(arguments.getString("igtv_media_id"), null)));
+            adapter.submit(single);
+            return;
+        }
+        new IgtvLoaderManager(session).loadChannel(channelId, new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                ListUpdates pages = ListUpdates.create();
+                pages.addAll(((IgtvChannelResponse) result).items);
+                adapter.submit(pages);
+            }
+        });
     }
 
     @Override

@@ -1,15 +1,26 @@
 package com.dalnera.profile.fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.AbstractAsyncCallback;
+import app.ui.ArgsHelper;
+import app.ui.InteropFetcher;
 import app.ui.RemoveFollowerLogger;
+import app.ui.TitledRowsView;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
-/** A user's profile screen: the loaded user and the banner above the profile. */
+import java.util.Collections;
+
+/**
+ * A user's profile screen: the user its arguments name (user_id), loaded from the server and shown by username over
+ * full name, and the banner above the profile.
+ */
 public final class UserDetailFragment extends Fragment {
     public UserSession userSession;
     public UserProfile2 userDetail;
@@ -27,5 +38,29 @@ public final class UserDetailFragment extends Fragment {
     /** The profile's user, or null until it has loaded. */
     public static UserProfile2 getUserDetail(UserDetailFragment fragment) {
         return fragment.userDetail;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(getArguments());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TitledRowsView profile = (TitledRowsView) view;
+        InteropFetcher.INSTANCE.fetch(userSession, new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                userDetail = (UserProfile2) result;
+                profile.show(userDetail.username, userDetail.fullName == null ? Collections.emptyList() : Collections.singletonList(userDetail.fullName));
+            }
+        }, requireArguments().getString("user_id"));
     }
 }

@@ -1,25 +1,38 @@
 package com.dalnera.igtv.destination.live;
 
 import android.os.Bundle;
+import android.view.View;
 
+import app.ui.AbstractAsyncCallback;
 import app.ui.ActionSource;
+import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.IgtvAdapter;
+import app.ui.LoadState;
+import app.ui.TextItemBinder;
+import app.ui.TitledRows;
 import app.ui.UserSession;
 import app.ui.ValueBox;
 
 import com.dalnera.model.iglive.broadcast.BroadcastItem;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** An IGTV channel's page, opened from the discover page with the channel's id and title, for the session its arguments name. */
+/**
+ * An IGTV channel's page, opened from the discover page with the channel's id (igtv_topic_channel_id) and title, for the
+ * session its arguments name: the channel's live broadcasts as the server lists them, each by its owner and title.
+ */
 public class IGTVLiveChannelFragment extends BaseFragment2 {
     public UserSession userSession;
+    /** The channel's title as the server gave it, for a page whose arguments carry none. */
+    public String loadedTitle;
     /** Logs which of the list's rows are seen, with the page's module and session. */
     public final Lazy<IgtvAdapter> impressionsTrackerLazy = LazyKt.lazy(() -> new IgtvAdapter(getModuleName(), new ValueBox(userSession)));
 
@@ -27,6 +40,31 @@ public class IGTVLiveChannelFragment extends BaseFragment2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         userSession = ArgsHelper.getSession(requireArguments());
+    }
+
+    @Override
+    public Collection<?> getDefinitions() {
+        return Arrays.asList(new TextItemBinder(TitledRows.Row.class, row -> ((TitledRows.Row) row).text()),
+                new TextItemBinder(BroadcastItem.class, item -> ((BroadcastItem) item).ownerName + ": " + ((BroadcastItem) item).title));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ApiRequest request = TitledRows.request(userSession, "igtv/live_channel/", "channel_id", requireArguments().getString("igtv_topic_channel_id"));
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows channel = (TitledRows) result;
+                loadedTitle = channel.title;
+                List<BroadcastItem> broadcasts = new ArrayList<>();
+                for (TitledRows.Row row : channel.items) {
+                    broadcasts.add(new BroadcastItem(row.id, row.subtitle, row.title));
+                }
+                updateUi(LoadState.LOADED, buildItems(IGTVLiveChannelFragment.this, broadcasts));
+            }
+        };
+        schedule(request);
     }
 
     @Override
@@ -43,8 +81,11 @@ public class IGTVLiveChannelFragment extends BaseFragment2 {
     public static List<Object> buildItems(IGTVLiveChannelFragment fragment, List<? extends BroadcastItem> broadcasts) {
         List<Object> rows = new ArrayList<>();
         String title = fragment.getArguments() == null ? null : fragment.getArguments().getString("igtv_channel_title_arg");
+        if (title == null) {
+            title = fragment.loadedTitle;
+        }
         if (title != null) {
-            rows.add(title);
+            rows.add(new TitledRows.Row(null, title, null));
         }
         rows.addAll(broadcasts);
         return rows;

@@ -1,7 +1,9 @@
 package com.dalnera.model.iglive.broadcast;
 
+import app.ui.ItemModel;
+
 /** A live broadcast in a list of them: its id, its owner and its title. */
-public final class BroadcastItem {
+public final class BroadcastItem implements ItemModel {
     public final String id;
     public final String ownerName;
     public final String title;
@@ -10,5 +12,16 @@ public final class BroadcastItem {
         this.id = id;
         this.ownerName = ownerName;
         this.title = title;
+    }
+
+    @Override
+    public Object getKey() {
+        return id;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        return other instanceof BroadcastItem && String.valueOf(ownerName).equals(String.valueOf(((BroadcastItem) other).ownerName))
+                && String.valueOf(title).equals(String.valueOf(((BroadcastItem) other).title));
     }
 }

@@ -1,0 +1,85 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("17");
+
+    private Fragment open(FragmentActivity host) {
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    private FragmentActivity host() {
+        ArgsHelper.putSession(session.token, session);
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The list's row texts once count rows have come (within four seconds). */
+    private static String rows(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.append(i == 0 ? "" : "|").append(((TextView) list.getChildAt(i)).getText());
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void savedAudioListsTheSavedTracks() throws Exception {
+        server.put("/music/bookmarked_music/", "{\"items\": [{\"id\": \"a1\", \"title\": \"Tide\", \"subtitle\": \"Mara\"}]}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = host();
+        Bundle arguments = AppSettings.instance.getSettings().createBundle(null, null, session.token, "clips_viewer", null);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "saved_audio_collection").launch(host);
+        SavedAudioFragment saved = (SavedAudioFragment) open(host);
+        assertEquals("Tide\nMara", rows(saved.getScrollingViewProxy().recyclerView, 1));
+    }
+
+    @Test
+    public void inviteFollowersListsTheWaysTheServerOffers() throws Exception {
+        server.put("/business/account/invite_followers_options/",
+                "{\"options\": [{\"type\": \"sms\", \"title\": \"Text\"}, {\"type\": \"copy_link\", \"title\": \"Copy link\"}]}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = host();
+        InviteNavigator.navigate(host, host, session, 1, "Invite");
+        BaseFragment invite = (BaseFragment) open(host);
+        assertEquals("Text|Copy link", rows(invite.getScrollingViewProxy().recyclerView, 2));
+    }
+
+    @Test
+    public void aProductCollectionShowsTheProductsOfItsRequestUnderItsTitle() throws Exception {
+        server.put("/commerce/picks/", "{\"title\": \"Server title\", \"items\": [{\"id\": \"p1\", \"title\": \"Mug\"}]}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = host();
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("collection_name", "Picks");
+        arguments.putString("request_url", "commerce/picks/");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "product_collection").launch(host);
+        TitledRowsView collection = (TitledRowsView) open(host).requireView();
+        assertEquals("Mug", rows(collection.list, 1));
+        assertEquals("Picks", collection.title.getText().toString());
+    }
+}

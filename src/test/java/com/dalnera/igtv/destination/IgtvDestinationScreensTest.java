@@ -1,0 +1,114 @@
+package com.dalnera.igtv.destination;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment2;
+import app.ui.FragmentHelpers;
+import app.ui.NavigationHelper;
+import app.ui.StandInServerTestBase;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
+import app.ui.UserSession;
+import app.ui.ViewUtils;
+import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
+import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
+import com.dalnera.igtv.model.IGTVDestinationItem;
+import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.model.iglive.broadcast.BroadcastItem;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class IgtvDestinationScreensTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("61");
+
+    private void serve(String path, String json) {
+        server.put(path, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Fragment shownIn(Intent started) {
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    private FragmentActivity host() {
+        ArgsHelper.putSession(session.token, session);
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void aDiscoverRowOpensItsTopicWithTheTopicsVideos() throws Exception {
+        serve("/igtv/discover/", "{\"title\": \"Discover\", \"items\": [{\"id\": \"cooking\", \"title\": \"Cooking\"}]}");
+        serve("/igtv/topic/", "{\"title\": \"Cooking\", \"items\": [{\"id\": \"v1\", \"title\": \"Pasta\"}]}");
+        FragmentActivity host = host();
+        FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, "igtv_discover").launch(host);
+        IGTVDiscoverRecyclerFragment discover = (IGTVDiscoverRecyclerFragment) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        TitledRowsView page = (TitledRowsView) discover.requireView();
+        await(() -> page.rows.getItemCount() > 0);
+        assertEquals("Discover", page.title.getText().toString());
+        page.list.measure(0, 0);
+        page.list.layout(0, 0, 1080, 1920);
+        page.list.getChildAt(0).performClick();
+
+        IGTVTopicFragment topic = (IGTVTopicFragment) shownIn(Shadows.shadowOf(discover.requireActivity()).getNextStartedActivity());
+        await(() -> topic.items.size() == 2);
+        assertEquals("Cooking", ((TitledRows.Row) topic.items.get(0)).title);
+        assertEquals("Pasta", ((IGTVDestinationItem) topic.items.get(1)).title);
+        assertEquals(2, topic.adapter.getItemCount());
+    }
+
+    @Test
+    public void aLiveChannelShowsItsBroadcastsUnderItsTitle() throws Exception {
+        serve("/igtv/live_channel/", "{\"items\": [{\"id\": \"b1\", \"title\": \"Q&A\", \"subtitle\": \"ana\"}]}");
+        FragmentActivity host = host();
+        Bundle channel = ViewUtils.newSessionBundle(session);
+        channel.putString("igtv_topic_channel_id", "live");
+        channel.putString("igtv_channel_title_arg", "Live now");
+        NavigationHelper.navigate(host, channel, session, R.id.igtv_discover, R.id.navigate_to_live_channel);
+
+        BaseFragment2 live = (BaseFragment2) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        await(() -> live.items.size() == 2);
+        assertEquals("Live now", ((TitledRows.Row) live.items.get(0)).title);
+        assertEquals("ana", ((BroadcastItem) live.items.get(1)).ownerName);
+    }
+
+    @Test
+    public void theViewerPagesThroughTheNamedChannelsVideos() throws Exception {
+        serve("/igtv/channel/c1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Intro\"}, {\"id\": \"m2\"}]}");
+        FragmentActivity host = host();
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("igtv_channel_id", "c1");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "igtv_viewer").launch(host);
+
+        IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        await(() -> viewer.adapter.getItemCount() == 2);
+        assertEquals(session, viewer.getSession());
+        viewer.getRecyclerView().measure(0, 0);
+        viewer.getRecyclerView().layout(0, 0, 1080, 1920);
+        assertEquals("Intro", ((android.widget.TextView) viewer.getRecyclerView().getChildAt(0)).getText().toString());
+    }
+}

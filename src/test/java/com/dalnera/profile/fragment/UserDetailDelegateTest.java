@@ -1,0 +1,46 @@
+package com.dalnera.profile.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.StandInServerTestBase;
+import app.ui.TitledRowsView;
+import app.ui.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserDetailDelegateTest extends StandInServerTestBase {
+    @Test
+    public void aUserTappedOnAProfileOpensThatUsersProfileForTheSession() throws Exception {
+        server.put("/users/42/info/", "{\"user\": {\"pk\": \"42\", \"username\": \"bo\", \"full_name\": \"Bo Lind\"}}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("7");
+        ArgsHelper.putSession(session.token, session);
+        UserDetailDelegate.onLinkClicked(new UserDetailDelegate(host, session), "42");
+
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        UserDetailFragment profile = (UserDetailFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertSame(session, profile.userSession);
+        for (int i = 0; i < 200 && profile.userDetail == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        TitledRowsView shown = (TitledRowsView) profile.requireView();
+        assertEquals("bo", shown.title.getText().toString());
+        assertEquals("Bo Lind", shown.rows.textAt(0).toString());
+    }
+}
