@@ -11,7 +11,8 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 
 /**
  * The external direct screen: the account's direct threads, their title and rows as the server lists them for the
- * entry point it was opened from (its arguments carry it).
+ * entry point it was opened from (its arguments carry it). The threads loaded are the session's thread store's, most
+ * recent first, which the system's share sheet and the recipient picker offer.
  */
 public final class DirectExternalFragment extends Fragment {
     public final String getEntryPoint() {
@@ -26,7 +27,22 @@ public final class DirectExternalFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ActionSource session = ((BaseFragmentActivity) requireActivity()).getSession();
-        ((TitledRowsView) view).load(TitledRows.request(session, "direct_v2/inbox/", "entry_point", getEntryPoint()));
+        UserSession session = Resolver.resolve(((BaseFragmentActivity) requireActivity()).getSession());
+        ApiRequest request = TitledRows.request(session, "direct_v2/inbox/", "entry_point", getEntryPoint());
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows inbox = (TitledRows) result;
+                DirectThreadStore store = DirectThreadStore.getInstance(session);
+                for (int i = inbox.items.size() - 1; i >= 0; i--) {
+                    DirectThread thread = new DirectThread();
+                    thread.threadId = inbox.items.get(i).id;
+                    thread.title = inbox.items.get(i).title;
+                    store.addThread(thread);
+                }
+                ((TitledRowsView) view).show(inbox);
+            }
+        };
+        request.execute();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -23,9 +24,15 @@ public final class DirectThreadStore {
         }
     }
 
-    /** Puts a thread first, as the most recent one. */
+    /** Puts a thread first, as the most recent one, in place of the one held with its id. */
     public synchronized void addThread(BannerItem thread) {
         threads.remove(thread);
+        String id = thread.getThreadId();
+        for (Iterator<BannerItem> it = threads.iterator(); id != null && it.hasNext(); ) {
+            if (id.equals(it.next().getThreadId())) {
+                it.remove();
+            }
+        }
         threads.add(0, thread);
     }
 

@@ -12,6 +12,7 @@ import com.dalnera.model.mediasize.ImageInfo;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
+import com.dalnera.model.venue.Venue;
 import com.dalnera.tagging.model.Tag;
 
 import java.io.IOException;
@@ -117,6 +118,15 @@ public class MediaItem implements VideoItem {
                     item.mediaInfo.mediaId = parser.getValueAsString();
                 } else if ("permalink".equals(key)) {
                     item.mediaInfo.permalinkInfo = new LinkInfo(parser.getValueAsString());
+                } else if ("location".equals(key) && parser.currentToken() == JsonToken.START_OBJECT) {
+                    String[] place = ApiErrorParser.readStrings(parser, "pk", "name", "address", "lat", "lng");
+                    Venue venue = new Venue();
+                    venue.id = place[0];
+                    venue.name = place[1];
+                    venue.address = place[2];
+                    venue.latitude = place[3] == null ? null : Double.valueOf(place[3]);
+                    venue.longitude = place[4] == null ? null : Double.valueOf(place[4]);
+                    item.mediaInfo.venue = venue;
                 }
                 parser.skipChildren();
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,18 +11,26 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The direct recipient picker, built from its arguments: a search field unless the arguments hide
- * it, and in a bottom sheet the share of the sheet's height that the arguments give.
+ * it, and in a bottom sheet the share of the sheet's height that the arguments give. Below it, the
+ * session's threads, the one a shared media was aimed at first; a tap on a thread sends the media
+ * the session was handed to share there, and the picker closes with RESULT_OK.
  */
 public final class RecipientPickerFragment extends Fragment {
     public static final String HEIGHT_RATIO_KEY = "DirectPrivateStoryRecipientFragment.DIRECT_BOTTOM_SHEET_LAYOUT_HEIGHT_RATIO";
 
     public EditText searchField;
+    public UserSession session;
+    public TitledRowsView threads;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle arguments = requireArguments();
+        session = ArgsHelper.getSession(arguments);
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         if (!arguments.getBoolean("hide_search")) {
@@ -32,6 +42,55 @@ public final class RecipientPickerFragment extends Fragment {
             height = (int) (container.getHeight() * arguments.getFloat(HEIGHT_RATIO_KEY, 1F));
         }
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        threads = new TitledRowsView(inflater.getContext());
+        root.addView(threads, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Intent media = MediaSessionRegistry2.INSTANCE.sharedMedia.get(session.token);
+        String aimedAt = media == null ? null : media.getStringExtra(MediaSessionRegistry2.EXTRA_THREAD_ID);
+        List<TitledRows.Row> rows = new ArrayList<>();
+        for (BannerItem thread : DirectThreadStore.getInstance(session).getThreadSummaries(-1)) {
+            TitledRows.Row row = new TitledRows.Row(thread.getThreadId(), thread.getTitle(), null);
+            if (aimedAt != null && aimedAt.equals(row.id)) {
+                rows.add(0, row);
+                aimedAt = null;
+            } else {
+                rows.add(row);
+            }
+        }
+        if (aimedAt != null) {
+            rows.add(0, new TitledRows.Row(aimedAt, aimedAt, null));
+        }
+        threads.show(null, rows);
+        threads.rowListener = thread -> send(media, ((TitledRows.Row) thread).id);
+    }
+
+    /** Sends the shared media to the thread; once the server has it, the picker closes as done. */
+    private void send(Intent media, String threadId) {
+        if (media == null) {
+            return;
+        }
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("direct_v2/threads/broadcast/share/");
+        builder.addParam("thread_ids", "[" + threadId + "]");
+        builder.addParam("media_uri", String.valueOf(media.getData()));
+        builder.addParam("media_type", media.getType());
+        ApiRequest request = builder.build();
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                MediaSessionRegistry2.INSTANCE.sharedMedia.remove(session.token);
+                Activity activity = getActivity();
+                if (activity != null) {
+                    activity.setResult(Activity.RESULT_OK);
+                    activity.finish();
+                }
+            }
+        };
+        request.execute();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -16,15 +17,19 @@ import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GuideMapFragmentTest {
+public class GuideMapFragmentTest extends StandInServerTestBase {
     @Test
-    public void modalOpensTheGuideMapOnceItsMapIsReady() {
+    public void modalOpensTheGuideMapWithAPinForEachPlaceOfTheGuide() throws Exception {
+        server.put("/guides/guide/g1/", ("{\"items\": [{\"id\": \"m1\", \"location\": {\"name\": \"Roastery\", \"lat\": 59.9, \"lng\": 10.7}},"
+                + " {\"id\": \"m2\"}]}").getBytes(StandardCharsets.UTF_8));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle arguments = new Bundle();
         arguments.putParcelable(StringPool.get(330), new MinimalGuide("g1", "Coffee walk", null, null, null, null, null, "7", null, 0, false, false, false));
@@ -37,7 +42,13 @@ public class GuideMapFragmentTest {
         GuideMapFragment map = (GuideMapFragment) shown;
         assertEquals("Coffee walk", map.guide.title);
         assertNotNull(map.mapController);
-        assertTrue(map.mediaLoaded);
+        for (int i = 0; i < 200 && !map.mediaLoaded; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, map.media.size());
+        assertEquals(1, map.mapController.layers.size());
+        assertEquals("Roastery", ((MediaPinMarker) map.mapController.layers.get(0)).title);
         assertEquals(View.VISIBLE, map.mapView.getVisibility());
         assertEquals(View.GONE, map.loadingSpinner.getVisibility());
     }

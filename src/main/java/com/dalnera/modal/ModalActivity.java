@@ -25,6 +25,7 @@ import app.ui.HashtagFragment;
 import app.ui.MediaDetailFragment;
 import app.ui.PostInsightsFragment;
 import app.ui.ProductSheetFragment;
+import app.ui.RecipientPickerFragment;
 import app.ui.SavedCollectionFragment;
 import app.ui.ShareFragment;
 import app.ui.TwoFactorSetupFragment;
@@ -98,6 +99,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("feed_post_composer", ComposerFragment.class);
         SCREENS.put("media_flow", BloksScreen.class);
         SCREENS.put("route", BloksScreen.class);
+        SCREENS.put("direct_private_story_recipients", RecipientPickerFragment.class);
     }
 
     @Override

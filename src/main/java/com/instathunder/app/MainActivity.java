@@ -1,5 +1,6 @@
 package com.instathunder.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,17 +11,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.OM7753.adv_settings;
 import com.OM7753.instapro_2;
 import com.dalnera.profile.fragment.UserDetailDelegate;
+import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
 import com.instathunder.standin.SignIn;
 
 import app.ui.AppContextHolder;
 import app.ui.ArgsHelper;
 import app.ui.FollowMenuHelper;
+import app.ui.IntentFactory;
 import app.ui.ProfileItem;
 import app.ui.UserSession;
+import app.ui.ViewUtils;
 
 /**
  * The start: signs the user in, sets the mod going and the menus' helper up, checks for an update and shows
- * the user's profile menu, a row per item, a tap calling the item's onItemClick.
+ * the user's profile menu, a row per item, a tap calling the item's onItemClick. Opened at a destination
+ * (IntentFactory's, such as "all" once a share to direct is sent), it opens the direct threads at it.
  */
 public final class MainActivity extends AppCompatActivity {
     @Override
@@ -49,5 +54,11 @@ public final class MainActivity extends AppCompatActivity {
             menu.addView(row);
         }
         setContentView(menu);
+        String destination = getIntent().getStringExtra(IntentFactory.EXTRA_DESTINATION);
+        if (destination != null) {
+            startActivity(new Intent(this, DirectExternalUrlHandlerActivity.class)
+                    .putExtra("com.dalnera.url.extra.BUNDLE", ViewUtils.newSessionBundle(session))
+                    .putExtra("entry_point", destination));
+        }
     }
 }

@@ -2,29 +2,75 @@ package com.dalnera.direct.share.handler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
+import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.IntentFactory;
 import app.ui.MediaSessionRegistry2;
+import app.ui.RecipientPickerFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.TitledRows;
 import app.ui.UserSession;
+import com.dalnera.modal.TransparentModalActivity;
+import com.instathunder.app.MainActivity;
+import com.instathunder.app.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class DirectExternalMediaShareActivityTest {
+public class DirectExternalMediaShareActivityTest extends StandInServerTestBase {
     @Test
-    public void sharedImageIsRegisteredForTheSession() {
+    public void anImageSharedToAThreadIsSentThereAndTheAppOpensAtTheThreads() throws Exception {
         ArgsHelper.putSession("7", new UserSession("7"));
         Uri image = Uri.parse("content://media/external/images/1");
-        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, image);
-        DirectExternalMediaShareActivity activity =
-                Robolectric.buildActivity(DirectExternalMediaShareActivity.class, share).create().get();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, image)
+                .putExtra(MediaSessionRegistry2.EXTRA_THREAD_ID, "t9");
+        DirectExternalMediaShareActivity activity = Robolectric.buildActivity(DirectExternalMediaShareActivity.class, share).create().get();
         assertFalse(activity.isFinishing());
         assertEquals(image, MediaSessionRegistry2.INSTANCE.sharedMedia.get("7").getData());
+
+        ShadowActivity.IntentForResult picking = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaSessionRegistry2.PICK_RECIPIENT_REQUEST, picking.requestCode);
+        assertEquals(TransparentModalActivity.class.getName(), picking.intent.getComponent().getClassName());
+        TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, picking.intent).setup().get();
+        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecipientPickerFragment picker = (RecipientPickerFragment) shown;
+        assertEquals("t9", ((TitledRows.Row) picker.threads.rows.items.get(0)).id);
+        picker.threads.list.measure(0, 0);
+        picker.threads.list.layout(0, 0, 1080, 1920);
+        picker.threads.list.getChildAt(0).performClick();
+        for (int i = 0; i < 200 && !modal.isFinishing(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(modal.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(modal).getResultCode());
+        try (InputStream sent = new URL(server.url() + "/direct_v2/threads/broadcast/share/").openStream()) {
+            String form = new String(sent.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(form, form.contains("[t9]") && form.contains(image.toString()));
+        }
+
+        Shadows.shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, null);
+        Intent main = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("all", main.getStringExtra(IntentFactory.EXTRA_DESTINATION));
+        assertTrue(activity.isFinishing());
     }
 }
