@@ -1,13 +1,17 @@
 package com.OM7753;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.OM7753.settings.MainFragment;
 import com.OM7753.settings.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -24,6 +28,14 @@ public class SettingsTest {
       settings.onBackPressed();
       Mod.idle();
     }
+    assertEquals("Advanced settings", settings.getSupportActionBar().getTitle());
+  }
+
+  @Test
+  public void settingsRestoredOnTheirOwnFindTheModGoing() {
+    SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    assertSame(RuntimeEnvironment.getApplication(), instapro_2.ctx);
+    assertTrue(Mod.page(settings) instanceof MainFragment);
     assertEquals("Advanced settings", settings.getSupportActionBar().getTitle());
   }
 }

@@ -14,7 +14,6 @@ import com.dalnera.profile.fragment.UserDetailDelegate;
 import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
 import com.instathunder.standin.SignIn;
 
-import app.ui.AppContextHolder;
 import app.ui.ArgsHelper;
 import app.ui.FollowMenuHelper;
 import app.ui.IntentFactory;
@@ -23,8 +22,9 @@ import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 /**
- * The start: signs the user in, sets the mod going and the menus' helper up, checks for an update and shows
- * the user's profile menu, a row per item, a tap calling the item's onItemClick. Opened at a destination
+ * The launcher screen: signs the user in, sets the menus' helper up (MainApplication has set the mod going),
+ * checks for an update and shows the user's profile menu, a row per item, a tap calling the item's
+ * onItemClick. Opened at a destination
  * (IntentFactory's, such as "all" once a share to direct is sent), it opens the direct threads at it.
  */
 public final class MainActivity extends AppCompatActivity {
@@ -33,9 +33,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         UserSession session = SignIn.signIn();
         ArgsHelper.putSession(session.token, session);
-        AppContextHolder.context = getApplicationContext();
         FollowMenuHelper.setInstance(new FollowMenuHelper(this));
-        instapro_2.init(this);
         instapro_2.checkUpdate(this);
         setTitle(session.getUserId());
         UserDetailDelegate delegate = new UserDetailDelegate(this, session);
