@@ -85,6 +85,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object ClassUtils  {
+/** How many prefetch jobs run at once when the settings set no limit. */
+fun defaultQueueLimit(): Int = 2
+
 /**
  * Angle from the vertical axis, always in 0..90 because of abs. Example: deltaX 1 and deltaY 1
  * give 45. A deltaY of 0 with a nonzero deltaX divides to infinity and gives 90; both zero give

@@ -9,10 +9,10 @@ public final class ContextUtil {
     }
 
     /** The context itself or the first context it wraps that is of that type; null when none is. */
-    public static Object findContextOfType(Context context, Class type) {
+    public static <T> T findContextOfType(Context context, Class<T> type) {
         while (context != null) {
             if (type.isInstance(context)) {
-                return context;
+                return type.cast(context);
             }
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }

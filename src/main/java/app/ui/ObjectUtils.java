@@ -37,4 +37,9 @@ public final class ObjectUtils {
     public static void setBooleanValue(MutableStateFlow<Boolean> flag, boolean value) {
         flag.setValue(value);
     }
+
+    /** The value as a Boolean; null when it is none. */
+    public static Boolean asBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

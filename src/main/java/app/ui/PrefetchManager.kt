@@ -20,7 +20,7 @@ class PrefetchManager(
     val handler = ViewUtils.newMainHandler()
     val pageCounts = MiscHelpers.createLinkedHashMap<String, Int>()
     val requestQueue = BundleArgs.createQueue<QueuedRequest>()
-    val queuedIds = MediaViewUtils.newHashSet()
+    val queuedIds = ArrayUtil.newHashSet()
 
     val shouldEvict: Boolean? = config.settings.shouldEvict
     val useDelay: Boolean? = config.settings.useDelay

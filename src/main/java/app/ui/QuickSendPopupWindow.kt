@@ -50,7 +50,7 @@ class QuickSendPopupWindow(
     private val hideStaggerDelay = 10
     private val showStaggerDelay = 15
     private val springConfig = 
-        SpringConfig.fromTensionAndFriction(40.0, 7.0)
+        SpringConfig.fromOriginAndTension(40.0, 7.0)
     private val entryPoint: String =
         if (feedMode)
             "feed"
@@ -58,7 +58,7 @@ class QuickSendPopupWindow(
             StringKeys.get(107)
     private lateinit var popupContainer: LinearLayout
     private lateinit var backgroundDimmer: View
-    private lateinit var targets: List<DirectShareTarget>
+    lateinit var targets: List<DirectShareTarget>
     private lateinit var activity: Activity
     private var statusBarOffset = 0
     private var sent = false
@@ -75,9 +75,9 @@ class QuickSendPopupWindow(
             ViewFinder.requireViewById(contentView, R.id.quick_send_popup_window) as LinearLayout
         backgroundDimmer = ViewFinder.requireViewById(contentView, R.id.background_dimmer)
         val iterable = CallRecipientsRepository
-                .forSession(session)
-                .fetchTargets(StringKeys.get(134))
-                .targets
+                .getInstance(session)
+                .getCache(StringKeys.get(134))
+                .items
         // Excluded targets are dropped. If none remain, showAt does nothing.
         val list = ViewUtils.newArrayList<DirectShareTarget>()
         for (o in iterable) {
@@ -87,7 +87,7 @@ class QuickSendPopupWindow(
             }
         }
         targets = list
-        activity = ContextUtil.findOfType(context, Activity::class.java)
+        activity = ContextUtil.findContextOfType(context, Activity::class.java)
         // This offset is subtracted from both the popup Y and the raw touch Y, so hit tests and
         // avatar positions share one coordinate space.
         statusBarOffset = if (ActivityUi.hasInsetStatusBar()) {
@@ -262,7 +262,7 @@ class QuickSendPopupWindow(
                         AnalyticsEvent4.create(analyticsModule, "direct_reshare_send")
                     analyticsEvent.put("press_duration", elapsedTime.toInt())
                     analyticsEvent.put(
-                        TextCatalogBeta.get(0, 6, 109),
+                        TextCatalogBeta.decode(0, 6, 109),
                         eventName)
                     analyticsEvent.put("source", analyticsModule.getModuleName())
                     val mediaId = mediaItem.mediaId
@@ -436,7 +436,7 @@ class QuickSendPopupWindow(
         val anchorLocation = IntArray(2)
         anchorView.getLocationOnScreen(anchorLocation)
         val avatarView = 
-            ViewFinder.requireViewById(contentView, R.id.avatar_image_view_3)
+            ViewFinder.requireView(contentView, R.id.avatar_image_view_3)
         // In feed mode the popup sits above the anchor, left of it by half an avatar plus a
         // margin. Otherwise its right edge lines up with the anchor's left X.
         if (feedMode) {
@@ -457,7 +457,7 @@ class QuickSendPopupWindow(
         val ctx = context
         // These colors are the two ends that onSpringUpdate interpolates between with the tracked
         // value.
-        savedStatusBarColor = ShoppingActivityResolver.getStatusBarColor(activity)
+        savedStatusBarColor = ShoppingActivityResolver.resolve(activity)
         dimStatusBarColor = blackTransparentBgDim
         val blackTransparentNavDim = 
             ColorResolver.getColor(ctx, R.color.black_50_transparent)
@@ -514,7 +514,7 @@ class QuickSendPopupWindow(
                 // 255 marks a bar color that is not tinted
                 if (savedStatusBarColor != opaqueAlpha && dimStatusBarColor != opaqueAlpha) {
                     val scrimOpacity = 
-                        BarColorEvaluator().evaluate(
+                        android.animation.ArgbEvaluator().evaluate(
                             trackedValue,
                             savedStatusBarColor,
                             dimStatusBarColor) as Int
@@ -524,7 +524,7 @@ class QuickSendPopupWindow(
                 }
                 if (savedNavigationBarColor != opaqueAlpha && dimNavigationBarColor != opaqueAlpha) {
                     val argbColorScrim = 
-                        BarColorEvaluator().evaluate(
+                        android.animation.ArgbEvaluator().evaluate(
                             trackedValue,
                             savedNavigationBarColor,
                             dimNavigationBarColor) as Int

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.Window;
 
@@ -29,5 +30,12 @@ public final class ShoppingActivityResolver {
         }
         int types = WindowInsetsCompat.Type.systemBars() | (includeKeyboard ? WindowInsetsCompat.Type.ime() : 0);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), insets.getInsets(types).bottom);
+    }
+
+    /** How far down the activity's window its content starts: the height of the status bar above it. */
+    public static int getStatusBarHeight(Activity activity) {
+        Rect frame = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
+        return frame.top;
     }
 }

@@ -30,6 +30,8 @@ public final class SpringHelper implements Choreographer.FrameCallback {
     public double displacementThreshold = REST_THRESHOLD;
     /** Whether the spring keeps its listeners once it comes to rest; when false it lets them go then. */
     public boolean retainAfterEnd = true;
+    /** When set, the spring stops at its end value instead of passing it. */
+    public boolean configured;
     private final List<QuickSendSpringListener> listeners = new CopyOnWriteArrayList<>();
     private boolean running;
     private long lastFrameNanos;
@@ -89,6 +91,17 @@ public final class SpringHelper implements Choreographer.FrameCallback {
                 && Math.abs(endState.value - currentState.value) <= displacementThreshold;
     }
 
+    private boolean overshot() {
+        return config.tension > 0.0 && (currentState.velocity > 0.0 ? currentState.value > endState.value : currentState.value < endState.value);
+    }
+
+    /** Stops the spring where it is and lets its listeners go. */
+    public void destroy() {
+        running = false;
+        Choreographer.getInstance().removeFrameCallback(this);
+        listeners.clear();
+    }
+
     @Override
     public void doFrame(long frameTimeNanos) {
         double elapsed = lastFrameNanos == 0 ? 1.0 / 60.0 : (frameTimeNanos - lastFrameNanos) / 1e9;
@@ -97,6 +110,10 @@ public final class SpringHelper implements Choreographer.FrameCallback {
             double force = config.tension * (endState.value - currentState.value) - config.friction * currentState.velocity;
             currentState.velocity += force * STEP_SECONDS;
             currentState.value += currentState.velocity * STEP_SECONDS;
+        }
+        if (configured && overshot()) {
+            currentState.value = endState.value;
+            currentState.velocity = 0.0;
         }
         boolean atRest = isAtRest();
         if (atRest) {
