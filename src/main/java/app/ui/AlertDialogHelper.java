@@ -18,4 +18,8 @@ public final class AlertDialogHelper {
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
+
+    public static void show(Context context, String title, String message) {
+        new AlertDialogHelper(context).show(title, message);
+    }
 }

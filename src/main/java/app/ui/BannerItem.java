@@ -11,7 +11,8 @@ public interface BannerItem {
     /** The URL of the thread's picture, or null when it has none. */
     String getAvatar();
 
-    List getUsers();
+    /** The thread's other users. */
+    List<UserProfile2> getUsers();
 
     boolean isThreadItem();
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +18,14 @@ public abstract class BaseSettingsFragment extends BaseFragment implements Scrol
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView list = view.findViewById(android.R.id.list);
-        if (list != null) {
-            list.setLayoutManager(new LinearLayoutManager(view.getContext()));
-            scrollingViewProxy = new ScrollingViewProxy(list);
+        View list = view.findViewById(android.R.id.list);
+        if (list instanceof RecyclerView) {
+            RecyclerView recyclerView = (RecyclerView) list;
+            recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            scrollingViewProxy = new ScrollingViewProxy(recyclerView);
+            onRecyclerViewCreated(recyclerView);
+        } else if (list instanceof ListView) {
+            onListViewCreated((ListView) list);
         }
         if (adapter != null) {
             getScrollingViewProxy().setAdapter(adapter);
@@ -41,5 +46,13 @@ public abstract class BaseSettingsFragment extends BaseFragment implements Scrol
         if (getScrollingViewProxy() != null) {
             getScrollingViewProxy().setAdapter(adapter);
         }
+    }
+
+    /** Called once the screen's list, when it is a ListView, is found. */
+    public void onListViewCreated(ListView listView) {
+    }
+
+    /** Called once the screen's list, when it is a RecyclerView, is set up. */
+    public void onRecyclerViewCreated(RecyclerView recyclerView) {
     }
 }

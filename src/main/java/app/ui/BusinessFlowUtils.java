@@ -803,4 +803,9 @@ public final class BusinessFlowUtils {
         generator.writeStartArray();
         return items.iterator();
     }
+
+    /** Whether the session sorts its call recipients. */
+    public static boolean isStoredFlagEnabled(UserSession session) {
+        return ExperimentGate.get(session, Boolean.FALSE, "ig_android_vc_recipients_sorting", "is_enabled");
+    }
 }

@@ -25,4 +25,15 @@ public final class CarouselPlayerLauncher {
         layout.setTag(media.getMediaId());
         player.dispatchEvent(playing ? "play" : "pause");
     }
+
+    /** Pauses and lets go of the binding's player, and tells its listener. */
+    public static void release(CarouselPlayerBinding binding) {
+        if (binding.playerHandle != null) {
+            binding.playerHandle.dispatchEvent("pause");
+            binding.playerHandle = null;
+        }
+        if (binding.listener != null) {
+            binding.listener.run();
+        }
+    }
 }

@@ -279,4 +279,12 @@ public final class CommonHelpers {
     public static ScreenHandler createHandler(UserSession session, String handlerId, java.util.Map<String, ?> params) {
         return new ScreenHandler(session, handlerId, params);
     }
+
+    /** The list's first element; an empty list has none, and throws. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -73,15 +73,13 @@ class DirectVideoCallRecipientsPickerFragment :
             builder.listener = RecipientPickerListener(this)
             return builder
         }
-    override val moduleName: String
-        get() = MODULE_NAME
+    override fun getModuleName(): String = MODULE_NAME
 
     override fun getActionBarService(): ActionBarService {
         return actionBarService
     }
 
-    override val session: ActionSource
-        get() = userSession
+    override fun getSession(): ActionSource = userSession
 
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)
@@ -248,7 +246,7 @@ class DirectVideoCallRecipientsPickerFragment :
         // and co-watch share is off.
         if (isCoWatchMode && !isCoWatchShareEnabled(this)) {
             val stub = CollectionUtils.requireViewById(view, R.id.cowatch_picker_banner_stub) as ViewStub
-            VisibilityChecker.check()
+            VisibilityChecker.get()
             coWatchBannerController =
                 CoWatchBannerController(
                     requireActivity(),
@@ -264,7 +262,7 @@ class DirectVideoCallRecipientsPickerFragment :
                         (CollectionUtils.requireViewById(view, R.id.messenger_rooms_create_bar_stub) as ViewStub)
                             .inflate() as BannerButton
                     ListenerHelpers.setClickListener(bannerButton, 12, this)
-                    bannerButton.setLeadingIcon(
+                    bannerButton.setIcon(
                         requireContext().getDrawable(R.drawable.instagram_video_chat_rooms_outline_24),
                         true
                     )
@@ -372,7 +370,7 @@ class DirectVideoCallRecipientsPickerFragment :
                 focusedController.handler.sendEmptyMessageDelayed(1, 20L)
             }
         }
-        ExperimentConfig.checkFlag(
+        ExperimentConfig.readFlag(
             userSession,
             false,
             ParamNames.get(253),
@@ -451,7 +449,7 @@ class DirectVideoCallRecipientsPickerFragment :
                 // nonzero playbackMode selects ALTERNATE.
                 h.load(
                     if (url == null) arguments.fallbackUrl else url,
-                    if (arguments.playbackMode.toInt() != 0) EnumValues.ALTERNATE else EnumValues.DEFAULT
+                    if (arguments.playbackMode.toInt() != 0) EnumValues.SECONDARY_VALUE else EnumValues.DEFAULT_VALUE
                 )
             }
         }
@@ -585,7 +583,7 @@ class DirectVideoCallRecipientsPickerFragment :
             val arguments = fragment.coWatchPlaybackArguments
             // Co-watch share applies only to ALTERNATE content and needs at least one of three
             // experiment params. Null arguments always give false.
-            if (arguments != null && EnumValues.ALTERNATE == arguments.contentType) {
+            if (arguments != null && EnumValues.SECONDARY_VALUE == arguments.mediaType) {
                 return CollectionUtils.isParamEnabled(
                     fragment.userSession,
                     false,

@@ -27,4 +27,13 @@ public final class ScrollingViewProxy {
     public ViewGroup getViewGroup() {
         return recyclerView;
     }
+
+    public int getItemCount() {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        return adapter != null ? adapter.getItemCount() : 0;
+    }
+
+    public void scrollToPosition(int position) {
+        recyclerView.scrollToPosition(position);
+    }
 }

@@ -23,4 +23,15 @@ public final class ShareTargetSenderFactory {
     public RoomsShareConfig getConfig(UserSession session) {
         return new RoomsShareConfig(session);
     }
+
+    /** Whether the session's rooms entry is shown: rooms open to join are on (eligible), or the session has a room (present). */
+    public RoomsEntryState getState(android.content.Context context, UserSession session) {
+        return new RoomsEntryState(getConfig(session).isEnabled(),
+                ExperimentGate.get(session, Boolean.FALSE, "ig_android_rooms", "has_room"));
+    }
+
+    /** The entry state of the rooms that the session's calls fall back to. */
+    public RoomsEntryState getFallbackState(android.content.Context context, UserSession session) {
+        return new RoomsEntryState(false, ExperimentGate.get(session, Boolean.FALSE, "ig_android_rooms_fallback", "has_room"));
+    }
 }

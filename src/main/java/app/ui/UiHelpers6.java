@@ -69,7 +69,7 @@ public final class UiHelpers6 {
         return value;
     }
 
-    public static Object getListItem(List items, int index) {
+    public static <T> T getListItem(List<T> items, int index) {
         return items.get(index);
     }
 

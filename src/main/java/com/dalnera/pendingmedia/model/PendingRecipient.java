@@ -252,6 +252,11 @@ public class PendingRecipient implements MediaOwnerUser, Parcelable {
         return this.username;
     }
 
+    /** Whether the recipient is marked selected; unknown counts as not. */
+    public final boolean isSelected() {
+        return Boolean.TRUE.equals(this.selected);
+    }
+
     @Override
     public final ImageUrl getProfilePicture() {
         return this.profilePicture;

@@ -1,7 +1,0 @@
-package app.ui
-
-/** A screen that gives its analytics module name and its session as properties. */
-interface ModuleSessionProvider {
-    val moduleName: String
-    val session: ActionSource
-}
