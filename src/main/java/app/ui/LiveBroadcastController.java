@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -13,11 +14,34 @@ import java.util.List;
 
 /**
  * A live broadcast's controller: its session, screen and the module it logs under, the tool it has
- * open, its shopping state and the partners tagged on it. It also creates the post-live session
- * screen of a broadcast that has ended.
+ * open, its shopping state and the partners tagged on it, the dialog waiting on it, its capture
+ * mode and how often it was refreshed. It also creates the post-live session screen of a
+ * broadcast that has ended.
  */
 public final class LiveBroadcastController {
     public static final LiveBroadcastController INSTANCE = new LiveBroadcastController();
+
+    public Dialog pendingDialog;
+    public CaptureMode captureMode = CaptureMode.CREATE;
+    public boolean shoppingEnabled;
+    public int refreshCount;
+
+    /** The broadcast goes to the fundraiser mode; its pending dialog is gone. */
+    public static void showFundraiser(CaptureMode mode, LiveBroadcastController controller, boolean fromUser) {
+        if (controller.pendingDialog != null) {
+            controller.pendingDialog.dismiss();
+            controller.pendingDialog = null;
+        }
+        controller.captureMode = mode;
+    }
+
+    public static void onRefresh(LiveBroadcastController controller) {
+        controller.refreshCount++;
+    }
+
+    public static void setShoppingEnabled(LiveBroadcastController controller, boolean enabled) {
+        controller.shoppingEnabled = enabled;
+    }
 
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
