@@ -23,7 +23,7 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     public final ActionSource session;
     public DialogInterface.OnDismissListener dismissListener;
     private final List<Option> options = new ArrayList<>();
-    private String header;
+    private final SheetHeader header = new SheetHeader();
     private ImageUrl avatarUrl;
     private Dialog shown;
 
@@ -48,13 +48,23 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         return new ActionSheetBuilder(session);
     }
 
+    /** The sheet's header: its text, and whether it is set off in bold. */
+    public static final class SheetHeader {
+        public String text;
+        public boolean isFlagged;
+    }
+
     public void setHeader(String header) {
-        this.header = header;
+        this.header.text = header;
     }
 
     public void setHeader(String header, String message) {
-        this.header = header;
+        this.header.text = header;
         this.message = message;
+    }
+
+    public SheetHeader getHeader() {
+        return header;
     }
 
     /** The picture shown at the top of the sheet, such as the user's it is about. */
@@ -110,8 +120,14 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
 
     @Override
     protected void applyContent(AlertDialog.Builder builder) {
-        if (header != null && title == null) {
-            builder.setTitle(header);
+        if (header.text != null && title == null) {
+            if (header.isFlagged) {
+                android.text.SpannableString bold = new android.text.SpannableString(header.text);
+                bold.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), 0, bold.length(), 0);
+                builder.setTitle(bold);
+            } else {
+                builder.setTitle(header.text);
+            }
         }
         if (options.isEmpty() && avatarUrl == null) {
             return;

@@ -77,4 +77,13 @@ public final class ArFeedRequests {
         builder.setBooleanParam("enabled", enabled);
         return builder.build();
     }
+
+    /** The effects used in a clip, by the clip's numeric id. */
+    public static ApiRequest createRequest(UserSession session, String mediaPk) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setGetMethod();
+        builder.setPath("clips/effects_in_media/");
+        builder.addQuery("media_id", mediaPk);
+        return builder.build();
+    }
 }

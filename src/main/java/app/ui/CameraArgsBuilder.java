@@ -16,6 +16,11 @@ public final class CameraArgsBuilder {
     public String effectName;
     public ImageUrl coverImage;
     public PreloadedSettingType settingType;
+    /** The clip the camera records against, its audio and how it captures. */
+    public String referenceMediaId;
+    public String referenceMediaPk;
+    public String audioAssetId;
+    public CaptureMode captureMode;
 
     public CameraArgsBuilder withSource(CameraEntryPoint source) {
         this.source = source;
@@ -33,6 +38,10 @@ public final class CameraArgsBuilder {
         bundle.putString("effect_name", effectName);
         bundle.putString("effect_cover_image_url", coverImage == null ? null : coverImage.getUrl());
         bundle.putString("preloaded_setting_type", settingType == null ? null : settingType.name());
+        bundle.putString("reference_media_id", referenceMediaId);
+        bundle.putString("reference_media_pk", referenceMediaPk);
+        bundle.putString("audio_asset_id", audioAssetId);
+        bundle.putString("capture_mode", captureMode == null ? null : captureMode.name());
         return bundle;
     }
 }

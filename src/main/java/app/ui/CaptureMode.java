@@ -7,7 +7,9 @@ public enum CaptureMode {
     SPEED_SELECTOR,
     /** The timer selector of the camera. */
     TIMER_SELECTOR,
-    LIVE_FUNDRAISER;
+    LIVE_FUNDRAISER,
+    /** Recording against another clip, shown beside the camera. */
+    REFERENCE;
 
     /** The mode's code as its listeners are sent it. */
     public static int toInt(CaptureMode mode) {

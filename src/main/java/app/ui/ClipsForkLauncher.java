@@ -23,4 +23,17 @@ public final class ClipsForkLauncher {
         bundle.putParcelable("crop_info", cropInfo);
         ActivityLauncher.create(activity, bundle, session, TransparentModalActivity.class, "clips_camera").launch(activity);
     }
+
+    /** A builder of the camera's arguments for an entry point. */
+    public CameraArgsBuilder newConfigBuilder(CameraEntryPoint entryPoint) {
+        return getBuilder().withSource(entryPoint);
+    }
+
+    /** Whether a fork was started since the app started, and when. */
+    public long lastLaunchMs;
+
+    /** Marks that a fork of a clip starts now. */
+    public void launch() {
+        lastLaunchMs = System.currentTimeMillis();
+    }
 }

@@ -13,4 +13,19 @@ public final class ClipsItem {
         this.media = media;
         this.videoItem = videoItem;
     }
+
+    /** The clip's author as a list row, from its media. */
+    public ListItem asListItem(UserSession session) {
+        return media.asListItem(session);
+    }
+
+    /** The ranking token the server gave the clip. */
+    public String getRankingToken() {
+        return media.mediaInfo.rankingInfoToken;
+    }
+
+    /** The media's numeric id, as text. */
+    public String mediaPk() {
+        return String.valueOf(media.mediaIdLong());
+    }
 }

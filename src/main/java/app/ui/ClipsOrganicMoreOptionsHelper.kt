@@ -13,6 +13,7 @@ import com.dalnera.clips.intf.ClipsViewerSource
 import com.dalnera.clips.viewer.ClipsViewerRecommendClipsFragment
 import com.dalnera.modal.ModalActivity
 import com.dalnera.modal.TransparentModalActivity
+import X.ShoppingMediaRepository2
 import com.instathunder.app.R
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
@@ -58,7 +59,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val actions = overflowActions
                 val item = clipsItem
                 val session = actions.userSession
-                val flowLogger = FlowLogger.getInstance(session)
+                val flowLogger = PromptStore.getFlowLogger(session)
                 // The flow is started before either path is chosen. The dismiss listener built
                 // below is the one that ends it.
                 flowLogger.flowStart(658062002L, UserFlowConfig("delete_reel_confirmation_dialog", false))
@@ -67,19 +68,19 @@ class ClipsOrganicMoreOptionsHelper(
                 // Confirm, secondary text and secondary listener are held in holders so the draft
                 // lookup can fill them in after this method has returned. On the direct path
                 // nothing writes the two secondary holders before the dialog reads them.
-                val confirmListener = ValueHolder<DialogInterface.OnClickListener?>()
+                val confirmListener = ValueHolder()
                 confirmListener.value = AnonCListenerShape0S0200100_I1(item, actions)
                 val cancelListener = AnonCListenerShape0S0200100_I1(flowLogger, actions)
                 val dismissListener = FlowEndListener(flowLogger, actions)
-                val secondaryTextRes = ValueHolder<Int?>()
-                val secondaryListener = ValueHolder<DialogInterface.OnClickListener?>()
+                val secondaryTextRes = ValueHolder()
+                val secondaryListener = ValueHolder()
                 val hostActivity = actions.activity
                 val draftRepository = ClipsDraftRepositoryProvider.get(hostActivity.application, session)
                 // takenAt is in seconds and is converted to milliseconds before comparing.
                 // Example: a reel taken 10 hours ago gives 36,000,000 ms, which is under
                 // 86,400,000, so the draft lookup runs when the flag is on.
                 val currentTimeMillis = System.currentTimeMillis()
-                val itemMedia = item.mediaItem
+                val itemMedia = item.media
                 // With no media or no takenAt, the draft lookup is skipped and the plain dialog
                 // below is shown.
                 if (itemMedia != null) {
@@ -112,7 +113,7 @@ class ClipsOrganicMoreOptionsHelper(
                         }
                     }
                 }
-                val dialogMedia = item.mediaItem
+                val dialogMedia = item.media
                 // Without media, no dialog is shown, even though the flow was already started
                 // above.
                 if (dialogMedia != null) {
@@ -148,7 +149,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             11 -> {
                 val item = media
-                ShareAnalytics.logShareTap(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "share")
+                ShareAnalytics.logShareClick(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "share")
                 // The tap is logged even when the share sheet is not opened. Sharing is skipped
                 // while the fragment is not visible.
                 if (fragment.isVisible) {
@@ -160,7 +161,7 @@ class ClipsOrganicMoreOptionsHelper(
                 // Throws IllegalStateException if no viewer position has been set.
                 val position = checkNotNull(viewerPosition)
                 val mediaIndex = position.position
-                val sessionId = viewerSession.sessionId
+                val sessionId = viewerSession.A01
                 val initMediaId = initialMediaId.mediaId
                 val bundle = MediaViewUtils.newBundle()
                 bundle.putString(StringLookup.get(26), item.mediaInfo.mediaId)
@@ -177,7 +178,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             17 -> {
                 val item = media
-                ShareAnalytics.logShareTap(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "copy_link")
+                ShareAnalytics.logShareClick(analyticsModule, userSession, item.mediaInfo.mediaId, "clips_action_sheet", "copy_link")
                 val fragmentManager = fragment.parentFragmentManager
                 val requester = ActivityMediaRequester.create(activity)
                 val callback = ShareCallback2(activity, fragmentManager, item, analyticsModule, userSession, null, "clips_action_sheet")
@@ -204,7 +205,7 @@ class ClipsOrganicMoreOptionsHelper(
             27 -> {
                 val actions = dialogActions
                 val item = clipsItem
-                val itemMedia = item.mediaItem
+                val itemMedia = item.media
                 // Row 27 requires the item to have media; everything below reads itemMedia.
                 Assertions.assertNotNull(itemMedia)
                 val sheetBuilder = ActionSheetBuilder.create(actions.userSession)
@@ -222,7 +223,7 @@ class ClipsOrganicMoreOptionsHelper(
                     optionId = 3
                 }
                 sheetBuilder.addOption(AnonCListenerShape44S0200000_I1_32(itemMedia, optionId, actions), optionTextRes)
-                ActionSheet.createWithFooter(Callbacks.dialogListener(actions, 47), sheetBuilder, R.string.APKTOOL_DUMMY_89e)
+                ActionSheet.createWithFooter(ClipsCallbacks.dialogListener(actions, 47), sheetBuilder, R.string.APKTOOL_DUMMY_89e)
                     .show(actions.host)
             }
             30 -> {
@@ -237,7 +238,7 @@ class ClipsOrganicMoreOptionsHelper(
                     val viewState = stateStore
                     val evts = actionListener
                     val viewProvider = bloksHost
-                    val mediaItem = viewItem.mediaItem
+                    val mediaItem = viewItem.media
                     if (mediaItem != null) {
                         // The item is marked PENDING only when it has media, before the menu
                         // request goes out.
@@ -247,10 +248,10 @@ class ClipsOrganicMoreOptionsHelper(
                         // already set skips the request, the spinner and the player reset.
                         if (!routeRegistry.handled) {
                             routeRegistry.handled = true
-                            val map = ViewUtils.newHashMap<String?, String?>()
+                            val map = ViewUtils.newHashMap()
                             MapHelpers.putMediaId(BooleanGates.getRequiredMediaField(mediaItem), map)
                             map.put("media_index", folder.toString())
-                            map.put("viewer_session_id", session.sessionId)
+                            map.put("viewer_session_id", session.A01)
                             map.put("container_module", BusinessFlowUtils.getModuleNameChecked(host))
                             // The request is scheduled on the host fragment, so it is tied to that
                             // fragment.
@@ -326,7 +327,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = media
                 val currentItem = clipsItem
                 val state = clipsItemState
-                val originalMediaInfo = item.mediaInfo.clipsEntry?.originalMedia?.originalMediaInfo
+                val originalMediaInfo = item.mediaInfo.clipsMetadata?.originalMedia?.originalMediaInfo
                 if (originalMediaInfo != null) {
                     RemixLauncher.launch(
                         ClipsRemixCallback(activity, fragment, currentItem, initialMediaId, state, analyticsModule, userSession),
@@ -356,7 +357,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = media
                 // Row 63 requires a clips entry. Without music, a toast is shown and the media is
                 // evicted from the session's repository instead of opening the sheet.
-                val clipsEntry = checkNotNull(item.mediaInfo.clipsEntry)
+                val clipsEntry = checkNotNull(item.mediaInfo.clipsMetadata)
                 val audioDescendant = clipsEntry.musicHolder
                 if (audioDescendant == null) {
                     ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2d26, Toast.LENGTH_SHORT)
@@ -371,8 +372,8 @@ class ClipsOrganicMoreOptionsHelper(
                     val audioImage = model.coverUrl
                     val link = item.clipsLink
                     ActionSheetBuilder.create(userSession).apply {
-                        setTitleAndSubtitle(audioTitle, subtitle)
-                        setImage(audioImage)
+                        setHeader(audioTitle, subtitle)
+                        setAvatarUrl(audioImage)
                         header?.isFlagged = true
                         addOption(AnonCListenerShape1S1300000_I1(fragment, activity, userSession, link, 3), R.string.APKTOOL_DUMMY_2d24)
                     }.let { ActionSheet.show(activity, it) }
@@ -409,8 +410,8 @@ class ClipsOrganicMoreOptionsHelper(
                     requestBuilder.setPath("clips/recommend_label/")
                     requestBuilder.addParam("clips_media_id", mediaId)
                     requestBuilder.addParam("author_id", authorId)
-                    UiHelpers4.buildRequest(requestBuilder, ApiSuccessType::class.java, ApiErrorParser::class.java).run {
-                        Callbacks.bindErrorHandler(this, activity, 0)
+                    FileUtils.buildRequest(requestBuilder, ApiSuccessType::class.java, ApiErrorParser::class.java).run {
+                        ClipsCallbacks.bindErrorHandler(this, activity, 0)
                         fragment.schedule(this)
                     }
                 }
@@ -427,14 +428,14 @@ class ClipsOrganicMoreOptionsHelper(
                 val currentMedia = media
                 val state = clipsItemState
                 val audioUseFlow = AudioUseFlow(activity, item, viewerSession, initialMediaId, state, currentMedia, analyticsModule, userSession)
-                val itemMedia = item.mediaItem
+                val itemMedia = item.media
                 if (itemMedia != null) {
-                    val audio = itemMedia.mediaInfo.clipsEntry?.musicHolder
+                    val audio = itemMedia.mediaInfo.clipsMetadata?.musicHolder
                     // Ask before continuing when the audio can't be reused as is or the video is over the limit.
                     if (audio != null && (!audio.model().allowsReuse || itemMedia.durationMs() > ClipsLimits.maxDurationMs(userSession))) {
-                        val confirmListener = Callbacks.audioFlowListener(audioUseFlow, 6)
-                        val cancelListener = Callbacks.audioFlowListener(audioUseFlow, 7)
-                        val dialogBuilder = UiHelpers4.newDialogBuilder(activity)
+                        val confirmListener = ClipsCallbacks.audioFlowListener(audioUseFlow, 6)
+                        val cancelListener = ClipsCallbacks.audioFlowListener(audioUseFlow, 7)
+                        val dialogBuilder = PrefOps.newDialogBuilder(activity)
                         dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_839)
                         dialogBuilder.setMessage(R.string.APKTOOL_DUMMY_838)
                         dialogBuilder.setPositiveButton(confirmListener, R.string.APKTOOL_DUMMY_1236)
@@ -453,7 +454,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             69 -> {
                 val item = media
-                val map = ViewUtils.newHashMap<String?, String?>()
+                val map = ViewUtils.newHashMap()
                 MapHelpers.putMediaId(item.clipsLink, map)
                 ReelShareLauncher(userSession).launch(fragment, activity, map)
             }
@@ -462,7 +463,7 @@ class ClipsOrganicMoreOptionsHelper(
                 val attributionConfig = ClipsMoreOptionsNavigator.getMusicAttributionConfig(activity, item)
                 val info = item.mediaInfo
                 // Only the first element of the split media id is used as the reference pk.
-                val mediaPk = Callbacks.splitMediaId(info.mediaId)[0]
+                val mediaPk = ClipsCallbacks.splitMediaId(info.mediaId)[0]
                 val configBuilder = CameraHelpers.getCameraConfigFactory().newConfigBuilder(CameraEntryPoint.CLIPS_VIEWER_REFERENCE_CAMERA)
                 configBuilder.referenceMediaId = info.mediaId
                 configBuilder.captureMode = CaptureMode.REFERENCE
@@ -478,7 +479,7 @@ class ClipsOrganicMoreOptionsHelper(
                 }
                 configBuilder.audioAssetId = audioAssetId
                 configBuilder.referenceMediaPk = mediaPk
-                val launcher = ModalLauncher.create(activity, configBuilder.build(), userSession, TransparentModalActivity::class.java, "clips_camera")
+                val launcher = ModalLauncher.create(activity, configBuilder.toBundle(), userSession, TransparentModalActivity::class.java, "clips_camera")
                 launcher.customAnimationsEnabled = true
                 launcher.animations = intArrayOf(
                     androidx.core.R.attr.fontProviderQuery,

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The settings a clips screen is opened with: the session whose experiments it reads.
  */
-public final class ClipsSettings {
+public class ClipsSettings {
     public final UserSession userSession;
 
     public ClipsSettings(UserSession userSession) {

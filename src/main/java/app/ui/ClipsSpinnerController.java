@@ -20,4 +20,27 @@ public final class ClipsSpinnerController {
     public final void reset() {
         spinner.setVisibility(View.VISIBLE);
     }
+
+    /** How many loads the screen is waiting for. */
+    public static final class LoadingState {
+        private int count;
+
+        public synchronized int count() {
+            return count;
+        }
+
+        public synchronized void started() {
+            count++;
+        }
+
+        public synchronized void finished() {
+            count = Math.max(0, count - 1);
+        }
+    }
+
+    private final LoadingState loadingState = new LoadingState();
+
+    public final LoadingState loadingState() {
+        return loadingState;
+    }
 }

@@ -14,4 +14,17 @@ public final class DrawerRegistry {
         item.sourceOwnerId = owner == null ? null : owner.id;
         return item;
     }
+
+    /** The id, label and source type of the drawer a clips item was reached from: its audio or effect, else the clip itself. */
+    public String idFor(ClipsItem item) {
+        return item.id;
+    }
+
+    public String labelFor(ClipsItem item) {
+        return item.media != null && item.media.mediaInfo != null ? item.media.mediaInfo.title : null;
+    }
+
+    public String sourceFor(ClipsItem item) {
+        return "clips_item";
+    }
 }

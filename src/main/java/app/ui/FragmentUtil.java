@@ -18,4 +18,12 @@ public final class FragmentUtil {
             throw new IllegalStateException("fragment manager is not attached");
         }
     }
+
+    /** Drops the fragment results waiting on the manager, so only a new request's result is heard. */
+    public static void clearCallbacks(FragmentManager fragmentManager) {
+        for (String key : new String[] {"share_result", "media_share_result"}) {
+            fragmentManager.clearFragmentResult(key);
+            fragmentManager.clearFragmentResultListener(key);
+        }
+    }
 }

@@ -15,6 +15,11 @@ public final class Handler3 {
         MAIN.postDelayed(runnable, delayMs);
     }
 
+    /** Takes back a runnable posted and not run yet. */
+    public static void removeCallbacks(Runnable runnable) {
+        MAIN.removeCallbacks(runnable);
+    }
+
     public static void assertOnUiThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("This must run on the UI thread");

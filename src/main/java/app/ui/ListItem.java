@@ -62,4 +62,16 @@ public class ListItem {
         });
         return user == null || skipIncomplete && user.id == null ? null : user;
     }
+
+    /** Whether the session has muted this account's posts. */
+    public boolean muted;
+
+    public boolean isMuted() {
+        return muted;
+    }
+
+    /** The id of the account the row stands for. */
+    public String getAuthorId() {
+        return userId != null ? userId : id;
+    }
 }

@@ -10,4 +10,9 @@ public final class MapHelpers {
     public static void putString(String key, String value, Map map) {
         map.put(key, value);
     }
+
+    /** Puts a media id under its parameter name. */
+    public static void putMediaId(String mediaId, Map map) {
+        putString("media_id", mediaId, map);
+    }
 }

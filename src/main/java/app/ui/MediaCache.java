@@ -22,4 +22,9 @@ public class MediaCache {
     public MediaItem getMedia(String id) {
         return id == null ? null : media.get(id);
     }
+
+    /** Forgets the media, so the next look-up loads it again. */
+    public void evict(MediaItem item) {
+        media.remove(item.getId());
+    }
 }

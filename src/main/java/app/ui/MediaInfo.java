@@ -77,6 +77,8 @@ public final class MediaInfo implements MediaFields {
     /** How the media's share was composed; its label is the share preview's text. */
     public ComposeState composeState;
     public ClipsMetadata clipsMetadata;
+    /** Whether the media's comments are turned off; null until the server says. */
+    public Boolean toggleState;
     public CreativeConfig creativeConfig;
     /** The product the media features, when it features one. */
     public ProductHolder productHolder;

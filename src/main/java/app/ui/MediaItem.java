@@ -562,4 +562,23 @@ public class MediaItem implements VideoItem {
     public TrackingInfo getTrackingInfo(UserSession session) {
         return new TrackingInfo(trackingToken);
     }
+
+    /** When the media was taken, in seconds since the epoch; null when unknown. */
+    public Long takenAt() {
+        return takenAt;
+    }
+
+    public int durationMs() {
+        return durationMs;
+    }
+
+    /** The link a clip is shared and reported under. */
+    public String getClipsLink() {
+        return mediaInfo.mediaId;
+    }
+
+    /** The media's author as a list row, as the media names it. */
+    public ListItem asListItem(UserSession session) {
+        return mediaInfo.listItem;
+    }
 }

@@ -4,6 +4,8 @@ import app.ui.ApiError
 import app.ui.ApiRequestBuilder
 import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
+import app.ui.ClipsDraftRepository
+import app.ui.DraftLookupCallback
 import app.ui.UserSession
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
@@ -27,6 +29,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
 
     constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, S0, completion, 0)
 
+    /** The draft look-up of reel S0 in repository L0, handed to callback. */
+    constructor(L0: Any?, S0: String?, L1: Any?, callback: DraftLookupCallback?) : this(L0, callback ?: L1, S0, null, 61)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // Asks the server for the reel of the channel L0's user S0 (the ring around the profile
@@ -43,6 +48,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                 if (outcome !is ApiError) {
                     ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
+            }
+            // The draft that repository L0 keeps of reel S0 (null when none), handed to callback L1.
+            61 -> scope.launch {
+                val repository = L0 as ClipsDraftRepository
+                val draft = withContext(repository.coroutineContext) { repository.find(S0!!) }
+                (L1 as DraftLookupCallback).onDraftFound(draft)
             }
             // The dialog of type L0 showed promotion S0 to the account of session L1.
             7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)

@@ -37,4 +37,9 @@ public final class MusicAttributionConfig implements Parcelable {
         out.writeString(artistName);
         out.writeInt(startTimeMs);
     }
+
+    /** The audio asset the attribution names; null when it names none. */
+    public app.ui.MusicAssetModel getMusicAssetModel() {
+        return assetId != null ? new app.ui.MusicAssetModel(assetId) : null;
+    }
 }

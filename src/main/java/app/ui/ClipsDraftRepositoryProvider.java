@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.app.Application;
+
+/** The session's draft repository, kept in the session once made. */
+public final class ClipsDraftRepositoryProvider {
+    private ClipsDraftRepositoryProvider() {
+    }
+
+    public static ClipsDraftRepository get(Application application, UserSession session) {
+        return session.getScoped(ClipsDraftRepository::new, ClipsDraftRepository.class);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a feedback flow is about. */
+public enum FeedbackObjectType {
+    MEDIA
+}
