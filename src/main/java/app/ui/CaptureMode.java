@@ -8,6 +8,8 @@ public enum CaptureMode {
     /** The timer selector of the camera. */
     TIMER_SELECTOR,
     LIVE_FUNDRAISER,
+    /** Several photos or clips captured in a row before they are edited together. */
+    MULTICAPTURE,
     /** Recording against another clip, shown beside the camera. */
     REFERENCE;
 

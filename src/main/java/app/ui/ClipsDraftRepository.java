@@ -1,26 +1,40 @@
 package app.ui;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Iterator;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-/** The drafts a session keeps of the reels it shared, by the shared reel's id; its lookups run off the main thread. */
+/** A session's reel drafts, as the creation screens read and drop them; its look-ups run off the main thread. */
 public final class ClipsDraftRepository {
+    public final DraftsCache cache;
     public final CoroutineContext coroutineContext = Dispatchers.getIO();
-    private final Map<String, ClipsDraft> drafts = new HashMap<>();
 
-    public synchronized void keep(String clipsItemId, ClipsDraft draft) {
-        drafts.put(clipsItemId, draft);
+    public ClipsDraftRepository(DraftsCache cache) {
+        this.cache = cache;
     }
 
-    /** The draft kept for the reel; null when none is. */
-    public synchronized ClipsDraft find(String clipsItemId) {
-        return drafts.get(clipsItemId);
+    /** Drops the draft with the id from the kept drafts. */
+    public void delete(String draftId) {
+        synchronized (cache) {
+            Iterator<ClipsDraft> drafts = cache.drafts.values().iterator();
+            while (drafts.hasNext()) {
+                if (draftId.equals(drafts.next().draftId)) {
+                    drafts.remove();
+                }
+            }
+        }
     }
 
-    public synchronized void remove(String clipsItemId) {
-        drafts.remove(clipsItemId);
+    /** The draft kept of the shared reel with the media id; null when none is. */
+    public ClipsDraft find(String mediaId) {
+        synchronized (cache) {
+            for (ClipsDraft draft : cache.drafts.values()) {
+                if (mediaId.equals(draft.mediaId)) {
+                    return draft;
+                }
+            }
+            return null;
+        }
     }
 }

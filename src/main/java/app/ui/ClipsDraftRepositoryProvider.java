@@ -8,6 +8,6 @@ public final class ClipsDraftRepositoryProvider {
     }
 
     public static ClipsDraftRepository get(Application application, UserSession session) {
-        return session.getScoped(ClipsDraftRepository::new, ClipsDraftRepository.class);
+        return session.getScoped(() -> new ClipsDraftRepository(DraftsCache.getInstance(session)), ClipsDraftRepository.class);
     }
 }

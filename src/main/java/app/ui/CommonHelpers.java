@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperShapeAccount;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -286,5 +288,10 @@ public final class CommonHelpers {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** Whether the account is the one the session is signed in as. */
+    public static boolean isSameAccount(DataClassGroupingSuperShapeAccount account, BaseSession session) {
+        return session instanceof UserSession && ((UserSession) session).getUserId().equals(account.userId());
     }
 }

@@ -43,7 +43,7 @@ public final class DraftLookupCallback {
             secondaryTextRes.value = R.string.clips_delete_keep_draft;
             secondaryListener.value = delete;
             confirmListener.value = (DialogInterface.OnClickListener) (dialog, which) -> {
-                repository.remove(item.id);
+                repository.delete(draft.draftId);
                 delete.onClick(dialog, which);
             };
         }

@@ -9,7 +9,7 @@ import app.ui.ActionBarHolder
 import app.ui.ActivityMediaRequester
 import app.ui.AnimationFlags
 import app.ui.ArchiveMediaHolder
-import app.ArgumentsHelper
+import app.ui.ArgumentsHelper
 import app.AutofillPresenter
 import app.ui.BackOutAction
 import app.BrowserArgs
@@ -27,7 +27,7 @@ import app.ExploreSession
 import app.FeedPreviewHolder
 import app.FollowingController
 import app.ui.FollowingFragment
-import app.FontFamily
+import app.ui.FontFamily
 import app.ui.FragmentTransition
 import app.ui.GraphQlService
 import app.GraphServiceAssetWrapper
@@ -58,7 +58,7 @@ import app.ShippingAddressStore
 import app.ui.ShoppingClient
 import app.ShoppingGridHolder
 import app.ShoppingMediaRepository
-import app.ShoppingState
+import app.ui.ShoppingState
 import app.ShoppingStateHolder
 import app.ui.ShoppingUrlBuilder
 import app.ShopsFooterHolder
@@ -69,7 +69,7 @@ import app.ui.ShopsSearchRequest
 import app.ShopsViewController
 import app.SmpltHolder
 import app.ui.SnackBarHolder
-import app.SpringConfig
+import app.ui.SpringConfig
 import app.StateSources
 import app.TextPaintConfig
 import app.ThumbnailBinder
@@ -197,7 +197,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             8 -> return ExperimentGate.get((target as SaveLocationHolder).session, false, "ig_android_save_location", "is_enabled")
             // The Int returned depends only on whether the session's client reports itself due at
             // the current time: 12 if due, otherwise 18.
-            9 -> return if (ShoppingClient.forSession((target as ShareModel).session).isDue(System.currentTimeMillis())) 12 else 18
+            9 -> return if (ShoppingClient.getInstance((target as ShareModel).session).isDue(System.currentTimeMillis())) 12 else 18
             10 -> return ExperimentGate.get((target as ShareModel).session, false, "ig_android_consistent_explore_grid_v1", "is_enabled")
             11 -> return ExperimentGate.get((target as ExploreClipsHolderAlias).session, "reels", "ig_android_explore_clips_unit_copy_changes", "overlay_style")
             12 -> {
@@ -443,7 +443,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 val sessionId = fragment.destinationSessionId.value
                 val controller = IGTVLongPressMenuController(fragment, fragment, null, session, sessionId)
                 // The controller is registered on the view's lifecycle, not the fragment's own.
-                fragment.viewLifecycleOwner.lifecycle.A07(controller)
+                fragment.viewLifecycleOwner.lifecycle.addObserver(controller)
                 return controller
             }
             78 -> return (target as IGTVHashtagTabFragment).feedModel.value.items
@@ -514,7 +514,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 val sessionId = fragment.destinationSessionId.value
                 val controller = IGTVLongPressMenuController(fragment, fragment, null, session, sessionId)
                 // This registers on the view lifecycle, the same as branch 74.
-                fragment.viewLifecycleOwner.lifecycle.A07(controller)
+                fragment.viewLifecycleOwner.lifecycle.addObserver(controller)
                 return controller
             }
             else -> return null

@@ -4,6 +4,7 @@ import app.ui.ApiError
 import app.ui.ApiRequestBuilder
 import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
+import app.ui.ClipsCreationViewModel
 import app.ui.ClipsDraftRepository
 import app.ui.DraftLookupCallback
 import app.ui.UserSession
@@ -27,10 +28,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
     @JvmField val caseId: Int = 0,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
-    constructor(L0: Any?, S0: String?, completion: Continuation<*>?) : this(L0, null, S0, completion, 0)
+    constructor(viewModel: ChannelViewModel, S0: String?, completion: Continuation<*>?) : this(viewModel, null, S0, completion, 0)
 
-    /** The draft look-up of reel S0 in repository L0, handed to callback. */
-    constructor(L0: Any?, S0: String?, L1: Any?, callback: DraftLookupCallback?) : this(L0, callback ?: L1, S0, null, 61)
+    constructor(viewModel: ClipsCreationViewModel, draftId: String?, completion: Continuation<*>?) : this(viewModel, null, draftId, completion, 1)
+
+    /** The look-up of the draft kept of reel clipsItemId, handed to callback; completion is the callback's own. */
+    constructor(repository: ClipsDraftRepository, clipsItemId: String?, completion: Continuation<*>?, callback: DraftLookupCallback) : this(repository, callback, clipsItemId, completion, 61)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -49,6 +52,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                     ReelStore.getInstance(session).getReel(S0)?.let { viewModel.reelLiveValue.set(it) }
                 }
             }
+            // The reel draft S0 was discarded: the creation model L0 no longer keeps it.
+            1 -> (L0 as ClipsCreationViewModel).draftRepository.delete(S0!!)
             // The draft that repository L0 keeps of reel S0 (null when none), handed to callback L1.
             61 -> scope.launch {
                 val repository = L0 as ClipsDraftRepository
