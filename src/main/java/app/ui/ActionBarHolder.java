@@ -16,4 +16,7 @@ public final class ActionBarHolder {
         this.actionBar = null;
         this.actionBarController = actionBarController;
     }
+
+    /** The session the bar's screen runs in, once it is set. */
+    public UserSession userSession;
 }

@@ -11,4 +11,17 @@ public final class ArgumentsHelper {
     public static UserSession getUserSession(Bundle arguments) {
         return MediaViewUtils.getSessionFromBundle(arguments);
     }
+
+    /** A copy of a screen's arguments; none gives an empty copy. */
+    public static Bundle readArgs(Bundle arguments) {
+        return arguments != null ? new Bundle(arguments) : new Bundle();
+    }
+
+    /** A copy of a screen's arguments, which must be there. */
+    public static Bundle readRequiredArgs(Bundle arguments) {
+        if (arguments == null) {
+            throw new IllegalStateException("The screen has no arguments");
+        }
+        return new Bundle(arguments);
+    }
 }

@@ -37,4 +37,9 @@ public class FollowingFragment extends BaseFragment2 {
     public String getModuleName() {
         return "feed_following";
     }
+
+    /** Asks for the tab's next page of followed channels, or its first when fromStart is set. */
+    public static void loadPage(FollowingFragment fragment, boolean fromStart) {
+        fragment.schedule(new app.FollowingController(fragment.userSession).pageRequest(fromStart));
+    }
 }

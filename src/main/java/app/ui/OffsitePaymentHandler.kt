@@ -69,6 +69,9 @@ class OffsitePaymentHandler(
 
     val fragmentHost = fragment
 
+    /** The tracking info the screen was opened with: the media, ad and click source it came from. */
+    val trackingArgs = lazy { TrackingArgs(fragment.arguments ?: android.os.Bundle()) }
+
     val ecpHandlerLazy =
         lazy {
             val ecpHandler =

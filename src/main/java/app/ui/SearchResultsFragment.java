@@ -51,4 +51,28 @@ public class SearchResultsFragment extends BaseFragment2 {
         fragment.meta = meta;
         fragment.updateUi(state, meta != null && meta.items != null ? meta.items : Collections.emptyList());
     }
+
+    /** The channel model of the screen: its query and tracker. */
+    public final kotlin.Lazy<IgtvChannelModel> channelModel =
+            kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(this).get(IgtvChannelModel.class));
+
+    /** The id of the destination session the screen's events are logged under: its arguments', else a new one. */
+    public final kotlin.Lazy<String> destinationSessionId = kotlin.LazyKt.lazy(() -> {
+        String id = getArguments() != null ? getArguments().getString("igtv_destination_session_id_arg") : null;
+        return id != null ? id : java.util.UUID.randomUUID().toString();
+    });
+
+    /** Tracks which of the screen's rows are seen. */
+    public final kotlin.Lazy<ViewpointTracker> itemTracker = kotlin.LazyKt.lazy(() -> new ViewpointTracker(this, null, userSession));
+
+    /** The feed model of the screen: the items it shows. */
+    public final kotlin.Lazy<IgtvFeedModel> feedModel =
+            kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(this).get(IgtvFeedModel.class));
+
+    /** Shows the results again from the start: the items go and the page loads anew. */
+    public static void reload(SearchResultsFragment fragment) {
+        fragment.feedModel.getValue().items.clear();
+        fragment.meta = null;
+        fragment.updateUi(LoadState.LOADING, Collections.emptyList());
+    }
 }

@@ -22,7 +22,19 @@ public final class ShoppingClient {
         return client;
     }
 
+    /** How long after a background run the client is due again. */
+    public static final long RUN_INTERVAL_MS = 24L * 60 * 60 * 1000;
+
+    /** When the client last ran a background request; 0 when never. */
+    public long lastRunMs;
+
     public void execute(Runnable task) {
+        lastRunMs = System.currentTimeMillis();
         ApiExecutor.schedule(task);
+    }
+
+    /** Whether a day has passed since the client last ran, at the time given. */
+    public boolean isDue(long nowMs) {
+        return nowMs - lastRunMs >= RUN_INTERVAL_MS;
     }
 }

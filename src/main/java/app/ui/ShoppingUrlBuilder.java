@@ -14,4 +14,9 @@ public final class ShoppingUrlBuilder {
     public static String getId(MediaItem media, UserSession session) {
         return media.getId();
     }
+
+    /** The link of the media's page; null when the media has none. */
+    public static String buildUrl(MediaItem media, UserSession session) {
+        return media.mediaInfo != null && media.mediaInfo.permalinkInfo != null ? media.mediaInfo.permalinkInfo.url : null;
+    }
 }

@@ -54,6 +54,18 @@ public final class SpringHelper implements Choreographer.FrameCallback {
         }
     }
 
+    /** Moves the spring to the value; with setAtRest it rests there, else it keeps its end value and moves back to it. */
+    public void setCurrentValue(double value, boolean setAtRest) {
+        if (setAtRest) {
+            setCurrentValue(value);
+            return;
+        }
+        currentState.value = value;
+        for (QuickSendSpringListener listener : listeners) {
+            listener.onSpringUpdate(this);
+        }
+    }
+
     /** Sets the spring at rest at 0, where its motion starts. */
     public void start() {
         setCurrentValue(0.0);

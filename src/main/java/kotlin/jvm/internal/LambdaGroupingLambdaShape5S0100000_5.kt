@@ -57,7 +57,7 @@ import app.ui.ShareModel
 import app.ShippingAddressStore
 import app.ui.ShoppingClient
 import app.ShoppingGridHolder
-import app.ShoppingMediaRepository
+import X.ShoppingMediaRepository2
 import app.ui.ShoppingState
 import app.ShoppingStateHolder
 import app.ui.ShoppingUrlBuilder
@@ -241,7 +241,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 val trackingArgs = handler.trackingArgs
                 val mediaId = trackingArgs.value.bundle.getString("TrackingInfo.ARG_MEDIA_ID")
                 val paymentSession = handler.paymentSession
-                val item = ShoppingMediaRepository.forSession(paymentSession).find(mediaId)
+                val item = ShoppingMediaRepository2.forSession(paymentSession).getMedia(mediaId)
                 // The result is "ad_click" when an ad id is present, or when the media is found
                 // and a URL can be built for it. Otherwise the source is "shops" if the style is
                 // supported, else the stored click source.
@@ -306,7 +306,7 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             32, 58, 66, 77, 83, 88, 91 -> return ((target as Function0<*>).invoke() as ViewModelStoreOwner).viewModelStore
             33 -> {
                 val tracker = target as ProfileSectionTracker
-                return UserIdentity(tracker.userSession, tracker.userId)
+                return UserIdentity(tracker.session, tracker.userId)
             }
             // findViewById returns null when the view has no hint_icon child.
             34 -> return (target as ViewHolderWithView).view.findViewById<View>(R.id.hint_icon)
@@ -366,21 +366,21 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
                 val config = target as TextPaintConfig
                 p.color = config.textColor
                 p.textAlign = Paint.Align.CENTER
-                p.typeface = ContextScope.getInstance(config.context).load(FontFamily.LABEL)
+                p.typeface = ContextScope(config.context).getTypeface(FontFamily.LABEL)
             }
             50 -> return ProfileApiFactory.instance.create((target as ShopsPagerHolderAlias).params)
             // checkNotNull turns a null factory result into IllegalStateException here rather than
             // a later NullPointerException.
-            51 -> return checkNotNull(FragmentTransition.factory.forContext((target as Fragment).requireContext()))
+            51 -> return checkNotNull(FragmentTransition.factory.getTransition((target as Fragment).requireContext()))
             52 -> {
                 val listener = target as SnackBarHolder
                 // The spring uses the default configuration only when AnimationFlags.enabled is
                 // set; otherwise it uses the explicit 1.0 and 3.0 values.
-                val config = if (AnimationFlags.enabled) SpringConfig.DEFAULT else SpringConfig.create(1.0, 3.0)
+                val config = if (AnimationFlags.enabled) SpringConfig.DEFAULT else SpringConfig(1.0, 3.0)
                 val spring = ComponentRegistry.instance().createSpring()
-                spring.setSpring(config)
-                spring.setAt(0.0, true)
-                spring.flag = true
+                spring.setSpringConfig(config)
+                spring.setCurrentValue(0.0, true)
+                spring.configured = true
                 // The listener is attached last, after the config and start position are set.
                 spring.addListener(listener)
                 return spring

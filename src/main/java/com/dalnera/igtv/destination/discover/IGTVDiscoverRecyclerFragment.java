@@ -36,4 +36,15 @@ public class IGTVDiscoverRecyclerFragment extends BaseFragment4 {
     public ActionSource getSession() {
         return userSession;
     }
+
+    /** Whether the page is shown inside another screen, as its arguments say. */
+    public boolean isEmbedded() {
+        return getArguments() != null && getArguments().getBoolean("igtv_discover_embedded_arg", false);
+    }
+
+    /** The id of the destination session the page's events are logged under. */
+    public final String destinationSessionId = java.util.UUID.randomUUID().toString();
+
+    /** Tracks which of the screen's rows are seen. */
+    public final kotlin.Lazy<app.ui.ViewpointTracker> itemTracker = kotlin.LazyKt.lazy(() -> new app.ui.ViewpointTracker(this, null, userSession));
 }

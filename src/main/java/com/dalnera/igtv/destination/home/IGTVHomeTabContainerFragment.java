@@ -67,4 +67,8 @@ public class IGTVHomeTabContainerFragment extends BaseFragment4 {
     public String getModuleName() {
         return "igtv_home_tabs";
     }
+
+    /** The channel model of the screen: its query and tracker. */
+    public final kotlin.Lazy<app.ui.IgtvChannelModel> channelModel =
+            kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(this).get(app.ui.IgtvChannelModel.class));
 }

@@ -49,4 +49,17 @@ public class IGTVLiveChannelFragment extends BaseFragment2 {
         rows.addAll(broadcasts);
         return rows;
     }
+
+    /** The channel model of the screen: its query and tracker. */
+    public final kotlin.Lazy<app.ui.IgtvChannelModel> channelModel =
+            kotlin.LazyKt.lazy(() -> new androidx.lifecycle.ViewModelProvider(this).get(app.ui.IgtvChannelModel.class));
+
+    /** The id of the destination session the screen's events are logged under: its arguments', else a new one. */
+    public final kotlin.Lazy<String> destinationSessionId = kotlin.LazyKt.lazy(() -> {
+        String id = getArguments() != null ? getArguments().getString("igtv_destination_session_id_arg") : null;
+        return id != null ? id : java.util.UUID.randomUUID().toString();
+    });
+
+    /** Tracks which of the screen's rows are seen. */
+    public final kotlin.Lazy<app.ui.ViewpointTracker> itemTracker = kotlin.LazyKt.lazy(() -> new app.ui.ViewpointTracker(this, null, userSession));
 }
