@@ -9,7 +9,9 @@ public enum CaptureMode {
     TIMER_SELECTOR,
     LIVE_FUNDRAISER,
     /** Several photos or clips captured in a row before they are edited together. */
-    MULTICAPTURE;
+    MULTICAPTURE,
+    /** Recording against another clip, shown beside the camera. */
+    REFERENCE;
 
     /** The mode's code as its listeners are sent it. */
     public static int toInt(CaptureMode mode) {

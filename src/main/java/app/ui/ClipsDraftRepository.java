@@ -2,9 +2,13 @@ package app.ui;
 
 import java.util.Iterator;
 
-/** A session's reel drafts, as the creation screens read and drop them. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/** A session's reel drafts, as the creation screens read and drop them; its look-ups run off the main thread. */
 public final class ClipsDraftRepository {
     public final DraftsCache cache;
+    public final CoroutineContext coroutineContext = Dispatchers.getIO();
 
     public ClipsDraftRepository(DraftsCache cache) {
         this.cache = cache;
@@ -19,6 +23,18 @@ public final class ClipsDraftRepository {
                     drafts.remove();
                 }
             }
+        }
+    }
+
+    /** The draft kept of the shared reel with the media id; null when none is. */
+    public ClipsDraft find(String mediaId) {
+        synchronized (cache) {
+            for (ClipsDraft draft : cache.drafts.values()) {
+                if (mediaId.equals(draft.mediaId)) {
+                    return draft;
+                }
+            }
+            return null;
         }
     }
 }

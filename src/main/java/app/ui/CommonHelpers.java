@@ -282,6 +282,14 @@ public final class CommonHelpers {
         return new ScreenHandler(session, handlerId, params);
     }
 
+    /** The list's first element; an empty list has none, and throws. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** Whether the account is the one the session is signed in as. */
     public static boolean isSameAccount(DataClassGroupingSuperShapeAccount account, BaseSession session) {
         return session instanceof UserSession && ((UserSession) session).getUserId().equals(account.userId());

@@ -5,6 +5,8 @@ import app.ui.ApiRequestBuilder
 import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
 import app.ui.ClipsCreationViewModel
+import app.ui.ClipsDraftRepository
+import app.ui.DraftLookupCallback
 import app.ui.UserSession
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
@@ -30,6 +32,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
 
     constructor(viewModel: ClipsCreationViewModel, draftId: String?, completion: Continuation<*>?) : this(viewModel, null, draftId, completion, 1)
 
+    /** The look-up of the draft kept of reel clipsItemId, handed to callback; completion is the callback's own. */
+    constructor(repository: ClipsDraftRepository, clipsItemId: String?, completion: Continuation<*>?, callback: DraftLookupCallback) : this(repository, callback, clipsItemId, completion, 61)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // Asks the server for the reel of the channel L0's user S0 (the ring around the profile
@@ -49,6 +54,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
             }
             // The reel draft S0 was discarded: the creation model L0 no longer keeps it.
             1 -> (L0 as ClipsCreationViewModel).draftRepository.delete(S0!!)
+            // The draft that repository L0 keeps of reel S0 (null when none), handed to callback L1.
+            61 -> scope.launch {
+                val repository = L0 as ClipsDraftRepository
+                val draft = withContext(repository.coroutineContext) { repository.find(S0!!) }
+                (L1 as DraftLookupCallback).onDraftFound(draft)
+            }
             // The dialog of type L0 showed promotion S0 to the account of session L1.
             7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)
         }
