@@ -1,9 +1,18 @@
 package app.ui;
 
-/** A screen whose button runs its actions, or performs its delegate's action. */
-public final class ActionHost {
-    public final Runnable actions;
-    public final SheetAction delegate;
+import androidx.fragment.app.Fragment;
+
+/**
+ * A screen whose button runs its actions, or performs its delegate's action; a screen that answers
+ * with a result tells its listener and goes back.
+ */
+public class ActionHost extends Fragment {
+    public Runnable actions;
+    public SheetAction delegate;
+    public ActionListener listener;
+
+    public ActionHost() {
+    }
 
     public ActionHost(Runnable actions, SheetAction delegate) {
         this.actions = actions;

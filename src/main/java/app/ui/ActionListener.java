@@ -10,4 +10,7 @@ public interface ActionListener {
 
     /** A video call's action with the given id, from its source view when there is one. */
     void onAction(Object source, int action, boolean animate);
+
+    /** The answer picked on the screen this listener opened. */
+    void onResult(String result);
 }

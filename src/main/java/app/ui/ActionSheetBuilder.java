@@ -23,6 +23,9 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     public final ActionSource session;
     public DialogInterface.OnDismissListener dismissListener;
     private final List<Option> options = new ArrayList<>();
+    /** The sheet's main and second buttons, under its options. */
+    private Option primary;
+    private Option secondary;
     private String header;
     private ImageUrl avatarUrl;
     private Dialog shown;
@@ -71,6 +74,14 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         options.add(new Option(listener, textRes, null));
     }
 
+    public void setPrimary(View.OnClickListener listener, int textRes) {
+        primary = new Option(listener, textRes, null);
+    }
+
+    public void setSecondary(View.OnClickListener listener, int textRes) {
+        secondary = new Option(listener, textRes, null);
+    }
+
     public void addTextOption(String text, View.OnClickListener listener) {
         options.add(new Option(listener, 0, text));
     }
@@ -113,7 +124,14 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
         if (header != null && title == null) {
             builder.setTitle(header);
         }
-        if (options.isEmpty() && avatarUrl == null) {
+        List<Option> rowOptions = new ArrayList<>(options);
+        if (primary != null) {
+            rowOptions.add(primary);
+        }
+        if (secondary != null) {
+            rowOptions.add(secondary);
+        }
+        if (rowOptions.isEmpty() && avatarUrl == null) {
             return;
         }
         LinearLayout rows = new LinearLayout(context);
@@ -123,7 +141,7 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
             avatar.setUrl(avatarUrl, session);
             rows.addView(avatar);
         }
-        for (Option option : options) {
+        for (Option option : rowOptions) {
             TextView row = new TextView(context);
             if (option.text != null) {
                 row.setText(option.text);

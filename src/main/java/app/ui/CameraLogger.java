@@ -74,6 +74,12 @@ public final class CameraLogger {
         log("ig_camera_effect_removed", "effect_id", effectId, "source_key", sourceKey, "surface", surface);
     }
 
+    /** A gallery media was tapped: its place in the grid, kind, id, the grid's session and when it was taken. */
+    public void logMediaTapped(int position, MediaLogType type, String mediaId, String listSessionId, long dateTaken) {
+        log("ig_camera_gallery_media_tapped", "position", position, "media_type", type.name(), "media_id", mediaId,
+                "gallery_session_id", listSessionId, "date_taken", dateTaken);
+    }
+
     public void logAttributionTap(String effectId, String effectInstanceId) {
         log("ig_camera_effect_attribution_tap", "effect_id", effectId, "effect_instance_id", effectInstanceId);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,10 +14,19 @@ import java.util.Map;
  * The screen that hosts the clips fragments, with the presenter of their count and the people tags
  * pending on its clips, each in its state (shown, hidden, removed).
  */
-public class ClipsFragmentHost {
+public class ClipsFragmentHost extends Fragment {
     public final ClipsCountPresenter presenter = new ClipsCountPresenter();
     public final Map<Object, Integer> pendingTags = new LinkedHashMap<>();
     public Context context;
+    /** The photos the user is tagged in, to add to clips, and the ones picked. */
+    public PhotoRepository photoRepo;
+    public final MediaModel mediaModel = new MediaModel();
+
+    /** The photos shown and the ids of the ones picked. */
+    public static final class MediaModel {
+        public final List<Object> photos = new ArrayList<>();
+        public final List<String> selectedIds = new ArrayList<>();
+    }
 
     /**
      * Asks whether the tags now in one state move to another; on yes they move and the confirmation

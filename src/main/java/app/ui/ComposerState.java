@@ -11,6 +11,8 @@ public final class ComposerState {
     public boolean albumEdited;
     public boolean shareRequested;
     public boolean isDirty;
+    /** How many times a clip was picked in the album editor. */
+    public int selectionCount;
     /** Set while a branded content setup is open over the flow. */
     public boolean hasPending;
     public final Integer mode;

@@ -9,4 +9,11 @@ public final class DraftsEmptyHelper {
     public static void exitFlow(UserSession session) {
         EffectDispatcher.dispatch(new ExitEvent(), session);
     }
+
+    /** Closes the bottom sheet, when there is one. */
+    public static void dismiss(BottomSheetController sheet) {
+        if (sheet != null) {
+            sheet.dismiss();
+        }
+    }
 }

@@ -4,5 +4,7 @@ package app.ui;
 public enum EmptyState implements UiState {
     LOADING,
     ERROR,
-    GONE
+    GONE,
+    /** Nothing to list. */
+    EMPTY
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.FollowingAlertOptions;
+
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 
 import app.DrawerItemFactory;
@@ -206,5 +208,16 @@ public final class FragmentHelper {
 
     public static TargetResolver createTargetResolver(Provider provider) {
         return new TargetResolver(provider);
+    }
+
+    /** The alert settings of a followed account, with the viewer's session arguments; the source is logged with each change. */
+    public static Fragment buildFollowingAlert(Bundle sessionArguments, FollowingAlertOptions options, String targetId, String source) {
+        Bundle arguments = new Bundle(sessionArguments);
+        arguments.putString(FollowingAlertFragment.TARGET_ID, targetId);
+        arguments.putString(FollowingAlertFragment.SOURCE, source);
+        FollowingAlertFragment fragment = new FollowingAlertFragment();
+        fragment.options = options;
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

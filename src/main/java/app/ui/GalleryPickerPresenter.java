@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.creation.base.CreationSession;
+
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -22,6 +24,9 @@ import com.dalnera.ui.widget.trianglespinner.TriangleSpinner;
 public class GalleryPickerPresenter {
     public final Context context;
     public final UserSession userSession;
+    /** The post being made, and the gallery feed that lays out its media again when the manage button changes. */
+    public CreationSession creationSession;
+    public RefreshHost feedAdapter;
     /** The preview of the video picked, once one is. */
     public VideoPreviewView videoPreviewView;
     /** The folder shown, and the listener told when another is picked. */

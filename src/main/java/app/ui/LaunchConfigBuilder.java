@@ -79,4 +79,21 @@ public final class LaunchConfigBuilder {
         controller.setFragment(BundleHelpers.createUserDetailBundle(builder, params), new UserDetailFragment());
         controller.show();
     }
+
+    /** The sheet content that follows or unfollows the user; the click point and entry point go with its request. */
+    public Fragment buildFollowRequest(UserSession session, UserProfile2 user, String clickPoint, String entryPoint) {
+        FollowSheetFragment fragment = FollowSheetFragment.create(session, user.id,
+                user.followStatus == FollowStatus.FollowStatusFollowing, null);
+        fragment.requireArguments().putString("click_point", clickPoint);
+        fragment.requireArguments().putString("entry_point", entryPoint);
+        return fragment;
+    }
+
+    /** The sheet content that asks to follow the user; the callback hears the server's answer. */
+    public Fragment buildRequest(AbstractAsyncCallback callback, String clickPoint, UserSession session, String userId, String entryPoint) {
+        FollowSheetFragment fragment = FollowSheetFragment.create(session, userId, false, callback);
+        fragment.requireArguments().putString("click_point", clickPoint);
+        fragment.requireArguments().putString("entry_point", entryPoint);
+        return fragment;
+    }
 }

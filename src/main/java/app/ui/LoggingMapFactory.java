@@ -6,6 +6,7 @@ import com.fbpay.logging.FBPayLoggerData;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /** The fields a payment event is logged with. */
 public final class LoggingMapFactory {
@@ -31,5 +32,10 @@ public final class LoggingMapFactory {
         Map<String, Object> map = new HashMap<>();
         map.put("shop_id", shopId);
         return map;
+    }
+
+    /** A new id that ties a checkout's launch to the events logged about it. */
+    public static String createTrackingId() {
+        return UUID.randomUUID().toString();
     }
 }

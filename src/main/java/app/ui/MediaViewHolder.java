@@ -3,6 +3,8 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.concurrent.atomic.LongAdder;
+
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 /**
@@ -12,6 +14,12 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 public class MediaViewHolder extends RecyclerViewHolder {
     public final ViewGroup container;
     public final IgImageView imageView;
+    /** In a gallery grid: the media shown, the grid's media, the gallery, the pick box and the count of picks. */
+    public MessageSource source;
+    public MediaList mediaList;
+    public GalleryFragment galleryFragment;
+    public View checkbox;
+    public final LongAdder selectionCounter = new LongAdder();
 
     public MediaViewHolder(View view, ViewGroup container, IgImageView imageView) {
         super(view);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.dalnera.filterkit.filter.intf.FilterGroup;
+import com.dalnera.filterkit.filter.intf.IgFilter;
+
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -260,5 +264,15 @@ public final class MediaViewUtils {
         if (registry.message != null) {
             ToastHelper.show(registry.message);
         }
+    }
+
+    /** The group's photo filter, put in its slot the first time it is asked for. */
+    public static PhotoFilter getPhotoFilter(FilterGroup group) {
+        IgFilter filter = group.filterAt(PhotoFilter.SLOT);
+        if (!(filter instanceof PhotoFilter)) {
+            filter = new PhotoFilter();
+            group.setFilter(PhotoFilter.SLOT, filter);
+        }
+        return (PhotoFilter) filter;
     }
 }

@@ -4,6 +4,9 @@ package app.ui;
 public final class MessageSource {
     public final String id;
     public final MediaInfo mediaInfo;
+    /** For a gallery media: its id and when it was taken, in ms. */
+    public String mediaId;
+    public long dateTaken;
 
     public MessageSource(String id, MediaInfo mediaInfo) {
         this.id = id;

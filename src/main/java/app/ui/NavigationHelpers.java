@@ -37,4 +37,12 @@ public final class NavigationHelpers {
     public static Boolean box(boolean value) {
         return value;
     }
+
+    /** Takes away the message shown last, before another screen comes up. */
+    public static void clearErrors() {
+        if (ToastHelper.lastToast != null) {
+            ToastHelper.lastToast.cancel();
+            ToastHelper.lastToast = null;
+        }
+    }
 }

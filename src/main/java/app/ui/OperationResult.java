@@ -4,7 +4,7 @@ package app.ui;
  * The outcome of an editing operation (a track pick, a stitch): its status, and what it made
  * when it made something.
  */
-public final class OperationResult {
+public class OperationResult {
     public final int status;
     private final Object data;
 

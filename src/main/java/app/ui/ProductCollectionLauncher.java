@@ -67,6 +67,22 @@ public final class ProductCollectionLauncher {
         show(activity, session, arguments, true).results = results;
     }
 
+    /**
+     * Opens the collection of a product from a surface, under a session id; the product leads the
+     * collection when asked, and the screen opens for editing when asked.
+     */
+    public void launch(FragmentActivity activity, UserSession session, String sessionId, String surface, String merchantId,
+            String productId, boolean animated, boolean productFirst, boolean editing) {
+        Bundle arguments = new Bundle();
+        arguments.putString("search_session_id", sessionId);
+        arguments.putString("surface", surface);
+        arguments.putString("merchant_id", merchantId);
+        arguments.putString("product_id", productId);
+        arguments.putBoolean("product_first", productFirst);
+        arguments.putBoolean("editing", editing);
+        show(activity, session, arguments, animated);
+    }
+
     private static void open(FragmentActivity activity, UserSession session, String userId, String sourceModule, String collectionType) {
         Bundle arguments = new Bundle();
         arguments.putString("user_id", userId);

@@ -1,9 +1,16 @@
 package app.ui;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.MutableLiveData;
 
-/** The product tags of a capture: whether tagging is selected, and the tags. */
+/**
+ * The product tags of a capture: whether tagging is selected, and the tags; and the clips' last
+ * edit result, the list of tagged products it reloads, and whether tagging can be used.
+ */
 public final class ProductTagState {
-    public final AtomicReference<Boolean> selection = new AtomicReference<>(false);
+    public final MediaSelectionState selection = new MediaSelectionState();
     public final ProductTagList productTagsState = new ProductTagList();
+    /** Each edit result (OperationResult), as it comes. */
+    public final MutableLiveData<Object> resultEmitter = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> enabledState = new MutableLiveData<>();
+    public ListController controller;
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
+
+
 import android.view.View;
 
 import com.dalnera.ar.features.effectspage.ui.EffectsPageFragment;
@@ -20,5 +27,13 @@ public final class ReelViewUpdater {
         if (updater.ringView != null) {
             updater.ringView.setVisibility(updater.shownReel == null ? View.GONE : View.VISIBLE);
         }
+    }
+
+    /** Opens the page of the effect an attribution names. */
+    public static void open(FragmentActivity activity, EffectAttribution attribution, UserSession session) {
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("effect_id", attribution.effectId);
+        arguments.putString("effect_name", attribution.effectName);
+        NavigationHelpers.showFragment(arguments, new EffectsPageFragment(), MediaViewUtils3.createFragmentController(activity, session));
     }
 }

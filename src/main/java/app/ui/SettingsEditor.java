@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+
 import androidx.fragment.app.Fragment;
 
 /** The details being edited on a scheduling or settings screen: its title, description and event, for one account. */
@@ -32,5 +35,13 @@ public final class SettingsEditor {
     /** Logs an event of the editor's screen. */
     public static void log(AnalyticsEvent event, SettingsEditor editor) {
         event.log();
+    }
+
+    /** The event is no longer the one edited, when it was. */
+    public void removeEvent(UpcomingEvent event) {
+        if (upcomingEventId != null && upcomingEventId.equals(event.id)) {
+            upcomingEventId = null;
+            eventTitle = null;
+        }
     }
 }

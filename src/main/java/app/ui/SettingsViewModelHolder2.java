@@ -1,10 +1,18 @@
 package app.ui;
 
-/** A series settings page whose next button takes the settings' next step. */
-public final class SettingsViewModelHolder2 {
-    public final kotlin.Lazy<UploadStateMachine> stateMachineLazy;
+import androidx.fragment.app.Fragment;
 
-    public SettingsViewModelHolder2(kotlin.Lazy<UploadStateMachine> stateMachineLazy) {
-        this.stateMachineLazy = stateMachineLazy;
+/**
+ * A series settings page whose next button takes the settings' next step; its rows' menus edit or
+ * remove an upcoming event, for the session its arguments name.
+ */
+public class SettingsViewModelHolder2 extends Fragment {
+    public final kotlin.Lazy<UserSession> sessionLazy = kotlin.LazyKt.lazy(() -> ArgsHelper.getSession(requireArguments()));
+    public final kotlin.Lazy<UploadStateMachine> stateMachineLazy = kotlin.LazyKt.lazy(UploadStateMachine::new);
+    public final kotlin.Lazy<SettingsEditor> editor =
+            kotlin.LazyKt.lazy(() -> new SettingsEditor(this, getUserSession(this), null, null, null));
+
+    public static UserSession getUserSession(SettingsViewModelHolder2 page) {
+        return page.sessionLazy.getValue();
     }
 }

@@ -1,13 +1,33 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-/** The tab a screen's pager shows, and the screen whose action bar shows it. */
-public final class TabSelectionState {
-    public final Fragment stateHolder;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
+
+/**
+ * The ad debug tool's screen: the ad its arguments hold under "ad_debug_info_object", as rows of
+ * the tab its pager shows (0 the ad's stats, 1 its details); the screen's action bar shows the tab.
+ */
+public final class TabSelectionState extends Fragment {
+    public static final String AD_DEBUG_INFO = "ad_debug_info_object";
+
+    public final Fragment stateHolder = this;
     public int selectedPosition;
 
-    public TabSelectionState(Fragment stateHolder) {
-        this.stateHolder = stateHolder;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        AdDebugInfo info = requireArguments().getParcelable(AD_DEBUG_INFO);
+        RecyclerView rows = new RecyclerView(inflater.getContext());
+        rows.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        rows.setAdapter(new AdDebugInfoAdapter(inflater.getContext(), IntegerConstants.defaultValue,
+                selectedPosition == 0 ? StatsRowBuilder.build(info) : DetailRowBuilder.build(info)));
+        return rows;
     }
 }

@@ -5,6 +5,9 @@ import android.widget.Toast;
 import com.OM7753.instapro_2;
 
 public final class ToastHelper {
+    /** The toast shown last, until it is cancelled. */
+    public static Toast lastToast;
+
     private ToastHelper() {
     }
 
@@ -12,12 +15,14 @@ public final class ToastHelper {
     public static Toast show(Context context, CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
         toast.show();
+        lastToast = toast;
         return toast;
     }
 
     public static Toast show(Context context, int resId, int duration) {
         Toast toast = Toast.makeText(context, resId, duration);
         toast.show();
+        lastToast = toast;
         return toast;
     }
 

@@ -62,6 +62,10 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape
 
 // Small shared helpers for views, resources, parcels and logging
 object UiHelpers4 {
+    /** The pair of two ints, as a range's first and last index. */
+    @JvmStatic
+    fun newIntPair(first: Int, second: Int): Pair<Int, Int> = Pair(first, second)
+
     /** The case index a compiled switch map gives the constant; 0 where the map has none for it. */
     @JvmStatic
     fun switchIndex(value: Enum<*>, switchMap: IntArray): Int = switchMap[value.ordinal]

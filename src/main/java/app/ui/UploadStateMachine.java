@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.dalnera.model.upcomingevents.UpcomingEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -7,6 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 public final class UploadStateMachine {
     public final MutableLiveData<Integer> step = new MutableLiveData<>(0);
     public String sessionKey;
+    /** The series' upcoming events, and the one opened for editing. */
+    public final MutableLiveData<List<UpcomingEvent>> events = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<UpcomingEvent> editedEvent = new MutableLiveData<>();
     /** The live broadcast's screen whose upload it follows, its account and the description it goes up with. */
     public final Fragment fragment;
     public final UserSession session;
@@ -31,5 +40,20 @@ public final class UploadStateMachine {
     public void advance() {
         Integer current = step.getValue();
         step.setValue(current == null ? 1 : current + 1);
+    }
+
+    public void editEvent(UpcomingEvent event) {
+        editedEvent.setValue(event);
+    }
+
+    /** The event leaves the series' events. */
+    public void removeEvent(UpcomingEvent event) {
+        List<UpcomingEvent> remaining = new ArrayList<>();
+        for (UpcomingEvent current : events.getValue()) {
+            if (current.id == null ? event.id != null : !current.id.equals(event.id)) {
+                remaining.add(current);
+            }
+        }
+        events.setValue(remaining);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.ConfigState;
+
+
 /** A music browser page: the browser's state it shares with the other pages. */
 public final class ViewModelOwner {
     /** Holds the browser's state. */
@@ -21,6 +26,20 @@ public final class ViewModelOwner {
     }
 
     public final StateHolder stateHolder;
+    /** Hears the option picked on the page, with the page's module. */
+    public ConfigListener listener;
+    public AnalyticsModule module;
+    /** The option the page shows. */
+    public final MutableLiveData<ConfigState> selectedConfig = new MutableLiveData<>();
+
+    /** Hears a browsing option picked. */
+    public interface ConfigListener {
+        void onConfigSelected(String configId, AnalyticsModule module);
+    }
+
+    public static void applyState(ViewModelOwner owner, ConfigState state) {
+        owner.selectedConfig.setValue(state);
+    }
 
     public ViewModelOwner(StateHolder stateHolder) {
         this.stateHolder = stateHolder;

@@ -17,6 +17,7 @@ import app.ui.SavedAudioFragment;
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.business.fragment.InviteFollowersV2Fragment;
+import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
@@ -58,6 +59,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
         SCREENS.put("product_collection", ProductCollectionFragment.class);
         SCREENS.put("guides_map", GuideMapFragment.class);
+        SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 if (reviewView != null) {
                     PhotoReviewActivity photoReviewActivity = (PhotoReviewActivity) reviewView;
                     ActivityUtils.dismissKeyboard(photoReviewActivity);
-                    photoReviewActivity.eventLogger.logButtonClick(IdCaptureButton.RETAKE_PHOTO);
+                    photoReviewActivity.logger.logButtonClick(IdCaptureButton.RETAKE_PHOTO);
                 }
                 endMarker = 356902585;
                 break;
@@ -302,7 +302,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 }
                 // Request code 0 is used. The VIEWED event is logged only after the launch call
                 // returns.
-                ActivityLauncher.startActivityForResult(smartCaptureHandler.createIntent(), config, 0);
+                ActivityLauncher.startForResult(smartCaptureHandler.createIntent(), config, 0);
                 config.eventLogger.logEvent(SmartCaptureEvent.VIEWED, IdvStep.IDV_ID_SMART_CAPTURE, config.sessionId);
                 PerfTracer.end(-1990457799, traceId);
                 return;
@@ -344,7 +344,7 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 if (reviewView4 != null) {
                     PhotoReviewActivity photoReviewActivity4 = (PhotoReviewActivity) reviewView4;
                     ActivityUtils.dismissKeyboard(photoReviewActivity4);
-                    photoReviewActivity4.eventLogger.logButtonClick(IdCaptureButton.RETAKE_PHOTO);
+                    photoReviewActivity4.logger.logButtonClick(IdCaptureButton.RETAKE_PHOTO);
                 }
                 endMarker = -1180245755;
                 break;

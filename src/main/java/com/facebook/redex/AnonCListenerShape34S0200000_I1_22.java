@@ -514,7 +514,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     // The incentive id is added only when the fragment has an incentive. Otherwise
                     // the set is passed on empty.
                     if (igFundedIncentive != null) {
-                        newHashSet.add(((SimpleTypedId) igFundedIncentive.typedId).value);
+                        newHashSet.add(((SimpleTypedId) igFundedIncentive.id).id);
                     }
                     String launchLabel = StringLookup2.lookup(45);
                     String checkoutSessionId = shoppingCartFragment.checkoutSessionId;

@@ -7,7 +7,7 @@ import app.ui.ActivityLauncher;
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsModule;
 import app.ui.AnalyticsParams;
-import app.AutofillCallback;
+import app.ui.AutofillCallback;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
@@ -15,7 +15,7 @@ import app.BottomSheetSource;
 import app.ui.BusinessFlowUtils;
 import com.dalnera.model.business.BusinessInfo;
 import app.BusinessSheetLogger;
-import app.ChannelClickHolder;
+import app.ui.ExploreHost;
 import app.ui.ColorResolver;
 import app.ui.CommonHelpers;
 import app.ui.ComposerState;
@@ -24,13 +24,13 @@ import app.DraftsAction;
 import app.ui.EffectDispatcher;
 import app.ui.EntryPoint2;
 import app.ui.ExceptionFactory;
-import app.ExploreChannelItem;
-import app.ExploreIgtvItem;
+import app.ui.ChannelClickEvent;
+import app.ui.IgtvClickEvent;
 import app.ui.ExploreItemHandler;
-import app.ExploreMediaHandler;
-import app.ExploreMediaItem;
-import app.ExploreSectionContext;
-import app.ExploreShoppingItem;
+import app.ui.ItemClickListener;
+import app.ui.MediaClickEvent;
+import app.ui.ItemPosition;
+import app.ui.ShoppingClickEvent;
 import app.ui.FeatureGate;
 import app.FollowAction;
 import app.FollowFragment;
@@ -44,7 +44,6 @@ import app.ui.FragmentHelper;
 import app.ui.StringLength;
 import app.GalleryEditParams;
 import app.ui.GalleryPickerPresenter;
-import app.IgtvClickHolder;
 import app.IgtvFollowHolder;
 import app.ui.LaunchConfigBuilder;
 import app.ManageButtonHolder;
@@ -58,7 +57,7 @@ import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ProfileLogger;
 import app.ProfileRequestListener;
-import app.ProfileSectionBuilder;
+import app.ui.ProfileSectionBuilder;
 import app.ProfileSectionData;
 import app.ui.ProfileSectionTracker;
 import app.ProfileUpdateListener;
@@ -91,7 +90,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.android.instantexperiences.autofill.model.BrowserExtensionsAutofillData;
 import com.dalnera.creation.base.CreationSession;
-import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment$Config;
+import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
 import com.dalnera.feed.su.model.MiddleStateCardUser;
 import com.dalnera.igtv.destination.user.IGTVUserFragment;
 import com.dalnera.modal.ModalActivity;
@@ -171,7 +170,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // half-launched.
                 Preconditions.checkNotNull(userSession, 0);
                 ViewUtils.prepareForModal(context, activity);
-                FragmentHelper.createActivityLauncher(activity, MediaViewUtils.newBundle(), userSession, TransparentModalActivity.class, "clips_account_settings").launch(context);
+                FragmentHelper.createActivityLauncher(activity, MediaViewUtils.newBundle(), userSession, TransparentModalActivity.class, "clips_account_settings").start(context);
                 marker = 903803786;
                 PerfTracer.end(marker, token);
                 return;
@@ -185,7 +184,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     GalleryPickerPresenter galleryPickerPresenter = (GalleryPickerPresenter) manageFeedListener;
                     // The composer is marked dirty before the state switch, so it stays marked
                     // even when the switch throws for an unexpected state.
-                    ComposerState.getInstance().draftDirty = true;
+                    ComposerState.get().isDirty = true;
                     // This branches on ordinal(), that is, on declaration position in
                     // ManageButtonState, so reordering or inserting constants in that enum
                     // silently changes which action runs. Ordinal 1 opens drafts, 2 switches to
@@ -202,7 +201,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                                 draftsBundle.putParcelable("previousCreationSession", creationSession);
                                 UserSession draftsSession = galleryPickerPresenter.userSession;
                                 Context draftsContext = galleryPickerPresenter.getContext();
-                                FragmentHelper.createActivityLauncher((Activity) draftsContext, draftsBundle, draftsSession, ModalActivity.class, "manage_feed_drafts").launch(draftsContext);
+                                FragmentHelper.createActivityLauncher((Activity) draftsContext, draftsBundle, draftsSession, ModalActivity.class, "manage_feed_drafts").start(draftsContext);
                                 break;
                             } else {
                                 UserSession presenterSession = galleryPickerPresenter.userSession;
@@ -236,7 +235,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     UserSession bundleSession = galleryEditParams.userSession;
                     if (bundleSession != null) {
                         MediaViewUtils.putUserSession(selectionBundle, bundleSession);
-                        GalleryGridEditMediaSelectionFragment$Config config = galleryEditParams.config;
+                        GalleryGridEditMediaSelectionFragment.Config config = galleryEditParams.config;
                         if (config != null) {
                             String configId = config.id;
                             ArrayList selectedMedia = galleryEditParams.selectedMedia;
@@ -245,7 +244,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                                     // The config is rebuilt with the same id and media ids but
                                     // with the current selection, so the picker opens on what is
                                     // selected now rather than on what the old config held.
-                                    selectionBundle.putParcelable("edit_media_selection_config", new GalleryGridEditMediaSelectionFragment$Config(configId, selectedMedia, config.mediaIds));
+                                    selectionBundle.putParcelable("edit_media_selection_config", new GalleryGridEditMediaSelectionFragment.Config(configId, selectedMedia, config.mediaIds));
                                     ActivityLauncher launcher = FragmentHelper.createActivityLauncher((Activity) this.first, selectionBundle, launchSession, ModalActivity.class, "gallery_grid_edit_media_selection");
                                     // The same resolved color is used as both the enter and the
                                     // exit animation value.
@@ -276,9 +275,9 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 throw null;
             case 4:
                 token = PerfTracer.start(631215283);
-                ExploreItemHandler igtvHandler = ((IgtvClickHolder) this.second).handler;
-                ExploreIgtvItem igtvItem = (ExploreIgtvItem) this.third;
-                ExploreSectionContext igtvSection = (ExploreSectionContext) this.first;
+                ExploreItemHandler igtvHandler = ((ExploreHost) this.second).handler;
+                IgtvClickEvent igtvItem = (IgtvClickEvent) this.third;
+                ItemPosition igtvSection = (ItemPosition) this.first;
                 Preconditions.checkNotNull(igtvSection);
                 // The section and the clicked view must both be non-null before the handler is
                 // called.
@@ -289,9 +288,9 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 return;
             case 5:
                 token = PerfTracer.start(-315309278);
-                ExploreMediaHandler mediaHandler = (ExploreMediaHandler) this.first;
-                ExploreMediaItem mediaItem = (ExploreMediaItem) this.second;
-                ExploreSectionContext mediaSection = (ExploreSectionContext) this.third;
+                ItemClickListener mediaHandler = (ItemClickListener) this.first;
+                MediaClickEvent mediaItem = (MediaClickEvent) this.second;
+                ItemPosition mediaSection = (ItemPosition) this.third;
                 // Case 5 stores the handler in first and the section in third, the reverse of
                 // cases 4, 6 and 7, which keep the section in first and the item in third.
                 Preconditions.checkNotNull(mediaSection);
@@ -303,9 +302,9 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 return;
             case 6:
                 token = PerfTracer.start(1842369266);
-                ExploreItemHandler shoppingHandler = ((ShoppingClickHolder) this.second).handler;
-                ExploreShoppingItem shoppingItem = (ExploreShoppingItem) this.third;
-                ExploreSectionContext shoppingSection = (ExploreSectionContext) this.first;
+                ExploreItemHandler shoppingHandler = ((ExploreHost) this.second).handler;
+                ShoppingClickEvent shoppingItem = (ShoppingClickEvent) this.third;
+                ItemPosition shoppingSection = (ItemPosition) this.first;
                 Preconditions.checkNotNull(shoppingSection);
                 Preconditions.checkNotNull(view);
                 shoppingHandler.onShoppingClicked(view, shoppingSection, shoppingItem);
@@ -314,9 +313,9 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 return;
             case 7:
                 token = PerfTracer.start(498099925);
-                ExploreItemHandler channelHandler = ((ChannelClickHolder) this.second).handler;
-                ExploreChannelItem channelItem = (ExploreChannelItem) this.third;
-                ExploreSectionContext channelSection = (ExploreSectionContext) this.first;
+                ExploreItemHandler channelHandler = ((ExploreHost) this.second).handler;
+                ChannelClickEvent channelItem = (ChannelClickEvent) this.third;
+                ItemPosition channelSection = (ItemPosition) this.first;
                 Preconditions.checkNotNull(channelSection);
                 Preconditions.checkNotNull(view);
                 channelHandler.onChannelClicked(view, channelSection, channelItem);
@@ -392,10 +391,10 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     }
                 }
                 ProfileLogger profileLogger = (ProfileLogger) this.first;
-                UserSession loggerSession = profileSectionTracker.userSession;
+                UserSession loggerSession = profileSectionTracker.session;
                 if (loggerSession != null) {
                     profileLogger.logUserAction(null, null, null, loggerSession, null, middleStateProfile, null, profileSectionTracker.getModuleName());
-                    UserSession sectionSession = profileSectionTracker.userSession;
+                    UserSession sectionSession = profileSectionTracker.session;
                     if (sectionSession != null) {
                         profileLogger.logSection(profileSectionTracker, sectionSession, middleStateProfile);
                         marker = -901013177;
@@ -463,7 +462,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
             case 13:
                 token = PerfTracer.start(1092774901);
                 ScrollingHolderB scrollingHolderB = (ScrollingHolderB) this.first;
-                ActionSheetBuilder sheetBuilder = ActionSheetBuilder.create(scrollingHolderB.context);
+                ActionSheetBuilder sheetBuilder = ActionSheetBuilder.create(scrollingHolderB.userSession);
                 // Both sheet listeners receive this listener so they can read its three fields
                 // when their buttons are tapped.
                 sheetBuilder.setPrimary(new SheetPrimaryListener(this), R.string.APKTOOL_DUMMY_2d84);
@@ -494,8 +493,8 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 FragmentActivity sheetActivity = userDetailBottomSheet.requireActivity();
                 UserSession flowSession = userDetailBottomSheet.userSession;
                 String sourceName = ((BottomSheetSource) this.third).sourceName;
-                ActionDialog flowHelper = BusinessFlowUtils.newFlowHelper(sheetActivity, flowSession, EntryPoint2.USER_DETAIL_BOTTOM_SHEET, sourceName);
-                flowHelper.setUserId(((UserProfile2) this.second).id);
+                ActionDialog flowHelper = BusinessFlowUtils.createActionDialog(sheetActivity, flowSession, EntryPoint2.USER_DETAIL_BOTTOM_SHEET, sourceName);
+                flowHelper.A04(((UserProfile2) this.second).id);
                 flowHelper.setModuleName(userDetailBottomSheet.getModuleName());
                 flowHelper.show();
                 marker = 1845832340;
@@ -532,7 +531,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 if (replyText == null || replyText.length() == 0) {
                     replyEmpty = true;
                 }
-                WelcomeMessageLogger.log(welcomeMessageEvent, welcomeMessageLogger, enabled, hasMessage, NavigationHelpers.box(replyEmpty), "source_business_options", null);
+                WelcomeMessageLogger.logEvent(welcomeMessageEvent, welcomeMessageLogger, enabled, hasMessage, NavigationHelpers.box(replyEmpty), "source_business_options", null);
                 // Shared state is flushed before the inbox fragment is pushed, after the row click
                 // has been logged.
                 BooleanGates.flushPendingUpdates();
@@ -587,7 +586,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 String targetId = alertUser.id;
                 // The mute event with target_id is dispatched before the sheet is built, so it is
                 // logged even if showing the sheet fails later.
-                AnalyticsEvent analyticsEvent = AnalyticsEvent.create(alertFragment, "user_following_relationship_alert_mute");
+                AnalyticsEvent analyticsEvent = AnalyticsEvent.obtain(alertFragment, "user_following_relationship_alert_mute");
                 analyticsEvent.put("target_id", targetId);
                 MediaViewUtils.dispatchAction(analyticsEvent, alertFragment.userSession);
                 FollowingAlertOptions followingAlertOptions = new FollowingAlertOptions();

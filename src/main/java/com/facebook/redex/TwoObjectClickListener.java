@@ -29,7 +29,7 @@ import app.ProductActionTarget;
 import app.ProductBinder;
 import app.ui.ProductCollectionLauncher;
 import app.ProductPageFragment;
-import app.ProductSurface;
+import app.ui.ProductSurface;
 import app.ui.ReelViewUpdater;
 import app.SelectableOption;
 import app.SelectionGroup;
@@ -113,7 +113,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 if (effectsPageModel != null) {
                     CameraLogger cameraLogger = AnalyticsLoggerFactory.get(effectsPageFragment.userSession);
                     EffectsPageModel effectsPageModel2 = effectsPageFragment.effectsPageModel;
-                    cameraLogger.logAttributionTap(effectsPageModel2.effectId, effectsPageModel2.effectInstanceId);
+                    cameraLogger.logAttributionTap(effectsPageModel2.mEffectId, effectsPageModel2.effectInstanceId);
                     UserSession userSession = effectsPageFragment.userSession;
                     ReelViewUpdater.open(effectsPageFragment.requireActivity(), effectAttribution, userSession);
                 }
@@ -133,7 +133,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 traceId = PerfTracer.start(-555903710);
                 AlbumEditFragment albumEditFragment = ((AlbumEditHost) this.second).albumEditFragment;
                 MediaSession mediaSession = (MediaSession) this.first;
-                ComposerState composerState = ComposerState.getInstance();
+                ComposerState composerState = ComposerState.get();
                 // The count is bumped and the session selected before the membership check. If the
                 // check fails, both effects remain and the trace is never ended.
                 composerState.selectionCount++;
@@ -337,7 +337,7 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 // Options are added in list order, each with its own listener and label. An empty
                 // list shows a sheet without options.
                 for (ActionButtonRow actionButtonRow : (List<ActionButtonRow>) list) {
-                    actionSheetBuilder3.addOption(actionButtonRow.listener, actionButtonRow.labelRes);
+                    actionSheetBuilder3.addOption(actionButtonRow.listener, actionButtonRow.titleRes);
                 }
                 new ActionSheet(actionSheetBuilder3).show(businessSettingsRows.activity);
                 return;
@@ -363,8 +363,8 @@ public class TwoObjectClickListener implements View.OnClickListener {
             case 19:
                 traceId = PerfTracer.start(1125052511);
                 TaggingFeedFragment taggingFeedFragment = (TaggingFeedFragment) this.first;
-                UserSession userSession8 = taggingFeedFragment.userSession;
-                FragmentActivity requireActivity = taggingFeedFragment.hostFragment.requireActivity();
+                UserSession userSession8 = taggingFeedFragment.session;
+                FragmentActivity requireActivity = taggingFeedFragment.fragment.requireActivity();
                 Product product = ((ProductTile) this.second).product;
                 if (product != null) {
                     String debugInfo = product.debugInfo;
@@ -433,13 +433,13 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 break;
             case 23:
                 traceId = PerfTracer.start(537145685);
-                ((UploadStateMachine) ((SettingsViewModelHolder2) this.first).uploadState.getValue()).editEvent((UpcomingEvent) this.second);
+                ((UploadStateMachine) ((SettingsViewModelHolder2) this.first).stateMachineLazy.getValue()).editEvent((UpcomingEvent) this.second);
                 i = 2109269012;
                 break;
             case 24:
                 traceId = PerfTracer.start(323872336);
                 SettingsViewModelHolder2 settingsViewModelHolder22 = (SettingsViewModelHolder2) this.first;
-                ((UploadStateMachine) settingsViewModelHolder22.uploadState.getValue()).removeEvent((UpcomingEvent) this.second);
+                ((UploadStateMachine) settingsViewModelHolder22.stateMachineLazy.getValue()).removeEvent((UpcomingEvent) this.second);
                 // Removal touches both the upload state and the editor, in that order, so the
                 // event is gone from both.
                 SettingsEditor settingsEditor = (SettingsEditor) settingsViewModelHolder22.editor.getValue();

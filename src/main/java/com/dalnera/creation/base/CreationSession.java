@@ -19,6 +19,8 @@ public final class CreationSession implements Parcelable {
     public MediaSession currentMediaSession;
     public Bitmap croppedBitmap;
     public Rect cropRect;
+    /** Whether the post can be kept as a draft. */
+    public boolean isDraftable;
 
     public CreationSession() {
     }
@@ -26,6 +28,7 @@ public final class CreationSession implements Parcelable {
     /** A session restored after the process restarted, with its last crop. */
     public CreationSession(Parcel parcel) {
         this.cropRect = parcel.readParcelable(Rect.class.getClassLoader());
+        this.isDraftable = parcel.readInt() != 0;
     }
 
     /** Whether the post holds more than one photo or video. */
@@ -41,5 +44,6 @@ public final class CreationSession implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(cropRect, flags);
+        parcel.writeInt(isDraftable ? 1 : 0);
     }
 }

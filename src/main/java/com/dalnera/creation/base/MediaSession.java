@@ -11,6 +11,9 @@ public final class MediaSession implements Parcelable {
     public static final Parcelable.Creator<MediaSession> CREATOR = new ParcelCreator<>(MediaSession.class, MediaSession::new);
 
     public final String sessionId;
+    /** IntegerConstants.ZERO for a photo, ONE for a video. */
+    public Integer type;
+    public PhotoSession photoSession;
 
     public MediaSession(String sessionId) {
         this.sessionId = sessionId;

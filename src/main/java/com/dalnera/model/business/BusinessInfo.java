@@ -1,5 +1,7 @@
 package com.dalnera.model.business;
 
+import app.ui.BusinessInfoBuilder;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,9 +13,21 @@ public final class BusinessInfo implements Parcelable {
     public static final Parcelable.Creator<BusinessInfo> CREATOR = new ParcelCreator<>(BusinessInfo.class, BusinessInfo::new);
 
     public String category;
+    public String email;
+    /** The public phone (a PublicPhoneContact), or null. */
+    public Parcelable publicPhone;
 
     public BusinessInfo(Parcel parcel) {
         this.category = parcel.readString();
+        this.email = parcel.readString();
+        this.publicPhone = parcel.readParcelable(BusinessInfo.class.getClassLoader());
+    }
+
+    /** The details as edited in the builder. */
+    public BusinessInfo(BusinessInfoBuilder builder) {
+        this.category = builder.category;
+        this.email = builder.email;
+        this.publicPhone = builder.publicPhone;
     }
 
     @Override
@@ -24,5 +38,7 @@ public final class BusinessInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(category);
+        parcel.writeString(email);
+        parcel.writeParcelable(publicPhone, flags);
     }
 }

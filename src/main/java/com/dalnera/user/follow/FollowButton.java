@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import app.ui.ApiExecutor;
+import app.ui.ApiRequestBuilder;
 import app.ui.FollowStatus;
 import app.ui.MediaItem;
 import app.ui.UiHelpers6;
@@ -29,6 +31,33 @@ public class FollowButton extends TextView {
                 user.followStatus = follow ? FollowStatus.FollowStatusFollowing : FollowStatus.FollowStatusNotFollowing;
                 setSelected(follow);
             });
+        }
+
+        /**
+         * Follows the user, or unfollows a followed one, from the given media and source when set;
+         * the server is asked, and the button shows the new state at once.
+         */
+        public void updateFollowState(Object source, MediaItem media, String moduleName, UserSession session,
+                String clickPoint, UserProfile2 user, String entryPoint, String trackingToken) {
+            if (source != null) {
+                this.source = source;
+            }
+            if (media != null) {
+                this.media = media;
+            }
+            this.session = session;
+            this.user = user;
+            boolean follow = UiHelpers6.getFollowStatus(session, user) != FollowStatus.FollowStatusFollowing;
+            ApiRequestBuilder builder = new ApiRequestBuilder(session);
+            builder.setPath(follow ? "friendships/create/%s/" : "friendships/destroy/%s/", user.id);
+            builder.addParam("user_id", user.id);
+            builder.addOptionalParam("module_name", moduleName);
+            builder.addOptionalParam("click_point", clickPoint);
+            builder.addOptionalParam("entry_point", entryPoint);
+            builder.addOptionalParam("tracking_token", trackingToken);
+            ApiExecutor.schedule(builder.build());
+            user.followStatus = follow ? FollowStatus.FollowStatusFollowing : FollowStatus.FollowStatusNotFollowing;
+            setSelected(follow);
         }
     }
 

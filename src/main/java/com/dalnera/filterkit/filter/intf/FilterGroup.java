@@ -23,4 +23,16 @@ public class FilterGroup {
     public boolean isFilterEnabled(int slot) {
         return this.enabled.get(slot);
     }
+
+    /** A group with the same filters, each on or off as here. */
+    public FilterGroup copy() {
+        FilterGroup copy = new FilterGroup();
+        for (int i = 0; i < filters.size(); i++) {
+            copy.filters.put(filters.keyAt(i), filters.valueAt(i));
+        }
+        for (int i = 0; i < enabled.size(); i++) {
+            copy.enabled.put(enabled.keyAt(i), enabled.valueAt(i));
+        }
+        return copy;
+    }
 }

@@ -1,14 +1,20 @@
 package com.dalnera.shopping.fragment.cart;
 
+import android.os.Parcelable;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsLogger;
 import app.ui.CartActionTarget;
+import app.ui.CartLogger;
+import app.ui.CheckoutNavigator;
 import app.ui.ContextualFeedBuilder;
 import app.ui.MediaViewUtils3;
 import app.ui.NavigationHelpers;
 import app.ui.UserSession;
+
+import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +24,18 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
     public UserSession session;
     public final List<Object> items = new ArrayList<>();
     public final List<Object> savedItems = new ArrayList<>();
+    /** Where the cart was opened from and the sessions that track its shopping and checkout. */
+    public String entryPoint;
+    public String priorModule;
+    public String sourceModule;
+    public String shoppingSessionId;
+    public String checkoutSessionId;
+    public String checkoutExtra;
+    public CartLogger cartLogger;
+    public final CheckoutStarter checkoutNavigator = new CheckoutStarter();
+    /** The checkout's user flow, ended once a checkout opens. */
+    public UserFlowLogger flowController = new UserFlowLogger();
+    public long flowId;
 
     /** Opens an item's product page; the source says which part of the cart was tapped. */
     public static void openCartItem(Object item, ShoppingCartFragment fragment, Object variant, String source, boolean fromSaved) {
@@ -59,5 +77,12 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
         event.put("source", source);
         event.put("item", String.valueOf(item));
         AnalyticsLogger.log(event, fragment.session);
+    }
+
+    /** Opens a checkout from this cart, with its launch params (a CheckoutLaunchParams). */
+    public final class CheckoutStarter {
+        public void navigate(Parcelable params) {
+            CheckoutNavigator.instance.launchCheckout(requireActivity(), params, session, "shopping_cart");
+        }
     }
 }

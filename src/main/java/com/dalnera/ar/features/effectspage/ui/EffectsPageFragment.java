@@ -48,6 +48,7 @@ public final class EffectsPageFragment extends Fragment implements AnalyticsModu
         if (args != null) {
             effectsPageModel = new EffectsPageModel();
             effectsPageModel.mEffectId = args.getString("effect_id");
+            effectsPageModel.effectInstanceId = args.getString("effect_instance_id");
             mSourceId = args.getString("source_id");
             mSourceOwnerId = args.getString("source_owner_id");
             mAudioId = args.getString("audio_id");

@@ -14,12 +14,12 @@ public final class GalleryGridEditMediaSelectionFragment extends Fragment {
     /** The format being edited: its id, the media picked and the media it offers. */
     public static final class Config implements Parcelable {
         public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(42);
-        public final String configId;
+        public final String id;
         public final List<? extends Parcelable> selectedMedia;
         public final List<? extends Parcelable> mediaIds;
 
-        public Config(String configId, List<? extends Parcelable> selectedMedia, List<? extends Parcelable> mediaIds) {
-            this.configId = configId;
+        public Config(String id, List<? extends Parcelable> selectedMedia, List<? extends Parcelable> mediaIds) {
+            this.id = id;
             this.selectedMedia = selectedMedia;
             this.mediaIds = mediaIds;
         }
@@ -31,7 +31,7 @@ public final class GalleryGridEditMediaSelectionFragment extends Fragment {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeString(configId);
+            parcel.writeString(id);
             parcel.writeInt(selectedMedia.size());
             for (Parcelable media : selectedMedia) {
                 parcel.writeParcelable(media, flags);
