@@ -13,6 +13,8 @@ public class GalleryFragment extends Fragment {
     public Activity activity;
     public UserSession userSession;
     public View rootView;
+    /** The adapter of the header's folder rows. */
+    public GalleryHeaderAdapter headerAdapterSource;
     /** The panel over the grid, hidden once a media is picked. */
     public View panel;
     public ImageView previewView;
