@@ -26,6 +26,13 @@ public final class ClipsModel {
     public final LiveValue resultState = new LiveValue();
     public final LiveValue cachedValue = new LiveValue();
     public final LiveValue fallbackValue = new LiveValue();
+    /** As a card confirm's error: whether it shows in the form, its message, the fields' messages and the dialog's texts. */
+    public LazyValue hasInlineError = LazyValue.of(false);
+    public LazyValue inlineErrorMessage = LazyValue.of(null);
+    public LazyValue panErrorMessage = LazyValue.of(null);
+    public LazyValue cvvErrorMessage = LazyValue.of(null);
+    public LazyValue dialogTitle = LazyValue.of(null);
+    public LazyValue dialogMessage = LazyValue.of(null);
 
     public ClipsModel(Context context) {
         this.context = context;

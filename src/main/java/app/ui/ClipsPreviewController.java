@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,8 @@ public final class ClipsPreviewController {
     public final UserSession userSession;
     public final ClipsStateController stateController;
     public final PlaybackController2 playerController;
+    /** The context of the screen the preview is shown in, when it has one. */
+    public final Context context;
     public Object activeItem;
     public List clips = new ArrayList();
     public int duration = 1;
@@ -31,6 +36,7 @@ public final class ClipsPreviewController {
         this.userSession = userSession;
         this.stateController = stateController;
         this.playerController = playerController;
+        this.context = fragment.getContext();
     }
 
     /** Lays the seek range over the clips: the reel's length is their played lengths together. */

@@ -18,4 +18,11 @@ public final class HeaderController {
         controller.titleView.setText(controller.title);
         controller.subtitleView.setText(controller.subtitle);
     }
+
+    /** Shows the event's title and subtitle. */
+    public void handleEvent(HeaderEvent event) {
+        title = event.title;
+        subtitle = event.subtitle;
+        update(this);
+    }
 }

@@ -35,4 +35,10 @@ public final class PlaybackController2 {
         pause();
         seekTo(0);
     }
+
+    /** Stops, and lets the clips go: a new clip list is needed to play again. */
+    public void release() {
+        clear();
+        clipList = null;
+    }
 }

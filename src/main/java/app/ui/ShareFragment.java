@@ -1,5 +1,14 @@
 package app.ui;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fbpay.w3c.views.AutofillTextInputLayout;
+
+
 import androidx.fragment.app.Fragment;
 
 /** The screen a share starts from, with the share's config. */
@@ -9,9 +18,33 @@ public class ShareFragment extends Fragment implements ModuleHost {
     public UserSession userId;
     /** The share sheet shown over this screen, while one is. */
     public ShareSheet bottomSheet;
+    /** As the card confirm screen: its fields and the view model they show. */
+    public TextView viewTitle;
+    public TextView viewDescription;
+    public AutofillTextInputLayout viewPanInputLayout;
+    public AutofillTextInputLayout viewCvvInputLayout;
+    public TextView viewPanInput;
+    public EditText viewCvvInput;
+    public View viewConfirmButton;
+    public View viewContents;
+    public View viewSpinner;
+    public CvvIconProvider viewModel;
 
     @Override
     public String getModuleName() {
         return "share";
+    }
+
+    /** The result the screen finishes with: the share's data, and the extras given. */
+    public static Intent buildResult(Bundle resultData, ShareFragment fragment, Bundle extras) {
+        Intent intent = new Intent();
+        if (resultData != null) {
+            intent.putExtras(resultData);
+        }
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        intent.putExtra("share_module", fragment.getModuleName());
+        return intent;
     }
 }

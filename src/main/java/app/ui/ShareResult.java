@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.os.Bundle;
+
+
 /** What a share target answered: the code it returned, and the share request with the source that made it. */
 public final class ShareResult {
     /** A share request's result: the request, if any, and its source. */
@@ -14,6 +17,9 @@ public final class ShareResult {
     }
 
     private final Result result;
+    /** As a card confirm's answer: the error shown, or null on success, and the data the screen finishes with. */
+    public ClipsModel errorModel;
+    public Bundle resultData;
     private final Integer resultCode;
 
     public ShareResult(Result result, Integer resultCode) {

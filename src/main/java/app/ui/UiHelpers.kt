@@ -76,6 +76,11 @@ import java.util.Collections
 import java.util.LinkedHashMap
 
 object UiHelpers {
+/** An alert dialog's spec in the activity themed with the dialog theme. */
+@JvmStatic
+fun createDialogSpec(activity: FragmentActivity, themeResId: Int): DialogSpec =
+    DialogSpec(android.view.ContextThemeWrapper(activity, themeResId))
+
 @JvmStatic
 fun getServerInfo(event: AnalyticsEvent, logger: AnalyticsEvent3, mediaInfo: MediaInfo, waterfall: WaterfallInfo): String? {
     logger.addEnum(mediaInfo.type, StringTable.get(358, 6, 75))

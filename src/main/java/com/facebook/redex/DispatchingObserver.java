@@ -28,7 +28,6 @@ import app.ui.FragmentUiHelpers;
 import app.ui.HangoutsFragment;
 import app.ui.HeaderController;
 import app.ui.HeaderEvent;
-import app.ui.HostContexts;
 import app.ui.LoggerChecks;
 import app.ui.Preconditions;
 import app.ui.RoomCreated;
@@ -43,6 +42,7 @@ import app.ui.ShareFragment;
 import app.ui.ShareLinkRunnable;
 import app.ui.ShareResult;
 import app.ui.ProgressDialog2;
+import app.ui.ProgressDialogFactory;
 import app.ui.SwitchMaps;
 import app.ui.ToastHelper;
 import app.ui.ToolsController;
@@ -483,7 +483,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 dialog = shareHomeFragment2.loadingDialog;
                 if (shouldShow) {
                     if (dialog == null) {
-                        SpinnerDialog spinnerDialog = ActivityUtils.createProgressDialog(shareHomeFragment2.getRootActivity());
+                        ProgressDialog2 spinnerDialog = ProgressDialogFactory.createProgressDialog(shareHomeFragment2.getRootActivity());
                         dialog = spinnerDialog;
                         shareHomeFragment2.loadingDialog = spinnerDialog;
                     }
@@ -520,7 +520,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     ClipsPreviewController previewController = (ClipsPreviewController) target;
                     // Show toast and handle playback event
                     ToastHelper.show(previewController.context, R.string.APKTOOL_DUMMY_8cb);
-                    previewController.player.release();
+                    previewController.playerController.release();
                     return;
                 }
                 return;
@@ -555,7 +555,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                         Preconditions.throwUninitialized("room");
                         throw null;
                     }
-                    titleField.setText(room3.roomTitle);
+                    titleField.setText(room3.title);
                     return;
                 }
                 return;
@@ -773,7 +773,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 // pass. A null value shows nothing.
                 Number number = (Number) value;
                 if (number != null) {
-                    ToastHelper.show(HostContexts.getContext(target), number.intValue(), 0);
+                    ToastHelper.show(ContextHelpers.getContext(target), number.intValue(), 0);
                     return;
                 }
                 return;

@@ -1,5 +1,9 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import android.app.Activity;
+import android.app.Dialog;
+
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +18,26 @@ public class ClipsShareHomeFragment extends Fragment {
     public Object selectedItem;
     public int pendingAction;
     public TabType mode = TabType.CLIPS;
+    /** The spinner shown while a draft loads, made the first time it shows. */
+    public Dialog loadingDialog;
+
+    /** The outermost activity the home is shown in. */
+    public Activity getRootActivity() {
+        Activity activity = getActivity();
+        while (activity != null && activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
+
+    /** A draft could not be opened for editing: the action that waited for it is dropped and the home closes. */
+    public static void onDraftLoadError(Throwable cause, ClipsShareHomeFragment fragment) {
+        fragment.pendingAction = 0;
+        fragment.selectedItem = null;
+        if (fragment.isAdded() && !fragment.getParentFragmentManager().isStateSaved()) {
+            fragment.getParentFragmentManager().popBackStack();
+        }
+    }
 
     /** Shows whether an item is picked: the home's view is activated while one is. */
     public static void bindView(View root, ClipsShareHomeFragment fragment) {

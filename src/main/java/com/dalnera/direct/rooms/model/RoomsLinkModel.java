@@ -79,4 +79,9 @@ public final class RoomsLinkModel {
         this.isEnded = isEnded;
         this.showsLinkSubtitle = showsLinkSubtitle;
     }
+
+    /** The room's title, or its name when it has no title. */
+    public String getDisplayTitle() {
+        return title == null || title.isEmpty() ? name : title;
+    }
 }

@@ -36,6 +36,10 @@ public final class BannerButton extends LinearLayout {
         addView(labels);
     }
 
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
     public void setTitle(int resId) {
         titleView.setText(resId);
         titleView.setVisibility(View.VISIBLE);

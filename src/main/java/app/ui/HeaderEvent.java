@@ -1,0 +1,12 @@
+package app.ui;
+
+/** What a call's header shows now: its title and the line under it. */
+public final class HeaderEvent {
+    public final CharSequence title;
+    public final CharSequence subtitle;
+
+    public HeaderEvent(CharSequence title, CharSequence subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** The shared canvas tool picked in a call's toolbar (a DrawTool, EmojiTool, TextTool ...). */
+public final class ToolsSelection {
+    public final Object item;
+
+    public ToolsSelection(Object item) {
+        this.item = item;
+    }
+}
