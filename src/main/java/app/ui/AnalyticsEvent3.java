@@ -16,4 +16,9 @@ public class AnalyticsEvent3 extends AnalyticsEvent2 {
     public void setBroadcastSurface(BroadcastType type, String key) {
         put(key, type.name().toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** The constant's name under the key, in lower case. */
+    public void addEnum(Enum<?> value, String key) {
+        put(key, value == null ? null : value.name().toLowerCase(java.util.Locale.US));
+    }
 }

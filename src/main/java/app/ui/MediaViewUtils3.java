@@ -125,4 +125,9 @@ public final class MediaViewUtils3 {
     public static Bundle createArguments(ProfileFragmentFactory factory, ProfileLaunchConfig config) {
         return factory.createArguments(config);
     }
+
+    /** Sends the thread theme change for the session. */
+    public static void schedule(UpdateThreadThemeRequest request, UserSession session) {
+        ApiExecutor.schedule(request.build(session));
+    }
 }

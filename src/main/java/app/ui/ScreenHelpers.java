@@ -865,4 +865,8 @@ public final class ScreenHelpers {
         }
         return section;
     }
+
+    public static void setEntryPoint(AnalyticsEvent event, String entryPoint) {
+        event.put("entry_point", entryPoint);
+    }
 }

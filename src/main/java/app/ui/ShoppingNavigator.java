@@ -30,4 +30,16 @@ public final class ShoppingNavigator {
         bundle.putInt("position", position);
         new ActivityLauncher(navigator.activity, bundle, navigator.session, ModalActivity.class, "shopping_destination").start(navigator.activity);
     }
+
+    /** Opens the feedback screen of a shopping feed ad for the menu row, under the button's title; the ad's place goes with it. */
+    public static void onAdAction(MediaItem media, ShoppingNavigator navigator, ResourceOwner row, Integer position, String buttonName, String title) {
+        ReelMediaUpdater.recordAction(media, navigator.module, navigator.session, row, position, null, buttonName, -1);
+        Bundle arguments = new Bundle();
+        MediaViewUtils.putUserSession(arguments, navigator.session);
+        arguments.putString("feedback_button", row.name());
+        arguments.putString("title", title);
+        arguments.putString("media_id", media.getId());
+        arguments.putInt("position", position);
+        new ActivityLauncher(navigator.activity, arguments, navigator.session, ModalActivity.class, "ad_feedback").start(navigator.activity);
+    }
 }

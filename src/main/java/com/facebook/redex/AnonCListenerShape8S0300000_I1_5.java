@@ -162,7 +162,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 token = PerfTracer.start(1944636062);
                 AdOptionsController adOptions = (AdOptionsController) A02;
                 adOptions.logClick(((AdItem) A01).getMedia(), "learn_more_button");
-                AdsInfoLauncher.openAdsLearnMore((Activity) A00, adOptions.userSession);
+                AdsInfoLauncher.openAdsLearnMore((Activity) A00, adOptions.session);
                 i = 1160642790;
                 break;
             }
@@ -341,23 +341,23 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
             case 12: {
                 token = PerfTracer.start(-1558172783);
                 AdDraftStore store = (AdDraftStore) A00;
-                Boolean eligible = store.user.isFundraiserEligible;
+                Boolean eligible = store.user.canReceiveDonations;
                 // A null eligibility flag counts as not eligible and takes the dialog path.
                 if (eligible != null && eligible) {
-                    UserSession userSession = store.userSession;
+                    UserSession userSession = store.session;
                     AnalyticsEvent3 event = AnalyticsLoggerFactory.createEvent(AnalyticsContext.create((AnalyticsModule) A01, userSession), StringTable.getString(475));
                     event.addString("source_name", "user_profile");
                     event.addEnum(FundraiserType.IG_STANDALONE_FOR_PERSON, "fundraiser_type");
                     event.log();
-                    UserSession session = store.userSession;
+                    UserSession session = store.session;
                     BaseFragment4 fragment = (BaseFragment4) A02;
                     AbstractMap map = CollectionUtils.newHashMap();
                     map.put("source_name", "user_profile");
-                    FragmentDialogLauncher.launch(fragment, session, "com.dalnera.social_impact.fundraiser.personal.action.create",
+                    FragmentDialogLauncher.open(fragment, session, "com.dalnera.social_impact.fundraiser.personal.action.create",
                             fragment.requireActivity().getString(R.string.APKTOOL_DUMMY_1db1), map);
                 } else {
                     FragmentActivity activity = ErrorThrower.requireComponentActivity(A02);
-                    UserSession userSession = store.userSession;
+                    UserSession userSession = store.session;
                     Object module = A01;
                     AlertDialogBuilder3 dialogBuilder = DialogFactory.newDialogBuilder(activity);
                     dialogBuilder.setTitle(R.string.APKTOOL_DUMMY_2732);
@@ -440,9 +440,9 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 ShoppingNavigator navigator = (ShoppingNavigator) A02;
                 MediaItem mediaItem = (MediaItem) A01;
                 Integer position = (Integer) A00;
-                UserSession userSession = navigator.userSession;
+                UserSession userSession = navigator.session;
                 LearnMoreListener listener = new LearnMoreListener(navigator);
-                ReelMediaUpdater.handleAdClick(mediaItem, navigator.analyticsModule, userSession, listener, position, null, "learn_more_button", -1);
+                ReelMediaUpdater.recordAction(mediaItem, navigator.module, userSession, listener, position, null, "learn_more_button", -1);
                 AdsInfoLauncher.openAdsLearnMore(navigator.activity, userSession);
                 i = 744815393;
                 break;
