@@ -58,6 +58,10 @@ import app.ui.BouncyBuilder
 import app.PopoverController
 
 object MapFactory2 {
+    /** The size of a thread row's state dot. */
+    @JvmStatic
+    fun resolveSize(context: Context): Int = context.resources.getDimensionPixelSize(R.dimen.direct_inbox_row_state_size)
+
 
     /** An empty map that keeps its keys in the order they were first put. */
     @JvmStatic

@@ -21,4 +21,9 @@ public final class ThreadIdResolver {
     public static String resolveThreadId(ThreadKey key) {
         return asDirectThreadKey(key).threadId;
     }
+
+    /** The direct thread key a row's thread reference holds. */
+    public static DirectThreadKey toThreadKey(ThreadReference reference) {
+        return asDirectThreadKey(reference.key);
+    }
 }

@@ -746,4 +746,14 @@ public final class ViewUtils {
     public static void prepareForModal(Context context, Activity activity) {
         UiHelpers6.hideKeyboard(activity.getCurrentFocus(), FragmentHelper.getInputMethodManager(activity));
     }
+
+    /** Keeps how the row shows the thread's call button. */
+    public static void setVisibility(Context context, int visibility, ThreadReference thread) {
+        thread.callButtonVisibility = visibility;
+    }
+
+    /** Marks the session's inbox rows as drawn now: state kept from an earlier drawing no longer holds. */
+    public static void clearRowState(UserSession session, Context context) {
+        ExceptionFactory.getPreferences(session).edit().putLong("direct_inbox_rows_drawn_at", System.currentTimeMillis()).apply();
+    }
 }

@@ -87,4 +87,8 @@ public final class DirectThreadKey implements ThreadKey, Parcelable {
     public String toString() {
         return "DirectThreadKey{threadId=" + threadId + ", recipientIds=" + recipientIds + "}";
     }
+
+    public String getThreadId() {
+        return threadId;
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The picture of a thread row's avatar. */
+public interface AvatarImage {
+}
