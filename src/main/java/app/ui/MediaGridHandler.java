@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
 /** Answers the taps on a media grid's cells: the screen it is in, its session and module. */
@@ -16,13 +14,13 @@ public final class MediaGridHandler {
         this.analyticsModule = analyticsModule;
     }
 
-    /** Opens the media, from its place in the grid. */
+    /** Opens the feed on the media, with the grid's place it was tapped at. */
     public void openMedia(MediaItem media, CachedEntry entry) {
-        Bundle arguments = ViewUtils.newSessionBundle(userSession);
-        arguments.putString("media_id", media.getId());
-        arguments.putInt("position", entry.position);
-        arguments.putString("prior_module", analyticsModule.getModuleName());
-        new ActivityLauncher(fragment.requireActivity(), arguments, userSession, com.dalnera.modal.ModalActivity.class, "media_viewer")
-                .start(fragment.requireActivity());
+        ContextualFeedBuilder builder = new ContextualFeedBuilder();
+        builder.feedType = "media_grid";
+        builder.selectedMediaId = media.getId();
+        builder.analyticsModule = analyticsModule.getModuleName();
+        builder.setFeedState(entry.position);
+        NavigationHelpers.showFragment(builder.build(), MediaViewUtils3.createFragmentController(fragment.requireActivity(), userSession));
     }
 }
