@@ -34,6 +34,13 @@ public final class LoggingMapFactory {
         return map;
     }
 
+    /** The fields an added credential's events are logged with: the form's logger data and the flow. */
+    public static Map<String, Object> createBaseMapForCredential(Bundle args) {
+        Map<String, Object> map = createBaseMap(args);
+        map.put("flow", "add_credential");
+        return map;
+    }
+
     /** A new id that ties a checkout's launch to the events logged about it. */
     public static String createTrackingId() {
         return UUID.randomUUID().toString();
