@@ -37,7 +37,6 @@ import com.dalnera.clips.viewer.ClipsViewerFragment;
 import com.dalnera.comments.fragment.CommentThreadFragment;
 import com.dalnera.creation.capture.MediaCaptureFragment;
 import com.dalnera.reels.fragment.ReelViewerFragment;
-import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
@@ -101,7 +100,6 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("media_flow", BloksScreen.class);
         SCREENS.put("route", BloksScreen.class);
         SCREENS.put("direct_private_story_recipients", RecipientPickerFragment.class);
-        SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
     }
 
     @Override
