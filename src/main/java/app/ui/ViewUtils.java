@@ -734,4 +734,24 @@ public final class ViewUtils {
         event.put("member_count", members.size());
         event.log();
     }
+
+    /** The arguments that name the session's own profile to a screen. */
+    public static Bundle getProfileSpec(UserSession session) {
+        return newSessionBundle(session);
+    }
+
+    /** Readies the activity for a modal over it: its keyboard goes down. */
+    public static void prepareForModal(Context context, Activity activity) {
+        UiHelpers6.hideKeyboard(activity.getCurrentFocus(), FragmentHelper.getInputMethodManager(activity));
+    }
+
+    /** Keeps how the row shows the thread's call button. */
+    public static void setVisibility(Context context, int visibility, ThreadReference thread) {
+        thread.callButtonVisibility = visibility;
+    }
+
+    /** Marks the session's inbox rows as drawn now: state kept from an earlier drawing no longer holds. */
+    public static void clearRowState(UserSession session, Context context) {
+        ExceptionFactory.getPreferences(session).edit().putLong("direct_inbox_rows_drawn_at", System.currentTimeMillis()).apply();
+    }
 }

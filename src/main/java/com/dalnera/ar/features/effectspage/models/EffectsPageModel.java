@@ -13,6 +13,8 @@ import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectA
  */
 public final class EffectsPageModel implements Parcelable {
     public String mEffectId;
+    /** The id of the effect's use the page was opened from. */
+    public String effectInstanceId;
     public String effectName;
     public User creator;
     public String previewUrl;
