@@ -13,10 +13,27 @@ import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
 
 import kotlin.reflect.KClass;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class AccountTypeUtils {
     private AccountTypeUtils() {
+    }
+
+    /** The accounts of a list, to go through in order (none for a null list). */
+    public static Iterable<?> asIterable(List<?> items) {
+        return items == null ? Collections.emptyList() : items;
+    }
+
+    /** How many items the list holds (0 for a null list). */
+    public static int getCount(List<?> items) {
+        return items == null ? 0 : items.size();
+    }
+
+    public static void addId(ListItem item, ArrayList<String> ids) {
+        ids.add(item.id);
     }
 
     /** An array of {@code count} copies of the value. */

@@ -1,9 +1,14 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
-/** The account's personal and contact details as the server holds them. */
-public final class AdDraftState {
+/**
+ * The account's personal and contact details as the server holds them; on the edit screen, also
+ * the rows of accounts that can be tagged, which its listeners draw again when run.
+ */
+public final class AdDraftState implements Runnable {
     public String name;
     public String email;
     public String phone;
@@ -13,4 +18,17 @@ public final class AdDraftState {
     public int status;
     public String statusText;
     public Date date;
+    public final List<SelectableUser> rows = new ArrayList<>();
+    public final List<Runnable> listeners = new ArrayList<>();
+
+    @Override
+    public void run() {
+        notifyChanged(this);
+    }
+
+    public static void notifyChanged(AdDraftState state) {
+        for (Runnable listener : new ArrayList<>(state.listeners)) {
+            listener.run();
+        }
+    }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The edit profile screen: the profile being edited, and whether its changes are confirmed first. */
 public final class AdDraftStore extends BaseFragment {
@@ -14,6 +18,11 @@ public final class AdDraftStore extends BaseFragment {
     public boolean isUnlinkingPage;
     /** The phone number typed on the screen, saved with the profile. */
     public EditText editText;
+    /** The accounts tagged, as the server last listed them. */
+    public final List<Object> users = new ArrayList<>();
+    /** The rows of accounts that can be tagged, drawn again once the tagged ones are known. */
+    public final AdDraftState pending = new AdDraftState();
+    public ListView listView;
 
     @Override
     public String getModuleName() {

@@ -622,4 +622,12 @@ object DayOfMonth {
         .isEmpty()
 
     @JvmStatic fun createIntegerArray() = IntegerArrays.createArray(4)
+
+    /** A request failed: a dialog says so, with the message, until it is dismissed. */
+    @JvmStatic fun showError(context: Context, messageRes: Int) {
+        val dialog = AlertDialogBuilder3(context)
+        dialog.setMessage(messageRes)
+        dialog.setPositiveButton(null, android.R.string.ok)
+        dialog.show()
+    }
 }

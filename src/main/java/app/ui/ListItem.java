@@ -29,9 +29,15 @@ public class ListItem {
     public BrandedContentPermissionState permissionState;
     public boolean restricted;
     public boolean removed;
+    /** Whether the account is picked, as the server lists it. */
+    public boolean selected;
 
     public boolean isRestricted() {
         return restricted;
+    }
+
+    public boolean isSelected() {
+        return selected;
     }
 
     public boolean isRemoved() {

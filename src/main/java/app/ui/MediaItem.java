@@ -87,6 +87,13 @@ public class MediaItem implements VideoItem {
     public UpcomingEvent upcomingEvent;
 
     /** The media at the parser's object, or null where the value is not an object or can't be read. */
+    /** What the server last answered about this item, as a screen that asked for it keeps it. */
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     public static MediaItem fromJson(ItemCounter parser) {
         MediaItem item = new MediaItem();
         item.mediaInfo = new MediaInfo();

@@ -250,4 +250,15 @@ public final class MiscHelpers {
     public static void setSessionId(USLEBaseShape0S0000000 event, String sessionId) {
         event.put("session_id", sessionId);
     }
+
+    /** The kind of products a picker of that type shows: "collection" and "shop" their own, any other a catalog's. */
+    public static CatalogType getCatalogType(String type) {
+        if ("collection".equals(type)) {
+            return CatalogType.COLLECTION;
+        }
+        if ("shop".equals(type)) {
+            return CatalogType.SHOP;
+        }
+        return CatalogType.CATALOG;
+    }
 }

@@ -1,8 +1,13 @@
 package app.ui;
 
+import java.util.Collections;
+import java.util.List;
+
 /** A settings page whose rows are built again when its section changes. */
 public final class ScrollingHolderB extends SettingsPageFragment {
     public final SettingsSection state = new SettingsSection();
+    /** The rows the page last fetched. */
+    public List items = Collections.emptyList();
 
     public ScrollingHolderB() {
         super("settings_scrolling_b_holder");

@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.ShareIntentBuilder;
 
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsLogger;
 import app.ui.PopupHolder;
+import app.ui.SuggestionsAdapter;
 import app.ui.UserSession;
 
 import com.dalnera.creation.base.CreationSession;
@@ -26,6 +28,11 @@ public class FollowersShareFragment extends Fragment {
     public PendingMediaStore pendingMediaStore;
     /** The media of a one-media post. */
     public PendingMedia pendingMedia;
+    /** The music used last, offered under the add-music row. */
+    public final SuggestionsAdapter suggestionsAdapter = new SuggestionsAdapter(this);
+    public View mAddMusicRowView;
+    public View mAddMusicSuggestionsDividerView;
+    public RecyclerView mAddMusicSuggestionsRecyclerView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -62,6 +62,11 @@ public class EmptyStateView extends LinearLayout {
         }
     }
 
+    /** The list's load failed: the view shows its error. */
+    public void showErrorState() {
+        updateState(EmptyStateType.ERROR);
+    }
+
     /** Loading shows a spinner, an error its message; GONE hides the view so the rows show. */
     public void setState(EmptyState state) {
         removeAllViews();

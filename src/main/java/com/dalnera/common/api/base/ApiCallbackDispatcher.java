@@ -30,7 +30,6 @@ import app.ui.CatalogType;
 import app.ui.CatalogView;
 import app.ui.ChainedItemWrapper;
 import app.ui.ChipModel;
-import app.ui.CollectionCopies;
 import app.ui.CollectionPicker;
 import app.ui.CollectionPickerAdapter;
 import app.ui.CommentSheetHelper;
@@ -81,6 +80,7 @@ import app.ui.SearchResultsState;
 import app.ui.SectionModel;
 import app.ui.SelectableUser;
 import app.ui.SessionSource;
+import app.ui.SessionUtils;
 import app.ui.ShoppingFeedController;
 import app.ui.ShoppingHolder;
 import app.ui.ShoppingMediaRepository2;
@@ -298,7 +298,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The error is converted to a Throwable and handed to the loader manager under the
             // same LOADER_KEY that onStart put into loading, so that loader entry ends in its
             // error state.
-            Throwable throwable = DayOfMonth.getThrowable(error);
+            Throwable throwable = SessionUtils.getErrorThrowable(error);
             CatalogView view = callbackState.holder.view;
             view.presenter.hideLoading();
             view.adapter.notifyChanged();
@@ -314,7 +314,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The fetch state becomes SECOND on failure and THIRD on success; onStart for this
             // callsite only touches the loader, not state.
             pickerFetch.state = IntegerConstants.SECOND;
-            Throwable throwable = DayOfMonth.getThrowable(error);
+            Throwable throwable = SessionUtils.getErrorThrowable(error);
             ProductPickerResult view = pickerFetch.host.view;
             ProductPickerResult.setVisibility(view, VisibilityState.ERROR);
             ToastHelper.show(view.getContext(), R.string.error_loading_list);
@@ -491,7 +491,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                   ListItem item = ItemIterators.next(iterator);
                   builder.add(new UserRowModel(item));
                }
-               ((ArchiveReelPeopleFragment)this.target).adapter.submit(builder);
+               ((ArchiveReelPeopleFragment)this.target).adapter.submitList(builder);
             }
             PerfTracer.end(47985499, innerMarker);
             endMarker = -438884696;
@@ -549,14 +549,14 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                if (sectionItems != null && !sectionItems.isEmpty()) {
                   // Chips become rows in items and tags become rows in suggestions, each wrapped
                   // in a ListItemModel. A null or empty section list leaves its side empty.
-                  for (ChipModel chip : (List<ChipModel>)CollectionCopies.copyOf(section.items)) {
+                  for (ChipModel chip : (List<ChipModel>)ViewUtils2.copyOf(section.items)) {
                      listSource.add(new ListItemModel(chip));
                   }
                }
 
                List sectionTags = section.tags;
                if (sectionTags != null && !sectionTags.isEmpty()) {
-                  for (SessionSource tagObject : (List<SessionSource>)CollectionCopies.copyOf(section.tags)) {
+                  for (SessionSource tagObject : (List<SessionSource>)ViewUtils2.copyOf(section.tags)) {
                      listTarget.add(new ListItemModel(tagObject));
                   }
                }
@@ -650,7 +650,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
                builder.add(new EmptyRow(format));
             }
 
-            controller.recycler.submit(controller.builder);
+            controller.recycler.submitList(controller.builder);
             PerfTracer.end(-1506094808, innerMarker);
             endMarker = -265506623;
             break;
@@ -662,7 +662,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             CommentSheetHelper commentSheet = (CommentSheetHelper)this.target;
             // The media item is looked up by the sheet's id in its cached repository and receives
             // the response value; the sheet's runnable is then scheduled.
-            MediaItem mediaItem = ShoppingMediaRepository2.get(commentSheet.cache).find(commentSheet.id);
+            MediaItem mediaItem = ShoppingMediaRepository2.forSession(commentSheet.cache).find(commentSheet.id);
             Preconditions.checkNotNull(mediaItem);
             mediaItem.setValue(catalogResponse.value);
             Scheduler2.schedule(commentSheet.runnable, 1415963146);

@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.Objects;
+
+/** A product that can be tagged: its id and name. */
+public final class ProductRecord {
+    public String id;
+    public String name;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ProductRecord && Objects.equals(((ProductRecord) other).id, id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+}
