@@ -1,5 +1,12 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+import com.instathunder.app.R;
+
 import java.util.Collection;
 
 import org.json.JSONArray;
@@ -17,6 +24,22 @@ public final class AnalyticsAssert {
     public static void assertEventName(AnalyticsEvent event, String name) {
         if (!name.equals(event.name)) {
             throw new IllegalStateException("Expected event " + name + " but got " + event.name);
+        }
+    }
+
+    /** The event is about the target of that id. */
+    public static void setTargetId(USLEBaseShape0S0000000 event, String targetId) {
+        event.set("target_id", targetId);
+    }
+
+    /** A request of the flow failed on the screen: it is logged under the flow, and a toast says so. */
+    public static void reportFailure(String flow, Fragment fragment) {
+        AnalyticsEvent event = AnalyticsEvent.create("request_failure");
+        event.put("flow", flow);
+        event.log();
+        Context context = fragment.getContext();
+        if (context != null) {
+            ToastHelper.show(context, R.string.error_toast_message);
         }
     }
 }

@@ -8,13 +8,13 @@ public final class CatalogAdapter {
     public final List<Object> items = new ArrayList<>();
     public final List<Runnable> listeners = new ArrayList<>();
 
-    public void notifyChanged() {
+    public void notifyDataSetChanged() {
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
     }
 
     public static void refresh(CatalogAdapter adapter) {
-        adapter.notifyChanged();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -22,6 +22,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.facebook.graphql.calls.GraphQlInputShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
@@ -888,5 +889,11 @@ public final class ExperimentFlags {
     public static String getLinkedLabelFor(UserSession session) {
         UserProfile2 user = ProfileApiFactory.getCurrentUser(session);
         return user != null ? user.getUsername() : null;
+    }
+
+    /** Logs the event, naming the partner (its id, name and link) the action succeeded for. */
+    public static void logSuccess(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl) {
+        CommonHelpers.setPartnerFields(event, partnerId, partnerName, partnerUrl);
+        event.log();
     }
 }

@@ -4,5 +4,11 @@ public enum LoadState {
     UNSET,
     LOADING,
     LOADED,
-    ERROR
+    ERROR;
+
+    /**
+     * The state (IntegerConstants: SECOND failed, THIRD loaded) of the last load reported under this
+     * constant.
+     */
+    public Integer state;
 }

@@ -7,6 +7,11 @@ public final class MapHelpers {
     private MapHelpers() {
     }
 
+    /** The value kept under the key. */
+    public static Object lookup(String key, Map map) {
+        return map.get(key);
+    }
+
     public static void putString(String key, String value, Map map) {
         map.put(key, value);
     }

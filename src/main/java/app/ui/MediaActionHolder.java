@@ -5,6 +5,8 @@ public final class MediaActionHolder {
     public final String mediaId;
     public final UserSession userSession;
     public final BaseFragment4 fragment;
+    /** The row's entry: the media's id and the media. */
+    public ListItem entry;
 
     public MediaActionHolder(String mediaId, UserSession userSession, BaseFragment4 fragment) {
         this.mediaId = mediaId;

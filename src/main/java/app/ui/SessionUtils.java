@@ -592,6 +592,11 @@ public final class SessionUtils {
         return feedItem.getOwner(userSession).label;
     }
 
+    /** The session's user cache keeps the user as it now is. */
+    public static void saveUser(UserSession session, UserProfile2 user) {
+        MediaCacheManager.forSession(session).updateUser(user);
+    }
+
     public static Throwable getErrorThrowable(ApiError result) {
         if (result.hasError()) {
             return result.cause;

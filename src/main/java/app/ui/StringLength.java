@@ -757,4 +757,11 @@ public final class StringLength {
     public static void addRedDialogButtonWithListener(DialogInterface.OnClickListener listener, AlertDialogBuilder3 builder, int textRes) {
         BooleanGates.addRedDialogButton(listener, builder, textRes);
     }
+
+    /** Logs the event, naming the partner (its id, name and link) and the error the action failed with. */
+    public static void logFailure(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl, String message) {
+        CommonHelpers.setPartnerFields(event, partnerId, partnerName, partnerUrl);
+        event.set("error_message", message);
+        event.log();
+    }
 }

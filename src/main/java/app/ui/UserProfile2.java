@@ -113,6 +113,11 @@ public final class UserProfile2 extends CachedMediaItem {
         return groupType;
     }
 
+    /** Whether a request of this account waits for an answer. */
+    public boolean isPending() {
+        return pendingRequest;
+    }
+
     public boolean hasCounter() {
         return counter != null;
     }

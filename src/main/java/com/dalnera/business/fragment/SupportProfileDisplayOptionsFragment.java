@@ -33,6 +33,7 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment4 {
     public ActionButtonInfo savedOption;
     public ActionButtonInfo initialPartner;
     public SupportEventLogger eventLogger;
+    public View rootView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,6 +51,7 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment4 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(requireContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        rootView = root;
         ListView list = new ListView(requireContext());
         list.setAdapter(adapter);
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));

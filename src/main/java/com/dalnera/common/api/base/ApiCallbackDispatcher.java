@@ -301,7 +301,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             Throwable throwable = SessionUtils.getErrorThrowable(error);
             CatalogView view = callbackState.holder.view;
             view.presenter.hideLoading();
-            view.adapter.notifyChanged();
+            view.adapter.notifyDataSetChanged();
             ToastHelper.show(view.getContext(), R.string.error_loading_list);
             view.loaderManager.showError(CatalogView.LOADER_KEY, throwable);
             endMarker = 1092763563;
@@ -941,7 +941,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The adapter gets the full result items, while the loader manager gets only each
             // ResultItem's product, along with the count from AccountTypeUtils.getCount and the
             // cursor.
-            adapter.notifyChanged();
+            adapter.notifyDataSetChanged();
             view.presenter.hideLoading();
             ArrayList sourceItems = CommonUtils.newArrayList();
             Iterator iterator = ArrayUtil.unmodifiableIterator(searchResponse.items);

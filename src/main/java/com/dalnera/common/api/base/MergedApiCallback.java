@@ -5,19 +5,20 @@ import app.ui.AccountSession;
 import app.ui.AccountTypeListener;
 import app.ui.AccountTypeResponse;
 import app.ui.ActivityStore;
+import app.ui.ActionButtonInfo;
 import app.ui.ActivityUtils;
 import app.ui.AddToCollectionFragment;
 import app.ui.AnalyticsAssert;
 import app.ui.AnalyticsEvent4;
+import app.ui.AppHelpers;
 import app.ui.ApiError;
 import app.ui.ApiRequest;
 import app.ui.AsyncResult;
 import app.ui.BooleanGates;
 import app.ui.CatalogAdapter;
-import app.ui.CatalogFragment;
 import app.ui.CatalogListener;
 import app.ui.CatalogLoader;
-import app.ui.CatalogLogger;
+import app.ui.CatalogSelectionFragment;
 import app.ui.ClassUtils;
 import app.ui.CollectionFlowHelper;
 import app.ui.CollectionSettingsFragment;
@@ -39,7 +40,7 @@ import app.ui.MediaActionController;
 import app.ui.MediaActionHolder;
 import app.ui.MediaItem;
 import app.ui.MediaUpdatedEvent;
-import app.ui.PartnerActionLogger;
+import app.ui.MiscHelpers;
 import app.ui.PartnerRemovedRunnable;
 import app.ui.PartnerSaveResponse;
 import app.ui.PartnerSavedRunnable;
@@ -50,21 +51,21 @@ import app.ui.PollRequestFactory;
 import app.ui.PollStatusListener;
 import app.ui.PollStatusResponse;
 import app.ui.PollingFragment;
+import app.ui.ProductMediaSource;
 import app.ui.Preconditions;
 import app.ui.ProductPage;
 import app.ui.ProductSection;
 import app.ui.ProductSourceTypes;
+import app.ui.ProfileApiFactory;
 import app.ui.SaveCollectionFragment;
 import app.ui.SavedCollectionEvent;
 import app.ui.SavedCollectionList;
 import app.ui.SavedCollectionStore;
-import app.ui.SectionLoadStatus;
 import app.ui.SessionUtils;
 import app.ui.StringLength;
-import app.ui.SupportPartner;
+import app.ui.SupportEventLogger;
 import app.ui.ToastHelper;
 import app.ui.UpdateResponse;
-import app.ui.UserAccountProvider;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.UserStateController;
@@ -75,7 +76,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.analytics.structuredlogger.base.StructuredLogEvent;
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment;
 import com.dalnera.save.model.SavedCollection;
 import com.instathunder.app.R;
@@ -126,12 +127,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // The cause may be null, so a null message can reach the save-failure log.
                 String message = cause != null ? cause.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                SupportPartner partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                ActionButtonInfo partner = supportProfileDisplayOptionsFragment.adapter.selectedOption;
                 // Assumes a partner is always selected whenever save is enabled, as the check's
                 // message states.
                 Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
-                supportProfileDisplayOptionsFragment.logger.logSaveFailure(partner.key, partner.numericId, partner.title, partner.subtitle, message);
-                DialogPresenter.showErrorDialog(supportProfileDisplayOptionsFragment);
+                supportProfileDisplayOptionsFragment.eventLogger.logSaveFailure(partner.key, partner.partnerId, partner.partnerName, partner.partnerUrl, message);
+                AppHelpers.showErrorDialog(supportProfileDisplayOptionsFragment);
                 endMarker = -1583267278;
                 break;
             case 1:
@@ -140,20 +141,20 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 Throwable cause2 = apiError.cause;
                 String message2 = cause2 != null ? cause2.getMessage() : null;
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
-                SupportPartner initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
+                ActionButtonInfo initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
                 Preconditions.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
-                PartnerActionLogger logger = supportProfileDisplayOptionsFragment2.logger;
+                SupportEventLogger logger = supportProfileDisplayOptionsFragment2.eventLogger;
                 String key = initialPartner.key;
-                String numericId = initialPartner.numericId;
-                String title = initialPartner.title;
-                String subtitle = initialPartner.subtitle;
-                StructuredLogEvent event = PartnerActionLogger.startEvent(logger);
-                StructuredLogEvent eventDetails = PartnerActionLogger.eventDetails(event, logger);
-                ActivityUtils.setActionName(event, "remove_action_button");
-                PartnerActionLogger.setOutcome(event, eventDetails, logger, "error", true);
+                String numericId = initialPartner.partnerId;
+                String title = initialPartner.partnerName;
+                String subtitle = initialPartner.partnerUrl;
+                USLEBaseShape0S0000000 event = SupportEventLogger.createEvent(logger);
+                USLEBaseShape0S0000000 eventDetails = SupportEventLogger.fillCommonFields(event, logger);
+                ActivityUtils.setComponent(event, "remove_action_button");
+                SupportEventLogger.setOutcome(event, eventDetails, logger, "error", true);
                 AnalyticsAssert.setTargetId(eventDetails, key);
                 StringLength.logFailure(eventDetails, FileUtils.toNumber(numericId), title, subtitle, message2);
-                DialogPresenter.showErrorDialog(supportProfileDisplayOptionsFragment2);
+                AppHelpers.showErrorDialog(supportProfileDisplayOptionsFragment2);
                 endMarker = 188050709;
                 break;
             case 2:
@@ -211,7 +212,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // getActivity() is null when the fragment is detached. The progress indicator is
                 // hidden only if an activity exists, but the failure is reported either way.
                 if (activity != null) {
-                    DialogPresenter.setProgressVisible(activity, false);
+                    DialogPresenter.setLoading(activity, false);
                 }
                 AnalyticsAssert.reportFailure(addFragment.errorReporter, addFragment);
                 endMarker = -1517900659;
@@ -235,27 +236,27 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 ProductSection section = (ProductSection) this.argument;
                 // The loader's map records the section as needing a retry, and the section itself
                 // gets the failed load state.
-                map.put(section, SectionLoadStatus.NEEDS_RETRY);
+                map.put(section, LoadState.ERROR);
                 Integer failedState = IntegerConstants.SECOND;
                 section.loadState = failedState;
                 CatalogListener catalogListener = catalogLoader.listener;
                 Throwable error = SessionUtils.getErrorThrowable(apiError);
-                CatalogFragment catalogFragment = catalogListener.fragment;
+                CatalogSelectionFragment catalogFragment = catalogListener.fragment;
                 CatalogAdapter catalogAdapter = catalogFragment.adapter;
                 section.loadState = failedState;
                 CatalogAdapter.refresh(catalogAdapter);
                 ToastHelper.show(catalogFragment.getContext(), R.string.APKTOOL_DUMMY_26da);
-                CatalogLogger catalogLogger = catalogFragment.logger;
+                ProductMediaSource catalogLogger = catalogFragment.logger;
                 Integer sourceType = section.sourceType;
                 // The source type must be present before it is turned into a name for the event.
                 Preconditions.checkNotNull(sourceType, 0);
-                AnalyticsEvent4 loadEvent = CatalogLogger.createEvent(catalogLogger, "catalog_load_more_failure");
-                loadEvent.addString("products_source_type", ProductSourceTypes.toName(sourceType));
+                AnalyticsEvent4 loadEvent = ProductMediaSource.startEvent(catalogLogger, "catalog_load_more_failure");
+                loadEvent.addString("products_source_type", ProductSourceTypes.toSourceTypeName(sourceType));
                 // error_message is added only when an error was extracted.
                 if (error != null) {
                     loadEvent.put("error_message", error.getMessage());
                 }
-                CatalogLogger.send(loadEvent, catalogLogger);
+                ProductMediaSource.submitEvent(loadEvent, catalogLogger);
                 endMarker = 210220493;
                 break;
             case 12:
@@ -297,12 +298,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
             // Variants 0 and 1 dismiss the dialog that onStart showed from the same argument.
             case 0:
                 token = PerfTracer.start(117712200);
-                DayOfMonth.dismiss(this.argument);
+                DayOfMonth.dismissDialog(this.argument);
                 endMarker = -919935599;
                 break;
             case 1:
                 token = PerfTracer.start(1908241678);
-                DayOfMonth.dismiss(this.argument);
+                DayOfMonth.dismissDialog(this.argument);
                 endMarker = 501963670;
                 break;
             // These variants finish through the base class only and return before the trace end
@@ -321,7 +322,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 token = PerfTracer.start(470808849);
                 // The base class finishes before the argument is dismissed.
                 super.onFinish();
-                DayOfMonth.dismiss(this.argument);
+                DayOfMonth.dismissDialog(this.argument);
                 endMarker = -668762582;
                 break;
             case 5:
@@ -411,16 +412,16 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 int saveToken = PerfTracer.start(-854787040);
                 super.onSuccess(saveResponse);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                UserProfile2 currentUser = UserAccountProvider.getCurrentUser(supportProfileDisplayOptionsFragment.userSession);
+                UserProfile2 currentUser = ProfileApiFactory.getCurrentUser(supportProfileDisplayOptionsFragment.userSession);
                 // Copies the saved partner onto the current user, marks it as changed and persists
                 // it through the session.
                 currentUser.partnerId = saveResponse.partnerId;
                 currentUser.partnerName = saveResponse.partnerName;
                 currentUser.partnerChanged = CollectionUtils.trueValue();
                 SessionUtils.saveUser(supportProfileDisplayOptionsFragment.userSession, currentUser);
-                SupportPartner partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                ActionButtonInfo partner = supportProfileDisplayOptionsFragment.adapter.selectedOption;
                 Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
-                supportProfileDisplayOptionsFragment.logger.logSaveSuccess(partner.key, partner.numericId, partner.title, partner.subtitle);
+                supportProfileDisplayOptionsFragment.eventLogger.logSaveSuccess(partner.key, partner.partnerId, partner.partnerName, partner.partnerUrl);
                 // Posted to the root view, so the runnable runs later on the view's queue and not
                 // inside this callback.
                 supportProfileDisplayOptionsFragment.rootView.post(new PartnerSavedRunnable(saveResponse, this));
@@ -432,23 +433,23 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 int removeToken = PerfTracer.start(-2006080655);
                 super.onSuccess(obj);
                 SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
-                UserProfile2 updatedUser = UserAccountProvider.getCurrentUser(supportProfileDisplayOptionsFragment2.userSession);
+                UserProfile2 updatedUser = ProfileApiFactory.getCurrentUser(supportProfileDisplayOptionsFragment2.userSession);
                 // Removing the partner clears both fields; unlike save, partnerChanged is left as
                 // it was.
                 updatedUser.partnerId = null;
                 updatedUser.partnerName = null;
                 SessionUtils.saveUser(supportProfileDisplayOptionsFragment2.userSession, updatedUser);
-                SupportPartner initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
+                ActionButtonInfo initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
                 Preconditions.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
-                PartnerActionLogger logger = supportProfileDisplayOptionsFragment2.logger;
+                SupportEventLogger logger = supportProfileDisplayOptionsFragment2.eventLogger;
                 String key = initialPartner.key;
-                String numericId = initialPartner.numericId;
-                String title = initialPartner.title;
-                String subtitle = initialPartner.subtitle;
-                StructuredLogEvent event = PartnerActionLogger.startEvent(logger);
-                StructuredLogEvent eventDetails = PartnerActionLogger.eventDetails(event, logger);
-                ActivityUtils.setActionName(event, "remove_action_button");
-                PartnerActionLogger.setOutcome(event, eventDetails, logger, "success", true);
+                String numericId = initialPartner.partnerId;
+                String title = initialPartner.partnerName;
+                String subtitle = initialPartner.partnerUrl;
+                USLEBaseShape0S0000000 event = SupportEventLogger.createEvent(logger);
+                USLEBaseShape0S0000000 eventDetails = SupportEventLogger.fillCommonFields(event, logger);
+                ActivityUtils.setComponent(event, "remove_action_button");
+                SupportEventLogger.setOutcome(event, eventDetails, logger, "success", true);
                 AnalyticsAssert.setTargetId(eventDetails, key);
                 ExperimentFlags.logSuccess(eventDetails, FileUtils.toNumber(numericId), title, subtitle);
                 supportProfileDisplayOptionsFragment2.rootView.post(new PartnerRemovedRunnable(this));
@@ -580,7 +581,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // closed.
                 CollectionFlowHelper.finishFlow(saveFragment, savedCollection2, saveFragment.selection, null, saveFragment.source);
                 ExperimentFlags.getToolbarHelper(saveFragment).setIsLoading(false);
-                StringLength.closeFragment(saveFragment);
+                MiscHelpers.closeFragment(saveFragment);
                 PerfTracer.end(1496603245, createToken);
                 endMarker = -1858308946;
                 break;
@@ -595,11 +596,11 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 CollectionFlowHelper.finishFlow(addFragment, savedCollection3, addFragment.selection, null, addFragment.source);
                 FragmentActivity activity = addFragment.getActivity();
                 if (activity != null) {
-                    DialogPresenter.setProgressVisible(activity, false);
+                    DialogPresenter.setLoading(activity, false);
                 }
                 // The progress indicator is hidden before leaving the fragment, and only when an
                 // activity is still attached.
-                BooleanGates.exit(addFragment);
+                ClassUtils.popFragment(addFragment);
                 PerfTracer.end(-870935366, addToken);
                 endMarker = 865598954;
                 break;
@@ -634,14 +635,14 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 CatalogLoader catalogLoader = (CatalogLoader) this.target;
                 Map loadStates = catalogLoader.loadStates;
                 ProductSection section = (ProductSection) this.argument;
-                loadStates.put(section, SectionLoadStatus.LOADED);
+                loadStates.put(section, LoadState.LOADED);
                 CatalogListener catalogListener = catalogLoader.listener;
                 // addAll below copies these elements into the section, so later changes to
                 // page.items do not reach it.
                 List newItems = Collections.unmodifiableList(page.items);
                 boolean moreAvailable = page.moreAvailable;
                 String cursor = page.cursor;
-                CatalogFragment catalogFragment = catalogListener.fragment;
+                CatalogSelectionFragment catalogFragment = catalogListener.fragment;
                 CatalogAdapter catalogAdapter = catalogFragment.adapter;
                 // The section's state, hasMore flag and cursor are all updated before the adapter
                 // refreshes.
@@ -650,12 +651,12 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 section.nextCursor = cursor;
                 section.products.addAll(newItems);
                 CatalogAdapter.refresh(catalogAdapter);
-                CatalogLogger catalogLogger = catalogFragment.logger;
+                ProductMediaSource catalogLogger = catalogFragment.logger;
                 Integer sourceType = section.sourceType;
                 Preconditions.checkNotNull(sourceType, 0);
-                AnalyticsEvent4 loadEvent = CatalogLogger.createEvent(catalogLogger, "catalog_load_more_success");
-                loadEvent.addString("products_source_type", ProductSourceTypes.toName(sourceType));
-                CatalogLogger.send(loadEvent, catalogLogger);
+                AnalyticsEvent4 loadEvent = ProductMediaSource.startEvent(catalogLogger, "catalog_load_more_success");
+                loadEvent.addString("products_source_type", ProductSourceTypes.toSourceTypeName(sourceType));
+                ProductMediaSource.submitEvent(loadEvent, catalogLogger);
                 PerfTracer.end(1987231898, pageToken);
                 endMarker = 385102232;
                 break;
@@ -667,7 +668,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // first.
                 removedUser.setStatusFlag(false);
                 UserStateController controller = (UserStateController) this.target;
-                UserProfile2 sessionUser = UserAccountProvider.getCurrentUser(controller.session);
+                UserProfile2 sessionUser = ProfileApiFactory.getCurrentUser(controller.session);
                 // The session user's counter is decremented only when it has one; otherwise it is
                 // left unset.
                 if (sessionUser.hasCounter()) {
