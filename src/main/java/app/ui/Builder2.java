@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +11,7 @@ import java.util.List;
  * A list adapter: the binders of its row kinds (ArRecyclerAdapters, one a model class), then the
  * items it shows, each in a row of the kind that binds its class.
  */
-public final class Builder2 extends RecyclerView.Adapter<RecyclerViewHolder> {
+public final class Builder2 extends RecyclerAdapter {
     public final LayoutInflater inflater;
     public final List<Object> binders = new ArrayList<>();
     public final List<Object> items = new ArrayList<>();

@@ -33,6 +33,12 @@ public final class ObjectUtils {
         return Math.min(count - room, size);
     }
 
+    /** Runs the modifier's materializer on the node just opened (through its NodeUpdater), with its changed flags, and opens the group of the node's content. */
+    public static void invokeContent(Composer composer, Object updater, Integer flags, ParticipantRef materializer) {
+        materializer.invoke(updater, composer, flags);
+        composer.startReplaceableGroup(2058660585);
+    }
+
     /** The flag takes the value (its collectors see the change). */
     public static void setBooleanValue(MutableStateFlow<Boolean> flag, boolean value) {
         flag.setValue(value);

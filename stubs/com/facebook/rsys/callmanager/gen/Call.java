@@ -3,4 +3,10 @@
 package com.facebook.rsys.callmanager.gen;
 
 public class Call {
+    public final CallInfo callInfo = new CallInfo();
+
+    /** What the engine tells of the call. */
+    public CallInfo getCallInfo() {
+        return callInfo;
+    }
 }
