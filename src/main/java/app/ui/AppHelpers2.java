@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 public final class AppHelpers2 {
@@ -99,6 +100,19 @@ public final class AppHelpers2 {
 
     public static String getLoggingId(UserProfile2 user) {
         return user.getId();
+    }
+
+    public static SelectableItem nextItem(Iterator<?> iterator) {
+        return (SelectableItem) iterator.next();
+    }
+
+    /** The id of the request's row, which it must have. */
+    public static String getTargetIdOrThrow(ListItem item) {
+        String id = item.id;
+        if (id == null) {
+            throw new IllegalStateException("item has no id");
+        }
+        return id;
     }
 
     public static String getTargetIdOrThrow(UserProfile2 user) {

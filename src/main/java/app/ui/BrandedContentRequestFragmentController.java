@@ -9,6 +9,8 @@ import java.util.List;
 public class BrandedContentRequestFragmentController extends BaseFragment4 {
     /** The sheet of the request being answered, while it shows. */
     public BottomSheetController bottomSheet;
+    /** Whether the requests are about feed posts (else about the profile). */
+    public boolean isFeed;
     /** The screen whose arguments carry the session: this one. */
     public final Fragment fragment = this;
     /** The accounts suggested for the request list before anything is typed, and the accounts listed. */
@@ -44,5 +46,24 @@ public class BrandedContentRequestFragmentController extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "branded_content_ad_requests";
+    }
+
+    /** The request's row shows the permission the server now gives; its sheet closes. */
+    public static void handleResult(BrandedContentRequestFragmentController controller, BrandedContentAccessResult result, ListItem item) {
+        item.permissionState = new BrandedContentPermissionState(result.status, result.message);
+        if (controller.bottomSheet != null) {
+            controller.bottomSheet.setLoadingState(false, false);
+        }
+    }
+
+    /** Logs the creator's answer (approve, reject, revoke) to the brand's request, and whether it went through. */
+    public static void logDecision(BrandedContentRequestFragmentController controller, String targetId, String action, boolean isFeed, boolean success) {
+        AnalyticsEvent event = AnalyticsEvent.create("branded_content_ads_permission_decision");
+        event.put("module", controller.getModuleName());
+        event.put("target_id", targetId);
+        event.put("action", action);
+        event.put("is_feed", isFeed);
+        event.put("success", success);
+        event.log();
     }
 }

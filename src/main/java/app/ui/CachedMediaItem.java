@@ -7,6 +7,8 @@ import com.dalnera.api.schemas.BrandedContentBrandTaggingRequestApprovalStatus;
  * it; each mark is null while nothing has set it.
  */
 public class CachedMediaItem extends BaseUser {
+    /** When the account was last fetched; null when it must be fetched again. */
+    public Long timestamp;
     public ImageMetadata imageMetadata;
     public Boolean requested;
     public Boolean selected;

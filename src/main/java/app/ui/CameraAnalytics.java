@@ -40,7 +40,7 @@ public final class CameraAnalytics {
         write(action, module, userId, folder, extra, itemCount);
     }
 
-    public static void logMutedWord(Object session, String word, long timestamp, boolean hidden) {
+    public static void logMutedWord(Object session, String word, String timestamp, boolean hidden) {
         write(hidden ? "muted_word_hidden" : "muted_word_shown", word, timestamp);
     }
 

@@ -1,20 +1,25 @@
 package app.ui;
 
-/** A session's cart: the surface last selected, and the changes posted to the session's listeners. */
-public final class CartEventSession {
-    public final UserSession session;
-    public CartSurface selected;
+import java.util.ArrayList;
+import java.util.List;
 
-    public CartEventSession(UserSession session) {
-        this.session = session;
+/** A session's cart events: the surface of the cart picked last, and those told when a cart changes. */
+public final class CartEventSession {
+    public CartSurface selected;
+    public final List<CartChangeListener> listeners = new ArrayList<>();
+
+    /** Hears that the cart of a surface changed. */
+    public interface CartChangeListener {
+        void onCartChanged(CartSurface surface);
     }
 
     public void select(CartSurface surface) {
         selected = surface;
     }
 
-    /** Tells the session's listeners that the surface's cart changed. */
     public void notifyCartChanged(CartSurface surface) {
-        EventBus2.getInstance(session).post(surface);
+        for (CartChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onCartChanged(surface);
+        }
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -206,5 +207,12 @@ public final class FragmentHelper {
 
     public static TargetResolver createTargetResolver(Provider provider) {
         return new TargetResolver(provider);
+    }
+
+    /** The list's rows end with the item, once. */
+    public static void appendItems(ListItem item, ArrayList items) {
+        if (!items.contains(item)) {
+            items.add(item);
+        }
     }
 }

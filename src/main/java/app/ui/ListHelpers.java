@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.model.reels.Reel;
+
 import java.util.List;
 
 public final class ListHelpers {
@@ -18,5 +20,14 @@ public final class ListHelpers {
     /** The index of the last of count items: -1 when there are none. */
     public static int lastIndex(int count) {
         return count - 1;
+    }
+
+    /** An array for one format argument. */
+    public static Object[] newObjectArray1() {
+        return new Object[1];
+    }
+
+    public static List<Reel> singletonList(Reel reel) {
+        return java.util.Collections.singletonList(reel);
     }
 }

@@ -11,6 +11,8 @@ public final class LiveBroadcast {
     public AudienceType audienceType;
     public BroadcastStatus status;
     public ProductLaunchInfo launchInfo;
+    /** Whether the broadcast plays now, for a viewer who opens it. */
+    public PlaybackState playbackState;
 
     /** The reel that the session's store holds for this broadcast, or null when it holds none. */
     public Reel resolve(UserSession session) {

@@ -19,6 +19,8 @@ public final class LiveCommentsController2 {
     public final UserSession userSession;
     public BaseFragment fragmentHost;
     public CommentEntry pinnedComment;
+    /** Logs how the viewer composes comments, while the broadcast's metrics are logged. */
+    public FeedPostPresenter metricsLogger;
     public final List<String> posted = new ArrayList<>();
     /** The comments shown, oldest first. */
     public final List<CommentEntry> comments = new ArrayList<>();
@@ -177,6 +179,20 @@ public final class LiveCommentsController2 {
     public void onCommentSheetClosed(CommentEntry comment) {
         if (selectedComment == comment) {
             selectedComment = null;
+        }
+    }
+
+    /** Shows the comment as the pinned one (none: the pinned comment's view hides). */
+    public void setPinnedComment(CommentEntry comment) {
+        pinnedComment = comment;
+        if (comment != null) {
+            comment.isPinned = true;
+            showPinnedComment();
+        } else {
+            View view = getPinnedCommentView();
+            if (view != null) {
+                view.setVisibility(View.GONE);
+            }
         }
     }
 }

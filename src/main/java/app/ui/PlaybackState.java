@@ -7,5 +7,10 @@ public enum PlaybackState {
     PLAYING,
     HARD_STOPPED,
     /** Stopped and back at the start, as the audio page's player is when its track is stopped. */
-    STOP
+    STOP;
+
+    /** Playing now. */
+    public boolean isActive() {
+        return this == PLAYING;
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.graphics.RectF;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -93,5 +94,29 @@ public final class ReelViewerLauncher {
         view.getLocationOnScreen(location);
         RectF origin = new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
         open(reel, chainingConfig, source.name(), reels, visibleReels.indexOf(reel), origin);
+    }
+
+    /**
+     * Opens the reel viewer on the reel from a screen of that context, with the reels it can page
+     * through; source names where it was opened from, position the reel's place among them.
+     */
+    public static void launch(Context context, Reel reel, NotificationType source, UserSession session, String exploreSessionId,
+            String viewerSessionId, List<Reel> reels, int position, int flags, boolean fromNotification, boolean showChaining) {
+        Bundle bundle = new Bundle();
+        MediaViewUtils.putUserSession(bundle, session);
+        bundle.putString("reel_id", reel.getId());
+        ArrayList<String> reelIds = new ArrayList<>();
+        for (Reel each : reels) {
+            reelIds.add(each.getId());
+        }
+        bundle.putStringArrayList("reel_ids", reelIds);
+        bundle.putString("viewer_type", source.name());
+        bundle.putString("explore_session_id", exploreSessionId);
+        bundle.putString("viewer_session_id", viewerSessionId);
+        bundle.putInt("tray_position", position);
+        bundle.putInt("launch_flags", flags);
+        bundle.putBoolean("from_notification", fromNotification);
+        bundle.putBoolean("show_chaining", showChaining);
+        new ActivityLauncher(context, bundle, session, ModalActivity.class, "reel_viewer").start(context);
     }
 }

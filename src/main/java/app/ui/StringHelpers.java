@@ -18,4 +18,9 @@ public final class StringHelpers {
     public static String concat(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** The provider's id as text ("" for none). */
+    public static String toNonNullString(SessionProvider provider) {
+        return provider == null || provider.id == null ? "" : provider.id;
+    }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.reels.store;
 
 import app.ui.ArgsHelper;
+import app.ui.LiveBroadcast;
 import app.ui.ReelItem;
 import app.ui.UserSession;
 
@@ -42,6 +43,34 @@ public final class ReelStore {
         } else {
             reel.items.add(0, item);
         }
+        return reel;
+    }
+
+    /** The reel of the id; with create, one made empty when the store lacks it. */
+    public synchronized Reel getReelById(String id, boolean create) {
+        Reel reel = reels.get(id);
+        if (reel == null && create) {
+            reel = new Reel();
+            reel.id = id;
+            reel.items = new ArrayList();
+            reels.put(id, reel);
+        }
+        return reel;
+    }
+
+    /** The reel of the live broadcast, made for it when the store lacks one. */
+    public synchronized Reel getReelForBroadcast(LiveBroadcast broadcast) {
+        for (Reel reel : reels.values()) {
+            if (reel.liveBroadcast != null && broadcast.id != null && broadcast.id.equals(reel.liveBroadcast.id)) {
+                reel.liveBroadcast = broadcast;
+                return reel;
+            }
+        }
+        Reel reel = new Reel();
+        reel.id = broadcast.id;
+        reel.items = new ArrayList();
+        reel.liveBroadcast = broadcast;
+        reels.put(reel.id, reel);
         return reel;
     }
 }

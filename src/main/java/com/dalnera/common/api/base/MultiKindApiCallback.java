@@ -29,7 +29,6 @@ import app.ui.DirectThread;
 import app.ui.EventBus2;
 import app.ui.ExceptionFactory;
 import app.ui.FeedPostPresenter;
-import app.ui.FeedState;
 import app.ui.FragmentHelper;
 import app.ui.IcebreakerSettingsController;
 import app.ui.IcebreakerSettingsListener;
@@ -74,6 +73,7 @@ import app.ui.ToastHelper;
 import app.ui.ToggleFlags;
 import app.ui.UiHelpers6;
 import app.ui.UpcomingEventsParams;
+import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
@@ -101,6 +101,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves many requests. kind picks the branch in each hook and fixes what
@@ -170,7 +172,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
          if (!feedIterator.hasNext()) {
             break;
          }
-         FeedState flow = (FeedState) feedIterator.next();
+         MutableStateFlow flow = (MutableStateFlow) feedIterator.next();
          ProductFeedRepository.updateSectionState(request, surface, flow);
       }
 
@@ -289,7 +291,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             IcebreakerSettingsController icebreakerController = (IcebreakerSettingsController) this.target;
             IcebreakerSettingsListener listener = icebreakerController.listener;
             if (listener != null) {
-               listener.onSettingsError();
+               listener.onError();
             }
             PerfTracer.end(-204108974, icebreaker_fail);
             return;
@@ -324,7 +326,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   if (!iterator.hasNext()) {
                      break;
                   }
-                  FeedState flow = (FeedState) iterator.next();
+                  MutableStateFlow flow = (MutableStateFlow) iterator.next();
                   ProductFeedRepository.updateSectionState(cartRequest, surface, flow);
                }
             }
@@ -349,7 +351,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             if (e != null) {
                Throwable apiException = e.cause;
                if (apiException != null && apiException instanceof ProductSurveyException) {
-                  surveyMessage = ((ProductSurveyException) apiException).getSurvey().getErrorMessage();
+                  surveyMessage = ((ProductSurveyException) apiException).getResponse().getErrorMessage();
                }
             }
             Logger2.log("RapidFeedbackSurveyFragment", surveyMessage);
@@ -389,7 +391,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                // Takes a snapshot of the pending products before merging them back into the tagged
                // set, because the set is cleared below. Each pending product is deselected, and
                // the list is rebuilt from the fragment's products.
-               ImmutableSet pendingCopy = ImmutableSet.A01(taggedSet.pendingProducts);
+               ImmutableSet pendingCopy = ImmutableSet.copyOf(taggedSet.pendingProducts);
                taggedSet.taggedProducts.addAll(pendingCopy);
                Set pendingProducts = taggedSet.pendingProducts;
                Iterator iterator = pendingProducts.iterator();
@@ -590,7 +592,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             UserSession shopSession = (UserSession) this.extra;
             // The account's timestamp is reset and the shop feed update is posted before onResult
             // is called with the result.
-            ListItem shopUser = ProfileApiFactory.getCurrentUser(shopSession);
+            UserProfile2 shopUser = ProfileApiFactory.getCurrentUser(shopSession);
             ((CachedMediaItem) shopUser).timestamp = ViewUtils.createDefaultValue();
             EventBus2 eventBus = EventBus2.getInstance(shopSession);
             ShopFeedUpdate shopFeedUpdate = new ShopFeedUpdate(shopUser);
@@ -638,11 +640,11 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             IcebreakerSettingsController settingsController2 = (IcebreakerSettingsController) this.target;
             IcebreakerSettingsListener loadedListener = settingsController2.listener;
             if (loadedListener != null) {
-               loadedListener.onSettingsLoaded();
+               loadedListener.onLoading();
             }
             ToggleFlags toggleFlags = new ToggleFlags(isDefaults, false);
             IcebreakerSettingsController settingsController3 = (IcebreakerSettingsController) this.target;
-            settingsController3.toggles.publish(toggleFlags);
+            settingsController3.eventBus.post(toggleFlags);
             PerfTracer.end(-69847656, icebreakerSuccessMarker);
             PerfTracer.end(683130781, icebreakerTrace);
             return;
@@ -658,7 +660,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                   // before its store access.
                   LoadingHelper.ensureLoaded();
                   UserSession reelSession = (UserSession) this.extra;
-                  ReelStore reelStore = ReelStore.forSession(reelSession);
+                  ReelStore reelStore = ReelStore.getInstance(reelSession);
                   Reel reel = reelStore.getReelById(reelResult.reelId, false);
                   ReelLoadCallback callback = (ReelLoadCallback) this.target;
                   if (callback != null) {
@@ -738,7 +740,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             LoadingHelper.ensureLoaded();
             UpcomingEventsParams eventsParams = (UpcomingEventsParams) this.extra;
             UserSession eventsSession = eventsParams.session;
-            Reel broadcastReel = ReelStore.forSession(eventsSession).getReelForBroadcast(broadcastResult);
+            Reel broadcastReel = ReelStore.getInstance(eventsSession).getReelForBroadcast(broadcastResult);
             NotificationType notificationType = NotificationType.UPCOMING_EVENTS_BOTTOM_SHEET;
             // ReelStore must return a reel for the broadcast, because the reel is dereferenced
             // without a check.

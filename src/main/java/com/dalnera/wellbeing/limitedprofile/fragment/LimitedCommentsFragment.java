@@ -7,9 +7,14 @@ import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.CommentsAdapter;
 import app.ui.LinkActionController;
+import app.ui.SelectableItem;
+import app.ui.TaggedProductSet;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The comments that the account's limits held back, for the account to review; the confirm and
@@ -23,6 +28,30 @@ public final class LimitedCommentsFragment extends BaseFragment4 {
     public final CommentsAdapter adapter = new CommentsAdapter();
     /** The line above the list that says what the review is for. */
     public CharSequence summary;
+    /** The comments listed, each picked or not. */
+    public final List<SelectableItem> products = new ArrayList<>();
+    public final AdapterState adapterState = new AdapterState();
+    public final ProductTags productTags = new ProductTags();
+
+    /** The list's selection: the row opened last. */
+    public static final class AdapterState {
+        public Object selectedItem;
+    }
+
+    /** The comments tagged for the limits, and those whose request has not been answered. */
+    public static final class ProductTags {
+        public final TaggedProductSet taggedProducts = new TaggedProductSet();
+
+        /** The tagged comments become those of the list that are picked. */
+        public void setTaggedProducts(List<SelectableItem> items) {
+            taggedProducts.taggedProducts.clear();
+            for (SelectableItem item : items) {
+                if (item.isSelected) {
+                    taggedProducts.taggedProducts.add(item);
+                }
+            }
+        }
+    }
 
     @Override
     public String getModuleName() {
