@@ -803,4 +803,14 @@ public final class BusinessFlowUtils {
         generator.writeStartArray();
         return items.iterator();
     }
+
+    /** The kind of the screen's draft: its id up to the first '_' (the whole id when it has none). */
+    public static String getPrefixBeforeUnderscore(ShareLaterFragment fragment) {
+        String id = fragment.draft != null ? fragment.draft.id : fragment.sourceId;
+        if (id == null) {
+            return null;
+        }
+        int end = id.indexOf('_');
+        return end < 0 ? id : id.substring(0, end);
+    }
 }

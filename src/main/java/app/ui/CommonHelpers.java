@@ -117,9 +117,9 @@ public final class CommonHelpers {
     // Dialogs.
 
 
-    public static AlertDialogBuilder3 createToasterOrNull(Fragment fragment) {
+    public static ActionSheet createToasterOrNull(Fragment fragment) {
         Context context = fragment.getContext();
-        return context == null ? null : new AlertDialogBuilder3(context);
+        return context == null ? null : new ActionSheet(context);
     }
 
     public static void showDefaultToast(AlertDialogBuilder3 builder) {

@@ -22,8 +22,8 @@ public final class DialogHelpers {
         return new DialogBuilder(context);
     }
 
-    public static AlertDialogBuilder3 newDialogBuilder(Fragment fragment) {
-        return new AlertDialogBuilder3(fragment.requireContext());
+    public static ActionSheet newDialogBuilder(Fragment fragment) {
+        return new ActionSheet(fragment.requireContext());
     }
 
     public static void showSheet(DialogBuilder builder) {

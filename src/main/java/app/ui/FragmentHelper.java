@@ -215,4 +215,11 @@ public final class FragmentHelper {
             items.add(item);
         }
     }
+
+    /** The account step is done: its screen closes, back to the screen that opened it. */
+    public static void onLoginComplete(app.AccountFragment fragment) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().popBackStack();
+        }
+    }
 }

@@ -25,6 +25,7 @@ class ProductFeedRepository(
     val shoppingEnabled: Boolean
 ) : ServiceRegistryEntry {
 
+    @JvmField
     val feedsByTab: MutableMap<CartSurface, AudioPageCallback> = LinkedHashMap()
 
     val pendingFeeds: MutableMap<String, MutableMap<*, *>> = LinkedHashMap()
@@ -165,6 +166,7 @@ class ProductFeedRepository(
         /**
          * Returns the mixed merchant feed, if it was already created, and the merchant's own feed, if any.
          */
+        @JvmStatic
         fun getFeedsForMerchant(
             tu: ProductFeedRepository,
             s: String
@@ -227,6 +229,7 @@ class ProductFeedRepository(
         fun removeItemFromFeed(item: ProductFeedItem, tv: CartSurface, source: CartItemSource) =
             removeItemFromFeed(item, tv, source as MutableStateFlow<ProductFeedState>)
 
+        @JvmStatic
         fun updateSectionState(
             e: CartProductFeedRequest,
             tv: CartSurface,

@@ -45,4 +45,18 @@ public final class ShareAnalytics {
         AnalyticsEvent event = newEvent(module, "share_success", session, mediaId, target, source);
         event.log();
     }
+
+    /** A share that failed, with its error. */
+    public static void logShareFailure(AnalyticsModule module, UserSession session, String mediaId, String source, String target, Throwable error) {
+        AnalyticsEvent event = newEvent(module, "share_failure", session, mediaId, target, source);
+        event.put("error", error == null ? null : error.getMessage());
+        event.log();
+    }
+
+    /** A share that went through, with the error text it reports ("null" for none). */
+    public static void logShareSuccess(AnalyticsModule module, UserSession session, String mediaId, String source, String target, String error) {
+        AnalyticsEvent event = newEvent(module, "share_success", session, mediaId, target, source);
+        event.put("error", error);
+        event.log();
+    }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.common.collect.ImmutableList;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
 
@@ -25,7 +26,14 @@ public final class ShareSheet {
     public final FragmentActivity activity;
     public final AnalyticsModule module;
     public final Session session;
-    public final String source;
+    /** Where the sheet was opened from, as the logs name it. */
+    public final String sourceName;
+    /** Where the share was started from. */
+    public ShareSource source;
+    /** What a share of the account's profile asks for. */
+    public final Params params = new Params();
+    /** The result the sheet ended with (1 accepted, -1 failed), once it ended. */
+    public Integer result;
     public ShareAction action;
     public String title;
     public boolean autoCreate;
@@ -39,7 +47,7 @@ public final class ShareSheet {
         this.activity = activity;
         this.module = module;
         this.session = session;
-        this.source = source;
+        this.sourceName = source;
     }
 
     public ShareSheet(FragmentActivity activity, String shareText) {
@@ -75,6 +83,13 @@ public final class ShareSheet {
         return shown;
     }
 
+    /** What a share of the account's profile asks for: its fields, what restricts it, and whether a failure may be retried. */
+    public static final class Params {
+        public ImmutableList fields = ImmutableList.of();
+        public Integer restrictionSource;
+        public boolean allowRetry;
+    }
+
     public static void cancel(ShareSheet sheet) {
         sheet.cancelled = true;
     }
@@ -99,6 +114,20 @@ public final class ShareSheet {
     public void showAfterShare(Context context) {
         if (shown instanceof AlertDialog) {
             ((AlertDialog) shown).setMessage(context.getString(R.string.share_sheet_sent));
+        }
+    }
+
+    /** The sheet's context: its activity. */
+    public Context getContext() {
+        return activity;
+    }
+
+    /** The sheet ends with the result: it closes and the activity gets the result. */
+    public static void finishWithResult(ShareSheet sheet, int result) {
+        sheet.result = result;
+        sheet.dismiss();
+        if (sheet.activity != null) {
+            sheet.activity.setResult(result);
         }
     }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import app.EventSink;
+
+import com.dalnera.ui.widget.progressbutton.ProgressButton;
+
 /**
  * A bottom sheet's screen and its result: once an action in it is handled, closing the sheet does not
  * report it as cancelled.
@@ -9,6 +13,11 @@ import androidx.fragment.app.Fragment;
 public class SheetController extends Fragment {
     public boolean handled;
     public boolean animate = true;
+    /** The sheet's button, which shows progress while the sheet's request runs. */
+    public ProgressButton progressBar;
+    /** Where the sheet's events are logged, and the result code it ends with. */
+    public EventSink eventSink;
+    public Integer resultCode;
 
     /** What the sheet closed with, and why. */
     public Object result;

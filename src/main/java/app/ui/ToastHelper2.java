@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import com.instathunder.app.R;
+
 /** Shows the first error string of a server error, or its message. */
 public final class ToastHelper2 {
     private ToastHelper2() {
@@ -22,6 +24,11 @@ public final class ToastHelper2 {
         if (text != null) {
             ToastHelper.show(context, text);
         }
+    }
+
+    /** A request of the activity's screen failed: a toast says so. */
+    public static void showError(Context context) {
+        ToastHelper.show(context, R.string.error_toast_message);
     }
 
     /** Shows the server's error title and message in a dialog with an OK button. */

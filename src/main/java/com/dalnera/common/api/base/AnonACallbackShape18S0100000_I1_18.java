@@ -4,7 +4,7 @@ import app.ui.AbstractAsyncCallback;
 import app.ui.AccountFamilyStore;
 import app.AccountFragment;
 import app.AccountInfoFragment;
-import app.AccountSyncHelper;
+import app.ui.AccountSyncHelper;
 import app.ui.ActionBarBuilder;
 import app.ui.ActionSheet;
 import app.ui.AlertDialogBuilder3;
@@ -27,6 +27,7 @@ import app.ui.EventType;
 import app.ui.FlowCallback;
 import app.FollowersShareLogger;
 import app.ui.FragmentHelper;
+import app.ui.FlagUtils;
 import app.ui.FragmentHelpers;
 import androidx.fragment.app.FragmentManager;
 import app.ui.IntegerConstants;
@@ -36,11 +37,11 @@ import app.ui.NavigationHelpers;
 import app.ui.Preconditions;
 import app.PasswordFragment;
 import app.ui.PerfTracer;
-import app.PhotoPickerFragment;
+import app.ui.BirthdayEditFragment;
 import app.PickerListener;
 import app.ProgressFragment;
 import app.ResultListener;
-import app.SessionUtils;
+import app.ui.SessionUtils;
 import app.ui.ShareAnalytics;
 import app.ShareEventLogger;
 import app.ShareField;
@@ -51,11 +52,12 @@ import app.ui.ShareSheet;
 import app.ui.ShareSource;
 import app.ShareSuccessRunnable;
 import app.ui.SheetController;
-import app.StringsD;
+import app.ui.StringsD;
 import app.ui.StringLength;
 import app.SubmitButtonHolder;
 import app.ui.ToastHelper2;
 import app.ui.ToastHelper;
+import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.DayOfMonth;
@@ -153,8 +155,8 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
                 // The host button and the toolbar loading state are both restored by the kind 6
                 // branch in onFinish.
-                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, false);
-                CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(true);
+                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.subject, false);
+                CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.target).setIsLoading(true);
                 int end6 = -985268745;
                 PerfTracer.end(end6, start6);
                 break;
@@ -203,7 +205,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 ActionSheet actionSheet = DialogHelpers.newDialogBuilder(shareLaterFragment);
                 actionSheet.setTitle(R.string.APKTOOL_DUMMY_30d7);
                 actionSheet.setMessage(R.string.APKTOOL_DUMMY_2dbe);
-                FragmentHelpers.addDialogButtonWithArgs(actionSheet, this, 14, R.string.APKTOOL_DUMMY_1209);
+                SessionUtils.addDestructiveAction(actionSheet, this, 14, R.string.APKTOOL_DUMMY_1209);
                 ViewUtils.showDialog(actionSheet);
                 Throwable throwable1 = apiError.cause;
                 AnalyticsEvent4 analyticsEvent4 = ShareLaterFragment.buildEvent(shareLaterFragment, "share_later_fragment_share_failure");
@@ -243,7 +245,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             }
             case 3: {
                 int start3 = PerfTracer.start(1299056928);
-                ToastHelper2.showApiError(AppHelpers2.getFragmentContext(target), apiError);
+                ToastHelper2.show(AppHelpers2.getFragmentContext(target), apiError);
                 int end3 = -1605823486;
                 PerfTracer.end(end3, start3);
                 break;
@@ -251,7 +253,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             case 4: {
                 int start4 = PerfTracer.start(902570611);
                 ShareSheet shareSheet = (ShareSheet) target;
-                UserSession userSession = (UserSession) shareSheet.userSession;
+                UserSession userSession = (UserSession) shareSheet.session;
                 ShareSource shareSource = shareSheet.source;
                 com.google.common.collect.ImmutableList shareFields = shareSheet.params.fields;
                 // checkNotNull fails fast on a missing field list before any event is built.
@@ -282,15 +284,15 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 if (context1 == null) {
                     ShareSheet.finishWithResult(shareSheet, -1);
                 } else {
-                    ActionSheet actionSheet1 = DialogFactory.createContextHelper(context1);
+                    ActionSheet actionSheet1 = UiHelpers4.createContextHelper(context1);
                     actionSheet1.setTitle(R.string.APKTOOL_DUMMY_33b9);
                     // When retry is allowed, the dialog gets two buttons handled by shareSheet;
                     // otherwise it gets a single one.
                     if (shareSheet.params.allowRetry) {
-                        FragmentHelpers.addDialogButtonWithArgs(actionSheet1, shareSheet, 49, R.string.APKTOOL_DUMMY_33ba);
-                        actionSheet1.setPositiveButton(FragmentHelper.createClickListener(shareSheet, 50), R.string.APKTOOL_DUMMY_33b8);
+                        SessionUtils.addDestructiveAction(actionSheet1, shareSheet, 49, R.string.APKTOOL_DUMMY_33ba);
+                        actionSheet1.setPositiveButton(FlagUtils.createClickListener(shareSheet, 50), R.string.APKTOOL_DUMMY_33b8);
                     } else {
-                        FragmentHelpers.addDialogButtonWithArgs(actionSheet1, shareSheet, 51, R.string.APKTOOL_DUMMY_33b8);
+                        SessionUtils.addDestructiveAction(actionSheet1, shareSheet, 51, R.string.APKTOOL_DUMMY_33b8);
                     }
                     ViewUtils.showDialog(actionSheet1);
                 }
@@ -314,7 +316,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
                 // Only a short toast is shown here. The button and toolbar state are restored by
                 // onFinish, which runs for this kind too.
-                DialogPresenter.showErrorToast((Fragment) anonCListenerShape46S0200000_I1_34.state);
+                DialogPresenter.showErrorToast((Fragment) anonCListenerShape46S0200000_I1_34.target);
                 int end6 = 390125922;
                 PerfTracer.end(end6, start6);
                 break;
@@ -368,8 +370,8 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
             case 6: {
                 int start6 = PerfTracer.start(1020039722);
                 AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
-                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.host, true);
-                CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.state).setIsLoading(false);
+                DayOfMonth.setButtonEnabled((ActionBarBuilder) anonCListenerShape46S0200000_I1_34.subject, true);
+                CommonHelpers.getToolbarHelper((Fragment) anonCListenerShape46S0200000_I1_34.target).setIsLoading(false);
                 int end6 = 1069378705;
                 PerfTracer.end(end6, start6);
                 break;
@@ -428,7 +430,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int start3 = PerfTracer.start(-1135098528);
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) target;
                 // Loading is cleared here because kind 1 has no onFinish branch.
-                BusinessFlowUtils.getToolbarHelper(shareLaterFragment).setIsLoading(false);
+                CommonHelpers.getToolbarHelper(shareLaterFragment).setIsLoading(false);
                 Context context = shareLaterFragment.getContext();
                 ToastHelper.show(context, R.string.APKTOOL_DUMMY_30e0, 0);
                 // This is posted instead of run inline, so it executes in a later message on the
@@ -497,7 +499,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     Class classToken = PasswordFragment.class;
                     Intent intent = FragmentHelper.createIntent(context2, classToken);
                     intent.putExtra("password_updated_key", true);
-                    passwordFragment.getTargetFragment().onActivityResult(passwordFragment.mTargetRequestCode, 7, intent);
+                    passwordFragment.getTargetFragment().onActivityResult(passwordFragment.getTargetRequestCode(), 7, intent);
                 }
                 // Pending parent transactions run only after the result has been delivered to the
                 // target.
@@ -530,7 +532,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int start8 = PerfTracer.start(-567209142);
                 int start9 = PerfTracer.start(-73364864);
                 ShareSheet shareSheet = (ShareSheet) target;
-                UserSession userSession2 = (UserSession) shareSheet.userSession;
+                UserSession userSession2 = (UserSession) shareSheet.session;
                 ShareSource shareSource2 = shareSheet.source;
                 com.google.common.collect.ImmutableList shareFields2 = shareSheet.params.fields;
                 // This check and the list building below mirror the kind 4 branch in onFail, so
@@ -580,7 +582,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // FlowCallback. Any other host is skipped without notice.
                 FlowCallback callback = (fragmentActivity instanceof FlowCallback) ? (FlowCallback) fragmentActivity : null;
                 if (callback != null) {
-                    callback.onStepComplete(1);
+                    callback.onFlowStep(1);
                 }
                 int end11 = -1524618303;
                 PerfTracer.end(end11, start11);
@@ -596,33 +598,33 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 int start13 = PerfTracer.start(425199212);
                 if (dialogPayload.success) {
                     AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_34 = (AnonCListenerShape46S0200000_I1_34) target;
-                    PhotoPickerFragment photoPickerFragment = (PhotoPickerFragment) anonCListenerShape46S0200000_I1_34.state;
+                    BirthdayEditFragment photoPickerFragment = (BirthdayEditFragment) anonCListenerShape46S0200000_I1_34.target;
                     UserSession userSession3 = photoPickerFragment.userSession;
-                    int year = photoPickerFragment.calendar.get(1);
+                    int year = photoPickerFragment.birthday.get(1);
                     // getMonth's result is shifted up by one before it reaches PickerListener, so
                     // 0 becomes 1 and 11 becomes 12.
-                    int month = AppHelpers2.getMonth(photoPickerFragment.calendar) + 1;
-                    int dayOfMonth = ViewUtils2.getDayOfMonth(photoPickerFragment.calendar);
+                    int month = AppHelpers2.getMonth(photoPickerFragment.birthday) + 1;
+                    int dayOfMonth = ViewUtils2.getDayOfMonth(photoPickerFragment.birthday);
                     FragmentActivity activity = photoPickerFragment.getActivity();
                     // The dialog is shown only while the fragment is added and has an activity.
                     // Otherwise the payload is dropped.
                     if (photoPickerFragment.isAdded() && activity != null) {
                         FragmentManager parentFragmentManager = photoPickerFragment.getParentFragmentManager();
-                        ActionSheet actionSheet = DialogFactory.createContextHelper(activity);
+                        ActionSheet actionSheet = UiHelpers4.createContextHelper(activity);
                         actionSheet.title = dialogPayload.title;
-                        actionSheet.setBody(dialogPayload.message);
+                        actionSheet.setMessage(dialogPayload.message);
                         String positiveText = dialogPayload.positiveText;
                         PickerListener pickerListener = new PickerListener(
                                 parentFragmentManager, photoPickerFragment, userSession3, year, month, dayOfMonth);
-                        actionSheet.addButton(pickerListener, positiveText);
-                        actionSheet.setCancelButton(null, dialogPayload.negativeText);
+                        actionSheet.setPositiveButton(pickerListener, positiveText);
+                        actionSheet.setNegativeButton(null, dialogPayload.negativeText);
                         ViewUtils.showDialog(actionSheet);
                     }
                 } else {
                     // A payload without success refreshes the photos instead of showing a dialog.
                     AnonCListenerShape46S0200000_I1_34 anonCListenerShape46S0200000_I1_342 = (AnonCListenerShape46S0200000_I1_34) target;
-                    PhotoPickerFragment photoPickerFragment = (PhotoPickerFragment) anonCListenerShape46S0200000_I1_342.state;
-                    PhotoPickerFragment.refreshPhotos((ActionBarBuilder) anonCListenerShape46S0200000_I1_342.host, photoPickerFragment);
+                    BirthdayEditFragment photoPickerFragment = (BirthdayEditFragment) anonCListenerShape46S0200000_I1_342.target;
+                    BirthdayEditFragment.refreshPhotos((ActionBarBuilder) anonCListenerShape46S0200000_I1_342.subject, photoPickerFragment);
                 }
                 int end13 = 1926724053;
                 PerfTracer.end(end13, start13);
