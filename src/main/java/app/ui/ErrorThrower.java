@@ -222,4 +222,9 @@ public final class ErrorThrower {
     public static String calculateBudget(com.dalnera.business.promote.model.PromoteData promoteData, int amount) {
         return BudgetFormatter.format(promoteData.currency, amount, 1);
     }
+
+    /** The GraphQL query of that name with the holder's inputs, whose answer is read as the model class. */
+    public static QueryParams createQuery(GraphQlRequestBuilder inputs, Class<?> modelClass, String queryName) {
+        return new QueryParams(inputs, modelClass, queryName);
+    }
 }

@@ -222,4 +222,10 @@ public final class FragmentHelper {
             fragment.getParentFragmentManager().popBackStack();
         }
     }
+
+    /** The grandchild object: the child under name of the given type, then its child under childName. */
+    public static <T extends GraphObject> T getNestedObject(GraphObject object, Class<? extends GraphObject> type, Class<T> childType, String name, String childName) {
+        GraphObject child = object.getObject(type, name);
+        return child == null ? null : child.getObject(childType, childName);
+    }
 }

@@ -23,6 +23,11 @@ public class GraphObject {
         return json.isNull(name) ? null : json.optString(name);
     }
 
+    /** The field's value, or null when the response left it out or it is null. */
+    public Object getValue(String name) {
+        return json.isNull(name) ? null : json.opt(name);
+    }
+
     /** The child object under name as the given query type, or null when it is missing. */
     public <T extends GraphObject> T getObject(Class<T> type, String name) {
         JSONObject child = json.optJSONObject(name);

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
 
 import org.json.JSONArray;
@@ -119,5 +120,10 @@ public final class MiscHelpers2 {
 
     public static void putGoogleTokens(ApiRequestBuilder builder, JSONArray googleTokens) {
         builder.addParam("google_tokens", googleTokens.toString());
+    }
+
+    /** The spinner shows that its load went through. */
+    public static void setSpinnerSuccess(SpinnerImageView spinner) {
+        spinner.setLoadingStatus(LoadingStatus.SUCCESS);
     }
 }

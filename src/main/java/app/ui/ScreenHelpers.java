@@ -865,4 +865,24 @@ public final class ScreenHelpers {
         }
         return section;
     }
+
+    /**
+     * The request that sends the query to the app's server for the case of that id (its case_id
+     * variable, beside the query's own); the answer is read as a GraphResponse.
+     */
+    public static ApiRequest buildRequest(QueryParams query, String caseId) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(null);
+        builder.setPath("graphql/query/");
+        builder.addParam("query_name", query.queryName);
+        org.json.JSONObject variables;
+        try {
+            variables = new org.json.JSONObject(query.variablesJson());
+            variables.put("case_id", caseId);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        builder.addParam("variables", variables.toString());
+        builder.setParsers(GraphResponse.class, GraphResponseParser.class);
+        return builder.build();
+    }
 }

@@ -3,11 +3,13 @@ package com.dalnera.business.promote.activity;
 import app.ui.ActionSource;
 import app.ui.ProDisclosureHost;
 import app.ui.PromoteHost;
+import app.ui.PromoteLoader;
 import app.ui.PromoteViewState;
 import app.ui.UserSession;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
 
 /**
  * The promote flow's screen. It holds the flow's PromoteData and view state, hosts its disclosure steps, and
@@ -18,6 +20,10 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     public final PromoteViewState promoteViewState = new PromoteViewState();
     public UserSession userSession;
     public boolean loading = true;
+    /** Loads what the flow promotes. */
+    public final PromoteLoader loader = new PromoteLoader(this);
+    /** Shown while the flow's data is fetched. */
+    public SpinnerImageView spinner;
 
     @Override
     public ActionSource getSession() {
@@ -48,5 +54,14 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     /** The access token is in promoteData, so the flow no longer waits for it. */
     public void onAccessTokenReady() {
         loading = false;
+    }
+
+    /** The flow's data is in: its waiting ends and the disclosure steps are left. */
+    public static void completeFlow(PromoteActivity activity) {
+        activity.loading = false;
+        activity.promoteViewState.loading = false;
+        if (activity.spinner != null) {
+            activity.spinner.setLoadingStatus(app.ui.LoadingStatus.LOADED);
+        }
     }
 }

@@ -77,6 +77,8 @@ public final class PromoteData {
     public boolean isEligibleForIgba;
     public boolean instagramBackedAdsEnabled;
     public boolean shouldSeeFulcrumDisclosure;
+    /** The pro-to-pro disclosure was shown, or its data fetched, in this flow. */
+    public boolean hasSeenDisclosure;
     public boolean needsFulcrumWarning;
     public boolean hasPromoted;
     public boolean isStepperHidden;

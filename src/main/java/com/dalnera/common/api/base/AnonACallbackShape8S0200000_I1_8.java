@@ -14,7 +14,6 @@ import app.ui.AutofillCallback;
 import app.ui.AutofillSettingsType;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BusinessFlowUtils;
-import app.ui.ConfigHelpers;
 import app.ui.ConsumerAccountType;
 import app.ui.ContactQueryResult;
 import app.ui.DefaultAdAccountType;
@@ -69,7 +68,6 @@ import app.ui.ScreenHelpers;
 import app.ui.ShadowUserType;
 import app.ui.StringLookup2;
 import app.ui.StringTable;
-import app.ui.StructuredLogEvent;
 import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
@@ -175,10 +173,10 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 }
                 UserSession session = ((PromoteEditorFactory) target).analyticsSource;
                 AnalyticsContext context = AnalyticsContext.forSession(session);
-                StructuredLogEvent event = ProEventLoggerHolder.createEvent(context, null,
+                USLEBaseShape0S0000000 event = ProEventLoggerHolder.logger.createEvent(context, null,
                         "pro2pro_fulcrum_disclosure_fetch", null, false);
                 ScreenHelpers.addEntryPoint(event, "pro2pro_fulcrum_disclosure");
-                event.send();
+                event.log();
                 ProPromoteController controller = (ProPromoteController) owner;
                 PromoteActivity activity = controller.activity;
                 // The disclosure is marked as seen before loading starts, whether or not the sheet
@@ -193,7 +191,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 boolean shouldSee = activity.promoteData.shouldSeeFulcrumDisclosure;
                 // The disclosure sheet appears only when the server flag is set and the launcher
                 // config is enabled. In every other case the flow completes without it.
-                if (!shouldSee || !ConfigHelpers.getBoolean(activity.userSession, false, "ig_android_pro2pro_launcher", "is_enabled")) {
+                if (!shouldSee || !ViewUtils.isExperimentEnabled(activity.userSession, false, "ig_android_pro2pro_launcher", "is_enabled")) {
                     PromoteActivity.completeFlow(activity);
                 } else {
                     // Shared fragment state is reset before the new disclosure fragment is built
@@ -249,7 +247,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 // When the autofill settings object is absent, nothing is stored and the callback
                 // is not told anything.
                 if (go != null && go.getObject(AutofillSettingsType.class, "ig_iab_autofill_settings") != null) {
-                    JSONObject json = ViewUtils2.getJsonFromRequest(go, AutofillSettingsType.class, "ig_iab_autofill_settings");
+                    JSONObject json = DayOfMonth.getJsonFromRequest(go, AutofillSettingsType.class, "ig_iab_autofill_settings");
                     int negInteractions = json.optInt("consecutive_neg_interaction");
                     ArchiveMediaHolder mediaHolder = (ArchiveMediaHolder) owner;
                     // The count is stored on the holder before the optional callback hears it, so
@@ -332,7 +330,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 if (response != null) {
                     GraphObject go = (GraphObject) response.result;
                     if (go != null && go.getObject(MeCheckType.class, "me") != null) {
-                        JSONObject json = ViewUtils2.getJsonFromRequest(go, MeCheckType.class, "me");
+                        JSONObject json = DayOfMonth.getJsonFromRequest(go, MeCheckType.class, "me");
                         String key = StringTable.getString(395);
                         item.value = json.optBoolean(key);
                     }
@@ -415,14 +413,14 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     if (response != null) {
                         GraphObject go = (GraphObject) response.result;
                         if (go != null && go.getObject(MeFieldsType.class, "me") != null) {
-                            JSONObject json = ViewUtils2.getJsonFromRequest(go, MeFieldsType.class, "me");
+                            JSONObject json = DayOfMonth.getJsonFromRequest(go, MeFieldsType.class, "me");
                             PaymentConsumerWrapper consumerWrapper = new PaymentConsumerWrapper(json);
                             GraphObject paymentAccount = consumerWrapper.getObject(PaymentAccountType.class, "pay_consumer_payment_account");
                             // found stays false when there is no payment account, and that false
                             // is stored and persisted.
                             boolean found = false;
                             if (paymentAccount != null) {
-                                JSONObject json2 = ViewUtils2.getJsonFromRequest(go, MeFieldsType.class, "me");
+                                JSONObject json2 = DayOfMonth.getJsonFromRequest(go, MeFieldsType.class, "me");
                                 MailingWrapper mailingWrapper = new MailingWrapper(json2);
                                 GraphObject mailingAddresses = mailingWrapper.getObject(MailingAddressType.class, "mailing_addresses");
                                 if (mailingAddresses == null) {
@@ -433,7 +431,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                                 // result depend on whether a payment_pin object exists.
                                 if (paymentAccount.getList("payment_credentials", PaymentCredentialType.class).isEmpty()
                                         && mailingAddresses.getList("edges", AddressEdgeType.class).isEmpty()) {
-                                    JSONObject json3 = ViewUtils2.getJsonFromRequest(go, MeFieldsType.class, "me");
+                                    JSONObject json3 = DayOfMonth.getJsonFromRequest(go, MeFieldsType.class, "me");
                                     PaymentPinWrapper pinWrapper = new PaymentPinWrapper(json3);
                                     GraphObject pinObj = pinWrapper.getObject(PaymentPinType.class, "payment_pin");
                                     if (pinObj != null) {
@@ -530,7 +528,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     ProDataSource dataSource = (ProDataSource) owner;
                     ApiRequest request = BusinessFlowUtils.buildRequest(
                             ErrorThrower.createQuery(DayOfMonth.createEmptyHolder(), AutoFillQueryType.class, "FbAutoFillQuery"),
-                            ExperimentGate5.getParam(symbol, session, "ig_professional_instant_experiences"));
+                            ExperimentGate5.getStringValue(symbol, session, "ig_professional_instant_experiences"));
                     AutoFillListener listener = new AutoFillListener(dataSource, form);
                     request.callback = listener;
                     ApiExecutor.schedule(request);
