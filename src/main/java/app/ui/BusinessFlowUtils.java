@@ -53,6 +53,7 @@ import java.text.Format;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -812,5 +813,12 @@ public final class BusinessFlowUtils {
         }
         int end = id.indexOf('_');
         return end < 0 ? id : id.substring(0, end);
+    }
+
+    /** A map of the one entry. */
+    public static Map<Object, Object> mapOfEntry(Object key, Object value) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
     }
 }

@@ -31,6 +31,11 @@ public final class ErrorMessages {
         return null;
     }
 
+    /** What went wrong underneath: the cause's message, or null when there is none. */
+    public static String getErrorDetail(ApiError apiError) {
+        return apiError.cause == null ? null : apiError.cause.getMessage();
+    }
+
     public static String getErrorType(ApiError apiError) {
         // apiError must not be null here, unlike getServerErrorMessage and getErrorMessage.
         if (apiError.hasResponse()) {

@@ -141,7 +141,7 @@ public final class ErrorThrower {
         return indexes.contains(index);
     }
 
-    public static <T> LinkedHashSet<T> newLinkedHashSet() {
+    public static LinkedHashSet<Object> newLinkedHashSet() {
         return new LinkedHashSet<>();
     }
 

@@ -121,4 +121,24 @@ public final class FragmentFactory {
         arguments.putSerializable("tags", new ArrayList<>(tags));
         return arguments;
     }
+
+    /**
+     * The server-driven screen that edits a partner of the business's page (its id and name, what
+     * it shows beside them, the action it serves, where it was opened from); the callback hears of
+     * the edit through the handler that opened it.
+     */
+    public Fragment createEditPartnerFragment(EditPartnerCallback callback, String pageId, String partnerId, String partnerName,
+            String extraInfo, String actionId, String source) {
+        Bundle bundle = new Bundle();
+        bundle.putString(BloksScreen.ARG_SCREEN_ID, "smb_edit_partner");
+        bundle.putString("page_id", pageId);
+        bundle.putString("partner_id", partnerId);
+        bundle.putString("partner_name", partnerName);
+        bundle.putString("extra_info", extraInfo);
+        bundle.putString("action_id", actionId);
+        bundle.putString("source", source);
+        Fragment fragment = new BloksScreen();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
 }

@@ -4,9 +4,16 @@ package app.ui;
 public final class PageInfo {
     public final String id;
     public final String name;
+    /** The page a claim was made for, when the page was given by the claim. */
+    public final String pageId;
 
     public PageInfo(String id, String name) {
+        this(id, name, null);
+    }
+
+    public PageInfo(String id, String name, String pageId) {
         this.id = id;
         this.name = name;
+        this.pageId = pageId;
     }
 }

@@ -18,6 +18,9 @@ public final class UserProfile2 extends CachedMediaItem {
     public String ownerId;
     public String partnerId;
     public String partnerName;
+    /** The page of the linked network the professional account is tied to, and its name. */
+    public String pageIdForProfessionalUser;
+    public String pageName;
     public Boolean partnerChanged;
     public Boolean valueChanged;
     public Boolean canReceiveDonations;
@@ -114,6 +117,11 @@ public final class UserProfile2 extends CachedMediaItem {
     }
 
     /** Whether a request of this account waits for an answer. */
+    /** Keeps this account in the session's user cache as it now is. */
+    public void updateInSession(UserSession session) {
+        MediaCacheManager.forSession(session).updateUser(this);
+    }
+
     public boolean isPending() {
         return pendingRequest;
     }

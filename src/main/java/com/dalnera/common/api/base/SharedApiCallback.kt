@@ -16,9 +16,12 @@ import app.ui.ErrorFormatter
 import app.ui.ErrorMessages
 import app.ui.ErrorThrower
 import app.ui.ExceptionFactory
+import app.ui.FlagUtils
+import app.ui.FragmentFactoryProvider
 import app.ui.IterableSequence
 import app.ui.MapFactory
 import app.ui.MediaViewUtils3
+import app.ui.NavigationHelpers
 import app.ui.PageInfo
 import app.ui.PageRequestListener
 import app.ui.Partner
@@ -191,7 +194,7 @@ class SharedApiCallback(
                 val newSet = SetFactory.toReadOnly(ErrorThrower.newLinkedHashSet().apply {
                     SequenceOps.collectInto(this, mapped)
                 })
-                val newMap = MapFactory.plus(previous, UiHelpers4.pairOf(source, LinkedHashSet(newSet)))
+                val newMap = MapFactory.plus(previous, FlagUtils.pairOf(source, LinkedHashSet(newSet)))
                 ArEffectRepository.updateState(repository, LocationArState.copyWith(
                     null, current, null, newMap, null,
                     remainingErrors, null, null, null, null, 879,
@@ -216,8 +219,8 @@ class SharedApiCallback(
                     val fragmentActivity = target as FragmentActivity
                     val callback = state as EditPartnerCallback
                     val pageId = pageId
-                    BusinessFlowUtils.showFragment(
-                        ViewUtils2.getFactory().createEditPartnerFragment(
+                    NavigationHelpers.showFragment(
+                        FragmentFactoryProvider.instance.getFactory().createEditPartnerFragment(
                             callback,
                             pageId,
                             first.partnerId,
