@@ -1,6 +1,6 @@
 package app.ui;
 
-/** How a comment was composed: how long the composer was open, in milliseconds. */
+/** How a comment or post was composed: how long the composer was open, in milliseconds, its label and the subtitle it was given. */
 public final class ComposeState {
     public long composeDuration;
     /** The label the composer shows for the media, as a share preview's text. */
@@ -8,4 +8,5 @@ public final class ComposeState {
     /** The state the composer reached ("sent", "cancelled" ...), and the comment item it was for. */
     public String value;
     public ListItem composeState;
+    public String subtitle;
 }

@@ -630,4 +630,8 @@ object DayOfMonth {
         dialog.setPositiveButton(null, android.R.string.ok)
         dialog.show()
     }
+    /** A copy of the map's values, in its order. */
+    @JvmStatic fun copyValues(map: Map<*, *>): List<Any?> = ArrayList<Any?>(map.values)
+
+    @JvmStatic fun <T> toList(array: Array<T>): List<T> = array.toList()
 }

@@ -2,7 +2,11 @@ package app.ui;
 
 import com.dalnera.model.shopping.Product;
 
-/** A search result that shows one product. */
+/** A product a search found, as a result row holds it. */
 public final class ResultItem {
-    public Product product;
+    public final Product product;
+
+    public ResultItem(Product product) {
+        this.product = product;
+    }
 }

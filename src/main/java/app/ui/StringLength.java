@@ -764,4 +764,9 @@ public final class StringLength {
         event.set("error_message", message);
         event.log();
     }
+
+    /** The screen's spinner dialog, not yet shown. */
+    public static ProgressDialog2 createProgressDialog(Fragment fragment) {
+        return new ProgressDialog2(fragment.requireContext());
+    }
 }

@@ -3,49 +3,55 @@ package com.dalnera.direct.wellbeing.supportinclusion.mutedwords;
 import app.ui.MutedWordsItem;
 import app.ui.MutedWordsKey;
 
-import java.util.HashMap;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
-
-import kotlin.Unit;
+import java.util.Set;
 import kotlin.coroutines.Continuation;
 
-/**
- * The viewer's muted words, each with whether a thread that holds it is hidden: a filter tells,
- * for the threads handed it, each muted word they hold and whether it hides them.
- */
+/** The words a user muted in messages: those the message filter hides, kept in lower case. */
 public final class MutedWordsFilterManager {
-    private final Map<String, Boolean> words = new HashMap<>();
+    public final Set<String> mutedWords = new LinkedHashSet<>();
 
-    /** Each muted word the items hold (as the item's text shows it), and whether it hides them. */
+    /** Puts the words in place of those muted; answers the muted words at once. */
+    public static Object updateFilter(MutedWordsFilterManager manager, Collection<String> words, Continuation continuation) {
+        synchronized (manager) {
+            manager.mutedWords.clear();
+            if (words != null) {
+                for (String word : words) {
+                    manager.mutedWords.add(word.trim().toLowerCase(Locale.ROOT));
+                }
+            }
+            return new LinkedHashSet<>(manager.mutedWords);
+        }
+    }
+
+    /** Whether the text holds a muted word. */
+    public synchronized boolean isMuted(String text) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (String word : mutedWords) {
+            if (!word.isEmpty() && lower.contains(word)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Each muted word the items' texts hold, and whether it hides them (every muted word does). */
     public synchronized Map<MutedWordsKey, Boolean> filter(List<?> items) {
         Map<MutedWordsKey, Boolean> found = new LinkedHashMap<>();
         for (Object next : items) {
             MutedWordsItem item = (MutedWordsItem) next;
-            String text = item.text == null ? "" : item.text.toLowerCase();
-            for (Map.Entry<String, Boolean> word : words.entrySet()) {
-                if (text.contains(word.getKey().toLowerCase())) {
-                    found.put(new MutedWordsKey(word.getKey()), word.getValue());
+            String text = item.text == null ? "" : item.text.toLowerCase(Locale.ROOT);
+            for (String word : mutedWords) {
+                if (!word.isEmpty() && text.contains(word)) {
+                    found.put(new MutedWordsKey(word), Boolean.TRUE);
                 }
             }
         }
         return found;
-    }
-
-    /**
-     * Takes the muted words anew (a map of each word to whether it hides, or none to keep those it
-     * has); done at once, so the continuation is not kept.
-     */
-    public static Object updateFilter(MutedWordsFilterManager manager, Object words, Continuation<?> continuation) {
-        if (words instanceof Map) {
-            synchronized (manager) {
-                manager.words.clear();
-                for (Map.Entry<?, ?> word : ((Map<?, ?>) words).entrySet()) {
-                    manager.words.put(String.valueOf(word.getKey()), Boolean.TRUE.equals(word.getValue()));
-                }
-            }
-        }
-        return Unit.INSTANCE;
     }
 }
