@@ -141,7 +141,7 @@ public final class ErrorThrower {
         return indexes.contains(index);
     }
 
-    public static LinkedHashSet<Object> newLinkedHashSet() {
+    public static <T> LinkedHashSet<T> newLinkedHashSet() {
         return new LinkedHashSet<>();
     }
 

@@ -191,7 +191,7 @@ class SharedApiCallback(
                 // so a success replaces an earlier failure.
                 val remainingErrors = MapFactory.minusKey(source, currentErrors)
                 val previous = context as Map<*, *>
-                val newSet = SetFactory.toReadOnly(ErrorThrower.newLinkedHashSet().apply {
+                val newSet = SetFactory.toReadOnly(ErrorThrower.newLinkedHashSet<Any?>().apply {
                     SequenceOps.collectInto(this, mapped)
                 })
                 val newMap = MapFactory.plus(previous, FlagUtils.pairOf(source, LinkedHashSet(newSet)))
