@@ -53,6 +53,7 @@ import java.text.Format;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -807,5 +808,22 @@ public final class BusinessFlowUtils {
     /** Whether the session sorts its call recipients. */
     public static boolean isStoredFlagEnabled(UserSession session) {
         return ExperimentGate.get(session, Boolean.FALSE, "ig_android_vc_recipients_sorting", "is_enabled");
+    }
+
+    /** The kind of the screen's draft: its id up to the first '_' (the whole id when it has none). */
+    public static String getPrefixBeforeUnderscore(ShareLaterFragment fragment) {
+        String id = fragment.draft != null ? fragment.draft.id : fragment.sourceId;
+        if (id == null) {
+            return null;
+        }
+        int end = id.indexOf('_');
+        return end < 0 ? id : id.substring(0, end);
+    }
+
+    /** A map of the one entry. */
+    public static Map<Object, Object> mapOfEntry(Object key, Object value) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return map;
     }
 }

@@ -623,6 +623,13 @@ object DayOfMonth {
 
     @JvmStatic fun createIntegerArray() = IntegerArrays.createArray(4)
 
+    /** A request failed: a dialog says so, with the message, until it is dismissed. */
+    @JvmStatic fun showError(context: Context, messageRes: Int) {
+        val dialog = AlertDialogBuilder3(context)
+        dialog.setMessage(messageRes)
+        dialog.setPositiveButton(null, android.R.string.ok)
+        dialog.show()
+    }
     /** A copy of the map's values, in its order. */
     @JvmStatic fun copyValues(map: Map<*, *>): List<Any?> = ArrayList<Any?>(map.values)
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
@@ -219,5 +220,25 @@ public final class FragmentHelper {
         fragment.options = options;
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /** The list's rows end with the item, once. */
+    public static void appendItems(ListItem item, ArrayList items) {
+        if (!items.contains(item)) {
+            items.add(item);
+        }
+    }
+
+    /** The account step is done: its screen closes, back to the screen that opened it. */
+    public static void onLoginComplete(app.AccountFragment fragment) {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().popBackStack();
+        }
+    }
+
+    /** The grandchild object: the child under name of the given type, then its child under childName. */
+    public static <T extends GraphObject> T getNestedObject(GraphObject object, Class<? extends GraphObject> type, Class<T> childType, String name, String childName) {
+        GraphObject child = object.getObject(type, name);
+        return child == null ? null : child.getObject(childType, childName);
     }
 }

@@ -758,6 +758,13 @@ public final class StringLength {
         BooleanGates.addRedDialogButton(listener, builder, textRes);
     }
 
+    /** Logs the event, naming the partner (its id, name and link) and the error the action failed with. */
+    public static void logFailure(USLEBaseShape0S0000000 event, Long partnerId, String partnerName, String partnerUrl, String message) {
+        CommonHelpers.setPartnerFields(event, partnerId, partnerName, partnerUrl);
+        event.set("error_message", message);
+        event.log();
+    }
+
     /** The screen's spinner dialog, not yet shown. */
     public static ProgressDialog2 createProgressDialog(Fragment fragment) {
         return new ProgressDialog2(fragment.requireContext());

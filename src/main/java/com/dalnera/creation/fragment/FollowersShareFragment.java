@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import X.ShareIntentBuilder;
 
@@ -14,6 +15,7 @@ import app.ui.ApiExecutor;
 import app.ui.ApiRequestBuilder;
 import app.ui.SheetAction;
 import app.ui.PopupHolder;
+import app.ui.SuggestionsAdapter;
 import app.ui.UserSession;
 
 import com.dalnera.creation.base.CreationSession;
@@ -30,6 +32,11 @@ public class FollowersShareFragment extends Fragment implements AnalyticsModule 
     public PendingMediaStore pendingMediaStore;
     /** The media of a one-media post. */
     public PendingMedia pendingMedia;
+    /** The music used last, offered under the add-music row. */
+    public final SuggestionsAdapter suggestionsAdapter = new SuggestionsAdapter(this);
+    public View mAddMusicRowView;
+    public View mAddMusicSuggestionsDividerView;
+    public RecyclerView mAddMusicSuggestionsRecyclerView;
     /** The caption typed, and whether the post shares someone else's. */
     public String caption;
     public boolean reshare;

@@ -1,8 +1,14 @@
 package com.dalnera.direct.wellbeing.supportinclusion.mutedwords;
 
+import app.ui.MutedWordsItem;
+import app.ui.MutedWordsKey;
+
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -32,5 +38,20 @@ public final class MutedWordsFilterManager {
             }
         }
         return false;
+    }
+
+    /** Each muted word the items' texts hold, and whether it hides them (every muted word does). */
+    public synchronized Map<MutedWordsKey, Boolean> filter(List<?> items) {
+        Map<MutedWordsKey, Boolean> found = new LinkedHashMap<>();
+        for (Object next : items) {
+            MutedWordsItem item = (MutedWordsItem) next;
+            String text = item.text == null ? "" : item.text.toLowerCase(Locale.ROOT);
+            for (String word : mutedWords) {
+                if (!word.isEmpty() && text.contains(word)) {
+                    found.put(new MutedWordsKey(word), Boolean.TRUE);
+                }
+            }
+        }
+        return found;
     }
 }
