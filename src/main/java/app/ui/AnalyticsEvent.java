@@ -86,6 +86,10 @@ public class AnalyticsEvent {
         fields.put(key, value);
     }
 
+    public void addBoolean(String key, boolean value) {
+        fields.put(key, value);
+    }
+
     public void addList(String key, java.util.List<?> values) {
         fields.put(key, values);
     }

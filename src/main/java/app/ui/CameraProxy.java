@@ -9,4 +9,9 @@ public final class CameraProxy {
     public CameraApi getApi() {
         return api;
     }
+
+    /** Turns the camera off; the call shows a blank frame in place of its last one. */
+    public void blankOutAndDisableCamera() {
+        api.setCameraAccess(false);
+    }
 }

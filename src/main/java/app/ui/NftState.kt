@@ -7,4 +7,4 @@ object NftEmpty : NftState()
 
 class Subscription2(@JvmField val value: Any?) : NftState()
 
-class ErrorState3(@JvmField val value: Any?) : NftState()
+class ErrorState3(@JvmField val error: Any?) : NftState()

@@ -10,7 +10,7 @@ import app.ui.ListUtils2;
 import app.ui.DrawNode;
 import app.ui.ErrorState3;
 import app.ui.FloatSink;
-import app.ui.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.InactiveBroadcastState;
 import app.ui.LambdaBase;
 import app.ui.LayoutModifier;
@@ -33,7 +33,7 @@ import app.ui.KeyCodeUtil;
 import app.ui.KeyEventHolder;
 import app.ui.Callback;
 import app.ui.RtlDirectionHelper;
-import app.ui.Result;
+import app.ui.Subscription2;
 import app.ui.SetUtils;
 import app.ui.State2;
 import app.ui.StateFactory;
@@ -54,7 +54,7 @@ import android.view.View;
 
 import androidx.compose.ui.Alignment;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.shopping.productfeed.producttilemetadata.MerchantLabelOptions;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
@@ -71,7 +71,7 @@ import app.ui.ValueUtils;
  * constructors that take a kind (State2 for 0, 1 and 10; MediaFeedController for 16 and 17;
  * LayoutModifier for 3 and 4) must get a kind whose case expects that target type.
  */
-public class GroupedActionLambda extends LambdaBase implements Function1 {
+public class GroupedActionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public boolean flag; // a boolean used in several branches
     public Object target; // one of the constructor args
@@ -83,7 +83,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
         this.target = action;
     }
 
-    public GroupedActionLambda(Result result, boolean z) {
+    public GroupedActionLambda(Subscription2 result, boolean z) {
         super(1);
         this.kind = 20;
         this.target = result;
@@ -314,7 +314,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                         false,
                         "ig_android_vc_fixes",
                         "black_out_frame_before_camera_disconnect")) {
-                    session.cameraHolder.getApi().enableCamera(enabled);
+                    session.cameraHolder.getApi().setCameraAccess(enabled);
                 } else {
                     session.cameraHolder.blankOutAndDisableCamera();
                 }
@@ -343,7 +343,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                         false);
 
             case 16:
-                Result result = (Result) arg;
+                Subscription2 result = (Subscription2) arg;
                 Preconditions.checkNotNull(result, 0);
                 MediaFeedController controller = (MediaFeedController) target;
                 boolean initial = flag;
@@ -381,7 +381,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams ctrlParams = ((MediaFeedController) target).params;
                 boolean init = flag;
                 String msg = (String) err.error;
-                USLEBaseEvent failEvent = ViewUtils.createEvent(
+                UsleBaseEvent failEvent = ViewUtils.createEvent(
                         ValueUtils.unwrap(ctrlParams.sellerId),
                         "instagram_shopping_seller_management_creator_media_load_failure");
                 AppHelpers2.logPriorModule(failEvent, ctrlParams.source);
@@ -396,7 +396,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 PdpParams pp = (PdpParams) target;
                 boolean init2 = flag;
                 String msg2 = (String) err2.error;
-                USLEBaseEvent ephemFail = ViewUtils.createEvent(
+                UsleBaseEvent ephemFail = ViewUtils.createEvent(
                         ValueUtils.unwrap(pp.sellerId),
                         "instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
                 AppHelpers2.logPriorModule(ephemFail, pp.source);
@@ -416,7 +416,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 TaggingState state = (TaggingState) arg;
                 Preconditions.checkNotNull(state, 0);
                 TaggingState normalized = TaggingStateMapper.normalize(state);
-                TaggingFeed feed = (TaggingFeed) ((Result) target).value;
+                TaggingFeed feed = (TaggingFeed) ((Subscription2) target).value;
                 boolean isInitial = flag;
                 Preconditions.checkNotNull(feed, 1);
                 List<?> feedList;
@@ -439,9 +439,9 @@ public class GroupedActionLambda extends LambdaBase implements Function1 {
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.
-                ShoppingTaggingFeedHeader header = (ShoppingTaggingFeedHeader) feed.getParts().first;
-                TaggingSource source = (TaggingSource) feed.getParts().second;
-                List<?> partsList = (List<?>) feed.getParts().third;
+                ShoppingTaggingFeedHeader header = (ShoppingTaggingFeedHeader) feed.getParts().getFirst();
+                TaggingSource source = (TaggingSource) feed.getParts().getSecond();
+                List<?> partsList = (List<?>) feed.getParts().getThird();
                 boolean hasNext = feed.hasNextPage;
                 String token = feed.cursor;
                 Preconditions.checkNotNull(header, 1);

@@ -119,10 +119,6 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("connection_type", value);
     }
 
-    public USLEBaseShape0S0000000 setErrorMessage(Object value) {
-        return set("error_message", value);
-    }
-
     public USLEBaseShape0S0000000 setDuration(Object value) {
         return set("duration", value);
     }

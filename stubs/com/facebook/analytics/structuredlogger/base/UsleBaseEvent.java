@@ -20,6 +20,10 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
         return create(context);
     }
 
+    public void setErrorMessage(String value) {
+        put("error_message", value);
+    }
+
     public void setReelId(String value) {
         put("reel_id", value);
     }

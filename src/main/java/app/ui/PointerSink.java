@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Where content sits along one axis of its space. */
+public interface PointerSink {
+}
