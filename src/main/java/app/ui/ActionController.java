@@ -22,6 +22,8 @@ public final class ActionController {
     public ExitReason exitReason;
     /** Stops the broadcast's playback, when the screen plays one. */
     public StopPlaybackController stopController;
+    /** Shows the broadcaster's status; none while the screen has no indicator. */
+    public StatusIndicator statusIndicator;
     private boolean active = true;
 
     public ActionController(UserSession session, BaseFragment4 fragment) {

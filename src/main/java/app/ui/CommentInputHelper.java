@@ -502,6 +502,13 @@ public final class CommentInputHelper implements ViewActionListener {
         }
     }
 
+    /** Whether the composer is put away (hidden with its comments). */
+    public boolean collapsed;
+
+    public final void setCollapsed(boolean collapsed) {
+        this.collapsed = collapsed;
+    }
+
     /** Drops the button listeners this helper set. */
     public final void unbind() {
         clearListeners();

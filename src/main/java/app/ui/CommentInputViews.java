@@ -10,6 +10,9 @@ import com.dalnera.video.live.ui.avatarlike.AvatarLikesView;
 /** The views of a live video's comment box: its text field, its rows and the areas around them. */
 public final class CommentInputViews {
     public View rootView;
+    /** Above and below the text field: shown and hidden with the composer. */
+    public View header;
+    public View footer;
     public View container;
     public View composerContainer;
     public View inputContainer;

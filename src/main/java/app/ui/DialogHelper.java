@@ -25,4 +25,13 @@ public final class DialogHelper {
         ErrorThrower.addTwoButtons(confirm, cancel, builder, android.R.string.ok);
         builder.show();
     }
+
+    /** Shows the title and message with an OK button. */
+    public static void showAlert(Context context, String title, String message) {
+        AlertDialogBuilder3 builder = new AlertDialogBuilder3(context);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(null, android.R.string.ok);
+        builder.show();
+    }
 }

@@ -179,4 +179,16 @@ public final class LiveCommentsController2 {
             selectedComment = null;
         }
     }
+
+    /** The list shows its comments anew. */
+    public void refresh() {
+        if (views != null && views.recyclerView.getAdapter() != null) {
+            views.recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** The view shown while there are no comments; null when the sheet has none. */
+    public View getEmptyView() {
+        return views == null ? null : views.root.findViewById(R.id.empty_view);
+    }
 }

@@ -63,6 +63,7 @@ class LiveReactionsPresenter(
     var likeCount = 0
     var liveStateFlag = false
     var ownerId: String? = null
+    @JvmField
     val overlayController: LiveCommentsController2?
     var pendingCallback: CommentInputCallbacks? = null
     var pendingRunnable: Runnable? = null
@@ -80,6 +81,7 @@ class LiveReactionsPresenter(
     var supportTier: SupportTier? = null
     val tierCounts: MutableMap<Any?, Any?> = ViewUtils.newHashMap()
     val uiHelper: LiveCommentsController
+    @JvmField
     val userSession: UserSession
     val viewerInfo: UserProfile2
 

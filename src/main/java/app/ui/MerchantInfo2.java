@@ -3,6 +3,8 @@ package app.ui;
 /** A comment as a list shows it; sorted by its timestamp, then its commentId. */
 public abstract class MerchantInfo2 {
     public String commentId;
+    /** Where the comment stands: posting, posted, failed or changed. */
+    public Integer state;
     public String commentKey;
     public String text;
     /** The text shown while the comment is still being posted. */

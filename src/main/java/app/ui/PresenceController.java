@@ -9,4 +9,10 @@ public class PresenceController {
 
     public PresenceState presenceState;
     public Delegate delegate;
+    /** The status the viewer shows. */
+    public Integer status;
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
 }

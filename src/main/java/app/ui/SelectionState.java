@@ -1,7 +1,9 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /** A selection the user is making: the items picked so far; for the request actions row, whether something is selected and whether it is over the limit. */
@@ -16,6 +18,9 @@ public final class SelectionState {
     public Object thirdItem;
     /** How the items were picked, a SelectionConfig mode. */
     public int mode;
+    /** As a change of picks, by id: the items picked and those unpicked since the picker opened. */
+    public final Map<String, Object> selectedItems = new LinkedHashMap<>();
+    public final Map<String, Object> deselectedItems = new LinkedHashMap<>();
 
     /** The state of a picker whose picked items are these. */
     public static SelectionState build(List<Object> items, int mode) {
@@ -39,6 +44,11 @@ public final class SelectionState {
             last = item;
         }
         selectedItem = last;
+    }
+
+    /** Nothing picked or unpicked since the picker opened. */
+    public boolean isEmpty() {
+        return selectedItems.isEmpty() && deselectedItems.isEmpty();
     }
 
     /** The picked items, in the order they were picked. */

@@ -4,6 +4,8 @@ package app.ui;
 public final class StatusEvent {
     public final String tag;
     public final boolean enabled;
+    /** As a presence change: the new status. */
+    public Integer status;
 
     public StatusEvent(String tag, boolean enabled) {
         this.tag = tag;

@@ -1,21 +1,21 @@
 package com.facebook.redex;
 
 import app.ui.ActionController;
-import app.ui.BaseComment;
-import app.ui.CommentComposer;
+import app.ui.MerchantInfo2;
+import app.ui.CommentInputHelper;
 import app.ui.CommentEntry;
 import app.ui.CommentEvent;
-import app.ui.CommentListController;
+import app.ui.LiveCommentsController2;
 import app.ui.CommonUtils;
 import app.ui.ComposerController;
-import app.ui.ComposerViews;
+import app.ui.CommentInputViews;
 import app.ui.ComposerVisibility;
 import app.ui.ConfigHandler;
 import app.ui.Consumer;
 import app.ui.Dispatcher;
 import app.ui.ErrorLogger;
-import app.ui.ExecutionContext;
-import app.ui.FailureOutcome;
+import app.ui.LooperScheduler;
+import app.ui.Failure2;
 import app.ui.ForwardingConsumer;
 import app.ui.ForwardingHandler;
 import app.ui.IntegerConstants;
@@ -24,7 +24,7 @@ import app.ui.LiveReactionsPresenter;
 import app.ui.MsysViewModelGenerator;
 import app.ui.OpenMessagesEvent;
 import app.ui.OpenMessagesGenerator;
-import app.ui.Outcome;
+import app.ui.Result;
 import app.ui.Outcomes;
 import app.ui.PresenceController;
 import app.ui.Preconditions;
@@ -87,9 +87,9 @@ public class DispatchConsumer implements Consumer {
       }
 
       case 1: {
-        Outcome outcome = (Outcome) o;
+        Result outcome = (Result) o;
         // Only failures are handled here. A successful outcome is dropped without any effect.
-        if (outcome instanceof FailureOutcome) {
+        if (outcome instanceof Failure2) {
           ErrorLogger.logSoftError("ContextModalComposerController_sendText", (Throwable) Outcomes.getError(outcome));
           ToastHelper.show(((ComposerController) target).context, R.string.message_send_failed, 0);
           return;
@@ -139,8 +139,8 @@ public class DispatchConsumer implements Consumer {
 
       case 6: {
         Pair pair = (Pair) o;
-        Dispatcher pairDispatcher = (Dispatcher) pair.first;
-        List list = (List) pair.second;
+        Dispatcher pairDispatcher = (Dispatcher) pair.getFirst();
+        List list = (List) pair.getSecond();
         // Only the list is null-checked. The dispatcher from pair.first is used as it is.
         Preconditions.checkNotNull(list);
         OpenMessagesGenerator openMessagesGenerator = ((ViewModelHolder) target).openMessagesViewModelGenerator;
@@ -154,8 +154,8 @@ public class DispatchConsumer implements Consumer {
 
       case 7: {
         Pair pair = (Pair) o;
-        ThreadSyncRequest request = (ThreadSyncRequest) pair.first;
-        ThreadUpdate update = (ThreadUpdate) pair.second;
+        ThreadSyncRequest request = (ThreadSyncRequest) pair.getFirst();
+        ThreadUpdate update = (ThreadUpdate) pair.getSecond();
         ThreadSync threadSync = ((ViewModelHolder) target).threadSync;
         List items = update.items;
         // The items are computed on the thread that calls accept, before the task is scheduled.
@@ -182,7 +182,7 @@ public class DispatchConsumer implements Consumer {
         ViewModelHolder holder = (ViewModelHolder) target;
         // The argument o is ignored. Only state already held by the holder is used.
         Subscribable changes = holder.changes;
-        ExecutionContext executionContext = holder.executionContext;
+        LooperScheduler executionContext = holder.executionContext;
         changes.subscribe(new ViewModelObserver(holder), executionContext);
         return;
       }
@@ -208,61 +208,61 @@ public class DispatchConsumer implements Consumer {
         // collapsed flag always follows the visibility value.
         switch (visibility.ordinal()) {
           case 0:
-            if (!SessionUtils.isSuppressed(presenter.session)) {
-              CommentComposer composer = presenter.composer;
-              ComposerViews views = composer.views;
+            if (!SessionUtils.isSuppressed(presenter.userSession)) {
+              CommentInputHelper composer = presenter.inputController;
+              CommentInputViews views = composer.views;
               ViewAnimator.fadeIn(new View[]{views.header}, 0, true);
-              boolean readOnly = composer.readOnly;
+              boolean readOnly = composer.inputDisabled;
               if (!readOnly) {
                 // The focus-enabled flag is passed on as 1 or 0.
-                boolean focusable = ViewUtils.intToBoolean(composer.focusEnabled ? 1 : 0);
+                boolean focusable = ViewUtils.intToBoolean(composer.enabled ? 1 : 0);
                 if (!readOnly) {
-                  View view = views.input;
+                  View view = views.editText;
                   view.setFocusable(focusable);
                   view.setFocusableInTouchMode(focusable);
                   // Focus is cleared after focusability is set, so the input does not keep focus
                   // it had earlier.
                   view.clearFocus();
                 }
-                CommentComposer.refresh(composer);
+                CommentInputHelper.updateComposerState(composer);
               }
               ViewAnimator.fadeIn(new View[]{views.footer}, 0, true);
-              CommentListController commentList = presenter.commentList;
+              LiveCommentsController2 commentList = presenter.overlayController;
               if (commentList != null) {
                 // 0 is View.VISIBLE.
-                commentList.views.container.setVisibility(0);
+                commentList.views.commentsContainer.setVisibility(0);
                 commentList.refresh();
               }
             }
-            presenter.composer.setCollapsed(false);
+            presenter.inputController.setCollapsed(false);
             return;
 
           case 1:
-            if (!SessionUtils.isSuppressed(presenter.session)) {
-              CommentComposer composer = presenter.composer;
-              ComposerViews views = composer.views;
+            if (!SessionUtils.isSuppressed(presenter.userSession)) {
+              CommentInputHelper composer = presenter.inputController;
+              CommentInputViews views = composer.views;
               ViewAnimator.fadeOut(new View[]{views.header}, 0, true);
-              if (!composer.readOnly) {
-                View view = views.input;
+              if (!composer.inputDisabled) {
+                View view = views.editText;
                 view.setFocusable(false);
                 view.setFocusableInTouchMode(false);
                 view.clearFocus();
                 // The composer's own focus is released after the view has dropped focus.
-                composer.releaseFocus();
+                composer.onKeyboardHidden();
               }
               // The footer is hidden at once, while the header fades out.
-              ViewAnimator.hideImmediately(new View[]{views.footer}, true);
-              CommentListController commentList = presenter.commentList;
+              ViewAnimator.hideViews(new View[]{views.footer}, true);
+              LiveCommentsController2 commentList = presenter.overlayController;
               if (commentList != null) {
                 // 8 is View.GONE. The empty view is hidden too, when there is one, so nothing from
                 // the list stays on screen.
-                commentList.views.container.setVisibility(8);
+                commentList.views.commentsContainer.setVisibility(8);
                 if (commentList.getEmptyView() != null) {
                   commentList.getEmptyView().setVisibility(8);
                 }
               }
             }
-            presenter.composer.setCollapsed(true);
+            presenter.inputController.setCollapsed(true);
             return;
 
           default:
@@ -280,11 +280,11 @@ public class DispatchConsumer implements Consumer {
             case 0: {
               CommentEntry entry = event.comment;
               if (entry != null) {
-                CommentListController commentList = presenter.commentList;
+                LiveCommentsController2 commentList = presenter.overlayController;
                 if (commentList != null) {
-                  commentList.adapter.add(entry);
+                  commentList.comments.add(entry);
                   // After an add, the list scrolls to position 0.
-                  commentList.views.list.scrollToPosition(0);
+                  commentList.views.recyclerView.scrollToPosition(0);
                   return;
                 }
               }
@@ -292,14 +292,14 @@ public class DispatchConsumer implements Consumer {
             }
 
             case 1: {
-              BaseComment comment = event.comment;
+              MerchantInfo2 comment = event.comment;
               if (comment != null) {
-                CommentListController commentList = presenter.commentList;
+                LiveCommentsController2 commentList = presenter.overlayController;
                 if (commentList != null) {
                   // The comment is kept in the list. Only its state changes, to INT_56, and then
                   // the adapter is told to redraw.
                   comment.state = IntegerConstants.INT_56;
-                  commentList.adapter.notifyChanged();
+                  commentList.refresh();
                   return;
                 }
               }
@@ -309,9 +309,9 @@ public class DispatchConsumer implements Consumer {
             case 2: {
               CommentEntry entry = event.comment;
               if (entry != null) {
-                CommentListController commentList = presenter.commentList;
+                LiveCommentsController2 commentList = presenter.overlayController;
                 if (commentList != null) {
-                  commentList.remove(entry);
+                  commentList.removeComment(entry);
                   return;
                 }
               }

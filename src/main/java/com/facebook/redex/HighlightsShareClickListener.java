@@ -6,11 +6,9 @@ import app.ui.ClassUtils;
 import app.ui.DialogHelper;
 import app.ui.EmailShareCallback;
 import app.ui.EmailTakenEvent;
-import app.ui.FragmentArgs;
+import app.ui.ActivityMediaRequester;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentManagerWrapper;
-import app.ui.FragmentNavHelpers;
 import app.ui.FragmentUtil;
 import app.ui.HighlightDraft;
 import app.ui.HighlightsCallback;
@@ -29,13 +27,13 @@ import app.ui.SelectionDialogCallback;
 import app.ui.SelectionListener;
 import app.ui.SelectionState;
 import app.ui.ShareAnalytics;
+import app.ui.SessionUtils;
 import app.ui.ShareHelper;
-import app.ui.SmsShareCallback;
+import app.ui.ShareCallback22;
 import app.ui.StringUtils;
 import app.ui.StringKeys;
 import app.ui.SubmitTask;
 import app.ui.TaskDispatcher;
-import app.ui.ToastHelpers;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 import app.ui.VipAnalytics;
@@ -48,6 +46,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.archive.fragment.HighlightsMetadataFragment;
 import com.dalnera.archive.fragment.ManageHighlightsFragment;
@@ -102,7 +101,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 // While saving, the edits are written onto the reel and the screen closes.
                 // Otherwise the current selection decides what happens next.
                 if (manageHighlightsFragment.isSaving) {
-                    HighlightsSaver of = HighlightsSaver.of(manageHighlightsFragment.session);
+                    HighlightsSaver of = HighlightsSaver.of(manageHighlightsFragment.userSession);
                     List<MediaItem> items = manageHighlightsFragment.store.getItems();
                     HighlightsStore highlightsStore2 = manageHighlightsFragment.store;
                     String str = highlightsStore2.title;
@@ -138,15 +137,15 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                     SelectionState selection = highlightsStore.getSelection();
                     // Nothing selected means nothing to change, so the activity just finishes.
                     if (selection.isEmpty()) {
-                        FragmentNavHelpers.finishActivity(manageHighlightsFragment);
+                        SessionUtils.finishActivity(manageHighlightsFragment);
                         traceEndCode = -1733982754;
                     } else if (manageHighlightsFragment.store.selectedItems.keySet().isEmpty()) {
                         FragmentActivity requireActivity = manageHighlightsFragment.requireActivity();
-                        UserSession userSession2 = manageHighlightsFragment.session;
-                        FragmentArgs fragmentArgs = FragmentArgs.of(manageHighlightsFragment);
-                        FragmentManagerWrapper parentFragmentManager = manageHighlightsFragment.getParentFragmentManager();
+                        UserSession userSession2 = manageHighlightsFragment.userSession;
+                        ActivityMediaRequester fragmentArgs = ActivityMediaRequester.create(manageHighlightsFragment);
+                        FragmentManager parentFragmentManager = manageHighlightsFragment.getParentFragmentManager();
                         HighlightsOpener highlightsOpener = new HighlightsOpener(requireActivity, parentFragmentManager, fragmentArgs, manageHighlightsFragment, userSession2);
-                        Reel reel3 = ReelStore.ofSession(manageHighlightsFragment.session).getReel(manageHighlightsFragment.reelId);
+                        Reel reel3 = ReelStore.getInstance(manageHighlightsFragment.userSession).getReel(manageHighlightsFragment.reelId);
                         Preconditions.checkNotNull(reel3);
                         highlightsOpener.open(manageHighlightsFragment, reel3);
                         traceEndCode = -604220046;
@@ -170,7 +169,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 // Each share option logs its own analytics event before acting. All of them pass
                 // the same source string.
                 VipAnalytics.logEvent(vipFollowShareFragment.analyticsSession, EmailTakenEvent.VIPFollowLinkCopyLinkShareOptionTapped);
-                ShareHelper.shareLink(vipFollowShareFragment.requireActivity(), vipFollowShareFragment.getParentFragmentManager(), vipFollowShareFragment.args, vipFollowShareFragment, vipFollowShareFragment.session, vipFollowShareFragment.user, vipFollowShareFragment.onDone, "nux_onboarding_vip_follow_share_sheet");
+                ShareHelper.copyLink(vipFollowShareFragment.requireActivity(), vipFollowShareFragment.getParentFragmentManager(), vipFollowShareFragment.args, vipFollowShareFragment, vipFollowShareFragment.session, vipFollowShareFragment.user, vipFollowShareFragment.onDone, "nux_onboarding_vip_follow_share_sheet");
                 traceEndCode = -394793994;
                 break;
             case 3:
@@ -186,7 +185,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 VipAnalytics.logEvent(vipFollowShareFragment3.analyticsSession, EmailTakenEvent.VIPFollowLinkWhatsAppShareOptionTapped);
                 // Targets the WhatsApp package directly, with the same formatted message as the
                 // other options.
-                ShareHelper.shareToWhatsApp(vipFollowShareFragment3.requireActivity(), vipFollowShareFragment3.getParentFragmentManager(), vipFollowShareFragment3.args, vipFollowShareFragment3, vipFollowShareFragment3.session, vipFollowShareFragment3.user, IntegerConstants.VIP_SHARE_LINK, vipFollowShareFragment3.onDone, "nux_onboarding_vip_follow_share_sheet", "com.whatsapp", "share_to_whatsapp", "whatsapp", FragmentHelpers.getFormattedString(vipFollowShareFragment3, vipFollowShareFragment3.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
+                ShareHelper.shareUserToApp(vipFollowShareFragment3.requireActivity(), vipFollowShareFragment3.getParentFragmentManager(), vipFollowShareFragment3.args, vipFollowShareFragment3, vipFollowShareFragment3.session, vipFollowShareFragment3.user, IntegerConstants.VIP_SHARE_LINK, vipFollowShareFragment3.onDone, "nux_onboarding_vip_follow_share_sheet", "com.whatsapp", "share_to_whatsapp", "whatsapp", FragmentHelpers.getFormattedString(vipFollowShareFragment3, vipFollowShareFragment3.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
                 traceEndCode = 1853654870;
                 break;
             case 5:
@@ -194,13 +193,13 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 VipFollowShareFragment vipFollowShareFragment4 = (VipFollowShareFragment) this.target;
                 VipAnalytics.logEvent(vipFollowShareFragment4.analyticsSession, EmailTakenEvent.VIPFollowLinkSMSShareOptionTapped);
                 FragmentActivity smsActivity = vipFollowShareFragment4.requireActivity();
-                FragmentManagerWrapper smsFragmentManager = vipFollowShareFragment4.getParentFragmentManager();
-                FragmentArgs smsArgs = FragmentArgs.of(vipFollowShareFragment4);
+                FragmentManager smsFragmentManager = vipFollowShareFragment4.getParentFragmentManager();
+                ActivityMediaRequester smsArgs = ActivityMediaRequester.create(vipFollowShareFragment4);
                 UserSession smsSession = vipFollowShareFragment4.session;
                 UserProfile2 smsUser = vipFollowShareFragment4.user;
                 String smsText = FragmentHelpers.getFormattedString(vipFollowShareFragment4, smsUser.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
                 Runnable smsOnDone = vipFollowShareFragment4.onDone;
-                SmsShareCallback smsShareCallback = new SmsShareCallback(smsActivity, smsFragmentManager, vipFollowShareFragment4, smsSession, smsUser, smsOnDone, smsText, "nux_onboarding_vip_follow_share_sheet");
+                ShareCallback22 smsShareCallback = new ShareCallback22(smsActivity, smsFragmentManager, vipFollowShareFragment4, smsSession, smsUser, smsOnDone, smsText, "nux_onboarding_vip_follow_share_sheet");
                 // With no session the SMS option only logs and traces. With no request built, the
                 // text is sent by plain SMS instead. The callback is attached before the request
                 // launches.
@@ -233,8 +232,8 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                     // toast below.
                     if (resolveActivity != null && !resolveActivity.getClassName().equals("com.android.fallback.Fallback")) {
                         FragmentActivity requireActivity2 = vipFollowShareFragment5.requireActivity();
-                        FragmentManagerWrapper parentFragmentManager2 = vipFollowShareFragment5.getParentFragmentManager();
-                        FragmentArgs fragmentArgs2 = vipFollowShareFragment5.args;
+                        FragmentManager parentFragmentManager2 = vipFollowShareFragment5.getParentFragmentManager();
+                        ActivityMediaRequester fragmentArgs2 = vipFollowShareFragment5.args;
                         UserSession userSession3 = vipFollowShareFragment5.session;
                         UserProfile2 userProfile2 = vipFollowShareFragment5.user;
                         String formattedString = FragmentHelpers.getFormattedString(vipFollowShareFragment5, userProfile2.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
@@ -262,7 +261,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                             runnable.run();
                         }
                     } else {
-                        ToastHelpers.showToastFromResource(vipFollowShareFragment5.getContext(), vipFollowShareFragment5, R.string.APKTOOL_DUMMY_38c3);
+                        FragmentHelpers.showToastFromResource(vipFollowShareFragment5.getContext(), vipFollowShareFragment5, R.string.APKTOOL_DUMMY_38c3);
                     }
                 }
                 traceEndCode = 1751694788;

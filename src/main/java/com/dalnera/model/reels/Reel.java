@@ -25,6 +25,10 @@ public final class Reel {
     public long seenTimestamp;
     public ReelAnimationTarget animationTarget;
 
+    public void setItems(List items) {
+        this.items = items;
+    }
+
     public String getId() {
         return id;
     }

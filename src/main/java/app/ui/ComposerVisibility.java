@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Whether a live comment composer shows. */
+public enum ComposerVisibility {
+    SHOWN,
+    HIDDEN
+}
