@@ -13,8 +13,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.instathunder.app.R
 
-class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue2?) : View.OnTouchListener {
-    val analytics: LazyValue2?
+class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: Lazy<*>?) : View.OnTouchListener {
+    val analytics: Lazy<*>?
 
     var bounds: Rect? = null
 
@@ -173,6 +173,13 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: LazyValue
         AppHelpers.setListenerWithIndex(mediaBuilder, this, 37)
     }
 
+
+    /** Shows or hides the toolbar, as the hangout's state says; a hidden toolbar takes no taps. */
+    fun bind(shown: Boolean) {
+        enabled = shown
+        toolbarContainer.removeCallbacks(if (shown) hideToolbarTask else showToolbarTask)
+        toolbarContainer.post(if (shown) showToolbarTask else hideToolbarTask)
+    }
 
     /**
      * Every touch goes to drawTool, so this requires attachToolbar to have run first.

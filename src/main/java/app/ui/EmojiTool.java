@@ -9,14 +9,14 @@ import android.graphics.Rect;
 public final class EmojiTool {
     public final Context context;
     public final CanvasToolCallbacks callbacks;
-    public final LazyValue2 analytics;
+    public final kotlin.Lazy<?> analytics;
     public Rect bounds;
     /** The session the picker opens for: the toolbar's. */
     public final UserSession userSession;
     /** The bottom sheet the picker is shown in, found on first use. */
     public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(context)));
 
-    public EmojiTool(Context context, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
+    public EmojiTool(Context context, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.context = context;
         this.callbacks = callbacks;
         this.analytics = analytics;

@@ -10,12 +10,12 @@ public final class GifTool {
     public final Context context;
     public final UserSession userSession;
     public final CanvasToolCallbacks callbacks;
-    public final LazyValue2 analytics;
+    public final kotlin.Lazy<?> analytics;
     public Rect bounds;
     /** The bottom sheet the picker is shown in, found on first use. */
     public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
 
-    public GifTool(Context context, UserSession userSession, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
+    public GifTool(Context context, UserSession userSession, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.context = context;
         this.userSession = userSession;
         this.callbacks = callbacks;

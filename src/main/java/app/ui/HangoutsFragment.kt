@@ -25,10 +25,13 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
     private lateinit var session: UserSession
     private lateinit var hangoutsTheme: HangoutsTheme
     private lateinit var hangoutsPresenter: HangoutsPresenter
-    private var overlayController: CanvasToolbar? = null
-    private var headerController: HeaderController? = null
-    private var toolsController: ToolsController? = null
-    private val visibilityTracker: KaraokeTextState =
+    @JvmField
+    var overlayController: CanvasToolbar? = null
+    @JvmField
+    var headerController: HeaderController? = null
+    @JvmField
+    var toolsController: ToolsController? = null
+    private val visibilityTracker: VisibilityTracker =
         TextStateFactory.create(this, /* startVisible= */ false)
     private val toolsListener = ToolsListener(this)
     private val headerListener = HeaderListener(this)
@@ -46,13 +49,13 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         var handled = false
         val overlayController = overlayController
         if (overlayController != null) {
-            val textTool = overlayController.textTool
-            val activeEditor = textTool.activeEditor
+            val textTool = overlayController.textTool ?: return false
+            val activeEditor = textTool.editor
             if (activeEditor != null) {
                 // The view is removed and activeEditor is cleared together, so the next back press
                 // is not consumed again.
-                textTool.container.removeView(activeEditor.view)
-                textTool.activeEditor = null
+                textTool.container.removeView(activeEditor.root)
+                textTool.editor = null
                 handled = true
             }
         }
@@ -173,7 +176,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         // throws otherwise.
         if (toolsContainer.isLaidOut && !toolsContainer.isLayoutRequested) {
             val overlayController = overlayController ?: throw IllegalStateException("Required value was null.")
-            val bounds: Rect = overlayController.getToolbarBounds()
+            val bounds: Rect = overlayController.toolbarBounds
             toolsController?.onCenterChanged(bounds.exactCenterX(), bounds.exactCenterY())
         } else {
             toolsContainer.addOnLayoutChangeListener(ToolsLayoutListener(this))
@@ -262,7 +265,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         hangoutsPresenter.toolsState.removeObservers(this)
         hangoutsPresenter.visibilityState.removeObservers(this)
         val overlayController = overlayController
-        overlayController?.removeToolbarCallbacks()
+        overlayController?.let(CanvasToolbar::removeToolbarCallbacks)
         // With the controllers nulled, the observer lambdas and onBackPressed see null instead of
         // a destroyed view.
         this.overlayController = null

@@ -8,12 +8,12 @@ import android.graphics.Rect;
 public final class MediaTool {
     public final UserSession userSession;
     public final CanvasToolCallbacks callbacks;
-    public final LazyValue2 analytics;
+    public final kotlin.Lazy<?> analytics;
     public Rect bounds;
     /** The bottom sheet the picker is shown in, found on first use. */
     public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
 
-    public MediaTool(UserSession userSession, CanvasToolCallbacks callbacks, LazyValue2 analytics) {
+    public MediaTool(UserSession userSession, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.userSession = userSession;
         this.callbacks = callbacks;
         this.analytics = analytics;

@@ -24,6 +24,12 @@ public final class UiHelpers5 {
     private UiHelpers5() {
     }
 
+    /** Puts a hangout's header (title, subtitle, leave button) into the container; the listener hears the leave button. */
+    public static void bindHeader(android.widget.FrameLayout container, View.OnClickListener listener) {
+        android.view.LayoutInflater.from(container.getContext()).inflate(com.instathunder.app.R.layout.hangouts_header, container, true);
+        container.findViewById(com.instathunder.app.R.id.hangouts_header_leave).setOnClickListener(listener);
+    }
+
     public static UserSession getSessionFromArguments(Fragment fragment) {
         return BoundsUtils.getSessionFromArguments(fragment);
     }

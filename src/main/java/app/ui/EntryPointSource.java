@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Where a room was entered from. */
+public enum EntryPointSource {
+    THREADS_APP_HANGOUTS
+}
