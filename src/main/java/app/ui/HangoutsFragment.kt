@@ -31,11 +31,11 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
     var headerController: HeaderController? = null
     @JvmField
     var toolsController: ToolsController? = null
-    private val visibilityTracker: VisibilityTracker =
-        TextStateFactory.create(this, /* startVisible= */ false)
+    private val visibilityTracker: KeyboardHeightChangeDetector =
+        KeyboardHeightDetectorFactory.create(this, /* startVisible= */ false)
     private val toolsListener = ToolsListener(this)
     private val headerListener = HeaderListener(this)
-    private val lifecycleObserver: LifecycleObserver = LifecycleObserverImpl(this)
+    private val lifecycleObserver: KeyboardStateListener = LifecycleObserverImpl(this)
 
     override fun getModuleName(): String = "hangouts_fragment"
 
@@ -315,14 +315,14 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         super.onStart()
         // The screen is kept on only between onStart and onStop.
         view?.keepScreenOn = true
-        visibilityTracker.attach(requireActivity())
+        visibilityTracker.start(requireActivity())
         PerfTracer.end(1176023824, marker)
     }
 
     override fun onStop() {
         val marker = PerfTracer.start(1316345207)
         view?.keepScreenOn = false
-        visibilityTracker.detach()
+        visibilityTracker.stop()
         super.onStop()
         PerfTracer.end(1347092576, marker)
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** When the keyboard goes away, the hangout's open text editor closes. */
-public final class LifecycleObserverImpl extends LifecycleObserver {
+/** When the keyboard closes, the hangout's open text editor closes. */
+public final class LifecycleObserverImpl implements KeyboardStateListener {
     public final HangoutsFragment fragment;
 
     public LifecycleObserverImpl(HangoutsFragment fragment) {
@@ -9,8 +9,8 @@ public final class LifecycleObserverImpl extends LifecycleObserver {
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        if (!visible) {
+    public void onKeyboardStateChanged(int keyboardHeight, boolean isOpen) {
+        if (!isOpen) {
             fragment.onBackPressed();
         }
     }
