@@ -18,4 +18,13 @@ public final class CollectionHelpers {
     public static <T> ArrayList<T> newCollection() {
         return new ArrayList<>();
     }
+
+    /** Adds the id of the iteration's next recipient. */
+    public static void addRecipientId(java.util.Collection<? super String> ids, java.util.Iterator<?> recipients) {
+        ids.add(((com.dalnera.pendingmedia.model.PendingRecipient) recipients.next()).getId());
+    }
+
+    public static int size(java.util.Collection<?> collection) {
+        return collection.size();
+    }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import com.dalnera.model.direct.DirectShareTarget;
+
 import java.util.Iterator;
 
 /** The next element of an iteration, as the type the caller reads. */
@@ -19,5 +21,9 @@ public final class IteratorHelpers {
 
     public static View nextView(Iterator<?> iterator) {
         return (View) iterator.next();
+    }
+
+    public static DirectShareTarget nextShareTarget(Iterator<?> iterator) {
+        return (DirectShareTarget) iterator.next();
     }
 }

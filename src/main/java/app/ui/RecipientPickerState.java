@@ -11,4 +11,8 @@ public final class RecipientPickerState {
     public RecipientPickerState(SelectionLimit selectionLimit) {
         this.selectionLimit = selectionLimit;
     }
+
+    public boolean hasSelection() {
+        return !selectedRecipients.isEmpty();
+    }
 }

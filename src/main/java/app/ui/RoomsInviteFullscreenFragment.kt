@@ -63,17 +63,17 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         ): List<*> {
             // Each recipient is cast to PendingRecipient, so a target holding any other recipient
             // type throws ClassCastException.
-            val recipients: Iterable<*> = DisplayUtils.getRecipients(target)
-            val filtered = CommonUtils.newArrayList()
+            val recipients: Iterable<*> = SessionUtils.getShareTargetUsers(target)
+            val filtered = CommonUtils.newArrayList<Any?>()
             for (recipient in recipients) {
-                val isInterop = LayoutHelpers.isTrue((recipient as PendingRecipient).interopStatus)
+                val isInterop = Values.isTrue((recipient as PendingRecipient).interopStatus)
                 // Passing true keeps interop recipients and false keeps the rest. The two calls
                 // per target therefore split its recipients with no overlap.
                 if (if (matchInterop) isInterop else !isInterop) {
                     filtered.add(recipient)
                 }
             }
-            val result = CommonUtils.newSizedArrayList(filtered)
+            val result = CommonUtils.newSizedArrayList<Any?>(filtered)
             val iterator = filtered.iterator()
             while (iterator.hasNext()) {
                 CollectionHelpers.addRecipientId(result, iterator)
@@ -101,7 +101,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 }
 
             val fullString =
-                FragmentUiHelpers.getFormattedString(
+                CommonHelpers.getFormattedString(
                     rfif,
                     title,
                     MediaViewUtils.newArrayOfOne(),
@@ -113,11 +113,11 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // secondary text colour, and the title becomes the settings span. For example, a
             // 40-character string with an 8-character title gives a colour span over 0..32 and a
             // settings span over 32..40.
-            val boldIndex = StringMeasure.length(fullString) - StringMeasure.length(title)
-            val roomsMessageBuilder = SpanHelpers.createSpannable(fullString)
+            val boldIndex = TextMeasure.length(fullString) - TextMeasure.length(title)
+            val roomsMessageBuilder = SpanOps.newSpannable(fullString)
 
             roomsMessageBuilder.setSpan(
-                DisplayUtils.createForegroundColorSpan(rfif.requireContext(), R.color.igds_secondary_text),
+                UiHelpers6.createForegroundColorSpan(rfif.requireContext(), R.color.igds_secondary_text),
                 0,
                 boldIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -126,7 +126,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             roomsMessageBuilder.setSpan(
                 RoomsSettingsSpan(rfif, linkColor),
                 boldIndex,
-                StringMeasure.length(fullString),
+                TextMeasure.length(fullString),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             (ViewFinder.findView(rootView, R.id.rooms_setting_header) as TextView).let {
@@ -144,13 +144,13 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // the wrong one throws UninitializedPropertyAccessException, so this branch must stay
             // keyed on isNativeRoom.
             if (rfif.isNativeRoom) {
-                rfif.headerBanner.setTitle(RoomsTitleFormatter.formatTitle(room))
+                rfif.headerBanner.setTitle(RoomLinkFormatter.formatLink(room))
                 return
             }
             rfif.roomNameText.text =
-                FragmentUiHelpers.getFormattedString(
+                CommonHelpers.getFormattedString(
                     rfif,
-                    RoomsTitleFormatter.formatTitleWithContext(rfif.requireContext(), room),
+                    RoomLinkFormatter.formatLinkWithContext(rfif.requireContext(), room),
                     MediaViewUtils.newArrayOfOne(),
                     0,
                     R.string.APKTOOL_DUMMY_1f5c
@@ -166,11 +166,11 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // only closes the dialog and leaves the screen open.
             if (sentInviteId.isNullOrEmpty() && !hasSentInvites(rfif)) {
                 rfif.creationLogger.logAction(RoomsLoggingAction.EXIT_DIALOG_IMPRESSION, RoomsSheetType.INVITE)
-                val builder = FragmentUiHelpers.newDialogBuilder(rfif)
+                val builder = DialogHelpers.newBuilder(rfif)
                 builder.setTitle(R.string.APKTOOL_DUMMY_1f4b)
                 builder.setMessage(R.string.APKTOOL_DUMMY_1f48)
                 DialogHelpers.setConfirmButton(
-                    DialogInterface.OnClickListener { _, _ -> DisplayUtils.closeFragment(rfif) },
+                    DialogInterface.OnClickListener { _, _ -> MiscHelpers.closeFragment(rfif) },
                     builder,
                     R.string.APKTOOL_DUMMY_1f4a
                 )
@@ -190,7 +190,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             event.addEnum(sheetType, "sheet_type")
             ShareAnalyticsLogger.addSessionFields(event, logger)
             event.log()
-            DisplayUtils.closeFragment(rfif)
+            MiscHelpers.closeFragment(rfif)
         }
 
         @JvmStatic
@@ -201,7 +201,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 null,
                 rfif.room.roomId
             )
-            BackgroundHelpers.setBackgroundDrawable(
+            DrawableHelpers.setBackgroundFromResource(
                 rfif.requireContext(),
                 rfif.joinRoomButton,
                 R.drawable.button_blue_background
@@ -214,7 +214,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
 
         @JvmStatic
         fun showErrorDialog(rfif: RoomsInviteFullscreenFragment) {
-            val builder = FragmentUiHelpers.newDialogBuilder(rfif)
+            val builder = DialogHelpers.newBuilder(rfif)
             builder.setTitle(R.string.APKTOOL_DUMMY_1f53)
             builder.setMessage(R.string.APKTOOL_DUMMY_1f51)
             builder.setPositiveButton(
@@ -235,11 +235,11 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             rfif.isInviteSent = true
             val room = rfif.room
             // The title is preferred, and the URL is used only when the title is null.
-            val link = room.title ?: room.url
+            val link = room.title ?: room.linkUrl
             val session = rfif.userSession
             val activity = rfif.requireActivity()
             val message =
-                FragmentUiHelpers.getFormattedString(
+                CommonHelpers.getFormattedString(
                     rfif,
                     link,
                     arrayOfNulls<Any>(1),
@@ -254,8 +254,8 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             rfif: RoomsInviteFullscreenFragment,
             targets: List<*>?,
         ) {
-            val interopRecipients = CommonUtils.newArrayList()
-            val igRecipients = CommonUtils.newArrayList()
+            val interopRecipients = CommonUtils.newArrayList<Any?>()
+            val igRecipients = CommonUtils.newArrayList<Any?>()
             // Null targets still launch sendInvites, with both recipient lists empty.
             if (targets != null) {
                 val iterator = targets.iterator()
@@ -281,7 +281,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 val fragment = rfif.shareSheetFragment ?: return false
                 val appearance = fragment.appearance
                 val nothingSelected =
-                    if (appearance != null && appearance.isMultiSelectEnabled) {
+                    if (appearance != null && appearance.multiSelectEnabled) {
                         CollectionHelpers.size(
                             MediaViewUtils.toList(
                                 DirectShareSheetFragment.getController(fragment).selectedRecipients
@@ -337,7 +337,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         actionBarBuilder ?: return
         actionBarBuilder.setTitle(R.string.APKTOOL_DUMMY_1f50)
         val closeButton = ScreenHelpers.createCloseButtonModel()
-        ScreenHelpers.setupCloseAction(
+        ScreenHelpers.addActionButton(
             View.OnClickListener { handleDismiss(this) },
             closeButton,
             actionBarBuilder
@@ -372,7 +372,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 RoomCreationState(),
                 entryPoint,
                 userSession,
-                RoomTypeMapper.map(room.mode),
+                RoomTypeMapper.fromRoomType(room.mode),
                 funnelSessionId,
                 creationSessionId,
                 64,
@@ -393,7 +393,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         savedInstanceState: Bundle?
     ): View {
         val rootView =
-            LayoutHelpers.inflate(
+            ViewUtils.inflate(
                 inflater,
                 container,
                 R.layout.fragment_messenger_rooms_invite_fullscreen,
@@ -402,7 +402,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         // The stub is replaced by a different header layout for each room kind. The ids looked up
         // below exist only in the matching layout.
         headerContainer =
-            MediaViewUtils2
+            ClassUtils
                 .inflateStub(
                     ViewFinder.findView(rootView, R.id.rooms_invite_header_stub) as ViewStub,
                     if (isNativeRoom) {
@@ -415,7 +415,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         if (isNativeRoom) {
             headerBanner = ViewFinder.findView(rootView, R.id.header_banner) as BannerButton
             headerBanner.setText(room.title)
-            headerBanner.setLeadIcon(
+            headerBanner.setIcon(
                 requireContext().getDrawable(R.drawable.instagram_video_chat_rooms_outline_24),
                 true,
             )
@@ -431,7 +431,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
 
             (ViewFinder.findView(rootView, R.id.messenger_rooms_room_link) as TextView)
                 .apply {
-                    val uri = UriHelpers.parse(room.url)
+                    val uri = UriParser.parse(room.linkUrl)
                     // The scheme and query are dropped. A URL with host h and path /r/abc is shown
                     // as h/r/abc.
                     text = uri.host + uri.path
@@ -445,7 +445,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         if (isNativeRoom) bindRoomsHeader(rootView, room, this)
 
         // Exactly one of the two share buttons is made visible, depending on the experiment.
-        if (CommonHelpers
+        if (ViewUtils
                 .isExperimentEnabled(
                     roomsConditions.userSession,
                     false,
@@ -488,8 +488,8 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         scheduleRoomButton = ViewFinder.findView(rootView, R.id.rooms_schedule_room_button) as IgTextView
         // Scheduling is offered only for room types that map to something other than NONE, and
         // only with the experiment enabled.
-        if (RoomTypeMapper.map(room.mode) != IntegerConstants.NONE) {
-            if (CommonHelpers
+        if (RoomTypeMapper.fromRoomType(room.mode) != IntegerConstants.NONE) {
+            if (ViewUtils
                     .isExperimentEnabled(
                         roomsConditions.userSession,
                         false,
@@ -502,7 +502,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             }
         }
         val shareSheetConfig =
-            ShareSheetConfigBuilder().apply {
+            ShareOptionsBuilder().apply {
                 showTitle = true
                 showSearchBar = true
                 showDivider = true
@@ -512,7 +512,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 if (isNativeRoom.not()) {
                     hideRecipientsChip = true
                 }
-                if (CommonHelpers
+                if (ViewUtils
                         .isExperimentEnabled(
                             roomsConditions.userSession,
                             false,
@@ -527,27 +527,27 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         // For native rooms the share sheet carries the room title, and for other rooms the link
         // URL.
         val roomUrl =
-            if (isNativeRoom) room.title else room.url
+            if (isNativeRoom) room.title else room.linkUrl
         // The sheet reference lives on the fragment instance. A view recreated on the same
         // instance therefore does not add a second sheet into the container.
         if (shareSheetFragment == null) {
             val requestBuilder =
-                DirectShareSheetPlugin.instance.shareSheetFactory
-                    .newRequestBuilder(
+                MediaSessionRegistry2.INSTANCE.shopsShareLogger
+                    .newShareRequest(
                         RoomsShareSheetListener(
                             this@RoomsInviteFullscreenFragment
                         ),
                         ContentType.ROOMS_XMA,
                         userSession,
                     )
-            requestBuilder.setConfig(shareSheetConfig.build())
+            requestBuilder.setOptions(shareSheetConfig.build())
             val recentlySharedTitle = requireContext().getString(R.string.APKTOOL_DUMMY_2ec5)
             val placeholderText = requireContext().getString(R.string.APKTOOL_DUMMY_2ec4)
-            requestBuilder.setParams(
+            requestBuilder.setRoomLink(
                 roomUrl,
                 recentlySharedTitle,
                 placeholderText,
-                room.getTabs(),
+                room.title,
                 room.linkId,
                 ShareTargetConverter.convert(RoomsLinkUtils.toLinkInfo(room)),
             )
@@ -556,7 +556,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             // This cast assumes the factory always builds a DirectShareSheetFragment.
             // hasSentInvites depends on that type.
             shareSheetFragment = sheetRequest as DirectShareSheetFragment
-            val transaction = ChildFragments.beginTransaction(this)
+            val transaction = FragmentHelpers.beginChildTransaction(this)
             transaction.add(
                 sheetRequest,
                 R.id.share_sheet_fragment_container,

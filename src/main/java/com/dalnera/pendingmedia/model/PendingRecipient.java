@@ -23,6 +23,8 @@ import app.ui.Preconditions;
 public class PendingRecipient implements MediaOwnerUser, Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape1S0000000_I0_1(73);
     public Boolean active;
+    /** Whether the recipient is reached on another messaging app. */
+    public Boolean interopStatus;
     public Integer badgeCount;
     public boolean blocked;
     public Boolean closeFriend;

@@ -7,11 +7,15 @@ import app.ui.AnalyticsExtras;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.BottomSheetContent;
+import app.ui.RecipientPickerState;
+import app.ui.SelectionLimit;
 import app.ui.ShareSheetState;
 import app.ui.ShareSuggestionsViewHolder;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
+
+import X.ShareSheetOptionsBuilder;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,6 +42,9 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
     public AnalyticsExtras extras;
     /** Run once a share is sent. */
     public Runnable sendCallback;
+    /** How the sheet shows (several recipients or one), and the recipients picked in it. */
+    public ShareSheetOptionsBuilder.Options appearance;
+    public final RecipientPickerState recipientPicker = new RecipientPickerState(new SelectionLimit(Integer.MAX_VALUE));
 
     @Override
     public ActionSource getSession() {
@@ -68,5 +75,10 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
         if (indicator != null) {
             indicator.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** What picks the sheet's recipients. */
+    public static RecipientPickerState getController(DirectShareSheetFragment fragment) {
+        return fragment.recipientPicker;
     }
 }

@@ -41,8 +41,17 @@ public final class BannerButton extends LinearLayout {
         titleView.setVisibility(View.VISIBLE);
     }
 
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+        titleView.setVisibility(View.VISIBLE);
+    }
+
     public void setText(int resId) {
         textView.setText(resId);
+    }
+
+    public void setText(CharSequence text) {
+        textView.setText(text);
     }
 
     /** Shows icon before the labels; tinted, it takes the title's colour. */
