@@ -2,9 +2,9 @@ package app.ui;
 
 /** The callback that a slot's controls report to. */
 public final class BoundCallback {
-    public final CarouselSlot slot;
+    public final CarouselPageView slot;
 
-    public BoundCallback(CarouselSlot slot) {
+    public BoundCallback(CarouselPageView slot) {
         this.slot = slot;
     }
 }

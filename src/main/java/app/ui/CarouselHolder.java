@@ -64,4 +64,24 @@ public final class CarouselHolder {
         RecyclerView.ViewHolder page = list.findViewHolderForAdapterPosition(position);
         return page instanceof CarouselHolder2 ? (CarouselHolder2) page : null;
     }
+
+    /** The pager shows the state's media: the state is kept for the pages it binds. */
+    public void bind(CarouselMediaState state) {
+        boundViewModel = state;
+        setSelector(state);
+    }
+
+    /** Lets go of the player of the page shown. */
+    public void release() {
+        if (currentPosition != null) {
+            CarouselHolder2 page = findHolderAt(this, currentPosition);
+            if (page != null) {
+                page.itemBinder.release();
+            }
+        }
+    }
+
+    public static void attach(CarouselController controller, LazyValue holder) {
+        ((CarouselHolder) holder.getValue()).controller = controller;
+    }
 }

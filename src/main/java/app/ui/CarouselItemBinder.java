@@ -20,10 +20,6 @@ public final class CarouselItemBinder {
 
     /** Lets go of the page's player: the media no longer plays there. */
     public void release() {
-        VideoPlayer player = playerBinding.playerHandle;
-        if (player != null) {
-            player.dispatchEvent("release");
-            playerBinding.playerHandle = null;
-        }
+        CarouselPlayerLauncher.release(playerBinding);
     }
 }

@@ -12,6 +12,11 @@ public class CarouselMediaItem {
         this.slotIndex = slotIndex;
     }
 
+    /** A media without an id can't be played. */
+    public boolean isReady() {
+        return mediaId != null;
+    }
+
     public String getMediaId() {
         return mediaId;
     }

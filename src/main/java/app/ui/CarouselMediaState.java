@@ -13,6 +13,12 @@ public final class CarouselMediaState implements RenderModel {
     public boolean audioOn;
     /** Whether the page's media can play. */
     public boolean isReady;
+    /** Whether the page shows, whether it plays in the play-next list, the media to play next (by its place), and the
+     *  target that plays it in place of the page's own player (null: the page's own). */
+    public boolean isVisible;
+    public boolean usesPlayNext;
+    public Integer targetIndex;
+    public Object overrideTarget;
     public String attributionLabel;
     public ImageUrl avatarUrl;
     public String usernameText;
@@ -29,7 +35,8 @@ public final class CarouselMediaState implements RenderModel {
      * A copy of from in which each value whose bit in mask is clear comes from the arguments, in this order (bits 0
      * to 18): mediaItem, attributionLabel, avatarUrl, usernameText, musicTitle, progress, elapsedMs, position,
      * durationMs, isExpanded, isPaused, hasEnded, showOptions, showRemove, showAudioButton, audioOn, isReady, and
-     * two flags that name no value of this state; musicArtist is always from's. unused: what the copy is made for.
+     * two flags that name no value of this state; musicArtist, isVisible, usesPlayNext, targetIndex and overrideTarget
+     * are always from's. unused: what the copy is made for.
      */
     public static CarouselMediaState copyWith(Object unused, CarouselMediaState from, CarouselMediaItem mediaItem, String attributionLabel,
             ImageUrl avatarUrl, String usernameText, String musicTitle, float progress, int elapsedMs, int position, int durationMs, int mask,
@@ -54,6 +61,10 @@ public final class CarouselMediaState implements RenderModel {
         copy.audioOn = (mask & (1 << 15)) != 0 ? from.audioOn : audioOn;
         copy.isReady = (mask & (1 << 16)) != 0 ? from.isReady : isReady;
         copy.musicArtist = from.musicArtist;
+        copy.isVisible = from.isVisible;
+        copy.usesPlayNext = from.usesPlayNext;
+        copy.targetIndex = from.targetIndex;
+        copy.overrideTarget = from.overrideTarget;
         return copy;
     }
 }

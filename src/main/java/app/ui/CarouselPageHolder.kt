@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.ui.widget.framelayout.MediaFrameLayout
 import com.instathunder.app.R
 import java.util.UUID
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
 
 /**
  * RecyclerView holder for one co-watch carousel page. It owns a single player binding, and its
@@ -26,7 +28,7 @@ class CarouselPageHolder(
      */
     val handler = ViewUtils.newMainHandler()
     val audioRouter = CarouselAudioState(ExceptionFactory.getViewContext(viewGroup))
-    val carouselPlayer = VisibilityChecker.getInstance().playerBindingFactory.create(
+    val carouselPlayer = VisibilityChecker.get().playerBindingFactory.create(
         viewGroup.context as Activity,
         viewGroup.context,
         session
@@ -66,7 +68,7 @@ class CarouselPageHolder(
      * In play-next mode the surface comes from the holder at position 0 of the scrubber list. The
      * result is null when that holder is not a CarouselHolder2.
      */
-    private fun getActivePlayerSource(): Renderer? {
+    private fun getActivePlayerSource(): MediaFrameLayout? {
         val playbackLazy = if (state?.usesPlayNext == true) {
             val holder = getFirstHolder(this)
             if (holder !is CarouselHolder2) return null
@@ -108,10 +110,10 @@ class CarouselPageHolder(
         // playItem runs only when targetIndex differs from currentIndex. After setSource resets
         // currentIndex to 0, a targetIndex of 0 does not start playback.
         mediaState.targetIndex?.takeIf { currentIndex != it.toInt() }?.let {
-            playItem(mediaState.currentItem, null, it)
+            playItem(mediaState.mediaItem, null, it)
             currentIndex = it.toInt()
         }
-        (viewHolderWrapper.getValue() as ViewHolderWrapper).setVisible(mediaState.showRemove && showRemoveButton && isExpanded && (!mediaState.isPaused || !mediaState.hasEnded))
+        (viewHolderWrapper.getValue() as BouncyBuilder).setVisible(mediaState.showRemove && showRemoveButton && isExpanded && (!mediaState.isPaused || !mediaState.hasEnded))
     }
 
     /**
@@ -130,12 +132,12 @@ class CarouselPageHolder(
             carouselHolder
         }
         val holder = carouselLazy.getValue() as CarouselHolder
-        val selectedIndex = holder.selectedIndex
+        val selectedIndex = holder.currentPosition
         var player: CarouselPlayerBinding? = null
         if (selectedIndex != null) {
-            val page = CarouselHolder.pageAt(holder, selectedIndex.toInt())
+            val page = CarouselHolder.findHolderAt(holder, selectedIndex.toInt())
             if (page != null) {
-                player = page.content.player
+                player = page.itemBinder.playerBinding
             }
         }
         return player
@@ -167,7 +169,7 @@ class CarouselPageHolder(
      * Stops the player and drops any pending play retries.
      */
     override fun release() {
-        CarouselPlayerLauncher.stop(carouselPlayer)
+        CarouselPlayerLauncher.release(carouselPlayer)
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -184,12 +186,12 @@ class CarouselPageHolder(
             return
         }
         val builder = ClassUtils.createStringBuilder()
-        TextHelpers.appendTo(session.getUserId(), builder)
+        UiHelpers2.appendPrefixSeparator(session.getUserId(), builder)
         // The session key is the user id followed by a random UUID, so every launch gets a
         // distinct key.
-        val sessionKey = UiHelpers4.appendAndBuild(UUID.randomUUID(), builder)
+        val sessionKey = UiHelpers4.appendAndToString(UUID.randomUUID(), builder)
         CarouselPlayerLauncher.launch(
-            item, carouselPlayer, getActivePlayerSource(), PlaybackSourceFactory.create(sessionKey),
+            item, carouselPlayer, getActivePlayerSource(), PlaybackSessionFactory.create(sessionKey),
             flag, targetIndex, BusinessFlowUtils.getModuleNameChecked(analyticsModule),
             4096,
             false, try {
@@ -202,7 +204,7 @@ class CarouselPageHolder(
             false
         )
         // Resume is sent only after launch has set up the player.
-        carouselPlayer.player?.sendEvent("resume")
+        carouselPlayer.player?.dispatchEvent("resume")
     }
 
     override fun detachRenderer() {
@@ -227,7 +229,7 @@ class CarouselPageHolder(
     }
 
     override fun resumePlayback() {
-        carouselPlayer.player?.sendEvent("resume")
+        carouselPlayer.player?.dispatchEvent("resume")
     }
 
     override fun seek(i: Int) {
@@ -282,10 +284,10 @@ class CarouselPageHolder(
     }
 
     companion object {
-        fun lazyHolderState(holder: CarouselPageHolder, i: Int): LazyValue = LazyFactory.create(ViewStateLambda(holder, i))
+        fun lazyHolderState(holder: CarouselPageHolder, i: Int): LazyValue = LazyFactory.create(LambdaGroupingLambdaShape13S0100000_13(holder, i))
 
         // View holder at position 0 of the scrubber's list, if any.
         fun getFirstHolder(holder: CarouselPageHolder): RecyclerViewHolder? =
-            ((holder.scrubberLayout.getValue() as ScrubberLayout).recyclerView.getValue() as RecyclerView).A0N(0)
+            ((holder.scrubberLayout.getValue() as ScrubberLayout).recyclerView.getValue() as RecyclerView).findViewHolderForAdapterPosition(0) as RecyclerViewHolder?
     }
 }

@@ -14,7 +14,8 @@ public final class CarouselPageTracker {
     public final List<CarouselMediaState> mediaStates = new ArrayList<>();
     public final SparseArray<CarouselPageView> pageViews = new SparseArray<>();
     public CarouselController controller;
-    public Object sessionData;
+    /** How the page's media starts playing (the flag its page view takes), or null. */
+    public Boolean sessionData;
     public Integer currentPage;
     public boolean isScrolling;
 

@@ -1,33 +1,49 @@
 package app.ui;
 
-import android.view.View;
+/**
+ * A page of the co-watch carousel: it binds its media's state, plays a media of it for the controller it reports to,
+ * and hands out its player. setSource passes a state ("hide", a source) to its player.
+ */
+public interface CarouselPageView {
+    void bind(RenderModel model);
 
-/** A page of the co-watch carousel: its view, whether it is shown, the controller it plays for and its media. */
-public final class CarouselPageView {
-    public final View view;
-    public String visibilityState;
-    public CarouselController controller;
-    public CarouselMediaItem media;
-    public Object sessionData;
+    /** The player of the page picked in it, or null when none is. */
+    CarouselPlayerBinding findCarouselPlayer();
 
-    public CarouselPageView(View view) {
-        this.view = view;
-    }
+    String getPlaybackState();
 
-    /** "hide" hides the page; any other state shows it. */
-    public void setVisibilityState(String state) {
-        visibilityState = state;
-        view.setVisibility("hide".equals(state) ? View.INVISIBLE : View.VISIBLE);
-    }
+    CarouselPlayerBinding getBinding();
 
-    public void bindController(CarouselController controller) {
-        this.controller = controller;
-    }
+    void prepareHolder();
 
-    /** The page shows the media, for the session's data; extra: what more it is bound with, or null. */
-    public void bindMedia(CarouselMediaItem media, Object sessionData, Object extra) {
-        this.media = media;
-        this.sessionData = sessionData;
-        setVisibilityState("show");
-    }
+    void hidePill();
+
+    void release();
+
+    void onServerPaused();
+
+    /** Plays the media: flag and targetIndex, when given, are where and how it starts. */
+    void playItem(CarouselMediaItem item, Boolean flag, Integer targetIndex);
+
+    void detachRenderer();
+
+    void onCarouselShown();
+
+    void releasePlayers();
+
+    void resumePlayback();
+
+    void seek(int position);
+
+    void onCarouselHidden();
+
+    void setListener(CarouselController controller);
+
+    void onLayoutReady();
+
+    void setSource(String source);
+
+    void play();
+
+    void onCarouselEnd();
 }

@@ -21,8 +21,19 @@ public final class CarouselPlayerLauncher {
         VideoPlayer player = new VideoPlayer(new Handler(Looper.getMainLooper()),
                 new PlayerState(new VLogReporter(new Handler(Looper.getMainLooper()), session.sessionId)));
         player.sourceType = moduleName;
-        binding.playerHandle = player;
+        binding.player = player;
+        player.listener = binding.listener;
+        player.bindSurface(layout);
         layout.setTag(media.getMediaId());
         player.dispatchEvent(playing ? "play" : "pause");
+    }
+
+    /** Lets go of the binding's player: the media no longer plays there. */
+    public static void release(CarouselPlayerBinding binding) {
+        VideoPlayer player = binding.player;
+        if (player != null) {
+            player.dispatchEvent("release");
+            binding.player = null;
+        }
     }
 }

@@ -14,11 +14,18 @@ public final class ControlsPresenter {
     public final Supplier<View> bottomAttributionView;
     public final LazyValue2 controlsValue;
     public LazyValue2 volumeSource;
+    /** The carousel the controls play and pause. */
+    public CarouselController listener;
 
     public ControlsPresenter(ViewGroup container, BoundCallback callback) {
         this.container = container;
         this.callback = callback;
         this.bottomAttributionView = () -> container;
         this.controlsValue = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 18));
+    }
+
+    /** The controls show while the page is expanded. */
+    public void bind(CarouselMediaState state) {
+        ((View) controlsValue.getValue()).setVisibility(state.isExpanded ? View.VISIBLE : View.GONE);
     }
 }

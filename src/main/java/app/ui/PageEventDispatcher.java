@@ -325,16 +325,16 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                         // page is bound, so only one page holds the controller.
                         CarouselPageView previousView = CarouselPageTracker.getPageView(tracker, currentPage);
                         if (previousView != null) {
-                            previousView.setVisibilityState("hide");
+                            previousView.setSource("hide");
                         }
                         CarouselPageView pageView = CarouselPageTracker.getPageView(tracker, tracker.currentPage);
                         if (pageView != null) {
-                            pageView.bindController(null);
+                            pageView.setListener(null);
                         }
                         pageView = CarouselPageTracker.getPageView(tracker, i);
                         if (pageView != null) {
-                            pageView.bindController(tracker.controller);
-                            pageView.bindMedia(resolveContainedMedia, tracker.sessionData, null);
+                            pageView.setListener(tracker.controller);
+                            pageView.playItem(resolveContainedMedia, tracker.sessionData, null);
                         }
                     }
                     // Cleared after any non-negative selection, so the next selection may post
@@ -429,7 +429,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                         }
                         CarouselPlayerLauncher.launch(carouselMediaItem, carouselPlayerBinding, mediaLayout, playbackSession, null, null, moduleName, 8192, false, z,
                                 carouselAudioState.audioManager.isSpeakerphoneOn(), !z3);
-                        VideoPlayer videoPlayer = carouselPlayerBinding.playerHandle;
+                        VideoPlayer videoPlayer = carouselPlayerBinding.player;
                         if (videoPlayer != null) {
                             videoPlayer.dispatchEvent("resume");
                         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import app.CowatchMedia;
 
+import com.dalnera.ui.widget.framelayout.MediaFrameLayout;
 import com.instathunder.app.R;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13;
@@ -26,6 +27,9 @@ public final class PlaybackHolder implements View.OnClickListener {
     /** The media this player plays, and what its page shows of it. */
     public CowatchMedia target;
     public CarouselMediaState selector;
+    /** While the remove pill fades in; and the carousel the player plays for. */
+    public boolean isAnimating;
+    public CarouselController controller;
     /** The player's frame, whose margins leave room for the controls. */
     public final LazyValue2 aspectRatioContainer = LazyFactory.create(new LambdaGroupingLambdaShape13S0100000_13(this, 39));
     /** The playback area that holds the frame. */
@@ -47,6 +51,24 @@ public final class PlaybackHolder implements View.OnClickListener {
             return;
         }
         pillView.setVisibility(pillView.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+    }
+
+    /** The layout the player draws in: the player's frame, when it is a media layout. */
+    public MediaFrameLayout getSurface() {
+        Object frame = aspectRatioContainer.getValue();
+        return frame instanceof MediaFrameLayout ? (MediaFrameLayout) frame : null;
+    }
+
+    /** The player area shows the state's media, and the remove pill only while the page is expanded. */
+    public void bind(CarouselMediaState state) {
+        setSelector(state);
+        if (!state.isExpanded && pillView != null) {
+            pillView.setVisibility(View.GONE);
+        }
+    }
+
+    public void setController(CarouselController controller) {
+        this.controller = controller;
     }
 
     public View getView() {

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Tells a co-watch slot what its scrubber does. */
 public final class ScrubberCallback {
-    public final CarouselSlot slot;
+    public final CarouselPageView slot;
 
-    public ScrubberCallback(CarouselSlot slot) {
+    public ScrubberCallback(CarouselPageView slot) {
         this.slot = slot;
     }
 }

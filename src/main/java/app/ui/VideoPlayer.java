@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.ui.widget.framelayout.MediaFrameLayout;
+
 import android.os.Handler;
 
 import com.facebook.video.heroplayer.ipc.ParcelableFormat;
@@ -25,6 +27,15 @@ public final class VideoPlayer {
     public long bufferedPositionMs;
     /** The last playback event the player was told of. */
     public String lastEvent;
+    /** Hears each playback event; none when null. */
+    public Listener listener;
+    /** The layout it draws in, once bound. */
+    public MediaFrameLayout surface;
+
+    /** Hears a player's playback events. */
+    public interface Listener {
+        void onEvent(String event);
+    }
 
     public VideoPlayer(Handler handler, PlayerState playerState) {
         this.handler = handler;
@@ -55,5 +66,22 @@ public final class VideoPlayer {
     public void dispatchEvent(String event) {
         lastEvent = event;
         VLogReporter.report(playerState.logger, "event %s", event);
+        if (listener != null) {
+            listener.onEvent(event);
+        }
+    }
+
+    /** Logs an event about the playback that doesn't change it (the server paused the video). */
+    public void reportEvent(String event) {
+        VLogReporter.report(playerState.logger, "report %s", event);
+    }
+
+    public void bindSurface(MediaFrameLayout surface) {
+        this.surface = surface;
+    }
+
+    /** Ready once it has a layout to draw in. */
+    public boolean isReady() {
+        return surface != null;
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 public final class VisibilityChecker {
     private static final VisibilityChecker INSTANCE = new VisibilityChecker();
 
+    /** Makes the players of the co-watch pages. */
+    public final PlayerBindingFactory playerBindingFactory = new PlayerBindingFactory();
+
     private VisibilityChecker() {
     }
 

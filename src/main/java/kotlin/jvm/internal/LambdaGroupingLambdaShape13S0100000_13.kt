@@ -18,7 +18,7 @@ import app.ui.CarouselController
 import app.ui.CarouselHolder
 import app.ui.CarouselPageHandler
 import app.ui.CarouselPresenter
-import app.ui.CarouselSlot
+import app.ui.CarouselPageHolder
 import app.ui.ClassUtils
 import app.ui.ClickListenerAdapter
 import app.ui.ClipsTab
@@ -222,7 +222,7 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
     /**
      * Valid kinds for this target are 50 through 57.
      */
-    constructor(slot: CarouselSlot, kind: Int) : super(0) {
+    constructor(slot: CarouselPageHolder, kind: Int) : super(0) {
         this.kind = kind
         target = slot
     }
@@ -598,39 +598,39 @@ open class LambdaGroupingLambdaShape13S0100000_13 : LambdaBase, Callback {
                 return BouncyBuilder(attribution.topControls)
             }
             50 -> {
-                val slot = (target as CarouselSlot)
+                val slot = (target as CarouselPageHolder)
                 return ControlsPresenter(slot.container, BoundCallback(slot))
             }
             51 -> {
-                val slot = (target as CarouselSlot)
-                return CarouselHolder(slot.container, slot.imageLoaderSource, slot.session, true,
+                val slot = (target as CarouselPageHolder)
+                return CarouselHolder(slot.container, slot.analyticsModule, slot.session, true,
                     false)
             }
             52 -> {
-                val slot = (target as CarouselSlot)
+                val slot = (target as CarouselPageHolder)
                 return slot.container.findViewById<View>(R.id.inset_guideline_bottom)
             }
             53 -> {
-                val slot = (target as CarouselSlot)
+                val slot = (target as CarouselPageHolder)
                 return slot.container.findViewById<View>(R.id.inset_guideline_top)
             }
             54 -> {
-                val slot = (target as CarouselSlot)
+                val slot = (target as CarouselPageHolder)
                 // The fourth argument is fixed at 48 for every slot.
-                return PlaybackHolder(slot.container, slot.imageLoaderSource, slot.session, 48,
+                return PlaybackHolder(slot.container, slot.analyticsModule, slot.session, 48,
                     slot.showRemoveButton, false)
             }
             55 -> {
-                val slot = (target as CarouselSlot)
-                return ScrubberLayout(slot.container, slot.imageLoaderSource, slot.session)
+                val slot = (target as CarouselPageHolder)
+                return ScrubberLayout(slot.container, slot.analyticsModule, slot.session)
             }
             56 -> {
-                val pill = (target as CarouselSlot).pillView
+                val pill = (target as CarouselPageHolder).pillView
                 return BouncyBuilder(pill)
             }
             57 -> {
-                val slot = (target as CarouselSlot)
-                val attribution = CowatchAttributionHolder(slot.container, slot.imageLoaderSource,
+                val slot = (target as CarouselPageHolder)
+                val attribution = CowatchAttributionHolder(slot.container, slot.analyticsModule,
                     ScrubberCallback(slot), slot.session, !slot.showRemoveButton)
                 // Callbacks are set before any button is wired, so no handler runs with them
                 // unset.
