@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stops the co-watch player when the banner's player binding is released. */
-public final class BindingCallback implements Runnable {
+public final class BindingCallback implements VideoPlayer.Listener {
     public final CoWatchPlaybackController controller;
 
     public BindingCallback(CoWatchPlaybackController controller) {
@@ -9,7 +9,9 @@ public final class BindingCallback implements Runnable {
     }
 
     @Override
-    public void run() {
-        controller.playerHolder.release();
+    public void onEvent(String event) {
+        if ("release".equals(event)) {
+            controller.playerHolder.release();
+        }
     }
 }

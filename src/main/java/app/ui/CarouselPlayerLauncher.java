@@ -21,19 +21,23 @@ public final class CarouselPlayerLauncher {
         VideoPlayer player = new VideoPlayer(new Handler(Looper.getMainLooper()),
                 new PlayerState(new VLogReporter(new Handler(Looper.getMainLooper()), session.sessionId)));
         player.sourceType = moduleName;
-        binding.playerHandle = player;
+        binding.player = player;
+        player.listener = binding.listener;
+        player.bindSurface(layout);
         layout.setTag(media.getMediaId());
         player.dispatchEvent(playing ? "play" : "pause");
     }
 
-    /** Pauses and lets go of the binding's player, and tells its listener. */
+    /** Lets go of the binding's player: the media no longer plays there; the binding's listener hears the release. */
     public static void release(CarouselPlayerBinding binding) {
-        if (binding.playerHandle != null) {
-            binding.playerHandle.dispatchEvent("pause");
-            binding.playerHandle = null;
+        VideoPlayer player = binding.player;
+        if (player != null) {
+            player.listener = null;
+            player.dispatchEvent("release");
+            binding.player = null;
         }
         if (binding.listener != null) {
-            binding.listener.run();
+            binding.listener.onEvent("release");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The shared canvas tool picked in a call's toolbar (a DrawTool, EmojiTool, TextTool ...). */
+/** The shared canvas tool picked in a hangout's toolbar (a DrawTool, EmojiTool, TextTool ...). */
 public final class ToolsSelection {
     public final Object item;
 
