@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
 import java.util.Collection;
 
 import org.json.JSONArray;
@@ -17,6 +19,14 @@ public final class AnalyticsAssert {
     public static void assertEventName(AnalyticsEvent event, String name) {
         if (!name.equals(event.name)) {
             throw new IllegalStateException("Expected event " + name + " but got " + event.name);
+        }
+    }
+
+    /** Reports, without failing, an event made in another module than the one of the media it names. */
+    public static void assertEvent(USLEBaseShape0S0000000 event, String moduleName) {
+        AnalyticsModule module = event.logger instanceof AnalyticsContext ? ((AnalyticsContext) event.logger).module : event.module;
+        if (module != null && !module.getModuleName().equals(moduleName)) {
+            SoftErrors.report("AnalyticsAssert", StringUtils.concat(event.name, " logged in ", module.getModuleName(), " for media of ", moduleName));
         }
     }
 }

@@ -11,4 +11,9 @@ public final class ArgumentUtil {
     public static boolean shouldForwardError(Bundle arguments) {
         return arguments.getBoolean("SHOULD_FORWARD_ERROR", true);
     }
+
+    /** Puts the arguments a payment screen takes when none are given: it hands its errors on. */
+    public static void putDefaults(Bundle arguments) {
+        arguments.putBoolean("SHOULD_FORWARD_ERROR", true);
+    }
 }

@@ -6,7 +6,7 @@ import com.dalnera.pendingmedia.model.PendingMedia;
  * A video of a series or channel: one that is posted (its media item) or one still on its way up
  * (its pending media, whose upload is in progress, failed, or failed so that it can be retried).
  */
-public final class ClipsMediaSource {
+public final class ClipsMediaSource implements MediaHolder {
     public String mediaSourceId;
     public String title;
     public int currentIndex;
@@ -22,6 +22,21 @@ public final class ClipsMediaSource {
 
     public MediaItem getMediaItem() {
         return mediaItem;
+    }
+
+    @Override
+    public MediaItem getMedia() {
+        return mediaItem;
+    }
+
+    /** The owner of the posted video; null while it is still on its way up. */
+    public UserProfile2 getUser() {
+        return mediaItem == null ? null : mediaItem.user;
+    }
+
+    /** The link that shares the posted video. */
+    public String getShareTarget() {
+        return mediaItem.getLinkUrl();
     }
 
     public PendingMedia getPendingMedia() {

@@ -279,4 +279,9 @@ public final class CommonHelpers {
     public static ScreenHandler createHandler(UserSession session, String handlerId, java.util.Map<String, ?> params) {
         return new ScreenHandler(session, handlerId, params);
     }
+
+    /** The text of a form's field, without the blanks around it. */
+    public static String resolve(TextView field) {
+        return field.getText().toString().trim();
+    }
 }

@@ -1,13 +1,16 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class FragmentTransition {
+import com.dalnera.modal.ModalActivity;
+
+public abstract class FragmentTransition implements NavigationHost {
 
     public static final ThreadHolder factory =
             new ThreadHolder();
@@ -56,5 +59,20 @@ public abstract class FragmentTransition {
         // 30 is 0x1E, which sets bits 2, 8 and 0x10, so target and alpha are both 255 and the
         // transition is always animated.
         applyDefaults(fragment, this, 30, false);
+    }
+
+    /** Shows the screen in the transition's host, over what it shows. */
+    @Override
+    public void push(Fragment fragment) {
+        showFragment(fragment, null, null);
+    }
+
+    /** Opens the entry (its tag, else its code, names the screen) in the modal screen over the host's activity. */
+    @Override
+    public void navigate(Integer entry, Bundle arguments, String source, String tag) {
+        FragmentActivity activity = getFragment().requireActivity();
+        Bundle entryArguments = arguments != null ? new Bundle(arguments) : new Bundle();
+        entryArguments.putString("source", source);
+        new ActivityLauncher(activity, entryArguments, null, ModalActivity.class, tag != null ? tag : String.valueOf(entry)).start(activity);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 
 /** Acts on media for a screen: the activity it shows screens in, and the session. */
-public final class MediaActionController {
+public class MediaActionController {
     public final FragmentActivity host;
     public final UserSession session;
 

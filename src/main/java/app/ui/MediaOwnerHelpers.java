@@ -8,4 +8,9 @@ public final class MediaOwnerHelpers {
     public static String ownerId(MediaItem media, UserSession session) {
         return media.user == null ? null : media.user.id;
     }
+
+    /** The owner's id as a number, as events log it. */
+    public static long getOwnerPk(MediaItem media, UserSession session) {
+        return Long.parseLong(ownerId(media, session));
+    }
 }

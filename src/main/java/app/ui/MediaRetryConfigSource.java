@@ -28,4 +28,13 @@ public final class MediaRetryConfigSource {
         callback.onFound(media);
         return true;
     }
+
+    /** Puts the failed upload back in line, as retried from the owner's screen. */
+    public void retry(BaseFragment owner, PendingMedia media) {
+        new RetryUploadCallback().onFound(media);
+        AnalyticsEvent event = AnalyticsEvent.obtain(owner, "pending_media_retry");
+        event.put("user_id", session.getUserId());
+        event.put("key", media.key);
+        event.log();
+    }
 }

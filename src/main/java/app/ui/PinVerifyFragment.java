@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,6 +9,9 @@ import androidx.fragment.app.Fragment;
 public final class PinVerifyFragment extends Fragment {
     public Views views;
     public final PinState pinState = new PinState();
+    /** The PIN typed, and whether the input takes one. */
+    public VerifyInputHelper helper;
+    public InputHolder holder;
 
     public static void logEvent(PinVerifyFragment fragment, String event) {
         AnalyticsEvent logged = AnalyticsEvent.create(event);
@@ -28,5 +32,10 @@ public final class PinVerifyFragment extends Fragment {
         public boolean isPinSupported() {
             return pinSupported;
         }
+    }
+
+    /** The input of the PIN. */
+    public static final class InputHolder {
+        public EditText pinInput;
     }
 }

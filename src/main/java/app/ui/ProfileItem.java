@@ -14,6 +14,8 @@ public class ProfileItem {
     public final String key;
     public final int iconRes;
     public final int titleRes;
+    /** The user a suggested profile's card stands for; a menu row has none. */
+    public String userId;
 
     public ProfileItem(UserDetailDelegate delegate, String key, int iconRes, int titleRes) {
         this.delegate = delegate;

@@ -91,4 +91,18 @@ public final class ReelMediaUpdater {
         event.put("position", position);
         AnalyticsEvent.sendEvent(logger, event);
     }
+
+    /** Asks the server for the media again, as the module shows it at a feed position (-1 outside a feed); the callback gets the answer. */
+    public static void requestUpdate(AbstractAsyncCallback callback, MediaItem media, AnalyticsModule module, UserSession session, int position) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setGetMethod();
+        builder.setPath("media/%s/info/", media.getId());
+        builder.query.put("module_name", module.getModuleName());
+        if (position >= 0) {
+            builder.query.put("position", String.valueOf(position));
+        }
+        ApiRequest request = builder.build();
+        request.callback = callback;
+        ApiExecutor.schedule(request);
+    }
 }

@@ -65,4 +65,11 @@ public final class ReelRequestFactory {
         builder.addParam("from_input", Boolean.toString(!fromOutsideInput));
         return builder.build();
     }
+
+    /** Hides the video from the viewer's long video feed. */
+    public static ApiRequest create(MediaItem media, UserSession session) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("igtv/hide/%s/", media.getId());
+        return builder.build();
+    }
 }

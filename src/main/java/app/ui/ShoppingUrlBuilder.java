@@ -14,4 +14,9 @@ public final class ShoppingUrlBuilder {
     public static String getId(MediaItem media, UserSession session) {
         return media.getId();
     }
+
+    /** The media's link, as shopping events log it. */
+    public static String buildUrl(MediaItem media, UserSession session) {
+        return media.getLinkUrl();
+    }
 }

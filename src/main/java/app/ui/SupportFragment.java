@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalnera.registration.model.RegFlowExtras;
 import com.facebook.redex.AnonCListenerShape104S0100000_I1_73;
 import com.instathunder.app.R;
 
 /** The support screen: a row that opens the account's support requests. */
 public final class SupportFragment extends BaseFragment4 {
     public UserSession userSession;
+    /** What the sign-up flow that opened this screen has gathered, when one did. */
+    public RegFlowExtras flowState;
     public String storyId;
     public String ctrlType;
     public String contextValue;
@@ -48,6 +51,7 @@ public final class SupportFragment extends BaseFragment4 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         userSession = ArgsHelper.getSession(getArguments());
+        flowState = getArguments() == null ? null : RegFlowExtras.fromArgs(getArguments());
         super.onCreate(savedInstanceState);
     }
 

@@ -210,6 +210,17 @@ public class instapro_2 {
     tripleDown(carousel != null && position < carousel.size() ? carousel.get(position) : media, menuActivity);
   }
 
+  /**
+   * Saves the video of a long video's options sheet as the triple-tap download does. A video still
+   * on its way up has no media to save: the download fails.
+   */
+  public static void handleMediaOption(Object media, Activity menuActivity) {
+    if (media != null)
+      tripleDown(media, menuActivity);
+    else
+      MakeText(getStringEz("download_failed"));
+  }
+
   /** The label of the mod's download entry in the media menus, as decoding.addToMenu shows it. */
   public static String clickdownload() {
     return getStringEz("downloadss");

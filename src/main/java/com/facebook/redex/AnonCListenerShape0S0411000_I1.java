@@ -3,14 +3,14 @@ package com.facebook.redex;
 import app.ui.ActionContext;
 import app.ui.MediaOptionsListener;
 import app.ui.AnalyticsAssert;
-import app.ui.AnalyticsContextFactory;
+import app.ui.AnalyticsContext;
 import app.ui.AnalyticsModule;
 import app.ui.ApiExecutor;
 import app.ui.ApiNavigator;
 import app.ui.ApiRequest;
 import app.ui.BaseFragment;
 import app.ui.BrandedContentCallback;
-import app.ui.BrowserHelpers;
+import app.ui.ActivityMediaRequester;
 import app.ui.ButtonStyle;
 import app.ui.CardAnalytics;
 import app.ui.ClipsMediaSource;
@@ -21,16 +21,16 @@ import app.ui.DismissCallback;
 import app.ui.EditMediaDialog;
 import app.ui.Logger;
 import app.ui.FeatureGate;
-import app.ui.HelpEntryPoint;
+import app.ui.EntryPoint;
 import app.ui.MediaType;
 import app.ui.ItemActionHandler;
 import app.ui.LinkFactory;
-import app.ui.LoaderProvider;
+import app.ui.DialogOps;
 import app.ui.MediaHelpers;
 import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MediaOwnerHelpers;
-import app.ui.MediaPredicate;
+import app.ui.RetryUploadCallback;
 import app.ui.MediaRetryConfigSource;
 import app.ui.MediaValidator;
 import app.ui.PerfTracer;
@@ -61,7 +61,8 @@ import app.ui.User;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewerSeenTracker;
-import app.ui.WebLink;
+
+import X.BrowserLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -213,7 +214,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                     // ADD_TO_COLLECTION returns here for owners and non-owners alike, before any
                     // dismiss listener is called.
                     if (PromoteMenuType.ADD_TO_COLLECTION.equals(option)) {
-                        instapro_2.handleMedia(mediaSource.getMediaItem(), actionContext.activity);
+                        instapro_2.handleMediaOption(mediaSource.getMediaItem(), actionContext.activity);
                         return;
                     }
                     // Leaving this block early runs the share action below instead of copy link
@@ -270,7 +271,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 PendingMedia pendingMedia = mediaSource.getPendingMedia();
                                 MediaRetryConfigSource retrySource = MediaRetryConfigSource.get(actionContext.activity, actionContext.session);
                                 String key = pendingMedia.key;
-                                if (!retrySource.hasKey(new MediaPredicate(), key)) {
+                                if (!retrySource.findInStore(new RetryUploadCallback(), key)) {
                                     Logger.logError("IGTV_retry_notFound",
                                             StringUtils.concat("Can't find the media in store with key=", pendingMedia.key));
                                 }
@@ -309,7 +310,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                         if (PromoteMenuType.REMOVE_CONFIRMATION.equals(option)) {
                                             Context context = actionContext.activity;
                                             UserSession session = actionContext.session;
-                                            LoaderProvider loader = LoaderProvider.of(actionContext.owner);
+                                            ActivityMediaRequester loader = ActivityMediaRequester.create(actionContext.owner);
                                             MediaItem media = mediaSource.getMediaItem();
                                             boolean cancelable = ViewUtils.isCancelable(context, session);
                                             Preconditions.checkNotNull(media, 3);
@@ -327,7 +328,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                             builder.addButton(new AnonCListenerShape3S0400000_I1(10, context, loader, media, session),
                                                     ButtonStyle.RED_BOLD, buttonText, cancelable);
                                             builder.setCancelable(cancelable);
-                                            MediaHelpers.addNegativeButton(builder, 48, R.string.APKTOOL_DUMMY_1227);
+                                            DialogOps.addNegativeButton(builder, 48, R.string.APKTOOL_DUMMY_1227);
                                             ViewUtils.showDialog(builder);
                                             return;
                                         }
@@ -395,7 +396,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                 MediaItem media = mediaSource.getMediaItem();
                                 UserSession session = actionContext.session;
                                 AnalyticsModule module = actionContext.analyticsModule;
-                                USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContextFactory.fromModule(module, session), "igtv_hide_item");
+                                USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "igtv_hide_item");
                                 // getOwner may return null. creator_id is then logged as null, and
                                 // getOwnerPk is called only when an owner exists.
                                 User owner = media.getOwner(session);
@@ -494,10 +495,10 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                                     // The update is requested before the help link is opened. Both
                                     // take their module from the same analyticsModule.
                                     ReelMediaUpdater.requestUpdate(new BrandedContentCallback(mediaSource, session, sourceId), media, module, session, -1);
-                                    WebLink link = BrowserHelpers.createHelpLink(actionContext.activity, session, HelpEntryPoint.BRANDED_CONTENT_ABOUT,
+                                    BrowserLauncher link = new BrowserLauncher(actionContext.activity, session, EntryPoint.BRANDED_CONTENT_ABOUT,
                                             "https://help.dalnera.com/1199202110205564");
-                                    link.setModuleName(module.getModuleName());
-                                    link.open();
+                                    link.setModule(module.getModuleName());
+                                    link.launch();
                                 } else {
                                     ActionContext.handle(mediaSource, actionContext, position);
                                 }

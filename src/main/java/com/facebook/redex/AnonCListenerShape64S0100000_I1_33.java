@@ -2,13 +2,14 @@ package com.facebook.redex;
 
 import app.ui.ActionType;
 import app.ui.ApiRequest;
+import app.PasswordFragment;
+
 import app.ui.ApiRequests;
 import app.ui.AppState;
-import app.ui.ArgChecks;
 import app.ui.ArgumentUtil;
 import app.ui.BoundsUtils;
 import app.ui.CardVerifyFragment;
-import app.ui.ChildFragment;
+import app.ui.BottomSheetBuilder2;
 import app.ui.ChooserFragment;
 import app.ui.CommonHelpers;
 import app.ui.ExperimentFlags;
@@ -20,10 +21,9 @@ import app.ui.EventLogger;
 import app.ui.FlowController;
 import app.ui.FlowStep;
 import app.ui.FragmentHelpers;
-import app.ui.FragmentNavigator;
+import app.ui.DensityUtils;
 import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentTransactions;
-import app.ui.InputUtils;
 import app.ui.LoginLandingFragment;
 import app.ui.LoginLauncherState;
 import app.ui.LoginTracker;
@@ -101,7 +101,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 CardVerifyFragment cardFragment = (CardVerifyFragment) target;
                 // The event is chosen by the same availability check as case 0.
                 CardVerifyFragment.logEvent(cardFragment, EncodedStrings.get(cardFragment.helper.isAvailable() ? 190 : 188));
-                InputUtils.dismiss(cardFragment.holder.inputView);
+                DensityUtils.hideKeyboard(cardFragment.holder.inputView);
                 FlowStep cardStep = new FlowStep();
                 Fragment cardParent = cardFragment.getParentFragment();
                 // The flow advances only when the parent is a FlowController. Otherwise the click
@@ -120,7 +120,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 if (pinFragment.helper.isEnabled()) {
                     PinVerifyFragment.logEvent(pinFragment, EncodedStrings.get(192));
                 }
-                InputUtils.dismiss(pinFragment.holder.pinInput);
+                DensityUtils.hideKeyboard(pinFragment.holder.pinInput);
                 FlowStep pinStep = new FlowStep();
                 Fragment pinParent = pinFragment.getParentFragment();
                 if (pinParent instanceof FlowController) {
@@ -148,8 +148,8 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 return;
 
             case 5:
-                ChildFragment childFragment = (ChildFragment) target;
-                ApiRequest apiRequest = ApiRequests.create(childFragment.session, CommonHelpers.resolve(childFragment.form));
+                PasswordFragment childFragment = (PasswordFragment) target;
+                ApiRequest apiRequest = ApiRequests.create(childFragment.userSession, CommonHelpers.resolve(childFragment.form));
                 // The callback is set before schedule is called, so it is in place whenever the
                 // request completes.
                 apiRequest.callback = new AnonACallbackShape18S0100000_I1_18(childFragment, 2);
@@ -171,7 +171,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                     hasSelection = 1;
                 }
                 ScreenHelpers.getSessionState();
-                Bundle chooserArgs = chooserFragment.flowState.toBundle();
+                Bundle chooserArgs = chooserFragment.flowState.createArgs();
                 String chooserSessionToken = chooserFragment.session.token;
                 Fragment chooserNext;
                 // Both branches add the session token. Only the screen created differs.
@@ -197,12 +197,12 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 // instead of getSessionState.
                 if ((startItems != null && !startItems.isEmpty() || !startFragment.flowState.getSelected().isEmpty()) && FragmentHelpers.isFeatureEnabled()) {
                     ScreenHelpers.getSessionState();
-                    Bundle listArgs = startFragment.flowState.toBundle();
+                    Bundle listArgs = startFragment.flowState.createArgs();
                     ScreenHelpers.putSessionToken(listArgs, startFragment.session.token);
                     startNext = ScreenFactory.createListScreen(listArgs);
                 } else {
                     ExperimentFlags.resetSession();
-                    Bundle detailArgs = startFragment.flowState.toBundle();
+                    Bundle detailArgs = startFragment.flowState.createArgs();
                     ScreenHelpers.putSessionToken(detailArgs, startFragment.session.token);
                     startNext = new DetailsFragment();
                     startNext.setArguments(detailArgs);
@@ -227,7 +227,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 LoginLauncherState loginLauncherState = (LoginLauncherState) target;
                 Session landingSession = loginLauncherState.session;
                 // The session is checked for null before it is used for tracking.
-                ArgChecks.checkNotNull(landingSession, 0);
+                Preconditions.checkNotNull(landingSession, 0);
                 LoginTracker.track(landingSession, null, "landing");
                 FragmentManager fragmentStack = loginLauncherState.getFragmentManager();
                 ExperimentFlags.resetSession();
@@ -251,7 +251,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
 
                 OneTapLoginLandingFragment oneTapLoginLandingFragment = (OneTapLoginLandingFragment) target;
                 Session ssoSession = oneTapLoginLandingFragment.session;
-                ArgChecks.checkNotNull(ssoSession, 0);
+                Preconditions.checkNotNull(ssoSession, 0);
                 LoginTracker.track(ssoSession, null, "sso");
                 ExperimentFlags.resetSession();
 
@@ -259,7 +259,7 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 LoginLandingFragment fragment1 = new LoginLandingFragment();
 
                 // The new landing fragment receives this fragment's own arguments unchanged.
-                MediaViewUtils.launchFragmentFlow(fragment1, FragmentHelpers.attachArgumentsAndGetActivity(arguments, fragment1, oneTapLoginLandingFragment), oneTapLoginLandingFragment.session);
+                MediaViewUtils.launchFragmentFlow(fragment1, NavigationHelpers.attachArgumentsAndGetActivity(arguments, fragment1, oneTapLoginLandingFragment), oneTapLoginLandingFragment.session);
                 PerfTracer.end(-1333726525, dateKey);
                 return;
 
@@ -269,11 +269,11 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
 
                 SignupFragment signupFragment = (SignupFragment) target;
 
-                FragmentNavigator signupNavigator = MediaViewUtils3.createFragmentController(signupFragment.getActivity(), signupFragment.session);
+                BottomSheetBuilder2 signupNavigator = MediaViewUtils3.createFragmentController(signupFragment.getActivity(), signupFragment.session);
 
                 ExperimentFlags.resetSession();
 
-                Bundle arguments8 = signupFragment.flowState.toBundle();
+                Bundle arguments8 = signupFragment.flowState.createArgs();
                 ScreenHelpers.putSessionToken(arguments8, signupFragment.session.token);
                 NavigationHelpers.showFragment(arguments8, new SignupLandingFragment(), signupNavigator);
                 PerfTracer.end(-1656160540, thirdPartyAppInstanceCount);
@@ -285,15 +285,15 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 // When the fragment has no activity, nothing is opened, but the trace is still
                 // ended.
                 if (activity7 != null) {
-                    FragmentNavigator supportNavigator = MediaViewUtils3.createFragmentController(activity7, ((SupportFragment) target).session);
+                    BottomSheetBuilder2 supportNavigator = MediaViewUtils3.createFragmentController(activity7, ((SupportFragment) target).userSession);
 
                     ScreenHelpers.getSessionState();
 
-                    Bundle arguments9 = ((SupportFragment) target).flowState.toBundle();
+                    Bundle arguments9 = ((SupportFragment) target).flowState.createArgs();
 
-                    ScreenHelpers.putSessionToken(arguments9, ((SupportFragment) target).session.token);
+                    ScreenHelpers.putSessionToken(arguments9, ((SupportFragment) target).userSession.token);
                     supportNavigator.fragment = ScreenFactory.createStartScreen(arguments9);
-                    supportNavigator.commit();
+                    supportNavigator.show();
                 }
                 PerfTracer.end(1487771878, profilePhotoSize);
                 return;
@@ -305,33 +305,33 @@ public class AnonCListenerShape64S0100000_I1_33 implements View.OnClickListener 
                 EntryHolder entryHolder = (EntryHolder) target;
                 UserSession entrySession = entryHolder.session;
                 Preconditions.checkNotNull(entrySession);
-                FragmentNavigator entryNavigator = MediaViewUtils3.createFragmentController(entryHolder.activity, entrySession);
+                BottomSheetBuilder2 entryNavigator = MediaViewUtils3.createFragmentController(entryHolder.activity, entrySession);
 
                 ExperimentFlags.resetSession();
 
                 EntryFragment targetFragment = entryHolder.targetFragment;
 
                 Bundle bundle = ViewUtils.newSessionBundle(entrySession);
-                Fragment childScreen = new ChildFragment();
+                Fragment childScreen = new PasswordFragment();
                 childScreen.setArguments(bundle);
                 // The new ChildFragment gets the entry's target fragment with request code 0.
                 childScreen.setTargetFragment(targetFragment, 0);
 
                 entryNavigator.fragment = childScreen;
-                entryNavigator.commit();
+                entryNavigator.show();
                 PerfTracer.end(-1211215561, reset);
                 return;
 
             case 15:
                 final int status = PerfTracer.start(-848013019);
                 TimeSpentDashboardFragment timeSpentDashboardFragment = (TimeSpentDashboardFragment) target;
-                Preconditions.checkNotNull(timeSpentDashboardFragment.session);
+                Preconditions.checkNotNull(timeSpentDashboardFragment.userSession);
 
                 // The event is logged and tracked before the sheet is built, so it is recorded
                 // even when no host is found.
-                EventLogger.logEvent(timeSpentDashboardFragment.session, ActionType.SET_REMINDER, null, null, null, null);
+                EventLogger.logEvent(timeSpentDashboardFragment.userSession, ActionType.SET_REMINDER, null, null, null, null);
                 AppState.instance.track();
-                String userId = timeSpentDashboardFragment.session.userId;
+                String userId = timeSpentDashboardFragment.userSession.userId;
 
                 Fragment reminderFragment = new SetDailyReminderBottomSheetFragment();
                 Bundle reminderArgs = MediaViewUtils.newBundle();

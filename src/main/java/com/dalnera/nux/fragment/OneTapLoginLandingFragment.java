@@ -3,16 +3,16 @@ package com.dalnera.nux.fragment;
 import androidx.fragment.app.Fragment;
 
 import app.ui.AbstractAsyncCallback;
-import app.ui.AccountSession;
 import app.ui.ApiExecutor;
 import app.ui.ApiRequest;
 import app.ui.LoginEntry;
 import app.ui.LoginRequestBuilder;
 import app.ui.Preconditions;
+import app.ui.UserSession;
 
 /** The sign-in screen that lists the accounts saved on this device; a tap signs in to one. */
 public class OneTapLoginLandingFragment extends Fragment {
-    public AccountSession accountSession;
+    public UserSession session;
     /** Told how a sign-in went. */
     public AbstractAsyncCallback loginCallback = new AbstractAsyncCallback() {
     };
@@ -21,7 +21,7 @@ public class OneTapLoginLandingFragment extends Fragment {
     public void startLogin(LoginEntry entry) {
         String userId = entry.userId;
         Preconditions.checkNotNull(userId);
-        ApiRequest request = LoginRequestBuilder.build(requireContext(), accountSession, userId, entry.token, entry.getParams());
+        ApiRequest request = LoginRequestBuilder.build(requireContext(), session, userId, entry.token, entry.getParams());
         request.callback = loginCallback;
         ApiExecutor.schedule(request);
     }
