@@ -17,6 +17,8 @@ import java.util.List;
 /** Holds the payout address form's state across its steps; the fragments of the flow share it. */
 public final class AddressFormViewModel extends ViewModel {
     public final LiveValue formState = new LiveValue();
+    /** Whether the form's fields hold valid values; null until they were checked. */
+    public final LiveValue validState = new LiveValue();
     public final UserSession session;
     public int entryPoint;
     public int step;
@@ -245,5 +247,10 @@ public final class AddressFormViewModel extends ViewModel {
         }
         formState.setValue(state);
         refresh();
+    }
+
+    /** Whether a field's picks go straight into the form as they are made: they do in the extended flow. */
+    public static boolean usesLiveUpdate(FormField field) {
+        return field.getViewModel().extendedFlow;
     }
 }

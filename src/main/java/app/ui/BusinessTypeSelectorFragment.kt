@@ -10,14 +10,14 @@ import com.instathunder.app.R
  */
 class BusinessTypeSelectorFragment : BaseFragment(), ActionBarProvider {
 
-    private lateinit var viewModel: AddressFormViewModel
+    lateinit var viewModel: AddressFormViewModel
     private val sessionLazy: Lazy<UserSession> = lazy { requireSession() }
     private val session: UserSession get() = sessionLazy.value
 
     /**
      * This index is sent when Done is tapped, and it starts at the first entry.
      */
-    private var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
 
     override fun getModuleName(): String = "BusinessTypeSelectorFragment"
     override fun getSession(): ActionSource = session

@@ -19,7 +19,9 @@ public class MediaCache {
         media.put(item.getId(), item);
     }
 
-    public MediaItem getMedia(String id) {
-        return id == null ? null : media.get(id);
+    /** The media kept under the id, as the caller names it (the ads code names it AdsMediaItem, which the media read from the server are). */
+    @SuppressWarnings("unchecked")
+    public <T extends MediaItem> T getMedia(String id) {
+        return id == null ? null : (T) media.get(id);
     }
 }

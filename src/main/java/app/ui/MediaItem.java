@@ -88,7 +88,7 @@ public class MediaItem implements VideoItem {
 
     /** The media at the parser's object, or null where the value is not an object or can't be read. */
     public static MediaItem fromJson(ItemCounter parser) {
-        MediaItem item = new MediaItem();
+        MediaItem item = new AdsMediaItem();
         item.mediaInfo = new MediaInfo();
         try {
             if (parser.currentToken() != JsonToken.START_OBJECT) {

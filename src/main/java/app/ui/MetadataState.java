@@ -11,6 +11,8 @@ public class MetadataState extends Fragment {
     public ClipsEditMetadataController controller;
     /** Set when the metadata changed since the screen last showed it. */
     public boolean flag;
+    /** Whether the screen takes a save: it does once something was edited. */
+    public boolean enabled;
 
     /** The screen shows the metadata again: its action bar is made afresh for the change. */
     public static void update(MetadataState state) {

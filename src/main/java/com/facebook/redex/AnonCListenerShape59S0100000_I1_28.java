@@ -14,6 +14,7 @@ import app.ui.BusinessTypeSelectorFragment;
 import app.ui.CachedEntry;
 import app.ui.ClientContext;
 import app.ui.ListUtils2;
+import app.ui.LiveValue;
 import app.ui.CollectionUtils;
 import app.ui.CommentGating;
 import app.ui.DownloadContext;
@@ -26,7 +27,6 @@ import app.ui.FormField;
 import app.ui.FormFieldBase;
 import app.ui.FormOptionsFragment;
 import app.ui.IntMath;
-import app.ui.LiveDataSource;
 import app.ui.MapFactory2;
 import app.ui.MediaActionLogger;
 import app.ui.MediaActionsFragment;
@@ -102,7 +102,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     final ClipsEditMetadataController clipsEditMetadataController = metadataState.controller;
                     if (CollectionUtils.isTrue(clipsEditMetadataController.viewModel.state.getValue())) {
                         ClientContext clientContext = clipsEditMetadataController.clientContext;
-                        IDxCallableShape13S0100000_2_I1 callable = new IDxCallableShape13S0100000_2_I1(clipsEditMetadataController, 18);
+                        MultiTaskCallable callable = new MultiTaskCallable(clipsEditMetadataController, 18);
                         ScheduledTask saveTask = new ScheduledTask(callable, 457);
                         saveTask.callback = new MetadataSaveCallback(clipsEditMetadataController);
                         clientContext.schedule(saveTask);
@@ -119,15 +119,15 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
             case 3:
                 token = PerfTracer.start(1791884913);
                 final CommentThreadFragment commentThreadFragment = (CommentThreadFragment) this.target;
-                AdsMediaItem adsMediaItem = commentThreadFragment.media;
-                if (adsMediaItem != null && FeatureCheck.isEligible(adsMediaItem, commentThreadFragment.userSession) && commentThreadFragment.composerActive && commentThreadFragment.composerTextLength != 0
-                        && AbandonedActionsManager.getInstance().isEnabled(commentThreadFragment.userSession) && CommentGating.isEnabled(commentThreadFragment.userSession)) {
+                AdsMediaItem adsMediaItem = commentThreadFragment.mediaItem;
+                if (adsMediaItem != null && FeatureCheck.isFeatureEnabled(adsMediaItem, commentThreadFragment.session) && commentThreadFragment.composerActive && commentThreadFragment.composerTextLength != 0
+                        && AbandonedActionsManager.getInstance().isEnabled(commentThreadFragment.session) && CommentGating.isEnabled(commentThreadFragment.session)) {
                     // Everything the sheet uses, including the composer's cached entry, is read
                     // before the reset below.
                     AbandonedActionsManager manager = AbandonedActionsManager.getInstance();
-                    UserSession commentSession = commentThreadFragment.userSession;
+                    UserSession commentSession = commentThreadFragment.session;
                     Context requireContext = commentThreadFragment.requireContext();
-                    AdsMediaItem adsMediaItem2 = commentThreadFragment.media;
+                    AdsMediaItem adsMediaItem2 = commentThreadFragment.mediaItem;
                     CachedEntry cachedEntry = commentThreadFragment.commentComposer.cachedEntry;
                     AbandonedActionsManagerImpl managerImpl = (AbandonedActionsManagerImpl) manager;
                     Preconditions.checkNotNull(commentSession, 0);
@@ -164,7 +164,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 1), R.string.APKTOOL_DUMMY_170b);
                             builder.addOption(new AnonCListenerShape0S0700000_I1(shareHelper, session2, mediaActionsFragment, requireActivity, media, listener, logger, 2), R.string.APKTOOL_DUMMY_2d97);
                             builder.addOption(new AnonCListenerShape1S0400000_I1(13, requireActivity, requireContext2, media, session2), R.string.APKTOOL_DUMMY_139);
-                            ActionSheet.withOption(new AnonCListenerShape1S0500000_I1(6, requireActivity, listener, logger, session2, media), builder, R.string.APKTOOL_DUMMY_137).show(requireContext2);
+                            ActionSheet.addCancelOption(new AnonCListenerShape1S0500000_I1(6, requireActivity, listener, logger, session2, media), builder, R.string.APKTOOL_DUMMY_137).show(requireContext2);
                             PerfTracer.end(180679446, token);
                             return;
                         }
@@ -257,7 +257,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 token = PerfTracer.start(-315112974);
                 AddressFormViewModel addressFormViewModel2 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel2 != null) {
-                    LiveDataSource liveDataSource = addressFormViewModel2.formState;
+                    LiveValue liveDataSource = addressFormViewModel2.formState;
                     Object stateValue = liveDataSource.getValue();
                     if (stateValue != null) {
                         AddressFormState addressFormState = (AddressFormState) stateValue;
@@ -274,7 +274,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 token = PerfTracer.start(1235750081);
                 AddressFormViewModel addressFormViewModel3 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel3 != null) {
-                    LiveDataSource liveDataSource2 = addressFormViewModel3.formState;
+                    LiveValue liveDataSource2 = addressFormViewModel3.formState;
                     Object stateValue2 = liveDataSource2.getValue();
                     if (stateValue2 != null) {
                         AddressFormState addressFormState2 = (AddressFormState) stateValue2;
@@ -291,7 +291,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 token = PerfTracer.start(-1683996361);
                 AddressFormViewModel addressFormViewModel4 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel4 != null) {
-                    LiveDataSource liveDataSource3 = addressFormViewModel4.formState;
+                    LiveValue liveDataSource3 = addressFormViewModel4.formState;
                     Object stateValue3 = liveDataSource3.getValue();
                     if (stateValue3 != null) {
                         AddressFormState addressFormState3 = (AddressFormState) stateValue3;
@@ -308,7 +308,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 token = PerfTracer.start(-1180953255);
                 AddressFormViewModel addressFormViewModel5 = ((FormOptionsFragment) this.target).viewModel;
                 if (addressFormViewModel5 != null) {
-                    LiveDataSource liveDataSource4 = addressFormViewModel5.formState;
+                    LiveValue liveDataSource4 = addressFormViewModel5.formState;
                     Object stateValue4 = liveDataSource4.getValue();
                     if (stateValue4 != null) {
                         AddressFormState addressFormState4 = (AddressFormState) stateValue4;
@@ -339,7 +339,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                         // currently reads false; null is left unchanged. The value is then stored
                         // under the anchor view's id.
                         if (AddressFormViewModel.usesLiveUpdate(formField)) {
-                            LiveDataSource liveDataSource5 = formField.getViewModel().validState;
+                            LiveValue liveDataSource5 = formField.getViewModel().validState;
                             Boolean bool = (Boolean) liveDataSource5.getValue();
                             if (!(bool == null || bool.booleanValue())) {
                                 liveDataSource5.setValue(CollectionUtils.trueValue());

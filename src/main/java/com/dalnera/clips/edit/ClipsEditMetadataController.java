@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.AnalyticsModule;
-
+import app.ui.ClientContext;
 import app.ui.MetadataState;
 import app.ui.UserSession;
 
@@ -45,15 +45,38 @@ public final class ClipsEditMetadataController {
     /** Whether the people tags were changed in this edit. */
     public boolean tagsEdited;
     public final ViewModel viewModel = new ViewModel();
+    /** Where the edit sends its requests: the screen that shows it. */
+    public ClientContext clientContext;
 
     /** The tags edited: the people tagged and the collaborator invited. */
     public static final class ViewModel {
         public final AtomicReference peopleTags = new AtomicReference();
         public final AtomicReference collaboratorId = new AtomicReference();
+        /** Whether a new cover was picked, which is uploaded before the metadata is saved. */
+        public final MutableLiveData<Boolean> state = new MutableLiveData<>(false);
     }
 
     public ClipsEditMetadataController(Context context, UserSession session) {
         this.context = context;
         this.session = session;
+    }
+
+    /** Turns the branded content label on or off; its row of partners shows while it is on. */
+    public static void setToggleState(ClipsEditMetadataController controller, boolean on) {
+        controller.showBrandedContent = on;
+        if (controller.tagView != null) {
+            controller.tagView.setVisibility(on ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Keeps the edit in the clip's draft, with the tags edited, and tells the screen it changed. */
+    public static void saveMetadata(ClipsEditMetadataController controller) {
+        if (controller.metadataHolder != null && controller.metadataHolder.metadata != null) {
+            controller.draft = controller.metadataHolder.metadata;
+        }
+        controller.tagsEdited = controller.viewModel.peopleTags.get() != null;
+        if (controller.metadataState != null) {
+            MetadataState.update(controller.metadataState);
+        }
     }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.AdsMediaItem;
 import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;
 import app.ui.BulkActionListener;
+import app.ui.CommentComposer;
 import app.ui.CommentModerator;
 import app.ui.CommentThreadPresenter;
-import app.ui.MediaItem;
 import app.ui.UserSession;
 
 /**
@@ -21,7 +22,11 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public CommentThreadPresenter A07;
     public String A0N;
     public UserSession session;
-    public MediaItem mediaItem;
+    public AdsMediaItem mediaItem;
+    /** The field a comment is typed in; composerActive while it has the focus, with the length typed. */
+    public final CommentComposer commentComposer = new CommentComposer();
+    public boolean composerActive;
+    public int composerTextLength;
     public View pinnedNuxView;
     public boolean pinnedNuxVisible;
     public CommentModerator commentModerator;
