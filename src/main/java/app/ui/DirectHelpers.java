@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
 import java.util.List;
@@ -36,5 +38,10 @@ public final class DirectHelpers {
         event.setThreadId(threadId);
         event.put("recipient_ids", String.join(",", recipients));
         event.log();
+    }
+
+    /** The user a profile's source stands for, as the fragment's session has it loaded. */
+    public static UserProfile2 getUser(ProfileSource source, Fragment fragment) {
+        return MediaCacheManager.forSession(ArgsHelper.getSession(fragment.requireArguments())).get(source.userId);
     }
 }

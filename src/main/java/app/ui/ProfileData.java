@@ -34,7 +34,7 @@ public final class ProfileData {
         Bundle bundle = new Bundle();
         bundle.putString("user_id", entry.userId);
         bundle.putString("profile_key", data.profileKey);
-        bundle.putString("source", data.source.name());
+        bundle.putString("source", data.source.name);
         return bundle;
     }
 }

@@ -65,7 +65,7 @@ public final class ProfileLauncher extends ProfileNavigator {
     public void launchSection(ProfileSource source, ProfileItem item, String profileKey, String module, String profileName, String profileCode,
             int sectionIndex, int itemIndex) {
         Bundle arguments = sectionArguments(session, item, profileKey, profileName, profileCode, sectionIndex, itemIndex);
-        arguments.putString("source", source.name());
+        arguments.putString("source", source.name);
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, module).start(activity);
     }
 

@@ -5,9 +5,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.List;
 
 /** A user as a thread, comment or profile row shows it. */
-public class User extends UserFields implements UserRecord {
+public class User extends UserBase implements UserRecord {
     public String id;
-    public String username;
     public String fullName;
     public String biography;
     public String trackingId;

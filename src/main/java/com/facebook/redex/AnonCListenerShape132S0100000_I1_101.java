@@ -3,13 +3,12 @@ package com.facebook.redex;
 import app.ui.AboutAccountFragment;
 import app.ui.AboutAccountRowController;
 import app.ui.BlockActionData;
-import app.ui.CoreHelpers;
 import app.ui.DirectEventHelpers;
 import app.ui.DirectHelpers;
 import app.ui.DirectThreadActions;
 import app.ui.DirectThreadDetailController;
-import app.ui.EncodedStringTable;
-import app.ui.EventNames;
+import app.ui.ExperimentFlags;
+import app.ui.ExperimentGate;
 import app.ui.EventTypeHelpers;
 import app.ui.InteropThreadActions;
 import app.ui.LocationTransparencyEvent;
@@ -24,16 +23,17 @@ import app.ui.ProfileSheetFragment;
 import app.ui.ProfileSource;
 import app.ui.ProfileSurface;
 import app.ui.SharedMediaHolder;
-import app.ui.StructuredEvent;
+import app.ui.StringsD;
 import app.ui.TaskHelpers;
 import X.RequestScheduler;
 import app.ui.ThreadActionsApi;
 import app.ui.ThreadIdResolver;
 import app.ui.ThreadKey;
-import app.ui.ThreadParticipantRow;
+import app.ui.ThreadMember;
 import app.ui.User;
 import app.ui.UserBase;
 import app.ui.UserSession;
+import app.ui.ViewUtils;
 import app.ui.ValueHelpers;
 
 import android.view.View;
@@ -83,11 +83,11 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         String username = ((UserBase) user).username;
                         // This is true when the username does not equal the string from the table.
                         // A null username also gives true.
-                        boolean usernameDiffers = !EncodedStringTable.decode(407, 10, 14).equals(username);
+                        boolean usernameDiffers = !StringsD.decode(407, 10, 14).equals(username);
                         String userId = user.id;
                         Boolean usernameDiffersValue = usernameDiffers;
-                        StructuredEvent structuredEvent = LocationTransparencyLogger.newEvent(logger);
-                        EncodedStringTable.setEventType(LocationTransparencyEvent.OPENED_BOTTOMSHEET, structuredEvent);
+                        USLEBaseShape0S0000000 structuredEvent = LocationTransparencyLogger.newEvent(logger);
+                        EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_BOTTOMSHEET, structuredEvent);
                         structuredEvent.setEnum(ProfileSurface.PBIA_PROXY_PROFILE, "screen");
                         ProfileEventHelpers.logProfileEvent(structuredEvent, usernameDiffersValue,
                                 ValueHelpers.parseId(userId));
@@ -99,7 +99,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 {
                     BlockActionData blockActionData = (BlockActionData) this.target;
                     DirectThreadDetailController controller = blockActionData.controller;
-                    if (controller.threadState != null) {
+                    if (controller.thread != null) {
                         ThreadKey threadKey = blockActionData.threadKey;
                         UserSession userSession;
                         ThreadActionsApi threadActions;
@@ -107,21 +107,21 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         // InteropThreadActions, which also needs the activity and the fragment
                         // scheduler.
                         if (threadKey instanceof DirectThreadKey) {
-                            userSession = controller.userSession;
+                            userSession = controller.session;
                             threadActions = new DirectThreadActions(userSession);
                         } else {
                             FragmentActivity activity = controller.activity;
-                            userSession = controller.userSession;
+                            userSession = controller.session;
                             RequestScheduler scheduler = controller.fragmentScheduler;
                             threadActions = new InteropThreadActions(activity, scheduler, userSession);
                         }
-                        threadActions.performAction(threadKey, false);
+                        threadActions.deleteThread(threadKey, false);
                         // The event is logged only after the action has been started. The key must
                         // resolve to a thread id.
                         threadId = ThreadIdResolver.resolveThreadId(threadKey);
                         Preconditions.checkNotNull(threadId);
                         event = DirectEventHelpers.newDirectEvent(userSession);
-                        EventNames.setName(event, "block_action_chaining_delete_cta_clicked");
+                        DirectEventHelpers.setEventName(event, "block_action_chaining_delete_cta_clicked");
                         event.setThreadId(threadId);
                         event.log();
                         return;
@@ -132,17 +132,17 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                 {
                     BlockActionData blockActionData = (BlockActionData) this.target;
                     DirectThreadDetailController controller = blockActionData.controller;
-                    ThreadParticipantRow participant = blockActionData.participant;
+                    ThreadMember participant = blockActionData.participant;
                     // FRX reporting is used for a rank-1 participant, or for anyone when the flag
                     // is on. Only other ranks with the flag off use reportParticipant.
                     if (participant.getRank() != 1
-                            && !CoreHelpers.isEnabled(controller.userSession, CoreHelpers.defaultFlag(),
+                            && !ExperimentGate.isEnabled(controller.session, ViewUtils.emptyMap(),
                                     "ig_direct_android_frx_thread_reporting", "enabled")) {
-                        DirectThreadDetailController.reportParticipant(controller, participant.user);
+                        DirectThreadDetailController.reportUser(controller, participant.user);
                     } else {
-                        DirectThreadDetailController.startFrxReport(controller, participant.user.id);
+                        DirectThreadDetailController.reportThread(controller, participant.user.id);
                     }
-                    UserSession userSession = controller.userSession;
+                    UserSession userSession = controller.session;
                     threadId = ThreadIdResolver.resolveThreadId(blockActionData.threadKey);
                     Preconditions.checkNotNull(threadId);
                     event = DirectEventHelpers.newDirectEvent(userSession);
@@ -159,9 +159,9 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                     // With no profile, nothing is logged or opened. The trace is still closed.
                     if (profile != null) {
                         LocationTransparencyLogger logger = fragment.logger;
-                        String userId = profile.getUserId();
-                        Boolean flagged = TaskHelpers.box(DirectEventHelpers.isProfileFlagged(profile));
-                        StructuredEvent structuredEvent = USLEBaseShape0S0000000.fromLogger(logger.analyticsLogger);
+                        String userId = profile.getIdentifier();
+                        Boolean flagged = TaskHelpers.box(ExperimentFlags.isProfileKeyMatch(profile));
+                        USLEBaseShape0S0000000 structuredEvent = USLEBaseShape0S0000000.fromLogger(logger.analyticsLogger);
                         structuredEvent.setEnum(ProfileProduct.LOCATION_TRANSPARENCY, "product");
                         EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_ABOUT_THIS_ACCOUNT,
                                 structuredEvent);
@@ -169,7 +169,7 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                         // The user id is read again from fragment.profile, which is the same
                         // object checked above.
                         LocationTransparencyHelper.openAboutAccount(fragment.requireContext(),
-                                fragment.requireActivity(), fragment.userSession, fragment.profile.getUserId());
+                                fragment.requireActivity(), fragment.userSession, fragment.profile.getIdentifier());
                     }
                     traceId = 1780826303;
                     break;
@@ -181,11 +181,11 @@ public class AnonCListenerShape132S0100000_I1_101 implements View.OnClickListene
                     // Here the screen is opened before logging, the reverse of case 4. row.profile
                     // must be non-null, because it is used without a check.
                     LocationTransparencyHelper.openAboutAccount(row.context, row.activity, row.userSession,
-                            row.profile.getUserId());
+                            row.profile.getIdentifier());
                     LocationTransparencyLogger logger = row.logger;
                     BaseUserProfile profile = row.profile;
-                    String userId = profile.getUserId();
-                    Boolean flagged = TaskHelpers.box(DirectEventHelpers.isProfileFlagged(profile));
+                    String userId = profile.getIdentifier();
+                    Boolean flagged = TaskHelpers.box(ExperimentFlags.isProfileKeyMatch(profile));
                     USLEBaseShape0S0000000 aboutEvent = LocationTransparencyLogger.newEvent(logger);
                     EventTypeHelpers.setEventType(LocationTransparencyEvent.OPENED_ABOUT_THIS_ACCOUNT, aboutEvent);
                     ProfileEventHelpers.logProfileEvent(aboutEvent, flagged, ValueHelpers.parseId(userId));

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The profile screen an event was logged on. */
+public enum ProfileSurface {
+    PROFILE,
+    PBIA_PROXY_PROFILE
+}
