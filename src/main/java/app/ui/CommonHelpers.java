@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperShapeAccount;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -283,5 +285,10 @@ public final class CommonHelpers {
     /** The text of a form's field, without the blanks around it. */
     public static String resolve(TextView field) {
         return field.getText().toString().trim();
+    }
+
+    /** Whether the account is the one the session is signed in as. */
+    public static boolean isSameAccount(DataClassGroupingSuperShapeAccount account, BaseSession session) {
+        return session instanceof UserSession && ((UserSession) session).getUserId().equals(account.userId());
     }
 }

@@ -1,7 +1,9 @@
 package kotlin.coroutines.jvm.internal
 
 import app.ui.AddressFormViewModel
+import android.os.Bundle
 import app.ui.AsyncResult
+import app.ui.AymhViewModel
 import app.ui.CallBottomSheetController
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
@@ -41,6 +43,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
 
     constructor(controller: CallBottomSheetController, completion: Continuation<*>?, effectStates: Flow<*>) : this(controller, effectStates, completion, 6)
 
+    constructor(arguments: Bundle?, viewModel: AymhViewModel, completion: Continuation<*>?) : this(arguments, viewModel, completion, 7)
+
     override fun invoke(receiver: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // The confirm step offers the payout account that the view model L1 holds.
@@ -78,6 +82,8 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
             6 -> (receiver as CoroutineScope).launch {
                 (L1 as Flow<*>).collect { (L0 as CallBottomSheetController).effectState = it }
             }
+            // No account is left on the screen of the view model L1: it closes, with its arguments L0.
+            7 -> (L1 as AymhViewModel).onNoAccountsLeft(L0 as Bundle?)
         }
         return Unit
     }
