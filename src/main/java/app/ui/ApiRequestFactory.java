@@ -47,4 +47,12 @@ public final class ApiRequestFactory {
         builder.addParam("device_id", AppIdProvider.getDeviceId(context));
         return builder.build();
     }
+
+    /** The media of the id, as the server gives it. */
+    public static ApiRequest buildRequest(RequestContext context, String mediaId) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(context.session);
+        builder.setGetMethod();
+        builder.setPath("media/%s/info/", mediaId);
+        return builder.build();
+    }
 }

@@ -207,4 +207,9 @@ public final class FragmentHelper {
     public static TargetResolver createTargetResolver(Provider provider) {
         return new TargetResolver(provider);
     }
+
+    /** The logger's events, as the module of the name logs them. */
+    public static AnalyticsContext withModule(AnalyticsContext logger, String moduleName) {
+        return AnalyticsContext.create(new ModuleName(moduleName), logger.session);
+    }
 }

@@ -6,7 +6,8 @@ public enum NotificationChannel {
     WATCH_HISTORY("watch_history"),
     SERIES_CHANNEL("series"),
     IGTV_USER("igtv_user"),
-    EXPLORE("explore");
+    EXPLORE("explore"),
+    NOTIFICATIONS("notifications");
 
     public final String channelId;
 

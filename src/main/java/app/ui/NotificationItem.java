@@ -4,4 +4,5 @@ package app.ui;
 public final class NotificationItem {
     public String targetId;
     public String mediaId;
+    public String notificationId;
 }

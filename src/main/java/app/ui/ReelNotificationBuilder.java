@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ModuleRegistryEntry;
+import com.dalnera.igtv.logging.IGTVLaunchAnalytics;
 import com.dalnera.modal.ModalActivity;
 
 /**
@@ -34,6 +35,10 @@ public final class ReelNotificationBuilder {
     public boolean hasSeedMedia;
     public String channelItemId;
     public String authorId;
+    /** How the launch is logged: its source and entry point. */
+    public IGTVLaunchAnalytics analytics;
+    /** Whether the viewer shows the new-item badge. */
+    public boolean showBadge;
 
     public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
@@ -72,6 +77,8 @@ public final class ReelNotificationBuilder {
         bundle.putBoolean("has_seed_media", hasSeedMedia);
         bundle.putString("channel_item_id", channelItemId);
         bundle.putString("author_id", authorId);
+        bundle.putParcelable("igtv_launch_analytics", analytics);
+        bundle.putBoolean("show_badge", showBadge);
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "igtv_viewer").start(activity);
     }
 

@@ -7,6 +7,8 @@ public final class SessionStore {
     public final SessionState state = new SessionState();
     /** Whether the session's secure threads are on; their participants are then named from the session's user cache. */
     public final AtomicBoolean secureThreadsEnabled = new AtomicBoolean();
+    /** What the session's requests are made in. */
+    public RequestContext requestContext;
 
     public static SessionStore create() {
         return new SessionStore();
@@ -16,6 +18,7 @@ public final class SessionStore {
         SessionStore store = (SessionStore) session.getScoped(SessionStore.class);
         if (store == null) {
             store = create();
+            store.requestContext = new RequestContext(session);
             session.putScoped(store, SessionStore.class);
         }
         return store;

@@ -183,4 +183,9 @@ public final class ViewUtils2 {
     public static void setCallbackA(ApiRequest request, CommentSettingsFragment fragment, int kind) {
         request.callback = new CommentSettingsFragment.SaveCallback(fragment, kind);
     }
+
+    /** The banner's message, from the fragment's strings. */
+    public static void setMessage(Fragment fragment, ActionRegistry banner, int resId) {
+        banner.message = fragment.getString(resId);
+    }
 }

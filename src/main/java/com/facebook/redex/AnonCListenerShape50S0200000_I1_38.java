@@ -40,6 +40,7 @@ import app.ui.AnalyticsSessionFactory;
 import app.ui.AnalyticsSessionHolder;
 import app.ui.ViewUtils;
 import app.ui.UiHelpers4;
+import app.ui.DialogFactory;
 import app.ui.SessionStore;
 import app.ui.FragmentHelpers;
 import app.ui.UiHelpers6;
@@ -98,10 +99,10 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 dialog.durationMs = 3500;
                 ViewUtils2.setMessage(saver, dialog, R.string.APKTOOL_DUMMY_8f0);
                 dialog.setActionText(saver.getString(R.string.APKTOOL_DUMMY_364c));
-                dialog.actionListener = new UndoRemoveAllListener(saver, list);
+                dialog.clickListener = new UndoRemoveAllListener(saver, list);
                 dialog.autoDismiss = true;
                 dialog.persistent = true;
-                saver.undoBanner = dialog.build();
+                saver.undoBanner = dialog.listenerSource();
                 baseActivity = (BaseFragmentActivity) saver.getActivity();
                 // The banner is shown before the server request is built, so undo is offered while
                 // the request is still in flight.
@@ -137,11 +138,11 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 ActionRegistry removeDialog = BooleanGates.createNewRecipientList();
                 removeDialog.durationMs = 3500;
                 ViewUtils2.setMessage(feedFavorites, removeDialog, R.string.APKTOOL_DUMMY_1465);
-                removeDialog.actionText = UiHelpers4.getString(feedFavorites, R.string.APKTOOL_DUMMY_364c);
-                removeDialog.actionListener = new UndoFavoritesRemoveListener(feedFavorites, intent);
+                removeDialog.actionText = DialogFactory.getString(feedFavorites, R.string.APKTOOL_DUMMY_364c);
+                removeDialog.clickListener = new UndoFavoritesRemoveListener(feedFavorites, intent);
                 removeDialog.autoDismiss = true;
                 removeDialog.persistent = true;
-                feedFavorites.undoBanner = removeDialog.build();
+                feedFavorites.undoBanner = removeDialog.listenerSource();
                 baseActivity = (BaseFragmentActivity) feedFavorites.getActivity();
                 if (baseActivity != null) {
                     baseActivity.getBannerHost().show(feedFavorites.undoBanner);
@@ -180,7 +181,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 AnalyticsSessionHolder analyticsSession = AnalyticsSessionFactory.get(session2);
                 ModuleIdProvider sessionSource = feedFavorites.sessionIdProvider;
                 if (sessionSource != null) {
-                    string = sessionSource.getId();
+                    string = sessionSource.getSessionId();
                 }
                 AnalyticsEvent3 analyticsEvent = ViewUtils.createEvent(FragmentHelper.withModule(analyticsSession.logger, "favorites_management"), "instagram_feed_favorites_remove_all");
                 // The remove-all event is logged only when the sampling check passes.
@@ -207,7 +208,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // non-null before the click event is built.
                 Preconditions.checkNotNull(str3, 2);
                 UserSession userSession0 = igtvNotifications2.getSession();
-                String valueOf = ((NotificationChannel) igtvNotifications2.notificationChannel.getValue()).loggingName;
+                String valueOf = ((NotificationChannel) igtvNotifications2.notificationChannel.getValue()).channelId;
                 Preconditions.checkNotNull(valueOf);
                 LazyValue2 lazyModuleName = igtvNotifications2.lazyModuleName;
                 String moduleName = FragmentHelpers.stringValue(lazyModuleName);
@@ -221,7 +222,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 event.targetId = str2;
                 // The click event is sent before a destination is chosen, so every tap is logged
                 // whichever of the three paths below runs.
-                ReelMediaUpdater.sendEvent(event, igtvNotifications2, userSession0, IntegerConstants.FIRST);
+                ReelMediaUpdater.dispatch(event, igtvNotifications2, userSession0, IntegerConstants.FIRST);
 
                 // There are three exits. Eligible sessions open the clips viewer. Otherwise a
                 // media fetch runs when the launch check passes, and if it does not, a reel
@@ -246,7 +247,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                         // fetches, while other taps leave it false.
                         if (!RequestGuard.handled) {
                             RequestGuard.handled = z2;
-                            SessionStore igtvRepo = SessionStore.get(userSession2);
+                            SessionStore igtvRepo = SessionStore.getInstance(userSession2);
                             IgtvNotificationCallback callback = new IgtvNotificationCallback(activity3, source, userSession2, mediaId);
                             ApiRequest mediaRequest = ApiRequestFactory.buildRequest(igtvRepo.requestContext, mediaId);
                             mediaRequest.callback = callback;
@@ -257,16 +258,16 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                         ReelSourceWrapper sourceWrapper = new ReelSourceWrapper(channel);
                         ReelNotificationBuilder builder = ReelNotificationBuilder.create(sourceWrapper);
                         builder.mediaId = mediaId;
-                        builder.title = FragmentHelpers.stringValue(lazyModuleName);
+                        builder.label = FragmentHelpers.stringValue(lazyModuleName);
                         IGTVLaunchAnalytics analytics = new IGTVLaunchAnalytics();
                         analytics.source = "notification_center_tap";
                         analytics.entryPoint = "igtv_notification_center";
                         builder.analytics = analytics;
                         builder.showBadge = z2;
-                        builder.dismissOnTap = z2;
+                        builder.dismissEnabled = z2;
                         FragmentActivity activity2 = igtvNotifications2.getActivity();
                         UserSession userSession3 = igtvNotifications2.getSession();
-                        builder.send(activity2, null, userSession3);
+                        builder.show(activity2, null, userSession3);
                     }
                 }
 

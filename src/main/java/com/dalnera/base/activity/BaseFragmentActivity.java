@@ -13,6 +13,7 @@ import app.ui.ActionBarService;
 import app.ui.ActionSource;
 import app.ui.ActivityBackHandler;
 import app.ui.ActivityResultHandler;
+import app.ui.BannerHost;
 import app.ui.BaseFragment4;
 
 import com.instathunder.app.R;
@@ -28,6 +29,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     private final List<ActivityResultHandler> resultListeners = new ArrayList<>();
     private ActionBarService actionBarService;
     private ActivityBackHandler backHandler;
+    private BannerHost bannerHost;
 
     public abstract ActionSource getSession();
 
@@ -126,5 +128,11 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         }
     }
 
-
+    /** Shows the activity's toast banners over its screen. */
+    public BannerHost getBannerHost() {
+        if (bannerHost == null) {
+            bannerHost = new BannerHost(this);
+        }
+        return bannerHost;
+    }
 }

@@ -10,6 +10,8 @@ import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
+import app.ui.LazyValue2;
+import app.ui.NotificationChannel;
 import app.ui.SearchStateHolder;
 import app.ui.LoadState;
 import app.ui.SessionFragment;
@@ -32,6 +34,20 @@ public class IGTVNotificationsFragment extends BaseFragment2 implements SessionF
     public final Lazy<String> destinationSessionId = LazyKt.lazy(() -> UUID.randomUUID().toString());
     /** Logs which of the list's videos are seen. */
     public final Lazy<ViewpointTracker> itemTracker = LazyKt.lazy(() -> ViewpointTracker.getInstance(userSession));
+    /** The channel the notifications are listed under. */
+    public final Lazy<NotificationChannel> notificationChannel = LazyKt.lazy(() -> NotificationChannel.NOTIFICATIONS);
+    /** The module of the screen the notifications were opened from, as the arguments name it. */
+    public final LazyValue2 lazyModuleName = new LazyValue2() {
+        @Override
+        public boolean hasValue() {
+            return getArguments() != null && getArguments().getString("container_module") != null;
+        }
+
+        @Override
+        public Object getValue() {
+            return getArguments() != null ? getArguments().getString("container_module", getModuleName()) : getModuleName();
+        }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
