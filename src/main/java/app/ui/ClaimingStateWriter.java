@@ -34,11 +34,11 @@ public final class ClaimingStateWriter {
         public boolean nuxConnected;
     }
 
-    public static synchronized State getState(UserSession session) {
-        State state = STATES.get(session.userId);
+    public static synchronized State getState(AccountSession session) {
+        State state = STATES.get(session.token);
         if (state == null) {
             state = new State();
-            STATES.put(session.userId, state);
+            STATES.put(session.token, state);
         }
         return state;
     }
@@ -71,7 +71,7 @@ public final class ClaimingStateWriter {
         state.claiming = false;
     }
 
-    public static void update(UserSession session, boolean claimed, boolean claiming) {
+    public static void update(AccountSession session, boolean claimed, boolean claiming) {
         State state = getState(session);
         state.claimed = claimed;
         state.claiming = claiming;

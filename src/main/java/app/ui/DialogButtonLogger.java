@@ -16,4 +16,12 @@ public final class DialogButtonLogger {
         event.put("entry_point", entryPoint);
         event.log();
     }
+
+    /** Logs a tap on the dialog's button, with the value the dialog was shown for. */
+    public static void logClick(AnalyticsContext context, String button, String value) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(context.module, "dialog_button_tapped");
+        event.put("button", button);
+        event.put("value", value);
+        event.log();
+    }
 }

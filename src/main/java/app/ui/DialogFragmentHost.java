@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.ShopProductViewModel;
+
 import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 /** A screen that shows a dialog over itself while shouldShow is set. */
@@ -14,6 +16,8 @@ public class DialogFragmentHost extends BaseFragment4 {
     public final LazyValue pinnedLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 74)::invoke);
     /** The composer's data for the pinned media (case 70). */
     public final LazyValue composerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 70)::invoke);
+    /** The products pinned to the media, with the one picked in the dialog. */
+    public final LazyValue viewModelLazy = LazyFactory.create(() -> new ShopProductViewModel(userSession));
 
     /** Takes the dialog down before the host leaves: it no longer shows. */
     public static void cleanup(DialogFragmentHost host) {

@@ -12,7 +12,7 @@ public final class ExperimentGate5 {
         return ViewUtils.isExperimentEnabled(session, false, name, "is_enabled");
     }
 
-    public static String getStringValue(Object callerContext, UserSession session, String name) {
+    public static String getStringValue(Object callerContext, AccountSession session, String name) {
         return ExperimentGate.get(session, null, name, "value");
     }
 

@@ -1,14 +1,18 @@
 package app.ui;
 
-/** The session's fan management (its subscribers and their perks), one per session. */
+/** The fan management store of a session, made once per session. */
 public final class FanManagementResolver {
-    public final UserSession userSession;
-
-    private FanManagementResolver(UserSession userSession) {
-        this.userSession = userSession;
+    private FanManagementResolver() {
     }
 
-    public static FanManagementResolver A00(UserSession session) {
-        return session.getScoped(() -> new FanManagementResolver(session), FanManagementResolver.class);
+    public static FanManagementStore resolve(UserSession session) {
+        synchronized (session) {
+            FanManagementStore store = (FanManagementStore) session.getScoped(FanManagementStore.class);
+            if (store == null) {
+                store = new FanManagementStore(session, new ModuleName("fan_management"));
+                session.putScoped(store, FanManagementStore.class);
+            }
+            return store;
+        }
     }
 }

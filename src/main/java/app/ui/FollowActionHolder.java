@@ -1,9 +1,13 @@
 package app.ui;
 
+import com.dalnera.profile.fragment.UserDetailFragment;
+
 /** A follow the user is asked to confirm; confirmed, it is sent. */
 public final class FollowActionHolder {
     public final UserSession session;
     public final UserProfile2 user;
+    /** The profile screen the follow was asked on. */
+    public UserDetailFragment fragment;
 
     public FollowActionHolder(UserSession session, UserProfile2 user) {
         this.session = session;

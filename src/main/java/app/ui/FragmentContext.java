@@ -13,6 +13,8 @@ public final class FragmentContext {
     public final EventBus eventBus;
     /** The call screen's own bus, for the events its controls post. */
     public CarouselEventBus carouselEventBus;
+    /** The screen's listeners, handed the events its dialogs send. */
+    public final ListenerRegistry dispatcher = new ListenerRegistry();
 
     public FragmentContext(View rootView, EventBus eventBus) {
         this.rootView = rootView;

@@ -31,4 +31,9 @@ public final class FragmentDialogLauncher {
         ComponentRouteInfo route = ComponentRouteInfo.create("com.dalnera.social_impact.fundraiser.donation_sheet", params);
         route.open(activity, session.getUserId());
     }
+
+    /** Shows the page of the link over the activity, under the title (the page's own when null). */
+    public static void show(FragmentActivity activity, UserSession session, String url, String title, boolean animated) {
+        WebLink.open(activity, session, WebLink.create(url), title);
+    }
 }

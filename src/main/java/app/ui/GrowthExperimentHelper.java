@@ -11,7 +11,12 @@ public final class GrowthExperimentHelper {
         return INSTANCE;
     }
 
-    public String getStringParam(UserSession session, String name) {
+    public String getStringParam(AccountSession session, String name) {
         return ExperimentGate5.getStringValue(null, session, name);
+    }
+
+    /** The experiment's other value, where it gives one. */
+    public String getAlternateString(AccountSession session, String name) {
+        return ExperimentGate.get(session, null, name, "alternate_value");
     }
 }

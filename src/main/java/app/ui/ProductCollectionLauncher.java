@@ -107,4 +107,13 @@ public final class ProductCollectionLauncher {
         arguments.putString("prior_module", priorModule);
         new ActivityLauncher(AppContextHolder.context, arguments, session, ModalActivity.class, "product_collection").start(AppContextHolder.context);
     }
+
+    /** Opens the products of the collection of the id; replace puts the screen in place of the one shown. */
+    public void launch(FragmentActivity activity, UserSession session, String collectionId, boolean replace) {
+        Bundle arguments = new Bundle();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        arguments.putString("collection_id", collectionId);
+        arguments.putBoolean("replace", replace);
+        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "product_collection").start(activity);
+    }
 }

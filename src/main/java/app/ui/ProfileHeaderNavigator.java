@@ -9,9 +9,11 @@ import android.text.SpannableStringBuilder;
 import android.graphics.Typeface;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
 /** Acts from a profile's header: following its user. */
@@ -73,5 +75,13 @@ public final class ProfileHeaderNavigator {
         builder.addParam("click_point", clickPoint);
         ApiExecutor.schedule(builder.build());
         user.followStatus = following ? FollowStatus.FollowStatusNotFollowing : FollowStatus.FollowStatusRequested;
+    }
+
+    /** Opens the profile of the header's user, as tapped at the click point. */
+    public static void navigate(FragmentActivity activity, UserSession session, UserProfile2 user, String clickPoint) {
+        Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString("user_id", user.id);
+        arguments.putString("click_point", clickPoint);
+        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "profile").start(activity);
     }
 }

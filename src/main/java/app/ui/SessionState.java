@@ -34,4 +34,10 @@ public final class SessionState {
     public void schedule(ApiRequest request) {
         ApiExecutor.schedule(request);
     }
+
+    /** How a sheet names the account of the id: its username, as a session has the account loaded, else the id. */
+    public String resolve(String accountId) {
+        UserProfile2 user = MediaCacheManager.findInAnySession(accountId);
+        return user != null ? user.username : accountId;
+    }
 }

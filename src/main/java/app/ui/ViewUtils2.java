@@ -101,7 +101,7 @@ public final class ViewUtils2 {
         event.put("source_id", sourceId);
     }
 
-    public static void logSourceOfAction(USLEBaseShape0S0000000 event, String source) {
+    public static void logSourceOfAction(AnalyticsEvent event, String source) {
         event.put("source_of_action", source);
     }
 

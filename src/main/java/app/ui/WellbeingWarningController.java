@@ -22,4 +22,13 @@ public final class WellbeingWarningController {
     public static boolean showLearnMore(WellbeingWarningController controller, WarningPayload payload, WarningContent content, Object extras) {
         return IntentLauncher.openUrl(controller.context, UrlResolver.resolve(controller.context, payload.learnMoreUrl));
     }
+
+    /** The warning is closed without an undo; its events log the text's language. */
+    public static void dismiss(WellbeingWarningController controller, String textLanguage) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(controller.analyticsContext.module, "instagram_wellbeing_warning_system_dismiss");
+        event.put("warning_type", controller.warningType);
+        event.put("content_id", controller.contentId);
+        event.put("text_language", textLanguage);
+        event.log();
+    }
 }

@@ -23,7 +23,7 @@ import app.ui.WarningUndoHandler;
 import app.ui.MediaOptionsMenu;
 import app.ui.UrlResolver;
 import app.ui.DialogFragmentHost;
-import app.ui.ShopProductViewModel;
+import X.ShopProductViewModel;
 import app.ui.DialogButtonLogger;
 import app.ui.FragmentContext;
 import app.ui.ActionEvent;
@@ -83,7 +83,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.facebook.phonenumbers.PhoneNumberUtil;
 import com.dalnera.business.fragment.SupportServiceEditUrlFragment;
 import com.dalnera.common.api.base.ActionApiCallback;
@@ -142,7 +142,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
             case 3:
                 ToggleCallback toggleCallback = (ToggleCallback) this.target;
                 String helpSource = this.value;
-                AnalyticsEvent3 tapEvent = USLEBaseEvent.create(toggleCallback.logger);
+                AnalyticsEvent3 tapEvent = UsleBaseEvent.create(toggleCallback.logger);
                 ErrorThrower.setEvent(tapEvent, "tap_component");
                 ScreenHelpers.setProduct(tapEvent, "ig_direct");
                 ActivityUtils.setSurface(tapEvent, "ig_launch_dialog");
@@ -172,8 +172,8 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 ContactPointTriageFragment contactPointTriageFragment = (ContactPointTriageFragment) this.target;
                 // The login choice is logged before the sheet is shown. The sheet's title comes
                 // from resolving value against the session state.
-                MediaViewUtils.dispatchAction(AccountLoginFlowHelper.buildEvent(contactPointTriageFragment.accountSession, contactPointTriageFragment, emailTakenEvent), contactPointTriageFragment.accountSession);
-                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(contactPointTriageFragment.getActivity(), contactPointTriageFragment.accountSession);
+                MediaViewUtils.dispatchAction(AccountLoginFlowHelper.buildEventForFragment(contactPointTriageFragment.session, contactPointTriageFragment, emailTakenEvent), contactPointTriageFragment.session);
+                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(contactPointTriageFragment.getActivity(), contactPointTriageFragment.session);
                 builder.title = ScreenHelpers.getSessionState().resolve(this.value);
                 builder.show();
                 return;
@@ -187,7 +187,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         // The fragment's country code is the default region for numbers without an
                         // international prefix. If parsing fails, a warning is logged and the
                         // field keeps its text.
-                        PhoneNumberMatchResult phoneNumber = phoneNumberUtil.parse(suggestedNumber, triageFragment.country.code);
+                        PhoneNumberMatchResult phoneNumber = phoneNumberUtil.parse(suggestedNumber, triageFragment.country.countryIso);
                         TextView textView = triageFragment.phoneNumberView;
                         Object[] formatArgs = MediaViewUtils.newArrayOfOne();
                         MediaViewUtils.setLongElement(formatArgs, 0, phoneNumber.number);
@@ -211,7 +211,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 LoginSource loginSource = LoginSource.ONE_TAP;
                 String loginValue = this.value;
                 OneTapLogger.logLogin(accountSession, loginSource, loginValue);
-                ProfileFollowLogger.forSession(oneTapLoginLandingFragment.session).logFollow(oneTapLoginLandingFragment, oneTapLoginLandingFragment.session, IntegerConstants.SOURCE_DEFAULT, loginValue);
+                ProfileFollowLogger.getInstance(oneTapLoginLandingFragment.session).logFollowEvent(oneTapLoginLandingFragment, oneTapLoginLandingFragment.session, IntegerConstants.SOURCE_DEFAULT, loginValue);
                 // There are three outcomes by account count. With none, leave this screen or log
                 // why it can't. With one, show the single-account view. With more, list them all.
                 List accounts = OneTapLoginLandingFragment.getAccounts(oneTapLoginLandingFragment);
@@ -225,7 +225,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                         if (supportFragmentManager != null) {
                             // Navigation needs both an activity and its fragment manager. If
                             // either is missing, the crash-scenario event records which one.
-                            FragmentArgsNavigator.navigate(oneTapLoginLandingFragment.getArguments(), supportFragmentManager);
+                            FragmentArgsNavigator.navigateWithArgs(oneTapLoginLandingFragment.getArguments(), supportFragmentManager);
                             return;
                         }
                     }
@@ -294,8 +294,8 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 if (ViewUtils.isTrue(MiscHelpers2.getExperimentEnabled("ig4a_reg_cal_contact_point_claiming_killswitch", ViewUtils.defaultFlagValue()))) {
                     GrowthExperimentHelper experimentHelper = GrowthExperimentHelper.getInstance();
                     AccountSession accountSession2 = createAccountController3.session;
-                    if (ViewUtils.isNotEmpty(experimentHelper.getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
-                        String claimingValue = GrowthExperimentHelper.getInstance().getString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
+                    if (ViewUtils.isNotEmpty(experimentHelper.getStringParam(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming"))) {
+                        String claimingValue = GrowthExperimentHelper.getInstance().getStringParam(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
                         String alternateString = GrowthExperimentHelper.getInstance().getAlternateString(accountSession2, "ig_android_growth_FX_access_fbig_create_cp_claiming");
                         // Claiming state is written before the runnable is posted, so the runnable
                         // sees it when it runs later on the handler.
@@ -318,7 +318,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 AnalyticsEvent3 followEvent = ViewUtils.createEvent(fanManagementStore.analyticsContext, "fan_management_follow_after_onboarded");
                 ScreenHelpers.setFollowSource(followEvent, fanSourceType, parsedUserId);
                 followEvent.log();
-                UserProfile2 headerItem = UserDetailFragment.getHeaderItem(userDetailFragment);
+                UserProfile2 headerItem = UserDetailFragment.getUserDetail(userDetailFragment);
                 // Without a header item the follow is still logged, but no navigation happens.
                 if (headerItem != null) {
                     ProfileHeaderNavigator.navigate(userDetailFragment.requireActivity(), userDetailFragment.userSession, headerItem, "user_profile_header");
@@ -346,7 +346,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 UserSession userSession2 = (UserSession) this.target;
                 // Value is the surface string set by the single-argument constructor when that
                 // constructor is used.
-                SecondaryClickLogger.log(userSession2, this.value, "ig_feed_composer", "secondary_click", null, null, ExperimentConfigProvider.getConfig(userSession2));
+                SecondaryClickLogger.log(userSession2, this.value, "ig_feed_composer", "secondary_click", null, null, ExperimentConfigProvider.getCount(userSession2));
                 break;
             case 19:
             case 20:
@@ -411,7 +411,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String contentId = wellbeingWarningController.contentId;
                 // The undo is logged, with value as the text language and the warning's content
                 // id, before the undo runs.
-                USLEBaseEvent undoEvent = ViewUtils.createEvent(analyticsContext, "instagram_wellbeing_warning_system_undo");
+                UsleBaseEvent undoEvent = ViewUtils.createEvent(analyticsContext, "instagram_wellbeing_warning_system_undo");
                 ViewUtils2.logSourceOfAction(undoEvent, moduleName);
                 CommonHelpers.logOffensiveEvent(undoEvent, "text_language", textLanguage, contentId, true);
                 warningUndoHandler.undo();

@@ -589,15 +589,15 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return new LiveUserIdentity(userSession3, identityValue);
             case 50:
                 SessionListProvider sessionListProvider = (SessionListProvider) this.capturedValue;
-                return FanManagementResolver.A00(sessionListProvider.getSession());
+                return FanManagementResolver.resolve(sessionListProvider.getSession());
             case 52:
                 Object value = ((SessionStateHolder) this.capturedValue).A07.getValue();
                 Preconditions.checkNotNull(value);
-                return FanManagementResolver.A00((UserSession) value);
+                return FanManagementResolver.resolve((UserSession) value);
             case 54:
                 Object value2 = ((SessionFlowHolder) this.capturedValue).A06.getValue();
                 Preconditions.checkNotNull(value2);
-                return FanManagementResolver.A00((UserSession) value2);
+                return FanManagementResolver.resolve((UserSession) value2);
             case 56:
                 Object value3 = ((SessionHolder4) this.capturedValue).A02.getValue();
                 Preconditions.checkNotNull(value3);

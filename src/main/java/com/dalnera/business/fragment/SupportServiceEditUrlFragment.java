@@ -6,6 +6,8 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import app.ui.SupportEventLogger;
+import app.ui.SupportService;
+import app.ui.UserSession;
 
 /** Edits the link of a support service on a business profile; saving closes the screen. */
 public class SupportServiceEditUrlFragment extends Fragment {
@@ -18,6 +20,9 @@ public class SupportServiceEditUrlFragment extends Fragment {
     public String partnerId;
     public String partnerName;
     public String partnerUrl;
+    public UserSession userSession;
+    /** The support service whose link is edited. */
+    public SupportService supportService;
 
     /** Sets the service's link, and the field that edits it; null clears it. */
     public static void updateUrl(SupportServiceEditUrlFragment fragment, String url) {
@@ -29,5 +34,13 @@ public class SupportServiceEditUrlFragment extends Fragment {
 
     public static void onSaved(SupportServiceEditUrlFragment fragment) {
         fragment.getParentFragmentManager().popBackStack();
+    }
+
+    /** Takes the link typed as the service's link: the field shows it and the prompt that asked closes. */
+    public static void submitUrl(SupportServiceEditUrlFragment fragment, String url) {
+        updateUrl(fragment, url);
+        if (fragment.dialog != null) {
+            fragment.dialog.dismiss();
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment;
+import app.ui.ShopProductUnlinkState;
 import app.ui.UserSession;
 
 import X.ShopManagerLogger;
@@ -15,6 +16,9 @@ public final class ProfileShopFragment extends BaseFragment {
     public String pageId;
     public ShopManagerLogger shopLogger;
     public final ProfileShopController shopController = new ProfileShopController();
+    /** The unlinking of the product picked in the unlink dialog, and that product's id. */
+    public ShopProductUnlinkState unlinkState;
+    public String unlinkedProductId;
 
     @Override
     public String getModuleName() {

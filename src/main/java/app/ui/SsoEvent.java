@@ -1,0 +1,7 @@
+package app.ui;
+
+/** What a single sign-on step logs. */
+public enum SsoEvent {
+    DISABLED,
+    CONTINUE
+}
