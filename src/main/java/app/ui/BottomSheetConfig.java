@@ -62,6 +62,13 @@ public final class BottomSheetConfig {
         return new BottomSheetConfig(session);
     }
 
+    /** The usual sheet shown over the context, for no one session. */
+    public static BottomSheetConfig of(Context context) {
+        BottomSheetConfig config = create(null);
+        applyDefaults(context, config);
+        return config;
+    }
+
     public BottomSheetController build() {
         return new BottomSheetController(this);
     }

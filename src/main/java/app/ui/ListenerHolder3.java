@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A player's pipeline, its lifecycle listener, and the content and viewport sizes to hand on to its graph. */
-public final class ListenerHolder3 {
+public final class ListenerHolder3 implements ViewHolderCast {
     public final PipelineHost host;
     public Object listener;
     public int width;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.GroupedLambda26
  * Looks up every header view once from rootView, so later updates reuse these references instead
  * of searching again.
  */
-class LiveBroadcasterHeaderViewHolder(val rootView: View) {
+class LiveBroadcasterHeaderViewHolder(@JvmField val rootView: View) {
     val brandedContentTagStub: ViewStubInflater
     val conditionIndicator: TextView
     val headerAvatarTextContainer: View

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import com.instathunder.app.R;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,6 +40,8 @@ public final class MapHolder {
     /** Once the report is sent, a sheet says so. */
     public boolean showSheet;
     public final Map<String, String> extras = new LinkedHashMap<>();
+    /** The reasons the sheet lists, to pick one from. */
+    public List items;
 
     /** Hears a report sent. */
     public interface Listener {

@@ -18,7 +18,7 @@ class VideoEffectRenderer(
     context: Context,
     private val surfaceTexture: SurfaceTexture,
     settings: EffectController,
-    private val playerHolder: ViewBinderFactoryAlt,
+    @JvmField val playerHolder: ViewBinderFactoryAlt,
     private var listener: FilterEffectsListener?,
     userSession: UserSession,
     private val width: Int,

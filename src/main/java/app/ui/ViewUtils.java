@@ -734,4 +734,13 @@ public final class ViewUtils {
         event.put("member_count", members.size());
         event.log();
     }
+
+    /** Fails when a descriptor lists itself among its own type parameters, which no hash or name could end. */
+    public static void checkCompatible(Annotation descriptor, Annotation[] typeParameters) {
+        for (Annotation parameter : typeParameters) {
+            if (parameter == descriptor) {
+                throw new IllegalArgumentException(StringUtils.concat("Descriptor ", descriptor.getName(), " is its own type parameter"));
+            }
+        }
+    }
 }

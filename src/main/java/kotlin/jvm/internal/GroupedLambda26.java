@@ -31,7 +31,6 @@ import app.ui.ScreenView;
 import app.ui.StateHandlerProxy;
 import app.ui.StringLookup;
 import app.ui.UiHelpers;
-import app.ui.ViewBinderFactory;
 import app.ui.ViewBinderFactoryAlt;
 import app.ui.ViewBinderState;
 import app.ui.ViewHolderBase2;
@@ -195,13 +194,13 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
         // The listener goes on the current disposable, if there is one, before get is called a
         // second time. Whatever that second call returns is what the tail disposes.
         ViewBinderState state = (ViewBinderState) this.target;
-        ViewBinderFactory factory = state.factory;
-        Disposable2 current = ViewBinderFactory.get(factory);
+        ViewBinderFactoryAlt factory = state.factory;
+        Disposable2 current = ViewBinderFactoryAlt.getDisposable(factory);
         if (current != null) {
           LifecycleListenerA listener = new LifecycleListenerA(state);
           ((ListenerHolder3) (ViewHolderCast) ((StateHandlerProxy) current).target.get(ViewHolderCast.KEY)).listener = listener;
         }
-        disposable = ViewBinderFactory.get(factory);
+        disposable = ViewBinderFactoryAlt.getDisposable(factory);
         break;
       }
       case 6: {
@@ -276,7 +275,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
       }
       case 12: {
         MapHolder holder = (MapHolder) this.target;
-        BottomSheetConfig config = BottomSheetConfig.of(holder.context);
+        BottomSheetConfig config = BottomSheetConfig.of(holder.activity);
         config.items = holder.items;
         config.title = ViewUtils.createDefaultValue();
         // This sheet always gets flags 0; items and listener come from the holder as they are.
@@ -286,7 +285,7 @@ public class GroupedLambda26 extends LambdaBase implements ZeroArgFunction {
       }
       case 13: {
         MapHolder holder = (MapHolder) this.target;
-        String moduleName = BusinessFlowUtils.getModuleNameChecked(holder.id);
+        String moduleName = BusinessFlowUtils.getModuleNameChecked(holder.module);
         ResourceOwner owner = holder.owner;
         ItemLayoutSpec layoutSpec = holder.layoutSpec;
         DisplayFormat displayFormat = holder.displayFormat;
