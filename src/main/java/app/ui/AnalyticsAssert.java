@@ -42,4 +42,12 @@ public final class AnalyticsAssert {
             ToastHelper.show(context, R.string.error_toast_message);
         }
     }
+
+    /** Reports, without failing, an event made in another module than the one of the media it names. */
+    public static void assertEvent(USLEBaseShape0S0000000 event, String moduleName) {
+        AnalyticsModule module = event.logger instanceof AnalyticsContext ? ((AnalyticsContext) event.logger).module : event.module;
+        if (module != null && !module.getModuleName().equals(moduleName)) {
+            SoftErrors.report("AnalyticsAssert", StringUtils.concat(event.name, " logged in ", module.getModuleName(), " for media of ", moduleName));
+        }
+    }
 }

@@ -290,6 +290,11 @@ public final class CommonHelpers {
         return list.get(0);
     }
 
+    /** The text of a form's field, without the blanks around it. */
+    public static String resolve(TextView field) {
+        return field.getText().toString().trim();
+    }
+
     /** Whether the account is the one the session is signed in as. */
     public static boolean isSameAccount(DataClassGroupingSuperShapeAccount account, BaseSession session) {
         return session instanceof UserSession && ((UserSession) session).getUserId().equals(account.userId());

@@ -241,4 +241,9 @@ public final class FragmentHelper {
         GraphObject child = object.getObject(type, name);
         return child == null ? null : child.getObject(childType, childName);
     }
+
+    /** The logger's events, as the module of the name logs them. */
+    public static AnalyticsContext withModule(AnalyticsContext logger, String moduleName) {
+        return AnalyticsContext.create(new ModuleName(moduleName), logger.session);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /** Acts on media for a screen: the activity it shows screens in, and the session. */
-public final class MediaActionController {
+public class MediaActionController {
     public final FragmentActivity host;
     public final UserSession session;
     /** The screen the action was started from. */

@@ -19,8 +19,9 @@ public class MediaCache {
         media.put(item.getId(), item);
     }
 
-    public MediaItem getMedia(String id) {
-        return id == null ? null : media.get(id);
+    /** The media kept under the id: an AdsMediaItem, as the media read from the server are (MediaItem.fromJson). */
+    public AdsMediaItem getMedia(String id) {
+        return id == null ? null : (AdsMediaItem) media.get(id);
     }
 
     /** Forgets the media, so the next look-up loads it again. */

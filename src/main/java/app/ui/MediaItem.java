@@ -96,7 +96,7 @@ public class MediaItem implements VideoItem {
     }
 
     public static MediaItem fromJson(ItemCounter parser) {
-        MediaItem item = new MediaItem();
+        MediaItem item = new AdsMediaItem();
         item.mediaInfo = new MediaInfo();
         try {
             if (parser.currentToken() != JsonToken.START_OBJECT) {

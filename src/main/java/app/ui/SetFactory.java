@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Read-only sets. */
+/** Read-only sets made of values at hand. */
 public final class SetFactory {
     private SetFactory() {
     }
@@ -16,8 +16,8 @@ public final class SetFactory {
         return Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(values)));
     }
 
-    /** The set as one that can't be changed (an empty one for none). */
-    public static Set<Object> toReadOnly(Set<Object> set) {
-        return set.isEmpty() ? Collections.emptySet() : Collections.unmodifiableSet(set);
+    /** The set as one that can't be changed: the empty one when it is empty, else a read-only view. */
+    public static <T> Set<T> toReadOnly(Set<T> set) {
+        return set.isEmpty() ? Collections.<T>emptySet() : Collections.unmodifiableSet(set);
     }
 }

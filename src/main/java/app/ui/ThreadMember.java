@@ -6,6 +6,8 @@ public final class ThreadMember {
     /** Whether the member is in a call of the thread now, and whether it is ringing them. */
     public boolean callActive;
     public boolean callRinging;
+    /** The member's place among the thread's members, from 1. */
+    public int rank;
 
     public ThreadMember(User user) {
         this.user = user;
@@ -21,5 +23,9 @@ public final class ThreadMember {
 
     public boolean isCallRinging() {
         return callRinging;
+    }
+
+    public int getRank() {
+        return rank;
     }
 }

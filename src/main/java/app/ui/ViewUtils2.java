@@ -101,7 +101,7 @@ public final class ViewUtils2 {
         event.put("source_id", sourceId);
     }
 
-    public static void logSourceOfAction(USLEBaseShape0S0000000 event, String source) {
+    public static void logSourceOfAction(AnalyticsEvent event, String source) {
         event.put("source_of_action", source);
     }
 
@@ -182,5 +182,10 @@ public final class ViewUtils2 {
     /** The answer to saving one of the screen's settings goes back to the screen (kind 6 or 7). */
     public static void setCallbackA(ApiRequest request, CommentSettingsFragment fragment, int kind) {
         request.callback = new CommentSettingsFragment.SaveCallback(fragment, kind);
+    }
+
+    /** The banner's message, from the fragment's strings. */
+    public static void setMessage(Fragment fragment, ActionRegistry banner, int resId) {
+        banner.message = fragment.getString(resId);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.OM7753.instapro_2;
 import com.dalnera.api.schemas.BonusPromoDialogType;
 
@@ -22,7 +24,17 @@ public class BonusPromoDialogListenerTest {
         instapro_2.init(RuntimeEnvironment.getApplication());
         UserSession session = new UserSession("41");
         List<Integer> entries = new ArrayList<>();
-        NavigationHost navigator = (Integer entry, Bundle arguments, String source, String tag) -> entries.add(entry);
+        NavigationHost navigator = new NavigationHost() {
+            @Override
+            public void navigate(Integer entry, Bundle arguments, String source, String tag) {
+                entries.add(entry);
+            }
+
+            @Override
+            public void push(Fragment fragment) {
+                throw new AssertionError("the promo opens an entry, not a screen over the host");
+            }
+        };
         long before = System.currentTimeMillis();
 
         new BonusPromoDialogListener(new BonusPromoOwner("promo-1"), BonusPromoDialogType.SELF_PROFILE_REELS, navigator, session).onShow(null);

@@ -21,7 +21,7 @@ public class CommentControlsBottomSheetFragmentTest {
     public void aTapOnTheRowTurnsCommentingOffForTheMedia() {
         UserSession session = new UserSession("5");
         ArgsHelper.putSession("token-5", session);
-        MediaItem media = new MediaItem();
+        MediaItem media = new AdsMediaItem();
         media.mediaInfo = new MediaInfo();
         media.mediaInfo.id = "m1";
         MediaCache.get(session).put(media);
