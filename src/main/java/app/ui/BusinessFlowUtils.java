@@ -128,6 +128,12 @@ public final class BusinessFlowUtils {
         return new Intent(fragment.getContext(), BusinessConversionActivity.class);
     }
 
+    /** Hands the conversion flow its arguments and which flow it runs. */
+    public static void putBusinessFlow(Intent intent, int flow, Bundle arguments) {
+        intent.putExtras(arguments);
+        intent.putExtra("business_conversion_flow", flow);
+    }
+
     public static Intent createViewIntent(String str) {
         return new Intent("android.intent.action.VIEW", Uri.parse(str));
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.model.venue.Venue;
+
 /**
  * What the creation flow has done so far, shared by its screens; and what a thread's composer
  * shows: its mode (0 permissions, 1 disabled, 2 thread, 3 blocked, 4 feature limited, 5
@@ -9,6 +11,8 @@ public final class ComposerState {
     private static final ComposerState INSTANCE = new ComposerState(null, null, -1L);
 
     public boolean albumEdited;
+    /** The place the post being made is tagged with, or null. */
+    public Venue mediaLocation;
     public boolean shareRequested;
     public boolean isDirty;
     /** Set while a branded content setup is open over the flow. */

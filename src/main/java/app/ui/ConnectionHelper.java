@@ -13,4 +13,10 @@ public final class ConnectionHelper {
     public static void linkAccount(Object account) {
         linkedAccounts.add(account);
     }
+
+    /** Unlinks the session's account from its account on the sign-in service: the token goes, and it counts as unclaimed. */
+    public static void disconnect(UserSession session) {
+        ClaimingStateWriter.getState(session).accessToken = null;
+        ClaimingStateWriter.update(session, false, false);
+    }
 }

@@ -8,5 +8,6 @@ public enum LikesCacheKey {
     FBPAY_SETTINGS,
     ODONKLASSNIKI,
     STORY_LIKES_CACHE,
-    TUMBLR
+    TUMBLR,
+    TWITTER
 }

@@ -9,6 +9,7 @@ import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
+import app.ui.CheckoutFragment;
 import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.GuideMapFragment;
@@ -58,6 +59,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
         SCREENS.put("product_collection", ProductCollectionFragment.class);
         SCREENS.put("guides_map", GuideMapFragment.class);
+        SCREENS.put("checkout", CheckoutFragment.class);
     }
 
     @Override

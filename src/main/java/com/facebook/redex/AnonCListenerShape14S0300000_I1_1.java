@@ -20,7 +20,7 @@ import app.ui.PickerModeController;
 import app.ui.OAuthProviderMarker;
 import app.ui.ToggleHandler;
 import app.ui.ProviderHolder;
-import app.ui.SocialProvider;
+import app.ui.SocialProvider2;
 import app.ui.TokenProvider;
 import app.ui.TumblrProvider;
 import app.ui.TwitterProvider;
@@ -34,7 +34,7 @@ import app.ui.BannerEvent2;
 import app.ui.BannerHolder2;
 import app.ui.BannerLogger;
 import app.ui.BlockResult;
-import app.ui.ViewModelHolder;
+import app.ShopProductsFragment;
 import app.ui.ProductPresenter;
 import app.ui.ProductCallback;
 import app.ui.IntegerConstants;
@@ -149,7 +149,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
         ViewStateHolder viewStateHolder;
         ButtonState buttonState;
         RequestBuilder2 requestBuilder2;
-        SocialProvider socialProvider;
+        SocialProvider2 socialProvider;
         PhotoPickerDialog photoPickerDialog;
         Query query;
         ArrayList list;
@@ -223,7 +223,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 // Only the gallery choice (FIRST) selects the primary state. Every other choice
                 // selects the secondary one.
                 buttonState = viewStateHolder.owner.buttonState;
-                buttonState.current = num == IntegerConstants.FIRST ? buttonState.primary : buttonState.secondary;
+                buttonState.currentState = num == IntegerConstants.FIRST ? buttonState.stateEnabled : buttonState.stateDisabled;
                 return;
             // This is the same option matching as type 0, but camera and capture go through the
             // dialog's own methods instead of the permission path.
@@ -259,7 +259,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                     throw MediaViewUtils2.createUnsupportedException("Dialog option not supported");
                 }
                 buttonState = viewStateHolder.owner.buttonState;
-                buttonState.current = num == IntegerConstants.FIRST ? buttonState.primary : buttonState.secondary;
+                buttonState.currentState = num == IntegerConstants.FIRST ? buttonState.stateEnabled : buttonState.stateDisabled;
                 return;
             case 2:
                 // Types 2, 3 and 4 run the same request with query 35. They differ only in which
@@ -298,7 +298,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 // result, and third as the session.
                 Context context3 = (Context) this.first;
                 UserSession userSession2 = (UserSession) this.third;
-                ConversionHelper.initialize();
+                ConversionHelper.prepare();
                 Intent intent = ErrorThrower.createIntentFor(context3, BusinessConversionActivity.class);
                 Bundle bundle = ViewUtils.newSessionBundle(userSession2);
                 UiHelpers6.putEntryPoint(bundle, "branded_content_allow_to_promote_toggle");
@@ -316,7 +316,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (pendingMedia != null) {
                     pendingMedia.location = null;
                 }
-                ComposerState.getInstance().mediaLocation = null;
+                ComposerState.get().mediaLocation = null;
                 MediaRenderer.render(view, mediaRenderer, pendingMedia);
                 return;
             case 7:
@@ -413,7 +413,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 ToggleHandler.handleSelection((CompoundButton) this.second, toggleHandler2, str);
                 return;
             case 20:
-                socialProvider = (SocialProvider) this.second;
+                socialProvider = (SocialProvider2) this.second;
                 UserSession userSession5 = ((ProviderHolder) this.first).userSession;
                 // Only the first matching provider branch runs, so a provider matching several
                 // types is handled by the earliest one. A provider that is an OAuthProviderMarker
@@ -447,7 +447,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 CheckoutNavigator.instance.launchCheckout((FragmentActivity) this.first, (CheckoutLaunchParams) this.second, (UserSession) this.third, "drops");
                 return;
             case 22:
-                ((ProductPresenter) ((ViewModelHolder) this.third).presenter.getValue()).handleProduct((Product) this.second, (ProductCallback) this.first, true);
+                ((ProductPresenter) ((ShopProductsFragment) this.third).presenter.getValue()).handleProduct((Product) this.second, (ProductCallback) this.first, true);
                 return;
             case 23:
                 BlockButton blockButton = (BlockButton) this.first;

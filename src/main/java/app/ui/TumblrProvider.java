@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The Tumblr service of the linked accounts screen. */
+public interface TumblrProvider extends SocialProvider2 {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The Twitter service of the linked accounts screen. */
+public interface TwitterProvider extends SocialProvider2 {
+}
