@@ -190,4 +190,9 @@ public final class ActivityUtils {
     public static void bindDismissListener(View view, int kind, Object screen) {
         view.setOnClickListener(new AnonCListenerShape65S0100000_I1_34(screen, kind));
     }
+
+    /** How wide the sound wave draws its bars. */
+    public static float getWidth(SoundWaveDrawable drawable) {
+        return drawable.width;
+    }
 }

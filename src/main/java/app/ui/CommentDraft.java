@@ -23,6 +23,15 @@ public class CommentDraft {
         return mentionedIds;
     }
 
+    public boolean hasDraft() {
+        return !text.isEmpty();
+    }
+
+    /** The writer's mode: EnumValues.HOST for the broadcast's host, else EnumValues.VIEWER. */
+    public Integer getMode() {
+        return "host".equals(viewer.id) ? EnumValues.HOST : EnumValues.VIEWER;
+    }
+
     /** Puts the user's mention before the text written so far. */
     public void mention(User user) {
         text = "@" + user.username + " " + text;

@@ -10,6 +10,11 @@ public final class CommentEntry extends MerchantInfo2 implements Listable
     public int position;
     public boolean isPinned;
     public boolean isHidden;
+    /** Shown set apart, for a supporter of high enough rank. */
+    public boolean highlighted;
+    public int supporterRank;
+    public SupporterRecord supporterRecord;
+    public String supportBadgeInfo;
     
     @Override
     public final MerchantInfo2 reset() {

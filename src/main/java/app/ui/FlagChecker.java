@@ -20,4 +20,10 @@ public final class FlagChecker {
     public static boolean isEnabled(UserSession session) {
         return instance.forSession(session).flagValue;
     }
+
+    /** The least supporter rank a live comment is highlighted for: the server's parameter, 1 when it sends none. */
+    public static int getMinRank(UserSession session) {
+        Object value = ExperimentGate.get(session, 1L, "ig_live_supporter_highlight", "min_rank");
+        return value instanceof Number ? ((Number) value).intValue() : 1;
+    }
 }

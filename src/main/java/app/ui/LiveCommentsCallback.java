@@ -55,7 +55,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
         // response cannot touch a controller that has gone away.
         if (pollingSession != null && pollingSession.active) {
             boolean z = fetchResult.fromCache;
-            LiveCommentsController commentsController = pollingSession.commentsController;
+            LiveCommentsController2 commentsController = pollingSession.commentsController;
             boolean z2 = !fetchResult.isComplete;
             commentsController.stateListener.onStateChanged(z, z2);
             boolean isBroadcaster = pollingSession.isBroadcaster;
@@ -65,7 +65,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 UserSession userSession = pollingSession.userSession;
                 LiveUserRole liveUserRole = pollingSession.userRole;
                 if (SessionUtils.canUseLiveComments(userSession, liveUserRole)) {
-                    IgLiveCommentsRepository igLiveCommentsRepository = (IgLiveCommentsRepository) LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).repository.getValue();
+                    IgLiveCommentsRepository igLiveCommentsRepository = (IgLiveCommentsRepository) LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).commentsRepository.getValue();
                     boolean z4 = fetchResult.fromCache;
                     boolean z5 = !fetchResult.isComplete;
                     igLiveCommentsRepository.eventSink.emit(new LiveCommentsUpdate(z4, z5));
@@ -79,17 +79,17 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 List list = fetchResult.comments;
                 List list1 = list == null ? CommonUtils.newArrayList() : list;
                 long j2 = 0L;
-                for (LiveCommentItem item : (List<LiveCommentItem>) list1) {
-                    if (item.getTimestamp() > j2) {
-                        j2 = item.getTimestamp();
+                for (Listable item : (List<Listable>) list1) {
+                    if (item.getSortTime() > j2) {
+                        j2 = item.getSortTime();
                     }
                 }
                 List list2 = fetchResult.newComments;
                 List list3 = list2 == null ? CommonUtils.newArrayList() : list2;
                 long j3 = 0L;
-                for (LiveCommentItem item : (List<LiveCommentItem>) list3) {
-                    if (item.getTimestamp() > j3) {
-                        j3 = item.getTimestamp();
+                for (Listable item : (List<Listable>) list3) {
+                    if (item.getSortTime() > j3) {
+                        j3 = item.getSortTime();
                     }
                 }
                 // The cursor only moves forward, and null or empty lists count as 0. Example: a
@@ -137,7 +137,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         }
                     }
                     supporterComments = supportersInfo.newSupporterComments;
-                    pollingSession.supportersNextMaxId = supportersInfo.nextSupportersNextMaxId;
+                    pollingSession.supportersNextMaxId = supportersInfo.nextSupportersNextMinId;
                 }
                 List systemComments = fetchResult.comments;
                 if (systemComments == null) {
@@ -174,9 +174,9 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         metrics.totalSystemCommentCount.addAndGet(size1);
                     }
                     ArrayList newList = CommonUtils.newArrayList();
-                    for (LiveCommentItem item : (List<LiveCommentItem>) newComments) {
+                    for (Listable item : (List<Listable>) newComments) {
                         // Own comments are only shown on the first fetch
-                        if (item.getAuthor().equals(UserAccountProvider.getCurrentUser(commentsController.userSession)) && !firstFetch) {
+                        if (item.profile().equals(ProfileApiFactory.getCurrentUser(commentsController.userSession)) && !firstFetch) {
                             continue;
                         }
                         newList.add(item);
@@ -208,15 +208,15 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                             Integer type3 = systemComment.getType();
                             // Self events and self notices are dropped only when they concern the
                             // current user. All other system comments pass through.
-                            if (type3 != EnumValues.SELF_EVENT && type3 != EnumValues.SELF_NOTICE || !systemComment.user.equals(UserAccountProvider.getCurrentUser(commentsController.userSession))) {
+                            if (type3 != EnumValues.SELF_EVENT && type3 != EnumValues.SELF_NOTICE || !systemComment.user.equals(ProfileApiFactory.getCurrentUser(commentsController.userSession))) {
                                 newList.add(systemComment);
                             }
                         }
                     }
                     if (supporterComments != null) {
-                        for (CommentNotice commentNotice : (List<CommentNotice>) supporterComments) {
-                            User user = commentNotice.user;
-                            if (user != null && !user.equals(UserAccountProvider.getCurrentUser(commentsController.userSession))) {
+                        for (SupporterItem commentNotice : (List<SupporterItem>) supporterComments) {
+                            User user = commentNotice.listItem;
+                            if (user != null && !user.equals(ProfileApiFactory.getCurrentUser(commentsController.userSession))) {
                                 newList.add(commentNotice);
                             }
                         }
@@ -248,12 +248,12 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 // and prompt and public-poll runnables are posted.
                 if (commentDraft.getMode() == EnumValues.HOST) {
                     if (firstFetch) {
-                        Context requireContext = commentsController.fragment.requireContext();
+                        Context requireContext = commentsController.fragmentHost.requireContext();
                         Object[] args = MediaViewUtils.newArrayOfOne();
                         UserSession userSession3 = commentsController.userSession;
-                        String text = StringUtils.formatString(requireContext, UserAccountProvider.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
+                        String text = StringUtils.formatString(requireContext, ProfileApiFactory.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
                         SystemCommentType joinedType = SystemCommentType.MULTI_USER_JOINED;
-                        User currentUser = UserAccountProvider.getCurrentUser(userSession3);
+                        User currentUser = ProfileApiFactory.getCurrentUser(userSession3);
                         commentsController.addSystemComment(new SystemComment(currentUser, joinedType, null, text, 1), true);
                     }
                     if (commentsController.shouldSchedulePrompt && !commentsController.promptScheduled) {
@@ -273,7 +273,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         }
                     }
                     Handler handler = commentsController.handler;
-                    if (handler != null && commentsController.audience == LiveAudience.PUBLIC) {
+                    if (handler != null && commentsController.audience == AudienceType.PUBLIC) {
                         LiveConfig liveConfig2 = commentsController.liveConfig;
                         if (liveConfig2 != null) {
                             LiveFeatureFlags liveFeatureFlags2 = liveConfig2.featureFlags;
@@ -300,7 +300,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         SystemCommentType upsellType;
                         if (friendshipStatusStore.getFollowStatus(broadcaster) == FollowStatus.FollowStatusNotFollowing && CommonUtils.isExperimentEnabled(userSession4, ExperimentUtils.getSessionParam(userSession4),
                                 "ig_android_live_notification_upsell", "add_follow_comment")) {
-                            Fragment fragment = commentsController.fragment;
+                            Fragment fragment = commentsController.fragmentHost;
                             message = fragment.getString(R.string.APKTOOL_DUMMY_1d52, broadcaster.username);
                             actionText = fragment.getString(R.string.APKTOOL_DUMMY_1d4d);
                             upsellType = SystemCommentType.FOLLOW_UPSELL;
@@ -314,12 +314,12 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                                     "ig_android_live_notification_upsell", "add_notify_comment")) {
                                 break upsell;
                             }
-                            Fragment fragment = commentsController.fragment;
+                            Fragment fragment = commentsController.fragmentHost;
                             message = fragment.getString(R.string.APKTOOL_DUMMY_1d53, broadcaster.username);
                             actionText = fragment.getString(R.string.APKTOOL_DUMMY_1d4f);
                             upsellType = SystemCommentType.NOTIFICATION_UPSELL;
                         }
-                        User currentUser = UserAccountProvider.getCurrentUser(userSession4);
+                        User currentUser = ProfileApiFactory.getCurrentUser(userSession4);
                         commentsController.addSystemComment(new SystemComment(currentUser, upsellType, actionText, message, 1), false);
                     }
                 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 
 /** The live comments of a broadcast, fetched for the session's account: the pinned one, and those the viewer posts. */
@@ -21,7 +23,7 @@ public final class LiveCommentsController2 {
     public CommentEntry pinnedComment;
     public final List<String> posted = new ArrayList<>();
     /** The comments shown, oldest first. */
-    public final List<CommentEntry> comments = new ArrayList<>();
+    public final List<Listable> comments = new ArrayList<>();
     /** The broadcast's media id, which the comments belong to. */
     public String mediaId;
     /** Where the controller's requests go: the app's request executor unless a screen takes them. */
@@ -59,6 +61,41 @@ public final class LiveCommentsController2 {
     public boolean hasUnseenComments;
     /** Set when the notification upsell is due: the next fetch adds it as a comment. */
     public boolean showUpsell;
+    /** Hears each fetch's answer: whether it came from the cache and whether more remains to load. */
+    public interface StateListener {
+        void onStateChanged(boolean fromCache, boolean hasMore);
+    }
+    /** Whether the last fetch left comments to load. */
+    public boolean hasMoreComments;
+    public StateListener stateListener = (fromCache, hasMore) -> hasMoreComments = hasMore;
+    /** The comment being written, and whether its writer hosts the broadcast. */
+    public final CommentDraft commentDraft = new CommentDraft();
+    /** How long until the comments are fetched again, as the last answer asked. */
+    public int refreshIntervalMs;
+    /** Counts the comments taken, while the broadcast's metrics are collected. */
+    public LiveCommentsMetrics metrics;
+    /** The users whose joining the list has noted, each once. */
+    public final HashSet<User> joinedUsers = new HashSet<>();
+    /** The order of the list: by time, then by key. */
+    public final Comparator<Object> commentComparator = (first, second) -> {
+        Listable a = (Listable) first;
+        Listable b = (Listable) second;
+        int byTime = Long.compare(a.getSortTime(), b.getSortTime());
+        return byTime != 0 ? byTime : String.valueOf(a.getSortKey()).compareTo(String.valueOf(b.getSortKey()));
+    };
+    /** The comments about to join the list shown. */
+    public final CommentBuffer commentBuffer = new CommentBuffer(this);
+    /** Comments fetched after the first fetch, in order, for the list to take in turn. */
+    public final List<Object> queuedComments = new ArrayList<>();
+    /** Whether the host is prompted to look at the comments, and whether that is set to happen. */
+    public boolean shouldSchedulePrompt;
+    public boolean promptScheduled;
+    public LiveConfig liveConfig;
+    public AudienceType audience;
+    /** The broadcast's host. */
+    public User broadcaster;
+    /** The live poll's overlay, while the broadcast shows one. */
+    public LiveOverlayState overlayState;
     /** Hears the list's scroll states too, after this controller has noted them. */
     public RecyclerView.OnScrollListener delegate;
     /** The list the viewer's own comments are added to at once, before they are sent. */
@@ -138,6 +175,29 @@ public final class LiveCommentsController2 {
         }
         if (view != null) {
             view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Pins the comment the server names, or, with none, hides the pinned one. */
+    public void setPinnedComment(CommentEntry comment) {
+        pinnedComment = comment;
+        if (comment != null) {
+            showPinnedComment();
+            return;
+        }
+        View view = getPinnedCommentView();
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Adds a notice to the list: at once, or after the comments queued before it. */
+    public void addSystemComment(SystemComment comment, boolean now) {
+        if (now) {
+            commentBuffer.pending.add(comment);
+            commentBuffer.flush();
+        } else {
+            queuedComments.add(comment);
         }
     }
 

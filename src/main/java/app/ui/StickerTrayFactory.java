@@ -44,7 +44,7 @@ public final class StickerTrayFactory {
                 // A one-entry colour array makes the builder draw a solid background and a solid
                 // icon tint. Any longer array takes the gradient path, which reads colors[0] and
                 // colors[1], so legacy arrays need at least two entries.
-                if (ExperimentChecks.isEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_stories_brand_refresh", "is_common_sticker_refreshed")) {
+                if (ViewUtils.isExperimentEnabled(userSession, ViewUtils.defaultFlagValue(), "ig_android_stories_brand_refresh", "is_common_sticker_refreshed")) {
                     colors = new int[1];
                     ExceptionFactory.setColorInArray(context, colors, R.color.igds_creation_tools_purple_new, 0);
                 } else {

@@ -2,6 +2,7 @@ package com.dalnera.video.live.mvvm.model.repository
 
 import app.ui.FlowOps
 import app.ui.Result
+import app.ui.Stream
 import app.ui.UserSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,6 +21,10 @@ class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField
     /** Each answer of the server to this repository's fetches and posts, as it comes. */
     @JvmField
     val commentEvents = MutableSharedFlow<Result<*>>(extraBufferCapacity = 16)
+
+    /** What each comments fetch told its screens, as a LiveCommentsUpdate: cached or not, more to load or not. */
+    @JvmField
+    val eventSink = Stream()
 
     fun fetchComments(continuation: Continuation<Any?>): Any? =
         run(continuation) { send("live/$broadcastId/get_comment/", true, "last_comment_ts" to lastCommentTs.toString()) }
