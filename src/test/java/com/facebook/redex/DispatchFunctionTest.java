@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatchFunctionTest {
     @Test
     public void promoCodesOfTheTransactionTellWhetherAPromoCanBeUsed() {
-        TransactionInfo info = new TransactionInfo(new PromoCodeList(Arrays.asList("SPRING")));
+        TransactionInfo info = new TransactionInfo(new PromoCodeList(Arrays.asList("SPRING")), null, null, null, null, null, null, null, null, null);
         Object promoCodes = new DispatchFunction(13).apply(CheckoutStateEvent.success(info));
         assertTrue(((PromoAvailability) new DispatchFunction(18).apply(promoCodes)).available);
 
