@@ -17,6 +17,13 @@ public final class BlockHolder {
     public final kotlinx.coroutines.CompletableJob completion = kotlinx.coroutines.JobKt.Job(null);
     /** The gate the room's action sheet reads for each of its options. */
     public final FeatureGate featureGate = new FeatureGate();
+    /** A message about the room sent to a thread: who sends it, the thread, its text and what it carries. */
+    public String senderId;
+    public String targetId;
+    public String message;
+    public Object payload;
+    /** The subscriptions to the send's result, ended with the screen. */
+    public final EventSubscriber completable = EventSubscriber.create();
 
     public BlockHolder(Context context, FragmentActivity activity, RoomsLinkModel linkModel, UserSession session) {
         this.context = context;

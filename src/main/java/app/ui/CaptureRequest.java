@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.viewmodel.GalleryGridFormat;
+import com.dalnera.pendingmedia.model.PendingMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,10 @@ public final class CaptureRequest {
     public Object template;
     public String draftId;
     public String pendingId;
+    /** The pending post the capture edits again, if any. */
+    public PendingMedia pendingMedia;
+    /** What the capture answers (a story reply, a prompt), if it answers something. */
+    public Object holderData;
     /** The key of a capture handed in from outside, whose tools are limited. */
     public String captureKey;
     public GalleryGridFormat layoutFormat;

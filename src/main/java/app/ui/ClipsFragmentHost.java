@@ -16,6 +16,11 @@ public class ClipsFragmentHost {
     public final ClipsCountPresenter presenter = new ClipsCountPresenter();
     public final Map<Object, Integer> pendingTags = new LinkedHashMap<>();
     public Context context;
+    /** The key of the filter the screen offers, and the subscriptions to what it resolves to. */
+    public String filterKey;
+    /** The filter the screen applies, once its key resolved to one. */
+    public Object filter;
+    public final EventSubscriber completable = EventSubscriber.create();
 
     /**
      * Asks whether the tags now in one state move to another; on yes they move and the confirmation

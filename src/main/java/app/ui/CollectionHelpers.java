@@ -14,6 +14,11 @@ public final class CollectionHelpers {
         return Arrays.asList(array);
     }
 
+    /** The items as a fixed-size list, in their order. */
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
     /** A new, empty list of items. */
     public static <T> ArrayList<T> newCollection() {
         return new ArrayList<>();

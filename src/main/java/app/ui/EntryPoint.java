@@ -9,5 +9,6 @@ public enum EntryPoint {
     STORY_CTA_TAP,
     ROOMS_TAB,
     STORY_SHARE_SHEET,
-    STORY_SETTINGS
+    STORY_SETTINGS,
+    NONE
 }

@@ -48,6 +48,11 @@ public final class ErrorThrower {
         return (RoomsCreateRoomViewModel) viewModel.getValue();
     }
 
+    /** The rooms flow's state, which outlives a dialog that acts on it: the activity's view model. */
+    public static RoomsInviteViewModel stateOf(RoomsInviteViewModel viewModel) {
+        return viewModel;
+    }
+
     /** The room settings page's view model, made on first use. */
     public static RoomsViewModel resolveViewModel(LazyValue viewModel) {
         return (RoomsViewModel) viewModel.getValue();

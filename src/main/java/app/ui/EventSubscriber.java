@@ -15,6 +15,11 @@ public final class EventSubscriber implements SubscriptionOwner {
         stream.subscribe(consumer, this);
     }
 
+    /** The result is there already, so the consumer gets it at once. */
+    public void subscribe(Consumer consumer, ResultFlow result) {
+        consumer.accept(result.value);
+    }
+
     @Override
     public void add(EventStream stream, Consumer consumer) {
         subscriptions.add(new Object[]{stream, consumer});

@@ -7,4 +7,8 @@ public final class Flow {
     public Flow(Object source) {
         this.source = source;
     }
+
+    public static Flow create(Object source) {
+        return new Flow(source);
+    }
 }

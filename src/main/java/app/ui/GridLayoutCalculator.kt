@@ -330,7 +330,7 @@ class GridLayoutCalculator(
         var horizontalOffset = 0;
         // The bottom inset is counted twice. For example, content 800 and inset 80 against a view
         // of 1000 gives 960, which fits.
-        val fits = IntMath.isLessThan(contentHeight + bottomInset + bottomInset, measuredHeight);
+        val fits = BoundsUtils.isLessThan(contentHeight + bottomInset + bottomInset, measuredHeight);
         var verticalOffset = if (pipInfo == null) 0 else pipInfo.verticalOffset;
 
         var top: Int;
@@ -372,7 +372,7 @@ class GridLayoutCalculator(
         // inset. When the content does not fit, it is side plus the input's inset. Otherwise it is
         // side plus the pip vertical offset.
         if (extraBottom > bottomInset) {
-            verticalOffset = NumberUtils.absoluteDifference(extraBottom, insetBottom);
+            verticalOffset = IntMath.absoluteDifference(extraBottom, insetBottom);
             bottomBase = side;
         } else if (!fits) {
             verticalOffset = side;

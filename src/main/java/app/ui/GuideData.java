@@ -8,7 +8,7 @@ public final class GuideData {
     public final MediaItem coverMedia;
     public final GuideCategory category;
     public final UserProfile2 author;
-    public final Integer itemCount;
+    public Integer itemCount;
     public final Long timestamp;
     public final String title;
     public final String subtitle;
@@ -41,5 +41,10 @@ public final class GuideData {
         String coverMediaId = coverMedia == null ? null : coverMedia.getId();
         String coverUrl = coverMedia == null || coverMedia.imageUrl == null ? null : coverMedia.imageUrl.getUrl();
         return new MinimalGuide(id, title, subtitle, null, null, description, coverUrl, ownerId, coverMediaId, itemCount == null ? 0 : itemCount, editable, !published, false);
+    }
+
+    /** How many items the guide holds, as its count says; none while unknown. */
+    public int countItems() {
+        return itemCount == null ? 0 : itemCount;
     }
 }

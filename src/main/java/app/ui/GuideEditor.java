@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.Closeable;
+
 /** A guide being written: its items, with the add button under them. */
 public final class GuideEditor extends GuideEditorBase {
     public final GuideAdapter adapter;
@@ -12,10 +14,24 @@ public final class GuideEditor extends GuideEditorBase {
     public GuideAddButton addButton;
     public int footerHeight;
     public boolean canSubmit;
+    /** Set once the guide holds as many items as a guide may. */
+    public boolean limitReached;
+    public final GuideLogger.State loggerState = new GuideLogger.State();
+    /** Runs the guide's publishing request. */
+    public final RequestQueue requestQueue = new RequestQueue();
+    /** Closes the editor's screen, its guide left as it is. */
+    public final Closeable closeHandle = () -> fragment.requireActivity().finish();
 
     public GuideEditor(BaseFragment4 fragment, AnalyticsModule2 analyticsModule, GuideScreenController controller, GuideMode mode, GuideState state, UserSession userSession, GuideAdapter adapter) {
         super(fragment, analyticsModule, controller, mode, state, userSession);
         this.adapter = adapter;
+    }
+
+    public static void setLimitReached(GuideEditor editor, boolean limitReached) {
+        editor.limitReached = limitReached;
+        if (editor.addButton != null) {
+            editor.addButton.setEnabled(!limitReached);
+        }
     }
 
     /** A guide can be submitted once it has a title and at least one item. */

@@ -14,4 +14,9 @@ public final class GuideState {
     public GuideState(UserSession userSession) {
         this.userSession = userSession;
     }
+
+    /** The item at the index, or null when there is none there. */
+    public GuideItem findItem(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -11,6 +12,8 @@ public final class MonetizationViewState extends ViewModel {
     public final UserSession userSession;
     public final OnboardingRepository repository = new OnboardingRepository();
     public final LiveValue state = new LiveValue();
+    /** The step the screen moves to, by its code, which the screen follows. */
+    public final MutableLiveData<Integer> step = new MutableLiveData<>();
     private final Fragment fragment;
 
     public MonetizationViewState(Fragment fragment, UserSession userSession) {
@@ -25,5 +28,9 @@ public final class MonetizationViewState extends ViewModel {
     /** The screen's current update, handed out again so that its rows are rebuilt and its loading ends. */
     public static Object buildState(MonetizationViewState viewState) {
         return viewState.state.getValue();
+    }
+
+    public void monetizationStep(int step) {
+        this.step.setValue(step);
     }
 }

@@ -4,8 +4,8 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
 
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.GroupingLambda
 import kotlin.jvm.internal.LambdaGroupingLambdaShape1S0000000_1
-import kotlin.jvm.internal.LambdaGroupingLambdaShape3S0100000_3
 
 /**
  * Base [CaptureSessionConfig] for post-capture. Chooses between the
@@ -19,7 +19,7 @@ abstract class PostCaptureConfigBase(
     val captureTag = CaptureTag("post_capture")
 
     @JvmField
-    val settingsLazy: LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape3S0100000_3(this))
+    val settingsLazy: LazyValue2 = LazyFactory.create(GroupingLambda(this))
 
     @JvmField
     val defaultMode: CaptureDefault = CaptureDefault.DEFAULT_PRECAPTURE
@@ -52,7 +52,7 @@ abstract class PostCaptureConfigBase(
         }
 
         return ResultStrategy(
-            settingsLazy.value as MediaSettings,
+            settingsLazy.value as CaptureState3,
             defaultMode,
             configure()
         )
@@ -63,16 +63,16 @@ abstract class PostCaptureConfigBase(
         registry: ListenerRegistry
     ): StrategyResult {
         if (isSingleStepCapture()) {
-            val step = CaptureStep.FACTORY.create(getCaptureInput(), captureData.A01)
+            val step = CaptureStep.FACTORY.create(getCaptureInput(), captureData.firstText)
             return SingleStepResult(step, configure(), null)
         }
         val factory = CaptureStep.FACTORY
         val input = getCaptureInput()
-        val step = factory.create(input, captureData.A01)
+        val step = factory.create(input, captureData.firstText)
         // The list's first entry comes from a second create() call and is a separate object from
         // step.
         val steps = CollectionHelpers.asList(
-            arrayOf(factory.create(input, captureData.A01), CaptureStepFactory.createDefault(input))
+            arrayOf(factory.create(input, captureData.firstText), CaptureStepFactory.createDefault(input))
         )
         // The default window is 3 hours, that is 10,800,000 ms, unless a subclass overrides it.
         val windowMillis = getWindowMillis()
@@ -129,7 +129,7 @@ abstract class PostCaptureConfigBase(
             // pass.
             if (request.pendingId != null || request.pendingMedia != null) return false
             if (request.holderData != null) return false
-            if (request.isRemix && request.clipData.mode == ClipsMode.SEQUENTIAL_REMIX) return false
+            if (request.hasRemix() && request.remixConfig.type == RemixMode.SEQUENTIAL_REMIX) return false
             if (request.isStoryMessage) return false
             // Non-video requests are rejected even though photo is supported.
             if (!request.isVideo) return false

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Builds the analytics context of an event: its module, or a module named here, and the session. */
@@ -38,5 +40,21 @@ public final class RequestBuilder {
 
     public void setRequestKey(RequestKey requestKey) {
         this.requestKey = requestKey;
+    }
+
+    /** The request that saves a guide with its items: published, or kept as a draft. */
+    public static ApiRequest create(GuideData data, UserSession session, ArrayList items, boolean publish, boolean draft) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("guides/create_guide/");
+        builder.addParam("title", data.title);
+        builder.addOptionalParam("description", data.description);
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(((GuideItem) item).id);
+        }
+        builder.addParam("item_ids", String.join(",", ids));
+        builder.addParam("publish", String.valueOf(publish));
+        builder.addParam("is_draft", String.valueOf(draft));
+        return builder.build();
     }
 }

@@ -28,10 +28,10 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
     private lateinit var joinRoomButton: View
     private var shareSheetFragment: DirectShareSheetFragment? = null
 
-    private lateinit var room: RoomsLinkModel
+    lateinit var room: RoomsLinkModel
     private lateinit var userSession: UserSession
     private lateinit var roomsHelper: RoomsHelper
-    private lateinit var creationLogger: ShareAnalyticsLogger
+    lateinit var creationLogger: ShareAnalyticsLogger
     private lateinit var creationSessionId: String
     private lateinit var funnelSessionId: String
     private lateinit var entryPoint: EntryPoint
@@ -52,7 +52,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
     private lateinit var shareLinkHelper: BottomSheetController
     @JvmField var progressDialog: ProgressDialog2? = null
 
-    private val viewModel: RoomsInviteViewModel by activityViewModels()
+    val viewModel: RoomsInviteViewModel by activityViewModels()
 
     companion object {
         // Keeps the recipients of a share target whose interop status matches, mapped for the invite request.

@@ -33,6 +33,7 @@ import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.redex.AnonCListenerShape55S0100000_I1_24;
 import com.facebook.redex.AnonCListenerShape58S0200000_I1_46;
 import com.facebook.redex.AnonCListenerShape64S0200000_I1_5;
+import com.facebook.redex.DispatchingConsumer;
 import com.facebook.redex.IDxConsumerShape18S0100000_3_I1;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.common.api.base.AnonACallbackShape10S0100000_I1_10;
@@ -52,6 +53,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
 
 public final class ScreenHelpers {
     public static int getLinkColor(Context context) {
@@ -864,5 +866,19 @@ public final class ScreenHelpers {
             }
         }
         return section;
+    }
+
+    /**
+     * Runs the flow's task and hands its result (a failure when the task throws) to the owner's
+     * consumer of that kind, through the owner's subscriptions.
+     */
+    public static void subscribeWithConsumer(Flow flow, EventSubscriber completable, Object owner, int kind) {
+        Object result;
+        try {
+            result = ((Callable<?>) flow.source).call();
+        } catch (Exception e) {
+            result = new Failure2(e);
+        }
+        completable.subscribe(new DispatchingConsumer(owner, kind), ResultFlow.of(result));
     }
 }

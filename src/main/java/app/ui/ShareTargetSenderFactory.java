@@ -16,7 +16,16 @@ public final class ShareTargetSenderFactory {
 
     /** A new sender for each send. */
     public static ShareTargetSender2 create() {
-        return new ShareTargetSender2();
+        return new ShareTargetSender2(null, null);
+    }
+
+    /** A sender from the sender's account to the target's thread. */
+    public ShareTargetSender2 createSender(String senderId, String targetId) {
+        return new ShareTargetSender2(senderId, targetId);
+    }
+
+    public ShareTargetSender2 forTarget(String targetId) {
+        return new ShareTargetSender2(null, targetId);
     }
 
     /** Whether the session may share and list rooms that are open to join. */

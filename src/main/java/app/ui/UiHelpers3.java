@@ -43,8 +43,8 @@ public final class UiHelpers3 {
         BoundsUtils.setClickListenerWithTag(view, kind, target);
     }
 
-    public static Boolean getLazyBoolean(LazyValue2 lazy) {
-        return ValueUtilsKt.getLazyBoolean(lazy);
+    public static Boolean getLazyBoolean(LazyValue lazy) {
+        return ValueUtilsKt.getLazyBoolean((LazyValue2) lazy);
     }
 
     public static ViewPropertyAnimator setShortAnimationDuration(ViewPropertyAnimator animator) {

@@ -250,8 +250,8 @@ class DialogClickListener(
                 val fragment = target as RoomsInviteFullscreenFragment
                 val logger = fragment.creationLogger
                 val model = fragment.room
-                val link = model.link
-                logger.logEventDetailed(
+                val link = model.linkUrl
+                logger.logRoomEvent(
                     ParticipantSortOrder.COPY_LINK,
                     ShareEventType.LINK,
                     null,
@@ -266,13 +266,13 @@ class DialogClickListener(
                 // resumed. Otherwise this click does nothing. A non-null title is logged as an
                 // abandoned cancel and the close handle is used instead.
                 if (editor.getTitle() == null) {
-                    val fragment = editor.host
+                    val fragment = editor.fragment
                     if (fragment.isResumed()) {
                         MediaViewUtils2.triggerBackPress(fragment)
                     }
                 } else {
-                    val session = editor.session
-                    val listener = editor.listener
+                    val session = editor.userSession
+                    val listener = editor.analyticsModule
                     val loggerState = editor.loggerState
                     GuideLogger.logEvent(listener, ButtonAction.CANCEL_BUTTON, loggerState, CloseReason.ABANDONED, session)
                     editor.closeHandle.close()
@@ -282,10 +282,10 @@ class DialogClickListener(
                 val holder = target as EditorHolder
                 val editor = holder.editor
                 val queue = editor.requestQueue
-                val session = editor.session
-                val model = editor.model
+                val session = editor.userSession
+                val model = editor.state
                 val request = RequestBuilder.create(
-                    model.data,
+                    model.guideData,
                     session,
                     MediaViewUtils.copyToArrayList(model.items),
                     true,
@@ -301,12 +301,12 @@ class DialogClickListener(
                 // The remove count goes up on every click, even when the index finds no item and
                 // nothing is removed.
                 loggerState.removeCount = loggerState.removeCount + 1
-                val model = editor.model
+                val model = editor.state
                 val item = model.findItem(listener.index)
                 if (item != null) {
                     val list = model.items
                     list.remove(item)
-                    val data = model.data
+                    val data = model.guideData
                     // The stored count is set to one less than countItems() after the item has
                     // left the list. Only a found item changes the list, the count or the rebuilt
                     // items.

@@ -11,7 +11,7 @@ import app.ui.CoroutineScopeFactory
 import app.ui.ConfirmDialogHelper
 import app.ui.EligibilityNotifier
 import app.ui.EligibilityViewState
-import app.EntryPoint
+import app.ui.EntryPoint
 import app.ui.FragmentHelper
 import app.ui.FragmentLogHost
 import app.ui.LiveRoomsViewModelBinder

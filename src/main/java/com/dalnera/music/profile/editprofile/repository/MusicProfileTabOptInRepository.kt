@@ -1,6 +1,7 @@
 package com.dalnera.music.profile.editprofile.repository
 
 import app.ui.FlowOps
+import app.ui.Result
 import app.ui.UserSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,9 +11,11 @@ class MusicProfileTabOptInRepository(@JvmField val userSession: UserSession) {
 
     /** Turns the tab on or off; for callers that hand in the continuation that gets the server's answer. */
     fun updateOptIn(continuation: Continuation<Any?>, optIn: Boolean): Any? =
-        suspend {
-            FlowOps.send(userSession, "music/profile/set_music_tab_opt_in/", false, MARKER, "opt_in" to (if (optIn) "1" else "0"))
-        }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { setMusicOptIn(optIn) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Turns the tab on or off: the server's answer. */
+    suspend fun setMusicOptIn(optIn: Boolean): Result<*> =
+        FlowOps.send(userSession, "music/profile/set_music_tab_opt_in/", false, MARKER, "opt_in" to (if (optIn) "1" else "0"))
 
     companion object {
         const val MARKER = 36700192
