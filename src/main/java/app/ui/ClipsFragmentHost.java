@@ -21,6 +21,11 @@ public class ClipsFragmentHost extends Fragment {
     /** The photos the user is tagged in, to add to clips, and the ones picked. */
     public PhotoRepository photoRepo;
     public final MediaModel mediaModel = new MediaModel();
+    /** The key of the filter the screen offers, and the subscriptions to what it resolves to. */
+    public String filterKey;
+    /** The filter the screen applies, once its key resolved to one. */
+    public Object filter;
+    public final EventSubscriber completable = EventSubscriber.create();
 
     /** The photos shown and the ids of the ones picked. */
     public static final class MediaModel {

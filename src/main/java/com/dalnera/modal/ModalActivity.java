@@ -9,6 +9,7 @@ import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
+import app.ui.CheckoutFragment;
 import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.GuideMapFragment;
@@ -100,6 +101,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("media_flow", BloksScreen.class);
         SCREENS.put("route", BloksScreen.class);
         SCREENS.put("direct_private_story_recipients", RecipientPickerFragment.class);
+        SCREENS.put("checkout", CheckoutFragment.class);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.dalnera.shopping.fragment.cart;
 
-import android.os.Parcelable;
-
 import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsEvent;
@@ -14,6 +12,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.NavigationHelpers;
 import app.ui.UserSession;
 
+import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.ArrayList;
@@ -79,9 +78,9 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
         AnalyticsLogger.log(event, fragment.session);
     }
 
-    /** Opens a checkout from this cart, with its launch params (a CheckoutLaunchParams). */
+    /** Opens a checkout from this cart, with its launch params. */
     public final class CheckoutStarter {
-        public void navigate(Parcelable params) {
+        public void navigate(CheckoutLaunchParams params) {
             CheckoutNavigator.instance.launchCheckout(requireActivity(), params, session, "shopping_cart");
         }
     }
