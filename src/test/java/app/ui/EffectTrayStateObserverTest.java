@@ -28,6 +28,7 @@ public class EffectTrayStateObserverTest {
         public void setVisibility(int visibility) { this.visibility = visibility; }
         public void setCallbacks(TrayCallbacks callbacks) { this.callbacks = callbacks; }
         public void onAction(Object source, int action, boolean animate) { }
+        public void onResult(String result) { }
     }
 
     static LazyValue2 lazy(Object value) {
