@@ -1,20 +1,20 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 
-/** Opens the checkout for a product, over the activity it is started from. */
+/** Opens the checkout for a product (its CheckoutLaunchParams), over the activity it is started from. */
 public final class CheckoutNavigator {
     public static final CheckoutNavigator instance = new CheckoutNavigator();
 
     private CheckoutNavigator() {
     }
 
-    public void launchCheckout(FragmentActivity activity, CheckoutLaunchParams params, UserSession session, String entryPoint) {
+    public void launchCheckout(FragmentActivity activity, Parcelable params, UserSession session, String entryPoint) {
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putParcelable("checkout_launch_params", params);
         arguments.putString("entry_point", entryPoint);

@@ -184,6 +184,7 @@ public final class LiveCommentsController2 {
     public void setPinnedComment(CommentEntry comment) {
         pinnedComment = comment;
         if (comment != null) {
+            comment.isPinned = true;
             showPinnedComment();
             return;
         }
@@ -239,20 +240,6 @@ public final class LiveCommentsController2 {
     public void onCommentSheetClosed(CommentEntry comment) {
         if (selectedComment == comment) {
             selectedComment = null;
-        }
-    }
-
-    /** Shows the comment as the pinned one (none: the pinned comment's view hides). */
-    public void setPinnedComment(CommentEntry comment) {
-        pinnedComment = comment;
-        if (comment != null) {
-            comment.isPinned = true;
-            showPinnedComment();
-        } else {
-            View view = getPinnedCommentView();
-            if (view != null) {
-                view.setVisibility(View.GONE);
-            }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.dalnera.shopping.fragment.cart;
 
+import android.os.Parcelable;
+
 import androidx.fragment.app.Fragment;
 
 import app.ui.AnalyticsEvent;
@@ -12,7 +14,6 @@ import app.ui.MediaViewUtils3;
 import app.ui.NavigationHelpers;
 import app.ui.UserSession;
 
-import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
 
     /** Opens a checkout from this cart, with its launch params. */
     public final class CheckoutStarter {
-        public void navigate(CheckoutLaunchParams params) {
+        public void navigate(Parcelable params) {
             CheckoutNavigator.instance.launchCheckout(requireActivity(), params, session, "shopping_cart");
         }
     }
