@@ -7,4 +7,9 @@ public final class RenderViewController {
     public VideoPreviewDelegate previewDelegate;
     /** The controller shown now, when several share one view; null when none is. */
     public RenderViewController activeController;
+
+    /** Whether a clip plays in it. */
+    public boolean isReady() {
+        return previewDelegate != null;
+    }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.facebook.redex.AnonCListenerShape65S0100000_I1_34;
 
 import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.music.common.model.AudioOverlayTrack;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -169,6 +170,11 @@ public final class ActivityUtils {
     /** Opens the help page under its title. */
     public static boolean openHelpLink(Context context, ActionSource session, HelpLinkOpener page) {
         return IntentLauncher.openUrl(context, page.url);
+    }
+
+    /** The media the editor edits, from its account's store; null when the store no longer holds it. */
+    public static PendingMedia getPendingMedia(VideoEditFragment fragment) {
+        return PendingMediaStore.getInstance(fragment.userSession).getItem(fragment.mediaKey);
     }
 
     /** The media the picker is making, or null before there is one. */

@@ -29,6 +29,30 @@ public final class ComposerState {
         return INSTANCE;
     }
 
+    /** The flow reached a step (a screen such as "edit_video") for the account; it is kept as the last action and logged. */
+    public void recordEvent(UserSession session, String step) {
+        logStep("user_id", session.userId, step, false);
+    }
+
+    /** The flow reached a step for the media session. */
+    public void logEvent(String mediaSessionId, String step) {
+        logStep("media_session_id", mediaSessionId, step, false);
+    }
+
+    /** The flow reached a step for the media; forward is true where the user moved on to it from the step before. */
+    public void logEventWithFlag(String mediaKey, String step, boolean forward) {
+        logStep("media_key", mediaKey, step, forward);
+    }
+
+    private void logStep(String idField, String id, String step, boolean forward) {
+        lastAction = step;
+        AnalyticsEvent event = AnalyticsEvent.create("creation_flow_step");
+        event.step = step;
+        event.put(idField, id);
+        event.put("forward", forward);
+        event.log();
+    }
+
     /** The composer's state for a thread; a thread not yet loaded gets the plain composer. */
     public static ComposerState from(ThreadState state, UserSession session) {
         if (state == null) {

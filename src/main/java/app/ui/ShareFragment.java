@@ -1,5 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /** The screen a share starts from, with the share's config. */
@@ -9,6 +13,33 @@ public class ShareFragment extends Fragment implements ModuleHost {
     public UserSession userId;
     /** The share sheet shown over this screen, while one is. */
     public ShareSheet bottomSheet;
+    /** The activity that opens the editor for the media shared; set once attached to one. */
+    public MediaEditorHost activityHost;
+    /** The media's preview; while it is shown, a change of its frame lays it out again. */
+    public View previewView;
+    public boolean needsLayout;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof MediaEditorHost) {
+            activityHost = (MediaEditorHost) context;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        previewView = view;
+        needsLayout = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        needsLayout = false;
+        previewView = null;
+        super.onDestroyView();
+    }
 
     @Override
     public String getModuleName() {

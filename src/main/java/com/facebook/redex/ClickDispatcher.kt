@@ -90,10 +90,10 @@ class ClickDispatcher(
             }
             2 -> {
                 token = PerfTracer.start(-646946414)
-                val session = (target as CaptureHolder).target
+                val session = (target as CaptureHolder).session
                 // Without capture state there is nothing to launch, so this throws
                 // IllegalStateException.
-                val state = session.kind ?: throw ViewUtils.illegalState("Required value was null.")
+                val state = session.state ?: throw ViewUtils.illegalState("Required value was null.")
                 val fragment = state.fragment
                 val mediaContentType = fragment.mediaContentType
                 // Ordinal 0 opens the camera for a post and ordinal 1 opens the story screen. Any
@@ -173,16 +173,16 @@ class ClickDispatcher(
                 val fragment = (target as ShareFragmentHolder).target
                 val media =
                     PendingMediaStore.getInstance(fragment.userId)
-                        .getMedia(UiHelpers4.getCreationSession(fragment).getId())
+                        .getItem(UiHelpers4.getCreationSession(fragment).getId())
                 // The editor opens only when pending media exists and its clip file is still on
                 // disk. Missing media just goes back, and a missing file shows a toast first.
                 if (media != null) {
                     val info = media.clipInfo
                     if (info != null && ExceptionFactory.fileFromPath(info.filePath).exists()) {
-                        ComposerState.instance().recordEvent(fragment.userId, "edit_video")
-                        // The trim position is copied from the creation session before the editor
-                        // opens, so it starts at the current trim.
-                        media.trimPosition =
+                        ComposerState.get().recordEvent(fragment.userId, "edit_video")
+                        // The aspect ratio is copied from the creation session before the editor
+                        // opens, so it frames the clip as the session does.
+                        media.aspectRatio =
                             UiHelpers4
                                 .getCreationSession(fragment).trimConfig.kind.target
                         fragment.activityHost.openEditor(media)
@@ -214,7 +214,7 @@ class ClickDispatcher(
             }
             8 -> {
                 token = PerfTracer.start(-874374227)
-                val composer = ComposerState.instance()
+                val composer = ComposerState.get()
                 val fragment = target as AlbumEditFragment
                 composer.logEvent(fragment.mediaSessionId, "share_screen")
                 // While submitting, each click starts the share. Otherwise only the first click
@@ -270,7 +270,7 @@ class ClickDispatcher(
                 // invalid ratio is only logged.
                 if (RatioValidator.isValid(f, 0, false)) {
                     val s = if (ViewUtils.hasCarousel(session.carouselCount)) "edit_carousel" else "share_screen"
-                    ComposerState.instance().logEventWithFlag(fragment.mediaKey, s, true)
+                    ComposerState.get().logEventWithFlag(fragment.mediaKey, s, true)
                     fragment.modeController.setMode(IntegerConstants.DEFAULT_MODE)
                     val media = ActivityUtils.getPendingMedia(fragment)
                     val bus = EventBus2.getInstance(fragment.mediaKey)
@@ -285,12 +285,12 @@ class ClickDispatcher(
             }
             12 -> {
                 token = PerfTracer.start(1567336644)
-                val holder = target as ItemHolder
+                val holder = target as ClickableItemHolder
                 val bindingAdapterPosition = holder.bindingAdapterPosition
                 // -1 is RecyclerView.NO_POSITION, returned while the holder is not bound to an
                 // adapter position, so the callback is skipped.
                 if (bindingAdapterPosition != -1) {
-                    holder.kind.invoke(bindingAdapterPosition)
+                    holder.target.invoke(bindingAdapterPosition)
                 }
                 exitId = 568190312
                 PerfTracer.end(exitId, token)

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import app.ui.AspectRatio;
+
 import com.dalnera.api.schemas.ParcelCreator;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,21 @@ public final class CreationSession implements Parcelable {
     public MediaSession currentMediaSession;
     public Bitmap croppedBitmap;
     public Rect cropRect;
+    /** The frame the post is cropped to, and the one last kept on the share screen. */
+    public AspectRatio aspectRatio = AspectRatio.SQUARE;
+    public AspectRatio savedAspectRatio = AspectRatio.SQUARE;
+    /** How the media is framed: its crop's aspect ratio. */
+    public final TrimConfig trimConfig = new TrimConfig();
+
+    /** How the session's media is framed. */
+    public static final class TrimConfig {
+        public final Frame kind = new Frame();
+    }
+
+    /** A frame's aspect ratio, width over height. */
+    public static final class Frame {
+        public float target = 1f;
+    }
 
     public CreationSession() {
     }
@@ -26,6 +43,16 @@ public final class CreationSession implements Parcelable {
     /** A session restored after the process restarted, with its last crop. */
     public CreationSession(Parcel parcel) {
         this.cropRect = parcel.readParcelable(Rect.class.getClassLoader());
+    }
+
+    /** The key of the pending media being edited, or null before there is one. */
+    public String getId() {
+        return currentMediaSession != null ? currentMediaSession.sessionId : null;
+    }
+
+    /** How many photos and videos the post holds. */
+    public Integer getCarouselCount() {
+        return mediaSessions.size();
     }
 
     /** Whether the post holds more than one photo or video. */
