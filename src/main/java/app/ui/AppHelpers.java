@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000;
@@ -235,6 +236,11 @@ public final class AppHelpers {
         Parcelable parcelable = extras.getParcelable("logger_data");
         Preconditions.checkNotNull(parcelable);
         return (FBPayLoggerData) parcelable;
+    }
+
+    /** What the live data holds now. */
+    public static Object currentValue(LiveData<?> liveData) {
+        return liveData.getValue();
     }
 
     public static CheckoutStateEvent getResultValue(LiveValue liveValue) {

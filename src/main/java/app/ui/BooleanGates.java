@@ -674,6 +674,11 @@ public final class BooleanGates {
         return bool.booleanValue();
     }
 
+    /** The value as a flag; a value that is no Boolean, null included, gives the default. */
+    public static boolean orDefault(Object value, boolean defaultValue) {
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     public static boolean checkNotNullWithFlag(Object obj, boolean z) {
         return Preconditions.checkNotNullFlag(obj, z);
     }

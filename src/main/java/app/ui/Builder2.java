@@ -25,7 +25,7 @@ public final class Builder2 extends RecyclerAdapter {
 
     public Builder2(LayoutInflater inflater, Object unused, ItemList definitions, Object config, Object unused2, Object unused3, Object unused4) {
         this.inflater = inflater;
-        this.binders.addAll(definitions.definitions);
+        this.binders.addAll(definitions.items);
         this.config = config;
     }
 

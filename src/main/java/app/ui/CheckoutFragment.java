@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.LinkedHashMap;
 
 import android.view.View;
+import android.widget.TextView;
 
 import X.ECPViewModel;
 import X.SectionViewBinder;
@@ -23,6 +24,9 @@ import X.ListCell;
 public class CheckoutFragment extends Fragment {
     public LoggingContext loggingContext;
     public ECPViewModel ecpViewModel;
+    /** The pay button, and the progress icon shown in its place while the payment runs. */
+    public TextView continueButton;
+    public View progressIcon;
     /** The sheet's rows, and the pay button's and terms' rows with their binders. */
     public final GridAdapter checkoutViewAdapter = new GridAdapter();
     public final SectionViewBinder payButtonViewBinder = new SectionViewBinder();

@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-/** The row kinds (binders) of a list adapter, in the order they were added. */
+/** A list's items: the row kinds (binders) a list adapter is built from, or the pins a map has loaded. */
 public final class ItemList {
-    public final List<?> definitions;
+    public final List<?> items;
 
-    public ItemList(List<?> definitions) {
-        this.definitions = definitions;
+    public ItemList(List<?> items) {
+        this.items = items;
     }
 }

@@ -3,8 +3,9 @@ package com.facebook.redex
 import app.ui.AppHelpers
 import common.ApplyCodeFragment
 import common.ApplyCodeFragmentMappings
-import common.BooleanGates
-import common.BoxingHelpers
+import app.ui.BooleanGates
+import app.ui.BooleanBoxes
+import app.ui.ViewHelpers
 import common.CardInputField
 import app.ui.CardInputHandler
 import common.CardInputHandlerMappings
@@ -22,19 +23,19 @@ import app.ui.ECPNavigation
 import common.ECPState
 import common.EcpSelectionFragment
 import common.ErrorDialogs
-import common.ExtraKeys
+import app.ui.ExtraKeys
 import common.FBPayBottomSheetDialogFragment
 import app.ui.FileUtils
 import app.ui.FormFragment
 import common.InputValidity
-import common.ItemList
-import common.LiveDataObserver
-import app.ui.PlaybackState2
+import app.ui.ItemList
+import app.ui.Observer
+import app.ui.PlaybackState3
 import app.ui.ResultStatus
 import app.ui.SheetFragment2
 import app.ui.ShopUiHelper
 import app.ui.StateFactory
-import common.TextMatchers
+import app.ui.ActivityUtils
 import app.ui.TimedStickerController
 import app.ui.UiHelpers
 import app.ui.ViewModelHolder2
@@ -52,7 +53,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
 import app.ui.ExceptionFactory
 
 // Shared observer; "type" selects which of the merged observers handles the change.
-open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmField val type: Int) : LiveDataObserver {
+open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmField val type: Int) : Observer {
 
     /**
      * Dispatches on type; each branch casts target and the emitted value to its own types, so a
@@ -126,13 +127,13 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             Preconditions.throwUninitialized("formFragmentViewModel")
                             throw NullPointerException()
                         }
-                        val formViewModel = formViewModel2.value()
+                        val formViewModel = formViewModel2.loggingContext
                         val eCPViewModel = formFragment.ecpViewModel
                         if (eCPViewModel == null) {
                             Preconditions.throwUninitialized("ecpViewModel")
                             throw NullPointerException()
                         }
-                        ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorMessage)
+                        ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorEvent)
                     }
                     i = 8
                 }
@@ -153,7 +154,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 // previousValue is updated first so the next call compares against it.
                 if (!Preconditions.areEqual(formFragment3.previousValue, value)) {
                     formFragment3.previousValue = value
-                    ECPNavigation.setEnabled(formFragment3, BoxingHelpers.unbox(value))
+                    ECPNavigation.setEnabled(formFragment3, BooleanBoxes.unbox(value))
                     return
                 }
             }
@@ -368,14 +369,14 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             val cardType: CardType?
                             if (i != 2) {
                                 if (i != 3) {
-                                    throw BoxingHelpers.noBranchMatched()
+                                    throw ViewHelpers.noWhenBranchMatched()
                                 }
                                 // Active field index 3 checks the CVV first (pattern, then length
                                 // unless the type is EMPTY) and then the card number; any failure
                                 // returns before the number check runs.
                                 val patternHolder = CvvIconProvider.PATTERN
                                 Checks.checkParameter(str3, 0)
-                                if (!TextMatchers.matches(str3, patternHolder.pattern)) {
+                                if (!ActivityUtils.matches(str3, patternHolder.pattern)) {
                                     validity.setValue(InputValidity.InvalidInput)
                                     return
                                 }
@@ -424,7 +425,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         } else {
                             val patternHolder = CvvIconProvider.PATTERN
                             Checks.checkParameter(str3, 0)
-                            if (!TextMatchers.matches(str3, patternHolder.pattern)) {
+                            if (!ActivityUtils.matches(str3, patternHolder.pattern)) {
                                 inputValidity = InputValidity.InvalidInput
                             } else {
                                 val cardType = cvvIconProvider.cardType
@@ -454,7 +455,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 throw ViewUtils.illegalState(ExtraKeys.get(193))
             }
             11 -> {
-                val playbackState2 = o as PlaybackState2?
+                val playbackState2 = o as PlaybackState3?
                 val i = if (playbackState2 == null) -1 else StateFactory.switchIndex(playbackState2, TimedStickerControllerMappings.`$SwitchMap$common$PlaybackState2`)
                 val imageView: ImageView?
                 val context: Context
@@ -513,7 +514,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 while (it.hasNext()) {
                     val nextMediaMapPin = nextMediaMapPin(it)
                     val mediaMapPin = locationDetailFragment.selectedPin
-                    if (mediaMapPin.model.id.equals(nextMediaMapPin.model.id)) {
+                    if (mediaMapPin.location.id.equals(nextMediaMapPin?.location?.id)) {
                         locationDetailFragment.onPinSelected(nextMediaMapPin, mediaMapPin)
                         return
                     }

@@ -27,8 +27,10 @@ public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
             // The answer to a checkout, read as its result by the pay client's config.
             case 9:
                 return ((ConnectConfig) this.arg0).readCheckoutResult(obj);
-            // The checkout's pay button (22) and a lookup function (24): the captured lambda applied to the value.
+            // The checkout's pay button (22), a card input's promo code answer (23) and a lookup function (24):
+            // the captured lambda applied to the value.
             case 22:
+            case 23:
             case 24:
                 return ((Function1) this.arg0).invoke(obj);
             default:

@@ -3,6 +3,7 @@ package kotlin.jvm.internal
 import android.app.AlertDialog
 import app.ui.AdvancedSettingsFragment
 import app.ui.AdvancedSettingsViewModel
+import app.ui.CardInputHandler
 import app.ui.ConnectConfig
 import app.ui.DraftEditor
 import app.ui.LambdaBase
@@ -10,6 +11,7 @@ import app.ui.ShareTypeResolver
 import app.ui.VideoShareSheetFragment
 import com.fbpay.w3c.FBPaymentServiceAddressCallback
 import com.fbpay.w3c.FBPaymentServiceContactCallback
+import com.facebookpay.expresscheckout.models.PromoCodeList
 import com.instathunder.app.R
 
 // One-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
@@ -31,6 +33,8 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
     constructor(callback: FBPaymentServiceContactCallback) : this(33, callback)
 
     constructor(config: ConnectConfig) : this(34, config)
+
+    constructor(handler: CardInputHandler) : this(35, handler)
 
     final override fun invoke(value: Any?): Any? {
         when (kind) {
@@ -65,6 +69,15 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
             // The payment service's client is handed the saved address, or contact, as it now stands.
             32 -> (target as FBPaymentServiceAddressCallback).onResult(value)
             33 -> (target as FBPaymentServiceContactCallback).onResult(value)
+            // A card input's promo code answer: its codes are the ones the input's list offers, and
+            // the answer passes on as it is.
+            35 -> {
+                val promoCodes = (value as PromoCodeList?)?.promoCodes
+                if (promoCodes != null) {
+                    (target as CardInputHandler).promoCodeListAdapter.setItems(promoCodes)
+                }
+                return value
+            }
             else -> return null
         }
         return Unit

@@ -1,0 +1,7 @@
+package common;
+
+/** Whether what was typed into a card's fields passes their checks. */
+public enum InputValidity {
+    ValidInput,
+    InvalidInput
+}
