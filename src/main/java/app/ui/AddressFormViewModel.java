@@ -33,6 +33,8 @@ public final class AddressFormViewModel extends ViewModel {
     public Object autofillHelper;
     /** The form's state each time a step changes it. */
     public final Stream stateStream = new Stream();
+    /** The address the form last saved, once it saved one. */
+    public final Stream savedAddress = new Stream();
     /** What the last lookup loaded, and the token the form goes on with. */
     public ThreadData data;
     public String token;

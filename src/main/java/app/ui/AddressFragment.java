@@ -24,7 +24,7 @@ public class AddressFragment extends BaseFragment4 {
     }
 
     @Override
-    public ActionSource getSession() {
+    public UserSession getSession() {
         return userSession;
     }
 

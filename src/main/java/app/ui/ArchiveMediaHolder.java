@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 
 import com.OM7753.instapro_2;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /** The preferences the archive and viewer settings of one session are kept in. */
@@ -42,6 +44,16 @@ public class ArchiveMediaHolder {
         synchronized (BY_SESSION) {
             BY_SESSION.values().remove(this);
         }
+    }
+
+    /** The flag kept under the key; false when none is. */
+    public boolean getFlag(String key) {
+        return sharedPreferences.getBoolean(key, false);
+    }
+
+    /** The ids kept in the set named by the key; empty when none are. */
+    public Set<String> getSet(String key) {
+        return sharedPreferences.getStringSet(key + "_ids", Collections.emptySet());
     }
 
     public void putBoolean(String key, boolean value) {

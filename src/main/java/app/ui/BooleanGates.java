@@ -674,6 +674,11 @@ public final class BooleanGates {
         return bool.booleanValue();
     }
 
+    /** The list shows its items afresh. */
+    public static void notifyChanged(RecyclerView.Adapter<?> adapter) {
+        adapter.notifyDataSetChanged();
+    }
+
     /** The value as a flag; a value that is no Boolean, null included, gives the default. */
     public static boolean orDefault(Object value, boolean defaultValue) {
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -11,6 +11,9 @@ class Emitter<T> {
     /** Sends the event, waiting while the followers' buffer is full. */
     suspend fun emit(event: T) = events.emit(event)
 
+    /** Whether no one follows its events now: an event sent then reaches no one. */
+    fun isClosed(): Boolean = events.subscriptionCount.value == 0
+
     /** Sends the event unless the followers' buffer is full; answers whether it was sent. */
     fun offer(event: T): Boolean = events.tryEmit(event)
 }

@@ -15,6 +15,10 @@ public class FormHolder extends DescriptionBadgeHost {
     public IgFormField routingNumber;
     public IgFormField accountNumber;
     public final PayoutFormState formState = new PayoutFormState();
+    /** Where the form was opened from (IntegerConstants.ONE or TWO for the payout flow's own steps). */
+    public Integer entrySource;
+    /** Whether leaving the form asks first, once something was entered. */
+    public boolean confirmOnExit;
     /** The payout methods the form offers, the one picked (an IntegerConstants value), and their boxes once shown. */
     public boolean hasW9;
     public boolean hasBank;

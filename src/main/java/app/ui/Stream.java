@@ -31,6 +31,11 @@ public final class Stream {
         }
     }
 
+    /** The latest value, without subscribing; null before the first. */
+    public Object peek() {
+        return value;
+    }
+
     /** Returns what ends the subscription. */
     public Runnable subscribe(Observer observer) {
         observers.add(observer);

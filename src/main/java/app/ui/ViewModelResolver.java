@@ -14,12 +14,15 @@ public class ViewModelResolver extends Fragment {
     public LazyValue lazyValue = LazyValue.of(new TagListState());
     /** Logs the flow's steps taken on this screen. */
     public StateHolder2 stateHolder;
+    /** The session's preferences, among them its branded content partners and whether it tags them. */
+    public ArchiveMediaHolder userPreferences;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(requireArguments());
         stateHolder = new StateHolder2(userSession);
+        userPreferences = ArchiveMediaHolder.getInstance(userSession);
     }
 
     /** The upload under way, shared by the screens of the fragment's activity. */

@@ -2,6 +2,8 @@ package com.facebook.redex;
 
 import android.content.DialogInterface;
 
+import app.ui.ArchiveMediaHolder;
+import app.ui.BrandedContentFragment;
 import app.ui.OptionsSheetFragment;
 import app.ui.PageInfo;
 
@@ -33,6 +35,14 @@ public class AnonCListenerShape61S0200000_I1_2 implements DialogInterface.OnClic
                 EditBusinessFBPageFragment.selectPage((EditBusinessFBPageFragment) this.first, (PageInfo) this.second);
                 dialog.dismiss();
                 return;
+            case 7: {
+                // The branded content notice, shown while its setting is on with no partner left: once
+                // read, the setting goes off.
+                BrandedContentFragment fragment = (BrandedContentFragment) ((AnonEListenerShape217S0100000_I1_11) this.first).A00;
+                ArchiveMediaHolder.getInstance(fragment.userSession).putBoolean("feed", false);
+                dialog.dismiss();
+                return;
+            }
             case 31: {
                 // The follow-all confirmation follows the accounts it was shown for.
                 OptionsSheetFragment sheet = (OptionsSheetFragment) this.first;

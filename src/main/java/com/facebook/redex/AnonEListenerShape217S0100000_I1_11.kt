@@ -37,8 +37,8 @@ import app.ui.SaveButtonConfig
 import app.ui.SaveState
 import app.ui.SaveStateEvent
 import app.ui.ScrollTargetProvider
-import app.ui.SharedUtils
-import app.ui.UiHelpers4
+import app.ui.FlagUtils
+import app.ui.DialogFactory
 import app.ui.UpcomingEventUpdate
 import app.ui.ViewModelResolver
 import app.ui.ViewUtils
@@ -83,7 +83,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
             0 -> {
                 i = PerfTracer.start(279610222)
                 val i2 = PerfTracer.start(1040183808)
-                val emitter = A00 as Emitter
+                val emitter = A00 as Emitter<Any?>
                 // Kind 0 drops events once the emitter is closed. Kind 1 offers unconditionally.
                 if (!emitter.isClosed()) {
                     emitter.offer(o)
@@ -94,7 +94,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
             1 -> {
                 i = PerfTracer.start(-2040283174)
                 val i2 = PerfTracer.start(-1476195158)
-                (A00 as Emitter).offer(o)
+                (A00 as Emitter<Any?>).offer(o)
                 PerfTracer.end(-1790339504, i2)
                 i1 = 1695943954
             }
@@ -128,7 +128,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     if (fragment.userPreferences.getSet("feed").isEmpty()) {
                         // The flag is cleared before the reset task runs and the notice is shown,
                         // so a later event with the same empty set does not repeat them.
-                        fragment.userPreferences.setFlag("feed", false)
+                        fragment.userPreferences.putBoolean("feed", false)
                         Handler3.execute(PreferenceResetTask(fragment))
                         ViewUtils.showNotice(fragment.requireActivity(), AnonCListenerShape2S0000000_I1(47))
                     }
@@ -140,12 +140,12 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 i = PerfTracer.start(1580667438)
                 val i2 = PerfTracer.start(-1886361531)
                 val fragment = A00 as AddressFragment
-                val lazyViewModel = fragment.viewModel
+                val lazyViewModel = fragment.viewModelLazy
                 // The draft is published only while a saved address is present. The exit lambda
                 // below runs either way.
                 if ((lazyViewModel.value as AddressFormViewModel).savedAddress.peek() != null) {
                     val logger = ViewUtils2.getLogger(fragment.session)
-                    val payload = (lazyViewModel.value as AddressFormViewModel).payload
+                    val payload = (lazyViewModel.value as AddressFormViewModel).formContext
                     DraftPublisher.publish(logger, (lazyViewModel.value as AddressFormViewModel).entryPoint, payload, IntegerConstants.THREE, IntegerConstants.FOUR, null, null, null, null, null, 480)
                 }
                 AddressFieldLabels.runWithActivity(fragment.requireActivity(), LambdaGroupingLambdaShape9S0100000_9(fragment, 70))
@@ -160,7 +160,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // entry source is also passed on.
                 if (holder.getViewModel().savedAddress.peek() != null) {
                     val logger = ViewUtils2.getLogger((holder as DescriptionBadgeHost).session)
-                    val payload = holder.getViewModel().payload
+                    val payload = holder.getViewModel().formContext
                     DraftPublisher.publish(logger, holder.getViewModel().entryPoint, payload, IntegerConstants.THREE, IntegerConstants.FOUR, null, holder.entrySource, null, null, null, 432)
                 }
                 val num = holder.entrySource
@@ -179,13 +179,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // With confirmation on, the exit lambda runs only from the dialog's positive
                 // button. Otherwise it runs at once.
                 if (confirm) {
-                    val builder: AlertDialogBuilder3 = UiHelpers4.newDialogBuilder(activity)
+                    val builder: AlertDialogBuilder3 = DialogFactory.newDialogBuilder(activity)
                     builder.setTitle(R.string.form_exit_dialog_title)
                     builder.setMessage(R.string.form_exit_dialog_message)
                     builder.setPositiveButton(AnonCListenerShape198S0100000_I1_6(lambdaGroupingLambdaShape9S0100000_9, 26), R.string.form_exit_dialog_confirm)
                     // Because the dialog is cancelable, dismissing it never runs the exit lambda.
                     builder.setCancelable(true)
-                    SharedUtils.show(builder)
+                    ViewUtils.showDialog(builder)
                 } else {
                     AddressFieldLabels.runWithActivity(activity, lambdaGroupingLambdaShape9S0100000_9)
                 }
@@ -199,14 +199,14 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // Kinds 6 to 12 all cast A00 to DestinationFragment and rebuild its view model
                 // state from the current value.
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
-                val collectionId = event.collection.collectionId
+                val collectionId = event.collection.id
                 val stateFlow = viewModel.stateFlow
                 // The state is read, copied and written back in one synchronous call. Only the
                 // selection-set slot is rebuilt; the rest comes from the current state.
                 val state = stateFlow.value as DestinationState
                 val sets: DataClassGroupingCSuperShape0S0500000 = state.selectionSets
                 stateFlow.update(DestinationState.copy(null, null, null,
-                        DataClassGroupingCSuperShape0S0500000.A00(sets, null, CaptionUtils.toggle(collectionId, sets.A00 as Set<*>), null, null,
+                        DataClassGroupingCSuperShape0S0500000.A00(sets, null, CaptionUtils.toggle(collectionId, sets.A01 as Set<*>), null, null,
                         null, 29), null, state, null, null, 253, 0L))
                 PerfTracer.end(-1470262978, i2)
                 i1 = -669704743
@@ -224,11 +224,11 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val saveStates = state.saveStates
                 // The entry for this id is added or replaced with SAVED or NOT_SAVED, taken from
                 // event.saved rather than looked up.
-                val map = MapFactory.plus(saveStates.A00 as Map<*, *>, UiHelpers4.pairOf(str, if (z) SaveState.SAVED else SaveState.NOT_SAVED))
+                val map = MapFactory.plus(saveStates.A00 as Map<*, *>, FlagUtils.pairOf(str, if (z) SaveState.SAVED else SaveState.NOT_SAVED))
                 val list = saveStates.A01 as Map<*, *>
                 val list2 = saveStates.A02 as Map<*, *>
                 BoundsUtils.checkNotNullPair(list, list2)
-                stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(list, list2, map), null, null,
+                stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map, list, list2), null, null,
                         state, null, null, 247, 0L))
                 // The adapter is notified after the state update, so rebinding reads the new save
                 // state.
@@ -245,7 +245,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val stateFlow = viewModel.stateFlow
                 val state = stateFlow.value as DestinationState
                 val sets: DataClassGroupingCSuperShape0S0500000 = state.selectionSets
-                val merchantIds = sets.A02 as Set<*>
+                val merchantIds = sets.A04 as Set<*>
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, null, null, null, null,
                         CaptionUtils.toggle(merchant.id, merchantIds), 15), null, state, null, null, 253, 0L))
@@ -262,7 +262,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val state = stateFlow.value as DestinationState
                 val sets: DataClassGroupingCSuperShape0S0500000 = state.selectionSets
                 stateFlow.update(DestinationState.copy(null, null, null,
-                        DataClassGroupingCSuperShape0S0500000.A00(sets, CaptionUtils.toggle(str2, sets.A03 as Set<*>), null, null, null,
+                        DataClassGroupingCSuperShape0S0500000.A00(sets, CaptionUtils.toggle(str2, sets.A00 as Set<*>), null, null, null,
                         null, 30), null, state, null, null, 253, 0L))
                 PerfTracer.end(160523487, i2)
                 i1 = 1502228841
@@ -282,11 +282,11 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     val state = stateFlow.value as DestinationState
                     val saveStates = state.saveStates
                     val map = MapFactory.plus(saveStates.A02 as Map<*, *>,
-                            UiHelpers4.pairOf(product.productId, if (product.isSaved) SaveState.SAVED else SaveState.NOT_SAVED))
+                            FlagUtils.pairOf(product.productId, if (product.isSaved) SaveState.SAVED else SaveState.NOT_SAVED))
                     val map1 = saveStates.A01 as Map<*, *>
                     val map2 = saveStates.A00 as Map<*, *>
-                    SharedUtils.checkPair(map1, 0, map2)
-                    stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map1, map, map2), null,
+                    ViewUtils.checkNonNullAt(map1, 0, map2)
+                    stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map2, map1, map), null,
                             null, state, null, null, 247, 0L))
                     BooleanGates.notifyChanged(dxd2.adapter)
                     val parent: RefreshableNestedScrollingParent? = dxd2.refreshParent
@@ -311,7 +311,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val stateFlow = viewModel.stateFlow
                 val state = stateFlow.value as DestinationState
                 val sets: DataClassGroupingCSuperShape0S0500000 = state.selectionSets
-                val reelIds = sets.A04 as Set<*>
+                val reelIds = sets.A03 as Set<*>
                 val id = reel.id
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, null, null, null, CaptionUtils.toggle(id, reelIds), null, 23),
@@ -333,7 +333,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 if (str3 != null) {
                     val stateFlow = viewModel.stateFlow
                     val state = stateFlow.value as DestinationState
-                    stateFlow.update(DestinationState.copy(null, null, null, null, null, state, MapFactory.plus(state.reminderStates, UiHelpers4.pairOf(str3, reminderState)), null,
+                    stateFlow.update(DestinationState.copy(null, null, null, null, null, state, MapFactory.plus(state.reminderStates, FlagUtils.pairOf(str3, reminderState)), null,
                             223, 0L))
                 }
                 PerfTracer.end(-825950812, i2)

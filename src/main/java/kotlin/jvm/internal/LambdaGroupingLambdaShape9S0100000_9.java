@@ -3,6 +3,7 @@ package kotlin.jvm.internal;
 import app.ui.RefreshCallback;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.AddressFormViewModelProvider;
 import app.ui.MediaViewUtils;
@@ -45,6 +46,24 @@ public final class LambdaGroupingLambdaShape9S0100000_9 implements ZeroArgFuncti
             case 64:
             case 65:
                 ((RefreshCallback) this.l0).onRefresh();
+                return null;
+            // A payout form is left: the address form (70), or the bank form opened from the flow's
+            // first (81) or second (82) step, goes back one step; a bank form opened from elsewhere
+            // (83) ends the flow.
+            case 70:
+            case 81:
+            case 82: {
+                Fragment form = (Fragment) this.l0;
+                FragmentManager manager = form.getParentFragmentManager();
+                if (manager.getBackStackEntryCount() > 0) {
+                    manager.popBackStack();
+                } else {
+                    form.requireActivity().finish();
+                }
+                return null;
+            }
+            case 83:
+                ((Fragment) this.l0).requireActivity().finish();
                 return null;
             default:
                 return null;
