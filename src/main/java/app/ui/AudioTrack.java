@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
 import com.dalnera.music.common.model.AudioType;
+import com.instathunder.app.R;
 
 /**
  * A track the music search or browser lists: a licensed music asset or a post's original audio,
@@ -11,6 +14,9 @@ public final class AudioTrack {
     public final String audioAssetId;
     public final AudioType audioType;
     public final String playbackKey;
+    public String title;
+    /** The account the track belongs to. */
+    public UserProfile2 owner;
 
     public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey) {
         this.id = id;
@@ -33,5 +39,14 @@ public final class AudioTrack {
 
     public String getPlaybackKey() {
         return playbackKey;
+    }
+
+    /** The track's title; a track without one is named as original audio. */
+    public String getDisplayName(Context context) {
+        return title != null ? title : context.getString(R.string.original_audio_label);
+    }
+
+    public UserProfile2 getListItem() {
+        return owner;
     }
 }

@@ -20,7 +20,8 @@ public enum DisplayFormat {
     COMMERCE_PLATFORM_ANSWER,
     COMMERCE_EXTERNAL_QUESTION,
     COMMERCE_EXTERNAL_ANSWER,
-    COMMENT;
+    COMMENT,
+    SONG;
 
     /** The format's id as links name it: its place in this list, in decimal. */
     public final String id = String.valueOf(ordinal());

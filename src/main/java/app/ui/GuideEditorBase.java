@@ -15,13 +15,21 @@ import java.util.List;
  * Shared state and helpers for GuideViewer and GuideEditor. rebuildItems, initViews and bindView
  * cast `this` to one of those two, so any other subclass fails with a ClassCastException there.
  */
-public abstract class GuideEditorBase {
+public abstract class GuideEditorBase extends GuideEditorContainer {
+    /** The guide as its share and report actions see it. */
+    public static final class Model {
+        public GuideShareData data;
+    }
+
     public final GuideMode mode;
     public final GuideState state;
     public final GuideScreenController controller;
     public final UserSession userSession;
     public final AnalyticsModule2 analyticsModule;
     public final BaseFragment4 fragment;
+    public final Model model = new Model();
+    /** The controller that shows this editor, once it does. */
+    public GuideController.Holder guideHolder;
 
     public final GuideCategory getCategory() {
         GuideData guideData = this.state.guideData;

@@ -11,7 +11,9 @@ public enum ItemLayoutSpec {
     STORY_QUESTION,
     DIRECT,
     ENCRYPTED,
-    LIVE_COMMENT;
+    LIVE_COMMENT,
+    SONG_LAYOUT,
+    GUIDE_LAYOUT;
 
     /** The surface's id as links name it: its place in this list, in decimal. */
     public final String id = String.valueOf(ordinal());

@@ -25,10 +25,25 @@ class ShareLinkBuilder : Fragment() {
 
     companion object {
         private const val ARG_TITLE = "title"
+        private const val ARG_AUDIO_ID = "audio_id"
+        private const val ARG_ASSET_ID = "audio_asset_id"
+        private const val ARG_SOURCE_MODULE = "source_module"
 
         fun build(title: String): ShareLinkBuilder {
             val screen = ShareLinkBuilder()
             screen.arguments = Bundle().apply { putString(ARG_TITLE, title) }
+            return screen
+        }
+
+        /** The screen for an audio page's track: its title, with the audio's ids and the surface it was opened from. */
+        fun buildAudioLink(title: String?, audioId: String, assetId: String?, sourceModule: String?): ShareLinkBuilder {
+            val screen = ShareLinkBuilder()
+            screen.arguments = Bundle().apply {
+                putString(ARG_TITLE, title)
+                putString(ARG_AUDIO_ID, audioId)
+                putString(ARG_ASSET_ID, assetId)
+                putString(ARG_SOURCE_MODULE, sourceModule)
+            }
             return screen
         }
     }

@@ -27,7 +27,7 @@ import app.ui.MapHolder;
 import app.ui.MediaViewUtils2;
 import app.ui.MiscHelpers2;
 import app.ui.PerfTracer;
-import app.ui.PromptHelper;
+import app.ui.BottomSheetBuilder2;
 import app.ui.ScreenLogger;
 import app.ui.ShareHelper;
 import app.ui.ShareLinkBuilder;
@@ -98,7 +98,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                AudioTrack audioTrack = audioState.track;
                if (audioTrack != null) {
                   displayName = audioTrack.getDisplayName(audioState.context);
-                  linkAssetId = audioState.track.getAssetId();
+                  linkAssetId = audioState.track.getAudioAssetId();
                }
             }
             // Without any asset id no prompt is shown; assetId is still passed separately from the
@@ -107,8 +107,8 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                AudioPageFragment audioPageFragment2 = audioState.fragment;
                String prefixBeforeUnderscore = MiscHelpers2.getPrefixBeforeUnderscore(linkAssetId);
                String sourceModule = audioState.sourceModule;
-               PromptHelper promptHelper = CommonHelpers.createPromptHelper(audioPageFragment2.requireActivity(), audioPageFragment2.userSession);
-               promptHelper.content = ShareLinkBuilder.DEFAULT.buildAudioLink(displayName, prefixBeforeUnderscore, assetId, sourceModule);
+               BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(audioPageFragment2.requireActivity(), audioPageFragment2.userSession);
+               promptHelper.fragment = ShareLinkBuilder.Companion.buildAudioLink(displayName, prefixBeforeUnderscore, assetId, sourceModule);
                promptHelper.show();
                return;
             }
@@ -128,8 +128,8 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                UserProfile2 listItem = audioTrack2.getListItem();
                String shareId = audioState2.shareId;
                MapHolder mapHolder = new MapHolder(audioPageFragment3.requireActivity(), audioPageFragment3, audioPageFragment3.userSession, ItemLayoutSpec.SONG_LAYOUT, DisplayFormat.SONG, shareId);
-               mapHolder.listItem = listItem;
-               mapHolder.share(null);
+               mapHolder.cachedItem = listItem;
+               mapHolder.start(null);
             } else {
                ToastHelper.show(audioState2.fragment.getContext(), R.string.APKTOOL_DUMMY_79a);
             }
@@ -169,9 +169,9 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             break;
          case 6:
             ClipsEditMetadataController clipsEditMetadataController = (ClipsEditMetadataController) this.target;
-            PromptHelper metadataPrompt = CommonHelpers.createPromptHelper(clipsEditMetadataController.fragment.requireActivity(), clipsEditMetadataController.userSession);
+            BottomSheetBuilder2 metadataPrompt = CommonHelpers.createPromptHelper(clipsEditMetadataController.hostFragment.requireActivity(), clipsEditMetadataController.session);
             String metadataValue = (String) clipsEditMetadataController.viewModel.liveData.getValue();
-            metadataPrompt.content = ShareLinkBuilder.DEFAULT.buildLink(metadataValue);
+            metadataPrompt.fragment = ShareLinkBuilder.Companion.build(metadataValue);
             metadataPrompt.show();
             return;
          case 7:
@@ -195,26 +195,26 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                traceMarker = -1990314745;
                break;
             }
-            BaseFragment4 guideHost = ((GuideEditorBase) guideEditorContainer).host;
-            MapHolder guideShareHolder = new MapHolder(guideHost.requireActivity(), guideHost, ((GuideEditorBase) guideEditorContainer).session, ItemLayoutSpec.GUIDE_LAYOUT, DisplayFormat.GUIDE, guideShareData.guideId);
-            guideShareHolder.listItem = guideShareData.listItem;
+            BaseFragment4 guideHost = ((GuideEditorBase) guideEditorContainer).fragment;
+            MapHolder guideShareHolder = new MapHolder(guideHost.requireActivity(), guideHost, ((GuideEditorBase) guideEditorContainer).userSession, ItemLayoutSpec.GUIDE_LAYOUT, DisplayFormat.GUIDE, guideShareData.guideId);
+            guideShareHolder.cachedItem = guideShareData.listItem;
             // The callback keeps this listener and the data it shared.
-            guideShareHolder.callback = new GuideShareCallback(this, guideShareData);
+            guideShareHolder.listener = new GuideShareCallback(this, guideShareData);
             guideShareHolder.putExtra("shopping_session_id", guideEditorContainer.shoppingSessionId);
-            guideShareHolder.share(null);
+            guideShareHolder.start(null);
             traceMarker = -2105433358;
             break;
          case 9:
             traceToken = PerfTracer.start(-220961261);
             GuideEditorBase guideEditorBase = ((FundraiserHolder) this.target).editor;
-            ShareHelper.launchShare(guideEditorBase.host, guideEditorBase.host, guideEditorBase.session, guideEditorBase.getTitle(), "guide");
+            ShareHelper.shareMedia(guideEditorBase.fragment, guideEditorBase.fragment, guideEditorBase.userSession, guideEditorBase.getTitle(), "guide");
             traceMarker = 308248356;
             break;
          case 10:
             traceToken = PerfTracer.start(1422388847);
             GuideEditorBase guideEditorBase2 = ((FundraiserHolder) this.target).editor;
-            BaseFragment4 baseFragment4 = guideEditorBase2.host;
-            UserSession userSession = guideEditorBase2.session;
+            BaseFragment4 baseFragment4 = guideEditorBase2.fragment;
+            UserSession userSession = guideEditorBase2.userSession;
             String title = guideEditorBase2.getTitle();
             FragmentManager fragmentManager = baseFragment4.getFragmentManager();
             // The callback is attached before the request is scheduled, so the response always has

@@ -15,6 +15,7 @@ import app.ui.AudioPagePresenter;
 import app.ui.AudioPageTrackSource;
 import app.ui.AudioPageViewModel;
 import app.ui.AudioSourceData;
+import app.ui.AudioState;
 import app.ui.AudioPageHost;
 import app.ui.AudioPageNuxUtil;
 import app.ui.AudioPageState;
@@ -56,6 +57,13 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
     public PageType pageType;
     /** Where the page was opened from, as its header names it. */
     public String sourceLabel;
+    /** Where the page was opened from, and the surface that opened it, as its shares log them. */
+    public String entryPoint;
+    public String sourceModule;
+    /** The id the page's link is made from while no track is loaded: the original audio's. */
+    public String fallbackAssetId;
+    /** The header's actions: share, copy link, report and reload. */
+    public AudioState audioState;
     public AudioPageState state;
     /** The page's content, shown once the page has loaded. */
     public View contentView;
@@ -104,6 +112,10 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         mediaId = requireArguments().getString("media_id");
         audioAssetId = requireArguments().getString("audio_asset_id");
         sourceLabel = requireArguments().getString("source_name");
+        entryPoint = requireArguments().getString("entry_point");
+        sourceModule = requireArguments().getString("source_surface");
+        fallbackAssetId = requireArguments().getString("original_audio_id");
+        audioState = new AudioState(requireContext(), this, sourceModule);
         clipsPivotPagePerfLogger.logger.markerStart();
     }
 

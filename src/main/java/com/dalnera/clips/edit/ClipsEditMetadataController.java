@@ -50,6 +50,8 @@ public final class ClipsEditMetadataController {
     public static final class ViewModel {
         public final AtomicReference peopleTags = new AtomicReference();
         public final AtomicReference collaboratorId = new AtomicReference();
+        /** The title the edit gives the clip's original audio. */
+        public final MutableLiveData liveData = new MutableLiveData();
     }
 
     public ClipsEditMetadataController(Context context, UserSession session) {
