@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -16,8 +17,12 @@ public final class CountFormatter {
      * grouped in the locale's way ("9,999" with a threshold of 10000).
      */
     public static String format(Context context, Integer count, int threshold, boolean keepTrailingZero, boolean groupDigits) {
+        return format(context.getResources(), count, threshold, keepTrailingZero, groupDigits);
+    }
+
+    public static String format(Resources resources, Integer count, int threshold, boolean keepTrailingZero, boolean groupDigits) {
         int value = count == null ? 0 : count;
-        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        Locale locale = resources.getConfiguration().getLocales().get(0);
         if (value < threshold) {
             return groupDigits ? NumberFormat.getIntegerInstance(locale).format(value) : Integer.toString(value);
         }

@@ -9,6 +9,12 @@ public final class EventDispatcher {
         logged.log();
     }
 
+    public void dispatch(ViewerEvent event) {
+        AnalyticsEvent logged = AnalyticsEvent.create("live_viewer_event");
+        logged.put("event", event.name);
+        logged.log();
+    }
+
     /** Logs a screen's event under its name, with the session's user and the fields its source's events carry. */
     public static void dispatch(EventSource2 source, UserSession session, ViewEvent event) {
         AnalyticsEvent logged = AnalyticsEvent.create(event.name);

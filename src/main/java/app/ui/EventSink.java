@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
@@ -19,6 +20,12 @@ public final class EventSink {
     public LiveQuestionsAnalytics analyticsHolder;
     /** The broadcast's reactions: their presenter, and the input it dismisses once no question waits. */
     public LiveReactionsCoordinator reactionsController;
+    /** The broadcaster's header, with its viewer count. */
+    public LiveBroadcasterHeaderPresenter holder;
+    public Context context;
+    /** Who may watch the broadcast; a subscribers-only one shows a viewer's avatar by its count. */
+    public AudienceType audienceType;
+    public EventDispatcher dispatcher;
 
     public EventSink(View view) {
         this.view = view;

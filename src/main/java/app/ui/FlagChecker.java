@@ -20,4 +20,9 @@ public final class FlagChecker {
     public static boolean isEnabled(UserSession session) {
         return instance.forSession(session).flagValue;
     }
+
+    /** A pending copyright warning shows only where the session's flag is on. */
+    public static boolean isFlagSet(UserSession session, boolean pending) {
+        return pending && isEnabled(session);
+    }
 }

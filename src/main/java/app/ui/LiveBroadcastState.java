@@ -25,6 +25,13 @@ public final class LiveBroadcastState {
     public boolean isPendingCopyright;
     public boolean ssiFlag;
     public boolean confirmedViolation;
+    /** The copyright warning shown (an IntegerConstants value), and which of them were shown already. */
+    public Integer warningState;
+    public boolean initialWarningShown;
+    public boolean matchedWarningShown;
+    public boolean warningShown;
+    /** The module the broadcast's images load for. */
+    public AnalyticsModule analytics;
     /** Whether the broadcast's reactions are being shown, for the heartbeat to report. */
     public final MutableStateFlow<Boolean> reactionsActive = StateFlowKt.MutableStateFlow(false);
 
@@ -35,6 +42,16 @@ public final class LiveBroadcastState {
 
     public void setState(Integer state) {
         this.state = state;
+    }
+
+    /** Shows a copyright warning; the initial and the matched warnings are each shown once. */
+    public void setWarningState(Integer warningState) {
+        this.warningState = warningState;
+        if (IntegerConstants.MODE_J.equals(warningState)) {
+            initialWarningShown = true;
+        } else if (IntegerConstants.MODE_YES.equals(warningState)) {
+            matchedWarningShown = true;
+        }
     }
 
     /** Records the event that moved the broadcast, and why. */

@@ -8,6 +8,7 @@ class LiveBroadcasterHeaderPresenter(
     val view: View, val userSession: UserSession
 ) : BroadcasterViewHolder(view) {
 
+    @JvmField
     var headerView: LiveBroadcasterHeaderViewHolder? = null
 
     val lazyValue79: LazyValue

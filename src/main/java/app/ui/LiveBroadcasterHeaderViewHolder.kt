@@ -30,9 +30,13 @@ class LiveBroadcasterHeaderViewHolder(val rootView: View) {
     @JvmField
     var listener: LiveHeaderListener? = null
     val profilePicture: IgImageView
+    @JvmField
     val viewCount: TextView
+    @JvmField
     val viewCountAvatar: IgImageView
+    @JvmField
     val viewCountContainer: LinearLayout
+    @JvmField
     val viewCountIcon: View
 
     init {

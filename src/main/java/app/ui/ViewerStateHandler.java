@@ -30,7 +30,7 @@ public abstract class ViewerStateHandler {
                 final EventSink sink = overlay.sink;
                 if (sink != null) {
                     if (i == 0 && imageUrl == null) {
-                        final LiveBroadcasterHeaderViewHolder header = sink.holder.header;
+                        final LiveBroadcasterHeaderViewHolder header = sink.holder.headerView;
                         if (header != null) {
                             MediaViewUtils3.hideIfPresent(header.viewCountContainer);
                         }
@@ -44,21 +44,21 @@ public abstract class ViewerStateHandler {
                         if (sink.audienceType != AudienceType.SUBSCRIBERS || imageUrl == null) {
                             b = false;
                         }
-                        final LiveBroadcasterHeaderViewHolder header = sink.holder.header;
+                        final LiveBroadcasterHeaderViewHolder header = sink.holder.headerView;
                         if (b) {
                             if (header != null) {
                                 final IgImageView viewCountAvatar = header.viewCountAvatar;
                                 if (viewCountAvatar != null) {
                                     viewCountAvatar.setUrl(imageUrl, sink.state.analytics);
                                 }
-                                Helper5.showIfNotNull(viewCountAvatar);
+                                UiHelpers3.showIfNotNull(viewCountAvatar);
                                 MediaViewUtils3.hideIfPresent(header.viewCountIcon);
                             }
                             sb.insert(0, "+");
                         }
                         else if (header != null) {
                             MediaViewUtils3.hideIfPresent(header.viewCountAvatar);
-                            Helper5.showIfNotNull(header.viewCountIcon);
+                            UiHelpers3.showIfNotNull(header.viewCountIcon);
                         }
                         final String nonNullString = StringHelper.toNonNullString(sb);
                         if (header != null) {
@@ -98,7 +98,7 @@ public abstract class ViewerStateHandler {
         else {
             final GuestStateHandler guestStateHandler = (GuestStateHandler)this;
             // The thread check runs before the shared ReelStore is read or written.
-            ThreadChecks.check();
+            ThreadAssertions.assertOnUiThread();
             final LiveReactionsHolder reactionsHolder = guestStateHandler.reactionsHolder;
             // The cached reel is updated before the UI, so readers of the reel see the same count.
             // A missing reel or broadcast is skipped silently.
@@ -144,7 +144,7 @@ public abstract class ViewerStateHandler {
                     if (imageUrl != null && avatar != null) {
                         avatar.setUrl(imageUrl, guestHost.fragment);
                     }
-                    Helper5.showIfNotNull(subscriberDelegate.avatar);
+                    UiHelpers3.showIfNotNull(subscriberDelegate.avatar);
                     MediaViewUtils3.hideIfPresent(subscriberDelegate.container);
                     sb2.insert(0, "+");
                 }
@@ -157,7 +157,7 @@ public abstract class ViewerStateHandler {
                 final GuestViewHolder publicDelegate = guestHost.fragment.guestViewDelegate;
                 if (publicDelegate != null) {
                     MediaViewUtils3.hideIfPresent(publicDelegate.avatar);
-                    Helper5.showIfNotNull(publicDelegate.container);
+                    UiHelpers3.showIfNotNull(publicDelegate.container);
                 }
                 else {
                     Preconditions.throwUninitialized("guestViewDelegate");
@@ -212,7 +212,7 @@ public abstract class ViewerStateHandler {
     public void reportStatus(final BroadcastStatus broadcastStatus) {
         if (!(this instanceof OverlayStateHandler)) {
             final GuestStateHandler guestStateHandler = (GuestStateHandler)this;
-            ThreadChecks.check();
+            ThreadAssertions.assertOnUiThread();
             final LiveReactionsHolder reactionsHolder = guestStateHandler.reactionsHolder;
             final Reel reel = ReelStore.getInstance(reactionsHolder.userSession).getReel(reactionsHolder.reelId);
             if (reel != null) {
@@ -305,7 +305,7 @@ public abstract class ViewerStateHandler {
             }
             state.setWarningState(warningState);
         }
-        else if (FlagChecker.isFlagSet(state.flagSource, isPendingCopyright) && !state.warningShown) {
+        else if (FlagChecker.isFlagSet(state.userSession, isPendingCopyright) && !state.warningShown) {
             state.setWarningState(IntegerConstants.MODE_U);
             state.warningShown = true;
         }

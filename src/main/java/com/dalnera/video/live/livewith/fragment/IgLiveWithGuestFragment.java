@@ -4,6 +4,9 @@ import android.media.AudioManager;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.EventDispatcher;
+import app.ui.GuestViewHolder;
+import app.ui.LiveBroadcast;
 import app.ui.LiveQuestionsController;
 import app.ui.LiveReactionsCoordinator;
 
@@ -17,6 +20,11 @@ public class IgLiveWithGuestFragment extends Fragment {
     public LiveQuestionsController igLiveQuestionsController;
     /** The live video's reactions, whose chevron shows while questions are on. */
     public LiveReactionsCoordinator reactionsController;
+    /** The viewer count's views, once the screen has its view. */
+    public GuestViewHolder guestViewDelegate;
+    /** The broadcast the guest takes part in. */
+    public LiveBroadcast liveBroadcast;
+    public EventDispatcher dispatcher;
 
     public void setMuted(boolean muted) {
         this.muted = muted;
