@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import java.util.List;
+
 /** The edit profile screen: the profile being edited, and whether its changes are confirmed first. */
 public final class AdDraftStore extends BaseFragment {
     public UserSession session;
@@ -14,6 +16,10 @@ public final class AdDraftStore extends BaseFragment {
     public boolean isUnlinkingPage;
     /** The phone number typed on the screen, saved with the profile. */
     public EditText editText;
+    /** The accounts featured on the profile, once loaded; a profile features at most five. */
+    public List featuredAccounts;
+    /** Whether the featured accounts were changed on this screen. */
+    public boolean changed;
 
     @Override
     public String getModuleName() {

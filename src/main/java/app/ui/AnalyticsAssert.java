@@ -13,6 +13,12 @@ public final class AnalyticsAssert {
         return new JSONArray(values).toString();
     }
 
+    /** The request goes to path and names the account it acts on. */
+    public static void putStringParam(ApiRequestBuilder builder, String path, String accountId) {
+        builder.setPath(path);
+        builder.addParam("account_id", accountId);
+    }
+
     /** Fails unless the event has that name. */
     public static void assertEventName(AnalyticsEvent event, String name) {
         if (!name.equals(event.name)) {

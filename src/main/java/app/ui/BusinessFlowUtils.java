@@ -275,6 +275,11 @@ public final class BusinessFlowUtils {
         return (ProgressButton) view.findViewById(R.id.next_button);
     }
 
+    /** The hidden name of a toggle request's state parameter. */
+    public static String getStringC() {
+        return EncodedStrings.get(2);
+    }
+
     public static String getEncodedString() {
         return EncodedStrings.get(0, 6, 122);
     }

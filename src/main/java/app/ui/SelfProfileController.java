@@ -5,16 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.dalnera.modal.ModalActivity;
+import com.dalnera.model.reels.Reel;
 
 /** The user's own profile: its story ring opens the archive once the user's stories are loaded. */
 public final class SelfProfileController {
     public final Context context;
     public final UserSession session;
     public final AnalyticsModule analyticsModule;
-    public final ReelOwner reel;
+    public final Reel reel;
     public ProgressDialog progressDialog;
 
-    public SelfProfileController(Context context, UserSession session, AnalyticsModule analyticsModule, ReelOwner reel) {
+    public SelfProfileController(Context context, UserSession session, AnalyticsModule analyticsModule, Reel reel) {
         this.context = context;
         this.session = session;
         this.analyticsModule = analyticsModule;

@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import app.ui.ActionRequest;
 import app.ui.AdDraftStore;
 import app.ui.AgeChecker;
 import app.ui.AgeEligibilityResponse;
@@ -10,6 +9,7 @@ import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsAssert;
 import app.ui.AnalyticsEvent4;
 import app.ui.ApiErrorParser;
+import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.ApiSuccessType;
 import app.ui.BirthdayEditFragment;
@@ -29,8 +29,6 @@ import app.ui.DialogPresenter;
 import app.ui.ExceptionFactory;
 import androidx.fragment.app.FragmentManager;
 import app.ui.FragmentUtil;
-import app.ui.GenericResponse;
-import app.ui.GenericResponseParser;
 import app.ui.HighlightPinTarget;
 import app.ui.HighlightPinToggle;
 import app.ui.IntegerConstants;
@@ -109,7 +107,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                String highlightId = toggleTarget.highlightId;
                UserDetailFragment fragment = highlights.fragment;
                FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-               FragmentUtil.requireAttached(parentFragmentManager);
+               FragmentUtil.ensureAttached(parentFragmentManager);
                UserSession userSession = highlights.userSession;
                String state = pin ? "on" : "off";
                Object[] args = MediaViewUtils.newArrayOfOne();
@@ -118,7 +116,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
                builder.setPath(path);
                builder.addParam(BusinessFlowUtils.getStringC(), state);
-               ActionRequest request = ExceptionFactory.buildRequest(builder, GenericResponse.class, GenericResponseParser.class);
+               ApiRequest request = ExceptionFactory.buildRequest(builder, ApiSuccessType.class, ApiErrorParser.class);
                // The callback gets the same highlight id and requested state that went into the
                // request.
                request.callback = new AnonACallbackShape0S1210000_I1(parentFragmentManager, highlights, highlightId, 1, pin);
@@ -144,12 +142,12 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
             if (featuredAccounts != null) {
                String accountId = account.id;
                send: {
-                  ActionRequest request;
+                  ApiRequest request;
                   int callbackKind;
                   // Membership uses the list's contains, so an account already featured is removed
                   // (callback kind 11) and any other account is added (kind 12).
                   if (featuredAccounts.contains(account)) {
-                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.userSession);
+                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.session);
                      AnalyticsAssert.putStringParam(builder, "multiple_accounts/remove_featured_account/", accountId);
                      request = DialogFactory.buildWith(builder, ApiSuccessType.class, ApiErrorParser.class);
                      callbackKind = 11;
@@ -166,7 +164,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                         break send;
                      }
 
-                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.userSession);
+                     ApiRequestBuilder builder = ViewUtils.newRequestBuilder(store.session);
                      AnalyticsAssert.putStringParam(builder, "multiple_accounts/set_featured_account/", accountId);
                      builder.setGetMethod();
                      request = DialogFactory.buildWith(builder, ApiSuccessType.class, ApiErrorParser.class);
@@ -206,7 +204,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   builder.addParam("year", String.valueOf(year));
                   builder.addParam("month", String.valueOf(month));
                   builder.addParam("day", String.valueOf(day));
-                  ActionRequest request = ExceptionFactory.buildRequest(builder, AgeEligibilityResponse.class, AgeEligibilityResponseParser.class);
+                  ApiRequest request = ExceptionFactory.buildRequest(builder, AgeEligibilityResponse.class, AgeEligibilityResponseParser.class);
                   // The callback holds this listener, not the editor.
                   request.callback = new AnonACallbackShape18S0100000_I1_18(this, 6);
                   editor.schedule(request);
@@ -274,7 +272,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                   ExperimentFlags.putFormattedParam(builder, pathFormat, args);
                   builder.addOptionalParam("initially_selected_catalog_id", initialCatalogId);
                   DayOfMonth.setMaxId(builder, section.nextMaxId);
-                  ActionRequest request = DialogFactory.buildWith(builder, CatalogPageResponse.class, CatalogPageResponseParser.class);
+                  ApiRequest request = DialogFactory.buildWith(builder, CatalogPageResponse.class, CatalogPageResponseParser.class);
                   request.callback = new AnonACallbackShape5S0200000_I1_5(section, 11, loader);
                   RequestLauncher.launch(loader.context, loader.loaderManager, request);
                }

@@ -42,6 +42,11 @@ public final class Reel {
         return items;
     }
 
+    /** Whether the reel's items are loaded for the session. */
+    public boolean isLoaded(UserSession session) {
+        return items != null;
+    }
+
     /** Seen once the viewer has seen up to the latest item. */
     public boolean isSeenBy(UserSession session) {
         return seenTimestamp >= latestTimestamp;

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.ui.AbstractAsyncCallback;
+import app.ui.ActivityMediaRequester;
+import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.InteropFetcher;
 import app.ui.RemoveFollowerLogger;
@@ -30,6 +32,11 @@ public final class UserDetailFragment extends Fragment {
     public View bannerView;
     public boolean bannerVisible;
     public boolean partnerAccountRequestStarted;
+
+    /** Sends the request; it is cancelled if this screen is destroyed first. */
+    public void schedule(ApiRequest request) {
+        ActivityMediaRequester.create(this).schedule(request);
+    }
 
     public final void setBannerVisible(boolean visible) {
         this.bannerVisible = visible;
