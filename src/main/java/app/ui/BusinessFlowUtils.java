@@ -128,6 +128,12 @@ public final class BusinessFlowUtils {
         return new Intent(fragment.getContext(), BusinessConversionActivity.class);
     }
 
+    /** The conversion activity runs the flow of that kind, with its arguments. */
+    public static void putBusinessFlow(Intent intent, int flowType, Bundle arguments) {
+        intent.putExtra("business_flow", flowType);
+        intent.putExtra("business_flow_arguments", arguments);
+    }
+
     public static Intent createViewIntent(String str) {
         return new Intent("android.intent.action.VIEW", Uri.parse(str));
     }

@@ -2,5 +2,6 @@ package app.ui;
 
 /** Where a screen of the upload flow is opened from. */
 public enum DraftsEntryPoint {
-    SERIES
+    SERIES,
+    ENTRY_POINT
 }

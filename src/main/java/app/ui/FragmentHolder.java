@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
-
-/** Holds the screen a button is on. */
+/** The inbox list's screen, made the first time it is needed. */
 public final class FragmentHolder {
-    public final Fragment fragment;
+    public ThreadListFragment fragment;
 
-    public FragmentHolder(Fragment fragment) {
-        this.fragment = fragment;
+    public void ensureFragment() {
+        if (fragment == null) {
+            fragment = new ThreadListFragment();
+        }
     }
 }

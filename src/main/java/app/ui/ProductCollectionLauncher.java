@@ -17,7 +17,14 @@ import java.util.List;
 public final class ProductCollectionLauncher {
     public static final ProductCollectionLauncher INSTANCE = new ProductCollectionLauncher();
 
+    /** The product screens are prepared once before the first of them opens. */
+    public boolean prepared;
+
     private ProductCollectionLauncher() {
+    }
+
+    public void prepare() {
+        prepared = true;
     }
 
     /**

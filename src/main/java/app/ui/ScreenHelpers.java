@@ -546,7 +546,7 @@ public final class ScreenHelpers {
         analyticsEvent3.put("creator_igid", j);
     }
 
-    public static void addEntryPoint(AnalyticsEvent3 analyticsEvent3, String str) {
+    public static void addEntryPoint(AnalyticsEvent analyticsEvent3, String str) {
         analyticsEvent3.addString("entry_point", str);
     }
 

@@ -1,8 +1,7 @@
 package com.facebook.redex;
 
 import app.ui.AnalyticsEvent;
-import app.ui.ArgChecks;
-import app.ui.BundleHelpers;
+import app.ui.BottomSheetBuilder2;
 import app.ui.BusinessFlowUtils;
 import app.ui.CameraAnalytics;
 import app.ui.CommonHelpers;
@@ -11,17 +10,18 @@ import app.ui.DraftsController;
 import app.ui.DraftsEntryPoint;
 import app.ui.ErrorThrower;
 import app.ui.FragmentHolder;
-import app.ui.FragmentRouter;
+import app.ui.FragmentNavigator2;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.IgtvProfileHolder;
 import app.ui.IntentLauncher;
 import app.ui.MediaViewUtils;
 import app.ui.FragmentHelpers;
+import app.ui.FindFriendsLogUtil;
 import app.ui.MiscHelpers;
 import app.ui.PerfTracer;
 import app.ui.ProductCollectionLauncher;
 import app.ui.ProfileApiFactory;
-import app.ui.PromptHelper;
+import app.ui.Preconditions;
 import app.ui.ScreenHelpers;
 import app.ui.SessionLogger;
 import app.ui.ShoppingPartnerFragment;
@@ -31,6 +31,7 @@ import app.ui.ThreadListBinder;
 import app.ui.ThreadListFragment;
 import app.ui.ThreadListViewModel;
 import app.ui.ThreadSettingsFragment;
+import app.ui.UiHelpers6;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
@@ -69,7 +70,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The launched flag is set before the activity starts, so a second tap cannot open
                 // a second conversion flow. Business accounts, and taps after the first launch,
                 // only flush the parent's pending transactions.
-                if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessAccount() && !((ThreadSettingsFragment) this.target).launched) {
+                if (!ProfileApiFactory.getCurrentUser(CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue)).isBusinessProfile() && !((ThreadSettingsFragment) this.target).launched) {
                     ((ThreadSettingsFragment) this.target).launched = true;
                     ConversionHelper.prepare();
                     Intent buildIntent = ErrorThrower.createIntentFor(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);
@@ -104,6 +105,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     SpamFolderFragment spamFolderFragment = new SpamFolderFragment();
                     // The list's own argument bundle is reused when present, so the session token
                     // below is also written into the list fragment's arguments.
+                    Bundle newBundle;
                     Bundle bundle = threadListFragment.getArguments();
                     if (bundle != null) {
                         newBundle = bundle;
@@ -121,19 +123,19 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     wrapChildFragmentManager.replace(spamFolderFragment, "spam_folder", R.id.thread_list_container);
                     wrapChildFragmentManager.commit();
                 }
-                CameraAnalytics.logFolderEvent(threadListViewModel.analyticsModule, threadListViewModel.session, threadListViewModel.session.getUserId(), "filtered_folder_clicked", threadListViewModel.filterConfig.folder.value, null, threadListViewModel.itemHolder.getItemCount());
+                CameraAnalytics.logFolderEvent(threadListViewModel.analyticsModule, threadListViewModel.userSession, threadListViewModel.userSession.getUserId(), "filtered_folder_clicked", threadListViewModel.filterConfig.folder.value, null, threadListViewModel.itemHolder.getItemCount());
                 return;
             case 2:
                 i2 = PerfTracer.start(1727529396);
                 IGTVProfileTabFragment iGTVProfileTabFragment = ((IgtvProfileHolder) this.target).fragment;
-                ArgChecks.checkRange(iGTVProfileTabFragment.session, 0);
+                Preconditions.checkNotNull(iGTVProfileTabFragment.session, 0);
                 IGTVDraftsFragment iGTVDraftsFragment = new IGTVDraftsFragment();
                 iGTVDraftsFragment.setArguments(ViewUtils.newSessionBundle(iGTVProfileTabFragment.session));
-                FragmentRouter.navigate(iGTVProfileTabFragment, (Fragment) iGTVDraftsFragment, DraftsEntryPoint.ENTRY_POINT, iGTVProfileTabFragment.session);
+                FragmentNavigator2.navigate(iGTVProfileTabFragment, (Fragment) iGTVDraftsFragment, DraftsEntryPoint.ENTRY_POINT, iGTVProfileTabFragment.session);
                 DraftsController draftsController = new DraftsController(iGTVProfileTabFragment, iGTVProfileTabFragment.session);
                 AnalyticsEvent analyticsEvent = ViewUtils.createEvent(draftsController.module, "igtv_drafts_entry");
-                ScreenHelpers.setEntryPoint(analyticsEvent, "ig_profile");
-                MiscHelpers.addSessionInfo(analyticsEvent, ((SessionLogger) draftsController).session);
+                ScreenHelpers.addEntryPoint(analyticsEvent, "ig_profile");
+                FindFriendsLogUtil.addSessionInfo(analyticsEvent, ((SessionLogger) draftsController).session);
                 analyticsEvent.put("is_unified_video", draftsController.isUnifiedVideo);
                 analyticsEvent.log();
                 i = 1811303568;
@@ -148,7 +150,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The fragment must already have arguments. That same bundle object is modified
                 // and handed to the conversion flow.
                 Bundle arguments = fragment.getArguments();
-                BundleHelpers.putEntryPoint(arguments, "edit_profile");
+                UiHelpers6.putEntryPoint(arguments, "edit_profile");
                 arguments.putInt("intro_entry_position", 0);
                 BusinessFlowUtils.putBusinessFlow(createBusinessConversionIntent, 3, arguments);
                 // The result comes back to this fragment under request code 11.
@@ -167,7 +169,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The picker gets the same partnerData reference, not a copy made here.
                 shoppingPartnerPickerFragment.partnerData = shoppingPartnerFragment.partnerData;
                 shoppingPartnerPickerFragment.setArguments(ViewUtils.newSessionBundle(userSession));
-                PromptHelper promptHelper = CommonHelpers.createPromptHelper(activity, userSession);
+                BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(activity, userSession);
                 promptHelper.fragment = shoppingPartnerPickerFragment;
                 promptHelper.show();
                 i = 2129680814;
