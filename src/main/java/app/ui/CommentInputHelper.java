@@ -341,7 +341,7 @@ public final class CommentInputHelper implements ViewActionListener {
                                     if (broadcastController != null) {
                                         ShareSheet shareSheet = broadcastController.shareSheet;
                                         if (shareSheet != null) {
-                                            shareSheet.open();
+                                            shareSheet.show();
                                             return true;
                                         }
                                     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.pendingmedia.model.BrandedContentTag;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -53,6 +54,41 @@ public final class LiveBroadcastController {
     /** The broadcast's LiveShoppingState. */
     public final StateHolder shoppingState = new StateHolder();
     public List<BrandedContentTag> brandedContentTags;
+
+    /** The broadcast's camera, which the toggle button flips. */
+    public final CaptureController cameraController = new CaptureController("live_broadcast");
+    /** The live overlay the overlay button shows, and the sheet the share button opens. */
+    public LiveViewerController overlay;
+    public ShareSheet shareSheet;
+    /** The camera's mode (an EnumValues value) and the face filters applied to it. */
+    public Integer cameraMode = EnumValues.PRIMARY;
+    public HashMap filters;
+    /** Whether the broadcast takes requests to join it, which the join button turns on and off. */
+    public boolean joinRequestsOpen = true;
+    /** Whether the broadcast's comments are on, which the action button turns on and off. */
+    public boolean commentsEnabled = true;
+    /** The menu of the broadcast's options, open or not. */
+    public boolean menuOpen;
+
+    public static void switchMode(LiveBroadcastController controller, Integer mode) {
+        controller.cameraMode = mode;
+    }
+
+    public void applyFilters(HashMap filterConfig) {
+        this.filters = filterConfig;
+    }
+
+    public void onActionButton() {
+        commentsEnabled = !commentsEnabled;
+    }
+
+    public void onJoinButton() {
+        joinRequestsOpen = !joinRequestsOpen;
+    }
+
+    public void onMenuButton() {
+        menuOpen = !menuOpen;
+    }
 
     public static void setToolMode(LiveToolMode mode, LiveBroadcastController controller) {
         controller.toolMode = mode;

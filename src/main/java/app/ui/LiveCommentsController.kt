@@ -113,6 +113,11 @@ class LiveCommentsController(view: View, val fragment: ActivityOwner, val sessio
         getViewModel(this).apply { CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(this, null, 28), viewModelScope, 3) }
     }
 
+    /** Shows the comment list, or hides it while it shows. */
+    fun toggleComments() {
+        commentList.visibility = if (commentList.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+    }
+
     override fun onCommentsRefresh() {
         // Rebuilds from the adapter's current contents without going through the view model.
         commentsAdapter.rebuildVisibleComments()

@@ -14,4 +14,11 @@ public final class LiveViewerController {
         this.session = session;
         this.feedPost = feedPost;
     }
+
+    /** Shows the live screen, while there is one. */
+    public void show() {
+        if (sink != null) {
+            sink.setVisible(true, true);
+        }
+    }
 }

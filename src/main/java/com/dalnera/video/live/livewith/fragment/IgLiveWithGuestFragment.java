@@ -4,10 +4,12 @@ import android.media.AudioManager;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.CaptureController;
 import app.ui.EventDispatcher;
 import app.ui.GuestViewHolder;
 import app.ui.LiveBroadcast;
 import app.ui.LiveQuestionsController;
+import app.ui.LiveWithController;
 import app.ui.LiveReactionsCoordinator;
 
 /** A guest's screen in a live video with its host; the guest may mute their microphone. */
@@ -25,6 +27,26 @@ public class IgLiveWithGuestFragment extends Fragment {
     /** The broadcast the guest takes part in. */
     public LiveBroadcast liveBroadcast;
     public EventDispatcher dispatcher;
+
+    /** The guest's camera, which the toggle button flips. */
+    public CaptureController captureController;
+    /** Whether the guest asked to leave the broadcast, with the action button. */
+    public boolean leaveRequested;
+    /** Whether the guest asked the host to bring them back on, with the join button. */
+    public boolean rejoinRequested;
+
+    public static void handleActionButton(IgLiveWithGuestFragment fragment) {
+        fragment.leaveRequested = true;
+        fragment.getParentFragmentManager().popBackStack();
+    }
+
+    public static void handleJoinButton(IgLiveWithGuestFragment fragment) {
+        if (fragment.liveBroadcast != null && fragment.liveBroadcast.owner != null) {
+            fragment.rejoinRequested = true;
+            LiveWithController controller = new LiveWithController(fragment.A05);
+            LiveWithController.requestJoin(controller, fragment.liveBroadcast.id, fragment.liveBroadcast.owner.username);
+        }
+    }
 
     public void setMuted(boolean muted) {
         this.muted = muted;

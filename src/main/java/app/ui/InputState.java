@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where the live comment box stands: idle, being typed in, or sending. */
+public enum InputState {
+    IDLE,
+    TYPING,
+    SENDING
+}
