@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ImageUrlHelper
 import com.facebook.redex.AnonCListenerShape22S0200000_I1_10
 import com.facebook.redex.AnonCListenerShape23S0200000_I1_11
 import com.dalnera.common.typedurl.ImageUrl
@@ -29,7 +30,7 @@ class LiveQuestionListItemBinder(
      * Visibility is set on both branches of each condition because a recycled holder keeps the
      * state of the row it showed before.
      */
-    override fun bind(model: ListItemModel, viewHolder: ListItemViewHolder) {
+    override fun bind(model: RecyclerModel, viewHolder: RecyclerViewHolder) {
         // These casts throw ClassCastException unless only ThreadParams models reach this binder,
         // which is the class modelClass declares.
         val kept = model as ThreadParams
@@ -43,7 +44,7 @@ class LiveQuestionListItemBinder(
         if (showAuthor) {
             val avatarUrl: ImageUrl? = kept.avatarUrl
             // A null or empty URL leaves the avatar as it was.
-            if (!ImageUrlUtils.isNullOrEmpty(avatarUrl)) {
+            if (!ImageUrlHelper.isEmpty(avatarUrl)) {
                 holder.avatarView.setUrl(avatarUrl, imageLoader)
             }
         } else {
@@ -140,10 +141,10 @@ class LiveQuestionListItemBinder(
         // The row click listener is rebound on every bind, so a tap reports this row's model and
         // not one from an earlier use of the holder.
         val bouncyHelper = ClassUtils.wrapView(holder.rowBackground)
-        bouncyHelper.mode = IntegerConstants.clickMode
+        bouncyHelper.kind = IntegerConstants.clickMode
         val rowClickListener = QuestionRowClickListener(kept, questionListener)
         bouncyHelper.listener = rowClickListener
-        bouncyHelper.apply()
+        bouncyHelper.build()
         
         // Body text
         val accumulator = holder.bodyTextView
@@ -160,13 +161,13 @@ class LiveQuestionListItemBinder(
         if (showAuthor) {
             val author = kept.author
             if (author.isVerified) {
-                SpannableUtils.appendBadge(context, builder, true)
+                SpannableUtils.applyVerifiedBadge(context, builder, true)
             }
             val badge = kept.badge
             if (badge != null) {
                 val tier = badge.tier
                 if (tier != null) {
-                    BadgeTierFormatter.appendTier(context, builder, tier)
+                    SupportTierSpanner.instance.appendTier(context, builder, tier)
                 }
             }
         }
@@ -175,12 +176,12 @@ class LiveQuestionListItemBinder(
         accumulator.text = builder
     }
 
-    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): ListItemViewHolder {
+    override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): RecyclerViewHolder {
         // Stores the holder as the view's tag. A null result throws instead of returning.
         val view = ExceptionFactory.inflate(inflater, parent, R.layout.layout_question_list_item)
         val holder = ViewTagUtils.setTagAndReturn(view, LiveQuestionHolder(view))
             ?: throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type com.dalnera.video.live.questions.adapter.IgLiveQuestionListItemViewBinder.Holder")
-        return holder as ListItemViewHolder
+        return holder as RecyclerViewHolder
     }
 
     override fun modelClass(): Class<*> {

@@ -28,7 +28,7 @@ import app.ui.FileUtils
 import app.ui.FormFragment
 import common.InputValidity
 import common.ItemList
-import common.LiveDataObserver
+import app.ui.LiveDataObserver
 import app.ui.PlaybackState2
 import app.ui.ResultStatus
 import app.ui.SheetFragment2

@@ -4,7 +4,7 @@ import android.app.Dialog
 import app.ui.AuthChallengeException
 import app.ui.BiometricUtils
 import app.ui.CodedAuthException
-import app.ui.CodedPaymentException
+import app.ui.PaymentApiException
 import app.ui.CollectionUtils
 import app.ui.CheckoutStateEvent
 import app.ui.DayOfMonth
@@ -12,13 +12,13 @@ import app.ui.DialogShower
 import app.ui.DynamicAuthConfig
 import app.ui.DynamicAuthRequest
 import app.ui.EntryPointNames
-import app.ui.ErrorFormatter
+import app.ui.BusinessFlowUtils
 import app.ui.ExtraKeys
 import app.ui.FbPayServices
 import app.ui.FileUtils
 import app.ui.FormFlowProvider
-import app.ui.FormSelectionFragment
-import app.ui.LeadFormLogger
+import app.ui.LeadGenAvailableFormsFragment
+import app.ui.FormEventLogger
 import app.ui.LiveDataObserver
 import app.ui.Preconditions
 import app.ui.SilentAuthException
@@ -70,11 +70,11 @@ class AnonObserverShape4S1200000_I1(
 				} else if (CheckoutStateEvent.isError(envelope)) {
 					val logger = FbPayServices.getLogger()
 					val cause = envelope.error
-					logParams.put("DYNAMIC_AUTH_ERROR_MESSAGE", ErrorFormatter.getErrorMessage(cause))
+					logParams.put("DYNAMIC_AUTH_ERROR_MESSAGE", BusinessFlowUtils.getMessageOrNull(cause))
 					// CodedAuthException is checked first. An error with no recognised code is
 					// logged with code 0.
 					val code = if (cause !is CodedAuthException) {
-						if (cause is CodedPaymentException) {
+						if (cause is PaymentApiException) {
 							cause.code
 						}
 						else if (cause is AuthChallengeException) {
@@ -105,7 +105,7 @@ class AnonObserverShape4S1200000_I1(
 
 				if (fb.succeeded) {
 					val loadData = this.reason
-					val dataLoader = (loadData as FormSelectionFragment)
+					val dataLoader = (loadData as LeadGenAvailableFormsFragment)
 					val signal = dataLoader.logger
 					if (signal == null) {
 						Preconditions.throwUninitialized("logger")
@@ -118,7 +118,7 @@ class AnonObserverShape4S1200000_I1(
 						Preconditions.throwUninitialized(ExtraKeys.get(560))
 						throw NullPointerException()
 					}
-					val entryPointKeyValue = EntryPointNames.getEntryPointKey(ctJsonParser)
+					val entryPointKeyValue = EntryPointNames.getName(ctJsonParser)
 					// A null entry-point key fails here, before anything is logged.
 					val currentLOCALE = if (entryPointKeyValue === null) {
 						throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type java.lang.String")
@@ -129,7 +129,7 @@ class AnonObserverShape4S1200000_I1(
 					// under a Turkish locale, for example, "I" would otherwise become a dotless i.
 					val viewflipper =
 						DayOfMonth.toLowerCaseLocale(Locale.ROOT, currentLOCALE)
-					val event = LeadFormLogger.createEvent(
+					val event = FormEventLogger.logImpression(
 						signal,
 						publicDateHeader,
 						ExtraKeys.get(561),
@@ -138,7 +138,7 @@ class AnonObserverShape4S1200000_I1(
 						viewflipper
 					)
 					// form_id is logged as null when operationName is null.
-					event.addParam(
+					event.put(
 						"form_id",
 						if (timeField === null) {
 							null
@@ -180,7 +180,7 @@ class AnonObserverShape4S1200000_I1(
 					return
 				} else {
 					val accessToken = this.reason
-					val bearerToken = (accessToken as FormSelectionFragment)
+					val bearerToken = (accessToken as LeadGenAvailableFormsFragment)
 					ToastHelper.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
 					return
 				}
