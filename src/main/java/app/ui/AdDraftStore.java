@@ -23,6 +23,10 @@ public final class AdDraftStore extends BaseFragment {
     /** The rows of accounts that can be tagged, drawn again once the tagged ones are known. */
     public final AdDraftState pending = new AdDraftState();
     public ListView listView;
+    /** The accounts featured on the profile, once loaded; a profile features at most five. */
+    public List featuredAccounts;
+    /** Whether the featured accounts were changed on this screen. */
+    public boolean changed;
 
     @Override
     public String getModuleName() {

@@ -26,4 +26,9 @@ public final class FlagChecker {
         Object value = ExperimentGate.get(session, 1L, "ig_live_supporter_highlight", "min_rank");
         return value instanceof Number ? ((Number) value).intValue() : 1;
     }
+
+    /** A pending copyright warning shows only where the session's flag is on. */
+    public static boolean isFlagSet(UserSession session, boolean pending) {
+        return pending && isEnabled(session);
+    }
 }

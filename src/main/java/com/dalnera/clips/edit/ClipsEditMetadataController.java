@@ -54,6 +54,8 @@ public final class ClipsEditMetadataController {
         public final AtomicReference collaboratorId = new AtomicReference();
         /** Whether a new cover was picked, which is uploaded before the metadata is saved. */
         public final MutableLiveData<Boolean> state = new MutableLiveData<>(false);
+        /** The title the edit gives the clip's original audio. */
+        public final MutableLiveData liveData = new MutableLiveData();
     }
 
     public ClipsEditMetadataController(Context context, UserSession session) {
