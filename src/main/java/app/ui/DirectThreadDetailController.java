@@ -92,6 +92,8 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
     public ThreadNotificationSettings notificationSettings;
     public ThreadEventNotifier threadEventNotifier;
     public ThreadDetailDataSource dataSource;
+    /** What the screen's menu actions change the thread through: the data source. */
+    public ThreadDetailDataSource threadActions;
     public ThreadState thread;
     public SharedMediaRepository sharedMediaRepository;
     public SharedContentRow sharedContentRow;
@@ -1605,6 +1607,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             source = new DirectThreadDetailDataSource(mutations, loader, extrasConfig);
         }
         dataSource = source;
+        threadActions = source;
         // The loader is started last, after all listeners and the adapter exist.
         source.getThreadLoader().start();
     }

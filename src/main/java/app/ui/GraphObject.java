@@ -58,4 +58,9 @@ public class GraphObject {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The child object under name as the given query type, or null when it is missing. */
+    public <T extends GraphObject> T target(Class<T> type, String name) {
+        return getObject(type, name);
+    }
 }

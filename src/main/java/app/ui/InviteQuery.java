@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The result of inviting people to a room. */
-public final class InviteQuery extends GraphObject {
+public class InviteQuery extends GraphObject {
 }

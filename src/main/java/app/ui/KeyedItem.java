@@ -11,4 +11,8 @@ public class KeyedItem {
     public Integer getKey() {
         return key;
     }
+
+    public Integer key() {
+        return key;
+    }
 }

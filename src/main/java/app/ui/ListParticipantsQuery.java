@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The participants of a room, as a query answers them. */
-public final class ListParticipantsQuery extends GraphObject {
+public class ListParticipantsQuery extends GraphObject {
 }

@@ -29,4 +29,9 @@ public abstract class MerchantInfo2 {
     public User profile() {
         return this.listItem;
     }
+
+    /** The comment's identifier: its commentId. */
+    public String getIdentifier() {
+        return commentId;
+    }
 }

@@ -18,4 +18,8 @@ public final class ParticipantRow {
         JSONObject user = json.optJSONObject("user");
         return user == null ? null : new ParticipantUser(user);
     }
+
+    public ParticipantUser user() {
+        return getUser();
+    }
 }

@@ -25,8 +25,7 @@ public final class ShareTargetMapper {
         return getTargetKey(target);
     }
 
-    /** A target's key: its thread, or its recipients where it has no thread yet. */
     public static String getTargetKey(DirectShareTarget target) {
-        return target.threadKey != null ? String.valueOf(target.threadKey) : String.valueOf(target.getRecipients());
+        return target.targetKey();
     }
 }

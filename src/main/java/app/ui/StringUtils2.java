@@ -27,4 +27,9 @@ public final class StringUtils2 {
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** The form of a name that search matches against. */
+    public static String normalize(String name) {
+        return NameNormalizer.normalize(name);
+    }
 }

@@ -17,6 +17,11 @@ public class ThreadDetailDataSource {
         return mutations;
     }
 
+    /** The requests that change the thread. */
+    public ThreadActionProvider getActionProvider() {
+        return mutations;
+    }
+
     public DirectThreadDetailLoader getThreadLoader() {
         return threadLoader;
     }

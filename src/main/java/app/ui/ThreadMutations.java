@@ -6,7 +6,7 @@ import android.content.Context;
  * Changes a thread's settings in the session's DirectCache; the loaders observing the thread emit
  * the changed state. Each change answers with a stream of the changed state.
  */
-public abstract class ThreadMutations {
+public abstract class ThreadMutations implements ThreadActionProvider {
     public final DirectCache cache;
 
     protected ThreadMutations(DirectCache cache) {
@@ -42,6 +42,11 @@ public abstract class ThreadMutations {
 
     public Stream renameThread(Context context, ThreadKey threadKey, String name) {
         return update(threadKey, state -> state.threadTitle = name);
+    }
+
+    @Override
+    public Stream buildEditNameRequest(Context context, ThreadKey threadKey, String name) {
+        return renameThread(context, threadKey, name);
     }
 
     public Stream setMuted(ThreadKey threadKey, boolean muted) {

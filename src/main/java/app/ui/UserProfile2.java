@@ -182,4 +182,9 @@ public final class UserProfile2 extends CachedMediaItem {
     public boolean isFollowed() {
         return IntegerConstants.ONE.equals(followState);
     }
+
+    /** The user's id, as text. */
+    public String getIdString() {
+        return id;
+    }
 }

@@ -7,4 +7,9 @@ public final class ValueBox {
     public ValueBox(Object value) {
         this.value = value;
     }
+
+    /** The boxed value, as the value it stands for. */
+    public Object getTarget() {
+        return value;
+    }
 }

@@ -27,7 +27,7 @@ public class AltCreditCardParserTest {
 
         CardResult result = (CardResult) new AltCreditCardParser().apply(new GSTModelShape0S0000000(response));
         assertNull(result.summary);
-        assertEquals("4242", result.card.lastFourDigits);
+        assertEquals("4242", result.card.lastFour);
         assertEquals("cred-1", result.card.credentialId);
         assertEquals(ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, result.card.cardType);
 

@@ -24,7 +24,7 @@ import app.ui.PerfTracer;
 import app.ui.RemoveAccountFragment;
 import app.ui.TaskHelpers;
 import X.RequestScheduler;
-import app.ui.ThreadMutations;
+import app.ui.ThreadActionProvider;
 import app.ui.ThreadEventFactory;
 import app.ui.ThreadIdResolver;
 import app.ui.ExceptionFactory;
@@ -138,10 +138,10 @@ public class AnonCListenerShape130S0100000_I1_99 implements View.OnClickListener
                     event.put("existing_name", DirectThreadDetailController.getThreadTitle(controller));
                     MediaViewUtils.dispatchAction(event, controller.session);
                     RequestScheduler scheduler = controller.fragmentScheduler;
-                    ThreadMutations actionProvider = controller.dataSource.getMutations();
+                    ThreadActionProvider actionProvider = controller.threadActions.getActionProvider();
                     ThreadKey currentKey = DirectThreadDetailController.getThreadKey(controller);
                     String title = controller.thread.threadTitle;
-                    TaskHelpers.schedule(actionProvider.renameThread(controller.context, currentKey, title),
+                    TaskHelpers.schedule(actionProvider.buildEditNameRequest(controller.context, currentKey, title),
                             scheduler, 1);
                     ActionBarService actionBarService = controller.fragmentHost.getActionBarService();
                     // The action bar is reconfigured only when the host is a BaseFragmentActivity.

@@ -44,15 +44,15 @@ import app.ui.ProviderHolder2
 import app.ui.RenderUnits
 import app.ui.ResponseConverter
 import app.ui.RoomEligibilityQuery
-import app.ui.InviteQuery
+import app.ui.RoomInviteMutation
 import app.ui.RoomLinkState
-import app.ui.ListParticipantsQuery
+import app.ui.RoomParticipantsQuery
 import app.ui.SecondaryNode
 import app.ui.StickerEffectRow
 import app.ui.StoredItem
 import app.ui.StoredItemSerializer
 import app.ui.StringConcat
-import app.ui.NameNormalizer
+import app.ui.StringUtils2
 import app.ui.StringUtils3
 import app.ui.TextMapper
 import app.ui.ToggleEvent3
@@ -145,7 +145,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
 
             12 -> {
                 // A null item or a null key gives null; otherwise the key is widened to Long.
-                return (arg as KeyedItem?)?.getKey()?.toLong()
+                return (arg as KeyedItem?)?.key()?.toLong()
             }
 
             15 -> {
@@ -196,13 +196,13 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                 val result = arg as AddressesResult?
                 val addresses = result?.addresses?.map { node ->
                     val builder = AddressBuilder()
-                    builder.city = node.getCity()
-                    builder.country = node.getCountry()
+                    builder.city = node.city()
+                    builder.country = node.country()
                     builder.id = node.id
-                    builder.state = node.getState()
-                    builder.street1 = node.getLine1()
-                    builder.street2 = node.getLine2()
-                    builder.postalCode = node.getPostalCode()
+                    builder.state = node.state()
+                    builder.street1 = node.street1()
+                    builder.street2 = node.street2()
+                    builder.postalCode = node.postalCode()
                     Address(builder)
                 }
                 return addresses!!
@@ -223,9 +223,9 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                         detailsBuilder.cardholderName = card.cardholderName
                         detailsBuilder.imageUrl = method.imageUri?.toString()
                         detailsBuilder.network = card.cardType.name
-                        detailsBuilder.expiryMonth = card.expireMonth?.toInt()
-                        detailsBuilder.expiryYear = card.expireYear?.toInt()
-                        detailsBuilder.lastFour = card.lastFourDigits
+                        detailsBuilder.expiryMonth = card.expiryMonth?.toInt()
+                        detailsBuilder.expiryYear = card.expiryYear?.toInt()
+                        detailsBuilder.lastFour = card.lastFour
                         detailsBuilder.billingAddress = billingAddress
                         val details = CardDetails(detailsBuilder)
                         val cardDetailBuilder = W3CCardDetailBuilder()
@@ -304,7 +304,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             34 -> {
-                return (arg as UserProfile2).id
+                return (arg as UserProfile2).idString
             }
 
             35 -> {
@@ -328,7 +328,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             40 -> {
-                return ExperimentGate.get(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
+                return ExperimentGate.getValue(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
             }
 
             41 -> {
@@ -370,7 +370,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             47 -> {
-                return (arg as MerchantInfo2).commentId
+                return (arg as MerchantInfo2).identifier
             }
 
             48 -> {
@@ -517,34 +517,34 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                 val graph = arg as GraphObject?
                 val participants = ArrayList<RoomsUser>()
                 if (graph != null) {
-                    val userResult = graph.getObject(ListParticipantsQuery::class.java, "list_ig_room_participants")
+                    val userResult = graph.target(RoomParticipantsQuery::class.java, "list_ig_room_participants")
                     if (userResult != null) {
-                        val nodes = ParticipantParser(userResult.json).getParticipantRows()
+                        val nodes = ParticipantParser(userResult.json).userParticipants()
                         if (nodes != null) {
                             // A user node is dropped when its user id, name or username is
                             // missing. Only the profile picture is optional, and a missing one
                             // becomes a null image URL.
                             val users = nodes.mapNotNull { node ->
-                                val userId = node.getUser()?.getUserId() ?: return@mapNotNull null
-                                val name = node.getUser()?.name ?: return@mapNotNull null
-                                val username = node.getUser()?.getUsername() ?: return@mapNotNull null
-                                val uri = node.getUser()?.getProfilePicture()?.uri
+                                val userId = node.user()?.userId() ?: return@mapNotNull null
+                                val name = node.user()?.name ?: return@mapNotNull null
+                                val username = node.user()?.username() ?: return@mapNotNull null
+                                val uri = node.user()?.profilePic()?.uri
                                 val url = if (uri != null) SimpleImageUrl(uri) else null
                                 RoomsUser(url, userId, null, name, username, null)
                             }
                             participants.addAll(users)
                         }
                     }
-                    val pageResult = graph.getObject(ListParticipantsQuery::class.java, "list_ig_room_participants")
+                    val pageResult = graph.target(RoomParticipantsQuery::class.java, "list_ig_room_participants")
                     if (pageResult != null) {
-                        val pages = ParticipantParser(pageResult.json).getParticipantItems()
+                        val pages = ParticipantParser(pageResult.json).pageParticipants()
                         if (pages != null) {
                             // A page node is kept only when it has both an id and a name. Pages
                             // never carry a username, so that slot is always null.
                             val users = pages.mapNotNull { page ->
                                 val id = page.id ?: return@mapNotNull null
                                 val name = page.name ?: return@mapNotNull null
-                                val pictureUrl = page.getProfilePicUrl()
+                                val pictureUrl = page.pictureUrl()
                                 val url = if (pictureUrl == null) null else SimpleImageUrl(pictureUrl)
                                 RoomsUser(url, id, null, name, null, null)
                             }
@@ -553,13 +553,13 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                     }
                 }
 
-                return ListUtils2.toList(participants)
+                return ListUtils2.snapshot(participants)
             }
 
             72 -> {
                 val graph = arg as GraphObject?
                 if (graph != null) {
-                    val result = graph.getObject(RoomEligibilityQuery::class.java, "ig_native_room_user_eligibility_query")
+                    val result = graph.target(RoomEligibilityQuery::class.java, "ig_native_room_user_eligibility_query")
                     if (result != null) {
                         // A null graph or a missing query result counts as not eligible.
                         return result.json.optBoolean("is_user_eligible_to_use_ig_room")
@@ -572,7 +572,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             73 -> {
                 val graph = arg as GraphObject?
                 if (graph != null) {
-                    val result = graph.getObject(InviteQuery::class.java, "invite_to_ig_room")
+                    val result = graph.target(RoomInviteMutation::class.java, "invite_to_ig_room")
                     if (result != null) {
                         // A null graph or a missing mutation result is reported as failure.
                         return result.json.optBoolean("success")
@@ -592,19 +592,19 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             76 -> {
-                return (arg as DirectShareTarget).threadKey
+                return (arg as DirectShareTarget).targetKey()
             }
 
             77 -> {
-                return (arg as DirectShareTarget).threadKey
+                return (arg as DirectShareTarget).targetKey()
             }
 
             78 -> {
-                return (arg as DataClassGroupingCSuperShape0S2000000).firstValue
+                return (arg as DataClassGroupingCSuperShape0S2000000).A01
             }
 
             79 -> {
-                return NameNormalizer.normalize(arg as String).toString()
+                return StringUtils2.normalize(arg as String).toString()
             }
 
             80 -> {
@@ -618,7 +618,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             82 -> {
-                return (arg as ValueBox).value
+                return (arg as ValueBox).target
             }
 
             83 -> {

@@ -101,6 +101,11 @@ public final class DirectShareTarget implements Parcelable {
         return isSendable();
     }
 
+    /** The target's key: its thread, or its recipients where it has no thread yet. */
+    public String targetKey() {
+        return threadKey != null ? String.valueOf(threadKey) : String.valueOf(getRecipients());
+    }
+
     public boolean matchesThread(Object key) {
         return threadKey != null && threadKey.equals(key);
     }

@@ -14,10 +14,10 @@ public final class FbPayCreditCard implements Parcelable {
     public static final Parcelable.Creator<FbPayCreditCard> CREATOR = new ParcelCreator<>(FbPayCreditCard.class, FbPayCreditCard::new);
     public final ResponseEnum cardType;
     public final String credentialId;
-    public final String expireMonth;
-    public final String expireYear;
+    public final String expiryMonth;
+    public final String expiryYear;
     public final String id;
-    public final String lastFourDigits;
+    public final String lastFour;
     public final String cardholderName;
     public final String billingCountryCode;
     public final String billingPostalCode;
@@ -28,10 +28,10 @@ public final class FbPayCreditCard implements Parcelable {
     public FbPayCreditCard(CardBuilder builder) {
         this.cardType = builder.cardType;
         this.credentialId = builder.credentialId;
-        this.expireMonth = builder.expireMonth;
-        this.expireYear = builder.expireYear;
+        this.expiryMonth = builder.expireMonth;
+        this.expiryYear = builder.expireYear;
         this.id = builder.id;
-        this.lastFourDigits = builder.lastFourDigits;
+        this.lastFour = builder.lastFourDigits;
         this.cardholderName = builder.cardholderName;
         this.billingCountryCode = builder.billingCountryCode;
         this.billingPostalCode = builder.billingPostalCode;
@@ -43,10 +43,10 @@ public final class FbPayCreditCard implements Parcelable {
         String cardTypeName = parcel.readString();
         this.cardType = cardTypeName == null ? null : ResponseEnum.valueOf(cardTypeName);
         this.credentialId = parcel.readString();
-        this.expireMonth = parcel.readString();
-        this.expireYear = parcel.readString();
+        this.expiryMonth = parcel.readString();
+        this.expiryYear = parcel.readString();
         this.id = parcel.readString();
-        this.lastFourDigits = parcel.readString();
+        this.lastFour = parcel.readString();
         this.cardholderName = parcel.readString();
         this.billingCountryCode = parcel.readString();
         this.billingPostalCode = parcel.readString();
@@ -63,10 +63,10 @@ public final class FbPayCreditCard implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(cardType == null ? null : cardType.name());
         parcel.writeString(credentialId);
-        parcel.writeString(expireMonth);
-        parcel.writeString(expireYear);
+        parcel.writeString(expiryMonth);
+        parcel.writeString(expiryYear);
         parcel.writeString(id);
-        parcel.writeString(lastFourDigits);
+        parcel.writeString(lastFour);
         parcel.writeString(cardholderName);
         parcel.writeString(billingCountryCode);
         parcel.writeString(billingPostalCode);
