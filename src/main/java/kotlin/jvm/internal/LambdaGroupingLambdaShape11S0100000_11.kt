@@ -89,7 +89,7 @@ import app.ui.LiveDataTransform
 import app.ui.LogEvent
 import app.ui.LongClickAdapter
 import app.ui.MinimizedAloneStateController
-import androidx.lifecycle.ViewModelStoreOwner as ModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import app.ui.NoParticipantsEvent
 import app.ui.OpenAppPrompt
 import app.ui.OpenAvatarThumbnailAction
@@ -104,7 +104,7 @@ import app.ui.PreCaptureEffectPicker
 import app.ui.RingbackEvent
 import app.ui.RoomOverlayController
 import app.ui.RsysEngineHost
-import androidx.lifecycle.ViewModelProvider as ScopedModelProvider
+import androidx.lifecycle.ViewModelProvider
 import app.ui.ScreenSizeChecker
 import app.ui.SessionDialog
 import app.ui.SessionDialogHelper
@@ -928,10 +928,10 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val context = controller.context
                 // The context must be both a ModelStoreOwner and a LifecycleOwnerHolder, otherwise
                 // these casts throw.
-                val storeOwner = context as ModelStoreOwner
+                val storeOwner = context as ViewModelStoreOwner
                 val backgroundColor = ColorResolver.getColor(context, R.color.igds_secondary_background)
                 val applicationContext = context.getApplicationContext()
-                val viewModel = ScopedModelProvider(storeOwner).get(EffectsViewModel::class.java) as EffectsViewModel
+                val viewModel = ViewModelProvider(storeOwner).get(EffectsViewModel::class.java) as EffectsViewModel
                 val options = EffectPickerOptions()
                 val component = EffectPickerBuilder(applicationContext, storeOwner, viewModel, options, session, null, null, backgroundColor).build()
                 val stateModel = component.stateModel
