@@ -1,7 +1,14 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,10 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigureRequestHandlerTest extends StandInServerTestBase {
     @Test
-    public void aConfigureWriteIsAnsweredWithWhatTheServerNowKeeps() throws Exception {
+    public void aSelfieIsConfiguredUnderItsUploadAndTheServersAnswerIsRead() throws Exception {
         ConfigureRequest request = new ConfigureRequest();
         request.uploadId = "u1";
         request.params.put("caption", "a & b");
-        assertTrue(new ConfigureRequestHandler(new UserSession("64")).handle(request) instanceof ConfigureResponseWrapper);
+
+        ConfigureResponseWrapper answer = (ConfigureResponseWrapper) new NametagSelfieShareHandler()
+                .convertToConfigureResponse(request, new UserSession("64"));
+
+        JSONObject kept;
+        try (InputStream in = new URL(server.url() + "/media/configure/").openStream()) {
+            kept = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        assertEquals("u1", kept.getString("upload_id"));
+        assertEquals("a & b", kept.getString("caption"));
+        assertTrue(answer.isOk());
+        // The stand-in answers with the form it keeps, which names no published media.
+        assertNull(answer.mediaItem);
     }
 }
