@@ -31,4 +31,9 @@ public abstract class MerchantInfo2 {
     public User profile() {
         return this.listItem;
     }
+
+    /** The comment's identifier: its commentId. */
+    public String getIdentifier() {
+        return commentId;
+    }
 }
