@@ -1,9 +1,10 @@
 package app.ui;
 
 import X.Function2;
-import X.RequestScheduler;
 import X._1dv;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
@@ -14,17 +15,27 @@ import java.util.Map;
  * callback get a cancelled result.
  */
 public final class AuthFlow {
+    /** The result handler of the flows started for a request alone. */
+    public static final AuthFlowKey requestKey = new AuthFlowKey();
+
     public final Function2 onAuthResult;
     public final Object host;
+    /** The host when it is a screen, and the activity the flow runs in (the host, or the screen's). */
+    public final Fragment fragment;
+    public final FragmentActivity activity;
     public final Object parentFlow;
     public final FbPayServices services;
-    public final RequestScheduler scheduler;
+    /** Where the flow's requests run: the services' scheduler, or the connect flow they are built for. */
+    public final Object scheduler;
     /** The authentication under way, if any. */
     public final Session session = new Session();
 
-    public AuthFlow(Function2 onAuthResult, Object host, Object parentFlow, FbPayServices services, RequestScheduler scheduler) {
+    public AuthFlow(Function2 onAuthResult, Object host, Object parentFlow, FbPayServices services, Object scheduler) {
         this.onAuthResult = onAuthResult;
         this.host = host;
+        this.fragment = host instanceof Fragment ? (Fragment) host : null;
+        this.activity = host instanceof FragmentActivity ? (FragmentActivity) host
+                : fragment != null ? fragment.getActivity() : null;
         this.parentFlow = parentFlow;
         this.services = services;
         this.scheduler = scheduler;
@@ -53,6 +64,17 @@ public final class AuthFlow {
         if (!pending.cancelled) {
             result.A0A(CheckoutStateEvent.isSuccess(ended) ? CheckoutStateEvent.success(key.apply(value)) : ended);
         }
+    }
+
+    /**
+     * Starts authenticating the request in the flow: the flow's state gets the authentication, with the strategy's
+     * biometric callback and executor (none for a strategy without a biometric check).
+     */
+    public static void startAuth(BiometricStrategy strategy, AuthRequest request, AuthFlow flow) {
+        AuthResult result = new AuthResult(request);
+        result.callback = strategy.callback;
+        result.executor = strategy.executor;
+        flow.session.state.setValue(new ResultWrapper(result));
     }
 
     private CheckoutStateEvent run() {

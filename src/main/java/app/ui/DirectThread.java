@@ -3,6 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+
 /** A thread of the inbox, as its row and its message previews read it. */
 public final class DirectThread implements BannerItem {
     public String threadId;
@@ -17,6 +20,19 @@ public final class DirectThread implements BannerItem {
     public Boolean pendingFlag;
     /** The viewer's muted words that the thread holds. */
     public final List<String> mutedWords = new ArrayList<>();
+
+    /** The thread's key: its id, with the ids of the users it holds. */
+    public DirectThreadKey getKey() {
+        List<String> ids = new ArrayList<>();
+        for (Object user : users) {
+            if (user instanceof PendingRecipient) {
+                ids.add(((PendingRecipient) user).getId());
+            } else if (user instanceof UserProfile2) {
+                ids.add(((UserProfile2) user).id);
+            }
+        }
+        return new DirectThreadKey(threadId, ids);
+    }
 
     public boolean hasMutedWords() {
         return !mutedWords.isEmpty();

@@ -1,10 +1,13 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import com.dalnera.pendingmedia.model.PendingRecipient;
 
 /** The direct threads of one session, most recent first. */
 public final class DirectThreadStore {
@@ -48,6 +51,32 @@ public final class DirectThreadStore {
      */
     public synchronized boolean isAllowed(String cursor, int position) {
         return cursor != null && position >= threads.size();
+    }
+
+    /**
+     * The thread with the id, or for a null id the thread of exactly these recipients; a new thread of them, put
+     * first, when the store holds none.
+     */
+    public synchronized DirectThread getOrCreateThread(String threadId, List<PendingRecipient> recipients) {
+        HashSet<String> ids = new HashSet<>();
+        for (PendingRecipient recipient : recipients) {
+            ids.add(recipient.getId());
+        }
+        for (BannerItem item : threads) {
+            if (item instanceof DirectThread) {
+                DirectThread thread = (DirectThread) item;
+                if (threadId != null ? threadId.equals(thread.threadId)
+                        : ids.equals(new HashSet<>(thread.getKey().recipientIds))) {
+                    return thread;
+                }
+            }
+        }
+        DirectThread thread = new DirectThread();
+        thread.threadId = threadId;
+        thread.users.addAll(recipients);
+        thread.group = recipients.size() > 1;
+        addThread(thread);
+        return thread;
     }
 
     /** The thread with the id, or null when the store holds none. */

@@ -6,6 +6,10 @@ public final class DismissEvent {
 
     public final boolean confirmed;
 
+    public DismissEvent() {
+        this(false);
+    }
+
     public DismissEvent(boolean confirmed) {
         this.confirmed = confirmed;
     }

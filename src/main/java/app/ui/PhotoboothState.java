@@ -12,6 +12,10 @@ public final class PhotoboothState {
     public boolean paused;
     public boolean saved;
     public boolean sent;
+    /** The call's activity, once the photobooth is shown in one. */
+    public HostHolder host;
+    /** The clip the photobooth shows; null when it shows none. */
+    public Object value;
 
     public PhotoboothState(View rootView, LazyValue viewHolder, LazyValue hostLazy) {
         this.rootView = rootView;
@@ -47,6 +51,10 @@ public final class PhotoboothState {
         sent = true;
         find(R.id.photobooth_send_indicator).setVisibility(View.GONE);
         find(R.id.send_text).setVisibility(View.VISIBLE);
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 
     /** The photobooth closes. */

@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -154,6 +155,27 @@ public final class ShareHelper {
     public static void shareWithMessage(Activity activity, AnalyticsModule module, UserSession session, ListItem user, Runnable onDone, String message, String name, String label, String caption, String extra, boolean flag) {
         startChooser(activity, message);
         logShare(module, session, user.userId, label, "system_share_sheet");
+        finish(onDone);
+    }
+
+    /**
+     * Offers the extras (a text under EXTRA_TEXT) to the system's share targets, through the chooser with its title or
+     * straight to the default app, logs the share under source for the target and runs onDone.
+     */
+    public static void share(FragmentActivity activity, String title, Bundle extras, Fragment fragment, UserSession session,
+            String targetId, String source, Runnable onDone, boolean chooser, boolean newTask) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtras(extras);
+        if (chooser) {
+            intent = Intent.createChooser(intent, title);
+        }
+        if (newTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        activity.startActivity(intent);
+        logShare(fragment instanceof AnalyticsModule ? (AnalyticsModule) fragment : null, session, targetId, source,
+                chooser ? "system_share_sheet" : "default_app");
         finish(onDone);
     }
 

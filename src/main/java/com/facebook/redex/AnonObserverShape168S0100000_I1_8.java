@@ -121,7 +121,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             Asserts.checkNotNull(first);
             String tag = (String) first;
             Bundle args = (Bundle) pair.second;
-            Fragment created = fbpayservices.fragmentFactory.createFragmentWithArgs(args, tag);
+            Fragment created = fbpayservices.fragmentFactory.createFragment(args, tag);
             FragmentTransactionBuilder transaction = FragmentHelpers.beginChildTransaction(container);
             // The new fragment replaces whatever child currently sits in `auth_container_view`.
             transaction.replace(created, R.id.auth_container_view);

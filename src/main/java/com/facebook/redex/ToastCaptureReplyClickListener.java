@@ -12,7 +12,7 @@ import app.ui.Draft;
 import app.ui.DraftViewState;
 import app.ui.ExceptionFactory;
 import app.ui.HostHolder;
-import app.ui.MainThreadPoster;
+import app.ui.MainThreadExecutor;
 import app.ui.MediaViewUtils;
 import app.ui.MessageSender;
 import app.ui.PerfTracer;
@@ -114,13 +114,13 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                     activityHostRef.lastResult = null;
                     activityHostRef.items = ViewUtils.newArrayList();
                     // The stop runs later on the main thread, not inside this click.
-                    MainThreadPoster.post(new StopRecordingTask(activityHostRef));
+                    MainThreadExecutor.post(new StopRecordingTask(activityHostRef));
                     RecorderListener recorderListener = activityHostRef.recorder.listener;
                     if (recorderListener != null) {
                         recorderListener.onStopped("User stopped video", true);
                     }
                     PhotoboothState photoboothState = activityHostRef.photobooth;
-                    UiHelpers.hideView(MediaViewUtils.getViewValue(photoboothState.view));
+                    UiHelpers.hideView(MediaViewUtils.getViewValue(photoboothState.hostLazy));
                     photoboothState.setValue(null);
                 }
                 // Runs on both paths, with or without a captured file.
@@ -166,7 +166,7 @@ public class ToastCaptureReplyClickListener implements View.OnClickListener {
                     DirectShareTarget shareTarget = new DirectShareTarget(recipient);
                     sendState = new SendState(shareTarget, false, true);
                 }
-                cartItemSource.emit(sendState);
+                cartItemSource.setValue(sendState);
                 // This case ends its trace with its own code and returns, so it skips the shared
                 // end call below.
                 PerfTracer.end(1938851331, traceToken);
