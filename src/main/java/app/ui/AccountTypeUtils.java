@@ -14,6 +14,7 @@ import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
 import kotlin.reflect.KClass;
 
 import java.util.Arrays;
+import java.util.List;
 
 public final class AccountTypeUtils {
     private AccountTypeUtils() {
@@ -24,6 +25,11 @@ public final class AccountTypeUtils {
         String[] values = new String[count];
         Arrays.fill(values, value);
         return values;
+    }
+
+    /** Adds the collaborator's user id to the ids. */
+    public static void addCollaborator(ListItem collaborator, List<String> ids) {
+        ids.add(collaborator.userId);
     }
 
     /** The kind of the session's own account; PERSONAL while its profile is not known. */

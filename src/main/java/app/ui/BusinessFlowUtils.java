@@ -62,6 +62,13 @@ import org.json.JSONArray;
 
 public final class BusinessFlowUtils {
     /** The entry point a flow was opened from, as its origin argument names it; the settings when it names none. */
+    /** Ends the first share to close friends: its activity finishes with the share's intent as its result. */
+    public static void closeFlow(CloseFriendsController controller) {
+        Activity activity = controller.navigator.activity;
+        activity.setResult(Activity.RESULT_OK, controller.shareSettings.intent);
+        activity.finish();
+    }
+
     public static String getSettingsOrDefault(String origin) {
         return origin.isEmpty() ? "settings" : origin;
     }

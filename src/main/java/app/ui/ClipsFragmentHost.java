@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,8 +14,9 @@ import java.util.Map;
  * The screen that hosts the clips fragments, with the presenter of their count and the people tags
  * pending on its clips, each in its state (shown, hidden, removed).
  */
-public class ClipsFragmentHost {
-    public final ClipsCountPresenter presenter = new ClipsCountPresenter();
+public class ClipsFragmentHost extends Fragment {
+    public UserSession userSession;
+    public final ClipsCountPresenter presenter = new ClipsCountPresenter(this);
     public final Map<Object, Integer> pendingTags = new LinkedHashMap<>();
     public Context context;
 

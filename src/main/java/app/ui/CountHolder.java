@@ -1,10 +1,10 @@
 package app.ui;
 
-/** How many clips a clips screen holds. */
+/** How many clips a clips screen holds; null while not known. */
 public final class CountHolder {
-    public final int count;
+    public final Integer count;
 
-    public CountHolder(int count) {
+    public CountHolder(Integer count) {
         this.count = count;
     }
 }

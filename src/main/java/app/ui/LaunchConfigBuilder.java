@@ -51,6 +51,26 @@ public final class LaunchConfigBuilder {
         return editor(arguments);
     }
 
+    /**
+     * A user's follow list: its followers (tab 0) or those it follows (tab 1), as the viewer sees it; searchable
+     * tells the list whether it offers its search.
+     */
+    public Fragment buildLaunchConfig(String viewerId, String userId, int tab, boolean searchable) {
+        Bundle arguments = new Bundle();
+        arguments.putString(FollowListFragment.USER_ID, userId);
+        arguments.putString(FollowListFragment.PATH, "friendships/" + userId + (tab == 0 ? "/followers/" : "/following/"));
+        arguments.putString("viewer_id", viewerId);
+        arguments.putBoolean("searchable", searchable);
+        FollowListFragment fragment = new FollowListFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The profile screen the config names. */
+    public Fragment buildUserDetail(UserDetailLaunchConfig config) {
+        return build(this, config.params);
+    }
+
     /** The profile screen's arguments for the user the params name. */
     public static Bundle createBundle(AnalyticsParams params) {
         return BundleHelpers.createUserDetailBundle(null, params);

@@ -6,6 +6,8 @@ package app.ui;
 public final class ServiceLocator2 {
     public static ServiceLocator2 instance;
 
+    public final FragmentFactory2 fragmentFactory = new FragmentFactory2();
+
     public static synchronized ServiceLocator2 getLocator() {
         if (instance == null) {
             instance = new ServiceLocator2();

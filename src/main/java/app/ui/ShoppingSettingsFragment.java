@@ -17,4 +17,5 @@ public class ShoppingSettingsFragment extends Fragment {
     /** The partner the screen is about. */
     public ListItem partnerItem;
     public ItemsProvider provider;
+    public final PartnersController partnersController = new PartnersController();
 }

@@ -15,6 +15,11 @@ public final class StringSource {
         Logger2.log("face_filter_button_shown", string);
     }
 
+    /** Logs that the reels camera settings entry was shown, under the camera session's id. */
+    public void logImpression() {
+        Logger2.log("reels_camera_settings_entry_impression", string);
+    }
+
     public static StringSource get(UserSession session) {
         return session.getScoped(() -> new StringSource(UUID.randomUUID().toString()), StringSource.class);
     }

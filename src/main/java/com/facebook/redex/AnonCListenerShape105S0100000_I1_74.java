@@ -5,6 +5,7 @@ import app.ui.ActivityLauncher;
 import app.ui.ActivityUtils;
 import app.ui.AnalyticsParams;
 import app.ui.AppSettings;
+import app.ui.BundleHelpers;
 import app.ui.ClipsActionHandler;
 import app.ui.ClipsCountPresenter;
 import app.ui.ClipsFragmentHost;
@@ -21,6 +22,7 @@ import app.ui.Preconditions;
 import app.ui.ProfileApiFactory;
 import app.ui.SavedCollectionFragment;
 import app.ui.SavedCollectionPicker;
+import app.ui.SessionUtils;
 import app.ui.ShoppingSettingsFragment;
 import app.ui.SmbSupportFragment;
 import app.ui.SmbSupportState;
@@ -74,16 +76,16 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 EffectsPageFragment effectsPageFragment = (EffectsPageFragment) this.target;
                 UserSession userSession = effectsPageFragment.userSession;
                 LaunchConfigBuilder effectMenuBuilder = FollowMenuHelper.instance.getMenuBuilder();
-                AnalyticsParams effectParams = AnalyticsParams.create(userSession, effectsPageFragment.effectSource.creatorId, "EFFECT_PAGE_CREATOR", "effect_page");
+                AnalyticsParams effectParams = AnalyticsParams.create(userSession, effectsPageFragment.effectsPageModel.creatorId, "EFFECT_PAGE_CREATOR", "effect_page");
                 // The source tag is set before the bundle is built, so the launched profile
                 // carries it.
-                effectParams.sourceTag = "profile_ar_effects";
-                Bundle effectBundle = MediaViewUtils3.createUserDetailBundle(effectMenuBuilder, effectParams);
+                effectParams.source = "profile_ar_effects";
+                Bundle effectBundle = BundleHelpers.createUserDetailBundle(effectMenuBuilder, effectParams);
                 Activity rootActivity = effectsPageFragment.getRootActivity();
                 ActivityLauncher profileLauncher = new ActivityLauncher(rootActivity, effectBundle, userSession, ModalActivity.class, "profile");
                 // The transition has to be set before launch to apply to this launch.
                 profileLauncher.transitionAnimation = ModalActivity.TRANSITION_ANIMATION;
-                profileLauncher.launch(effectsPageFragment.getContext());
+                profileLauncher.start(effectsPageFragment.getContext());
                 traceEndId = 1492273035;
                 break;
             case 1:
@@ -98,9 +100,9 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         throw null;
                     }
                     // The profile is opened by a fixed username rather than by a user id.
-                    Bundle artistBundle = MediaViewUtils3.createUserDetailBundle(artistMenuBuilder, AnalyticsParams.createForUsername(userSession2, "instagram", "voiceover_page_artist", "voiceover_pivot_header_fragment"));
+                    Bundle artistBundle = BundleHelpers.createUserDetailBundle(artistMenuBuilder, AnalyticsParams.createForName(userSession2, "instagram", "voiceover_page_artist", "voiceover_pivot_header_fragment"));
                     FragmentActivity requireActivity = headerView.requireActivity();
-                    new ActivityLauncher(requireActivity, artistBundle, userSession2, ModalActivity.class, "profile").launch(headerView.requireContext());
+                    new ActivityLauncher(requireActivity, artistBundle, userSession2, ModalActivity.class, "profile").start(headerView.requireContext());
                     traceEndId = 1348503620;
                     break;
                 } else {
@@ -140,7 +142,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         }
                         PendingMedia uploadMedia = clipsShareSheetFragment.shareController.pendingMedia;
                         // Any non-null upload state value selects this message.
-                        if (uploadMedia != null && uploadMedia.uploadState.getValue() != null) {
+                        if (uploadMedia != null && uploadMedia.uploadState != null) {
                             dialogContext = clipsShareSheetFragment.requireContext();
                             messageRes = R.string.APKTOOL_DUMMY_867;
                         } else {
@@ -163,7 +165,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 }
                 // On the share path, state is cleared and the controller reset before the settings
                 // screen opens.
-                ActivityUtils.clearState();
+                SessionUtils.clearSharedState();
                 // The flags come from the controller's setting, so a null setting throws here. A
                 // new instance with the same two flags goes into the bundle.
                 boolean autoShare = shareOnFacebookSetting.autoShare;
@@ -188,7 +190,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // Both ids come from the session: the viewer's id and the id from
                 // ProfileApiFactory. Selector 4 builds the same config with 1 and false in place
                 // of 0 and true.
-                createFragmentController.config = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.getCurrentUser(userSession4).id, 0, true);
+                createFragmentController.fragment = menuBuilder.buildLaunchConfig(userSession4.getUserId(), ProfileApiFactory.getCurrentUser(userSession4).id, 0, true);
                 createFragmentController.show();
                 PerfTracer.end(607196787, start);
                 return;
@@ -205,7 +207,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                             BottomSheetBuilder2 createFragmentController2 = MediaViewUtils3.createFragmentController(activity2, clipsFragmentHost.userSession);
                             LaunchConfigBuilder menuBuilder2 = FollowMenuHelper.instance.getMenuBuilder();
                             UserSession userSession5 = clipsFragmentHost.userSession;
-                            createFragmentController2.config = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.getCurrentUser(userSession5).id, 1, false);
+                            createFragmentController2.fragment = menuBuilder2.buildLaunchConfig(userSession5.getUserId(), ProfileApiFactory.getCurrentUser(userSession5).id, 1, false);
                             createFragmentController2.show();
                             return;
                         }
@@ -231,9 +233,9 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                                 supportUserId = userProfile2.id;
                             }
                         }
-                        Bundle supportBundle = MediaViewUtils3.createUserDetailBundle(menuBuilder3, AnalyticsParams.create(userSession6, supportUserId, "smb_support_sticker", "smb_support_sticker_bottom_sheet"));
+                        Bundle supportBundle = BundleHelpers.createUserDetailBundle(menuBuilder3, AnalyticsParams.create(userSession6, supportUserId, "smb_support_sticker", "smb_support_sticker_bottom_sheet"));
                         FragmentActivity supportActivity = smbSupportFragment.getActivity();
-                        new ActivityLauncher(supportActivity, supportBundle, userSession6, ModalActivity.class, "profile").launch(smbSupportFragment.getContext());
+                        new ActivityLauncher(supportActivity, supportBundle, userSession6, ModalActivity.class, "profile").start(smbSupportFragment.getContext());
                         traceEndId = 1723166191;
                         break;
                     } else {
@@ -250,7 +252,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 // The refresh runs before the picker is built. The collection and its id go in as
                 // arguments under keys from the string tables, which the picker must read back
                 // with the same keys.
-                AppSettings.instance.refresh();
+                AppSettings.instance.getSettings();
                 SavedCollection savedCollection = savedCollectionFragment.collection;
                 String str = savedCollectionFragment.collectionId;
                 SavedCollectionPicker savedCollectionPicker = new SavedCollectionPicker();
@@ -267,7 +269,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 BottomSheetBuilder2 createFragmentController4 = MediaViewUtils3.createFragmentController(shoppingSettingsFragment.getActivity(), shoppingSettingsFragment.userSession);
                 LaunchConfigBuilder menuBuilder4 = FollowMenuHelper.instance.getMenuBuilder();
                 AnalyticsParams create = AnalyticsParams.create(shoppingSettingsFragment.userSession, shoppingSettingsFragment.profile.userId, "shopping_settings_approved_partners", StringTable.getString(20));
-                createFragmentController4.config = menuBuilder4.buildUserDetail(new UserDetailLaunchConfig(create));
+                createFragmentController4.fragment = menuBuilder4.buildUserDetail(new UserDetailLaunchConfig(create));
                 createFragmentController4.show();
                 PerfTracer.end(1615473070, start2);
                 return;

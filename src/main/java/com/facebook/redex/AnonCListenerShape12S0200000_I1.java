@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.archive.fragment.ArchiveHomeFragment;
+import com.dalnera.archive.fragment.ManageHighlightsFragment;
+
+import app.ui.ArchiveSection;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ReelSettingsFragment;
 import app.ui.UserSession;
@@ -23,6 +27,20 @@ public class AnonCListenerShape12S0200000_I1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 3:
+                // A section row of the archive's section sheet: the archive shows that section.
+                ((ArchiveHomeFragment) A01).showSection((ArchiveSection) A00);
+                return;
+            case 4: {
+                // The archive menu's highlight row: a new highlight is made from the archive's stories.
+                ArchiveHomeFragment archive = (ArchiveHomeFragment) A01;
+                ManageHighlightsFragment highlights = new ManageHighlightsFragment();
+                highlights.userSession = archive.userSession;
+                BottomSheetBuilder2 builder = new BottomSheetBuilder2((FragmentActivity) A00, archive.userSession);
+                builder.fragment = highlights;
+                builder.show();
+                return;
+            }
             case 6: {
                 // A gallery suggestion's settings row: the story settings open for the session.
                 UserSession session = (UserSession) A00;

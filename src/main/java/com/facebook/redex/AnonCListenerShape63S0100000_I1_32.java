@@ -91,7 +91,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 UserSession userSession = cameraSettingsHolder2.session;
                 // Unlike cases 0 and 1, the reels entry logs an impression before launching. That
                 // is why it builds its own launch instead of using the shared tail.
-                StringSource.getInstance(userSession).logImpression();
+                StringSource.get(userSession).logImpression();
                 Bundle bundle2 = ArrayUtil.newBundle();
                 CameraMode cameraMode2 = CameraMode.REELS;
                 bundle2.putSerializable(StringLookup.get(24), cameraMode2);
@@ -102,17 +102,17 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 return;
             case 3:
                 DirectThreadDetailController directThreadDetailController = (DirectThreadDetailController) this.target;
-                UserSession userSession2 = directThreadDetailController.userSession;
+                UserSession userSession2 = directThreadDetailController.session;
                 EventLogger4 eventLogger = EventLogger4.getInstance(userSession2);
                 // The event is filled in and logged before the upgrade modal opens, so the click
                 // is recorded even if the launch fails.
                 InteropDisclosureEvent event = new InteropDisclosureEvent(null, "thread_details");
-                event.eventName = "thread_detail_upsell_clicked";
-                event.component = "upsell";
+                event.action = "thread_detail_upsell_clicked";
+                event.surface = "upsell";
                 eventLogger.logEvent(event);
                 Bundle bundle3 = ArrayUtil.newBundle();
                 bundle3.putString("static_source_upsell", "thread_details");
-                StringLength.createModalLauncher(directThreadDetailController.hostActivity, bundle3, userSession2, "interop_upgrade").startForResult(directThreadDetailController.fragment, 14165);
+                StringLength.createModalLauncher(directThreadDetailController.activity, bundle3, userSession2, "interop_upgrade").startForResult(directThreadDetailController.fragment, 14165);
                 return;
             case 4:
                 AudiencePickerHolder audiencePickerHolder = (AudiencePickerHolder) this.target;
@@ -193,7 +193,7 @@ public class AnonCListenerShape63S0100000_I1_32 implements View.OnClickListener 
                 followSortingOptionsFragment.setArguments(bundle8);
                 // The holder is set as the sheet's listener, so the chosen sort comes back to it.
                 followSortingOptionsFragment.listener = followListHolder;
-                BottomSheetController bottomSheet = DialogPresenter.getBottomSheet(BundleUtil.getActivity(followListHolder));
+                BottomSheetController bottomSheet = ActivityUtils.getBottomSheetController(BundleUtil.requireFragmentActivity(followListHolder));
                 // A bottom sheet must exist here. In case 9 a missing sheet is tolerated instead.
                 Preconditions.checkNotNull(bottomSheet);
                 bottomSheet.pushFragment(followSortingOptionsFragment);

@@ -3,11 +3,13 @@ package com.dalnera.save.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.ListItem;
+
 import com.dalnera.api.schemas.ParcelCreator;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A collection of saved posts: its id, name, the group it is listed under and its collaborators' ids. */
+/** A collection of saved posts: its id, name, the group it is listed under and its collaborators. */
 public final class SavedCollection implements Parcelable {
     /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
     public static final Parcelable.Creator<SavedCollection> CREATOR = new ParcelCreator<>(SavedCollection.class, SavedCollection::new);
@@ -16,7 +18,7 @@ public final class SavedCollection implements Parcelable {
     public String id;
     public String name;
     public String groupKey;
-    public List<String> collaborators;
+    public List<ListItem> collaborators;
 
     public SavedCollection() {
     }
@@ -32,7 +34,18 @@ public final class SavedCollection implements Parcelable {
         id = parcel.readString();
         name = parcel.readString();
         groupKey = parcel.readString();
-        collaborators = parcel.createStringArrayList();
+        int count = parcel.readInt();
+        if (count >= 0) {
+            collaborators = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                ListItem user = new ListItem();
+                user.userId = parcel.readString();
+                user.id = user.userId;
+                user.username = parcel.readString();
+                user.fullName = parcel.readString();
+                collaborators.add(user);
+            }
+        }
     }
 
     @Override
@@ -45,6 +58,13 @@ public final class SavedCollection implements Parcelable {
         parcel.writeString(id);
         parcel.writeString(name);
         parcel.writeString(groupKey);
-        parcel.writeStringList(collaborators == null ? null : new ArrayList<>(collaborators));
+        parcel.writeInt(collaborators == null ? -1 : collaborators.size());
+        if (collaborators != null) {
+            for (ListItem user : collaborators) {
+                parcel.writeString(user.userId);
+                parcel.writeString(user.username);
+                parcel.writeString(user.fullName);
+            }
+        }
     }
 }

@@ -1,5 +1,9 @@
 package com.dalnera.clips.capture.sharesheet;
 
+import com.dalnera.pendingmedia.model.PendingMedia;
+
+import com.dalnera.clips.capture.sharesheet.facebook.ShareOnFacebookSetting;
+
 import android.content.Context;
 import android.view.View;
 
@@ -16,9 +20,24 @@ public final class ClipsShareSheetController {
     public View mShareToFeedSwitch;
     /** The screen the sheet is shown over. */
     public Context context;
+    /** The reel shared, and whether it goes to Facebook too (null once reset). */
+    public PendingMedia pendingMedia;
+    public ShareOnFacebookSetting setting;
 
     public ClipsShareSheetController(UserSession userSession) {
         this.userSession = userSession;
+    }
+
+    /** Whether the reel can go to Facebook too: it is there, valid, unflagged, without a music track and not uploading yet. */
+    public boolean canShare() {
+        PendingMedia media = pendingMedia;
+        return media != null && (media.validity == null || media.validity.valid) && media.getTrackInfo() == null
+                && !media.flagged && media.uploadState == null;
+    }
+
+    /** Forgets the Facebook setting; the settings screen hands the one chosen back. */
+    public void resetState() {
+        setting = null;
     }
 
     /** Sends the reel's share from the sheet while it is shown; answers whether it was sent. */

@@ -1,5 +1,9 @@
 package com.dalnera.ar.features.effectspage.ui;
 
+import app.ui.RootActivityHost;
+
+import android.app.Activity;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +18,7 @@ import app.ui.UserSession;
 import com.dalnera.model.reels.Reel;
 
 /** An effect's page: the effect's model, with the web address of its page. */
-public final class EffectsPageFragment extends Fragment implements AnalyticsModule {
+public final class EffectsPageFragment extends Fragment implements AnalyticsModule, RootActivityHost {
     /** An effect page's model. */
     public static final class PageModel {
         public String url;
@@ -38,6 +42,16 @@ public final class EffectsPageFragment extends Fragment implements AnalyticsModu
     @Override
     public String getModuleName() {
         return "effect_page";
+    }
+
+    /** The outermost activity the page is shown in. */
+    @Override
+    public Activity getRootActivity() {
+        Activity activity = getActivity();
+        while (activity != null && activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
     }
 
     @Override
