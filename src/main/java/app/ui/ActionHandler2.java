@@ -23,14 +23,14 @@ public abstract class ActionHandler2
         final LikeActions actions = ((LikeActionHandler)this).actions;
         final ReelPlayerBinding reelBinding = actions.reelBinding;
         final ReelPlayerSession session = reelBinding.session;
-        final ItemList2 reelViewerModel = ((ReelViewerFragment) session).reelViewerModel;
+        final ItemList2 reelViewerModel = ((ReelViewerFragment) session).A0M;
         // Without a viewer model the callback is skipped. A missing target, by contrast, throws
         // IllegalStateException.
         if (reelViewerModel == null) {
             return;
         }
         final Function22 callback = reelBinding.callback;
-        final AnimationTarget target = session.getTarget();
+        final AnimationTarget target = session.getCurrentTarget();
         if (target == null) {
             throw ViewUtils.illegalState("Required value was null.");
         }
@@ -83,7 +83,7 @@ public abstract class ActionHandler2
             if (currentTimeMillis - actions.lastLikeTime < 300L) {
                 return;
             }
-            final ArrayList<LikeEntry> list = (ArrayList<LikeEntry>)CollectionUtils.newArrayList();
+            final ArrayList<LikeEntry> list = CollectionUtils.newArrayList();
             final LikeEntry e = new LikeEntry();
             // A single local entry of type 1 for the viewer is shown at once, with count 1.
             e.type = 1;
@@ -96,7 +96,7 @@ public abstract class ActionHandler2
             }
             presenter.showLikes(actions.broadcastId, list, 1, true);
             final LikeMetrics metrics = actions.metrics;
-            Handler3.track();
+            Handler3.assertOnUiThread();
             ++metrics.singleCount;
             LikeMetrics.flush(metrics);
             LikeActions.logAction(actions, actions.broadcastId, "like");
@@ -118,7 +118,7 @@ public abstract class ActionHandler2
                     instance.schedule(10L);
                 }
                 final LikeMetrics metrics = actions.metrics;
-                Handler3.track();
+                Handler3.assertOnUiThread();
                 ++metrics.burstCount;
                 LikeMetrics.flush(metrics);
                 LikeActions.logAction(actions, actions.broadcastId, "like_burst");

@@ -24,6 +24,11 @@ public final class EventSink {
         this.view = view;
     }
 
+    /** Shows the screen while a broadcast is live, hides it otherwise. */
+    public void refresh() {
+        setVisible(state != null, false);
+    }
+
     public void setVisible(boolean visible, boolean animate) {
         if (animate) {
             view.animate().alpha(visible ? 1f : 0f).start();

@@ -51,6 +51,11 @@ public final class FlagUtils {
     }
 
 
+    /** A branded content settings row's click, handed to the settings' model with the row's kind. */
+    public static View.OnClickListener createOnClickListener(Object target, int kind) {
+        return view -> ((BrandedContentSettingsActions) target).onRowClicked(kind);
+    }
+
     public static DialogInterface.OnClickListener createClickListener(Object target, int kind) {
         return new AnonCListenerShape205S0100000_I1_13(target, kind);
     }

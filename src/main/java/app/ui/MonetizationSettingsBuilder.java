@@ -83,7 +83,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
                 titleRes = R.string.APKTOOL_DUMMY_23f7;
                 str = "at_risk_of_becoming_ineligible";
             } else {
-                throw KotlinExceptions.noWhenBranchMatched();
+                throw ViewHelpers.noWhenBranchMatched();
             }
             // The status string goes to the listener together with the view model.
             AnonCListenerShape1S1100000_I1 eligibilityClickListener2 = new AnonCListenerShape1S1100000_I1(str, brandedContentSettingsViewModel, 8);
@@ -109,7 +109,7 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
             } else if (ordinal == 3) {
                 i = R.string.APKTOOL_DUMMY_3042;
             } else {
-                throw KotlinExceptions.noWhenBranchMatched();
+                throw ViewHelpers.noWhenBranchMatched();
             }
             headerItem = new SettingsHeaderItem(i);
         }
@@ -230,8 +230,8 @@ public final class MonetizationSettingsBuilder extends _51o implements Function5
             // non-result state adds nothing.
             if ((nftState instanceof ErrorState3) || Preconditions.areEqual(nftState, NftEmpty.INSTANCE)) {
                 newArrayList6.add(new LoadingItem());
-            } else if (nftState instanceof Result) {
-                ApprovalSettings approvalSettings = (ApprovalSettings) ((Result) nftState).value;
+            } else if (nftState instanceof Subscription2) {
+                ApprovalSettings approvalSettings = (ApprovalSettings) ((Subscription2) nftState).value;
                 boolean z2 = approvalSettings.manuallyApprove;
                 ManuallyApproveCreatorsListener manuallyApproveCreatorsListener = new ManuallyApproveCreatorsListener(brandedContentSettingsViewModel);
                 // The switch reflects manuallyApprove and carries a fixed view id.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A user's avatar in a live broadcast's reactions, and how many likes it stands for. */
-public final class ReactionAvatar {
+public class ReactionAvatar {
     public final String imageUrl;
     public final int count;
 

@@ -1,6 +1,7 @@
 package com.dalnera.monetization.repository
 
 import app.ui.MonetizationProductType
+import app.ui.ProductGatingDecision
 import java.util.EnumSet
 import kotlin.coroutines.Continuation
 
@@ -15,6 +16,15 @@ class MonetizationRepository {
         } else {
             eligibleProducts.remove(type)
         }
+    }
+
+    /** Whether the branded content deals are open to the account, as the server last said; null before it has. */
+    @JvmField
+    @Volatile
+    var gatingDecision: ProductGatingDecision? = null
+
+    fun updateGatingDecision(decision: ProductGatingDecision?) {
+        gatingDecision = decision
     }
 
     @Synchronized
