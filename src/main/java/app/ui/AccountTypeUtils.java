@@ -43,6 +43,11 @@ public final class AccountTypeUtils {
         return values;
     }
 
+    /** Adds the collaborator's user id to the ids. */
+    public static void addCollaborator(ListItem collaborator, List<String> ids) {
+        ids.add(collaborator.userId);
+    }
+
     /** The kind of the session's own account; PERSONAL while its profile is not known. */
     public static AccountType getAccountType(UserSession session) {
         UserProfile2 user = ProfileApiFactory.getCurrentUser(session);

@@ -7,7 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * A screen with a text field in its action bar, focused on a tap with the keyboard up; while it is
- * edited the bar shows a close and a check button.
+ * edited the bar shows a close and a check button, and the edit is kept or dropped. The text it
+ * shares is handed on once made.
  */
 public class ActionBarFragment extends Fragment {
     public ActionBarService actionBarService;
@@ -16,6 +17,7 @@ public class ActionBarFragment extends Fragment {
     public EditText editText;
     /** The field's text as last kept. */
     public String savedText = "";
+    public final MutableLiveData<String> sharedText = new MutableLiveData<>();
 
     public static void bindEditText(EditText editText, ActionBarFragment fragment) {
         fragment.editText = editText;
@@ -37,5 +39,11 @@ public class ActionBarFragment extends Fragment {
             FragmentHelper.getInputMethodManager(fragment.requireActivity()).hideSoftInputFromWindow(editText.getWindowToken(), 0);
         }
         fragment.editing.setValue(false);
+    }
+
+    /** Shares the text the screen holds: the action bar shows it loading until the text is handed on. */
+    public void share() {
+        actionBarService.setIsLoading(true);
+        sharedText.setValue(savedText);
     }
 }

@@ -15,7 +15,8 @@ import java.util.Map;
  * pending on its clips, each in its state (shown, hidden, removed).
  */
 public class ClipsFragmentHost extends Fragment {
-    public final ClipsCountPresenter presenter = new ClipsCountPresenter();
+    public UserSession userSession;
+    public final ClipsCountPresenter presenter = new ClipsCountPresenter(this);
     public final Map<Object, Integer> pendingTags = new LinkedHashMap<>();
     public Context context;
     /** The photos the user is tagged in, to add to clips, and the ones picked. */

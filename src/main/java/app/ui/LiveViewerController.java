@@ -9,6 +9,8 @@ public final class LiveViewerController {
     public final FeedPostPresenter feedPost;
     public EventSink sink;
     public int secondary;
+    /** The broadcast's reactions and comments, while the overlay shows them. */
+    public LiveReactionsPresenter presenter;
 
     public LiveViewerController(UserSession session, FeedPostPresenter feedPost) {
         this.session = session;

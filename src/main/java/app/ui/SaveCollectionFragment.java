@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Makes a saved collection of the media picked (selection, their ids), or shows the one made
- * (collection); source is where the flow began.
+ * (collection) and edits its collaborators and cover photo; source is where the flow began.
  */
 public class SaveCollectionFragment extends Fragment {
     /** The flow its failures are reported under. */
