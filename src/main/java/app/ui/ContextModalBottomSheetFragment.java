@@ -96,7 +96,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             // 0 is View.VISIBLE.
             gradientSpinnerAvatarView4.setVisibility(0);
             GradientSpinnerAvatarView gradientSpinnerAvatarView5 = contextModalAvatarBinder2.avatarView;
-            ImageUrl profilePictureUrl = user.getProfilePictureUrl();
+            ImageUrl profilePictureUrl = user.getProfilePicture();
             gradientSpinnerAvatarView5.bind(contextModalAvatarBinder2.IGImageLoader, profilePictureUrl, null);
             PresenceHelper presenceHelper = contextModalAvatarBinder2.presenceHelper;
             ThreadPermissions threadPermissions = contextModalAvatarBinder2.permissions_;
@@ -164,7 +164,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                 contextAction.setImageDrawable(actionButtonViewModel.iconDrawable);
                 MiscHelpers.setTextFromResource(getResources(), textView3, actionButtonViewModel.labelResId);
                 // Each click passes its own action to the shared navigation listener.
-                UiHelpers6.bindClickWithArgs(9, actionButton, listener, contextModalAction);
+                SessionUtils.bindClickWithArgs(9, actionButton, listener, contextModalAction);
                 actionButtonContainer.addView(actionButton);
             }
 

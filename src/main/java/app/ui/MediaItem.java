@@ -9,6 +9,8 @@ import com.fasterxml.jackson.core.JsonToken;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.model.mediasize.ImageInfo;
+import com.dalnera.model.mediasize.VideoUrlImpl;
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
@@ -86,6 +88,53 @@ public class MediaItem implements VideoItem {
     public PromoteStatus promoteStatus = PromoteStatus.UNKNOWN;
     /** The upcoming event the media announces, or null. */
     public UpcomingEvent upcomingEvent;
+
+    /** A direct message's photo or video, where the row holds it: its images and video, by the message's sender. */
+    public ImageUrl photoImage;
+    public ImageUrl thumbnailImage;
+    public ImageUrl animatedImage;
+    public ImageUrl stickerImage;
+    public String dashManifest;
+    public VideoUrlImpl videoUrl;
+    public MediaKind mediaKind;
+    public Long expiresAt;
+    public String senderUserId;
+    public String senderId;
+    public float aspectRatio;
+    public int photoVisibility;
+    public int videoVisibility;
+    public int progressVisibility;
+    public boolean isVideo;
+    public boolean viewed;
+    public boolean replayable;
+
+    public MediaItem() {
+    }
+
+    public MediaItem(ImageUrl photoImage, ImageUrl thumbnailImage, ImageUrl animatedImage, ImageUrl stickerImage,
+            String dashManifest, VideoUrlImpl videoUrl, MediaKind mediaKind, Long takenAt, Long expiresAt,
+            String senderUserId, String itemId, String senderId, float aspectRatio, int photoVisibility,
+            int videoVisibility, int progressVisibility, boolean isVideo, boolean viewed, boolean replayable) {
+        this.photoImage = photoImage;
+        this.thumbnailImage = thumbnailImage;
+        this.animatedImage = animatedImage;
+        this.stickerImage = stickerImage;
+        this.dashManifest = dashManifest;
+        this.videoUrl = videoUrl;
+        this.mediaKind = mediaKind;
+        this.takenAt = takenAt;
+        this.expiresAt = expiresAt;
+        this.senderUserId = senderUserId;
+        this.itemId = itemId;
+        this.senderId = senderId;
+        this.aspectRatio = aspectRatio;
+        this.photoVisibility = photoVisibility;
+        this.videoVisibility = videoVisibility;
+        this.progressVisibility = progressVisibility;
+        this.isVideo = isVideo;
+        this.viewed = viewed;
+        this.replayable = replayable;
+    }
 
     /** The media at the parser's object, or null where the value is not an object or can't be read. */
     public static MediaItem fromJson(ItemCounter parser) {

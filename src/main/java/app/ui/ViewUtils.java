@@ -257,6 +257,11 @@ public final class ViewUtils {
         return !Objects.equals(first, second);
     }
 
+    /** Message rows take their compact layout on a narrow screen (under 360dp wide). */
+    public static boolean shouldUseCompactLayout(Context context, ThreadData thread) {
+        return context.getResources().getConfiguration().screenWidthDp < 360;
+    }
+
     public static boolean isSameType(Object first, Object second) {
         return first == second;
     }

@@ -2,6 +2,8 @@ package com.facebook.redex;
 
 import android.view.View;
 
+import app.ui.ContextModalAction;
+import app.ui.NavigationListener;
 import app.ui.ReelOptionsCallback;
 import app.ui.PerfTracer;
 import app.ui.UserProfile2;
@@ -21,6 +23,9 @@ public class AnonCListenerShape57S0200000_I1_45 implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 9:
+                ((NavigationListener) this.first).onContextModalAction((ContextModalAction) this.second);
+                return;
             case 40: {
                 int token = PerfTracer.start(40);
                 ((ReelOptionsCallback) this.first).openProfile((UserProfile2) this.second);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.dalnera.api.schemas.ParcelCreator;
 
 import app.ui.Capability;
+import app.ui.CapabilityKey;
 
 import java.util.BitSet;
 
@@ -24,6 +25,10 @@ public final class Capabilities implements Parcelable {
 
     public boolean has(Capability capability) {
         return bits.get(capability.ordinal());
+    }
+
+    public boolean supports(CapabilityKey key) {
+        return extraBits.get(key.ordinal());
     }
 
     @Override

@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.net.Uri;
+
+public final class Uris {
+    private Uris() {
+    }
+
+    public static String asString(Uri uri) {
+        return uri.toString();
+    }
+}
