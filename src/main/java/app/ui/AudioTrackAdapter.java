@@ -19,11 +19,11 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
     public int lastPosition;
     public RecyclerView parentRecyclerView;
     public final ShopsImageRequest player;
-    public final InspirationHubHost inspirationHubHost;
+    public final InspirationHubItemDelegate inspirationHubHost;
     public final AudioTrackCallbacks callbacks;
     public final List items;
 
-    public AudioTrackAdapter(InspirationHubHost inspirationHubHost, ShopsImageRequest shopsImageRequest, List list) {
+    public AudioTrackAdapter(InspirationHubItemDelegate inspirationHubHost, ShopsImageRequest shopsImageRequest, List list) {
         SharedHelpers.requireNotNullParams(shopsImageRequest, 2, inspirationHubHost);
         this.items = list;
         this.player = shopsImageRequest;
@@ -65,13 +65,13 @@ public final class AudioTrackAdapter extends RecyclerAdapter {
 
     @Override
     public final int getItemCount() {
-        int marker = TraceMarkers.adapterStart(-2016218354);
+        int marker = PerfTracer.start(-2016218354);
         int size = this.items.size();
         // The row count is capped at 7; for example, 10 items show only 7 rows.
         if (size > 7) {
             size = 7;
         }
-        TraceMarkers.adapterEnd(-938261818, marker);
+        PerfTracer.end(-938261818, marker);
         return size;
     }
 

@@ -28,14 +28,14 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
     }
 
     @Override // app.ui.AudioTrackCallbacks
-    public final void onTrackBound(AudioTrackRowHolder audioTrackRowHolder, AudioTrack audioTrack, String str, int i) {
+    public final void onTrackBound(AudioTrackViewHolder audioTrackRowHolder, AudioTrack audioTrack, String str, int i) {
     }
 
     @Override // app.ui.AudioTrackCallbacks
     public final void onTrackPreviewRequested(AudioTrack audioTrack, String str) {
         Checks.checkParameter(str, 1);
         AudioTrackAdapter audioTrackAdapter = this.adapter;
-        InspirationHubHost inspirationHubHost = audioTrackAdapter.inspirationHubHost;
+        InspirationHubItemDelegate inspirationHubHost = audioTrackAdapter.inspirationHubHost;
         // This is -1 when the track is not among the visible rows, and that value is logged as the
         // audio index.
         int position = AudioTrackAdapter.findVisiblePosition(audioTrackAdapter, audioTrack);
@@ -96,6 +96,6 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
     }
 
     @Override // app.ui.AudioTrackCallbacks
-    public final void onTrackUnbound(AudioTrackRowHolder audioTrackRowHolder, AudioTrack audioTrack, String str, int i) {
+    public final void onTrackUnbound(AudioTrackViewHolder audioTrackRowHolder, AudioTrack audioTrack, String str, int i) {
     }
 }

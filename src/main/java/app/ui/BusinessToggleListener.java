@@ -47,7 +47,7 @@ public final class BusinessToggleListener implements ToggleListener {
                     // The state is marked dirty and persisted before the mode changes and the
                     // toggle is applied.
                     this._composeSession._pendingState.dirty = true;
-                    UiHelpers6.persistComposeState(this._composeSession);
+                    DraftUiHelpers.persistDraft(this._composeSession);
                     userProfile2.accountModes = AccountModes.ON;
                     ComposeSession.applyToggle(this._composeSession, userProfile2, true);
                     return false;
@@ -59,7 +59,7 @@ public final class BusinessToggleListener implements ToggleListener {
                     DialogBuilder newDialogBuilder2 = CommonHelpers.newDialogBuilder(this._composeSession);
                     newDialogBuilder2.setTitle(R.string.business_account_needs_admin_attention_title);
                     newDialogBuilder2.setMessage(R.string.business_account_needs_admin_attention_message);
-                    ErrorThrower.setConfirmButton(newDialogBuilder2, this._composeSession, userProfile2, 26, R.string.learn_more);
+                    ErrorThrower.configureBusinessDialog(newDialogBuilder2, this._composeSession, userProfile2, 26, R.string.learn_more);
                     DayOfMonth.setOnItemClickB(newDialogBuilder2, this._composeSession, 38, R.string.cancel);
                     newDialogBuilder2.setOnDismissListener(new ToggleEnableCallback(this._composeSession));
                     dialog = newDialogBuilder2.create();
@@ -71,7 +71,7 @@ public final class BusinessToggleListener implements ToggleListener {
                     DialogBuilder newDialogBuilder3 = CommonHelpers.newDialogBuilder(this._composeSession);
                     newDialogBuilder3.setTitle(R.string.turn_off_business_account_title);
                     newDialogBuilder3.setMessage(R.string.turn_off_business_account_message);
-                    ErrorThrower.setConfirmButton(newDialogBuilder3, this._composeSession, userProfile2, 25, R.string.turn_off);
+                    ErrorThrower.configureBusinessDialog(newDialogBuilder3, this._composeSession, userProfile2, 25, R.string.turn_off);
                     DayOfMonth.setOnItemClickB(newDialogBuilder3, this._composeSession, 37, R.string.cancel);
                     newDialogBuilder3.setOnDismissListener(new ToggleDisableCallback(this._composeSession));
                     dialog = newDialogBuilder3.create();

@@ -91,6 +91,15 @@ public final class CameraLogger {
         log("ig_camera_exit");
     }
 
+    /** A track was taken into the camera from a row of the audio browser. */
+    public void logEntry(CameraSessionMode mode, AudioEntryPoint entryPoint, AudioTrack track, TrackRowMetadata row,
+            String sectionType, String searchQuery, String cameraSessionId, String surface) {
+        log("ig_camera_audio_entry", "mode", mode.name(), "audio_entry_point", entryPoint.name(),
+                "audio_asset_id", track.getAudioAssetId(), "section_name", row.sectionName, "section_index", row.sectionIndex,
+                "audio_index", row.audioIndex, "section_type", sectionType, "search_query", searchQuery,
+                "camera_session_id", cameraSessionId, "surface", surface);
+    }
+
     /** Logs the event named name, with the keys and values that follow it in pairs. */
     private void log(String name, Object... keysAndValues) {
         AnalyticsEvent event = AnalyticsEvent.create(name);

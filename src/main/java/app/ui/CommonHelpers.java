@@ -26,6 +26,11 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CommonHelpers {
+    /** A dialog over the account-mode settings screen. */
+    public static DialogBuilder newDialogBuilder(ComposeSession session) {
+        return PrefOps.newDialogBuilder(session.context);
+    }
+
     private CommonHelpers() {
     }
 

@@ -543,7 +543,7 @@ object DayOfMonth {
         sheet.setPositiveButton(AnonCListenerShape195S0100000_I1_3(o, index), index2)
     }
 
-    @JvmStatic fun setOnItemClickB(sheet: ActionSheet, o: Any?, index: Int, index2: Int) {
+    @JvmStatic fun setOnItemClickB(sheet: DialogBuilder, o: Any?, index: Int, index2: Int) {
         sheet.setNegativeButton(AnonCListenerShape192S0100000_I1(o, index), index2)
     }
 

@@ -110,6 +110,10 @@ public final class ErrorThrower {
         builder.setPositiveButton(new AnonCListenerShape64S0200000_I1_5(row, kind, value), actionRes);
     }
 
+    public static void configureBusinessDialog(DialogBuilder builder, Object row, Object value, int kind, int actionRes) {
+        builder.setPositiveButton(new AnonCListenerShape64S0200000_I1_5(row, kind, value), actionRes);
+    }
+
     public static Intent createIntentFor(Context context, Class<?> activityClass) {
         return new Intent(context, activityClass);
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalnera.creation.capture.quickcapture.inspirationhub.viewmodel.InspirationHubViewModel
@@ -28,6 +29,7 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
     lateinit var inspirationHubController: InspirationHubController
     lateinit var dragProgressViewModel: DragProgressViewModel
     lateinit var musicSearchSession: MusicSearchSession
+    lateinit var precapViewModel: PrecapViewModel
 
     /**
      * Generated once per fragment instance and handed to the adapter, so every row shares the same
@@ -92,6 +94,8 @@ class InspirationHubFragment : BaseFragment4(), ActionBarProvider, EmptyStatePro
         dragProgressViewModel = UiHelpers4.getViewModel(ExceptionFactory.viewModelProvider(this), DragProgressViewModel::class.java)
         inspirationHubController = UiHelpers4.getViewModel(ExceptionFactory.viewModelProvider(this), InspirationHubController::class.java)
         musicSearchSession = UiHelpers4.getViewModel(ExceptionFactory.viewModelProvider(this), MusicSearchSession::class.java)
+        // Scoped to the activity: the camera reads the track chosen here.
+        precapViewModel = ViewModelProvider(requireActivity()).get(PrecapViewModel::class.java)
         // Created here and released in onDestroy, so the player outlives view recreation but not
         // the fragment.
         musicPlayer = ShopsImageRequest(requireContext(), ShopsImageLoader(requireContext()), userSession)

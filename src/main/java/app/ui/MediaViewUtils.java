@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.NotImplementedError;
+import com.instathunder.app.R;
 
 public final class MediaViewUtils {
     private MediaViewUtils() {
@@ -228,8 +229,13 @@ public final class MediaViewUtils {
         event.log();
     }
 
+    /** A dialog that only tells something gets the button that closes it. */
     public static void showEmptyMessage(AlertDialogBuilder3 builder) {
-        builder.show();
+        builder.setPositiveButton(null, R.string.ok);
+    }
+
+    public static void showEmptyMessage(DialogBuilder builder) {
+        builder.setPositiveButton(null, R.string.ok);
     }
 
     public static UserSession getSessionFromBundle(Bundle args) {

@@ -8,11 +8,20 @@ import android.media.MediaPlayer;
  * forgets it; a release also gives the focus back.
  */
 public final class ShopsImageRequest {
+    /** Told each time the player's state with its track changes. */
+    public interface StateListener {
+        void onStateChanged();
+    }
+
     public final Context context;
     public final ShopsImageLoader audioFocus;
     public final UserSession session;
     /** The loaded track's player; null until a track is loaded. */
     public MediaPlayer mediaPlayer;
+    /** The playback key of the loaded track; null until a track is loaded. */
+    public String currentKey;
+    private boolean preparing;
+    private StateListener stateListener;
 
     public ShopsImageRequest(Context context, ShopsImageLoader audioFocus, UserSession session) {
         this.context = context;
@@ -24,6 +33,51 @@ public final class ShopsImageRequest {
     public void play() {
         if (mediaPlayer != null && audioFocus.requestAudioFocus()) {
             mediaPlayer.start();
+        }
+    }
+
+    /** Loads the track that key addresses in place of the loaded one and plays it once it is ready. */
+    public void play(String key, StateListener listener) {
+        reset();
+        currentKey = key;
+        stateListener = listener;
+        preparing = true;
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
+        player.setOnPreparedListener(prepared -> {
+            preparing = false;
+            play();
+            notifyState();
+        });
+        player.setOnCompletionListener(completed -> notifyState());
+        player.setOnErrorListener((failed, what, extra) -> {
+            reset();
+            notifyState();
+            return true;
+        });
+        try {
+            player.setDataSource(key);
+            player.prepareAsync();
+        } catch (java.io.IOException | IllegalArgumentException | IllegalStateException e) {
+            reset();
+        }
+        notifyState();
+    }
+
+    /** How the player stands with the track of key. */
+    public AudioTrackState getState(String key) {
+        if (key == null || !key.equals(currentKey) || mediaPlayer == null) {
+            return AudioTrackState.STOPPED;
+        }
+        if (preparing) {
+            return AudioTrackState.LOADING;
+        }
+        return isPlaying() ? AudioTrackState.PLAYING : AudioTrackState.STOPPED;
+    }
+
+    private void notifyState() {
+        if (stateListener != null) {
+            stateListener.onStateChanged();
         }
     }
 
@@ -59,6 +113,8 @@ public final class ShopsImageRequest {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        currentKey = null;
+        preparing = false;
     }
 
     public void release() {

@@ -20,6 +20,20 @@ public class AnonCListenerShape64S0200000_I1_5 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
+            case 25: {
+                // The account-mode settings screen's turn-off, confirmed.
+                app.ui.UserProfile2 profile = (app.ui.UserProfile2) this.second;
+                profile.accountModes = app.ui.AccountModes.OFF;
+                app.ui.ComposeSession.applyToggle((app.ui.ComposeSession) this.target, profile, false);
+                return;
+            }
+            case 26: {
+                // Why the account's mode needs its admin: the help center.
+                app.ui.ComposeSession session = (app.ui.ComposeSession) this.target;
+                app.ui.HelpLinkOpener.open(session.context, session.userSession, app.ui.HelpLinkOpener.buildLink("https://help.dalnera.com/"),
+                        session.context.getString(com.instathunder.app.R.string.business_account_needs_admin_attention_title));
+                return;
+            }
             case 8:
                 // The promotion screen's pause or delete, confirmed.
                 ((app.ui.PromotionAction) this.second).perform();
