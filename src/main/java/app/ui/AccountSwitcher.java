@@ -10,9 +10,13 @@ public final class AccountSwitcher {
     private static final Map<UserSession, AccountSwitcher> BY_SESSION = new WeakHashMap<>();
 
     public final UserSession session;
+    /** The account's user name, as its profile had it when the account was first switched to. */
+    public final String username;
 
     private AccountSwitcher(UserSession session) {
         this.session = session;
+        UserProfile2 profile = session.getProfile();
+        this.username = profile == null ? null : profile.username;
     }
 
     public static synchronized AccountSwitcher from(UserSession session) {

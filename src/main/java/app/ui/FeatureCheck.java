@@ -18,4 +18,14 @@ public final class FeatureCheck {
     public static boolean isEnabledForUser(UserSession session, String userId) {
         return userId != null && isEnabled(session);
     }
+
+    /** Debug-level logs may go with the session's bug reports. */
+    public static boolean isDebugEnabled(UserSession session) {
+        return ExperimentGate.get(session, false, "bug_report_debug_logs", "is_enabled");
+    }
+
+    /** Logs of the last call may go with the session's bug reports. */
+    public static boolean isRtcLoggingEnabled(UserSession session) {
+        return ExperimentGate.get(session, false, "bug_report_rtc_logs", "is_enabled");
+    }
 }

@@ -42,7 +42,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
     public final UserSession session;
     public Activity activity;
     public BugReport report;
-    public LoadingDialog dialog;
+    public ProgressDialog2 dialog;
     public Bitmap screenshot;
     public String extraAttachmentPath;
     public BugReportComposerViewModel viewModel;
@@ -115,7 +115,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                 // Otherwise the level stays at warnings.
                 boolean collectDebugLogs = false;
                 if (FeatureCheck.isDebugEnabled(session)) {
-                    collectDebugLogs = ShareCaptionState.getInstance().prefs.getBoolean(
+                    collectDebugLogs = SharedPrefsHolder.getInstance().prefs.getBoolean(
                             "add_debug_logs_to_rage_shakes", false);
                 }
 
@@ -370,7 +370,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                             String datedLogcatCommand = StringUtils.concat("logcat -d -v time -t ", queryDateStr, " *:V");
                             PrintWriter writer = new PrintWriter(fos);
                             try (BufferedReader reader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(datedLogcatCommand).getInputStream()))) {
-                                for (String line : LineReaders.readLines(reader)) {
+                                for (String line : kotlin.io.TextStreamsKt.readLines(reader)) {
                                     String levelStr, tag3;
                                     // Lines are split on space, slash and parenthesis into at most
                                     // 6 parts. In the -v time layout, part 2 should be the level
@@ -445,7 +445,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
             }
         }
 
-        String reporterName = AccountSwitcher.forSession(session).username;
+        String reporterName = AccountSwitcher.from(session).username;
         BugReport originalReport = report;
         // The report is rebuilt with the reporter's username and the collected lists. Replacing
         // the field is what lets onPostExecute see the new attachments.
@@ -471,7 +471,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         // Silent reports show no dialog. The dialog then stays null and dismissDialog does
         // nothing.
         if (!report.silent) {
-            dialog = new LoadingDialog(activity);
+            dialog = new ProgressDialog2(activity);
             dialog.setMessage(activity.getString(R.string.APKTOOL_DUMMY_58e));
             DialogShower.show(dialog);
         }
@@ -498,12 +498,12 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         intent.putExtra("BugReporterActivity.INTENT_EXTRA_VIEWMODEL", viewModel);
         intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", session.token);
         ReportHolder bugReportHolder = (ReportHolder) session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
-        EventBus eventBus = EventBusHolder.instance;
+        EventBus eventBus = EventBus.get();
         // The report holder is published before the activity launches. The screen-record cache is
         // published only while that experiment is on.
-        eventBus.publish(bugReportHolder);
+        eventBus.post(bugReportHolder);
         if ((Boolean) ExperimentGate.get(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
-            eventBus.publish(ReportCache.forSession(session));
+            eventBus.post(ReportCache.forSession(session));
         }
         IntentLauncher.launch(activity, intent);
     }
