@@ -3,11 +3,13 @@ package app.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dalnera.clips.intf.ClipsViewerConfig;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.creation.base.CropInfo;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.modal.TransparentModalActivity;
 
-/** Opens the clips camera, with the arguments its builder collects. */
+/** Opens the clips camera, with the arguments its builder collects, and the clips viewer as its config says. */
 public final class ClipsForkLauncher {
     public static final ClipsForkLauncher instance = new ClipsForkLauncher();
 
@@ -22,5 +24,17 @@ public final class ClipsForkLauncher {
         bundle.putParcelable("medium", medium);
         bundle.putParcelable("crop_info", cropInfo);
         ActivityLauncher.create(activity, bundle, session, TransparentModalActivity.class, "clips_camera").launch(activity);
+    }
+
+    /** Opens the clips viewer on its source, user, media and title, playing on its own when the config says so. */
+    public void launch(Activity activity, ClipsViewerConfig config, UserSession session) {
+        Bundle bundle = new Bundle();
+        bundle.putString("clips_viewer_source", config.source == null ? null : config.source.name);
+        bundle.putString("clips_viewer_user_id", config.userId);
+        bundle.putString("clips_viewer_source_id", config.sourceId);
+        bundle.putString("clips_viewer_title", config.title);
+        bundle.putString("clips_viewer_media_id", config.mediaId);
+        bundle.putBoolean("clips_viewer_auto_play", config.isAutoPlay);
+        ActivityLauncher.create(activity, bundle, session, ModalActivity.class, "clips_viewer").launch(activity);
     }
 }

@@ -6,7 +6,8 @@ public enum NotificationChannel {
     WATCH_HISTORY("watch_history"),
     SERIES_CHANNEL("series"),
     IGTV_USER("igtv_user"),
-    EXPLORE("explore");
+    EXPLORE("explore"),
+    IGTV("igtv");
 
     public final String channelId;
 

@@ -18,6 +18,8 @@ public final class PaymentHolder {
     public final UpcomingEventsParams params;
     public final EventVisibility visibility = new EventVisibility();
     public final UpcomingEventLogger analytics;
+    /** The screen the row is shown on, as analytics name it. */
+    public final AnalyticsModule module;
     public final LoadingSpinnerView loadingView;
     public String entryPoint;
     public boolean subscribed;
@@ -30,6 +32,7 @@ public final class PaymentHolder {
         this.params = params;
         this.loadingView = loadingView;
         this.analytics = new UpcomingEventLogger(session, event.id);
+        this.module = fragment instanceof AnalyticsModule ? (AnalyticsModule) fragment : null;
     }
 
     /** A locked event may be watched once the viewer subscribes to the creator's fan club. */

@@ -34,6 +34,8 @@ public final class ReelNotificationBuilder {
     public boolean hasSeedMedia;
     public String channelItemId;
     public String authorId;
+    /** The viewer opens with a banner over the video. */
+    public boolean showBanner;
 
     public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
@@ -72,6 +74,7 @@ public final class ReelNotificationBuilder {
         bundle.putBoolean("has_seed_media", hasSeedMedia);
         bundle.putString("channel_item_id", channelItemId);
         bundle.putString("author_id", authorId);
+        bundle.putBoolean("show_banner", showBanner);
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "igtv_viewer").start(activity);
     }
 

@@ -247,10 +247,10 @@ public final class ScreenHelpers {
         return actionRegistry;
     }
 
-    public static IGTVLaunchAnalytics createLaunchAnalytics(ViewerChannel viewerChannel, ReelSourceWrapper reelSourceWrapper) {
+    public static IGTVLaunchAnalytics createLaunchAnalytics(NotificationChannel channel, ReelSourceWrapper reelSourceWrapper) {
         IGTVLaunchAnalytics iGTVLaunchAnalytics = new IGTVLaunchAnalytics();
         iGTVLaunchAnalytics.entryPoint = "igtv_viewer_launch_igtv";
-        iGTVLaunchAnalytics.channel = viewerChannel.id;
+        iGTVLaunchAnalytics.channel = channel.channelId;
         iGTVLaunchAnalytics.source = reelSourceWrapper.getSource();
         return iGTVLaunchAnalytics;
     }

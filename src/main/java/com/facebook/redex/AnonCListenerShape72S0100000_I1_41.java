@@ -211,7 +211,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     FlowSession flowSession = (FlowSession) target;
                     // Logging comes before finish so the action is recorded while the session is
                     // still active.
-                    flowManager.logAction(flowSession, flowSession.target, IntegerConstants.MODE_TERTIARY, IntegerConstants.MODE_PRIMARY, IntegerConstants.MODE_QUATERNARY, null);
+                    flowManager.logAction(flowSession, flowSession.session, IntegerConstants.MODE_TERTIARY, IntegerConstants.MODE_PRIMARY, IntegerConstants.MODE_QUATERNARY, null);
                     flowSession.finish();
                     returnMarker = 91969386;
                     PerfTracer.end(returnMarker, returnToken);
@@ -284,7 +284,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     holder.analytics.logEvent("watch_igtv");
                     FragmentActivity activity = holder.fragment.requireActivity();
                     // holder.event.metadata must be non-null; it is dereferenced without a check.
-                    String videoId = holder.event.metadata.igtvVideoId;
+                    String videoId = holder.event.liveMetadata.igtvVideoId;
                     UserSession session = holder.session;
                     // Launch order: the clips viewer if the session is eligible, then the IGTV
                     // viewer if it can launch, and otherwise a banner notification for the video.
@@ -296,12 +296,12 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                         configBuilder.mediaId = videoId;
                         configBuilder.autoPlay = true;
                         ClipsViewerConfig config = configBuilder.build();
-                        ClipsForkLauncher.instance.launchWithSession(activity, config, session);
+                        ClipsForkLauncher.instance.launch(activity, config, session);
                         return;
                     }
                     AnalyticsModule module = holder.module;
                     NotificationChannel channel = NotificationChannel.IGTV;
-                    String sourceName = holder.analyticsSource;
+                    String sourceName = holder.entryPoint;
                     ReelSourceWrapper sourceWrapper = new ReelSourceWrapper(channel, sourceName);
                     if (IgtvAvailability.canLaunch(activity, session)) {
                         IGTVLaunchAnalytics analytics = ScreenHelpers.createLaunchAnalytics(channel, sourceWrapper);
