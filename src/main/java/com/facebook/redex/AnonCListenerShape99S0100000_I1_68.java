@@ -107,7 +107,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             String moduleName = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider = feedFavoritesFragment.moduleIdProvider;
                             // With no ModuleIdProvider the event is logged with a null module id.
-                            String moduleId = moduleIdProvider == null ? null : moduleIdProvider.getModuleId();
+                            String moduleId = moduleIdProvider == null ? null : moduleIdProvider.getSessionId();
                             UserSession userSession3 = sessionHolder.userSession;
                             AnalyticsEvent3 doneEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName), userSession3), "instagram_feed_favorites_done");
                             // Fields are added and the event emitted only when it is sampled; the
@@ -186,7 +186,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                             AnalyticsSessionHolder sessionHolder2 = AnalyticsSessionFactory.get(userSession5);
                             String moduleName2 = StringTable2.getString(63);
                             ModuleIdProvider moduleIdProvider2 = feedFavoritesFragment2.moduleIdProvider;
-                            String moduleId2 = moduleIdProvider2 != null ? moduleIdProvider2.getModuleId() : null;
+                            String moduleId2 = moduleIdProvider2 != null ? moduleIdProvider2.getSessionId() : null;
                             UserSession userSession6 = sessionHolder2.userSession;
                             AnalyticsEvent3 howItWorksEvent = ViewUtils.createEvent(FeedDataSource.forModule(new ModuleName(moduleName2), userSession6), "instagram_feed_favorites_how_it_works");
                             if (UiHelpers4.isSampled(howItWorksEvent)) {
