@@ -4,11 +4,16 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** A dialog screen that hands its caller a result when the user confirms leaving it. */
 public class ResultFragment extends DialogFragment implements AnalyticsModule {
     public UserSession userSession;
     /** What goes back to the caller. */
     public Intent resultIntent;
+    /** An autofill entry being edited here: its values by field name. */
+    public final Map<String, String> autofillHolder = new LinkedHashMap<>();
 
     public ActionSource getSession() {
         return userSession;
@@ -37,5 +42,11 @@ public class ResultFragment extends DialogFragment implements AnalyticsModule {
         }
         result.putExtra("result_item", item.product);
         return result;
+    }
+
+    /** The edit is dropped: the caller is told that nothing was saved. */
+    public static void cancel(ResultFragment fragment) {
+        prepareResult(fragment);
+        fragment.resultIntent.putExtra("BrowserLiteIntent.EXTRA_AUTOFILL_EDIT_CANCELLED", true);
     }
 }

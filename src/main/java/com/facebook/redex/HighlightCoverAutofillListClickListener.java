@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import app.ui.ApiExecutor;
 import app.ui.AutofillEntryStore;
 import app.ui.AutofillHelper;
 import app.ui.CameraAnalytics;
@@ -19,7 +20,6 @@ import app.ui.ResultFragment;
 import app.ui.ScheduledAction;
 import app.ui.SurveyFactory;
 import app.ui.TaskDispatcher;
-import app.ui.TaskRunner;
 import app.ui.UiHelpers6;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
@@ -69,7 +69,7 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                 boolean isNewHighlight = selectHighlightsCoverFragment.isNewHighlight;
                 HighlightsStore highlightsStore = selectHighlightsCoverFragment.store;
                 HighlightDraft highlightDraft = selectHighlightsCoverFragment.cover;
-                String str = highlightDraft.coverId;
+                String str = highlightDraft.coverMediaId;
                 String str2 = highlightDraft.coverName;
                 ImageUrl imageUrl = highlightDraft.coverUrl;
                 // The crop rect from the image view is saved together with the old cover's id,
@@ -79,11 +79,11 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                 selectHighlightsCoverFragment.cover = highlightDraft2;
                 // Only a new highlight whose saved draft has no cover id uploads one. The task is
                 // registered as pending before it runs.
-                if (highlightDraft2.coverId == null && isNewHighlight) {
-                    UserSession coverSession = selectHighlightsCoverFragment.session;
+                if (highlightDraft2.coverMediaId == null && isNewHighlight) {
+                    UserSession coverSession = selectHighlightsCoverFragment.userSession;
                     CoverUploadTask coverUploadTask = new CoverUploadTask(requireActivity, highlightDraft2, coverSession);
                     TaskDispatcher.getInstance().pendingTask = coverUploadTask;
-                    TaskRunner.run(coverUploadTask);
+                    ApiExecutor.schedule(coverUploadTask);
                 }
                 if (selectHighlightsCoverFragment.isEditMode) {
                     if (selectHighlightsCoverFragment.cover == null) {
@@ -136,11 +136,11 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                         boolean onlyId = Collections.unmodifiableMap(fields).size() == 1
                                 && Collections.unmodifiableMap(fields).containsKey("id");
                         if (!isEmpty && !onlyId) {
-                            AutofillEntryStore entryStore = AutofillEntryStore.create(resultFragment.getContext(), resultFragment.session);
+                            AutofillEntryStore entryStore = AutofillEntryStore.create(resultFragment.getContext(), resultFragment.userSession);
                             entryStore.addAutofillData(AutofillHelper.getAutofillData(resultFragment.autofillHolder));
                             IgtvComposerEvent event = SurveyFactory.create(resultFragment, "iab_autofill_interaction");
                             event.eventType = "EDITED_AUTOFILL";
-                            MediaViewUtils.dispatchAction(event.build(), resultFragment.session);
+                            MediaViewUtils.dispatchAction(event.build(), resultFragment.userSession);
                             // The stored list is returned as JSON strings and the edit is logged.
                             resultFragment.resultIntent.putStringArrayListExtra("BrowserLiteIntent.EXTRA_AUTOFILL_ENTRY_JSON_STRINGS", entryStore.getJsonStrings());
                         } else {
