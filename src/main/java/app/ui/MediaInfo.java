@@ -7,6 +7,7 @@ import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.shopping.video.IGTVShoppingInfo;
 import com.dalnera.model.venue.Venue;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1000000;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1010000;
 import com.dalnera.tagging.model.Tag;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MediaInfo implements MediaFields {
+    /** A notice shown to whoever starts a comment on the media (its value; mentions as "@id"), or null. */
+    public DataClassGroupingCSuperShape0S1010000 infoHolder;
     /** What waits on this media's upload or edit; cleared once the media is gone. */
     public Object pendingCallback;
     /** The load running for the media, when one is. */

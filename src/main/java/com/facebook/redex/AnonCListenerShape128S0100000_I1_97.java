@@ -20,7 +20,7 @@ import app.DialogCallback;
 import app.ui.DialogHost;
 import app.ui.FragmentTransactionBuilder;
 import app.ui.InspirationDrawerFragment;
-import app.ui.MediaInfo3;
+import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.MentionsMapFactory;
 import app.ui.FragmentHelpers;
@@ -97,16 +97,16 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 start = PerfTracer.start(i);
                 CommentThreadFragment commentThreadFragment2 = (CommentThreadFragment) this.target;
                 // The composer is cleared on both paths, before the experiment check.
-                commentThreadFragment2.commentComposer.clear();
+                commentThreadFragment2.commentComposer.reset();
                 // The experiment flag chooses between the recipient controller sheet and the
                 // comment controls fragment.
-                if (ViewUtils.isExperimentEnabled(commentThreadFragment2.userSession, false, "ig_android_comment_controls_entrypoint_launcher", "is_enabled")) {
+                if (ViewUtils.isExperimentEnabled(commentThreadFragment2.session, false, "ig_android_comment_controls_entrypoint_launcher", "is_enabled")) {
                     CommentSettings.getInstance();
-                    UserSession userSession2 = commentThreadFragment2.userSession;
+                    UserSession userSession2 = commentThreadFragment2.session;
                     Context requireContext = commentThreadFragment2.requireContext();
                     String str = commentThreadFragment2.commentText;
-                    MediaItem mediaItem2 = commentThreadFragment2.media;
-                    CachedEntry cachedEntry = commentThreadFragment2.entryHolder.cachedEntry;
+                    MediaItem mediaItem2 = commentThreadFragment2.mediaItem;
+                    CachedEntry cachedEntry = commentThreadFragment2.commentComposer.cachedEntry;
                     Preconditions.checkNotNull(userSession2, 0);
                     RecipientControllerHolder recipientControllerHolder = new RecipientControllerHolder(mediaItem2, commentThreadFragment2, cachedEntry, "comment_controls_entrypoint", str);
                     BottomSheetConfig config2 = BottomSheetConfig.create(userSession2);
@@ -115,8 +115,8 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 } else {
                     CommentControlsHelper2 commentControlsHelper2 = commentThreadFragment2.commentControls;
                     FragmentActivity activity2 = commentThreadFragment2.getActivity();
-                    MediaItem mediaItem3 = commentThreadFragment2.media;
-                    CachedEntry cachedEntry2 = commentThreadFragment2.entryHolder.cachedEntry;
+                    MediaItem mediaItem3 = commentThreadFragment2.mediaItem;
+                    CachedEntry cachedEntry2 = commentThreadFragment2.commentComposer.cachedEntry;
                     // One session id is shared by the entry log and the helper, so later events
                     // line up with this entry.
                     String sessionId = CommentControlsHelper2.createSessionId(commentControlsHelper2);
@@ -147,13 +147,13 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 Preconditions.checkNotNull(starterCommentManager.mediaItem);
                 // The cache is cleared before the entry is looked up.
                 starterCommentManager.cacheHolder.clear();
-                CachedEntry entry = starterCommentManager.entryProvider.getEntry(starterCommentManager.mediaItem);
+                CachedEntry entry = starterCommentManager.entryProvider.getSessionFor(starterCommentManager.mediaItem);
                 MediaItem mediaItem4 = starterCommentManager.mediaItem;
                 // If the entry's parentId resolves to a parent item, that parent's info is used.
                 // Otherwise the item's own info is used. The same resolution is repeated for the
                 // mention map below.
                 MediaItem parentItem = mediaItem4.getParentItem(entry.parentId);
-                DataClassGroupingCSuperShape0S1010000 dataClassGroupingCSuperShape0S1010000 = ((MediaInfo3) (parentItem == null ? mediaItem4 : parentItem).mediaInfo).infoHolder;
+                DataClassGroupingCSuperShape0S1010000 dataClassGroupingCSuperShape0S1010000 = ((MediaInfo) (parentItem == null ? mediaItem4 : parentItem).mediaInfo).infoHolder;
                 String str3 = null;
                 if (dataClassGroupingCSuperShape0S1010000 != null) {
                     str3 = dataClassGroupingCSuperShape0S1010000.value;
@@ -181,7 +181,7 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 ClipsEntryTracker clipsEntryTracker = ToggleHelper.instance.getTracker();
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = privateStoryRecipientControllerProfileCallback.controller;
                 String str4 = directPrivateStoryRecipientController.userSession.userId;
-                BaseDialog dialog = clipsEntryTracker.createDialog(directPrivateStoryRecipientController.hostContext, directPrivateStoryRecipientController.analyticsModule, str4);
+                BaseDialog dialog = clipsEntryTracker.createDialog(directPrivateStoryRecipientController.hostContext, directPrivateStoryRecipientController.analyticsSource, str4);
                 // Embedded controllers add the dialog through the child fragment manager with a
                 // back stack entry. Otherwise it is shown as a bottom sheet.
                 if (directPrivateStoryRecipientController.isEmbedded) {

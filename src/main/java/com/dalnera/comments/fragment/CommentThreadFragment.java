@@ -5,12 +5,17 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.CommentControlsHelper2;
+import app.CommentControlsLogger;
+import app.CommentThreadController;
+
+import app.ui.AdsMediaItem;
 import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;
 import app.ui.BulkActionListener;
+import app.ui.CommentComposer;
 import app.ui.CommentModerator;
 import app.ui.CommentThreadPresenter;
-import app.ui.MediaItem;
 import app.ui.UserSession;
 
 /**
@@ -21,17 +26,28 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public CommentThreadPresenter A07;
     public String A0N;
     public UserSession session;
-    public MediaItem mediaItem;
+    public AdsMediaItem mediaItem;
+    /** The field a comment is typed in; composerActive while it has the focus, with the length typed. */
+    public final CommentComposer commentComposer = new CommentComposer();
+    public boolean composerActive;
+    public int composerTextLength;
     public View pinnedNuxView;
     public boolean pinnedNuxVisible;
     public CommentModerator commentModerator;
     public final BulkActionListener bulkActionListener = new BulkActionListener(this);
+    /** The comment typed so far. */
+    public String commentText;
+    /** The media's comment controls, once the thread is attached. */
+    public CommentControlsHelper2 commentControls;
+    public final CommentThreadController commentThreadController = new CommentThreadController(this);
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         session = ArgsHelper.getSession(getArguments());
         commentModerator = new CommentModerator(context, session);
+        commentControls = new CommentControlsHelper2(session, new CommentControlsLogger(this));
+        commentThreadController.mediaItem = mediaItem;
     }
 
     public static void setPinnedNuxVisible(CommentThreadFragment fragment, boolean visible) {

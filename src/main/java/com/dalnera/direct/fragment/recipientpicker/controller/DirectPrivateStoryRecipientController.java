@@ -1,5 +1,7 @@
 package com.dalnera.direct.fragment.recipientpicker.controller;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ActionDispatcher;
@@ -31,6 +33,9 @@ public final class DirectPrivateStoryRecipientController {
     public UserSession userSession;
     /** The module the picker's events are logged under. */
     public AnalyticsModule analyticsSource;
+    /** The context of the screen the picker is shown in, and whether it is embedded in that screen (its dialogs then go on the screen's back stack). */
+    public Context hostContext;
+    public boolean isEmbedded;
     /** Set once the linked app's story row was logged as seen. */
     public boolean impressionLogged;
     public final Map<String, Object> stateStore = new HashMap<>();
