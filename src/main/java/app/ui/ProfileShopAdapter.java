@@ -125,7 +125,7 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
     private void addHeaderModel() {
         ShopInfo info = shopInfo;
         // A null product list counts as empty, and then no header is added at all.
-        Object data = ListUtils2.getOrEmpty(info.products);
+        List data = ListUtils2.getOrEmpty(info.products);
         if (!MiscHelpers.isNotEmpty(data)) {
             return;
         }

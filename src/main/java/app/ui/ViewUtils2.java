@@ -183,4 +183,9 @@ public final class ViewUtils2 {
     public static void setCallbackA(ApiRequest request, CommentSettingsFragment fragment, int kind) {
         request.callback = new CommentSettingsFragment.SaveCallback(fragment, kind);
     }
+
+    /** How many items the chunk holds. */
+    public static int rangeLength(ChunkedSublist chunk) {
+        return chunk.end - chunk.start;
+    }
 }

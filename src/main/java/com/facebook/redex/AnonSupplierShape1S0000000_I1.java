@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import app.ui.DialogRef;
 import app.ui.ProductListRepository;
+import app.ui.ShopLogger;
 import app.ui.ShoppingSessionConfig;
 
 /**
@@ -20,6 +21,8 @@ public class AnonSupplierShape1S0000000_I1 implements DialogRef {
         switch (this.index) {
             case 42:
                 return new ProductListRepository();
+            case 46:
+                return new ShopLogger();
             case 59:
                 return new ShoppingSessionConfig();
             case 62:
