@@ -9,6 +9,8 @@ import com.instathunder.app.R;
 public class AddressFormView extends PersonalFormFields {
     /** The last check's error of the legal name, or null when it passed. */
     public Object errorState;
+    /** Checks the street address against the form's latest address. */
+    public AddressRuleChecker ruleChecker;
 
     public Object getErrorState() {
         return errorState;
@@ -20,5 +22,22 @@ public class AddressFormView extends PersonalFormFields {
         if (field != null) {
             field.showError(error == null ? null : getString(messageRes));
         }
+    }
+
+    public IgFormField getPhoneField() {
+        return requireView().findViewById(R.id.payout_phone_number);
+    }
+
+    public IgFormField getEmailField() {
+        return requireView().findViewById(R.id.payout_email);
+    }
+
+    public IgFormField getStreetField() {
+        return requireView().findViewById(R.id.payout_street_address);
+    }
+
+    /** The field that holds the address as a whole, bound after the personal fields. */
+    public IgFormField getFieldContainer() {
+        return requireView().findViewById(R.id.payout_address);
     }
 }

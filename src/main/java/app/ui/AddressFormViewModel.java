@@ -246,4 +246,9 @@ public final class AddressFormViewModel extends ViewModel {
         formState.setValue(state);
         refresh();
     }
+
+    /** The form asks only for a phone and an email when the account keeps no separate names. */
+    public static boolean isSimpleLayout(AddressFormView view) {
+        return !view.getConfig().hasSplitNames();
+    }
 }

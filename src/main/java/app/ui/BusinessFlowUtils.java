@@ -803,4 +803,9 @@ public final class BusinessFlowUtils {
         generator.writeStartArray();
         return items.iterator();
     }
+
+    /** The iterator's next element, a share target. */
+    public static DirectShareTarget nextTarget(Iterator<?> iterator) {
+        return (DirectShareTarget) iterator.next();
+    }
 }

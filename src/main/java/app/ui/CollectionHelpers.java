@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 public final class CollectionHelpers {
@@ -17,5 +19,10 @@ public final class CollectionHelpers {
     /** A new, empty list of items. */
     public static <T> ArrayList<T> newCollection() {
         return new ArrayList<>();
+    }
+
+    /** Adds the iterator's next element to the collection. */
+    public static <T> void addNext(Collection<? super T> collection, Iterator<? extends T> iterator) {
+        collection.add(iterator.next());
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 public final class EligibilityViewState extends ViewModel {
     public final LiveValue state = new LiveValue(new EligibilityUpdate());
     public boolean shouldRefresh;
+    /** The session of the screen the state belongs to. */
+    public UserSession userSession;
 
     /** Shows the row loading again; the screen's loader answers with the new eligibility. */
     public void refresh() {

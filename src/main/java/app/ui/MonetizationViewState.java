@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -11,14 +10,14 @@ public final class MonetizationViewState extends ViewModel {
     public final UserSession userSession;
     public final OnboardingRepository repository = new OnboardingRepository();
     public final LiveValue state = new LiveValue();
-    private final Fragment fragment;
+    private final MonetizationViewHolder fragment;
 
-    public MonetizationViewState(Fragment fragment, UserSession userSession) {
+    public MonetizationViewState(MonetizationViewHolder fragment, UserSession userSession) {
         this.fragment = fragment;
         this.userSession = userSession;
     }
 
-    public Fragment getFragment() {
+    public MonetizationViewHolder getFragment() {
         return fragment;
     }
 

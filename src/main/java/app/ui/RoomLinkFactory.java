@@ -30,12 +30,14 @@ public final class RoomLinkFactory {
         boolean isActive = json.optBoolean("is_active");
         boolean isLocked = json.optBoolean("is_locked");
         boolean canJoin = (isActive && !isLocked) || owner.id.equals(viewerId);
-        return new RoomsLinkModel(ownerExtras, owner, room.getString("id"), room.getString("link_url"), room.getString("title"), room.getString("channel"),
+        RoomsLinkModel link = new RoomsLinkModel(ownerExtras, owner, room.getString("id"), room.getString("link_url"), room.getString("title"), room.getString("channel"),
                 room.getString("creator_tag"), room.getString("link_id"), room.getString("type"), room.getString("name"), room.getString("mode"),
                 room.getString("group_thread_id"), room.getString("description"), participants, room.getHashtags(), room.getUsers("invitees"),
                 room.getUsers("join_requests"), room.getUsers("admins"), json.optInt("participant_count", participants.size()), json.optLong("creation_time"),
                 json.optLong("scheduled_start_time"), json.optBoolean("is_private"), canJoin, isOwnerInRoom, isActive, json.optBoolean("join_requests_enabled"),
                 json.optBoolean("admin_approval_enabled"), json.optBoolean("is_native"), json.optBoolean("is_audio_only"), isLocked, json.optBoolean("is_ended"),
                 json.optBoolean("shows_link_subtitle"));
+        link.expiresAt = json.optLong("expiration_time");
+        return link;
     }
 }

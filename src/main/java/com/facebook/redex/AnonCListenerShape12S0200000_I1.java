@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BottomSheetBuilder2;
+import app.ui.EligibilityUpdate;
+import app.ui.MonetizationViewState;
 import app.ui.ReelSettingsFragment;
 import app.ui.UserSession;
 
@@ -31,6 +33,16 @@ public class AnonCListenerShape12S0200000_I1 implements View.OnClickListener {
                 BottomSheetBuilder2 builder = new BottomSheetBuilder2((FragmentActivity) A01, session);
                 builder.fragment = fragment;
                 builder.show();
+                return;
+            }
+            case 10: {
+                // The monetization status row: the status is loaded again, and the screen shows
+                // the row loading until it comes.
+                MonetizationViewState viewState = (MonetizationViewState) A00;
+                EligibilityUpdate update = (EligibilityUpdate) A01;
+                update.isLoading = true;
+                viewState.state.setValue(update);
+                viewState.getFragment().fetchAffiliateData();
                 return;
             }
             default:

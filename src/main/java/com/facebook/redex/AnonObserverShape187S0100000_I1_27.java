@@ -4,13 +4,14 @@ import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.text.style.ClickableSpan;
 
+import app.ui.ActivityUtils;
 import app.ui.AddressFormState;
 import app.ui.AddressFormView;
 import app.ui.AddressFormViewModel;
 import app.ui.AddressRuleChecker;
 import app.ui.AppHelpers2;
 import app.ui.BusinessFlowUtils;
-import app.CollectionHelpers;
+import app.ui.CollectionHelpers;
 import app.ui.CommonHelpers;
 import app.ui.DropdownFormView;
 import app.ui.EligibilityUpdate;
@@ -24,10 +25,8 @@ import app.ui.LoadingItem;
 import app.ui.MediaViewUtils;
 import app.ui.MiscHelpers;
 import app.ui.MonetizationToggleListener;
-import app.ui.MonetizationUpdate;
 import app.ui.MonetizationViewHolder;
 import app.ui.MonetizationViewState;
-import app.NumberHelpers;
 import app.ui.Observer;
 import app.ui.ParticipantSortOrder;
 import app.ui.PlaceholderItem;
@@ -100,12 +99,12 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                 // count of 5.
                                 Iterator targetIterator = MediaViewUtils.iteratorOf(MediaViewUtils.toList(DirectShareSheetFragment.getSelectionState(shareSheetFragment).selectedTargets));
                                 while (targetIterator.hasNext()) {
-                                    Iterator recipientIterator = MediaViewUtils.iteratorOf(BusinessFlowUtils.nextTarget(targetIterator).recipients);
+                                    Iterator recipientIterator = MediaViewUtils.iteratorOf(BusinessFlowUtils.nextTarget(targetIterator).users);
                                     while (recipientIterator.hasNext()) {
                                         CollectionHelpers.addNext(recipients, recipientIterator);
                                     }
                                 }
-                                recipientCount = NumberHelpers.toLong(recipients.size());
+                                recipientCount = ActivityUtils.toLong(recipients.size());
                             }
                             long expiresAt = roomsLinkModel.expiresAt;
                             // The expiry is compared against a clock in seconds, so expiresAt must
@@ -132,10 +131,10 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                                         // and nothing is sent. With no targets selected, neither
                                         // one is checked.
                                         if (userSession != null) {
-                                            String roomTitle = roomsLinkModel.roomTitle;
+                                            String roomTitle = roomsLinkModel.title;
                                             if (roomTitle != null) {
                                                 Preconditions.checkNotNull(directShareTarget);
-                                                create.send(directShareTarget, userSession, RoomsLinkUtils.toLinkInfo(roomsLinkModel), roomTitle, roomsLinkModel.getLinkToken(), roomsLinkModel.roomUrl, roomsLinkModel.isNative);
+                                                create.send(directShareTarget, userSession, RoomsLinkUtils.toLinkInfo(roomsLinkModel), roomTitle, roomsLinkModel.linkId, roomsLinkModel.linkUrl, roomsLinkModel.isNative);
                                             } else {
                                                 throw ViewUtils.throwNpe("Required value was null.");
                                             }
@@ -162,7 +161,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
             case 1: {
                 // The whole monetization settings list is rebuilt on each update, and the
                 // adapter's previous items are replaced rather than merged.
-                MonetizationUpdate update = (MonetizationUpdate) obj;
+                EligibilityUpdate update = (EligibilityUpdate) obj;
                 MonetizationViewHolder viewHolder = (MonetizationViewHolder) this.payload;
                 SettingsAdapter settingsAdapter = viewHolder.settingsAdapter;
                 // When the update is not hidden, the state holder must already hold a value,
@@ -279,19 +278,19 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                         igFormFieldArr[1] = addressFormView.getEmailField();
                     } else {
                         igFormFieldArr = new IgFormField[6];
-                        IgFormField firstNameField = addressFormView.firstName;
+                        IgFormField firstNameField = addressFormView.firstNameField;
                         if (firstNameField == null) {
                             Preconditions.throwUninitialized("firstName");
                             throw null;
                         }
                         igFormFieldArr[0] = firstNameField;
-                        IgFormField lastNameField = addressFormView.lastName;
+                        IgFormField lastNameField = addressFormView.lastNameField;
                         if (lastNameField == null) {
                             Preconditions.throwUninitialized("lastName");
                             throw null;
                         }
                         igFormFieldArr[1] = lastNameField;
-                        IgFormField dateOfBirthField = addressFormView.dateOfBirth;
+                        IgFormField dateOfBirthField = addressFormView.dateOfBirthField;
                         if (dateOfBirthField == null) {
                             Preconditions.throwUninitialized("dateOfBirth");
                             throw null;
@@ -334,7 +333,7 @@ public class AnonObserverShape187S0100000_I1_27 implements Observer {
                 EligibilityViewState value = (EligibilityViewState) repository.stateLiveData.getValue();
                 Preconditions.checkNotNull(update);
                 ArrayList newArrayList = ViewUtils.newArrayList();
-                boolean isEnabled = FlagChecker.isEnabled(value.flagValue);
+                boolean isEnabled = FlagChecker.isEnabled(value.userSession);
                 if (!update.isHidden) {
                     newArrayList.add(new SettingsTextItem(null, null, R.string.APKTOOL_DUMMY_23fd, 12, false));
                     boolean isChecked = update.isChecked;

@@ -7,6 +7,7 @@ import app.ui.AnalyticsExtras;
 import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.BottomSheetContent;
+import app.ui.RecipientSelectionState;
 import app.ui.ShareSheetState;
 import app.ui.ShareSuggestionsViewHolder;
 import app.ui.UserSession;
@@ -29,6 +30,8 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
     /** The sheet's views once made, and its state. */
     public ShareSuggestionsViewHolder viewsHolder;
     public ShareSheetState state = new ShareSheetState();
+    /** The targets picked in the sheet. */
+    public final RecipientSelectionState selectionState = new RecipientSelectionState();
     /** Whether the targets are still to come. */
     public boolean pendingLoad;
     /** The message box under the targets, once shown. */
@@ -47,6 +50,10 @@ public class DirectShareSheetFragment extends BaseFragment4 implements BottomShe
     @Override
     public String getModuleName() {
         return "direct_share_sheet";
+    }
+
+    public static RecipientSelectionState getSelectionState(DirectShareSheetFragment fragment) {
+        return fragment.selectionState;
     }
 
     /** The targets found for a search; an answer to a search that is no longer typed is dropped. */

@@ -39,6 +39,8 @@ public final class RoomsLinkModel {
     public final boolean isLocked;
     public final boolean isEnded;
     public final boolean showsLinkSubtitle;
+    /** When the link stops working, in seconds since the epoch; 0 when it doesn't. */
+    public long expiresAt;
 
     public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String title, String channel,
             String creatorTag, String linkId, String type, String name, String mode, String groupThreadId, String description,
