@@ -844,4 +844,9 @@ public final class BusinessFlowUtils {
         map.put(key, value);
         return map;
     }
+
+    /** The iterator's next element, a share target. */
+    public static DirectShareTarget nextTarget(Iterator<?> iterator) {
+        return (DirectShareTarget) iterator.next();
+    }
 }

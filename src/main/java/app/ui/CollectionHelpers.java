@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 public final class CollectionHelpers {
@@ -31,5 +33,10 @@ public final class CollectionHelpers {
 
     public static int size(java.util.Collection<?> collection) {
         return collection.size();
+    }
+
+    /** Adds the iterator's next element to the collection. */
+    public static <T> void addNext(Collection<? super T> collection, Iterator<? extends T> iterator) {
+        collection.add(iterator.next());
     }
 }

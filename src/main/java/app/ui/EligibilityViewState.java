@@ -14,6 +14,8 @@ public final class EligibilityViewState extends ViewModel {
     public final MutableLiveData<Integer> step = new MutableLiveData<>();
     public final MutableLiveData<String> openedUrl = new MutableLiveData<>();
     public final MutableLiveData<Boolean> closed = new MutableLiveData<>(false);
+    /** The session of the screen the state belongs to. */
+    public UserSession userSession;
 
     /** Shows the row loading again; the screen's loader answers with the new eligibility. */
     public void refresh() {

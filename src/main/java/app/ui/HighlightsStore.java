@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.graphics.Rect;
+
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.reels.Reel;
 
 import java.util.ArrayList;
@@ -30,6 +33,15 @@ public final class HighlightsStore {
 
     public SelectionState getSelection() {
         return selection;
+    }
+
+    /** The cover picked: the media it shows (null for a picture of the device), its picture and name, and the part cropped. */
+    public void saveCover(Rect cropRect, ImageUrl coverUrl, String coverMediaId, String coverName) {
+        HighlightDraft saved = new HighlightDraft(coverMediaId);
+        saved.coverUrl = coverUrl;
+        saved.coverName = coverName;
+        saved.cropRect = cropRect;
+        draft = saved;
     }
 
     /** The reel's own cover, as a draft to compare an edit with. */

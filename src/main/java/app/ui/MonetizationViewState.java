@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -14,14 +13,14 @@ public final class MonetizationViewState extends ViewModel {
     public final LiveValue state = new LiveValue();
     /** The step the screen moves to, by its code, which the screen follows. */
     public final MutableLiveData<Integer> step = new MutableLiveData<>();
-    private final Fragment fragment;
+    private final MonetizationViewHolder fragment;
 
-    public MonetizationViewState(Fragment fragment, UserSession userSession) {
+    public MonetizationViewState(MonetizationViewHolder fragment, UserSession userSession) {
         this.fragment = fragment;
         this.userSession = userSession;
     }
 
-    public Fragment getFragment() {
+    public MonetizationViewHolder getFragment() {
         return fragment;
     }
 

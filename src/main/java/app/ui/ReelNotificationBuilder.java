@@ -39,6 +39,8 @@ public final class ReelNotificationBuilder {
     public IGTVLaunchAnalytics analytics;
     /** Whether the viewer shows the new-item badge. */
     public boolean showBadge;
+    /** The viewer opens with a banner over the video. */
+    public boolean showBanner;
 
     public ReelNotificationBuilder(ReelSourceWrapper sourceWrapper) {
         this.sourceWrapper = sourceWrapper;
@@ -79,6 +81,7 @@ public final class ReelNotificationBuilder {
         bundle.putString("author_id", authorId);
         bundle.putParcelable("igtv_launch_analytics", analytics);
         bundle.putBoolean("show_badge", showBadge);
+        bundle.putBoolean("show_banner", showBanner);
         new ActivityLauncher(activity, bundle, session, ModalActivity.class, "igtv_viewer").start(activity);
     }
 

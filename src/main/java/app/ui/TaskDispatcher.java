@@ -14,12 +14,19 @@ public final class TaskDispatcher {
         void onResult(Object result);
     }
 
+    /** The task that must end before a highlight's edit is sent (a new cover's upload). */
+    public volatile Runnable pendingTask;
+
     public static TaskDispatcher getInstance() {
         return INSTANCE;
     }
 
     public void submit(SubmitTask task, Callback callback) {
         ApiExecutor.schedule(() -> {
+            Runnable pending = pendingTask;
+            if (pending instanceof CoverUploadTask) {
+                ((CoverUploadTask) pending).awaitDone();
+            }
             Object result = task.call();
             mainHandler.post(() -> callback.onResult(result));
         });

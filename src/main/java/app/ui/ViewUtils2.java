@@ -188,4 +188,9 @@ public final class ViewUtils2 {
     public static void setMessage(Fragment fragment, ActionRegistry banner, int resId) {
         banner.message = fragment.getString(resId);
     }
+
+    /** How many items the chunk holds. */
+    public static int rangeLength(ChunkedSublist chunk) {
+        return chunk.end - chunk.start;
+    }
 }

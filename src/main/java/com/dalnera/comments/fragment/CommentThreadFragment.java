@@ -5,6 +5,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.CommentControlsHelper2;
+import app.CommentControlsLogger;
+import app.CommentThreadController;
+
 import app.ui.AdsMediaItem;
 import app.ui.AnalyticsModule;
 import app.ui.ArgsHelper;
@@ -31,12 +35,19 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public boolean pinnedNuxVisible;
     public CommentModerator commentModerator;
     public final BulkActionListener bulkActionListener = new BulkActionListener(this);
+    /** The comment typed so far. */
+    public String commentText;
+    /** The media's comment controls, once the thread is attached. */
+    public CommentControlsHelper2 commentControls;
+    public final CommentThreadController commentThreadController = new CommentThreadController(this);
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         session = ArgsHelper.getSession(getArguments());
         commentModerator = new CommentModerator(context, session);
+        commentControls = new CommentControlsHelper2(session, new CommentControlsLogger(this));
+        commentThreadController.mediaItem = mediaItem;
     }
 
     public static void setPinnedNuxVisible(CommentThreadFragment fragment, boolean visible) {
