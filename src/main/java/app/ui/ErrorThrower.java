@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.tagging.model.Tag;
+import com.facebook.redex.AnonCListenerShape56S0200000_I1_44;
 import com.facebook.redex.AnonCListenerShape64S0200000_I1_5;
 
 import java.lang.ref.Reference;
@@ -108,6 +109,11 @@ public final class ErrorThrower {
     /** The dialog's action button, with its text, acts on the row for the value; kind picks what it does. */
     public static void configureBusinessDialog(AlertDialogBuilder3 builder, Object row, Object value, int kind, int actionRes) {
         builder.setPositiveButton(new AnonCListenerShape64S0200000_I1_5(row, kind, value), actionRes);
+    }
+
+    /** A tap on the view acts on the two values; kind picks what it does. */
+    public static void setClickListener(int kind, View view, Object first, Object second) {
+        view.setOnClickListener(new AnonCListenerShape56S0200000_I1_44(first, kind, second));
     }
 
     public static Intent createIntentFor(Context context, Class<?> activityClass) {

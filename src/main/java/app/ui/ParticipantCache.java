@@ -31,6 +31,11 @@ public final class ParticipantCache {
         }
     }
 
+    /** Asks the server how the session follows the user; the user holds the answer once it comes. */
+    public void requestFollowStatus(UserProfile2 user) {
+        FriendshipStatusFetcher.getInstance(userSession).fetch(user);
+    }
+
     /** Asks whether the account is to be made public; the callback hears the answer once it is. */
     public void updatePrivacy(Activity activity, AbstractAsyncCallback callback, UserSession session, UserProfile2 user) {
         DialogBuilder builder = DialogFactory.createContextHelper(activity);

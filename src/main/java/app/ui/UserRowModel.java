@@ -7,7 +7,7 @@ import android.view.View;
  * (0 a remove button, 1 a follow button, 2 a menu button, 3 an info button with infoText).
  */
 public final class UserRowModel implements RecyclerModel {
-    public final ListItem user;
+    public final UserProfile2 user;
     public Integer accessoryType = 1;
     public boolean showsSubtitleLabel;
     public boolean isRowClickable = true;
@@ -16,8 +16,14 @@ public final class UserRowModel implements RecyclerModel {
     /** What the info button does: it shows the info text. */
     public View.OnClickListener infoDelegate = view -> ToastHelper.show(view.getContext(), infoText);
 
-    public UserRowModel(ListItem user) {
-        this.user = user;
+    /** The row's account, made of the list's item. */
+    public UserRowModel(ListItem item) {
+        user = new UserProfile2();
+        user.id = item.id;
+        user.username = item.username;
+        user.fullName = item.fullName;
+        user.profilePicUrl = item.profilePicUrl;
+        user.followStatus = item.followStatus;
     }
 
     @Override

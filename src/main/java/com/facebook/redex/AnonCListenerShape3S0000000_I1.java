@@ -13,6 +13,8 @@ public class AnonCListenerShape3S0000000_I1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 3:
+                // The picture of a user row that isn't clickable takes its taps the same way.
             case 21:
                 // A settings text row given no listener of its own: its action link takes the tap,
                 // so it does not reach the row beneath, and nothing opens.

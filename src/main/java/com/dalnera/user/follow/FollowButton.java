@@ -2,10 +2,13 @@ package com.dalnera.user.follow;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
+import app.ui.AccessoryView;
 import app.ui.ApiExecutor;
 import app.ui.ApiRequestBuilder;
+import app.ui.FollowButtonStyle;
 import app.ui.FollowStatus;
 import app.ui.MediaItem;
 import app.ui.UiHelpers6;
@@ -13,7 +16,7 @@ import app.ui.UserProfile2;
 import app.ui.UserSession;
 
 /** A follow button: selected while the session follows its user; a tap follows or unfollows. */
-public class FollowButton extends TextView {
+public class FollowButton extends TextView implements AccessoryView {
     /** Binds the button to a user, and turns its taps into follows, from the media it is shown with. */
     public final class FollowController {
         public MediaItem media;
@@ -65,5 +68,10 @@ public class FollowButton extends TextView {
 
     public FollowButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setBaseStyle(FollowButtonStyle style) {
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, style.textSizeSp);
+        setMinHeight(Math.round(style.heightDp * getResources().getDisplayMetrics().density));
     }
 }
