@@ -11,7 +11,6 @@ public final class BottomSheetTransition extends ViewerCallbackTarget {
     private final BottomSheetController sheet;
     public TransitionEndpoint origin;
     public TransitionEndpoint destination;
-    public TransitionListener listener;
 
     public BottomSheetTransition(BottomSheetController sheet) {
         this.sheet = sheet;

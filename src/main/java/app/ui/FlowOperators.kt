@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 object FlowOperators {
     /** Each value of flow, as mapper turns it. */
@@ -13,4 +15,16 @@ object FlowOperators {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun handle(handler: suspend (Any?) -> Any?, flow: Flow<*>): Flow2 = Flow2.of((flow as Flow<Any?>).catch { emit(handler(it)) })
+
+    /**
+     * The flow's outcomes, each passed on once [block] (a compiled suspend lambda of one value, given the
+     * continuation) has acted on the value of a successful one.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun transformWithState(block: (Any?, Any?) -> Any?, flow: Flow<*>): Flow2 = Flow2.of((flow as Flow<Any?>).onEach { outcome ->
+        if (outcome is Success<*>) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block(outcome.value, it) }
+        }
+    })
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
@@ -38,6 +39,10 @@ object FlowOps {
     @JvmStatic
     fun runRequest(request: ApiRequest, continuation: StepCallback, markerId: Int, attempts: Int, reportFailure: Boolean, onCallerThread: Boolean): Any? =
         suspend { execute(request, markerId, attempts, reportFailure, onCallerThread) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** A flow that sends the request once, timed under the perf marker, and gives [execute]'s outcome. */
+    @JvmStatic
+    fun wrapRequest(request: ApiRequest, markerId: Int): Flow<Result<*>> = flow { emit(execute(request, markerId, 1, false, false)) }
 
     /** Each value of [flow], as [mapper] turns it. */
     @JvmStatic

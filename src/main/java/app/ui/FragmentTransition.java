@@ -12,6 +12,8 @@ public abstract class FragmentTransition {
     public static final ThreadHolder factory =
             new ThreadHolder();
 
+    public TransitionListener listener;
+
     // Bits 8 and 0x10 of modes select the 255 values; bit 2 forces the flag on.
     public static void applyDefaults(Fragment fragment, FragmentTransition transitionHost, int modes, boolean popped) {
 

@@ -2,6 +2,8 @@ package app.ui
 
 import android.view.View
 import com.instathunder.app.R
+import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0211000
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Handles taps on the music actions of a story sticker: saving or removing the track, or opening its sheet.
@@ -26,7 +28,7 @@ class MusicStickerClickListener(
                 val fragment = holder.fragment
                 // Toggling requires both a model and a known saved state, and throws if either is
                 // missing.
-                val model = fragment.musicModel ?: throw ViewUtils.illegalState("No music sticker model specified")
+                val model = fragment.musicStickerModel ?: throw ViewUtils.illegalState("No music sticker model specified")
                 val savedState = fragment.savedMusicState ?: throw ViewUtils.illegalState("Cannot determine saved music state")
                 val isSaved = savedState.value ?: throw ViewUtils.illegalState("Cannot determine saved music state")
                 // Inverts the saved state: a saved track gets unsaved and an unsaved one gets
@@ -43,32 +45,32 @@ class MusicStickerClickListener(
                 dialog.setCancelable(false)
                 DialogShower.show(dialog)
 
-                fragment.progressDialog = dialog
+                fragment.dialog = dialog
 
-                val session = fragment.session
-                val key: String = model.key
+                val session = fragment.userSession
+                val key: String = model.audioId
                 val title: String = model.title
 
-                val promise = AudioBookmarkRequests.buildBookmarkRequest(session, "story_viewer_music_sheet", key, title, shouldSave)
+                val promise = AudioBookmarkRequests.createAssetBookmarkRequest(session, "story_viewer_music_sheet", key, title, shouldSave)
                 val cashedWap = FlowOps.wrapRequest(promise, 739142018)
 
                 // A flow that is already a StatefulFlow is used as is, and any other flow is
                 // wrapped first.
-                val cashedWap2 = if (cashedWap is StatefulFlow<*>) cashedWap else FlowWrapper(cashedWap)
+                val cashedWap2 = if (cashedWap is StateFlow<*>) cashedWap else FlowAdapter.wrap(cashedWap)
 
-                val cashedState = FlowOperators.transformWithState(MusicStickerStateBlock(fragment, null, shouldSave), cashedWap2)
+                val cashedState = FlowOperators.transformWithState(CoroutineContinuationImplMergingSLambdaShape0S0211000(fragment, null, shouldSave), cashedWap2)
                 val cashedSkip = FlowOperators.transform(MusicStickerTransformBlock(fragment, null, shouldSave), cashedState)
 
                 // The flow runs in the scope returned for the fragment's view lifecycle.
-                FlowAwaiter.run(MapFactory2.getViewLifecycleScope(fragment), cashedSkip)
+                FlowAwaiter.collectIn(MapFactory2.getViewLifecycleScope(fragment), cashedSkip)
             }
             is SelectMusicItem -> {
                 val fragment = holder.fragment
 
                 // With no music model, or a null transition from the factory, nothing opens, yet
                 // the row is still refreshed.
-                fragment.musicModel?.let { model ->
-                    FragmentTransition.factory.create(fragment.requireActivity())?.let { transition ->
+                fragment.musicStickerModel?.let { model ->
+                    FragmentTransition.factory.getTransition(fragment.requireActivity())?.let { transition ->
                         transition.withDestination(fragment.destination)
 
                         val originListener = MusicSheetOriginListener(fragment, model, transition)

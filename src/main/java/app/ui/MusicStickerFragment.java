@@ -11,4 +11,8 @@ public class MusicStickerFragment extends Fragment {
     public String pendingAudioId;
     public AudioSourceData savedAudioStore;
     public Dialog dialog;
+    /** Whether the song is among the saved ones; null while that isn't known. */
+    public final LiveValue savedMusicState = new LiveValue();
+    /** Where the sheet's transition to the camera ends. */
+    public TransitionEndpoint destination;
 }

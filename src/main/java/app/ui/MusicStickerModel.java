@@ -6,4 +6,6 @@ public final class MusicStickerModel {
     public String artistName;
     public String songName;
     public String audioId;
+    /** The audio's cluster id, which a save sends with the audio id. */
+    public String title;
 }
