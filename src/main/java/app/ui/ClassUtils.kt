@@ -101,6 +101,9 @@ fun getDoubleValue(ref: AtomicReference<*>): Double {
     return (ref.get() as Number).toDouble()
 }
 
+/** The height a sheet opens at: half the screen's. */
+fun dimensionFor(context: Context): Int = context.resources.displayMetrics.heightPixels / 2
+
 /**
  * Example: 150 of 100 gives 1.0, -5 gives 0.0, 25 gives 0.25. A max of 0 gives 1.0 or 0.0 by the
  * sign of value, but 0 of 0 yields NaN, which passes through both bounds.

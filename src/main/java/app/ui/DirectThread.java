@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +38,19 @@ public final class DirectThread implements BannerItem {
     @Override
     public String getAvatar() {
         return avatarUrl;
+    }
+
+    /** The key a message to the thread goes out with: its id, and the ids of its users. */
+    public DirectThreadKey getKey() {
+        List<String> recipientIds = new ArrayList<>();
+        for (Object user : users) {
+            if (user instanceof PendingRecipient) {
+                recipientIds.add(((PendingRecipient) user).userId);
+            } else if (user instanceof User) {
+                recipientIds.add(((User) user).id);
+            }
+        }
+        return new DirectThreadKey(threadId, recipientIds);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.dalnera.pendingmedia.model.PendingRecipient;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 /** The direct threads of one session, most recent first. */
@@ -48,6 +51,32 @@ public final class DirectThreadStore {
      */
     public synchronized boolean isAllowed(String cursor, int position) {
         return cursor != null && position >= threads.size();
+    }
+
+    /**
+     * The thread with the id; without an id, the one-to-one thread with the recipients' only user. A thread
+     * the store doesn't hold yet is made and held first.
+     */
+    public synchronized DirectThread getOrCreateThread(String threadId, List<PendingRecipient> recipients) {
+        DirectThread found = threadId != null ? getThread(this, threadId) : null;
+        for (BannerItem item : threads) {
+            if (found == null && threadId == null && item instanceof DirectThread && recipients.size() == 1) {
+                DirectThread thread = (DirectThread) item;
+                List users = thread.getUsers();
+                if (!thread.isGroup() && users.size() == 1 && users.get(0) instanceof PendingRecipient
+                        && Objects.equals(((PendingRecipient) users.get(0)).userId, recipients.get(0).userId)) {
+                    found = thread;
+                }
+            }
+        }
+        if (found == null) {
+            found = new DirectThread();
+            found.threadId = threadId;
+            found.group = recipients.size() > 1;
+            found.users.addAll(recipients);
+            addThread(found);
+        }
+        return found;
     }
 
     /** The thread with the id, or null when the store holds none. */

@@ -581,9 +581,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return "NO_USER_ID_RETRIEVED";
             case 48:
                 ReplyToStatusFragment replyToStatusFragment = (ReplyToStatusFragment) this.capturedValue;
-                UserSession userSession3 = (UserSession) replyToStatusFragment.getSessionLazy().getValue();
+                UserSession userSession3 = (UserSession) replyToStatusFragment.sessionLazy.getValue();
                 Preconditions.checkNotNull(userSession3);
-                String identityValue = (String) replyToStatusFragment.getDependencyLazy().getValue();
+                String identityValue = (String) replyToStatusFragment.dependencyLazy.getValue();
                 // Only the session goes through Preconditions.checkNotNull. identityValue is passed on
                 // without a check.
                 return new LiveUserIdentity(userSession3, identityValue);
