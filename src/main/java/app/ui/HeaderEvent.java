@@ -1,6 +1,6 @@
 package app.ui;
 
-/** What a call's header shows now: its title and the line under it. */
+/** What a call's or hangout's header shows now: its title and the line under it (who is in the room). */
 public final class HeaderEvent {
     public final CharSequence title;
     public final CharSequence subtitle;

@@ -754,4 +754,13 @@ public final class ViewUtils {
     public static void clearRowState(UserSession session, Context context) {
         ExceptionFactory.getPreferences(session).edit().putLong("direct_inbox_rows_drawn_at", System.currentTimeMillis()).apply();
     }
+
+    /** Fails when a descriptor lists itself among its own type parameters, which no hash or name could end. */
+    public static void checkCompatible(Annotation descriptor, Annotation[] typeParameters) {
+        for (Annotation parameter : typeParameters) {
+            if (parameter == descriptor) {
+                throw new IllegalArgumentException(StringUtils.concat("Descriptor ", descriptor.getName(), " is its own type parameter"));
+            }
+        }
+    }
 }
