@@ -20,6 +20,11 @@ public final class ResponseCache {
         return answers.get(key);
     }
 
+    public static synchronized void remove(String key) {
+        answers.remove(key);
+        keptAt.remove(key);
+    }
+
     public static synchronized void put(String key, Object answer) {
         answers.put(key, answer);
         keptAt.put(key, System.currentTimeMillis());

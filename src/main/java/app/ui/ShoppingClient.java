@@ -33,6 +33,12 @@ public final class ShoppingClient {
         ApiExecutor.schedule(task);
     }
 
+    /** Asks for the answer kept under the tag afresh: the kept one is dropped, and the client is due again. */
+    public void refresh(String tag) {
+        ResponseCache.remove(tag);
+        lastRunMs = 0;
+    }
+
     /** Whether a day has passed since the client last ran, at the time given. */
     public boolean isDue(long nowMs) {
         return nowMs - lastRunMs >= RUN_INTERVAL_MS;

@@ -15,6 +15,12 @@ public class ViewerLogger {
                 + " source=" + source + " position=" + position);
     }
 
+    /** An action on the page shown (whose view model may be null), as its primary form or another. */
+    public void logAction(IgtvViewModel viewModel, boolean primary) {
+        log("igtv_viewer_action", viewModel != null ? viewModel.getVideoId() : null, "igtv_viewer", null,
+                primary ? "primary" : "secondary", viewModel != null ? viewModel.position : -1);
+    }
+
     /** A move of the viewer to the page at position, forward (IntegerConstants.ZERO) or back, from the media shown. */
     public static void logPageChange(ViewerLogger logger, IgtvViewModel viewModel, Integer direction, int position) {
         String source = IntegerConstants.ZERO.equals(direction) ? "swipe_forward" : "swipe_back";

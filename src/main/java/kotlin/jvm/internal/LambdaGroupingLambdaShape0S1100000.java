@@ -165,7 +165,7 @@ public class LambdaGroupingLambdaShape0S1100000 extends LambdaBase implements Ze
                 ViewerLogger viewerLogger = fragment.viewerLogger;
                 if (viewerLogger != null) {
                     // The logged flag is true only when tag equals the table string.
-                    viewerLogger.logAction(IGTVViewer4Fragment.getLoggingContext(fragment), Preconditions.areEqual(this.tag, StringTable2.getString(523)));
+                    viewerLogger.logAction(IGTVViewer4Fragment.getCurrentViewModel(fragment), Preconditions.areEqual(this.tag, StringTable2.getString(523)));
                     return Unit.INSTANCE;
                 } else {
                     // The helper is expected to throw; throw null only ends the branch.
