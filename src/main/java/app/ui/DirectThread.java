@@ -1,10 +1,10 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.pendingmedia.model.PendingRecipient;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A thread of the inbox, as its row and its message previews read it. */
 public final class DirectThread implements BannerItem {
@@ -21,7 +21,7 @@ public final class DirectThread implements BannerItem {
     /** The viewer's muted words that the thread holds. */
     public final List<String> mutedWords = new ArrayList<>();
 
-    /** The thread's key: its id, with the ids of the users it holds. */
+    /** The thread's key, which a message to it goes out with: its id, with the ids of the users it holds. */
     public DirectThreadKey getKey() {
         List<String> ids = new ArrayList<>();
         for (Object user : users) {
@@ -29,6 +29,8 @@ public final class DirectThread implements BannerItem {
                 ids.add(((PendingRecipient) user).getId());
             } else if (user instanceof UserProfile2) {
                 ids.add(((UserProfile2) user).id);
+            } else if (user instanceof User) {
+                ids.add(((User) user).id);
             }
         }
         return new DirectThreadKey(threadId, ids);
