@@ -4,19 +4,21 @@ import com.dalnera.music.common.model.AudioType;
 
 /**
  * A track the music search or browser lists: a licensed music asset or a post's original audio,
- * and the key its preview plays under.
+ * the key its preview plays under and its length.
  */
 public final class AudioTrack {
     public final String id;
     public final String audioAssetId;
     public final AudioType audioType;
     public final String playbackKey;
+    public final int durationInMs;
 
-    public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey) {
+    public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey, int durationInMs) {
         this.id = id;
         this.audioAssetId = audioAssetId;
         this.audioType = audioType;
         this.playbackKey = playbackKey;
+        this.durationInMs = durationInMs;
     }
 
     public String getId() {
@@ -33,5 +35,9 @@ public final class AudioTrack {
 
     public String getPlaybackKey() {
         return playbackKey;
+    }
+
+    public int getDurationInMs() {
+        return durationInMs;
     }
 }

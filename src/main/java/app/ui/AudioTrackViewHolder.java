@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.instathunder.app.R;
@@ -29,6 +30,7 @@ public final class AudioTrackViewHolder extends RecyclerViewHolder {
     public final TextView titleView;
     public final ImageView playStateView;
     public final View useButton;
+    public final ProgressBar progressView;
     public AudioTrack track;
 
     public AudioTrackViewHolder(View itemView, Object header, Object footer, AudioTrackCallbacks callbacks, String label,
@@ -53,6 +55,7 @@ public final class AudioTrackViewHolder extends RecyclerViewHolder {
         this.titleView = itemView.findViewById(R.id.audio_row_track_title);
         this.playStateView = itemView.findViewById(R.id.audio_row_track_play_state);
         this.useButton = itemView.findViewById(R.id.audio_row_track_use_button);
+        this.progressView = itemView.findViewById(R.id.audio_row_track_progress);
         itemView.setOnClickListener(view -> {
             if (track != null) {
                 callbacks.onTrackSelected(track, label, getBindingAdapterPosition());
@@ -75,5 +78,12 @@ public final class AudioTrackViewHolder extends RecyclerViewHolder {
         useButton.setVisibility(showUseButton ? View.VISIBLE : View.GONE);
         itemView.setActivated(highlightSelected && selected);
         callbacks.onTrackBound(this, track, label, getBindingAdapterPosition());
+    }
+
+    /** Shows how far the preview of the row's track has played, as a fraction of its window. */
+    public void updateScrubProgress(AudioTrack track, float progress) {
+        if (track != null && track.equals(this.track)) {
+            progressView.setProgress(Math.round(progress * progressView.getMax()));
+        }
     }
 }

@@ -19,7 +19,7 @@ abstract class MusicTrackScrubListener : ScrubberListener {
                 if (pos < 0) return
                 
                 // The holder is null when the row is not currently laid out.
-                val holder = adapter.mRecyclerView.A0N(pos) as MusicSearchTrackHolder? ?: return
+                val holder = adapter.mRecyclerView.findViewHolderForAdapterPosition(pos) as AudioTrackViewHolder? ?: return
                 // Fraction of the window played: start 10000, duration 30000 and scrub 25000 give
                 // 0.5. Reaching 1.0 means the window is over, so playback pauses.
                 val progress = (scrubTime.toFloat() - adapter.startPositionMs) / adapter.durationMs
@@ -38,7 +38,7 @@ abstract class MusicTrackScrubListener : ScrubberListener {
                 if (progress >= 1.0f) {
                     context.musicPlayer.pause()
                 } else {
-                    val holder = recyclerView.A0N(position)
+                    val holder = recyclerView.findViewHolderForAdapterPosition(position)
                     if (holder is MusicProfileTrackHolder) {
                         holder.updateScrubProgress(listItem.currentTrack(), progress)
                     }
@@ -48,15 +48,15 @@ abstract class MusicTrackScrubListener : ScrubberListener {
                 val listener = this as MusicSearchTrackScrubListener
                 val source = listener.selectedAudioTrack
                 val track = listener.trackSource
-                val pos = MusicSearchResultsAdapter.findTrackPosition(source, track)
+                val pos = AudioTrackAdapter.findVisiblePosition(source, track)
                 if (pos < 0) return
                 
-                // Here pendingPosition holds the window start and selectedPosition holds its
+                // Here currentPosition holds the window start and lastPosition holds its
                 // length, as set in onScrubSeek.
-                val holder = source.parentRecyclerView.A0N(pos) as MusicSearchTrackHolder
-                val progress = (scrubTime.toFloat() - source.pendingPosition) / source.selectedPosition
+                val holder = source.parentRecyclerView.findViewHolderForAdapterPosition(pos) as AudioTrackViewHolder
+                val progress = (scrubTime.toFloat() - source.currentPosition) / source.lastPosition
                 if (progress >= 1.0f) {
-                    source.audioPlayer.pause()
+                    source.player.pause()
                 } else {
                     holder.updateScrubProgress(track, progress)
                 }
@@ -100,13 +100,13 @@ abstract class MusicTrackScrubListener : ScrubberListener {
                 val listener = this as MusicSearchTrackScrubListener
                 val source = listener.selectedAudioTrack
                 val track = listener.trackSource
-                val pos = MusicSearchResultsAdapter.findTrackPosition(source, track)
+                val pos = AudioTrackAdapter.findVisiblePosition(source, track)
                 if (pos >= 0) {
                     val startTime = ScrubMath.clipStart(scrubTime, 30000, track.getDurationInMs())
-                    source.pendingPosition = startTime
-                    source.selectedPosition = Math.min(30000, scrubTime - startTime)
-                    source.audioPlayer.seekTo(startTime)
-                    source.audioPlayer.resume()
+                    source.currentPosition = startTime
+                    source.lastPosition = Math.min(30000, scrubTime - startTime)
+                    source.player.seekTo(startTime)
+                    source.player.resume()
                 }
                 source.notifyItemChanged(pos)
             }
@@ -127,7 +127,7 @@ abstract class MusicTrackScrubListener : ScrubberListener {
             is MusicProfileTrackScrubListener -> {
                 // Clears the player's active item, then rebinds the row so it leaves the playing
                 // state.
-                musicTrack.musicPlayer.activeItem = null
+                musicTrack.musicPlayer.currentKey = null
                 adapter.notifyItemChanged(position)
             }
             is MusicSearchTrackScrubListener -> {

@@ -33,7 +33,7 @@ public final class PlaybackProgressListener extends MusicTrackScrubListener {
    @Override
    public final void onScrubSeek(int position) {
       ShopsSearchViewModel state = this.progressState;
-      int start = SnippetOffsets.computeStart(position, 30000, this.config.durationMs);
+      int start = ScrubMath.clipStart(position, 30000, this.config.durationMs);
       state.startOffset = start;
       // Snippet length is capped at 30000. For example, start 10000 and position 45000 give 35000,
       // which is cut to 30000.
