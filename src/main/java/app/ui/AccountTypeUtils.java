@@ -66,8 +66,9 @@ public final class AccountTypeUtils {
     }
 
     /** The fragment's view model of that class, made on first use; the last argument marks what the caller left out. */
+    @SuppressWarnings("unchecked")
     public static <T> kotlin.Lazy<T> createViewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass, int unset) {
-        return LazyObserver.createLazy(fragment, storeProducer, factoryProducer, viewModelClass);
+        return LazyObserver.createLazy(fragment, storeProducer, factoryProducer, (KClass<T>) viewModelClass);
     }
 
     /** Sends the request for the fragment's screen, which its answer is handed back to. */

@@ -21,8 +21,9 @@ public final class FragmentUtils {
     }
 
     /** The fragment's view model of that class, made on first use in the store that the producer gives. */
+    @SuppressWarnings("unchecked")
     public static <T> kotlin.Lazy<T> viewModelLazy(Fragment fragment, ZeroArgFunction storeProducer, KClass<?> viewModelClass, int unset) {
-        return LazyObserver.createLazy(fragment, storeProducer, null, viewModelClass);
+        return LazyObserver.createLazy(fragment, storeProducer, null, (KClass<T>) viewModelClass);
     }
 
     /** Shows the fragment through the builder. */

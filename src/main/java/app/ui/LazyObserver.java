@@ -28,7 +28,7 @@ public final class LazyObserver {
 
     /** The same view model as a Kotlin property delegate. */
     @SuppressWarnings("unchecked")
-    public static <T> kotlin.Lazy<T> createLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<?> viewModelClass) {
+    public static <T> kotlin.Lazy<T> createLazy(Fragment fragment, ZeroArgFunction storeProducer, ZeroArgFunction factoryProducer, KClass<? super T> viewModelClass) {
         return kotlin.LazyKt.lazy(() -> (T) viewModel(fragment, storeProducer, factoryProducer, viewModelClass));
     }
 

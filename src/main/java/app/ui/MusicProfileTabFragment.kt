@@ -102,7 +102,7 @@ class MusicProfileTabFragment : BaseFragment4(), LiveBroadcastApi, ProfileTab {
         val recyclerView = ViewFinder.findView(view, R.id.music_recyclerview) as RecyclerView
         recyclerView.layoutManager = layoutManager
 
-        val viewModel = LazyObserver.create(
+        val viewModel = LazyObserver.createLazy(
             this,
             LambdaGroupingLambdaShape8S0100000_8(LambdaGroupingLambdaShape8S0100000_8(this, 79), 80),
             LambdaGroupingLambdaShape8S0100000_8(this),

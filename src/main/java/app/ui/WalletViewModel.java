@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /** The digital wallets' event logger of a screen: a view model in the screen's store, made for the session and session id when first asked for. */
 public final class WalletViewModel {
-    public final kotlin.Lazy<Object> lazyValue;
+    public final kotlin.Lazy<WalletEventLogger> lazyValue;
 
     public WalletViewModel(Fragment fragment, UserSession session, String sessionId) {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {

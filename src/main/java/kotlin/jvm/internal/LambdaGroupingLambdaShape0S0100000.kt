@@ -72,7 +72,6 @@ import app.ui.RecomposerPhase
 import app.ui.Registry
 import app.ui.ResourcesWrapper
 import app.ui.RestorableFragment
-import app.ui.RestorationPolicy
 import app.ui.ScreenSetup
 import app.ui.ScreenViewModel
 import app.ui.ScrollCondition
@@ -457,15 +456,10 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 		receiver = value
 	}
 
-	// Only a PREVENT policy on an unlocked fragment is switched to ALLOW; any other state is left
-	// as it is.
+	// Lets the list restore its scroll position (see RestorableFragment.allowStateRestoration).
 	fun allowStateRestoration()
 	{
-		val restorableFragment = receiver as RestorableFragment
-		if (restorableFragment.stateRestorationPolicy == RestorationPolicy.PREVENT && !restorableFragment.locked)
-		{
-			restorableFragment.setStateRestorationPolicy(RestorationPolicy.ALLOW)
-		}
+		(receiver as RestorableFragment).allowStateRestoration()
 	}
 
 	override fun invoke(): Any?

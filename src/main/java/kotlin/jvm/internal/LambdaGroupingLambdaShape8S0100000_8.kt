@@ -10,6 +10,8 @@ import app.ui.LikeCountPolicy
 import app.ui.NftGalleryViewModel
 import app.ui.NftPostingGalleryFragment
 import app.ui.LikeStore
+import app.ui.MusicProfileTabFragment
+import app.ui.MusicProfileViewModel
 import app.ui.PinnedProductController
 import app.ui.UserPreferences
 import app.ui.UserSession
@@ -33,6 +35,9 @@ public class LambdaGroupingLambdaShape8S0100000_8 : Lambda<Any?>, () -> Any?, Ze
         this.kind = kind
         this.captured = captured
     }
+
+    /** The factory of the music tab's view model. */
+    constructor(fragment: MusicProfileTabFragment) : this(fragment, 81)
 
     /** Any kind with no branch returns null. */
     public override fun invoke(): Any? {
@@ -103,6 +108,12 @@ public class LambdaGroupingLambdaShape8S0100000_8 : Lambda<Any?>, () -> Any?, Ze
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
                     NftGalleryViewModel((captured as NftPostingGalleryFragment).userSession) as T
+            }
+            // The music tab's view model is made for the tab's session.
+            81 -> object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    MusicProfileViewModel((captured as MusicProfileTabFragment).userSession) as T
             }
             // The producer runs again on every call, and its result must be a ViewModelStoreOwner.
             29, 31, 80 -> ((captured as () -> Any?).invoke() as ViewModelStoreOwner).viewModelStore

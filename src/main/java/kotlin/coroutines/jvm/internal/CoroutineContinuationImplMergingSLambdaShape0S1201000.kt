@@ -7,6 +7,8 @@ import app.ui.ChannelViewModel
 import app.ui.ClipsCreationViewModel
 import app.ui.ClipsDraftRepository
 import app.ui.DraftLookupCallback
+import app.ui.MusicProfileViewModel
+import app.ui.RestorableFragment
 import app.ui.UserSession
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
@@ -35,6 +37,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
     /** The look-up of the draft kept of reel clipsItemId, handed to callback; completion is the callback's own. */
     constructor(repository: ClipsDraftRepository, clipsItemId: String?, completion: Continuation<*>?, callback: DraftLookupCallback) : this(repository, callback, clipsItemId, completion, 61)
 
+    /** The load of the tracks of user userId into the music tab's view model, whose rows adapter shows. */
+    constructor(adapter: RestorableFragment, userId: String?, viewModel: Lazy<MusicProfileViewModel>, completion: Continuation<*>?) : this(adapter, viewModel, userId, completion, 62)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         when (caseId) {
             // Asks the server for the reel of the channel L0's user S0 (the ring around the profile
@@ -59,6 +64,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                 val repository = L0 as ClipsDraftRepository
                 val draft = withContext(repository.coroutineContext) { repository.find(S0!!) }
                 (L1 as DraftLookupCallback).onDraftFound(draft)
+            }
+            // The tracks of user S0 load into the view model that L1 makes; once they are in, the list L0
+            // may restore its scroll position.
+            62 -> scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val viewModel = (L1 as Lazy<MusicProfileViewModel>).value
+                viewModel.onTracksLoaded(viewModel.createPagingSource(S0).load())
+                (L0 as RestorableFragment).allowStateRestoration()
             }
             // The dialog of type L0 showed promotion S0 to the account of session L1.
             7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)
