@@ -599,8 +599,14 @@ public class MediaItem implements VideoItem {
         return peopleTagList;
     }
 
-    public List getTaggedItems() {
+    @SuppressWarnings("unchecked")
+    public List<ChildMedia> getTaggedItems() {
         return taggedItems;
+    }
+
+    /** Whether products are tagged on the media. */
+    public boolean isShoppable() {
+        return !getProductTags().isEmpty();
     }
 
     /** Tells the session's listeners that this item changed. */

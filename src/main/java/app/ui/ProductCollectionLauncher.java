@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.modal.ModalActivity;
+import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductGroup;
 import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
 
@@ -35,6 +36,19 @@ public final class ProductCollectionLauncher {
     /** A product collection screen for a surface, to be filled in and launched by the caller. */
     public ProductCollectionRequest open(FragmentActivity activity, ShoppingSurface surface, UserSession session, String sessionId, String moduleName) {
         return new ProductCollectionRequest(activity, surface, session, sessionId, moduleName);
+    }
+
+    /** A screen opened from a shop home tile, from the module and with the ad's tracking token; the caller sets its feed and launches it. */
+    public ProductCollectionRequest createCollectionRequest(FragmentActivity activity, AnalyticsModule module, UserSession session, String trackingToken, String moduleName) {
+        ProductCollectionRequest request = new ProductCollectionRequest(activity, ShoppingSurface.SHOP_HOME, session, null, moduleName);
+        request.entryPoint = module.getModuleName();
+        request.trackingToken = trackingToken;
+        return request;
+    }
+
+    /** The product page of a product, opened from the module through the entry point; the caller fills it in and starts it. */
+    public ProductDetailsLaunch createProductLaunch(FragmentActivity activity, AnalyticsModule module, Product product, UserSession session, String entryPoint, String priorModule) {
+        return new ProductDetailsLaunch(activity, module, product, session, entryPoint, priorModule);
     }
 
     /** Opens the products a user picked from several brands. */

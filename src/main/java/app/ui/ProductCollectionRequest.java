@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.shopping.fragment.destination.productcollection.ProductCollectionFragment;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 /** A product collection screen to open: its collection, order and where it was opened from. */
 public final class ProductCollectionRequest {
@@ -19,6 +20,10 @@ public final class ProductCollectionRequest {
     public String sourceId;
     public String mediaId;
     public boolean showHeader;
+    /** The feed the screen shows instead of a collection, where one is set. */
+    public ShoppingHomeFeedEndpoint endpoint;
+    /** The tracking token of the ad the screen was opened from. */
+    public String trackingToken;
 
     public ProductCollectionRequest(FragmentActivity activity, ShoppingSurface surface, UserSession session, String sessionId, String moduleName) {
         this.activity = activity;
@@ -39,6 +44,9 @@ public final class ProductCollectionRequest {
         arguments.putString("source_id", sourceId);
         arguments.putString("media_id", mediaId);
         arguments.putBoolean("show_header", showHeader);
+        arguments.putString("feed_path", endpoint == null ? null : endpoint.path);
+        arguments.putString("feed_key", endpoint == null ? null : endpoint.getKey());
+        arguments.putString("tracking_token", trackingToken);
         ProductCollectionFragment fragment = new ProductCollectionFragment();
         fragment.setArguments(arguments);
         BottomSheetBuilder2 builder = new BottomSheetBuilder2(activity, session);

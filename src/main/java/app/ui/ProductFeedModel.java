@@ -22,6 +22,8 @@ public final class ProductFeedModel {
     public final String redirectApp;
     public final String title;
     public final long flag;
+    /** The tracking token of the ad a tap came from; set before the tap is logged. */
+    public String trackingKey;
 
     public ProductFeedModel(Object module, String productType, Object session, Object destination, String collectionCount, String priorModule,
                             String priorSubmodule, String surface, String entryPoint, String surfaceName, String collectionId, String sessionId,

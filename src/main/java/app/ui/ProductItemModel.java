@@ -7,6 +7,8 @@ package app.ui;
 public final class ProductItemModel extends TaggableProductItem {
     /** The feed entry a tile shows; null for a tagged product's row. */
     public final Source source;
+    /** The tile's button; null where the tile has none. */
+    public ButtonModel buttonModel;
 
     public ProductItemModel(String id) {
         super(id);
@@ -16,6 +18,11 @@ public final class ProductItemModel extends TaggableProductItem {
     public ProductItemModel(Source source) {
         super(null);
         this.source = source;
+    }
+
+    /** The key a tile is tracked under in its feed: its feed entry's id, or the item's id for a tagged product's row. */
+    public String getKey() {
+        return source != null && source.feedItem != null ? source.feedItem.feedItemId : getId();
     }
 
     /** The feed entry a tile shows. */

@@ -15,7 +15,7 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17
 
 // Shopping feed tile click actions and per-tile cell rendering + listener dispatch.
-class ShoppingFeedTileActions(private val activity: FragmentActivity?, private val analyticsModule: AnalyticsModule2?, private val userSession: UserSession, private val tracker: ShoppingFeedTracker, private val productLoader: ShoppingProductLoader?, private val destinationFragment: DestinationFragment?, private val tileConfig: ShoppingFeedTileConfig, private val entryPoint: String?, private val surfaceName: String?, private val moduleName: String) : ShoppingFeedTileListener {
+class ShoppingFeedTileActions(private val activity: FragmentActivity?, private val analyticsModule: AnalyticsModule2?, private val userSession: UserSession, private val tracker: ViewpointTracker, private val productLoader: ShoppingProductLoader?, private val destinationFragment: DestinationFragment?, private val tileConfig: ShoppingFeedTileConfig, private val entryPoint: String?, private val surfaceName: String?, private val moduleName: String) : ShoppingFeedTileListener {
 
     /**
      * Created on first use, so the navigator is only built once a tile is long-pressed.
@@ -44,8 +44,8 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
     }
 
     fun createItemModel(model: ProductItemModel): ProductFeedModel {
-        val mediaItem: Media? = (model.wrapper)?.feedItem()?.mediaItem
-        val mediaTrackingToken = mediaItem?.metadata?.trackingToken
+        val mediaItem: MediaItem? = (model.source)?.getFeedItem()?.media
+        val mediaTrackingToken = mediaItem?.trackingToken
         return ProductFeedModel(analyticsModule, null, userSession, destinationFragment, null, moduleName, mediaTrackingToken, null, entryPoint, surfaceName, null, null, null, null, null, null, null, null, null, -1)
     }
 
@@ -53,7 +53,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         val hasTracking = ViewUtils.isNotNull(trackingKey)
         // Every tapped tile must carry media; a tile without it throws instead of logging or
         // navigating.
-        val mediaItem: Media = item.wrapper.feedItem()?.mediaItem ?: throw IllegalStateException("Unexpected null media")
+        val mediaItem: MediaItem = item.source.getFeedItem()?.media ?: throw IllegalStateException("Unexpected null media")
         val session = this.userSession
         val logger = ProductTileLogger.create(session)
         val surface = ProductSurface.SHOP_TILE
@@ -62,7 +62,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         logger.setSurface(view, surface)
         val loggingData = MediaTileLoggingData(null, mediaItem, this.analyticsModule, session)
         logger.bindItem(view, loggingData)
-        val action = ProductAction.TAP
+        val action = InteractionType.TAP
         logger.logEvent(view, action)
         // Tiles whose button has an action open the ads media feed for this media instead of
         // product details; nothing below runs for them.
@@ -81,12 +81,12 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
             val carousel = targetMedia.children ?: return
             targetMedia = MiscHelpers2.getItemAt(carousel, 0) ?: return
         }
-        val children = targetMedia.childMedia() ?: return
+        val children = targetMedia.getTaggedItems() ?: return
         val first = ListUtils2.firstOrNull(children)
         if (first == null) return
         // Conversion uses the tapped media with the first child, even when that child came from a
         // carousel item; a null result ends the tap without navigating.
-        val product = ProductConverter.convert(mediaItem, first)
+        val product = ProductConverter.toProduct(mediaItem, first)
         if (product == null) return
         val feedModel = createItemModel(item)
         val productItem = ProductFeedItem(product)
@@ -106,13 +106,13 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
     }
 
     override fun onTileLongPressed(item: ProductItemModel, feedItemPosition: Int?, trackingKey: String?, countOfNonBlankingCellsInRow: Int, position: Int) {
-        val mediaItem: Media = item.wrapper.feedItem()?.mediaItem ?: return
+        val mediaItem: MediaItem = item.source.getFeedItem()?.media ?: return
         val ctx = this.lazyState.getValue() as ShoppingNavigator
         // Media that is not shoppable gets no action sheet, although the navigator has already
         // been read.
         if (!mediaItem.isShoppable) return
-        val session = ctx.userSession
-        ShoppingActionHelper.applyMedia(mediaItem, ctx.analyticsModule, session)
+        val session = ctx.session
+        ShoppingActionHelper.applyMedia(mediaItem, ctx.module, session)
         val builder = ActionSheetBuilder(session)
         val feedPosition = feedItemPosition
         val saveListener = AnonCListenerShape8S0300000_I1_5(16, feedPosition, mediaItem, ctx)
