@@ -37,14 +37,14 @@ class BrandedContentSettingsViewModel(
      */
     @JvmField
     val isEligibleForBrandedContent: Boolean =
-        GeneralHelpers.isTrue((AbstractButton.getCurrentUser(session) as CachedMediaItem).brandedContentEligible)
+        Values.isTrue((ProfileApiFactory.getCurrentUser(session) as CachedMediaItem).brandedContentEligible)
 
     @JvmField
     val monetizationRepository: MonetizationRepository = MonetizationSettings.getRepository(session)
 
     @JvmField
     val uiState: LiveValue =
-        LiveValues.fromFlow(
+        FlagUtils.toLiveValue(
             FlowCombiner.combine(
                 MonetizationSettingsBuilder(this),
                 brandedContentSettingsRepository.settingsFlow,
@@ -65,7 +65,7 @@ class BrandedContentSettingsViewModel(
 
     override fun onCleared() {
         // The repository's subscriptions end with this view model.
-        brandedContentSettingsRepository.disposables.clear()
+        brandedContentSettingsRepository.disposables.dispose()
     }
 
     companion object {

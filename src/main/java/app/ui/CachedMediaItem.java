@@ -21,6 +21,8 @@ public class CachedMediaItem extends BaseUser {
     public Boolean approvalOverride;
     /** Where the account's branded content tagging request stands; null while unknown. */
     public BrandedContentBrandTaggingRequestApprovalStatus requestApprovalStatus;
+    /** Whether the account may post branded content. */
+    public Boolean brandedContentEligible;
     /** Whether the business account may send products from the thread composer. */
     public Boolean productPickerEligible;
 }

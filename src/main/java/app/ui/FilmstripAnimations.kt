@@ -78,7 +78,7 @@ fun RecyclerView.animateTrayItems(
     // With no adapter the count is 0 and the set has no children.
     val itemCount = adapter?.getItemCount() ?: 0
     val range = IntRanges.range(0, itemCount)
-    val list = CommonUtils.newArrayList()
+    val list = CommonUtils.newArrayList<Animator>()
     for (index in range) {
         val animatorFactory: (Animator) = run {
             if (index == targetIndex) {

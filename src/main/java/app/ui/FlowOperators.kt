@@ -2,12 +2,18 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 object FlowOperators {
     /** Each value of flow, as mapper turns it. */
     @JvmStatic
     fun <T> transform(mapper: suspend (T) -> Any?, flow: Flow<T>): Flow2 = Flow2.of(flow.map(mapper))
+
+    /** The flow's values for which [predicate] answers true. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun filter(predicate: suspend (Any?) -> Any?, flow: Flow<*>): Flow2 = Flow2.of((flow as Flow<Any?>).filter { predicate(it) == true })
 
     /** The flow's values, and in place of a failure what [handler] makes of it. */
     @JvmStatic

@@ -28,8 +28,8 @@ class InspirationMediaLoader(private val userSession: UserSession, entryPoint: S
         )
         // The request carries the caller's entry point as the "entry_point" parameter, so each
         // entry point gets its own query.
-        val request = DayOfMonth.createWrapper(apiClient.target)
-        request.put("entry_point", entryPoint)
+        val request = DayOfMonth.createWrapper(apiClient.session as UserContext2)
+        request.addParam("entry_point", entryPoint)
         ErrorThrower.applyDefaults(request)
         request.setPath("business/account/get_content_inspiration_medias/")
         val buildWith = EventCreatorFactory.wrap(

@@ -498,7 +498,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                     )
             ) {
                 scheduleRoomButton.visibility = View.VISIBLE
-                ClickHelpers.bindClickListener(scheduleRoomButton, 4, this)
+                DialogPresenter.setClickListener85(scheduleRoomButton, 4, this)
             }
         }
         val shareSheetConfig =

@@ -41,4 +41,9 @@ public final class ToolsController {
         selectedTool = tool;
         toolbar.setEnabled(tool != null);
     }
+
+    /** The presenter's tool selection, as the screen's observer hands it on. */
+    public void bind(ToolsSelection selection) {
+        select(selection.item);
+    }
 }

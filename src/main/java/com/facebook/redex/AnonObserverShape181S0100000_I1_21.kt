@@ -557,7 +557,7 @@ class AnonObserverShape181S0100000_I1_21(
                 // message is non-null.
                 if (nftState is ErrorState3) {
                     (target as BaseFragment2).updateUi(LoadState.ERROR, emptyList())
-                    val str2: String? = nftState.value as String?
+                    val str2: String? = nftState.error as String?
                     if (str2 != null) {
                         Logger2.log("NFTEditMetadataFragment", str2)
                         return

@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.ApiError
 import app.ui.ApiRequestBuilder
 import app.ui.CartSurface
+import app.ui.ChannelViewModel
 import app.ui.ProductFeedRepository
 import app.ui.SessionStateHolder
 import app.ui.ToastHelper
@@ -50,7 +51,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
                 }
             }
             // Asks the server for the reel S0 that the channel L0 shows, as shape 0S1201000's case 0 does.
-            1 -> CoroutineContinuationImplMergingSLambdaShape0S1201000(L0, S0, null).invoke(scope, completion)
+            1 -> CoroutineContinuationImplMergingSLambdaShape0S1201000(L0 as ChannelViewModel, S0, null).invoke(scope, completion)
             // A cart product event's update of the repository L1's shared cart feed: in the tab L0
             // the merchant S0's products give way to the event's products L2.
             2 -> scope.launch {

@@ -5,11 +5,16 @@ import android.widget.Toast
 import app.ui.AffiliateSettingsFragment
 import app.ui.AffiliateViewModel
 import app.ui.ApprovalsFragment
+import app.ui.BrandedContentSettingsViewModel
 import app.ui.BugReportSendFragment
+import app.ui.FlowOps
 import app.ui.ItemRequestsFragment
+import app.ui.MonetizationProductEligibilityDecision
 import app.ui.PendingItemsFragment
 import app.ui.RequestItem
 import app.ui.RequestListFragment
+import app.ui.SettingsOption
+import app.ui.Success
 import app.ui.ToggleRowItem
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
@@ -31,6 +36,7 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
 
     constructor(fragment: BugReportSendFragment, completion: Continuation<*>?) : this(fragment, null, completion, 0)
     constructor(fragment: AffiliateSettingsFragment, model: AffiliateViewModel, completion: Continuation<*>?) : this(fragment, model, completion, 1)
+    constructor(option: SettingsOption, viewModel: BrandedContentSettingsViewModel, completion: Continuation<*>?) : this(option, viewModel, completion, 2)
 
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -45,6 +51,18 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
                     combine(settings.enabled, settings.eligibleProducts) { enabled, products ->
                         listOf<Any>(ToggleRowItem(null, { _, checked -> fragment.setAffiliateEnabled(checked) }, View.NO_ID, R.string.affiliate_links_title, enabled, products.isNotEmpty()))
                     }.collect { (L1 as AffiliateViewModel).dataSource.value = it }
+                }
+            }
+            // The account's pending opt-in to branded content, asked for from the option L0's row of the
+            // settings view model L1 (value is its scope): the model is submitting until the server
+            // answers, and an accepted opt-in makes the account eligible.
+            2 -> (value as CoroutineScope).launch {
+                val viewModel = L1 as BrandedContentSettingsViewModel
+                viewModel.isSubmitting = true
+                val outcome = FlowOps.send(viewModel.session, "business/branded_content/opt_in/", false, 0)
+                viewModel.isSubmitting = false
+                if (outcome is Success<*>) {
+                    viewModel.brandedContentSettingsRepository.settingsFlow.value = MonetizationProductEligibilityDecision.ELIGIBLE
                 }
             }
             // The request L1 is answered from its screen L0, off the main thread: the approval
