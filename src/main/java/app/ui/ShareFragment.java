@@ -1,15 +1,15 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fbpay.w3c.views.AutofillTextInputLayout;
-
-
 import androidx.fragment.app.Fragment;
+
+import com.fbpay.w3c.views.AutofillTextInputLayout;
 
 /** The screen a share starts from, with the share's config. */
 public class ShareFragment extends Fragment implements ModuleHost {
@@ -29,6 +29,33 @@ public class ShareFragment extends Fragment implements ModuleHost {
     public View viewContents;
     public View viewSpinner;
     public CvvIconProvider viewModel;
+    /** The activity that opens the editor for the media shared; set once attached to one. */
+    public MediaEditorHost activityHost;
+    /** The media's preview; while it is shown, a change of its frame lays it out again. */
+    public View previewView;
+    public boolean needsLayout;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof MediaEditorHost) {
+            activityHost = (MediaEditorHost) context;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        previewView = view;
+        needsLayout = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        needsLayout = false;
+        previewView = null;
+        super.onDestroyView();
+    }
 
     @Override
     public String getModuleName() {
