@@ -10,6 +10,18 @@ public class CommentDraft {
     public final ViewerInfo viewer = new ViewerInfo();
     /** The ids of the users the comment mentions, in the order mentioned. */
     public final List<String> mentionedIds = new ArrayList<>();
+    /** Whether the writer may take part in the broadcast's comments. */
+    public boolean enabled = true;
+    /** The broadcast's features the writer has, as bits (1: viewers' badges). */
+    public int flags;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isFlagOn(int flag) {
+        return (flags & flag) != 0;
+    }
 
     public ViewerInfo viewerInfo() {
         return viewer;

@@ -55,6 +55,8 @@ public class ListItem {
                 target.userId = target.id;
             } else if ("username".equals(field)) {
                 target.username = p.getValueAsString();
+            } else if ("is_verified".equals(field)) {
+                target.verified = p.getValueAsBoolean();
             } else if ("full_name".equals(field)) {
                 target.fullName = p.getValueAsString();
             } else if ("profile_pic_url".equals(field)) {
@@ -79,5 +81,24 @@ public class ListItem {
     /** The id of the account the row stands for. */
     public String getAuthorId() {
         return userId != null ? userId : id;
+    }
+
+    /** The name a row shows under the user's, where the server gives one. */
+    public String displayName;
+    public boolean verified;
+    /** Whether the session has blocked this account. */
+    public boolean blocked;
+
+    public boolean isVerified() {
+        return verified;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    /** How a row's action names the user to accessibility: the username. */
+    public String getDescription() {
+        return username;
     }
 }

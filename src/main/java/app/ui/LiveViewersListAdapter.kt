@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.dalnera.ui.widget.gradientspinneravatarview.GradientSpinnerAvatarView
 import com.instathunder.app.R
 import java.util.Objects
@@ -21,11 +22,11 @@ class LiveViewersListAdapter(
 
     override fun getViewTypeCount(): Int = 1
 
-    override fun bindEmptyState(listViewer: BinderState, recyclerviewModel: Any?, viewModel: Any?) {
+    override fun resetState(listViewer: BinderState, recyclerviewModel: Any?, viewModel: Any?) {
         listViewer.inflateFooter(0)
     }
 
-    override fun newView(position: Int, parent: ViewGroup): View {
+    override fun createView(position: Int, parent: ViewGroup): View {
         val tracer = PerfTracer.start(756946309)
         val view = LayoutInflater.from(context).inflate(R.layout.row_reel_viewer, parent, false)
         val vg = view as ViewGroup
@@ -78,7 +79,7 @@ class LiveViewersListAdapter(
 
             val title = viewHolder.name
             title.text = viewer.fullName
-            VerifiedBadge.bind(title, viewer.isVerified)
+            VerifiedBadge.setVerified(title, viewer.isVerified)
 
             val actionBlock = viewHolder.action
             ClassUtils.setClickListenerWithArgs(35, actionBlock, viewer, controller)
@@ -143,4 +144,17 @@ class LiveViewersListAdapter(
         // changed row even when the viewer id stays the same.
         return Objects.hash(viewerModel.item.id, viewerModel.showBadge, viewerModel.isSelected)
     }
+
+    /** A row's views: the viewer's avatar, name and subtitle, the block and unblock actions, and the badge stub. */
+    class ViewHolder(root: ViewGroup) {
+        @JvmField val avatar: GradientSpinnerAvatarView = root.findViewById(R.id.row_reel_viewer_avatar)
+        @JvmField val name: TextView = root.findViewById(R.id.row_reel_viewer_name)
+        @JvmField val subtitle: TextView = root.findViewById(R.id.row_reel_viewer_subtitle)
+        @JvmField val action: View = root.findViewById(R.id.row_reel_viewer_action)
+        @JvmField val secondaryAction: View = root.findViewById(R.id.row_reel_viewer_secondary_action)
+        @JvmField val badgeHolder: ViewStubHolder = ViewStubHolder(root.findViewById(R.id.row_reel_viewer_badge_stub))
+    }
+
+    /** One viewer row: the viewer, whether its badge may show, and whether its action shows. */
+    class ViewModel(@JvmField val item: ListItem, @JvmField val showBadge: Boolean, @JvmField val isSelected: Boolean)
 }
