@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
@@ -19,9 +20,26 @@ public final class EventSink {
     public LiveQuestionsAnalytics analyticsHolder;
     /** The broadcast's reactions: their presenter, and the input it dismisses once no question waits. */
     public LiveReactionsCoordinator reactionsController;
+    public UserSession userSession;
+    /** The broadcast's questions, with the one waiting for an answer. */
+    public LiveQuestionsViewModel liveState;
+    public BroadcastActionHandler actionHandler;
+    public LiveBroadcasterFragment hostFragment;
+    /** The mode the broadcast's reactions show in: an AccountModes code. */
+    public Integer mode = AccountModes.DEFAULT;
+    public BroadcastRoomState roomState = BroadcastRoomState.NONE;
 
     public EventSink(View view) {
         this.view = view;
+    }
+
+    public Context getContext() {
+        return view.getContext();
+    }
+
+    /** Shows the mode on the screen: its view is activated in the two activated modes. */
+    public static void refresh(EventSink sink) {
+        sink.view.setActivated(sink.mode == AccountModes.ACTIVATED || sink.mode == AccountModes.ALT_ACTIVATED);
     }
 
     public void setVisible(boolean visible, boolean animate) {

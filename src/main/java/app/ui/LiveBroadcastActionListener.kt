@@ -1,5 +1,6 @@
 package app.ui
 
+import X.LiveQuestionEvent
 import com.instathunder.app.R
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000
 
@@ -18,8 +19,8 @@ class LiveBroadcastActionListener(
         // afterward.
         val stt: LiveQuestionEvent? = vm.pendingQuestion.value
         if (stt != null) {
-            val scp = ScopeProvider.factory(vm)
-            ScopeLauncher.launch(
+            val scp = ViewModelScopes.scopeOf(vm)
+            CoroutineLauncher.launch(
                 null,
                 null,
                 CoroutineContinuationImplMergingSLambdaShape0S1201000(stt, vm, eid, null, 43),

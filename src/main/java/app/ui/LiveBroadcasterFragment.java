@@ -16,6 +16,7 @@ public class LiveBroadcasterFragment extends Fragment implements LiveBroadcastHa
     public LiveViewerSession session;
     public boolean endEnabled;
     public boolean sharingEnabled;
+    public BroadcastReactionsPresenter reactionsPresenter;
 
     @Override
     public void setStateListener(BroadcastStateListener listener) {

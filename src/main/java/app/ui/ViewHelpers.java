@@ -18,4 +18,9 @@ public final class ViewHelpers {
             view.setVisibility(View.GONE);
         }
     }
+
+    /** The view a lazy lookup finds, or null when there is no lookup or it finds none. */
+    public static View resolveView(LazyValue viewRef) {
+        return viewRef == null ? null : (View) viewRef.getValue();
+    }
 }

@@ -7,7 +7,9 @@ import app.ui.ChannelViewModel
 import app.ui.ClipsCreationViewModel
 import app.ui.ClipsDraftRepository
 import app.ui.DraftLookupCallback
+import app.ui.LiveQuestionsViewModel
 import app.ui.UserSession
+import X.LiveQuestionEvent
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
 import kotlin.coroutines.Continuation
@@ -61,6 +63,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                 (L1 as DraftLookupCallback).onDraftFound(draft)
             }
             // The dialog of type L0 showed promotion S0 to the account of session L1.
+            // The broadcaster takes up question L0 in broadcast S0: view model L1 holds it as answered.
+            43 -> (L1 as LiveQuestionsViewModel).answer(L0 as LiveQuestionEvent, S0)
             7 -> BonusPromoLogger.logShown(L0 as BonusPromoDialogType, L1 as UserSession, S0)
         }
         return Unit
