@@ -14,6 +14,8 @@ public final class PeoplePageState {
     /** The call presenter whose participants the page shows. */
     public ParticipantPanelListener presenterRef;
     public UserSession session;
+    /** The grid state the page last showed. */
+    public ParticipantStateBuilder rendered;
 
     public PeoplePageState(StatePage page) {
         this.page = page;
@@ -34,5 +36,13 @@ public final class PeoplePageState {
         this.containerHolder = containerHolder;
         this.hostLazy = hostLazy;
         this.participantsAdapter = participantsAdapter;
+    }
+
+    /** Shows the grid state: the participants list is bound again with its statuses. */
+    public void render(ParticipantStateBuilder state) {
+        rendered = state;
+        if (participantsAdapter != null) {
+            participantsAdapter.notifyDataSetChanged();
+        }
     }
 }
