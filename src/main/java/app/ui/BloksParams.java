@@ -12,7 +12,7 @@ public final class BloksParams {
     public String title;
     public String value;
     public boolean closeOnBack;
-    public boolean flag;
+    public boolean navigable;
     public String analyticsModule;
     /** The config the screen is opened with; prepare copies the values set so far into it. */
     public final IgBloksScreenConfig config = new IgBloksScreenConfig();
@@ -43,8 +43,8 @@ public final class BloksParams {
         this.closeOnBack = closeOnBack;
     }
 
-    public void setFlag(boolean flag) {
-        this.flag = flag;
+    public void setNavigable(boolean navigable) {
+        this.navigable = navigable;
     }
 
     public void setAnalyticsModule(String analyticsModule) {

@@ -55,7 +55,7 @@ class ExplorePillClickListener(
                                 listener!!.fragmentHost.fragment.requireActivity(),
                                 listener.userSession
                             )
-                        val hashtagFactory = FlagUtils.newHashtagFactory()
+                        val hashtagFactory = ErrorThrower.getBundleBuilder()
                         val name = exploreTopicCluster.name
                         val title = exploreTopicCluster.title
                         // A hashtag cluster must carry a title; a null title throws instead of
@@ -104,7 +104,7 @@ class ExplorePillClickListener(
                         val context: Context = fragment.requireActivity()
                         val activityContext: Context = fragment.requireActivity()
                         val userSession = listener.userSession
-                        val entrySource = IgtvEntrySource.IGTV
+                        val entrySource = NotificationChannel.IGTV
                         val reelSourceWrapper = ReelSourceWrapper(entrySource)
                         val packageManager = context.packageManager
                         val appPackageName = StringTable.getString(198)
@@ -191,11 +191,11 @@ class ExplorePillClickListener(
                         .launch(
                             listener!!.fragmentHost.fragment.requireActivity(),
                             listener.userSession, listener.module.moduleName, null, null
-                        ).start()
+                        ).launch()
 
                     7 -> {
                         val map: MutableMap<String, String> = SharedHelpers.newStringMap()
-                        val now: Number = TimeProvider.now()
+                        val now: Number = TimeZoneUtil.getOffset()
                         // This is TimeProvider.now() truncated to a whole number and sent as text.
                         val offset = now.toLong().toString()
                         map["timezone_offset"] = offset
@@ -245,8 +245,8 @@ class ExplorePillClickListener(
                                 userSession
                             )
                             loader.fragment =
-                                GuideFragmentFactory.instance.getFragmentFactory()
-                                    .create(config, userSession)
+                                GuideLauncher.INSTANCE.getUIFactory()
+                                    .createGuideGridFragment(config, userSession)
                             loader.callback = listener.callback
                             loader.show()
                         }

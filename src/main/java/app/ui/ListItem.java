@@ -69,6 +69,9 @@ public class ListItem {
         return user == null || skipIncomplete && user.id == null ? null : user;
     }
 
+    /** The merchants the account lists, as the server sent them. */
+    public ItemListResponse merchantList;
+
     /** Whether the session has muted this account's posts. */
     public boolean muted;
 

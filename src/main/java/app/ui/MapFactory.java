@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,6 +28,17 @@ public final class MapFactory {
         return map;
     }
 
+    /** The pairs a source gives, as a map in their order; a later pair of a key replaces an earlier one. */
+    public static Map<Object, Object> create(IterableSource pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        Iterator<?> items = pairs.iterator();
+        while (items.hasNext()) {
+            Pair<?, ?> pair = (Pair<?, ?>) items.next();
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
     public static <K, V> HashMap<K, V> create(Pair<? extends K, ? extends V> first, Pair<? extends K, ? extends V> second) {
         HashMap<K, V> map = new HashMap<>(capacityFor(2));
         map.put(first.getFirst(), first.getSecond());
@@ -42,9 +54,11 @@ public final class MapFactory {
         return map;
     }
 
-    public static <K, V> HashMap<K, V> fromPairs(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
-        HashMap<K, V> map = new HashMap<>();
-        for (Pair<? extends K, ? extends V> pair : pairs) {
+    /** The pairs a list holds (each item a Pair), as a map. */
+    public static HashMap<Object, Object> fromPairs(Iterable<?> pairs) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (Object item : pairs) {
+            Pair<?, ?> pair = (Pair<?, ?>) item;
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;

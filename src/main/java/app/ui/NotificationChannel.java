@@ -7,7 +7,8 @@ public enum NotificationChannel {
     SERIES_CHANNEL("series"),
     IGTV_USER("igtv_user"),
     EXPLORE("explore"),
-    NOTIFICATIONS("notifications");
+    NOTIFICATIONS("notifications"),
+    IGTV("igtv");
 
     public final String channelId;
 

@@ -83,6 +83,16 @@ public final class ProductCollectionLauncher {
         show(activity, session, arguments, animated);
     }
 
+    /** The shopping destination, opened from the screen of priorModule; entry point and destination are optional. */
+    public ActivityLauncher launch(FragmentActivity activity, UserSession session, String priorModule, String entryPoint, String destination) {
+        Bundle arguments = new Bundle();
+        MediaViewUtils.putUserSession(arguments, session);
+        arguments.putString("prior_module", priorModule);
+        arguments.putString("entry_point", entryPoint);
+        arguments.putString("destination", destination);
+        return new ActivityLauncher(activity, arguments, session, ModalActivity.class, "shopping_destination");
+    }
+
     private static void open(FragmentActivity activity, UserSession session, String userId, String sourceModule, String collectionType) {
         Bundle arguments = new Bundle();
         arguments.putString("user_id", userId);

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.ViewModel
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.model.shopping.Merchant
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_4
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0000000_1
  * Holds merchant lookup maps and the combined item list for the shopping view.
  */
 class ShoppingMerchantsModel(
-    @JvmField val source: SourceId,
+    @JvmField val source: ActionSource,
     @JvmField val entryPointValue: MediaEntryPoint,
     @JvmField val session: ListItem?,
     @JvmField val sessionId: String,
@@ -20,12 +21,12 @@ class ShoppingMerchantsModel(
     @JvmField val sourceId: String?,
     merchants: List<Merchant>,
     includeItem: Boolean
-) : ViewModelBase() {
+) : ViewModel() {
 
     @JvmField val merchantsById: Map<*, *>
     @JvmField val merchantsByUsername: Map<*, *>
     @JvmField val items: List<*>
-    @JvmField val merchantsFlow: ValueSource
+    @JvmField val merchantsFlow: IterableSource
 
     init {
         // This list is empty when includeItem is false or when session is null.
@@ -33,30 +34,30 @@ class ShoppingMerchantsModel(
         // A null session or merchant list gives an empty list.
         val sessionItems = session?.merchantList?.items ?: EmptyList.INSTANCE
         val allItems = ListUtils2.plus(sessionItems, includedItems)
-        merchantsFlow = LazyFactory2.create(ListSource(allItems))
+        merchantsFlow = LazyFactory2.create(IterableSequence(allItems))
         merchantsByUsername = MapFactory.create(LazyFactory2.map(LambdaGroupingLambdaShape7S0000000_3(3), merchantsFlow))
 
         // Despite its name, merchantsById is keyed by merchant username.
-        val merchantPairs = MediaViewUtils.copyToArrayList(merchants)
+        val merchantPairs = MiscUtils.newArrayList(merchants)
         for (merchant in merchants) {
             merchantPairs.add(FlagUtils.pairOf(merchant.username, merchant))
         }
         merchantsById = MapFactory.fromPairs(merchantPairs)
 
-        val mapper: ValueSource = LazyFactory2.map(LambdaGroupingLambdaShape31S0100000_4(this), merchantsFlow)
-        val merchantItems = MediaViewUtils.copyToArrayList(merchants)
+        val mapper: IterableSource = LazyFactory2.map(LambdaGroupingLambdaShape31S0100000_4(this), merchantsFlow)
+        val merchantItems = MiscUtils.newArrayList(merchants)
         for (merchant in merchants) {
             val username = merchant.username
             val imageUrl: ImageUrl = merchant.imageUrl
-            val fullName = merchant.fullName
-            val title = merchant.fullName
+            val fullName = merchant.name
+            val title = merchant.name
             merchantItems.add(
                 MerchantItem(imageUrl, username, fullName, title,
                     sessionId, extraId, mediaId, analyticsModule, sourceId, -1, false, false)
             )
         }
         // The mapped session items come before the merchant items in the merged source.
-        val sources = arrayOf<ValueSource>(mapper, ListSource(merchantItems))
+        val sources = arrayOf<IterableSource>(mapper, IterableSequence(merchantItems))
         val mergedSource = MergedSource(sources)
         val secondMapper = LambdaGroupingLambdaShape7S0000000_3(38)
         val firstMapper = LambdaGroupingLambdaShape7S0000000_3(39)

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.emptyFlow
 import app.ui.ShoppingCollectionFragmentA
 import app.ui.ShoppingCollectionFragmentB
 import app.ui.ShoppingFragment
+import app.ui.ListItem
+import app.ui.MerchantItem
+import app.ui.ShoppingMerchantsModel
 import app.ui.ShoppingSearchViewModel
 import X.ShoppingFeedResponse
 import app.ui.StorefrontMediaFeedRepository
@@ -39,6 +42,8 @@ open class LambdaGroupingLambdaShape31S0100000_4(
     constructor(repository: VisualSearchFeedRepository) : this(repository, 95)
 
     constructor(picker: ShoppingFragment) : this(picker, 96)
+
+    constructor(model: ShoppingMerchantsModel) : this(model, 97)
 
     override suspend fun invoke(value: Any?): Any? {
         when (caseId) {
@@ -89,6 +94,14 @@ open class LambdaGroupingLambdaShape31S0100000_4(
                     (L0 as ShoppingFragment).nextMaxId = (value.value as ShoppingFeedResponse).nextMaxId
                 }
                 return Unit
+            }
+            // An account of the session's merchant list (or the session's own) as a row of merchants
+            // list L0, shown for L0's session and media.
+            97 -> {
+                val model = L0 as ShoppingMerchantsModel
+                val item = value as ListItem
+                return MerchantItem(item.profilePicUrl, item.username, item.fullName, item.title, model.sessionId,
+                    model.extraId, model.mediaId, model.analyticsModule, model.sourceId, -1, item.selected, true)
             }
         }
         return null
