@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.shopping.interactor.destination.reconsideration.ShoppingReconsiderationDestinationViewModel;
 import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
 
+import java.util.List;
+
 import kotlin.Lazy;
 
 /** The shopping destination screen: a feed of product tiles over its view model. */
@@ -28,6 +30,16 @@ public class DestinationFragment extends Fragment {
     public RecyclerView.Adapter<?> adapter;
     public RefreshableNestedScrollingParent refreshParent;
     public RefreshableNestedScrollingParent scrollParent;
+    /** The screen's list of tiles. */
+    public RecyclerView recyclerView;
+    /** The media the screen opens at, jumped to once it is in the list. */
+    public Lazy<?> pendingMediaId;
+    public boolean hasScrolled;
+    /** The ids of the media the list shows, in order. */
+    public List<?> mediaIds;
+    public Lazy<?> listSinkState;
+    public Lazy<?> tagPresenterState;
+    public Lazy<?> productHostState;
 
     public static ShoppingReconsiderationDestinationViewModel getViewModel(DestinationFragment fragment) {
         return (ShoppingReconsiderationDestinationViewModel) fragment.viewModel.getValue();

@@ -1,16 +1,17 @@
 package app.ui
 
+import androidx.recyclerview.widget.LinearSmoothScroller
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape2S0200000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0000000_1
 
-class DestinationSectionsObserver(public val fragment: DestinationFragment) : DataObserver {
+class DestinationSectionsObserver(public val fragment: DestinationFragment) : Observer {
     override fun onChanged(data: Any?) {
         val items = data as List<ItemModel?>
         BusinessFlowUtils.sendListItems(this.fragment.listSinkState.value as ItemListBinder?, items)
         val view = DestinationFragment.getViewModel(this.fragment).tileConfig
         val ctx = this.fragment.requireContext()
-        val homeItems = ViewUtils.newArrayList()
+        val homeItems = ViewUtils.newArrayList<Any?>()
         val iterator = (view.sections as List<*>).iterator()
         while (iterator.hasNext()) {
             val section = iterator.next() as DataClassGroupingCSuperShape0S0200000
@@ -25,8 +26,8 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                 var productItems: List<*>? = null
                 when (switchIndex) {
                     2 -> {
-                        if (MediaViewUtils.unboxBoolean(LazyUtils.getLazyBoolean(view.productSectionsEnabled))) {
-                            val productSection = (section.A00 as SectionContent).productSection
+                        if (MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.productSectionsEnabled))) {
+                            val productSection = (section.A00 as SectionContent).section19
                             if (productSection != null) {
                                 productItems = productSection.items
                             }
@@ -38,8 +39,8 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                         continue
                     }
                     3 -> {
-                        if (MediaViewUtils.unboxBoolean(LazyUtils.getLazyBoolean(view.productSectionsEnabled))) {
-                            val feedSection = (section.A00 as SectionContent).productFeedSection
+                        if (MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.productSectionsEnabled))) {
+                            val feedSection = (section.A00 as SectionContent).section9
                             if (feedSection != null) {
                                 productItems = feedSection.items
                             }
@@ -48,8 +49,8 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                         continue
                     }
                     4 -> {
-                        if (MediaViewUtils.unboxBoolean(LazyUtils.getLazyBoolean(view.productCollectionEnabled))) {
-                            val collectionSection = (section.A00 as SectionContent).productCollectionSection
+                        if (MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.productCollectionEnabled))) {
+                            val collectionSection = (section.A00 as SectionContent).section10
                             if (collectionSection != null) {
                                 productItems = collectionSection.items
                             }
@@ -58,7 +59,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                         continue
                     }
                     5 -> {
-                        if (MediaViewUtils.unboxBoolean(LazyUtils.getLazyBoolean(view.productProviderEnabled))) {
+                        if (MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.productProviderEnabled))) {
                             val productProvider = (section.A00 as SectionContent).productProvider
                             // Unlike the product sections, a provider or media section with no
                             // content fails the whole update with an exception.
@@ -70,10 +71,10 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                     else -> continue
                 }
             } else {
-                if (!MediaViewUtils.unboxBoolean(LazyUtils.getLazyBoolean(view.mediaSectionEnabled))) {
+                if (!MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.mediaSectionEnabled))) {
                     continue
                 }
-                val mediaSection = (section.A00 as SectionContent).mediaSection
+                val mediaSection = (section.A00 as SectionContent).section4
                 sectionItems = mediaSection?.items
                     ?: throw ViewUtils.illegalState("Invalid section content")
                 lambdaId = 89
@@ -100,7 +101,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                     // instead of animating.
                     if (this.fragment.requireArguments().getBoolean("smooth_scroll_to_media_target_enabled", false)) {
                         val ctx2 = this.fragment.requireContext()
-                        val linearSmoothScroller = SmoothScrollAction(ctx2)
+                        val linearSmoothScroller = LinearSmoothScroller(ctx2)
                         linearSmoothScroller.setTargetPosition(startingIndex)
                         val recyclerView = this.fragment.recyclerView
                         recyclerView?.layoutManager?.startSmoothScroll(linearSmoothScroller)
@@ -114,7 +115,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
         }
         // The ids come from the raw items, not from homeItems, and keep their order. For [media
         // "a", product tile, media with no mediaItem, media "b"] the result is ["a", "b"].
-        val mediaIds = ViewUtils.newArrayList()
+        val mediaIds = ViewUtils.newArrayList<Any?>()
         val iterator2 = items.iterator()
         while (iterator2.hasNext()) {
             val item = iterator2.next()
@@ -128,12 +129,12 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Da
                 }
             }
         }
-        this.fragment.mediaIds = ListUtils.toList(mediaIds)
+        this.fragment.mediaIds = ListUtils.copy(mediaIds)
         // This list is built only when a presenter exists. Tile and collection items both
         // contribute their mediaItem; other items and null mediaItems are skipped.
         val productTagPresenter = (this.fragment.tagPresenterState.value as ProductTagPresenter?)
         if (productTagPresenter != null) {
-            val products = ViewUtils.newArrayList()
+            val products = ViewUtils.newArrayList<Any?>()
             val iterator3 = items.iterator()
             while (iterator3.hasNext()) {
                 val product = iterator3.next()
