@@ -2,25 +2,32 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads the next page of a catalog screen's sections: its request's path (with the source of the
- * section's products in it), each section's load (LoadState), and who hears of the loads.
+ * Loads the catalog picker's sections page by page (the path format takes the source's name),
+ * keeping each section's LoadState so that a section loads once at a time, for the picker that shows
+ * them and who hears of the loads.
  */
 public final class CatalogLoader {
-    public final Map<Object, Object> loadStates = new HashMap<>();
     public final Context context;
-    public final UserSession userSession;
     /** The loader the requests go through (the screen's requester). */
     public final Object loaderManager;
-    public String pathFormat;
+    public final UserSession userSession;
+    public final String pathFormat;
+    public final Map<Object, LoadState> loadStates = new HashMap<>();
     public CatalogListener listener;
+    /** The picker's list, which shows each page as it comes, and the logger of its loads. */
+    public RecyclerView.Adapter adapter;
+    public ProductMediaSource logger;
 
-    public CatalogLoader(Context context, UserSession userSession, Object loaderManager) {
+    public CatalogLoader(Context context, Object loaderManager, UserSession userSession, String pathFormat) {
         this.context = context;
-        this.userSession = userSession;
         this.loaderManager = loaderManager;
+        this.userSession = userSession;
+        this.pathFormat = pathFormat;
     }
 }
