@@ -837,4 +837,11 @@ public final class BusinessFlowUtils {
         map.put(key, value);
         return map;
     }
+
+    /** Hands the list's items to the binder that shows them, when there is one. */
+    public static void sendListItems(ItemListBinder binder, List<? extends ItemModel> items) {
+        if (binder != null) {
+            binder.bindItems(items);
+        }
+    }
 }

@@ -60,7 +60,7 @@ class DestinationSectionsObserver(public val fragment: DestinationFragment) : Ob
                     }
                     5 -> {
                         if (MediaViewUtils.unboxBoolean(UiHelpers3.getLazyBoolean(view.productProviderEnabled))) {
-                            val productProvider = (section.A00 as SectionContent).productProvider
+                            val productProvider = (section.A00 as SectionContent).section15
                             // Unlike the product sections, a provider or media section with no
                             // content fails the whole update with an exception.
                             sectionItems = productProvider?.items

@@ -21,7 +21,7 @@ public final class SectionContent {
     public Object section12;
     public MerchantPreviewSection section13;
     public MediaSectionContent section14;
-    public Object section15;
+    public ProductFeedPageData section15;
     public Object section16;
     public Object section17;
     public Object section18;
@@ -37,7 +37,7 @@ public final class SectionContent {
      * bit 13, section19 bit 14, section16 bit 15.
      */
     public static SectionContent copyWith(CarouselContent section4, FeedMediaContent section8, ProductFeedPageData section9, ProductCollectionSection section10,
-            MerchantPreviewSection section13, MediaSectionContent section14, Object section15, ProductSection section19, Object section16, SectionContent base, int mask) {
+            MerchantPreviewSection section13, MediaSectionContent section14, ProductFeedPageData section15, ProductSection section19, Object section16, SectionContent base, int mask) {
         SectionContent copy = new SectionContent();
         copy.section0 = base.section0;
         copy.section2 = base.section2;

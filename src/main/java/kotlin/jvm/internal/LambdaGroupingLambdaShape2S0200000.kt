@@ -1,8 +1,10 @@
 package kotlin.jvm.internal
 
 import X.PayButtonState
+import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import app.ui.CheckoutStateEvent
+import app.ui.DestinationHomeTileConfig
 import app.ui.IgtvFeedViewHolder
 import app.ui.IgtvViewModel
 import com.facebookpay.expresscheckout.models.CheckoutConfiguration
@@ -38,6 +40,13 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
         second = payButtonResult
     }
 
+    /** A shopping home section's item as its tile: 89 a media section's, 90 a product provider's. */
+    constructor(context: Context, config: DestinationHomeTileConfig, kind: Int) : super(1) {
+        this.kind = kind
+        first = context
+        second = config
+    }
+
     public override fun invoke(arg: Any?): Any? {
         when (kind) {
             // The blurred thumbnail becomes the page's background, unless the page was bound to
@@ -55,6 +64,8 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
                 val previous = (second as CheckoutStateEvent).value as PayButtonState?
                 return PayButtonState(previous?.paymentMethod, arg, previous?.reference, false)
             }
+            89 -> return DestinationHomeTileConfig.mediaTile(arg)
+            90 -> return DestinationHomeTileConfig.productTile(arg)
         }
         return null
     }

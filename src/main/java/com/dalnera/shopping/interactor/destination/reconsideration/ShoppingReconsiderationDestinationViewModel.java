@@ -2,13 +2,21 @@ package com.dalnera.shopping.interactor.destination.reconsideration;
 
 import androidx.lifecycle.ViewModel;
 
+import app.ui.DestinationHomeTileConfig;
 import app.ui.DestinationState;
 import app.ui.LazyValue2;
 import app.ui.LiveValue;
+import app.ui.MediaFeedItem;
+import app.ui.MediaItem;
 import app.ui.State2;
 import app.ui.UserSession;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
 
 /**
  * The shopping destination that brings back products the shopper looked at: the incentive it offers,
@@ -21,4 +29,25 @@ public class ShoppingReconsiderationDestinationViewModel extends ViewModel {
     public final LiveValue incentiveFlow = new LiveValue();
     /** The view model of the destination's items, made when the screen that lists them is built. */
     public LazyValue2 itemsProvider;
+    /** How the destination's home lays out its sections, made with the screen. */
+    public DestinationHomeTileConfig tileConfig;
+
+    /** The index of each media tile among the home's tiles, by the media's id. */
+    public Map<Object, Integer> getMediaIndexes() {
+        Map<Object, Integer> indexes = new HashMap<>();
+        List<Object> tiles = tileConfig.sectionHelper.getValue();
+        if (tiles == null) {
+            return indexes;
+        }
+        for (int i = 0; i < tiles.size(); i++) {
+            Object tile = ((Pair<?, ?>) tiles.get(i)).getFirst();
+            if (tile instanceof MediaFeedItem) {
+                MediaItem media = ((MediaFeedItem) tile).mediaItem;
+                if (media != null && media.mediaInfo.mediaId != null) {
+                    indexes.put(media.mediaInfo.mediaId, i);
+                }
+            }
+        }
+        return indexes;
+    }
 }
