@@ -1,6 +1,13 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
+import com.facebook.redex.AnonCListenerShape46S0200000_I1_34;
+import com.instathunder.app.R;
 
 import java.text.DateFormat;
 import java.text.Format;
@@ -8,7 +15,8 @@ import java.util.Calendar;
 
 /**
  * The edit of the account's birthday: the date picked, how it is shown, and whether the age check
- * is strict. Saving sends the date (year, month from 1, day) and leaves the screen once taken.
+ * is strict (for an account that must be an adult). Its done button checks the date before the change
+ * is verified; saving sends the date (year, month from 1, day) and leaves the screen once taken.
  */
 public class BirthdayEditFragment extends BaseFragment4 {
     public UserSession userSession;
@@ -19,7 +27,24 @@ public class BirthdayEditFragment extends BaseFragment4 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        userSession = ArgsHelper.getSession(requireArguments());
+        Bundle arguments = requireArguments();
+        userSession = ArgsHelper.getSession(arguments);
+        birthday.setTimeInMillis(arguments.getLong("birthday", birthday.getTimeInMillis()));
+        strictCheck = arguments.getBoolean("strict_check");
+    }
+
+    @Override
+    public void configureActionBar(ActionBarBuilder actionBarBuilder) {
+        actionBarBuilder.setTitle(R.string.birthday_edit_title);
+        actionBarBuilder.addActionButton(new AnonCListenerShape46S0200000_I1_34(actionBarBuilder, 3, this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DatePicker picker = new DatePicker(requireContext());
+        picker.init(birthday.get(Calendar.YEAR), birthday.get(Calendar.MONTH), birthday.get(Calendar.DAY_OF_MONTH),
+                (view, year, month, day) -> birthday.set(year, month, day));
+        return picker;
     }
 
     /** The date picked is saved, as no further check is asked for; the host's bar shows it going on. */

@@ -282,6 +282,11 @@ public final class BusinessFlowUtils {
         return (ProgressButton) view.findViewById(R.id.next_button);
     }
 
+    /** The hidden name of a toggle request's state parameter. */
+    public static String getStringC() {
+        return EncodedStrings.get(2);
+    }
+
     public static String getEncodedString() {
         return EncodedStrings.get(0, 6, 122);
     }
@@ -831,5 +836,12 @@ public final class BusinessFlowUtils {
         Map<Object, Object> map = new LinkedHashMap<>();
         map.put(key, value);
         return map;
+    }
+
+    /** Hands the list's items to the binder that shows them, when there is one. */
+    public static void sendListItems(ItemListBinder binder, List<? extends ItemModel> items) {
+        if (binder != null) {
+            binder.bindItems(items);
+        }
     }
 }

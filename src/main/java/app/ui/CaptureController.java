@@ -25,6 +25,9 @@ public final class CaptureController {
     public float offsetX;
     public float offsetY;
 
+    /** Which camera takes the captures: the front one, or the back one once toggled. */
+    public final MutableLiveData<Boolean> frontCamera = new MutableLiveData<>(true);
+
     public CaptureController(String loggerKey) {
         this.loggerKey = loggerKey;
         this.activityRef = new WeakReference<>(null);
@@ -33,6 +36,11 @@ public final class CaptureController {
     public CaptureController(CaptureHost host) {
         this.loggerKey = null;
         this.activityRef = new WeakReference<>(host);
+    }
+
+    /** Switches between the front and the back camera. */
+    public void toggle() {
+        frontCamera.setValue(!Boolean.TRUE.equals(frontCamera.getValue()));
     }
 
     /** Drops what was captured and picked, so the camera starts over. */

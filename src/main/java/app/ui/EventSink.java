@@ -28,6 +28,12 @@ public final class EventSink {
     /** The mode the broadcast's reactions show in: an AccountModes code. */
     public Integer mode = AccountModes.DEFAULT;
     public BroadcastRoomState roomState = BroadcastRoomState.NONE;
+    /** The broadcaster's header, with its viewer count. */
+    public LiveBroadcasterHeaderPresenter holder;
+    public Context context;
+    /** Who may watch the broadcast; a subscribers-only one shows a viewer's avatar by its count. */
+    public AudienceType audienceType;
+    public EventDispatcher dispatcher;
 
     public EventSink(View view) {
         this.view = view;
