@@ -99,6 +99,7 @@ class ShoppingVisualSearchFragment :
      * Rewrites the decor view's system UI flags, keeping every bit except 0x2000. Does nothing
      * while ViewGate reports unsupported.
      */
+    @JvmName("applyLightStatusBar")
     private fun setLightStatusBar(z: Boolean) {
         if (!ViewGate.isUnsupported()) {
             val view = BoundsUtils.getActivityDecorView(requireActivity())
