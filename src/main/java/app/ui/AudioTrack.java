@@ -7,22 +7,24 @@ import com.instathunder.app.R;
 
 /**
  * A track the music search or browser lists: a licensed music asset or a post's original audio,
- * and the key its preview plays under.
+ * the key its preview plays under and its length.
  */
 public final class AudioTrack {
     public final String id;
     public final String audioAssetId;
     public final AudioType audioType;
     public final String playbackKey;
+    public final int durationInMs;
     public String title;
     /** The account the track belongs to. */
     public UserProfile2 owner;
 
-    public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey) {
+    public AudioTrack(String id, String audioAssetId, AudioType audioType, String playbackKey, int durationInMs) {
         this.id = id;
         this.audioAssetId = audioAssetId;
         this.audioType = audioType;
         this.playbackKey = playbackKey;
+        this.durationInMs = durationInMs;
     }
 
     public String getId() {
@@ -39,6 +41,10 @@ public final class AudioTrack {
 
     public String getPlaybackKey() {
         return playbackKey;
+    }
+
+    public int getDurationInMs() {
+        return durationInMs;
     }
 
     /** The track's title; a track without one is named as original audio. */

@@ -849,4 +849,11 @@ public final class BusinessFlowUtils {
     public static DirectShareTarget nextTarget(Iterator<?> iterator) {
         return (DirectShareTarget) iterator.next();
     }
+
+    /** Hands the list's items to the binder that shows them, when there is one. */
+    public static void sendListItems(ItemListBinder binder, List<? extends ItemModel> items) {
+        if (binder != null) {
+            binder.bindItems(items);
+        }
+    }
 }

@@ -20,6 +20,14 @@ public final class EventSink {
     public LiveQuestionsAnalytics analyticsHolder;
     /** The broadcast's reactions: their presenter, and the input it dismisses once no question waits. */
     public LiveReactionsCoordinator reactionsController;
+    public UserSession userSession;
+    /** The broadcast's questions, with the one waiting for an answer. */
+    public LiveQuestionsViewModel liveState;
+    public BroadcastActionHandler actionHandler;
+    public LiveBroadcasterFragment hostFragment;
+    /** The mode the broadcast's reactions show in: an AccountModes code. */
+    public Integer mode = AccountModes.DEFAULT;
+    public BroadcastRoomState roomState = BroadcastRoomState.NONE;
     /** The broadcaster's header, with its viewer count. */
     public LiveBroadcasterHeaderPresenter holder;
     public Context context;
@@ -34,6 +42,15 @@ public final class EventSink {
     /** Shows the screen while a broadcast is live, hides it otherwise. */
     public void refresh() {
         setVisible(state != null, false);
+    }
+
+    public Context getContext() {
+        return view.getContext();
+    }
+
+    /** Shows the mode on the screen: its view is activated in the two activated modes. */
+    public static void refresh(EventSink sink) {
+        sink.view.setActivated(sink.mode == AccountModes.ACTIVATED || sink.mode == AccountModes.ALT_ACTIVATED);
     }
 
     public void setVisible(boolean visible, boolean animate) {
