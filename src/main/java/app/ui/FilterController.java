@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.discovery.filters.analytics.FiltersLoggingInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +25,8 @@ public final class FilterController {
     /** The filter the screen's filter bar toggles. */
     public FilterState filter;
     public UserSession userSession;
+    /** What the screen's filter events are logged with. */
+    public FiltersLoggingInfo loggingInfo;
     public final Options optionsHolder = new Options();
     /** Loads the screen's items again with the filters as they now stand. */
     public Runnable reloader;

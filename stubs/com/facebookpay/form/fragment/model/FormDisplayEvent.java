@@ -6,11 +6,15 @@ import android.os.Parcelable;
 
 import app.ui.Event;
 import app.ui.FormEventType;
-import com.facebook.redex.ParcelableDispatchCreator;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /** What a payment form logs when it is shown: the kind of form and the event. */
 public final class FormDisplayEvent implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(81);
+    /** Reads itself back until the dispatcher, whose case 81 reads it the same way, comes in. */
+    public static final Parcelable.Creator<FormDisplayEvent> CREATOR = new ParcelCreator<>(FormDisplayEvent.class, parcel -> {
+        Event event = Event.valueOf(parcel.readString());
+        return new FormDisplayEvent(FormEventType.valueOf(parcel.readString()), event);
+    });
     public final FormEventType formEventType;
     public final Event event;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiTypeParcelableCreator;
+import com.dalnera.api.schemas.ParcelCreator;
 import com.dalnera.model.shopping.Merchant;
 
 import app.ui.FilterInfoLogger;
@@ -19,7 +19,8 @@ import java.util.Map;
  * filters session, the merchant whose items are filtered (or null) and the filters applied, by key.
  */
 public final class FiltersLoggingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(74);
+    /** Reads itself back until the merged creator, whose case 74 reads it the same way, comes in. */
+    public static final Parcelable.Creator<FiltersLoggingInfo> CREATOR = new ParcelCreator<>(FiltersLoggingInfo.class, FiltersLoggingInfo::new);
     public final Enum<?> priorSubmodule;
     public final String priorModule;
     public final String sessionId;
