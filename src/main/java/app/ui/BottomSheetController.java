@@ -103,7 +103,7 @@ public final class BottomSheetController extends BottomSheetFragment implements 
 
     public void dismiss(boolean animated, boolean notify) {
         this.animated = animated;
-        dismiss();
+        super.dismiss();
     }
 
     public void setAnimated(boolean animated) {

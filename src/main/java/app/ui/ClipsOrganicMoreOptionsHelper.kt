@@ -24,10 +24,10 @@ import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaSha
  * throws UninitializedPropertyAccessException. Rows 12 and 16 also need viewerPosition set.
  */
 class ClipsOrganicMoreOptionsHelper(
-    private val activity: FragmentActivity,
+    @JvmField val activity: FragmentActivity,
     private val fragment: BaseFragment4,
     private val dependencies: ViewerDependencies,
-    private val actionListener: ClipsActionListener,
+    @JvmField val actionListener: ClipsActionListener,
     private val bloksHost: BloksHost,
     private val mediaActions: MediaActions,
     private val viewerSession: ViewerSession,
@@ -35,7 +35,7 @@ class ClipsOrganicMoreOptionsHelper(
     private val stateStore: ClipsStateStore,
     private val viewerDelegate: ViewerActions,
     private val analyticsModule: AnalyticsModule2,
-    private val userSession: UserSession,
+    @JvmField val userSession: UserSession,
 ) {
     private val overflowActions = OverflowActions(activity, fragment, actionListener, mediaActions, userSession)
     private val dialogActions = DialogActions(activity, fragment, dependencies, actionListener, mediaActions, userSession)

@@ -21,10 +21,10 @@ public final class ReportDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialog) {
         ReportSession session = reportSession;
         ReportTarget target = reportTarget;
-        session.sheet.close();
+        session.sheet.dismiss();
         ClipsOrganicMoreOptionsHelper helper = session.helper;
         ValueChecks.requireValue(target, 0);
-        ActionListener actionListener = helper.actionListener;
+        ClipsActionListener actionListener = helper.actionListener;
         UserSession userSession = helper.userSession;
         FragmentActivity activity = helper.activity;
         actionListener.onActionSelected(target, new ReportRequest(userSession, activity));

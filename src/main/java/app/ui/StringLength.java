@@ -58,6 +58,18 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class StringLength {
+    /** The screen the values are sent for. */
+    public final BloksParams screenParams;
+    /** The values a server-described screen's request sends, in the order they were put. */
+    public final Map<String, String> values = new java.util.LinkedHashMap<>();
+
+    public StringLength(BloksParams screenParams) {
+        this.screenParams = screenParams;
+    }
+
+    public void put(String key, String value) {
+        values.put(key, value);
+    }
 
     public static int getArrayIntValue(int tableId, int index) {
         // index must lie within the table's bounds.

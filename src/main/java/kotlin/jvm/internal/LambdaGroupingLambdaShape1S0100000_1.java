@@ -83,7 +83,7 @@ import app.ui.Result;
 import app.ReviewFragment;
 import app.SessionHostFragment;
 import app.ui.ActionSource;
-import app.SettingsFragment;
+import app.ui.SettingsFragment;
 import app.ui.MediaCache;
 import app.SmartEvictionProvider;
 import app.SmartEvictionRepository;
