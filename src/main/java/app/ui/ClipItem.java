@@ -7,7 +7,7 @@ public final class ClipItem {
     public int trimStart;
     public int trimEnd;
     public ClipHandle speed = ClipHandle.NORMAL;
-    public Object handle;
+    public ClipHandle handle;
     public Object clip;
 
     public ClipItem() {

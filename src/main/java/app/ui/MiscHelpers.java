@@ -261,4 +261,9 @@ public final class MiscHelpers {
         }
         return CatalogType.CATALOG;
     }
+
+    /** The clip at index of the list. */
+    public static ClipItem getClip(ClipList list, int index) {
+        return list.itemAt(index);
+    }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ThumbnailScrollCallback;
+import app.ThumbnailScrollListener;
+
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayController;
 
 /**
@@ -14,10 +17,10 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ThumbnailTrayContr
  */
 public final class TimelineGestureListener extends GestureDetector.SimpleOnGestureListener {
     public boolean scrollEnabled = true;
-    public final TrayTouchHandler trayState;
+    public final ThumbnailScrollListener trayState;
     public final RecyclerView recyclerView;
 
-    public TimelineGestureListener(RecyclerView recyclerView, TrayTouchHandler trayState) {
+    public TimelineGestureListener(RecyclerView recyclerView, ThumbnailScrollListener trayState) {
         this.trayState = trayState;
         this.recyclerView = recyclerView;
     }
@@ -32,7 +35,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
     @Override
     public final void onLongPress(MotionEvent event) {
         Preconditions.checkNotNull(event, 0);
-        TrayTouchHandler handler = this.trayState;
+        ThumbnailScrollListener handler = this.trayState;
         // Long press starts a drag in modes 1 and 2 only; other modes ignore it.
         switch (handler.mode.intValue()) {
         case 1:
@@ -47,7 +50,7 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
    @Override
    public final boolean onScroll(MotionEvent downEvent, MotionEvent moveEvent, float distanceX, float distanceY) {
       if (this.scrollEnabled) {
-         TrayTouchHandler handler = this.trayState;
+         ThumbnailScrollListener handler = this.trayState;
          Integer mode = handler.mode;
          RecyclerView recyclerView = this.recyclerView;
          Preconditions.checkNotNull(recyclerView, 0);
@@ -82,29 +85,29 @@ public final class TimelineGestureListener extends GestureDetector.SimpleOnGestu
    @Override
    public final boolean onSingleTapUp(MotionEvent event) {
       Preconditions.checkNotNull(event, 0);
-      TrayTouchHandler handler = this.trayState;
+      ThumbnailScrollListener handler = this.trayState;
       // While taps are disabled the tap is not consumed. Otherwise it is consumed even when no
       // child is under the finger.
       if (handler.tapEnabled) {
          RecyclerView recyclerView = this.recyclerView;
          View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
          if (child != null) {
-            TrayTapCallback callback = handler.tapCallback;
+            ThumbnailScrollCallback callback = handler.tapCallback;
             int position = recyclerView.getChildAdapterPosition(child);
             ThumbnailTrayController trayController = callback.controller;
-            ClipsStateController stateController = trayController.stateController;
+            ClipsStateController stateController = trayController.editorViewModel;
             Object currentState = stateController.state.getValue();
             // From idle or an existing selection, the tap selects the tapped position. While
             // editing, it switches editing to the tapped clip's handle. Other states ignore the
             // tap.
-            if (IdleEditorState.INSTANCE.equals(currentState) || currentState instanceof SegmentSelectedState) {
-               stateController.setState(new SegmentSelectedState(position));
-               AnalyticsLoggerFactory.get(trayController.session).logClipTapped();
-            } else if (currentState instanceof SegmentEditState) {
-               ClipList clipList = trayController.clipList;
+            if (IdleEditorState.INSTANCE.equals(currentState) || currentState instanceof ActiveState) {
+               stateController.setState(new ActiveState(position));
+               AnalyticsLoggerFactory.get(trayController.lifecycleOwner).logClipTapped();
+            } else if (currentState instanceof ClipsSegmentState) {
+               ClipList clipList = trayController.thumbnailModel;
                Preconditions.checkNotNull(clipList);
                ClipHandle clipHandle = MiscHelpers.getClip(clipList, position).handle;
-               stateController.setState(new SegmentEditState(clipHandle, position));
+               stateController.setState(new ClipsSegmentState(clipHandle, position));
             }
          }
          return true;
