@@ -41,6 +41,10 @@ public final class ShareSheet {
     public Runnable listener;
     public String shareText;
     public boolean cancelled;
+    /** What the sheet shares, as its view is logged. */
+    public ShareKind kind;
+    /** The items the sheet offers, and which of them is selected. */
+    public final Items items = new Items();
     private Dialog shown;
 
     public ShareSheet(FragmentActivity activity, AnalyticsModule module, Session session, String source) {
@@ -88,6 +92,22 @@ public final class ShareSheet {
         public ImmutableList fields = ImmutableList.of();
         public Integer restrictionSource;
         public boolean allowRetry;
+    }
+
+    /** The items the sheet offers (target) and the index of the selected one. */
+    public static final class Items {
+        public ImmutableList target = ImmutableList.of();
+        public int selected;
+    }
+
+    /** The sheet is closed by the user: nothing is sent. */
+    public static void hide(ShareSheet sheet) {
+        cancel(sheet);
+        sheet.dismiss();
+    }
+
+    public static void updateSelection(ShareSheet sheet, int index) {
+        sheet.items.selected = index;
     }
 
     public static void cancel(ShareSheet sheet) {
