@@ -2,5 +2,6 @@ package app.ui;
 
 /** What the tagging screen tags on a media. */
 public enum TagType {
-    PEOPLE
+    PEOPLE,
+    PRODUCT
 }
