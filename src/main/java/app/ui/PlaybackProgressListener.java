@@ -2,10 +2,10 @@ package app.ui;
 
 public final class PlaybackProgressListener extends MusicTrackScrubListener {
    public final ShopsSearchViewModel progressState;
-   public final PlaybackTrack config;
+   public final AudioTrack config;
    public final ScrubberController player;
 
-   public PlaybackProgressListener(PlaybackTrack track, ScrubberController scrubber, ShopsSearchViewModel state) {
+   public PlaybackProgressListener(AudioTrack track, ScrubberController scrubber, ShopsSearchViewModel state) {
       super();
       this.progressState = state;
       this.config = track;
@@ -33,7 +33,7 @@ public final class PlaybackProgressListener extends MusicTrackScrubListener {
    @Override
    public final void onScrubSeek(int position) {
       ShopsSearchViewModel state = this.progressState;
-      int start = ScrubMath.clipStart(position, 30000, this.config.durationMs);
+      int start = ScrubMath.clipStart(position, 30000, this.config.durationInMs);
       state.startOffset = start;
       // Snippet length is capped at 30000. For example, start 10000 and position 45000 give 35000,
       // which is cut to 30000.
