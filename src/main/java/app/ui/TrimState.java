@@ -8,6 +8,7 @@ public final class TrimState {
     /** Whether the trim editor is open on the clip, and the composer it trims for. */
     public boolean enabled;
     public PostSource source;
+    public TrimMode mode = TrimMode.PREVIEW;
 
     public TrimState(ClipModel clip, float scale, int frameCount) {
         this.clip = clip;

@@ -768,4 +768,9 @@ public final class ViewUtils {
             }
         }
     }
+
+    /** The trim editor's mode while a trim handle is being moved. */
+    public static TrimMode getActiveTrimMode() {
+        return TrimMode.TRIMMING;
+    }
 }

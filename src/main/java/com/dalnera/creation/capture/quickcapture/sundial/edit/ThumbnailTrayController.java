@@ -24,6 +24,7 @@ import app.ThumbnailSelectionCallback;
 import app.ThumbnailSnapHelper;
 import app.ui.ThumbnailTrayAdapter;
 import app.ui.TrayControllerBase;
+import app.ui.TrimController;
 import app.ui.UserSession;
 import app.ui.PostCaptureViewModel;
 
@@ -61,6 +62,7 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
     public final ThumbnailSnapHelper snapHelper;
     public final ThumbnailSelectionCallback selectionCallback;
     public ThumbnailScrollListener scrollListener;
+    public final TrimController trimController = new TrimController();
     
     public ThumbnailTrayController(
         ActivityOwner activityOwner,
