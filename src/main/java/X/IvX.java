@@ -1,7 +1,11 @@
 package X;
 
+import android.view.View;
+
 import app.ui.RectangleRequester;
 
 /** Brings rectangles of a node on screen through the view it is shown in. */
 public final class IvX implements RectangleRequester {
+    /** The view the node is shown in, once its composition has handed it over. */
+    public View view;
 }

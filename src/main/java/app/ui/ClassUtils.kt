@@ -280,6 +280,7 @@ fun getViewModelByIndex(session: UserSession, viewModelClass: Class<*>, index: I
     return session.getScoped(AnonSupplierShape1S0000000_I1(index), viewModelClass)
 }
 
+@JvmStatic
 fun getViewModelWithOwner(owner: UserSession, viewModelClass: Class<*>, index: Int): ScopedLazy {
     return owner.getScoped(AnonSupplierShape220S0100000_I1(owner, index), viewModelClass)
 }
@@ -640,6 +641,7 @@ fun setModalContinuationState(a: Any?, b: Any?, c: Any?, cont: CoroutineContinua
     cont.label = label
 }
 
+@JvmStatic
 fun fillFirstTwoSlots(a: Any?, b: Any?, array: Array<Any?>) {
     array[0] = a
     array[1] = b

@@ -11,8 +11,8 @@ public final class CommentSentListener {
     public void onCommentSent(LiveComment comment, boolean sent) {
         comment.sendState = sent ? IntegerConstants.FIRST : IntegerConstants.FOURTH;
         LiveReactionsPresenter presenter = sender.presenter;
-        if (presenter != null && presenter.getOverlayController() != null) {
-            presenter.getOverlayController().views.recyclerView.getAdapter().notifyDataSetChanged();
+        if (presenter != null && presenter.overlayController != null) {
+            presenter.overlayController.views.recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 }

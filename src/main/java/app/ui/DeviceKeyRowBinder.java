@@ -51,7 +51,7 @@ public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
             String formattedDate = SimpleDateFormat.getDateInstance().format(date);
             TextView textView3 = holder.firstSeenText;
             Object[] formatArgs = ArrayUtil.newObjectArray2();
-            ClassUtilsKt.fillFirstTwoSlots(quantityString, formattedDate, formatArgs);
+            ClassUtils.fillFirstTwoSlots(quantityString, formattedDate, formatArgs);
             // "%s %s" reads only the first two slots, giving the label, a space, then the date.
             String str = String.format(Locale.getDefault(), "%s %s", formatArgs);
             textView3.setText(str);

@@ -8,7 +8,7 @@ public final class EndUpdateListener extends TrayUpdateListener {
 
     @Override
     public void onChanged(int position, int count, Object payload) {
-        int focused = this.adapter.getFocusedPosition();
+        int focused = this.adapter.focusedPosition;
         if (focused >= position && focused < position + count) {
             this.adapter.notifyItemChanged(focused);
         }

@@ -17,7 +17,7 @@ public final class RevealFinishListener implements FinishCallback
     public final void onFinish() {
         final LiveReactionsPresenter overlay = this.owner.inputOverlay;
         if (overlay != null) {
-            final LiveCommentsController2 overlayController = overlay.getOverlayController();
+            final LiveCommentsController2 overlayController = overlay.overlayController;
             if (overlayController != null) {
                 overlayController.views.commentsContainer.setVisibility(0);
                 // The pinned view is shown only when a pinned comment exists, so an empty pinned

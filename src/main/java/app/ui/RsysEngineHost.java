@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.dalnera.rtc.rsys.proxies.IGRTCCallManager;
+import com.dalnera.rtc.rsys.proxies.IGRTCCallManager$CProxy;
 import com.facebook.djinni.msys.infra.McfReference;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape11S0100000_11;
@@ -19,6 +20,6 @@ public final class RsysEngineHost {
 
     /** The call manager of the engine, made over the session's encryption context. */
     public static IGRTCCallManager buildCallManager(McfReference cryptoContext, RsysEngineHost host) {
-        return IGRTCCallManager.CProxy.createFromMcfType(cryptoContext);
+        return IGRTCCallManager$CProxy.createFromMcfType(cryptoContext);
     }
 }

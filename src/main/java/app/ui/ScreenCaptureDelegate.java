@@ -25,7 +25,7 @@ public final class ScreenCaptureDelegate {
 
     /** The constraints the capture overlay's layout has now, for a lambda of this delegate to change. */
     public static ConstraintSet buildConstraintSet(GroupedLambda lambda) {
-        ScreenCaptureDelegate delegate = (ScreenCaptureDelegate) lambda.target;
+        ScreenCaptureDelegate delegate = (ScreenCaptureDelegate) lambda.getTarget();
         ConstraintSet set = new ConstraintSet();
         set.clone((ConstraintLayout) ((View) delegate.hostLazy.getValue()).findViewById(R.id.screen_capture_overlay_container));
         return set;

@@ -9,7 +9,7 @@ public final class StartUpdateListener extends TrayUpdateListener {
     @Override
     public void onChanged(int position, int count, Object payload) {
         for (int row = position; row < position + count; row++) {
-            if (row != this.adapter.getFocusedPosition()) {
+            if (row != this.adapter.focusedPosition) {
                 this.adapter.notifyItemChanged(row);
             }
         }

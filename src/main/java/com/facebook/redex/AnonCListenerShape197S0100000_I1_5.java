@@ -188,7 +188,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             queryParams.put("is_prefetch", "False");
             ComponentRouteInfo route = ComponentRouteInfo.create("com.dalnera.social_impact.fundraiser.personal.component.view", queryParams);
             BloksParams componentParams = UiHelpers6.createBloksBuilder(session);
-            componentParams.setFlag(false);
+            componentParams.setNavigable(false);
             // The config is taken from componentParams and changed before apply() is called on it.
             IgBloksScreenConfig igBloksScreenConfig = componentParams.config;
             igBloksScreenConfig.enabled = false;

@@ -14,7 +14,7 @@ import X.SizeHolder;
 import app.ui.CollectionUtils;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
-import app.ui.ClassUtilsKt;
+import app.ui.ClassUtils;
 import app.ui.ActivityUtils;
 import X.PairSize;
 import X.DimensionHolder;
@@ -167,7 +167,7 @@ public class IDxProviderShape10S0100000_2_I1 implements DialogRef {
             case 15:
                 return FeatureFlags3.getInstance((UserSession) this.arg0);
             case 16:
-                return ClassUtilsKt.getViewModelWithOwner((UserSession) this.arg0, ActivityClass.class, 66);
+                return ClassUtils.getViewModelWithOwner((UserSession) this.arg0, ActivityClass.class, 66);
             case 17:
                 ProviderArgs providerArgs = (ProviderArgs) this.arg0;
                 return new ProviderAdapterA(providerArgs.context, providerArgs.userSession);

@@ -975,7 +975,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                         FlowState.setValue(null, RecomposerPhase.ShuttingDown, (FlowState) stateFlow);
                         runnerJob.cancel(e);
                         recomposer.A02 = null;
-                        runnerJob.invokeOnCompletion(new LambdaGroupingLambdaShape2S0200000(recomposer, cause));
+                        runnerJob.invokeOnCompletion((Function1) new LambdaGroupingLambdaShape2S0200000(recomposer, cause));
                     } else {
                         recomposer.A01 = e;
                         FlowSink stateFlow2 = recomposer.A0C;

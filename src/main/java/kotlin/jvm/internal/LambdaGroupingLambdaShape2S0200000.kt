@@ -1,12 +1,22 @@
 package kotlin.jvm.internal
 
+import X.InA
+import X.IvX
 import X.PayButtonState
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
+import androidx.compose.runtime.Recomposer
 import app.ui.CheckoutStateEvent
 import app.ui.DestinationHomeTileConfig
+import app.ui.FlowState
 import app.ui.IgtvFeedViewHolder
 import app.ui.IgtvViewModel
+import app.ui.MutableValue
+import app.ui.RecomposerPhase
+import java.util.concurrent.CancellationException
 import com.facebookpay.expresscheckout.models.CheckoutConfiguration
 
 /**
@@ -40,6 +50,34 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
         second = payButtonResult
     }
 
+    /** The effect that registers a bring-into-view node with the requester that asks it. */
+    constructor(bringIntoView: InA, requester: BringIntoViewRequester) : super(1) {
+        kind = 2
+        first = bringIntoView
+        second = requester
+    }
+
+    /** The effect that hands the view a node is shown in to its rectangle responder. */
+    constructor(hostView: View, responder: IvX) : super(1) {
+        kind = 3
+        first = hostView
+        second = responder
+    }
+
+    /** A focus listener told only of changes: the last state seen is kept in the captured state. */
+    constructor(lastState: MutableValue<Any?>, callback: Function1<Any?, Any?>) : super(1) {
+        kind = 4
+        first = lastState
+        second = callback
+    }
+
+    /** Once the recomposer's runner job has finished, it is shut down with the cause it was closed with. */
+    constructor(recomposer: Recomposer, cause: Throwable?) : super(1) {
+        kind = 5
+        first = recomposer
+        second = cause
+    }
+
     /** A shopping home section's item as its tile: 89 a media section's, 90 a product provider's. */
     constructor(context: Context, config: DestinationHomeTileConfig, kind: Int) : super(1) {
         this.kind = kind
@@ -63,6 +101,29 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
             1 -> {
                 val previous = (second as CheckoutStateEvent).value as PayButtonState?
                 return PayButtonState(previous?.paymentMethod, arg, previous?.reference, false)
+            }
+            2 -> (second as BringIntoViewRequesterImpl).modifiers.add(first as InA)
+            3 -> (second as IvX).view = first as View
+            4 -> {
+                @Suppress("UNCHECKED_CAST")
+                val lastState = first as MutableValue<Any?>
+                if (lastState.value != arg) {
+                    lastState.set(arg)
+                    @Suppress("UNCHECKED_CAST")
+                    (second as Function1<Any?, Any?>).invoke(arg)
+                }
+            }
+            5 -> {
+                val recomposer = first as Recomposer
+                synchronized(recomposer.A06) {
+                    val cause = second as Throwable?
+                    val runnerCause = arg as Throwable?
+                    if (cause != null && runnerCause != null && runnerCause !is CancellationException) {
+                        cause.addSuppressed(runnerCause)
+                    }
+                    recomposer.A01 = cause
+                    FlowState.setValue(null, RecomposerPhase.ShutDown, recomposer.A0C)
+                }
             }
             89 -> return DestinationHomeTileConfig.mediaTile(arg)
             90 -> return DestinationHomeTileConfig.productTile(arg)

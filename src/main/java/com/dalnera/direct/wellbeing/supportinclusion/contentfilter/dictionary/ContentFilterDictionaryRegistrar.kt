@@ -37,11 +37,11 @@ class ContentFilterDictionaryRegistrar(@JvmField val userSession: UserSession) {
 
         /**
          * [registerDictionary] for callers that hand in the registrar and the continuation that gets the outcome. The
-         * registrar is typed Any so that a Java call of the member form, `registerDictionary(null, null, continuation)`,
-         * still picks the member.
+         * registrar is typed Any and the continuation as the member's, so that a Java call of the member form,
+         * `registerDictionary(null, null, continuation)`, still picks the member.
          */
         @JvmStatic
-        fun registerDictionary(registrar: Any, dictionaryId: String?, continuation: Continuation<Any?>): Any? =
+        fun registerDictionary(registrar: Any, dictionaryId: String?, continuation: Continuation<Result<*>>): Any? =
             suspend { (registrar as ContentFilterDictionaryRegistrar).registerDictionary(dictionaryId, null) }
                 .startCoroutineUninterceptedOrReturn(continuation)
     }
