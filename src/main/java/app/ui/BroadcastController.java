@@ -24,6 +24,8 @@ public final class BroadcastController {
     public boolean autoStartDone;
     public boolean offerCreated;
     public boolean live;
+    /** Joins the broadcast's channel once the offer is made. */
+    public BroadcastJoiner joiner;
 
     public BroadcastController(Listener listener, boolean autoStart) {
         this.listener = listener;

@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.redex.ActionClickListener;
+
 public final class DialogHelpers {
     private DialogHelpers() {
     }
@@ -59,5 +61,10 @@ public final class DialogHelpers {
 
     public static void setMessageText(Context context, ActionRegistry registry, int resId) {
         registry.message = context.getString(resId);
+    }
+
+    /** The dialog's confirming button, with its text; a tap runs the target's dialog case of that type. */
+    public static void addIndexedButtonWithTarget(AlertDialogBuilder3 builder, Object target, int type, int textRes) {
+        builder.setPositiveButton(new ActionClickListener(target, type), textRes);
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.tagging.model.Tag;
+import com.facebook.redex.ActionClickListener;
 import com.facebook.redex.AnonCListenerShape56S0200000_I1_44;
 import com.facebook.redex.AnonCListenerShape64S0200000_I1_5;
 
@@ -241,5 +242,10 @@ public final class ErrorThrower {
     /** The GraphQL query of that name with the holder's inputs, whose answer is read as the model class. */
     public static QueryParams createQuery(GraphQlRequestBuilder inputs, Class<?> modelClass, String queryName) {
         return new QueryParams(inputs, modelClass, queryName);
+    }
+
+    /** The dialog's cancel button; a tap runs the target's dialog case of that type. */
+    public static void addIndexedButton(AlertDialogBuilder3 builder, Object target, int type) {
+        builder.setNegativeButton(new ActionClickListener(target, type), android.R.string.cancel);
     }
 }

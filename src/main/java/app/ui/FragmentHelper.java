@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.dalnera.common.api.base.AnonACallbackShape30S0100000_I1_30;
+import com.facebook.redex.AnonCListenerShape64S0100000_I1_33;
 
 import kotlin.UninitializedPropertyAccessException;
 import android.os.Bundle;
@@ -245,5 +246,10 @@ public final class FragmentHelper {
     /** The logger's events, as the module of the name logs them. */
     public static AnalyticsContext withModule(AnalyticsContext logger, String moduleName) {
         return AnalyticsContext.create(new ModuleName(moduleName), logger.session);
+    }
+
+    /** A tap on the row runs the screen's click case of that kind. */
+    public static void setRowClickListener(View row, int kind, Object screen) {
+        row.setOnClickListener(new AnonCListenerShape64S0100000_I1_33(screen, kind));
     }
 }

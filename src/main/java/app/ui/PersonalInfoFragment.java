@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalnera.common.api.base.AnonACallbackShape2S0100000_I1_2;
 import com.instathunder.app.R;
 
 /** The account's personal information page, loading it before it is shown. */
@@ -68,5 +69,16 @@ public final class PersonalInfoFragment extends BaseFragment {
         if (fragment.getView() != null) {
             fragment.getView().setAlpha(loading ? 0.5f : 1f);
         }
+    }
+
+    /** Loads the account's personal information again; the answer fills the page. */
+    public static void refresh(PersonalInfoFragment fragment) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(fragment.session);
+        builder.setGetMethod();
+        builder.setPath("accounts/personal_information/");
+        builder.setParsers(ContactQueryResult.class, ApiErrorParser.class);
+        ApiRequest request = builder.build();
+        request.callback = new AnonACallbackShape2S0100000_I1_2(fragment, 5);
+        request.execute();
     }
 }

@@ -14,6 +14,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.NavigationHelpers;
 import app.ui.UserSession;
 
+import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import java.util.ArrayList;
@@ -32,6 +33,8 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
     public String checkoutSessionId;
     public String checkoutExtra;
     public CartLogger cartLogger;
+    /** The incentive the cart offers, once loaded; its id goes with the checkout. */
+    public IgFundedIncentive incentive;
     public final CheckoutStarter checkoutNavigator = new CheckoutStarter();
     /** The checkout's user flow, ended once a checkout opens. */
     public UserFlowLogger flowController = new UserFlowLogger();
