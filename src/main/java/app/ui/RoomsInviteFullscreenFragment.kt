@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, KeyboardStateListener,
     BackPressable, AppBarLayout.OnOffsetChangedListener {
     private lateinit var joinRoomButton: View
-    private var shareSheetFragment: DirectShareSheetFragment? = null
+    @JvmField var shareSheetFragment: DirectShareSheetFragment? = null
 
     lateinit var room: RoomsLinkModel
-    private lateinit var userSession: UserSession
+    lateinit var userSession: UserSession
     private lateinit var roomsHelper: RoomsHelper
     lateinit var creationLogger: ShareAnalyticsLogger
     private lateinit var creationSessionId: String

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.dalnera.model.direct.DirectShareTarget;
 
 /** Sends a room or call link to one share target; the factory makes one for each send. */
 public final class ShareTargetSender2 {
@@ -26,6 +29,21 @@ public final class ShareTargetSender2 {
         builder.setPath("rooms/log_join/");
         builder.addParam("entry_point", entryPoint.name().toLowerCase(java.util.Locale.US));
         builder.addParam("room_url", roomUrl);
+        builder.build().execute();
+    }
+
+    /** Sends the room's link to the target: to its thread, or to its recipients where it has no thread yet. */
+    public void send(DirectShareTarget target, UserSession session, Bundle linkInfo, String title, String linkId,
+            String linkUrl, boolean isNative) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setPath("direct_v2/threads/broadcast/link/");
+        builder.addOptionalParam("thread_ids", target.threadKey != null ? "[" + target.threadKey + "]" : null);
+        builder.addOptionalParam("recipient_users", target.threadKey == null ? String.valueOf(target.getRecipients()) : null);
+        builder.addParam("link_text", linkUrl);
+        builder.addParam("link_id", linkId);
+        builder.addParam("title", title);
+        builder.addOptionalParam("room_id", linkInfo.getString("room_id"));
+        builder.setBooleanParam("is_native", isNative);
         builder.build().execute();
     }
 }
