@@ -31,11 +31,11 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
 
     lateinit var viewModel: AddressFormViewModel
 
-    private lateinit var stepperHeader: IgdsStepperHeader
-    private lateinit var countryField: IgFormField
-    private lateinit var businessTypeField: IgFormField
-    private lateinit var bottomButtonLayout: IgdsBottomButtonLayout
-    private lateinit var loadingIndicator: ImageView
+    lateinit var stepperHeader: IgdsStepperHeader
+    lateinit var countryField: IgFormField
+    lateinit var businessTypeField: IgFormField
+    lateinit var bottomButtonLayout: IgdsBottomButtonLayout
+    lateinit var loadingIndicator: ImageView
 
     /**
      * The session is resolved lazily, on first use, rather than when the fragment is constructed.
@@ -271,6 +271,11 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder) {
         StateFactory.setTitle(actionBarBuilder, R.string.APKTOOL_DUMMY_24d3)
+    }
+
+    companion object {
+        @JvmStatic
+        fun isFormComplete(fragment: SetUpPayoutAccountFragment): Boolean = fragment.isFormComplete()
     }
 
     // The form can be submitted once both country and business type are filled in.
