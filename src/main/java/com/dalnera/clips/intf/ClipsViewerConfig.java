@@ -1,14 +1,16 @@
 package com.dalnera.clips.intf;
 
 import android.graphics.Bitmap;
+import android.os.Parcel;
 import android.os.Parcelable;
 import app.ui.ApiService;
 import app.ui.ContentType2;
+import app.ui.IntegerConstants;
 import com.dalnera.clips.model.metadata.ClipsContextualHighlightInfo;
 import com.dalnera.music.common.model.AudioType;
 
 /** How the reels viewer runs: whether reels play on their own, and whether it is a preview or shown inline in a feed. */
-public final class ClipsViewerConfig {
+public final class ClipsViewerConfig implements Parcelable {
     /** Where the viewer is opened from, and the user, source, title and first media it opens with. */
     public ClipsViewerSource source;
     public String userId;
@@ -23,13 +25,13 @@ public final class ClipsViewerConfig {
     public boolean disableSwipe;
     public boolean disableTap;
     public Bitmap coverBitmap;
-    public ApiService entryPoint;
+    public ApiService entryPoint = ApiService.UNKNOWN;
     public ContentType2 contentType;
     public Parcelable replyBarData;
     public ClipsContextualHighlightInfo highlightInfo;
     public AudioType audioType;
     public Integer mediaCount;
-    public Integer scrollMode;
+    public Integer scrollMode = IntegerConstants.target;
     public String chainingMediaId;
     public String audioClusterId;
     public String hashtagName;
@@ -112,5 +114,75 @@ public final class ClipsViewerConfig {
         this.isTemplate = isTemplate;
         this.showReplyBar = showReplyBar;
         this.isFromShare = isFromShare;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order the creator reads it back; the scroll mode goes as its name. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(source, flags);
+        parcel.writeString(userId);
+        parcel.writeString(sourceId);
+        parcel.writeInt(isAutoPlay ? 1 : 0);
+        parcel.writeString(title);
+        parcel.writeString(mediaId);
+        parcel.writeParcelable(highlightInfo, flags);
+        parcel.writeString(chainingMediaId);
+        parcel.writeInt(initialPosition);
+        parcel.writeString(audioClusterId);
+        parcel.writeString(hashtagName);
+        parcel.writeString(locationId);
+        parcel.writeString(effectId);
+        parcel.writeParcelable(audioType, flags);
+        parcel.writeString(templateId);
+        parcel.writeString(trendId);
+        if (mediaCount == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(mediaCount);
+        }
+        if (contentType == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(contentType.name());
+        }
+        parcel.writeInt(isPreviewMode ? 1 : 0);
+        parcel.writeString(entryPoint.name());
+        parcel.writeString(subtitle);
+        parcel.writeInt(isInlineMode ? 1 : 0);
+        parcel.writeString(scrollModeName(scrollMode));
+        for (boolean flag : new boolean[] {muteLocked, disableSwipe, disableTap, showUfi, hideHeader,
+                isFromNotification, isRemix}) {
+            parcel.writeInt(flag ? 1 : 0);
+        }
+        parcel.writeString(loggingSessionId);
+        for (boolean flag : new boolean[] {startMuted, enableChaining, showBackButton, showMediaCount, isSponsored,
+                allowSwipeBack, showAudioPage, isTemplate, showReplyBar}) {
+            parcel.writeInt(flag ? 1 : 0);
+        }
+        parcel.writeString(rankToken);
+        parcel.writeString(maxId);
+        parcel.writeString(moduleName);
+        parcel.writeParcelable(coverBitmap, flags);
+        parcel.writeParcelable(replyBarData, flags);
+        parcel.writeString(originalMediaId);
+        parcel.writeInt(isFromShare ? 1 : 0);
+        parcel.writeString(replyCommentId);
+    }
+
+    private static String scrollModeName(Integer mode) {
+        if (IntegerConstants.animate.equals(mode)) {
+            return "ANIMATE";
+        }
+        if (IntegerConstants.instant.equals(mode)) {
+            return "INSTANT";
+        }
+        return "NONE";
     }
 }

@@ -1,7 +1,10 @@
 package com.dalnera.clips.intf;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** Where the clips viewer is opened from: a name, its position among the sources and the value logged. */
-public final class ClipsViewerSource {
+public final class ClipsViewerSource implements Parcelable {
     public static final ClipsViewerSource CLIPS_VIEWER_ITEM = new ClipsViewerSource("CLIPS_VIEWER_ITEM", 0, "clips_viewer_item");
     public static final ClipsViewerSource CLIPS_TRENDS = new ClipsViewerSource("CLIPS_TRENDS", 1, "clips_trends");
     public static final ClipsViewerSource EXPLORE_MAJOR = new ClipsViewerSource("EXPLORE_MAJOR", 2, "explore_major");
@@ -28,5 +31,16 @@ public final class ClipsViewerSource {
 
     public static ClipsViewerSource[] values() {
         return VALUES.clone();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written as its position among the sources, which the creator reads back. */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal);
     }
 }
