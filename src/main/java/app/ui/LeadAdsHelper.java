@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+import com.facebook.analytics.structuredlogger.base.UsleBaseEvent;
 import com.facebook.browser.lite.extensions.adsratings.model.AdsReviewsAndRatingsModel;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.leadads.activity.LeadAdsActivity;
@@ -110,7 +110,7 @@ public final class LeadAdsHelper {
             final String entryPoint = adsShoppingContext.entryPoint.toString();
             final MediaItem mediaItem1 = adsShoppingContext.mediaItem;
             final UserSession userSession = adsShoppingContext.userSession;
-            final USLEBaseEvent event =
+            final UsleBaseEvent event =
                     ViewUtils.createEvent(AnalyticsContext.create(analyticsModule2, userSession), "instagram_ad_shopping_sheet_action");
             ArrayList<ProductTag> productTags = mediaItem1.getProductTags();
             // The structured event is logged only if the first product tag has a product with a
@@ -136,7 +136,7 @@ public final class LeadAdsHelper {
                         MediaInfo mediaInfo2 = mediaItem1.mediaInfo;
                         BusinessFlowUtils.logMerchantPk(event, mediaInfo2.mediaId);
                         event.setLong("m_t", StringLength.getItemIdAsLong(mediaItem1));
-                        final USLEBaseEvent merchantEvent = ErrorThrower.addMerchantId(event, merchant.merchantId);
+                        final UsleBaseEvent merchantEvent = ErrorThrower.addMerchantId(event, merchant.merchantId);
                         ViewUtils2.logSourceOfAction(merchantEvent, entryPoint);
                         TextCatalogBeta.setSourceTag(merchantEvent, actionType);
                         merchantEvent.setString("from", entryPoint);

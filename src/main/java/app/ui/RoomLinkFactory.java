@@ -38,6 +38,7 @@ public final class RoomLinkFactory {
                 json.optBoolean("admin_approval_enabled"), json.optBoolean("is_native"), json.optBoolean("is_audio_only"), isLocked, json.optBoolean("is_ended"),
                 json.optBoolean("shows_link_subtitle"));
         link.expiresAt = json.optLong("expiration_time");
+        link.canEnd = owner.id.equals(viewerId) && !link.isEnded;
         return link;
     }
 }

@@ -28,4 +28,10 @@ public final class ShareTargetSender2 {
         builder.addParam("room_url", roomUrl);
         builder.build().execute();
     }
+
+    /** The logger of a room's action sheet: the rooms tab's entry point, in a funnel of its own. */
+    public ShareAnalyticsHolder createAnalyticsHolder(Context context, UserSession session) {
+        return new ShareAnalyticsHolder(context, new ShareAnalyticsLogger(CreationMode.STEP_BY_STEP, new RoomCreationState(), EntryPoint.ROOMS_TAB,
+                session, null, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString(), 64));
+    }
 }

@@ -29,6 +29,15 @@ public class AnonCListenerShape203S0100000_I1_11 implements DialogInterface.OnCl
                 dialog.dismiss();
                 return;
             }
+            case 7: {
+                // The room is ended, as the red button of the end dialog says.
+                BlockHolder holder = (BlockHolder) target;
+                ApiRequestBuilder builder = new ApiRequestBuilder(holder.session);
+                builder.setPath("rooms/%s/end/", holder.linkModel.linkId);
+                builder.build().execute();
+                dialog.dismiss();
+                return;
+            }
             case 8: {
                 // The room's creator is blocked, as the red button of the block dialog says.
                 BlockHolder holder = (BlockHolder) target;

@@ -6,6 +6,7 @@ import app.ui.AlertDialogBuilder3;
 import app.ui.AnalyticsEvent;
 import app.ui.ArrayUtil;
 import app.ui.BlockHolder;
+import app.ui.BooleanGates;
 import app.ui.ButtonType;
 import app.ui.DialogFactory;
 import app.ui.EventPropertyBuilder;
@@ -34,7 +35,6 @@ import app.ui.ShareTargetSenderFactory;
 import app.ui.SheetType;
 import app.ui.ThreadContext;
 import app.ui.ThreadProperties;
-import app.ui.UiHelpers4;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
@@ -155,7 +155,7 @@ public class AnonCListenerShape38S0200000_I1_26 implements View.OnClickListener 
             AlertDialogBuilder3 alertDialogBuilder3 = DialogFactory.newDialogBuilder(blockHolder.context);
             alertDialogBuilder3.setTitle(R.string.APKTOOL_DUMMY_1f47);
             alertDialogBuilder3.setMessage(R.string.APKTOOL_DUMMY_1f46);
-            UiHelpers4.markRedButton(new AnonCListenerShape203S0100000_I1_11(blockHolder, 7), alertDialogBuilder3, R.string.APKTOOL_DUMMY_1f4a);
+            BooleanGates.addRedDialogButton(new AnonCListenerShape203S0100000_I1_11(blockHolder, 7), alertDialogBuilder3, R.string.APKTOOL_DUMMY_1f4a);
             MiscHelpers2.addIndexedButton(alertDialogBuilder3, 28, R.string.APKTOOL_DUMMY_68b);
             ViewUtils.showDialog(alertDialogBuilder3);
             PerfTracer.end(-1103594786, traceToken);

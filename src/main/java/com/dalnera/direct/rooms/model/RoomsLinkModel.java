@@ -41,6 +41,8 @@ public final class RoomsLinkModel {
     public final boolean showsLinkSubtitle;
     /** When the link stops working, in seconds since the epoch; 0 when it doesn't. */
     public long expiresAt;
+    /** Whether the viewer may end the room: it is the viewer's and hasn't ended. */
+    public boolean canEnd;
 
     public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String title, String channel,
             String creatorTag, String linkId, String type, String name, String mode, String groupThreadId, String description,
