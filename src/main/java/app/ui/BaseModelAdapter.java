@@ -49,6 +49,16 @@ public abstract class BaseModelAdapter extends BaseAdapter {
         rows.add(new Row(model, extra, binder));
     }
 
+    /** A row of the binder's kind: the model, with the state the binder shows it in. */
+    public void addSection(ModelItem binder, Object model, Object state) {
+        addModel(model, state, binder);
+    }
+
+    /** The last row: the binder shows the list's load state. */
+    public void addLoadingFooter(ModelItem binder, Object state) {
+        addModel(state, binder);
+    }
+
     @Override
     public int getCount() {
         return rows.size();

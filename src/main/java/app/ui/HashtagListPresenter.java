@@ -14,7 +14,7 @@ import java.util.List;
  * Lists hashtags in one of two modes. Mode VALUE_0 shows the recent hashtags from the store; any
  * other mode shows the query results with an optional load-more footer.
  */
-public final class HashtagListPresenter extends SectionedListAdapter {
+public final class HashtagListPresenter extends BaseModelAdapter {
    public final HashtagRowBinder adapter;
    public final Context context;
    public final HashtagSelectionHelper helper;
@@ -41,14 +41,14 @@ public final class HashtagListPresenter extends SectionedListAdapter {
       // Binder slots: index 0 is the row binder, and fillRemaining puts the footer and
       // section-header binders in the other two. Every binder passed to addSection or
       // addLoadingFooter must be registered here.
-      RowBinder[] binders = new RowBinder[3];
+      ModelItem[] binders = new ModelItem[3];
       binders[0] = this.adapter;
       MiscHelpers2.fillRemaining(this.headerAdapter, this.loadingAdapter, binders);
-      this.setAdapters(binders);
+      this.init(binders);
    }
 
    public static void rebuildItems(HashtagListPresenter presenter) {
-      presenter.clearItems();
+      presenter.clear();
       // position counts hashtag rows only, not headers. The third recent hashtag gets position 2
       // whatever headers come before it.
       int position = 0;
@@ -67,7 +67,7 @@ public final class HashtagListPresenter extends SectionedListAdapter {
             }
          }
       } else {
-         presenter.clearItems();
+         presenter.clear();
          position = 0;
          // The query header appears only for a non-empty query. The results are listed either way.
          if (!TextUtils.isEmpty(presenter.query)) {
@@ -91,10 +91,10 @@ public final class HashtagListPresenter extends SectionedListAdapter {
             presenter.addLoadingFooter(presenter.headerAdapter, state);
          }
 
-         presenter.notifyUpdated();
+         presenter.notifyDataSetChanged();
       }
 
-      presenter.notifyUpdated();
+      presenter.notifyDataSetChanged();
    }
 
    /**

@@ -126,4 +126,10 @@ public final class MiscHelpers2 {
     public static void setSpinnerSuccess(SpinnerImageView spinner) {
         spinner.setLoadingStatus(LoadingStatus.SUCCESS);
     }
+
+    /** Puts the two binders, in this order, in the slots after the first. */
+    public static void fillRemaining(ModelItem first, ModelItem second, ModelItem[] binders) {
+        binders[1] = first;
+        binders[2] = second;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** How far a profile's list has loaded: its first page, whether more pages are loading, and whether the last came. */
-public final class ProfileLoadState {
+public class ProfileLoadState {
     public boolean loaded;
     public boolean loadingMore;
     public boolean end;

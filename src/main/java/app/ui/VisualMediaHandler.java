@@ -7,6 +7,7 @@ import com.facebook.redex.AnonSupplierShape1S0000000_I1;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.direct.capabilities.Capabilities;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
+import com.dalnera.model.mediasize.ExtendedImageUrl;
 
 import java.util.Map;
 import java.util.Set;
@@ -100,7 +101,7 @@ public final class VisualMediaHandler implements MessageItemHandler {
             // Dimensions are attached only when both width and height are present. Otherwise the
             // URL is built without a size.
             if (widthNumber != null && heightNumber != null) {
-                imageUrl = new SimpleImageUrl(originalUrl.toString(), widthNumber.intValue(),
+                imageUrl = new ExtendedImageUrl(originalUrl.toString(), widthNumber.intValue(),
                         heightNumber.intValue());
             } else {
                 imageUrl = ImageUrls.fromString(originalUrl.toString());

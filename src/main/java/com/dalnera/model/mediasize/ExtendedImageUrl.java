@@ -19,16 +19,33 @@ public final class ExtendedImageUrl extends SimpleImageUrl {
         }
     };
 
+    /** The width and height of the image in pixels; 0 when not known. */
+    public final int width;
+    public final int height;
+
     public ExtendedImageUrl(String url) {
+        this(url, 0, 0);
+    }
+
+    public ExtendedImageUrl(String url, int width, int height) {
         super(url);
+        this.width = width;
+        this.height = height;
     }
 
     /** The same image as imageUrl. */
     public ExtendedImageUrl(ImageUrl imageUrl) {
-        super(imageUrl.getUrl());
+        this(imageUrl.getUrl());
     }
 
     public ExtendedImageUrl(Parcel parcel) {
-        super(parcel.readString());
+        this(parcel.readString(), parcel.readInt(), parcel.readInt());
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeInt(width);
+        parcel.writeInt(height);
     }
 }

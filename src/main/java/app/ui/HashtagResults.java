@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** The hashtags a search found, in the order the server gave them. */
+public final class HashtagResults implements Iterable<HashtagListItem> {
+    public final List<HashtagListItem> items = new ArrayList<>();
+
+    /** The results of a new query take the place of the last one's. */
+    public void setItems(List<HashtagListItem> results) {
+        items.clear();
+        items.addAll(results);
+    }
+
+    @Override
+    public Iterator<HashtagListItem> iterator() {
+        return items.iterator();
+    }
+}
