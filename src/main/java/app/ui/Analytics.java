@@ -22,6 +22,14 @@ public final class Analytics {
         return session.getScoped(() -> new Analytics(session.userId), Analytics.class);
     }
 
+    /** Logs that a flow starts in the activity: the screens that follow belong to it. */
+    public void startFlow(android.app.Activity activity) {
+        AnalyticsEvent event = AnalyticsEvent.create("flow_start");
+        event.put("account_id", accountId);
+        event.put("from", activity.getClass().getSimpleName());
+        event.log();
+    }
+
     /** Logs that the user left a screen of the activity, and how. */
     public void logNavigation(android.app.Activity activity, String action) {
         AnalyticsEvent event = AnalyticsEvent.create("navigation");

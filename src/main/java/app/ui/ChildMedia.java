@@ -11,6 +11,8 @@ public final class ChildMedia {
     public final Kind kind;
     public final String pageId;
     public final String url;
+    /** The lead form the place opens, when it is one. */
+    public String formId;
 
     public ChildMedia(Kind kind, String pageId, String url) {
         this.kind = kind;

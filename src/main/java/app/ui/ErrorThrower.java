@@ -242,4 +242,10 @@ public final class ErrorThrower {
     public static QueryParams createQuery(GraphQlRequestBuilder inputs, Class<?> modelClass, String queryName) {
         return new QueryParams(inputs, modelClass, queryName);
     }
+
+    /** The event with the merchant's id set, to chain its other fields. */
+    public static com.facebook.analytics.structuredlogger.base.UsleBaseEvent addMerchantId(com.facebook.analytics.structuredlogger.base.UsleBaseEvent event, String merchantId) {
+        event.put("merchant_id", merchantId);
+        return event;
+    }
 }

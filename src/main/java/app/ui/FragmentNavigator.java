@@ -35,6 +35,12 @@ public final class FragmentNavigator {
         navigate(fragment, activity, null, null, isBackStackEnabled);
     }
 
+    /** Shows the screen over the current one, as commit does. */
+    public void attachFragment(Fragment screen) {
+        this.fragment = screen;
+        commit();
+    }
+
     /** Back one screen. */
     public void back() {
         if (activity != null) {

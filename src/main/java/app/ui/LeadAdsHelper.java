@@ -16,6 +16,7 @@ import com.dalnera.model.shopping.Merchant;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.tagging.model.Tag;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -39,9 +40,9 @@ public final class LeadAdsHelper {
         // The action is logged before the perf marker starts and before the activity is launched,
         // so the log runs even if the launch later fails.
         logShoppingSheetAction(reelMedia, adsShoppingContext, "leadads", null);
-        AdsMarkerProvider.getInstance()
+        ReactPlugin.getInstance()
                 .getPerformanceLogger(adsShoppingContext.userSession)
-                .startMarker(MarkerTypes.LEAD_GEN, null, "lead_gen");
+                .markStart(MarkerTypes.LEAD_GEN, null, "lead_gen");
         // dynamicItemID may be null. It is still put into the extras as null below.
         String dynamicItemID = mediaItem.getDynamicItemId(adsShoppingContext.carouselIndex);
 
@@ -54,7 +55,7 @@ public final class LeadAdsHelper {
         // Every other case uses the media-level image.
         if ((dynamicItemID != null) && mediaItem.isCarouselItem()) {
             ExtendedImageUrl brandingImageURL = mediaItem
-                    .getChildMedia(adsShoppingContext.carouselIndex)
+                    .getChildAt(adsShoppingContext.carouselIndex)
                     .getBrandingImageUrl(activity);
             extras.putParcelable("brandingImageURI", brandingImageURL);
         } else {
@@ -81,7 +82,7 @@ public final class LeadAdsHelper {
         publicIntent.putExtra(
                 "IgSessionManager.SESSION_TOKEN_KEY", adsShoppingContext.userSession.token);
         // The flow is started before launch so it covers the whole lead form session.
-        Analytics.get(adsShoppingContext.userSession).startFlow(activity);
+        Analytics.getInstance(adsShoppingContext.userSession).startFlow(activity);
         IntentLauncher.launch(activity, publicIntent);
 
     }
@@ -127,22 +128,22 @@ public final class LeadAdsHelper {
                                 (feedItemId == null)
                                         ? ShoppingUrlBuilder.getAdId(mediaItem1, userSession)
                                         : feedItemId;
-                        event.setLong(
+                        event.put(
                                 "a_pk", ExceptionFactory.parseLong(UiHelpers6.getOwnerId(mediaItem1, userSession)));
-                        event.setLong("ad_id", ExceptionFactory.parseLong(ad_id));
-                        event.setString(
+                        event.put("ad_id", ExceptionFactory.parseLong(ad_id));
+                        event.put(
                                 "follow_status", mediaItem1.getOwner(userSession).followStatus.toString());
-                        event.setBoolean("is_influencer", null);
+                        event.put("is_influencer", null);
                         MediaInfo mediaInfo2 = mediaItem1.mediaInfo;
                         BusinessFlowUtils.logMerchantPk(event, mediaInfo2.mediaId);
-                        event.setLong("m_t", StringLength.getItemIdAsLong(mediaItem1));
+                        event.put("m_t", StringLength.getItemIdAsLong(mediaItem1));
                         final UsleBaseEvent merchantEvent = ErrorThrower.addMerchantId(event, merchant.merchantId);
                         ViewUtils2.logSourceOfAction(merchantEvent, entryPoint);
                         TextCatalogBeta.setSourceTag(merchantEvent, actionType);
-                        merchantEvent.setString("from", entryPoint);
+                        merchantEvent.put("from", entryPoint);
                         merchantEvent.setTrackingToken(mediaItem1.getTrackingToken());
                         merchantEvent.setProductId(productId);
-                        merchantEvent.setBoolean("is_checkout_enabled", merchant.isCheckoutEnabled());
+                        merchantEvent.put("is_checkout_enabled", merchant.isCheckoutEnabled());
 
                         // An empty or missing product collection still sets an empty id list, so
                         // the field is always present.
@@ -182,7 +183,7 @@ public final class LeadAdsHelper {
                         ArrayList v3_product_tag_ids = ViewUtils.newArrayList();
                         if (!EmptyCheck.isEmpty(tags)) {
                             for (Tag tag : tags) {
-                                v3_product_tag_ids.add(MarketerIdentity.fromId(tag.getId()));
+                                v3_product_tag_ids.add(MarketerIdentity.of(tag.getId()));
                             }
                         }
                         merchantEvent.setProductTagIds(v3_product_tag_ids);
@@ -193,7 +194,7 @@ public final class LeadAdsHelper {
                                         ? ExceptionFactory.parseLong(mediaInfo2.linkedMerchantId)
                                         : null);
                         merchantEvent.setPrimaryId(mediaItem1.getId());
-                        merchantEvent.setLong("media_owner_id",
+                        merchantEvent.put("media_owner_id",
                                 ExceptionFactory.parseLong(
                                         UiHelpers6.getOwnerId(mediaItem1, userSession)));
                         merchantEvent.setPosition(mediaItem1.position);
@@ -244,7 +245,7 @@ public final class LeadAdsHelper {
      */
     public static Parcelable buildAdsReviewsModel(
             MediaItem mediaItem, UserSession userSession, String ads_reviews_app_url) {
-        MediaInfo2 mediaInfo = mediaItem.mediaInfo;
+        MediaInfo mediaInfo = mediaItem.mediaInfo;
         final AdsExtras extras =
                 mediaInfo.ads_extras;
         if (extras != null && extras.ratingsData != null) {
@@ -256,8 +257,8 @@ public final class LeadAdsHelper {
                 }
                 StringWriter ratingDataWriter =
                         UiHelpers4.newStringWriter();
-                JsonStreamWriter jsonGenerator =
-                        JsonGeneratorFactory.instance.createGenerator(ratingDataWriter);
+                JsonGenerator jsonGenerator =
+                        JsonGeneratorFactory.instance.createWriter(ratingDataWriter);
                 AdsRatingsSerializer.serialize(jsonGenerator, extras.ratingsData);
                 ratingDataJson = ArrayUtil.closeAndToString(jsonGenerator, ratingDataWriter);
             } catch (IOException ignored) {
@@ -307,7 +308,7 @@ public final class LeadAdsHelper {
         if (feedItem != null) {
             // This returns the feed item's own list rather than a copy, so changes made by the
             // caller reach the feed item. The tag list below is copied instead.
-            return feedItem.items;
+            return feedItem.taggedItems;
         }
 
         List adTags =
@@ -333,7 +334,7 @@ public final class LeadAdsHelper {
         // The sheet is marked as seen before the modal is built, so the flag is set even if
         // attaching never happens.
         ViewUtils.putBoolean(ArrayUtil.editPreferences(ArchiveMediaHolder.getInstance(userSession)), "has_seen_direct_reply_bottom_sheet", true);
-        DirectReplyModalBuilder builder = MediaSessionRegistry2.instance
+        DirectReplyModalBuilder builder = MediaSessionRegistry2.INSTANCE
                 .registry
                 .newBuilder(shoppingContext.analyticsModule, userSession, entryPoint);
         // With a reel, the modal is keyed by reel id, position and the current user. Without one,

@@ -90,6 +90,9 @@ public final class MediaInfo implements MediaFields {
     public Guide guideInfo;
     /** Set while the media runs as an ad. */
     public AdInfo adInfo;
+    /** An ad's ratings, and the page it runs for; null for media that are no ads. */
+    public AdsExtras ads_extras;
+    public OwnerProfile ownerProfile;
     /** A gallery item's photo or video once it is processed. */
     public final AtomicReference<ProcessedPhoto> photoRef = new AtomicReference<>();
     public final AtomicReference<CapturedMedia> videoRef = new AtomicReference<>();

@@ -12,6 +12,7 @@ import com.dalnera.model.mediasize.ImageInfo;
 import com.dalnera.model.mediasize.VideoUrlImpl;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediatype.ProductType;
+import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductTag;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.venue.Venue;
@@ -512,8 +513,37 @@ public class MediaItem implements VideoItem {
     }
 
     /** The owner's picture, which brands the item's lead form. */
-    public Uri getBrandingImageUrl(FragmentActivity activity) {
-        return user != null && user.profilePicUrl != null ? Uri.parse(user.profilePicUrl.getUrl()) : null;
+    public ExtendedImageUrl getBrandingImageUrl(FragmentActivity activity) {
+        return user != null && user.profilePicUrl != null ? new ExtendedImageUrl(user.profilePicUrl) : null;
+    }
+
+    /** The id of the item a dynamic ad shows, where it is one; a carousel's children each show their own. */
+    public String dynamicItemId;
+
+    public String getDynamicItemId(int carouselIndex) {
+        MediaItem child = isCarouselItem() || !hasChildren() ? null : getChildAt(carouselIndex);
+        return child != null ? child.dynamicItemId : dynamicItemId;
+    }
+
+    /**
+     * The products tagged in the media, in tag order; withChildren adds those of its carousel children, distinct
+     * keeps each product once.
+     */
+    public ArrayList<Product> getProducts(boolean withChildren, boolean distinct) {
+        ArrayList<Product> products = new ArrayList<>();
+        List<MediaItem> items = new ArrayList<>();
+        items.add(this);
+        if (withChildren) {
+            items.addAll(getChildren());
+        }
+        for (MediaItem item : items) {
+            for (ProductTag tag : item.getProductTags()) {
+                if (tag.product != null && (!distinct || !products.contains(tag.product))) {
+                    products.add(tag.product);
+                }
+            }
+        }
+        return products;
     }
 
     public ExtendedImageUrl getSquareThumbnail() {

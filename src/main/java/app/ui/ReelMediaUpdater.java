@@ -27,6 +27,21 @@ public final class ReelMediaUpdater {
         return media.isSponsored();
     }
 
+    /** An action on an ad's shopping sheet (actionType: leadads, a product's page ...), from the entry point and its source. */
+    public static void logAction(String sourceModule, ReelMedia reelMedia, AnalyticsModule2 module, UserSession session, String entryPoint,
+            String actionType, String productId, String sourceName, int sourcePosition, int sourceCount) {
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_shopping_sheet_action");
+        event.put("user_id", session != null ? session.getUserId() : null);
+        event.put("source_module", sourceModule);
+        event.put("entry_point", entryPoint);
+        event.put("action", actionType);
+        event.put("product_id", productId);
+        event.put("source_name", sourceName);
+        event.put("source_position", sourcePosition);
+        event.put("source_count", sourceCount);
+        event.log();
+    }
+
     /** A tap on one of an ad's buttons (source: hide, report, learn more) at a feed position and carousel index. */
     public static void recordAction(MediaItem media, AnalyticsModule module, UserSession session, Object reason, int position, Object extra, String source, int carouselIndex) {
         AnalyticsEvent event = AnalyticsEvent.obtain(module, "ad_action");

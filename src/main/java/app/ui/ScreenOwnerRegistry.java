@@ -4,6 +4,11 @@ package app.ui;
 public final class ScreenOwnerRegistry {
     public Object currentOwner;
 
+    /** A builder of the direct reply sheet shown over the current screen. */
+    public DirectReplyModalBuilder newBuilder(AnalyticsModule2 analyticsModule, UserSession session, String entryPoint) {
+        return new DirectReplyModalBuilder(analyticsModule, session, entryPoint);
+    }
+
     public void setCurrentOwner(Object owner) {
         this.currentOwner = owner;
     }

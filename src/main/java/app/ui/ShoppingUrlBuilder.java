@@ -15,6 +15,17 @@ public final class ShoppingUrlBuilder {
         return media.getId();
     }
 
+    /** The ad the media is shown as: its ad info's id where it has one, else the media's id. */
+    public static String getAdId(MediaItem media, UserSession session) {
+        AdInfo adInfo = media.mediaInfo != null ? media.mediaInfo.adInfo : null;
+        return adInfo != null && adInfo.adId != null ? adInfo.adId : media.getId();
+    }
+
+    /** The media's tags, people and products, in order. */
+    public static java.util.List getTagList(MediaItem media, UserSession session) {
+        return media.getTags();
+    }
+
     /** The link of the media's page; null when the media has none. */
     public static String buildUrl(MediaItem media, UserSession session) {
         return media.mediaInfo != null && media.mediaInfo.permalinkInfo != null ? media.mediaInfo.permalinkInfo.url : null;

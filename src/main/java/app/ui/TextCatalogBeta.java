@@ -12,4 +12,9 @@ public final class TextCatalogBeta {
     public static String decode(int offset, int length, int key) {
         return "TextCatalogBeta." + offset + "." + length + "." + key;
     }
+
+    /** Tags the event with the action it logs. */
+    public static void setSourceTag(AnalyticsEvent event, String tag) {
+        event.put("source_tag", tag);
+    }
 }

@@ -118,4 +118,44 @@ public class UsleBaseEvent extends AnalyticsEvent3 {
     public void putValue(String creatorName) {
         put("creator_name", creatorName);
     }
+
+    public void setProductId(String value) {
+        put("product_id", value);
+    }
+
+    public void setProductIds(java.util.List value) {
+        put("product_ids", value);
+    }
+
+    public void setMerchantProductIds(java.util.Map value) {
+        put("merchant_product_ids", value);
+    }
+
+    public void setProductTagIds(java.util.List value) {
+        put("product_tag_ids", value);
+    }
+
+    public void setSourceMediaId(String value) {
+        put("source_media_id", value);
+    }
+
+    public void setLinkedMerchantId(Long value) {
+        put("linked_merchant_id", value);
+    }
+
+    public void setPrimaryId(String value) {
+        put("primary_id", value);
+    }
+
+    public void setPosition(int value) {
+        put("position", value);
+    }
+
+    public void setFlag(boolean value) {
+        put("flag", value);
+    }
+
+    public void setProductIdsWithVariants(java.util.List value) {
+        put("product_ids_with_variants", value);
+    }
 }
