@@ -6,9 +6,13 @@ import android.view.View;
 import java.util.UUID;
 
 import app.ui.ActivityLauncher;
+import app.ui.BlockHolder;
 import app.ui.CreateRoomToTalkRowDefinition;
 import app.ui.EntryPoint;
+import app.ui.EntryPointSource;
+import app.ui.LinkOpener;
 import app.ui.RoomsCreateRoomItemBinder;
+import app.ui.ShareTargetSenderFactory;
 
 import com.dalnera.modal.ModalActivity;
 
@@ -39,6 +43,13 @@ public class AnonCListenerShape89S0100000_I1_58 implements View.OnClickListener 
                 arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
                 arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
                 new ActivityLauncher(definition.getActivity(), arguments, definition.getUserSession(), ModalActivity.class, "rooms_create_room").start(definition.getActivity());
+                return;
+            }
+            case 10: {
+                // The room row's sheet joins the room: the server hears of the join from the rooms tab, and the room's link opens.
+                BlockHolder holder = (BlockHolder) target;
+                ShareTargetSenderFactory.create().send(holder.context, EntryPointSource.ROOMS_TAB, holder.session, holder.linkModel.linkUrl);
+                LinkOpener.open(holder.context, holder.linkModel.linkUrl);
                 return;
             }
             default:
