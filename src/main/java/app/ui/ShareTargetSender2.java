@@ -46,4 +46,10 @@ public final class ShareTargetSender2 {
         builder.setBooleanParam("is_native", isNative);
         builder.build().execute();
     }
+
+    /** The logger of a room's action sheet: the rooms tab's entry point, in a funnel of its own. */
+    public ShareAnalyticsHolder createAnalyticsHolder(Context context, UserSession session) {
+        return new ShareAnalyticsHolder(context, new ShareAnalyticsLogger(CreationMode.STEP_BY_STEP, new RoomCreationState(), EntryPoint.ROOMS_TAB,
+                session, null, java.util.UUID.randomUUID().toString(), java.util.UUID.randomUUID().toString(), 64));
+    }
 }
