@@ -49,11 +49,42 @@ public final class ArFeedRequests {
         builder.addOptionalParam("context", context);
         builder.addOptionalParam("page_cursor", pageCursor);
         builder.addOptionalParam("session_id", sessionId);
+        addSignals(builder, entryContext);
+        return builder.build();
+    }
+
+    /** A page of the default reels feed, around a media item when one is given, with the viewer's actions so far. */
+    public static ApiRequest createDefaultRequest(UserSession session, ClipsEntryContext entryContext, String mediaId, String maxId, String sessionState, String context, String sessionId) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("clips/home/");
+        builder.addOptionalParam("media_id", mediaId);
+        builder.addOptionalParam("max_id", maxId);
+        builder.addOptionalParam("session_name", sessionState);
+        builder.addOptionalParam("context", context);
+        builder.addOptionalParam("session_id", sessionId);
+        addSignals(builder, entryContext);
+        return builder.build();
+    }
+
+    private static void addSignals(ApiRequestBuilder builder, ClipsEntryContext entryContext) {
         JSONArray signals = new JSONArray();
         for (ClipsEntryContext.Signal signal : entryContext.signals) {
             signals.put(signal.action.name() + ":" + signal.item.getId() + ":" + signal.position);
         }
         builder.addParam("realtime_signals", signals.toString());
+    }
+
+    /** A page of the explore reels around a media item. */
+    public static ApiRequest createExploreRequest(UserSession session, String mediaId, String maxId, String sessionState, String context, String sessionId) {
+        return createPageRequest(session, "clips/explore/", mediaId, maxId, sessionState, context, sessionId, false);
+    }
+
+    /** A page of the reels of one item (a profile, a tag, a collection ...) under the item's id, after maxId when one is given. */
+    public static ApiRequest createItemRequest(UserSession session, String path, String idParam, String id, String maxId) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath(path);
+        builder.addOptionalParam(idParam, id);
+        builder.addOptionalParam("max_id", maxId);
         return builder.build();
     }
 

@@ -856,4 +856,9 @@ public final class BusinessFlowUtils {
             binder.bindItems(items);
         }
     }
+
+    /** The media of the id that the session has loaded already, or null. */
+    public static AdsMediaItem getCachedItem(UserSession session, String mediaId) {
+        return MediaCache.get(session).getMedia(mediaId);
+    }
 }

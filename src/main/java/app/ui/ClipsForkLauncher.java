@@ -42,7 +42,7 @@ public final class ClipsForkLauncher {
     /** Opens the clips viewer on its source, user, media and title, playing on its own when the config says so. */
     public void launch(Activity activity, ClipsViewerConfig config, UserSession session) {
         Bundle bundle = new Bundle();
-        bundle.putString("clips_viewer_source", config.source == null ? null : config.source.name);
+        bundle.putString("clips_viewer_source", config.sourceType == null ? null : config.sourceType.name);
         bundle.putString("clips_viewer_user_id", config.userId);
         bundle.putString("clips_viewer_source_id", config.sourceId);
         bundle.putString("clips_viewer_title", config.title);

@@ -8,4 +8,6 @@ public final class ClipsMetadata {
     public ClipsOriginalMedia originalMedia;
     /** The clip's audio; null when it has none. */
     public ClipsMusicHolder musicHolder;
+    /** The surface the clip was made from: a ClipsCreationEntryPoint, typed as its enum here while that class is out of the build. */
+    public Enum<?> creationEntryPoint;
 }

@@ -18,7 +18,7 @@ public final class ClipsViewerConfigBuilder {
 
     public ClipsViewerConfig build() {
         ClipsViewerConfig config = new ClipsViewerConfig();
-        config.source = source;
+        config.sourceType = source;
         config.userId = userId;
         config.sourceId = sourceId;
         config.title = title;

@@ -10,7 +10,7 @@ import com.dalnera.music.common.model.AudioType;
 /** How the reels viewer runs: whether reels play on their own, and whether it is a preview or shown inline in a feed. */
 public final class ClipsViewerConfig {
     /** Where the viewer is opened from, and the user, source, title and first media it opens with. */
-    public ClipsViewerSource source;
+    public ClipsViewerSource sourceType;
     public String userId;
     public String sourceId;
     public String title;
@@ -26,7 +26,7 @@ public final class ClipsViewerConfig {
     public ApiService entryPoint;
     public ContentType2 contentType;
     public Parcelable replyBarData;
-    public ClipsContextualHighlightInfo highlightInfo;
+    public ClipsContextualHighlightInfo contextualHighlightInfo;
     public AudioType audioType;
     public Integer mediaCount;
     public Integer scrollMode;
@@ -50,7 +50,7 @@ public final class ClipsViewerConfig {
     public boolean isFromNotification;
     public boolean isRemix;
     public boolean startMuted;
-    public boolean enableChaining;
+    public boolean isChainDisabled;
     public boolean showBackButton;
     public boolean showMediaCount;
     public boolean isSponsored;
@@ -59,6 +59,13 @@ public final class ClipsViewerConfig {
     public boolean isTemplate;
     public boolean showReplyBar;
     public boolean isFromShare;
+    /** The viewer pages through a chain of reels that the server builds around its first media. */
+    public boolean isChainingFeed;
+    public String contentId;
+    public String musicMetadataToken;
+    public String musicCanonicalId;
+    public String searchSessionId;
+    public String searchQuery;
 
     public ClipsViewerConfig() {
     }
@@ -67,9 +74,9 @@ public final class ClipsViewerConfig {
         this.coverBitmap = coverBitmap;
         this.entryPoint = entryPoint;
         this.contentType = contentType;
-        this.source = source;
+        this.sourceType = source;
         this.replyBarData = replyBarData;
-        this.highlightInfo = highlightInfo;
+        this.contextualHighlightInfo = highlightInfo;
         this.audioType = audioType;
         this.mediaCount = mediaCount;
         this.scrollMode = scrollMode;
@@ -103,7 +110,7 @@ public final class ClipsViewerConfig {
         this.isFromNotification = isFromNotification;
         this.isRemix = isRemix;
         this.startMuted = startMuted;
-        this.enableChaining = enableChaining;
+        this.isChainDisabled = !enableChaining;
         this.showBackButton = showBackButton;
         this.showMediaCount = showMediaCount;
         this.isSponsored = isSponsored;

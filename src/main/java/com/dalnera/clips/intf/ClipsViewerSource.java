@@ -17,13 +17,17 @@ public final class ClipsViewerSource {
             EXPLORE_TRENDING, IGTV_NOTIFICATIONS, OVERFLOW_MENU, SERIES, TITLED_FEED, UPCOMING_EVENT};
 
     public final String name;
-    public final int ordinal;
+    private final int ordinal;
     public final String value;
 
     public ClipsViewerSource(String name, int ordinal, String value) {
         this.name = name;
         this.ordinal = ordinal;
         this.value = value;
+    }
+
+    public int ordinal() {
+        return ordinal;
     }
 
     public static ClipsViewerSource[] values() {

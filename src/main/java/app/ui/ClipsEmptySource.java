@@ -1,0 +1,22 @@
+package app.ui;
+
+/** A viewer opened on nothing in particular: the general reels feed, with no query. */
+public final class ClipsEmptySource implements ArSource {
+    public ClipsEmptySource() {
+    }
+
+    @Override
+    public ApiRequest fetch(UserSession userSession, boolean reset) {
+        return request(userSession, null);
+    }
+
+    @Override
+    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
+        return request(userSession, nextMaxId);
+    }
+
+    private ApiRequest request(UserSession userSession, String maxId) {
+        Preconditions.checkNotNull(userSession, 0);
+        return ArFeedRequests.createFeedRequest(userSession, null, maxId, null, null, null, false);
+    }
+}
