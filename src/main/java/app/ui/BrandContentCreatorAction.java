@@ -1,11 +1,10 @@
 package app.ui;
 
 /** The branded content deals option of a creator account. */
-public final class BrandContentCreatorAction {
+public final class BrandContentCreatorAction extends BrandContentAction {
     public static final BrandContentCreatorAction instance = new BrandContentCreatorAction();
 
-    public final MonetizationProductType productType = MonetizationProductType.BRANDED_CONTENT_DEAL_CREATOR;
-
     private BrandContentCreatorAction() {
+        super(MonetizationProductType.BRANDED_CONTENT_DEAL_CREATOR);
     }
 }

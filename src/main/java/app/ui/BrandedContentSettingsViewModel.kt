@@ -15,12 +15,12 @@ class BrandedContentSettingsViewModel(
     repository: BrandedContentSettingsRepository,
     context: LiveBroadcastApi,
     session: UserSession,
-) : ViewModel() {
+) : ViewModel(), BrandedContentSettingsActions {
     @JvmField
-    var isSubmitting = false
+    var statusLogged = false
 
     @JvmField
-    var hasPendingChange = false
+    var entryPointLogged = false
 
     @JvmField
     val session: UserSession = session
@@ -36,7 +36,7 @@ class BrandedContentSettingsViewModel(
      * user is not seen until a new view model is created.
      */
     @JvmField
-    val isEligibleForBrandedContent: Boolean =
+    val eligibleForBrandedContent: Boolean =
         Values.isTrue((ProfileApiFactory.getCurrentUser(session) as CachedMediaItem).brandedContentEligible)
 
     @JvmField
@@ -63,6 +63,18 @@ class BrandedContentSettingsViewModel(
     @JvmField
     val eventFlow: EventStream = EventStreams.asReadOnly(eventsChannel)
 
+    /** A row's tap goes to the screen as an event with the row's kind; the screen opens what the row names. */
+    override fun onRowClicked(kind: Int) {
+        eventsChannel.send(kind)
+    }
+
+    /** The manual approval switch: the approval settings keep the request count and take the new setting. */
+    override fun setManualApproval(on: Boolean) {
+        val approvals = brandedContentSettingsRepository.approvalsFlow
+        val requestCount = ((approvals.value as? Subscription2)?.value as? ApprovalSettings)?.requestCount
+        approvals.value = Subscription2(ApprovalSettings(on, requestCount))
+    }
+
     override fun onCleared() {
         // The repository's subscriptions end with this view model.
         brandedContentSettingsRepository.disposables.dispose()
@@ -71,7 +83,7 @@ class BrandedContentSettingsViewModel(
     companion object {
         @JvmStatic
         fun buildActionItem(
-            option: SettingsOption,
+            option: BrandContentAction,
             viewModel: BrandedContentSettingsViewModel,
             isInProgress: Boolean,
         ): SettingsTextItem {
@@ -94,7 +106,7 @@ class BrandedContentSettingsViewModel(
 
         @JvmStatic
         fun launchPendingRequest(
-            option: SettingsOption,
+            option: BrandContentAction,
             viewModel: BrandedContentSettingsViewModel,
         ) {
             // Runs in the view model's scope, so it ends with the view model.

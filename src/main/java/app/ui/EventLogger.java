@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -29,8 +28,8 @@ public final class EventLogger implements AnalyticsLogger3 {
         write(String.valueOf(eventType), source, items, extra);
     }
 
-    public static void logEvent(Context context, Object session, Object mode, Object value, Map<String, ?> extras) {
-        write(String.valueOf(mode), value, extras);
+    public static void logEvent(AnalyticsModule module, Object session, Object mode, Object value, Map<String, ?> extras) {
+        write(String.valueOf(mode), module.getModuleName(), value, extras);
     }
 
     public static void logEvent(Enum<?> eventType, Object source, Object session, List<?> fieldNames, List<?> providers) {

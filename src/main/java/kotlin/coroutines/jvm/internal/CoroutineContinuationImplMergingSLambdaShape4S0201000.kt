@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.ui.AffiliateSettingsFragment
 import app.ui.AffiliateViewModel
 import app.ui.ApprovalsFragment
+import app.ui.BrandContentAction
 import app.ui.BrandedContentSettingsViewModel
 import app.ui.BugReportSendFragment
 import app.ui.FlowOps
@@ -13,7 +14,6 @@ import app.ui.MonetizationProductEligibilityDecision
 import app.ui.PendingItemsFragment
 import app.ui.RequestItem
 import app.ui.RequestListFragment
-import app.ui.SettingsOption
 import app.ui.Success
 import app.ui.ToggleRowItem
 import com.instathunder.app.R
@@ -36,7 +36,7 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
 
     constructor(fragment: BugReportSendFragment, completion: Continuation<*>?) : this(fragment, null, completion, 0)
     constructor(fragment: AffiliateSettingsFragment, model: AffiliateViewModel, completion: Continuation<*>?) : this(fragment, model, completion, 1)
-    constructor(option: SettingsOption, viewModel: BrandedContentSettingsViewModel, completion: Continuation<*>?) : this(option, viewModel, completion, 2)
+    constructor(option: BrandContentAction, viewModel: BrandedContentSettingsViewModel, completion: Continuation<*>?) : this(option, viewModel, completion, 2)
 
     override fun invoke(value: Any?, completion: Continuation<Unit>): Any? {
         when (caseId) {
@@ -54,13 +54,10 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0201000(
                 }
             }
             // The account's pending opt-in to branded content, asked for from the option L0's row of the
-            // settings view model L1 (value is its scope): the model is submitting until the server
-            // answers, and an accepted opt-in makes the account eligible.
+            // settings view model L1 (value is its scope): an accepted opt-in makes the account eligible.
             2 -> (value as CoroutineScope).launch {
                 val viewModel = L1 as BrandedContentSettingsViewModel
-                viewModel.isSubmitting = true
                 val outcome = FlowOps.send(viewModel.session, "business/branded_content/opt_in/", false, 0)
-                viewModel.isSubmitting = false
                 if (outcome is Success<*>) {
                     viewModel.brandedContentSettingsRepository.settingsFlow.value = MonetizationProductEligibilityDecision.ELIGIBLE
                 }
