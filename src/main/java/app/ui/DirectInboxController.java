@@ -2,12 +2,15 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.quickpromotion.intf.Trigger;
+import com.instathunder.app.R;
 
 import java.util.EnumSet;
 import java.util.Map;
@@ -264,5 +267,12 @@ public final class DirectInboxController {
         public Page(String itemId) {
             this.itemId = itemId;
         }
+    }
+
+    /** Shows the prompt that videos in the row's thread use data, at the row's place in the inbox's view. */
+    public static void showNux(RectF anchor, BannerItem item, DirectInboxController controller, NuxContainer container) {
+        Activity activity = controller.fragment.requireActivity();
+        PopupWindow popup = new TooltipBuilder(activity, activity.getString(R.string.direct_zero_rating_video_nux, item.getTitle())).show(container.view);
+        popup.update(Math.round(anchor.left), Math.round(anchor.bottom), -1, -1);
     }
 }
