@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 import com.dalnera.model.shopping.Product;
 
 /** Opens a tapped product on the screen that shows it. */
@@ -14,6 +16,13 @@ public final class ProductClickHandler {
     public static void handleProductClick(Product product, Object host) {
         if (host instanceof ProductOpener) {
             ((ProductOpener) host).openProduct(product);
+        }
+    }
+
+    /** Opens the item's first product, when it has one, on the host screen. */
+    public void onProductClick(View view, ProductItemModel item, String label, int row, int column) {
+        if (!item.getProducts().isEmpty()) {
+            handleProductClick((Product) item.getProducts().get(0), fragment);
         }
     }
 }

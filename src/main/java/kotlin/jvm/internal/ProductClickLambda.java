@@ -8,7 +8,7 @@ import app.ui.ProductInteractor;
 import app.ui.ProductItemModel;
 import com.dalnera.model.shopping.ProductTag;
 import app.ui.LiveBroadcast;
-import app.ui.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.LambdaBase;
 import app.ui.LoggingContext2;
 import app.ui.MultiProductListener;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * extra, and invoke casts them back, so a kind and its stored types must stay matched. A kind
  * without a case makes invoke return null.
  */
-public class ProductClickLambda extends LambdaBase implements Function1 {
+public class ProductClickLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public Object target;
     public Object extra;
