@@ -12,7 +12,7 @@ import com.dalnera.music.common.model.AudioType;
 /** How the reels viewer runs: whether reels play on their own, and whether it is a preview or shown inline in a feed. */
 public final class ClipsViewerConfig implements Parcelable {
     /** Where the viewer is opened from, and the user, source, title and first media it opens with. */
-    public ClipsViewerSource source;
+    public ClipsViewerSource sourceType;
     public String userId;
     public String sourceId;
     public String title;
@@ -28,7 +28,7 @@ public final class ClipsViewerConfig implements Parcelable {
     public ApiService entryPoint = ApiService.UNKNOWN;
     public ContentType2 contentType;
     public Parcelable replyBarData;
-    public ClipsContextualHighlightInfo highlightInfo;
+    public ClipsContextualHighlightInfo contextualHighlightInfo;
     public AudioType audioType;
     public Integer mediaCount;
     public Integer scrollMode = IntegerConstants.target;
@@ -52,7 +52,7 @@ public final class ClipsViewerConfig implements Parcelable {
     public boolean isFromNotification;
     public boolean isRemix;
     public boolean startMuted;
-    public boolean enableChaining;
+    public boolean isChainDisabled;
     public boolean showBackButton;
     public boolean showMediaCount;
     public boolean isSponsored;
@@ -61,6 +61,13 @@ public final class ClipsViewerConfig implements Parcelable {
     public boolean isTemplate;
     public boolean showReplyBar;
     public boolean isFromShare;
+    /** The viewer pages through a chain of reels that the server builds around its first media. */
+    public boolean isChainingFeed;
+    public String contentId;
+    public String musicMetadataToken;
+    public String musicCanonicalId;
+    public String searchSessionId;
+    public String searchQuery;
 
     public ClipsViewerConfig() {
     }
@@ -69,9 +76,9 @@ public final class ClipsViewerConfig implements Parcelable {
         this.coverBitmap = coverBitmap;
         this.entryPoint = entryPoint;
         this.contentType = contentType;
-        this.source = source;
+        this.sourceType = source;
         this.replyBarData = replyBarData;
-        this.highlightInfo = highlightInfo;
+        this.contextualHighlightInfo = highlightInfo;
         this.audioType = audioType;
         this.mediaCount = mediaCount;
         this.scrollMode = scrollMode;
@@ -105,7 +112,7 @@ public final class ClipsViewerConfig implements Parcelable {
         this.isFromNotification = isFromNotification;
         this.isRemix = isRemix;
         this.startMuted = startMuted;
-        this.enableChaining = enableChaining;
+        this.isChainDisabled = !enableChaining;
         this.showBackButton = showBackButton;
         this.showMediaCount = showMediaCount;
         this.isSponsored = isSponsored;
