@@ -131,13 +131,13 @@ public final class ClipsViewerConfig implements Parcelable {
     /** Written in the order the creator reads it back; the scroll mode goes as its name. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(source, flags);
+        parcel.writeParcelable(sourceType, flags);
         parcel.writeString(userId);
         parcel.writeString(sourceId);
         parcel.writeInt(isAutoPlay ? 1 : 0);
         parcel.writeString(title);
         parcel.writeString(mediaId);
-        parcel.writeParcelable(highlightInfo, flags);
+        parcel.writeParcelable(contextualHighlightInfo, flags);
         parcel.writeString(chainingMediaId);
         parcel.writeInt(initialPosition);
         parcel.writeString(audioClusterId);
@@ -169,7 +169,7 @@ public final class ClipsViewerConfig implements Parcelable {
             parcel.writeInt(flag ? 1 : 0);
         }
         parcel.writeString(loggingSessionId);
-        for (boolean flag : new boolean[] {startMuted, enableChaining, showBackButton, showMediaCount, isSponsored,
+        for (boolean flag : new boolean[] {startMuted, !isChainDisabled, showBackButton, showMediaCount, isSponsored,
                 allowSwipeBack, showAudioPage, isTemplate, showReplyBar}) {
             parcel.writeInt(flag ? 1 : 0);
         }
