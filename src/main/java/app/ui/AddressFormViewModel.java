@@ -255,4 +255,9 @@ public final class AddressFormViewModel extends ViewModel {
     public static boolean usesLiveUpdate(FormField field) {
         return field.getViewModel().extendedFlow;
     }
+
+    /** The form asks only for a phone and an email when the account keeps no separate names. */
+    public static boolean isSimpleLayout(AddressFormView view) {
+        return !view.getConfig().hasSplitNames();
+    }
 }

@@ -248,4 +248,10 @@ public final class ErrorThrower {
     public static void addIndexedButton(AlertDialogBuilder3 builder, Object target, int type) {
         builder.setNegativeButton(new ActionClickListener(target, type), android.R.string.cancel);
     }
+
+    /** The event with the merchant's id set, to chain its other fields. */
+    public static com.facebook.analytics.structuredlogger.base.UsleBaseEvent addMerchantId(com.facebook.analytics.structuredlogger.base.UsleBaseEvent event, String merchantId) {
+        event.put("merchant_id", merchantId);
+        return event;
+    }
 }
