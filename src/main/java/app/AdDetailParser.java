@@ -5,6 +5,7 @@ import app.ui.ApiErrorParser;
 import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,13 +14,17 @@ public final class AdDetailParser {
     private AdDetailParser() {
     }
 
-    public static Map<String, String> parseFromJson(JsonParser parser) throws IOException {
+    public static Map<String, String> parseFromJson(JsonParser parser) {
         Map<String, String> detail = new LinkedHashMap<>();
-        ApiErrorParser.readFields(parser, detail, (p, target, fieldName) -> {
-            if (p.currentToken().isScalarValue()) {
-                target.put(fieldName, p.getValueAsString());
-            }
-        });
+        try {
+            ApiErrorParser.readFields(parser, detail, (p, target, fieldName) -> {
+                if (p.currentToken().isScalarValue()) {
+                    target.put(fieldName, p.getValueAsString());
+                }
+            });
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return detail;
     }
 }

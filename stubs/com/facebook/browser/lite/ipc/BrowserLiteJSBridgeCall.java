@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.ParcelCreatorDispatcher;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /** A call a page makes to the app through the browser's bridge: its name, the id to answer it under and its parameters. */
 public class BrowserLiteJSBridgeCall implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(54);
+    public static final Parcelable.Creator<BrowserLiteJSBridgeCall> CREATOR = new ParcelCreator<>(BrowserLiteJSBridgeCall.class, BrowserLiteJSBridgeCall::new);
     public final String callName;
     public final String callbackId;
     public final Bundle params;

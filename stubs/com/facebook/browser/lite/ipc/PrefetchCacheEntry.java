@@ -3,11 +3,11 @@ package com.facebook.browser.lite.ipc;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.ParcelCreatorDispatcher;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /** A page the in-app browser fetched ahead: its address, where its body is kept and when it was fetched. */
 public final class PrefetchCacheEntry implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(55);
+    public static final Parcelable.Creator<PrefetchCacheEntry> CREATOR = new ParcelCreator<>(PrefetchCacheEntry.class, PrefetchCacheEntry::new);
     public final String url;
     public final String filePath;
     public final long fetchedAt;

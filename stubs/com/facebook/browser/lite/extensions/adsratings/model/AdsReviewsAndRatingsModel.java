@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
-import com.facebook.redex.ParcelCreatorDispatcher;
+import com.dalnera.api.schemas.ParcelCreator;
 
 /**
  * The reviews and ratings the in-app browser shows over an ad's page: the advertiser's picture and names, the
  * rating, its count and text, the ratings data as JSON and the address of the reviews page.
  */
 public final class AdsReviewsAndRatingsModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(53);
+    public static final Parcelable.Creator<AdsReviewsAndRatingsModel> CREATOR = new ParcelCreator<>(AdsReviewsAndRatingsModel.class, AdsReviewsAndRatingsModel::new);
     public final ImageUrl profilePicUrl;
     public final Boolean showRatings;
     public final Float averageRating;
