@@ -11,6 +11,8 @@ public final class BottomSheet {
     public BottomSheetController controller;
     /** The sheet's list, its rows shown by the builder's rules. */
     public GuideAdapter rows;
+    /** Shown above the rows; null for none. */
+    public RecyclerSection headerSection;
 
     BottomSheet(Context context) {
         this.context = context;

@@ -22,6 +22,8 @@ public final class BottomSheetBuilder {
     public ArRecyclerAdapter adapter;
     /** The rules of the sheet's list: each shows the rows of its model class. */
     public final List<ArRecyclerAdapter> rules = new ArrayList<>();
+    /** Shown above the rows of the sheet's list. */
+    public RecyclerSection headerSection;
 
     public BottomSheetBuilder(Context context) {
         this.context = context;
@@ -63,6 +65,7 @@ public final class BottomSheetBuilder {
             binders.add(adapter);
         }
         sheet.rows = new GuideAdapter(binders);
+        sheet.headerSection = headerSection;
         return sheet;
     }
 

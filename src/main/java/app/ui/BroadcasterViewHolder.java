@@ -28,6 +28,8 @@ public class BroadcasterViewHolder {
     public LazyValue chevronButton;
     /** The count of questions waiting, shown on the bar. */
     public LazyValue2 countTextLazy;
+    /** Sets the count shown in countTextLazy. */
+    public final QuestionCountBadge rightHelper = new QuestionCountBadge(this);
     /** The reaction button, which shows the activated state. */
     public LazyValue viewRef;
     public Options options = new Options();

@@ -68,6 +68,7 @@ class LiveReactionsPresenter(
     var pendingCallback: CommentInputCallbacks? = null
     var pendingRunnable: Runnable? = null
     var pendingText: String? = null
+    @JvmField var pinnedOwner: LiveQuestionsEntry? = null
     val pinnedProductsController: PinnedProductsController
     var reactionListener: LiveReactionListener? = null
     var reactionStore: ReactionStore

@@ -22,12 +22,12 @@ public final class ShoppingHomeRecyclerFactory extends LambdaBase implements Zer
 
     @Override
     public final Object invoke() {
-        RecyclerViewBuilderClient builder = ShopUiHelper.getClientBuilder(this.view);
+        BottomSheetBuilder builder = ShopUiHelper.getClientBuilder(this.view);
         AnalyticsModule loader = this.loader;
         UserSession session = this.session;
-        builder.add(new CowatchPlayNextBinder(session, loader));
-        builder.add(new CowatchPlayNextGridBinder(loader));
-        builder.add(new CowatchPlayNextImageBinder(loader));
+        builder.addRule(new CowatchPlayNextBinder(session, loader));
+        builder.addRule(new CowatchPlayNextGridBinder(loader));
+        builder.addRule(new CowatchPlayNextImageBinder(loader));
         ScrubberLayout scrubberLayout = this.scrubberLayout;
         // The header section is set after the binders are added and before build.
         builder.headerSection = new RecyclerSection(scrubberLayout);

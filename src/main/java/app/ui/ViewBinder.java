@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Builds the holder of one kind of list row and binds that kind's model to it. */
-public abstract class ViewBinder {
+public abstract class ViewBinder extends ArRecyclerAdapter {
     public final View view;
 
     protected ViewBinder() {
@@ -21,6 +21,11 @@ public abstract class ViewBinder {
     public abstract RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater);
 
     public abstract void bind(ItemModel model, RecyclerViewHolder holder);
+
+    @Override
+    public void bind(RecyclerModel model, RecyclerViewHolder holder) {
+        bind((ItemModel) model, holder);
+    }
 
     /** The model class whose rows this binder builds. */
     public abstract Class modelClass();
