@@ -14,12 +14,13 @@ public final class EmojiTool {
     /** The session the picker opens for: the toolbar's. */
     public final UserSession userSession;
     /** The bottom sheet the picker is shown in, found on first use. */
-    public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(context)));
+    public final LazyValue sheetNavigatorLazy;
 
     public EmojiTool(Context context, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.context = context;
         this.callbacks = callbacks;
         this.analytics = analytics;
         this.userSession = callbacks.toolbar.getSession();
+        this.sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(context)));
     }
 }

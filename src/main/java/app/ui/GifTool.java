@@ -13,12 +13,13 @@ public final class GifTool {
     public final kotlin.Lazy<?> analytics;
     public Rect bounds;
     /** The bottom sheet the picker is shown in, found on first use. */
-    public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
+    public final LazyValue sheetNavigatorLazy;
 
     public GifTool(Context context, UserSession userSession, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.context = context;
         this.userSession = userSession;
         this.callbacks = callbacks;
         this.analytics = analytics;
+        this.sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
     }
 }

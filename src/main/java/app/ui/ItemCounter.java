@@ -24,8 +24,26 @@ public class ItemCounter extends JsonParserDelegate {
         }
     }
 
+    /** Skips the current object or array; a read failure is unchecked, as for nextToken. */
+    @Override
+    public JsonParser skipChildren() {
+        try {
+            return super.skipChildren();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The current scalar value as a plain Java object: String, Number, Boolean or null. */
-    public Object readValue() throws IOException {
+    public Object readValue() {
+        try {
+            return readScalar();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private Object readScalar() throws IOException {
         JsonToken token = currentToken();
         if (token == null || token == JsonToken.VALUE_NULL) {
             return null;

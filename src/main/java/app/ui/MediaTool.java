@@ -11,11 +11,12 @@ public final class MediaTool {
     public final kotlin.Lazy<?> analytics;
     public Rect bounds;
     /** The bottom sheet the picker is shown in, found on first use. */
-    public final LazyValue sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
+    public final LazyValue sheetNavigatorLazy;
 
     public MediaTool(UserSession userSession, CanvasToolCallbacks callbacks, kotlin.Lazy<?> analytics) {
         this.userSession = userSession;
         this.callbacks = callbacks;
         this.analytics = analytics;
+        this.sheetNavigatorLazy = LazyValues.of(() -> BottomSheetNavigator.Companion.from(ExceptionFactory.unwrapContext(callbacks.toolbar.context)));
     }
 }

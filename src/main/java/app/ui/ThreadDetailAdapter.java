@@ -66,7 +66,7 @@ public final class ThreadDetailAdapter extends BaseAdapter {
     }
 
     public final Context context;
-    public final MemberActionDelegate memberDelegate;
+    public MemberActionDelegate memberDelegate;
     public final GroupNameChangeListener nameListener;
     public final TextView.OnEditorActionListener editorListener;
     public final AnalyticsModule module;

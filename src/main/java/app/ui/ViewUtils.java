@@ -562,8 +562,12 @@ public final class ViewUtils {
     }
 
     /** The current value as a string; null for a JSON null. */
-    public static String nextString(ItemCounter parser) throws IOException {
-        return parser.getValueAsString();
+    public static String nextString(ItemCounter parser) {
+        try {
+            return parser.getValueAsString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A parser on the JSON, already on its first token. */
