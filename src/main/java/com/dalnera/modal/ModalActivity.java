@@ -30,6 +30,7 @@ import app.ui.RecipientPickerFragment;
 import app.ui.SavedCollectionFragment;
 import app.ui.ShareFragment;
 import app.ui.TwoFactorSetupFragment;
+import app.ui.CommentFilterFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -102,6 +103,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("route", BloksScreen.class);
         SCREENS.put("direct_private_story_recipients", RecipientPickerFragment.class);
         SCREENS.put("checkout", CheckoutFragment.class);
+        SCREENS.put("comment_filters", CommentFilterFragment.class);
     }
 
     @Override
