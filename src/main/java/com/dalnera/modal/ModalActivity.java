@@ -31,6 +31,8 @@ import app.ui.SavedCollectionFragment;
 import app.ui.ShareFragment;
 import app.ui.TwoFactorSetupFragment;
 import app.ui.CommentFilterFragment;
+import app.ui.FanClubFragment;
+import app.ui.LimitedInteractionsSettingsFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -104,6 +106,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("direct_private_story_recipients", RecipientPickerFragment.class);
         SCREENS.put("checkout", CheckoutFragment.class);
         SCREENS.put("comment_filters", CommentFilterFragment.class);
+        SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
+        SCREENS.put("fan_club", FanClubFragment.class);
     }
 
     @Override

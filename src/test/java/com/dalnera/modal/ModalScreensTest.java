@@ -9,13 +9,19 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
 import app.ui.CommentFilterFragment;
+import app.ui.FanClubFragment;
+import app.ui.FanClubLauncher;
 import app.ui.FragmentHelpers;
+import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +29,40 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModalScreensTest extends StandInServerTestBase {
-    @Test
-    public void commentFiltersActionOpensTheCommentFilterScreen() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "comment_filters").launch(host);
+    private FragmentActivity host;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The screen the modal shows for the intent the host started last. */
+    private Fragment shownScreen() {
         Intent started = shadowOf(host).getNextStartedActivity();
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        assertTrue(shown instanceof CommentFilterFragment);
+        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void commentFiltersActionOpensTheCommentFilterScreen() {
+        FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
+        assertTrue(shownScreen() instanceof CommentFilterFragment);
+    }
+
+    @Test
+    public void limitedInteractionsActionOpensItsSettings() {
+        Bundle sheetArguments = new Bundle();
+        sheetArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        sheetArguments.putString("arg_media_id", "1");
+        new ActivityLauncher(host, sheetArguments, session, ModalActivity.class, "limited_interactions").start(host);
+        assertTrue(shownScreen() instanceof LimitedInteractionsSettingsFragment);
+    }
+
+    @Test
+    public void fanClubLauncherOpensTheFanClub() {
+        FanClubLauncher.launch(host, session, "profile", "UPCOMING_EVENT");
+        assertTrue(shownScreen() instanceof FanClubFragment);
     }
 }
