@@ -33,6 +33,8 @@ import app.ui.TwoFactorSetupFragment;
 import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
+import app.ui.FanClubFragment;
+import app.ui.LimitedInteractionsSettingsFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -108,6 +110,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("comment_filters", CommentFilterFragment.class);
         SCREENS.put("product_details", ProductDetailsFragment.class);
         SCREENS.put("rooms_create_room", RoomsCreateRoomFullscreenFragment.class);
+        SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
+        SCREENS.put("fan_club", FanClubFragment.class);
     }
 
     @Override

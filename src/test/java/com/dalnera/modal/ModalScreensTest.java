@@ -9,10 +9,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.CommentFilterFragment;
 import app.ui.EntryPoint;
+import app.ui.FanClubFragment;
+import app.ui.FanClubLauncher;
 import app.ui.FragmentHelpers;
+import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
@@ -23,30 +27,48 @@ import com.instathunder.app.R;
 
 import java.util.UUID;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ModalScreensTest extends StandInServerTestBase {
-    @Test
-    public void commentFiltersActionOpensTheCommentFilterScreen() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "comment_filters").launch(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        assertTrue(shown instanceof CommentFilterFragment);
+    private FragmentActivity host;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private Fragment open(Bundle arguments, String action) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.token, session);
-        FragmentHelpers.createModalLauncher(host, arguments, session, action).launch(host);
+    /** The screen the modal shows for the intent the host started last. */
+    private Fragment shownScreen() {
         Intent started = shadowOf(host).getNextStartedActivity();
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void commentFiltersActionOpensTheCommentFilterScreen() {
+        FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
+        assertTrue(shownScreen() instanceof CommentFilterFragment);
+    }
+
+    @Test
+    public void limitedInteractionsActionOpensItsSettings() {
+        Bundle sheetArguments = new Bundle();
+        sheetArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        sheetArguments.putString("arg_media_id", "1");
+        new ActivityLauncher(host, sheetArguments, session, ModalActivity.class, "limited_interactions").start(host);
+        assertTrue(shownScreen() instanceof LimitedInteractionsSettingsFragment);
+    }
+
+    @Test
+    public void fanClubLauncherOpensTheFanClub() {
+        FanClubLauncher.launch(host, session, "profile", "UPCOMING_EVENT");
+        assertTrue(shownScreen() instanceof FanClubFragment);
     }
 
     @Test
@@ -56,7 +78,8 @@ public class ModalScreensTest extends StandInServerTestBase {
         arguments.putString("merchant_id", "m1");
         arguments.putBoolean("show_media", true);
         arguments.putString("prior_module_name", "feed");
-        assertTrue(open(arguments, "product_details") instanceof ProductDetailsFragment);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "product_details").launch(host);
+        assertTrue(shownScreen() instanceof ProductDetailsFragment);
     }
 
     @Test
@@ -65,6 +88,7 @@ public class ModalScreensTest extends StandInServerTestBase {
         arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
         arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
         arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
-        assertTrue(open(arguments, "rooms_create_room") instanceof RoomsCreateRoomFullscreenFragment);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
+        assertTrue(shownScreen() instanceof RoomsCreateRoomFullscreenFragment);
     }
 }
