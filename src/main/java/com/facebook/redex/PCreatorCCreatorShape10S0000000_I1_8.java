@@ -1036,20 +1036,20 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 case 92:
                     return new SupportInboxDetailBottomSheetModel(parcel);
                 case 93:
-                    return new LatLng(parcel);
+                    return LatLng.CREATOR.createFromParcel(parcel);
                 case 94:
                     // The four doubles are passed in the same order they are read, and each is
                     // evaluated left to right.
-                    return new LatLngBounds(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+                    return LatLngBounds.CREATOR.createFromParcel(parcel);
                 case 95:
                     // The four corners are read one after another and passed in read order.
-                    return new LatLngQuad(new LatLng(parcel), new LatLng(parcel), new LatLng(parcel), new LatLng(parcel));
+                    return new LatLngQuad(LatLng.CREATOR.createFromParcel(parcel), LatLng.CREATOR.createFromParcel(parcel), LatLng.CREATOR.createFromParcel(parcel), LatLng.CREATOR.createFromParcel(parcel));
                 case 96:
-                    return new LatLngSpan(parcel);
+                    return LatLngSpan.CREATOR.createFromParcel(parcel);
                 case 97:
-                    return new ProjectedMeters(parcel);
+                    return ProjectedMeters.CREATOR.createFromParcel(parcel);
                 case 98:
-                    return new VisibleRegion(parcel);
+                    return VisibleRegion.CREATOR.createFromParcel(parcel);
                 case 99:
                     return new AccessLibraryDeviceRequest(parcel);
                 // An unmapped creatorId reads nothing and returns null instead of failing.
