@@ -34,6 +34,7 @@ import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.FanClubFragment;
+import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -112,6 +113,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("rooms_create_room", RoomsCreateRoomFullscreenFragment.class);
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
+        SCREENS.put("interop_upgrade", InteropMainDisclosureUpgradeFragment.class);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.FragmentHelpers;
+import app.ui.InteropMainDisclosureUpgradeFragment;
+import app.ui.ProjectKotlinRunner;
+import app.ui.UserSession;
+
+import com.instathunder.app.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class InteropScreensTest {
+    @Test
+    public void interopUpgradeActionShowsTheDisclosureWhoseUpgradeButtonAnswersOk() {
+        UserSession session = new UserSession("7");
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle arguments = new Bundle();
+        arguments.putString("static_source_upsell", "profile_menu_options");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "interop_upgrade").launch(host);
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        InteropMainDisclosureUpgradeFragment screen =
+                (InteropMainDisclosureUpgradeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertEquals("profile_menu_options", screen.upsellSource);
+        screen.bottomButtonHolder.buttonLayout.getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(modal).getResultCode());
+        assertTrue(modal.isFinishing());
+    }
+}
