@@ -15,7 +15,7 @@ public final class PoliticalAdHelper {
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         arguments.putString("ad_type", adType.name());
-        arguments.putString("media_id", mediaId);
+        arguments.putString("ad_id", mediaId);
         arguments.putString("payer_name", payerName);
         arguments.putString("tracking_token", trackingToken);
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, "political_ad_info").launch(activity);
