@@ -19,7 +19,7 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.modal.TransparentModalActivity;
 
 /**
- * Opens a group poll's details in a transparent modal from an instagram thread link, then closes.
+ * Opens a group poll's details in a transparent modal from a dalnera thread link, then closes.
  */
 public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActivity {
     @Override
@@ -52,8 +52,8 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
             }
             if (str.length() != 0) {
                 Uri parse = UriParser.parse(str);
-                // expected form: instagram://thread/<thread key>/group_polls/<poll id>
-                if ("instagram".equalsIgnoreCase(parse.getScheme()) && "thread".equalsIgnoreCase(parse.getHost()) && parse.getPathSegments().size() == 3 && "group_polls".equalsIgnoreCase(ClassUtils.getStringAt(parse.getPathSegments(), 1))) {
+                // expected form: dalnera://thread/<thread key>/group_polls/<poll id>
+                if ("dalnera".equalsIgnoreCase(parse.getScheme()) && "thread".equalsIgnoreCase(parse.getHost()) && parse.getPathSegments().size() == 3 && "group_polls".equalsIgnoreCase(ClassUtils.getStringAt(parse.getPathSegments(), 1))) {
                     Bundle newBundle = MediaViewUtils.newBundle();
                     newBundle.putString(StringKeys.get(49), "direct_poll_message_details");
                     newBundle.putBoolean(StringKeys.get(52), true);

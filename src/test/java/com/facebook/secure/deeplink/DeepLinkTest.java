@@ -1,0 +1,161 @@
+package com.facebook.secure.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
+import app.ui.BloksScreen;
+import app.ui.CreatorSettingsFragment;
+import app.ui.DirectExternalFragment;
+import app.ui.MediaCacheManager;
+import app.ui.ProjectKotlinRunner;
+import app.ui.SelectExistingPayoutAccountFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.StringKeys;
+import app.ui.SuggestedReplyFragment;
+import app.ui.UserProfile2;
+import app.ui.UserSession;
+
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.modal.TransparentModalActivity;
+import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
+import com.dalnera.pendingmedia.model.PendingRecipient;
+import com.dalnera.settings.privacy.messages.DirectMessagesOptionsFragment;
+import com.dalnera.urlhandler.CreatorMonetizationOpenAccessUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorSettingsUrlHandlerActivity;
+import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
+import com.dalnera.urlhandler.DirectMessageOptionsUrlHandlerActivity;
+import com.dalnera.urlhandler.DirectPollMessageUrlHandlerActivity;
+import com.dalnera.urlhandler.DirectSuggestedReplySettingsUriHandlerActivity;
+import com.dalnera.urlhandler.DirectThreadInternalUrlHandlerActivity;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(ProjectKotlinRunner.class)
+public class DeepLinkTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signIn() {
+        ArgsHelper.putSession(session.getToken(), session);
+    }
+
+    /** Hands the link from the caller (null: unknown) to the app's deep-link entry and builds the url handler it starts. */
+    private static <T extends Activity> T follow(Intent link, String caller, Class<T> handler) {
+        link.setAction(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
+        ActivityController<GlobalUriHandlerActivity> controller = Robolectric.buildActivity(GlobalUriHandlerActivity.class, link);
+        shadowOf(controller.get()).setCallingPackage(caller);
+        GlobalUriHandlerActivity entry = controller.setup().get();
+        assertTrue(entry.isFinishing());
+        Intent started = shadowOf(entry).getNextStartedActivity();
+        assertEquals(handler.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(handler, started).setup().get();
+    }
+
+    private static <T extends Activity> T follow(String url, Class<T> handler) {
+        return follow(new Intent().setData(Uri.parse(url)), null, handler);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void creatorSettingsLinkOpensTheCreatorSettings() {
+        assertTrue(shown(follow("dalnera://creator_settings", CreatorSettingsUrlHandlerActivity.class)) instanceof CreatorSettingsFragment);
+    }
+
+    @Test
+    public void directExternalLinkFromTheAppOpensTheInboxAtTheEntryPointItCarries() {
+        Intent link = new Intent().setData(Uri.parse("dalnera://direct_external")).putExtra("entry_point", "story_link");
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        DirectExternalFragment inbox = (DirectExternalFragment) shown(follow(link, app, DirectExternalUrlHandlerActivity.class));
+        assertEquals("story_link", inbox.getEntryPoint());
+    }
+
+    @Test
+    public void messageOptionsLinkOpensTheMessageOptions() {
+        assertTrue(shown(follow("dalnera://direct_message_options", DirectMessageOptionsUrlHandlerActivity.class)) instanceof DirectMessagesOptionsFragment);
+    }
+
+    @Test
+    public void suggestedReplySettingsLinkOpensTheSavedReplies() {
+        server.put("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}".getBytes(StandardCharsets.UTF_8));
+        assertTrue(shown(follow("dalnera://direct_suggested_reply_settings", DirectSuggestedReplySettingsUriHandlerActivity.class)) instanceof SuggestedReplyFragment);
+    }
+
+    @Test
+    public void threadLinkOpensTheThreadWithTheLinkedUser() {
+        UserProfile2 user = new UserProfile2();
+        user.id = "77";
+        user.username = "ana";
+        MediaCacheManager.forSession(session).updateUser(user);
+        DirectThreadInternalUrlHandlerActivity handler = follow("dalnera://direct-thread?id=77", DirectThreadInternalUrlHandlerActivity.class);
+        Intent thread = shadowOf(handler).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), thread.getComponent().getClassName());
+        assertEquals("direct_thread", thread.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        PendingRecipient recipient = (PendingRecipient) thread.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
+        assertEquals("ana", recipient.getDisplayName());
+    }
+
+    @Test
+    public void resumeOnboardingLinkOpensThePayoutFlowForTheLinkedProduct() {
+        CreatorResumeOnboardingUrlHandlerActivity handler = follow("dalnera://creator_resume_onboarding?product=user_pay&origin=email", CreatorResumeOnboardingUrlHandlerActivity.class);
+        Intent flow = shadowOf(handler).getNextStartedActivity();
+        PayoutOnboardingFlowActivity payout = Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, flow).setup().get();
+        Fragment accounts = shown(payout);
+        assertTrue(accounts instanceof SelectExistingPayoutAccountFragment);
+        assertEquals("USER_PAY", accounts.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
+        assertEquals("email", accounts.requireArguments().getString("ARUGMENT_ORIGIN"));
+    }
+
+    @Test
+    public void openAccessEnrollmentLinkOpensTheApplicationStart() {
+        Fragment screen = shown(follow("dalnera://open_access_application_enrollment?origin=email&id=9", CreatorMonetizationOpenAccessUrlHandlerActivity.class));
+        Bundle arguments = ((BloksScreen) screen).requireArguments();
+        assertEquals("com.dalnera.creator_monetization.open_access.screens.application_start", arguments.getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("email", arguments.getString("origin"));
+        assertEquals("9", arguments.getString("id"));
+    }
+
+    @Test
+    public void revshareOnboardingLinkOpensTheOnboardingFromEmail() {
+        Fragment screen = shown(follow("dalnera://igtv_revshare_onboarding?id=5", CreatorOnboardingUrlHandlerActivity.class));
+        Bundle arguments = ((BloksScreen) screen).requireArguments();
+        assertEquals("com.dalnera.creator_monetization.igtv_revshare.onboarding", arguments.getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("EMAIL", arguments.getString("origin"));
+        assertEquals("5", arguments.getString("id"));
+    }
+
+    @Test
+    public void pollLinkOpensThePollDetailsOverTheScreen() {
+        DirectPollMessageUrlHandlerActivity handler = follow("dalnera://thread/k1/group_polls/p1", DirectPollMessageUrlHandlerActivity.class);
+        assertTrue(handler.isFinishing());
+        Intent details = shadowOf(handler).getNextStartedActivity();
+        assertEquals(TransparentModalActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(StringKeys.get(27), details.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        Bundle arguments = details.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertEquals("k1", arguments.getString("poll_message_thread_key"));
+        assertEquals("p1", arguments.getString("poll_message_poll_id"));
+    }
+}
