@@ -20,7 +20,7 @@ public final class AudioPageNavigator {
         bundle.putString("page_type", pageType);
         bundle.putString("audio_source_type", sourceType == null ? null : sourceType.name());
         bundle.putString("user_id", userId);
-        bundle.putString("source_module", sourceModule);
+        bundle.putString("source_surface", sourceModule);
         if (startTime != null) {
             bundle.putLong("start_time", startTime);
         }
