@@ -34,6 +34,7 @@ import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.FanClubFragment;
+import app.ui.IgtvUploadMetadataFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -50,6 +51,10 @@ import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVWatchHistoryFragment;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
+import com.dalnera.igtv.settings.IGTVAboutFragment;
+import com.dalnera.igtv.settings.IGTVHelpFragment;
+import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
+import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -112,6 +117,11 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("rooms_create_room", RoomsCreateRoomFullscreenFragment.class);
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
+        SCREENS.put("navigate_to_sub_settings", IGTVSubSettingsFragment.class);
+        SCREENS.put("navigate_to_help", IGTVHelpFragment.class);
+        SCREENS.put("navigate_to_about", IGTVAboutFragment.class);
+        SCREENS.put("navigate_to_linked_accounts", IGTVLinkedAccountsFragment.class);
+        SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
     }
 
     @Override

@@ -2,7 +2,6 @@ package kotlin.jvm.internal
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.ui.ActivityLauncher
 import app.ui.BugReportCategory
 import app.ui.CallFailureLogger
 import app.ui.CloseEditorAction
@@ -18,7 +17,6 @@ import app.ui.UserSession
 import app.ui.VideoEditHost
 import app.ui.ZeroArgFunction
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment
-import com.dalnera.modal.ModalActivity
 import com.instathunder.app.R
 
 // Several zero-argument lambdas merged into one class; [kind] selects the body that invoke() runs on [target].
@@ -70,8 +68,7 @@ class LambdaGroupingLambdaShape7S0100000_7 private constructor(
 
             5 -> {
                 val fragment = target as IGTVSubSettingsFragment
-                ActivityLauncher(fragment.activity, Bundle(), fragment.getSession(), ModalActivity::class.java, "linked_accounts")
-                    .start(fragment.context)
+                NavigationHelper.navigate(fragment.requireActivity(), Bundle(), fragment.getSession(), R.id.igtv_self_profile, R.id.navigate_to_linked_accounts)
                 return Unit
             }
 
