@@ -35,6 +35,7 @@ import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.FanClubFragment;
 import app.ui.InteropMainDisclosureUpgradeFragment;
+import app.ui.IgtvUploadMetadataFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -51,6 +52,10 @@ import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVWatchHistoryFragment;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
+import com.dalnera.igtv.settings.IGTVAboutFragment;
+import com.dalnera.igtv.settings.IGTVHelpFragment;
+import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
+import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -114,6 +119,13 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
         SCREENS.put("interop_upgrade", InteropMainDisclosureUpgradeFragment.class);
+    }
+
+        SCREENS.put("navigate_to_sub_settings", IGTVSubSettingsFragment.class);
+        SCREENS.put("navigate_to_help", IGTVHelpFragment.class);
+        SCREENS.put("navigate_to_about", IGTVAboutFragment.class);
+        SCREENS.put("navigate_to_linked_accounts", IGTVLinkedAccountsFragment.class);
+        SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
     }
 
     @Override
