@@ -37,8 +37,9 @@ public abstract class BaseSettingsFragment extends BaseFragment implements Scrol
         return scrollingViewProxy != null ? scrollingViewProxy : super.getScrollingViewProxy();
     }
 
+    /** The adapter the screen's list shows, however it was set; else the one set on the screen. */
     public RecyclerView.Adapter getAdapter() {
-        return adapter;
+        return scrollingViewProxy != null && scrollingViewProxy.getAdapter() != null ? scrollingViewProxy.getAdapter() : adapter;
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {

@@ -1,0 +1,98 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ArgsHelper;
+import app.ui.ConfirmPaymentMethodFragment;
+import app.ui.DirectThread;
+import app.ui.DirectThreadStore;
+import app.ui.DirectVideoCallRecipientsPickerFragment;
+import app.ui.HangoutsCreateItem;
+import app.ui.ProductTypeParser;
+import app.ui.ProjectKotlinRunner;
+import app.ui.ResumeOnboardingLauncher;
+import app.ui.SelectExistingPayoutAccountFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.UserProfile2;
+import app.ui.UserSession;
+
+import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
+import com.instathunder.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class PaymentAndCallScreensTest extends StandInServerTestBase {
+    private FragmentActivity host;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The payout flow as the resume link's handler starts it for the signed-in user. */
+    private PayoutOnboardingFlowActivity resumedOnboarding() {
+        ResumeOnboardingLauncher.launch(null, host, ProductTypeParser.parse("fan_club"), session.getUserId(), "link", false, true);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, started).setup().get();
+    }
+
+    private static Fragment mainScreen(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void resumedOnboardingOffersTheExistingPayoutAccounts() {
+        Fragment shown = mainScreen(resumedOnboarding());
+        assertTrue(shown instanceof SelectExistingPayoutAccountFragment);
+        assertTrue(((SelectExistingPayoutAccountFragment) shown).isResumeFromDeferred);
+        assertEquals("FAN_CLUB", shown.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
+    }
+
+    @Test
+    public void nextButtonOpensThePaymentMethodConfirmation() {
+        PayoutOnboardingFlowActivity flow = resumedOnboarding();
+        mainScreen(flow).requireView().findViewById(R.id.next_button).performClick();
+        Fragment shown = mainScreen(flow);
+        assertTrue(shown instanceof ConfirmPaymentMethodFragment);
+        assertEquals("FAN_CLUB", shown.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
+    }
+
+    @Test
+    public void hangoutsCreateTileOpensTheCallPickerOnTheUsersThreads() {
+        UserProfile2 friend = new UserProfile2();
+        friend.id = "42";
+        friend.username = "ana";
+        DirectThread thread = new DirectThread();
+        thread.threadId = "t1";
+        thread.users.add(friend);
+        DirectThreadStore.getInstance(session).addThread(thread);
+
+        new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Fragment shown = mainScreen(modal);
+        assertTrue(shown instanceof DirectVideoCallRecipientsPickerFragment);
+        RecyclerView list = shown.requireView().findViewById(android.R.id.list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
