@@ -37,6 +37,7 @@ import app.ui.FanClubFragment;
 import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.IgtvUploadMetadataFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
+import app.ui.DirectVideoCallRecipientsPickerFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -126,6 +127,9 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("navigate_to_about", IGTVAboutFragment.class);
         SCREENS.put("navigate_to_linked_accounts", IGTVLinkedAccountsFragment.class);
         SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
+    }
+
+        SCREENS.put("direct_pick_hangouts_recipients", DirectVideoCallRecipientsPickerFragment.class);
     }
 
     @Override
