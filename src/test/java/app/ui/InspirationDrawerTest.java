@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ClipsEntry;
+import app.ClipsEntryProvider;
+import app.ClipsPageInfo;
+
+import com.facebook.redex.AnonCListenerShape128S0100000_I1_97;
+import com.instathunder.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class InspirationDrawerTest {
+    private final UserSession session = new UserSession("7");
+    private FragmentActivity activity;
+
+    @Before
+    public void signIn() {
+        ArgsHelper.putSession(session.getToken(), session);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Taps the clips viewer header's drawer button on a clip and gives back the drawer the sheet shows. */
+    private InspirationDrawerFragment openDrawer() {
+        MediaItem clip = new AdsMediaItem();
+        clip.mediaInfo = new MediaInfo();
+        clip.mediaInfo.id = "c1";
+        clip.mediaInfo.mediaId = "c1";
+        MediaCache.get(session).put(clip);
+        ClipsEntry entry = new ClipsEntry();
+        entry.mediaItem = clip;
+        Fragment viewer = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(viewer, "clips_viewer").commitNow();
+        BackNavigationController header = new BackNavigationController(activity, viewer, session, null, new ClipsEntryProvider() {
+            public ClipsEntry getClipsEntry() {
+                return entry;
+            }
+
+            public Integer getPosition() {
+                return 0;
+            }
+        }, new ViewerSessionInfo("s1"), new ClipsPageInfo("p1", null));
+        new AnonCListenerShape128S0100000_I1_97(header, 0).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (InspirationDrawerFragment) BottomSheetController.from(activity).getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void theHeadersDrawerButtonOpensTheDrawerInASheetWithItsList() {
+        InspirationDrawerFragment drawer = openDrawer();
+        assertSame(BottomSheetController.from(activity), drawer.drawerHost);
+        assertTrue(drawer.getChildFragmentManager().findFragmentById(R.id.content_frame) instanceof InspirationDrawerListFragment);
+    }
+
+    @Test
+    public void theDrawersListShowsTheShowAllRowWhileNoEntryIsOpen() {
+        Fragment list = openDrawer().getChildFragmentManager().findFragmentById(R.id.content_frame);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = list.requireView().findViewById(R.id.rows_recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        TextView row = (TextView) ((android.view.ViewGroup) rows.getChildAt(0)).getChildAt(0);
+        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), row.getText().toString());
+    }
+}
