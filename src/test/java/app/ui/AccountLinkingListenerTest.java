@@ -19,10 +19,9 @@ import com.instathunder.app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class AccountLinkingListenerTest {
     @Test
     public void linkingTheAccountFromItsSettingsShowsItLinkedAndLogsTheLink() {

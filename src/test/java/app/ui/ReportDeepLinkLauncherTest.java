@@ -15,11 +15,10 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class ReportDeepLinkLauncherTest extends StandInServerTestBase {
     @Test
     public void aShopReviewReportedByItsIdsIsSentFlaggedAsCommerce() throws Exception {

@@ -7,15 +7,16 @@ import android.content.ClipboardManager;
 
 import com.OM7753.settings.SettingsActivity;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class AboutTest {
   @Test
   public void thanksAboutAndDonate() throws Exception {

@@ -18,12 +18,13 @@ import com.OM7753.settings.SettingsActivity;
 
 import java.io.File;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class DownloadFolderTest {
   /** Answers the storage permission request the way the system's permission screen does. */
   static void answer(ShadowActivity shadow, int grant) {

@@ -7,13 +7,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
-import android.view.ViewGroup;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.OM7753.settings.SettingsActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.standin.HostRedirect;
 import com.instathunder.standin.StandInServer;
+
+import app.ui.ProfileMenuFragment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -43,7 +46,9 @@ final class Mod {
   /** Starts the program and taps the profile menu's first row, adv_settings. */
   static SettingsActivity openSettings() throws IOException {
     MainActivity main = start();
-    ViewGroup menu = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    RecyclerView menu = ((ProfileMenuFragment) main.getSupportFragmentManager().findFragmentById(android.R.id.content)).getRecyclerView();
+    menu.measure(0, 0);
+    menu.layout(0, 0, 1080, 1920);
     menu.getChildAt(0).performClick();
     Intent intent = shadowOf(main).getNextStartedActivity();
     // Robolectric keeps the start in its list of starts for a result too

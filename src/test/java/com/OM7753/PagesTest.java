@@ -8,11 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import com.OM7753.settings.SettingsActivity;
 import com.sammods.antidelete.activities.RecoverMessagesActivity;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class PagesTest {
   @Test
   public void feedAndEnhanceStoreTheirSwitchesAndPrivacyOpensDeletedMessages() throws Exception {

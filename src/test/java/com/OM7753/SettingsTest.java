@@ -7,13 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.OM7753.settings.MainFragment;
 import com.OM7753.settings.SettingsActivity;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class SettingsTest {
   @Test
   public void profileMenuOpensTheSettingsWhosePagesShowTheirTitles() throws Exception {

@@ -12,15 +12,16 @@ import com.instathunder.standin.StandInServer;
 
 import java.util.Locale;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class UpdateCheckTest {
   static final String UPDATE = "/7.70-beta/insta-check-update.txt";
   StandInServer server;

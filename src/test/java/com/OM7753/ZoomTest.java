@@ -17,12 +17,13 @@ import com.instathunder.standin.StandInServer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class ZoomTest {
   @Test
   public void longPressShowsTheHdPictureFromItsUrl() throws Exception {

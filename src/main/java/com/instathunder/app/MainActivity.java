@@ -2,9 +2,6 @@ package com.instathunder.app;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,17 +11,20 @@ import com.dalnera.profile.fragment.UserDetailDelegate;
 import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
 import com.instathunder.standin.SignIn;
 
+import java.util.Arrays;
+
 import app.ui.ArgsHelper;
 import app.ui.FollowMenuHelper;
 import app.ui.IntentFactory;
 import app.ui.ProfileItem;
+import app.ui.ProfileMenuFragment;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 /**
  * The launcher screen: signs the user in, sets the menus' helper up (MainApplication has set the mod going),
- * checks for an update and shows the user's profile menu, a row per item, a tap calling the item's
- * onItemClick. Opened at a destination
+ * checks for an update and shows the user's profile menu (ProfileMenuFragment), a row per item, a tap
+ * calling the item's onItemClick. Opened at a destination
  * (IntentFactory's, such as "all" once a share to direct is sent), it opens the direct threads at it.
  */
 public final class MainActivity extends AppCompatActivity {
@@ -36,22 +36,10 @@ public final class MainActivity extends AppCompatActivity {
         FollowMenuHelper.setInstance(new FollowMenuHelper(this));
         instapro_2.checkUpdate(this);
         setTitle(session.getUserId());
-        UserDetailDelegate delegate = new UserDetailDelegate(this, session);
-        LinearLayout menu = new LinearLayout(this);
-        menu.setOrientation(LinearLayout.VERTICAL);
-        for (final ProfileItem item : new ProfileItem[] {new adv_settings(delegate)}) {
-            TextView row = new TextView(this);
-            row.setText(item.titleRes);
-            row.setCompoundDrawablesWithIntrinsicBounds(item.iconRes, 0, 0, 0);
-            row.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    item.onItemClick(v, v);
-                }
-            });
-            menu.addView(row);
-        }
-        setContentView(menu);
+        ProfileMenuFragment menu = new ProfileMenuFragment();
+        menu.setArguments(ViewUtils.newSessionBundle(session));
+        menu.setItems(Arrays.<ProfileItem>asList(new adv_settings(new UserDetailDelegate(this, session))));
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, menu).commitNow();
         String destination = getIntent().getStringExtra(IntentFactory.EXTRA_DESTINATION);
         if (destination != null) {
             startActivity(new Intent(this, DirectExternalUrlHandlerActivity.class)

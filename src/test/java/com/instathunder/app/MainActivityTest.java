@@ -10,14 +10,15 @@ import app.ui.DirectExternalFragment;
 import app.ui.IntentFactory;
 import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class MainActivityTest {
     @Test
     public void openedAtADestinationTheAppOpensTheDirectThreadsAtIt() {
