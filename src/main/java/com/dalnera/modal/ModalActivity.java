@@ -35,6 +35,7 @@ import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.FanClubFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
+import app.ui.NftPostingGalleryFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -112,6 +113,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("rooms_create_room", RoomsCreateRoomFullscreenFragment.class);
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
+        SCREENS.put("nft_posting_flow", NftPostingGalleryFragment.class);
     }
 
     @Override

@@ -1,0 +1,52 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ArgsHelper;
+import app.ui.GalleryPickerPresenter;
+import app.ui.NftPostingGalleryFragment;
+import app.ui.ProjectKotlinRunner;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import com.facebook.redex.AnonCListenerShape46S0100000_I1_15;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class NftPostingScreensTest extends StandInServerTestBase {
+    @Test
+    public void theGalleryPickersCollectiblesEntryOpensTheGalleryWithTheServersCollectibles() throws Exception {
+        server.put("/nft/gallery/", "{\"items\": [{\"id\": \"n1\", \"name\": \"Blue tile\"}]}".getBytes(StandardCharsets.UTF_8));
+        UserSession session = new UserSession("7");
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new AnonCListenerShape46S0100000_I1_15(new GalleryPickerPresenter(host, session), 3).onClick(new View(host));
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        NftPostingGalleryFragment gallery = (NftPostingGalleryFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView list = gallery.getRecyclerView();
+        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Blue tile", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+}
