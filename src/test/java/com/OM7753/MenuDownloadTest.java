@@ -12,12 +12,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import app.ui.ProjectKotlinRunner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class MenuDownloadTest {
   static void waitForToast() throws Exception {
     Mod.waitFor(() -> ShadowToast.getLatestToast() != null);

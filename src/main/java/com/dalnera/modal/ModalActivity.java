@@ -38,6 +38,7 @@ import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.IgtvUploadMetadataFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.DirectVideoCallRecipientsPickerFragment;
+import app.ui.NftPostingGalleryFragment;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -130,6 +131,9 @@ public class ModalActivity extends BaseFragmentActivity {
     }
 
         SCREENS.put("direct_pick_hangouts_recipients", DirectVideoCallRecipientsPickerFragment.class);
+    }
+
+        SCREENS.put("nft_posting_flow", NftPostingGalleryFragment.class);
     }
 
     @Override
