@@ -121,18 +121,12 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
         SCREENS.put("interop_upgrade", InteropMainDisclosureUpgradeFragment.class);
-    }
-
         SCREENS.put("navigate_to_sub_settings", IGTVSubSettingsFragment.class);
         SCREENS.put("navigate_to_help", IGTVHelpFragment.class);
         SCREENS.put("navigate_to_about", IGTVAboutFragment.class);
         SCREENS.put("navigate_to_linked_accounts", IGTVLinkedAccountsFragment.class);
         SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
-    }
-
         SCREENS.put("direct_pick_hangouts_recipients", DirectVideoCallRecipientsPickerFragment.class);
-    }
-
         SCREENS.put("nft_posting_flow", NftPostingGalleryFragment.class);
     }
 
