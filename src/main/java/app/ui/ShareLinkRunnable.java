@@ -1,8 +1,12 @@
 package app.ui;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalnera.direct.rooms.model.RoomsLinkModel;
 
-/** Shares a new room's link from the create screen, once the screen's view is free to start the share sheet. */
+/** Opens the invite screen for a new room from the create screen, once the screen's view is free to start it. */
 public final class ShareLinkRunnable implements Runnable {
     public final RoomsLinkModel link;
     public final RoomsCreateRoomFullscreenFragment fragment;
@@ -14,6 +18,10 @@ public final class ShareLinkRunnable implements Runnable {
 
     @Override
     public void run() {
-        RoomLinkSharer.share(fragment.userSession, fragment.requireActivity(), link.linkUrl);
+        Bundle arguments = new Bundle();
+        StringLength.putMessengerRoomsArgs(arguments, link, fragment.entryPoint, fragment.funnelSessionId, fragment.creationSessionId);
+        arguments.putBoolean("NATIVE_ROOM_ARG", fragment.nativeRoom);
+        FragmentActivity activity = fragment.requireActivity();
+        FragmentHelpers.createModalLauncher(activity, arguments, fragment.userSession, "rooms_invite").launch(activity);
     }
 }

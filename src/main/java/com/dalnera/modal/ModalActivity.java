@@ -33,6 +33,7 @@ import app.ui.TwoFactorSetupFragment;
 import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
+import app.ui.RoomsInviteFullscreenFragment;
 import app.ui.FanClubFragment;
 import app.ui.LimitedInteractionsSettingsFragment;
 
@@ -112,6 +113,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("rooms_create_room", RoomsCreateRoomFullscreenFragment.class);
         SCREENS.put("limited_interactions", LimitedInteractionsSettingsFragment.class);
         SCREENS.put("fan_club", FanClubFragment.class);
+        SCREENS.put("rooms_invite", RoomsInviteFullscreenFragment.class);
     }
 
     @Override

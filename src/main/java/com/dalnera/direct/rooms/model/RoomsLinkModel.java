@@ -1,12 +1,38 @@
 package com.dalnera.direct.rooms.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.api.schemas.ParcelCreator;
+
 import java.util.List;
 
 /**
  * A room's link as the rooms tab lists it: its owner, who is in it or invited, when it was made and
  * when it starts (seconds since the epoch), and what a viewer may do with it.
  */
-public final class RoomsLinkModel {
+public final class RoomsLinkModel implements Parcelable {
+    public static final Parcelable.Creator<RoomsLinkModel> CREATOR = new ParcelCreator<>(RoomsLinkModel.class, parcel -> {
+        ClassLoader loader = RoomsLinkModel.class.getClassLoader();
+        MessengerRoomOwnerExtras ownerExtras = parcel.readParcelable(loader);
+        RoomOwner owner = parcel.readParcelable(loader);
+        String[] text = parcel.createStringArray();
+        List<RoomsUser> participants = parcel.createTypedArrayList(RoomsUser.CREATOR);
+        List<RoomsHashtag> hashtags = parcel.createTypedArrayList(RoomsHashtag.CREATOR);
+        List<RoomsUser> invitees = parcel.createTypedArrayList(RoomsUser.CREATOR);
+        List<RoomsUser> joinRequests = parcel.createTypedArrayList(RoomsUser.CREATOR);
+        List<RoomsUser> admins = parcel.createTypedArrayList(RoomsUser.CREATOR);
+        int participantCount = parcel.readInt();
+        long creationTime = parcel.readLong();
+        long scheduledStartTime = parcel.readLong();
+        boolean[] flags = parcel.createBooleanArray();
+        RoomsLinkModel link = new RoomsLinkModel(ownerExtras, owner, text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7],
+                text[8], text[9], text[10], participants, hashtags, invitees, joinRequests, admins, participantCount, creationTime,
+                scheduledStartTime, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7], flags[8], flags[9], flags[10]);
+        link.expiresAt = parcel.readLong();
+        link.canEnd = parcel.readInt() != 0;
+        return link;
+    });
     public final MessengerRoomOwnerExtras ownerExtras;
     public final RoomOwner owner;
     public final String roomId;
@@ -87,5 +113,29 @@ public final class RoomsLinkModel {
     /** The room's title, or its name when it has no title. */
     public String getDisplayTitle() {
         return title == null || title.isEmpty() ? name : title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(ownerExtras, flags);
+        parcel.writeParcelable(owner, flags);
+        parcel.writeStringArray(new String[] {roomId, linkUrl, title, channel, creatorTag, linkId, type, name, mode, groupThreadId, description});
+        parcel.writeTypedList(participants);
+        parcel.writeTypedList(hashtags);
+        parcel.writeTypedList(invitees);
+        parcel.writeTypedList(joinRequests);
+        parcel.writeTypedList(admins);
+        parcel.writeInt(participantCount);
+        parcel.writeLong(creationTime);
+        parcel.writeLong(scheduledStartTime);
+        parcel.writeBooleanArray(new boolean[] {isPrivate, canJoin, isOwnerInRoom, isActive, joinRequestsEnabled, adminApprovalEnabled, isNative,
+                isAudioOnly, isLocked, isEnded, showsLinkSubtitle});
+        parcel.writeLong(expiresAt);
+        parcel.writeInt(canEnd ? 1 : 0);
     }
 }

@@ -1,0 +1,64 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.EntryPoint;
+import app.ui.ErrorThrower;
+import app.ui.FragmentHelpers;
+import app.ui.ProjectKotlinRunner;
+import app.ui.RoomCreated;
+import app.ui.RoomLinkFactory;
+import app.ui.RoomLinkParser;
+import app.ui.RoomsCreateRoomFullscreenFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import com.instathunder.app.R;
+
+import java.util.UUID;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class DirectAndRoomsScreensTest extends StandInServerTestBase {
+    private FragmentActivity host;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void createdRoomOpensItsInviteScreenWithTheRoomsLink() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
+        ModalActivity createModal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) createModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+
+        JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc?s=1\",\"title\":\"Evening\",\"owner\":{\"id\":\"7\"}}");
+        ErrorThrower.getViewModel(create.getViewModel()).liveData.setValue(new RoomCreated(RoomLinkFactory.create(null, new RoomLinkParser(room), "7")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ModalActivity inviteModal = Robolectric.buildActivity(ModalActivity.class, shadowOf(createModal).getNextStartedActivity()).setup().get();
+        View invite = inviteModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).requireView();
+        assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
+    }
+}
