@@ -33,6 +33,7 @@ import app.ui.TwoFactorSetupFragment;
 import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
 import app.ui.RoomsCreateRoomFullscreenFragment;
+import app.ui.RoomsInviteFullscreenFragment;
 import app.ui.FanClubFragment;
 import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.IgtvUploadMetadataFragment;
@@ -128,6 +129,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
         SCREENS.put("direct_pick_hangouts_recipients", DirectVideoCallRecipientsPickerFragment.class);
         SCREENS.put("nft_posting_flow", NftPostingGalleryFragment.class);
+        SCREENS.put("rooms_invite", RoomsInviteFullscreenFragment.class);
     }
 
     @Override
