@@ -11,12 +11,12 @@ import com.instathunder.app.R
  * Each view is looked up on first use. requireViewById throws if the layout lacks the id.
  */
 class Holder(parent: ViewGroup) {
-    val rowView by lazy { parent }
-    val avatarView by lazy { parent.requireViewById<IgImageView>(R.id.recipient_avatar) }
-    val titleView by lazy { parent.requireViewById<TextView>(R.id.recipient_name) }
-    val subtitleView by lazy { parent.requireViewById<TextView>(R.id.recipient_subtitle) }
-    val statusView by lazy { parent.requireViewById<TextView>(R.id.recipient_status) }
-    val checkboxView by lazy { parent.requireViewById<CompoundButton>(R.id.recipient_checkbox_container) }
+    val rowView by LazyFactory.create { parent }
+    val avatarView by LazyFactory.create { parent.requireViewById<IgImageView>(R.id.recipient_avatar) }
+    val titleView by LazyFactory.create { parent.requireViewById<TextView>(R.id.recipient_name) }
+    val subtitleView by LazyFactory.create { parent.requireViewById<TextView>(R.id.recipient_subtitle) }
+    val statusView by LazyFactory.create { parent.requireViewById<TextView>(R.id.recipient_status) }
+    val checkboxView by LazyFactory.create { parent.requireViewById<CompoundButton>(R.id.recipient_checkbox_container) }
 
     init {
         // Reading checkboxView here forces its lookup during construction.
