@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /** Opens the page that tells why ads are shown. */
 public final class AdsInfoLauncher {
-    public static final String LEARN_MORE_URL = "https://www.facebook.com/ads/about";
+    public static final String LEARN_MORE_URL = "https://help.dalnera.com/?ref=ads_about";
 
     private AdsInfoLauncher() {
     }

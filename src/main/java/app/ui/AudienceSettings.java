@@ -6,6 +6,6 @@ public final class AudienceSettings {
     }
 
     public static boolean isEnabled(UserSession session) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_facebook_audience", "is_enabled"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_linked_account_audience", "is_enabled"));
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** Answers the contact options of a business: call, text, email, directions, book and WhatsApp. */
+/** Answers the contact options of a business: call, text, email, directions, book and chat. */
 public interface ContactActionDelegate {
     void onCallClicked(Object item, String source);
 

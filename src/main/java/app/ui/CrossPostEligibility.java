@@ -6,6 +6,6 @@ public final class CrossPostEligibility {
     }
 
     public static boolean isEligible(UserSession session) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_crosspost_to_facebook", "is_eligible"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "ig_reels_crosspost_to_linked_account", "is_eligible"));
     }
 }

@@ -10,7 +10,7 @@ public final class NuxConnectRequests {
     /** Hands the linked account's access token to the server; it answers with the content to show next. */
     public static ApiRequest createConnectRequest(UserSession session, String accessToken, String entryPoint) {
         ApiRequestBuilder builder = new ApiRequestBuilder(session);
-        builder.setPath("fb/nux_connect/");
+        builder.setPath("nux_connect/");
         builder.addParam("access_token", accessToken);
         builder.addOptionalParam("entry_point", entryPoint);
         builder.setParsers(ConnectContent.class, ConnectContentParser.class);

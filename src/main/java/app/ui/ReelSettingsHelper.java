@@ -2,7 +2,7 @@ package app.ui;
 
 /** The session's automatic story sharing to the linked network: whether it is on, set with where it was set from. */
 public final class ReelSettingsHelper {
-    private static final String AUTO_SHARE = "reel_auto_share_to_facebook";
+    private static final String AUTO_SHARE = "reel_auto_share_to_linked_account";
 
     public final UserSession session;
     public String entryPoint;

@@ -26,7 +26,7 @@ public final class ShareOnFacebookFragment extends BaseFragment4 {
 
     @Override
     public String getModuleName() {
-        return "share_on_facebook_settings";
+        return "share_to_linked_account_settings";
     }
 
     @Override

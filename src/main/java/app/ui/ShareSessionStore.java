@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** The share sheet's settings kept for the session, such as whether reels are also posted to the linked network. */
 public final class ShareSessionStore {
-    private static final String CROSS_POST_KEY = "clips_cross_post_to_facebook";
+    private static final String CROSS_POST_KEY = "clips_cross_post_to_linked_account";
 
     public final UserSession userSession;
 

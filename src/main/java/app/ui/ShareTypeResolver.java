@@ -2,7 +2,7 @@ package app.ui;
 
 /** The audience a session's reels are shared with on the linked network: its kind code (10, 40 or 80), kept in the session's preferences. */
 public final class ShareTypeResolver {
-    public static final String KIND_KEY = "clips_facebook_audience_kind";
+    public static final String KIND_KEY = "clips_linked_account_audience_kind";
 
     public final int kind;
 

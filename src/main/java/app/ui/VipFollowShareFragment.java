@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The sheet that shares a VIP's follow link: by copied link, the system sheet, WhatsApp, SMS or email. */
+/** The sheet that shares a VIP's follow link: by copied link, the system sheet, a chat app, SMS or email. */
 public class VipFollowShareFragment extends BaseFragment4 implements AnalyticsModule2 {
     public UserSession session;
     public ActionSource analyticsSession;

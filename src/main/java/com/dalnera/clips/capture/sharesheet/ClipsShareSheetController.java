@@ -20,7 +20,7 @@ public final class ClipsShareSheetController {
     public View mShareToFeedSwitch;
     /** The screen the sheet is shown over. */
     public Context context;
-    /** The reel shared, and whether it goes to Facebook too (null once reset). */
+    /** The reel shared, and whether it goes to the linked account too (null once reset). */
     public PendingMedia pendingMedia;
     public ShareOnFacebookSetting setting;
 
@@ -28,14 +28,14 @@ public final class ClipsShareSheetController {
         this.userSession = userSession;
     }
 
-    /** Whether the reel can go to Facebook too: it is there, valid, unflagged, without a music track and not uploading yet. */
+    /** Whether the reel can go to the linked account too: it is there, valid, unflagged, without a music track and not uploading yet. */
     public boolean canShare() {
         PendingMedia media = pendingMedia;
         return media != null && (media.validity == null || media.validity.valid) && media.getTrackInfo() == null
                 && !media.flagged && media.uploadState == null;
     }
 
-    /** Forgets the Facebook setting; the settings screen hands the one chosen back. */
+    /** Forgets the linked account setting; the settings screen hands the one chosen back. */
     public void resetState() {
         setting = null;
     }
