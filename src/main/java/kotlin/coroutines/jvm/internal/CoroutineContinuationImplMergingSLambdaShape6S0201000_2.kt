@@ -3,7 +3,7 @@ package kotlin.coroutines.jvm.internal
 import app.ui.AddressFormViewModel
 import android.os.Bundle
 import app.ui.AsyncResult
-import app.ui.AymhViewModel
+import com.dalnera.nux.aymh.viewmodel.AymhViewModel
 import app.ui.CallBottomSheetController
 import app.ui.CartSurface
 import app.ui.ConfirmPaymentMethodFragment
