@@ -126,7 +126,7 @@ class LiveViewersListAdapter(
             val resources = ViewUtils.getResources(actionBlock)
             val args = arrayOfNulls<Any>(1)
             actionBlock.contentDescription =
-                DialogFactory.formatStringAt(resources, viewer.description, args, spinnerFlag, R.string.APKTOOL_DUMMY_2ecb)
+                DialogFactory.formatStringAt(resources, viewer.description, args, 0, R.string.APKTOOL_DUMMY_2ecb)
             PerfTracer.end(-1101348966, tracer)
         }
     }
