@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.dalnera.api.schemas.ClipsCreationEntryPoint;
+
 /** What a clip carries beside its media. */
 public final class ClipsMetadata {
     /** Whether the reel may be remixed, where its author said. */
@@ -8,6 +10,6 @@ public final class ClipsMetadata {
     public ClipsOriginalMedia originalMedia;
     /** The clip's audio; null when it has none. */
     public ClipsMusicHolder musicHolder;
-    /** The surface the clip was made from: a ClipsCreationEntryPoint, typed as its enum here while that class is out of the build. */
-    public Enum<?> creationEntryPoint;
+    /** The surface the clip was made from. */
+    public ClipsCreationEntryPoint creationEntryPoint;
 }
