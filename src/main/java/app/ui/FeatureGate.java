@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Feature gates read like experiments: none is served here, so every gate is closed. */
+/** Feature gates read like experiments: none is served here, so a gate answers the default its call passes, closed where it passes none. */
 public final class FeatureGate {
     public boolean isEnabled() {
         return false;
