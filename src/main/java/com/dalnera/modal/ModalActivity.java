@@ -58,6 +58,9 @@ import com.dalnera.igtv.settings.IGTVAboutFragment;
 import com.dalnera.igtv.settings.IGTVHelpFragment;
 import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
+import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
+import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
+import app.ui.ClipsTrendsFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -128,6 +131,9 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("igtv_edit_draft", IgtvUploadMetadataFragment.class);
         SCREENS.put("direct_pick_hangouts_recipients", DirectVideoCallRecipientsPickerFragment.class);
         SCREENS.put("nft_posting_flow", NftPostingGalleryFragment.class);
+        SCREENS.put("funded_content_selector", FundedContentSelectorFragment.class);
+        SCREENS.put("igtv_edit_metadata", IGTVEditMetadataFragment.class);
+        SCREENS.put("clips_trends", ClipsTrendsFragment.class);
     }
 
     @Override
