@@ -7,14 +7,13 @@ import android.os.Parcelable;
 
 import app.ui.LoginEntryPoint;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
 public final class LoginClient$Request implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<LoginClient$Request> CREATOR = new ParcelCreator<>(LoginClient$Request.class, LoginClient$Request::new);
+    public static final Parcelable.Creator<LoginClient$Request> CREATOR = new ParcelableDispatchCreator(20);
 
     public final String applicationId;
     public final String nonce;

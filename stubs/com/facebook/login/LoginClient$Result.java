@@ -5,12 +5,11 @@ package com.facebook.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 import com.facebook.AccessToken;
 
 public final class LoginClient$Result implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<LoginClient$Result> CREATOR = new ParcelCreator<>(LoginClient$Result.class, LoginClient$Result::new);
+    public static final Parcelable.Creator<LoginClient$Result> CREATOR = new ParcelableDispatchCreator(21);
 
     public final String code;
     public final AccessToken token;

@@ -4,15 +4,14 @@ package com.facebook.smartcapture.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /**
  * How an ID capture flow runs: whether the photo keeps the whole frame or only the document's
  * outline, the longest side a saved photo may have, and the app version it reports.
  */
 public final class IdCaptureConfig implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<IdCaptureConfig> CREATOR = new ParcelCreator<>(IdCaptureConfig.class, IdCaptureConfig::new);
+    public static final Parcelable.Creator<IdCaptureConfig> CREATOR = new ParcelableDispatchCreator(28);
 
     public final boolean fullFrameCrop;
     public final int resizeTarget;

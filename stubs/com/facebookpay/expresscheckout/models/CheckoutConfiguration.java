@@ -5,32 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.ConfigFeature;
 import app.ui.ConfigOption;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** How a merchant's express checkout is set up: the merchant it pays, the features and options it turns on. */
 public final class CheckoutConfiguration implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 50 reads it the same way, comes in. */
-    public static final Parcelable.Creator<CheckoutConfiguration> CREATOR = new ParcelCreator<>(CheckoutConfiguration.class, parcel -> {
-        String merchantName = parcel.readString();
-        int featureCount = parcel.readInt();
-        Set<ConfigFeature> features = new LinkedHashSet<>(featureCount);
-        for (int i = 0; i != featureCount; i++) {
-            features.add(ConfigFeature.valueOf(parcel.readString()));
-        }
-        int optionCount = parcel.readInt();
-        Set<ConfigOption> options = new LinkedHashSet<>(optionCount);
-        for (int i = 0; i != optionCount; i++) {
-            options.add(ConfigOption.valueOf(parcel.readString()));
-        }
-        String merchantId = parcel.readString();
-        return new CheckoutConfiguration(merchantName, merchantId, features, options, parcel.readInt() != 0);
-    });
+    public static final Parcelable.Creator<CheckoutConfiguration> CREATOR = new ParcelableDispatchCreator(50);
 
     public final String merchantName;
     public final String merchantId;

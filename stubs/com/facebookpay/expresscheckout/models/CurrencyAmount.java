@@ -4,13 +4,11 @@ package com.facebookpay.expresscheckout.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** An amount of money, as a decimal string, in its currency (an ISO 4217 code). */
 public final class CurrencyAmount implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 51 reads it the same way, comes in. */
-    public static final Parcelable.Creator<CurrencyAmount> CREATOR = new ParcelCreator<>(CurrencyAmount.class,
-            parcel -> new CurrencyAmount(parcel.readString(), parcel.readString()));
+    public static final Parcelable.Creator<CurrencyAmount> CREATOR = new ParcelableDispatchCreator(51);
 
     public final String currency;
     public final String amount;

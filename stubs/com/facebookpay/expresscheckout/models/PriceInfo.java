@@ -7,19 +7,11 @@ import android.os.Parcelable;
 import app.ui.PriceInfoType;
 import app.ui.PriceKind;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** A line of a checkout's price breakdown: its amount, kind, type, quantity and texts. */
 public final class PriceInfo implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 60 reads it the same way, comes in. */
-    public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelCreator<>(PriceInfo.class, parcel -> {
-        CurrencyAmount currencyAmount = CurrencyAmount.CREATOR.createFromParcel(parcel);
-        String label = parcel.readString();
-        PriceInfoType type = parcel.readInt() == 0 ? null : PriceInfoType.valueOf(parcel.readString());
-        PriceKind kind = parcel.readInt() == 0 ? null : PriceKind.valueOf(parcel.readString());
-        Integer quantity = parcel.readInt() == 0 ? null : parcel.readInt();
-        return new PriceInfo(currencyAmount, kind, type, quantity, label, parcel.readString(), parcel.readString(), parcel.readString());
-    });
+    public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelableDispatchCreator(60);
 
     public final CurrencyAmount currencyAmount;
     /** Each of kind, type and quantity is null where the line names none. */

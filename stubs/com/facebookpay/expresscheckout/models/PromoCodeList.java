@@ -4,16 +4,14 @@ package com.facebookpay.expresscheckout.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The promo codes a checkout offers. */
 public final class PromoCodeList implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 61 reads it the same way, comes in. */
-    public static final Parcelable.Creator<PromoCodeList> CREATOR = new ParcelCreator<>(PromoCodeList.class,
-            parcel -> new PromoCodeList(parcel.createStringArrayList()));
+    public static final Parcelable.Creator<PromoCodeList> CREATOR = new ParcelableDispatchCreator(61);
 
     public final List<Object> promoCodes;
 

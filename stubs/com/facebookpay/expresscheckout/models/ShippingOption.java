@@ -4,20 +4,11 @@ package com.facebookpay.expresscheckout.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.NullableInts;
-
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** A shipping option a merchant offers; a payment response names the chosen one by its id. */
 public final class ShippingOption implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 62 reads it the same way, comes in. */
-    public static final Parcelable.Creator<ShippingOption> CREATOR = new ParcelCreator<>(ShippingOption.class, parcel -> {
-        String id = parcel.readString();
-        Integer estimatedDays = NullableInts.target(parcel.readString());
-        String label = parcel.readString();
-        CurrencyAmount amount = CurrencyAmount.CREATOR.createFromParcel(parcel);
-        return new ShippingOption(amount, estimatedDays, id, label, parcel.readString());
-    });
+    public static final Parcelable.Creator<ShippingOption> CREATOR = new ParcelableDispatchCreator(62);
 
     public final String id;
     public final CurrencyAmount amount;

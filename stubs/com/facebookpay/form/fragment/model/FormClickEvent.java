@@ -6,13 +6,11 @@ import android.os.Parcelable;
 
 import app.ui.Event;
 import app.ui.LoggingEnumLookup;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** What a payment form logs when a button is tapped: the event and the target tapped. */
 public final class FormClickEvent implements Parcelable {
-    /** Reads itself back with a plain creator until the parcel creator shape comes in (README). */
-    public static final Parcelable.Creator<FormClickEvent> CREATOR = new ParcelCreator<>(FormClickEvent.class,
-        parcel -> new FormClickEvent(Event.valueOf(parcel.readString()), LoggingEnumLookup.lookupIntValue(parcel.readString())));
+    public static final Parcelable.Creator<FormClickEvent> CREATOR = new ParcelableDispatchCreator(80);
     public final Event event;
     public final Integer target;
 

@@ -6,15 +6,11 @@ import android.os.Parcelable;
 
 import app.ui.Event;
 import app.ui.FormEventType;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** What a payment form logs when it is shown: the kind of form and the event. */
 public final class FormDisplayEvent implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 81 reads it the same way, comes in. */
-    public static final Parcelable.Creator<FormDisplayEvent> CREATOR = new ParcelCreator<>(FormDisplayEvent.class, parcel -> {
-        Event event = Event.valueOf(parcel.readString());
-        return new FormDisplayEvent(FormEventType.valueOf(parcel.readString()), event);
-    });
+    public static final Parcelable.Creator<FormDisplayEvent> CREATOR = new ParcelableDispatchCreator(81);
     public final FormEventType formEventType;
     public final Event event;
 

@@ -3,27 +3,14 @@ package com.facebookpay.form.fragment.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /**
  * The events a payment form logs: its buttons' taps (the primary one always, the others where the form has them),
  * its display, and its saves (a create's two always, an update's where the form updates).
  */
 public final class FormLoggingEvents implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 82 reads it the same way, comes in. */
-    public static final Parcelable.Creator<FormLoggingEvents> CREATOR = new ParcelCreator<>(FormLoggingEvents.class, parcel -> {
-        Parcelable displayEvent = FormDisplayEvent.CREATOR.createFromParcel(parcel);
-        FormClickEvent primaryEvent = FormClickEvent.CREATOR.createFromParcel(parcel);
-        FormClickEvent secondaryEvent = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
-        FormClickEvent dismissEvent = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
-        FormClickEvent confirmEvent = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
-        FormMutationEvent createSuccessEvent = FormMutationEvent.CREATOR.createFromParcel(parcel);
-        FormMutationEvent createFailureEvent = FormMutationEvent.CREATOR.createFromParcel(parcel);
-        FormMutationEvent updateSuccessEvent = parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel);
-        FormMutationEvent updateFailureEvent = parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel);
-        return new FormLoggingEvents(primaryEvent, secondaryEvent, dismissEvent, confirmEvent, displayEvent,
-                createSuccessEvent, createFailureEvent, updateSuccessEvent, updateFailureEvent);
-    });
+    public static final Parcelable.Creator<FormLoggingEvents> CREATOR = new ParcelableDispatchCreator(82);
 
     public final FormClickEvent primaryEvent;
     public final FormClickEvent secondaryEvent;

@@ -6,15 +6,11 @@ import android.os.Parcelable;
 import app.ui.Event;
 import app.ui.FormEventType;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** What a form logs when its save (a create or an update) succeeds or fails: the event and its kind. */
 public final class FormMutationEvent implements Parcelable {
-    /** Reads itself back until the dispatcher, whose case 83 reads it the same way, comes in. */
-    public static final Parcelable.Creator<FormMutationEvent> CREATOR = new ParcelCreator<>(FormMutationEvent.class, parcel -> {
-        Event loggingEvent = Event.valueOf(parcel.readString());
-        return new FormMutationEvent(FormEventType.valueOf(parcel.readString()), loggingEvent);
-    });
+    public static final Parcelable.Creator<FormMutationEvent> CREATOR = new ParcelableDispatchCreator(83);
 
     public final FormEventType loggingParams;
     public final Event loggingEvent;

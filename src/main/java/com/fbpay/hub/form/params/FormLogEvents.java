@@ -3,12 +3,11 @@ package com.fbpay.hub.form.params;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 /** The names of the events a payment form logs: its two buttons, its dismiss and its confirm. */
 public final class FormLogEvents implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<FormLogEvents> CREATOR = new ParcelCreator<>(FormLogEvents.class, FormLogEvents::new);
+    public static final Parcelable.Creator<FormLogEvents> CREATOR = new ParcelableDispatchCreator(94);
 
     public final String primaryEvent;
     public final String secondaryEvent;

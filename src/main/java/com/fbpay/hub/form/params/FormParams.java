@@ -3,13 +3,12 @@ package com.fbpay.hub.form.params;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ParcelableDispatchCreator;
 import com.fbpay.logging.LoggingContext;
 
 /** What a payment hub form is opened with: its logging context and the events it logs. */
 public final class FormParams implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<FormParams> CREATOR = new ParcelCreator<>(FormParams.class, FormParams::new);
+    public static final Parcelable.Creator<FormParams> CREATOR = new ParcelableDispatchCreator(95);
 
     public final LoggingContext logContext;
     /** Null where the form logs no events. */
