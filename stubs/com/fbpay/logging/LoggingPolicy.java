@@ -4,15 +4,14 @@ package com.fbpay.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** A named set of suppression policies: which payment events are not logged, and at what level. */
 public final class LoggingPolicy implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
-    public static final Parcelable.Creator<LoggingPolicy> CREATOR = new ParcelCreator<>(LoggingPolicy.class, LoggingPolicy::new);
+    public static final Parcelable.Creator<LoggingPolicy> CREATOR = new PCreatorCCreatorShape0S0000000_I0(29);
 
     public final String policyName;
     public final List<? extends Parcelable> suppressionPolicies;

@@ -3,14 +3,13 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /**
  * A product shown in a product row.
  */
 public class ProductItem implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<ProductItem> CREATOR = new ParcelCreator<>(ProductItem.class, ProductItem::new);
+    public static final Parcelable.Creator<ProductItem> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(62);
 
     public String id;
 

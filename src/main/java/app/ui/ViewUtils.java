@@ -248,8 +248,9 @@ public final class ViewUtils {
         return Boolean.TRUE.equals(value);
     }
 
+    /** A Boolean as it is, or a parcel's int or byte flag as creator shape 10 reads it: nonzero is true. */
     public static boolean toBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return value instanceof Number ? ((Number) value).intValue() != 0 : ((Boolean) value).booleanValue();
     }
 
 

@@ -3,7 +3,7 @@ package com.dalnera.common.gallery;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 import java.io.File;
 import java.util.Objects;
@@ -15,8 +15,7 @@ public final class Medium implements Parcelable {
     public static final int TYPE_PHOTO = 1;
     public static final int TYPE_VIDEO = 3;
 
-    public static final Parcelable.Creator<Medium> CREATOR =
-            new ParcelCreator<>(Medium.class, parcel -> new Medium(parcel));
+    public static final Parcelable.Creator<Medium> CREATOR = new PCreatorCCreatorShape0S0000000_I0(66);
 
     public final int id;
     public final int mediaType;

@@ -4,12 +4,11 @@ import android.opengl.Matrix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** A 4x4 transform in GL's column-major order; a new one is the identity. */
 public final class Matrix4 implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
-    public static final Parcelable.Creator<Matrix4> CREATOR = new ParcelCreator<>(Matrix4.class, Matrix4::new);
+    public static final Parcelable.Creator<Matrix4> CREATOR = new PCreatorCCreatorShape0S0000000_I0(67);
 
     public final float[] values;
 

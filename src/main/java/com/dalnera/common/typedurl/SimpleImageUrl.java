@@ -3,12 +3,11 @@ package com.dalnera.common.typedurl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** An image known only by its URL; it is parceled as that URL. */
 public class SimpleImageUrl implements ImageUrl {
-    public static final Parcelable.Creator<SimpleImageUrl> CREATOR =
-            new ParcelCreator<>(SimpleImageUrl.class, SimpleImageUrl::new);
+    public static final Parcelable.Creator<SimpleImageUrl> CREATOR = new PCreatorCCreatorShape0S0000000_I0(73);
 
     private final String url;
 

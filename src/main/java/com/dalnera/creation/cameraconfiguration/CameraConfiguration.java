@@ -3,15 +3,14 @@ package com.dalnera.creation.cameraconfiguration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 import app.ui.CaptureMode;
 import app.ui.CaptureSource;
 
 /** What the camera opens for and in which mode. */
 public final class CameraConfiguration implements Parcelable {
-    public static final Parcelable.Creator<CameraConfiguration> CREATOR =
-            new ParcelCreator<>(CameraConfiguration.class, CameraConfiguration::new);
+    public static final Parcelable.Creator<CameraConfiguration> CREATOR = new PCreatorCCreatorShape0S0000000_I0(75);
 
     public final CaptureSource source;
     public final CaptureMode mode;

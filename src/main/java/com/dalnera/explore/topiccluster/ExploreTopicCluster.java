@@ -4,15 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.TopicKind;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /**
  * One topic of the Explore page, under which its grid is shown, and the pill that opens it: its
  * kind, the names it shows, the place of a map topic and the screen of a component topic.
  */
 public final class ExploreTopicCluster implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
-    public static final Parcelable.Creator<ExploreTopicCluster> CREATOR = new ParcelCreator<>(ExploreTopicCluster.class, ExploreTopicCluster::new);
+    public static final Parcelable.Creator<ExploreTopicCluster> CREATOR = new PCreatorCCreatorShape0S0000000_I0(99);
 
     public final String clusterId;
     public final String title;

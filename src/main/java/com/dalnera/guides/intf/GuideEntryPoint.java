@@ -3,6 +3,7 @@ package com.dalnera.guides.intf;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** Where a guide was opened or created from. */
 public enum GuideEntryPoint implements OrdinalParcelable {
@@ -13,5 +14,5 @@ public enum GuideEntryPoint implements OrdinalParcelable {
     CREATION_GUIDES_PROFILE_TAB,
     CREATION_GUIDE_CONSUMPTION_UPSELL;
 
-    public static final Parcelable.Creator<GuideEntryPoint> CREATOR = OrdinalParcelable.creator(GuideEntryPoint.class);
+    public static final Parcelable.Creator<GuideEntryPoint> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(0);
 }

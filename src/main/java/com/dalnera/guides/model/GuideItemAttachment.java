@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import app.ui.User;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 import com.dalnera.model.shopping.Product;
 
 /** What a guide item is about: a user, a post or a product. */
 public final class GuideItemAttachment implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<GuideItemAttachment> CREATOR = new ParcelCreator<>(GuideItemAttachment.class, GuideItemAttachment::new);
+    public static final Parcelable.Creator<GuideItemAttachment> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(9);
 
     public Type type;
     public User user;

@@ -3,12 +3,11 @@ package com.dalnera.igtv.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** What an IGTV viewer launch logs: where it was entered, from which module, source and channel. */
 public final class IGTVLaunchAnalytics implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<IGTVLaunchAnalytics> CREATOR = new ParcelCreator<>(IGTVLaunchAnalytics.class, IGTVLaunchAnalytics::new);
+    public static final Parcelable.Creator<IGTVLaunchAnalytics> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(15);
 
     public String entryPoint;
     public String moduleName;

@@ -3,12 +3,11 @@ package com.dalnera.igtv.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** Ties the viewer's log events to the visit that opened it. */
 public final class IGTVViewerLoggingToken implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<IGTVViewerLoggingToken> CREATOR = new ParcelCreator<>(IGTVViewerLoggingToken.class, IGTVViewerLoggingToken::new);
+    public static final Parcelable.Creator<IGTVViewerLoggingToken> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(17);
 
     public String sessionId;
     /** Where the viewer was opened from, and how it shows its videos, as its log events name them. */

@@ -3,14 +3,13 @@ package com.dalnera.leadads.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /**
  * A saved answer to one lead form field.
  */
 public final class LeadAdsInputFieldResponse implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<LeadAdsInputFieldResponse> CREATOR = new ParcelCreator<>(LeadAdsInputFieldResponse.class, LeadAdsInputFieldResponse::new);
+    public static final Parcelable.Creator<LeadAdsInputFieldResponse> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(25);
 
     public String key;
     public String value;

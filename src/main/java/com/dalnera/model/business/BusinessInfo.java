@@ -5,12 +5,11 @@ import app.ui.BusinessInfoBuilder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A business profile's details. */
 public final class BusinessInfo implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<BusinessInfo> CREATOR = new ParcelCreator<>(BusinessInfo.class, BusinessInfo::new);
+    public static final Parcelable.Creator<BusinessInfo> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(37);
 
     public String category;
     public String email;

@@ -3,12 +3,11 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A product as a small chip shows it. */
 public final class MicroProduct implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<MicroProduct> CREATOR = new ParcelCreator<>(MicroProduct.class, MicroProduct::new);
+    public static final Parcelable.Creator<MicroProduct> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(71);
 
     public String id;
     public String name;

@@ -3,12 +3,11 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** The affiliate through whom a product is offered. */
 public final class ProductAffiliateInformation implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<ProductAffiliateInformation> CREATOR = new ParcelCreator<>(ProductAffiliateInformation.class, ProductAffiliateInformation::new);
+    public static final Parcelable.Creator<ProductAffiliateInformation> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(73);
 
     public String displayName;
 

@@ -3,12 +3,11 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A checkout product's shipping price and returns policy. */
 public final class ShippingAndReturnsMetadata implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<ShippingAndReturnsMetadata> CREATOR = new ParcelCreator<>(ShippingAndReturnsMetadata.class, ShippingAndReturnsMetadata::new);
+    public static final Parcelable.Creator<ShippingAndReturnsMetadata> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(85);
 
     public String shippingPrice;
     /** Days the buyer has to return the product. */

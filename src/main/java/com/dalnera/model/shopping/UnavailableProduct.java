@@ -3,12 +3,11 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A product that can no longer be bought. */
 public final class UnavailableProduct implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 8, which builds it too, comes in. */
-    public static final Parcelable.Creator<UnavailableProduct> CREATOR = new ParcelCreator<>(UnavailableProduct.class, UnavailableProduct::new);
+    public static final Parcelable.Creator<UnavailableProduct> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(90);
 
     public String productId;
 

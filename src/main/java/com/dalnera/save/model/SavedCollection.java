@@ -5,14 +5,13 @@ import android.os.Parcelable;
 
 import app.ui.ListItem;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 import java.util.ArrayList;
 import java.util.List;
 
 /** A collection of saved posts: its id, name, the group it is listed under and its collaborators. */
 public final class SavedCollection implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<SavedCollection> CREATOR = new ParcelCreator<>(SavedCollection.class, SavedCollection::new);
+    public static final Parcelable.Creator<SavedCollection> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(0);
 
     public Object autoCollection;
     public String id;

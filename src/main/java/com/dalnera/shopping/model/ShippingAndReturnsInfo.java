@@ -3,7 +3,7 @@ package com.dalnera.shopping.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 import java.util.List;
 
 /**
@@ -11,8 +11,7 @@ import java.util.List;
  * PCreatorCCreatorShape10S0000000_I1_8.
  */
 public final class ShippingAndReturnsInfo implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<ShippingAndReturnsInfo> CREATOR = new ParcelCreator<>(ShippingAndReturnsInfo.class, ShippingAndReturnsInfo::new);
+    public static final Parcelable.Creator<ShippingAndReturnsInfo> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(14);
 
     public final List entries;
     public final boolean hasReturns;

@@ -3,12 +3,11 @@ package com.dalnera.shopping.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** One section of a product's shipping and returns page: its title and its text. */
 public final class ShippingAndReturnsSection implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<ShippingAndReturnsSection> CREATOR = new ParcelCreator<>(ShippingAndReturnsSection.class, ShippingAndReturnsSection::new);
+    public static final Parcelable.Creator<ShippingAndReturnsSection> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(15);
 
     public String title;
     public String body;

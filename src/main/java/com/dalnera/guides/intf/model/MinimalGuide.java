@@ -3,12 +3,11 @@ package com.dalnera.guides.intf.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A guide as a screen opens it: its texts, cover, author and what the viewer may do with it. */
 public final class MinimalGuide implements Parcelable {
-    /** Reads a guide back from its parcel (until the cycle's creator shape 8, which builds it too, comes in). */
-    public static final Parcelable.Creator<MinimalGuide> CREATOR = new ParcelCreator<>(MinimalGuide.class, MinimalGuide::new);
+    public static final Parcelable.Creator<MinimalGuide> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(7);
     public String id;
     public String title;
     public String subtitle;

@@ -3,6 +3,7 @@ package com.dalnera.igtv.api.schemas;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** The kind of row in the video notification list. */
 public enum IGTVNotificationCenterItemType implements OrdinalParcelable {
@@ -10,5 +11,5 @@ public enum IGTVNotificationCenterItemType implements OrdinalParcelable {
     HEADER,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationCenterItemType> CREATOR = OrdinalParcelable.creator(IGTVNotificationCenterItemType.class);
+    public static final Parcelable.Creator<IGTVNotificationCenterItemType> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(13);
 }

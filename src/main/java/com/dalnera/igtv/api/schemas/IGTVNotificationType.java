@@ -3,6 +3,7 @@ package com.dalnera.igtv.api.schemas;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** What a video notification tells of. */
 public enum IGTVNotificationType implements OrdinalParcelable {
@@ -10,5 +11,5 @@ public enum IGTVNotificationType implements OrdinalParcelable {
     LIVE,
     UNKNOWN;
 
-    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = OrdinalParcelable.creator(IGTVNotificationType.class);
+    public static final Parcelable.Creator<IGTVNotificationType> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(14);
 }

@@ -4,12 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ApiSuccessType;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** The state of the account's data download, with the title and message the server gives for it. */
 public final class DataDownloadStatusCheckResponse extends ApiSuccessType implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<DataDownloadStatusCheckResponse> CREATOR = new ParcelCreator<>(DataDownloadStatusCheckResponse.class, DataDownloadStatusCheckResponse::new);
+    public static final Parcelable.Creator<DataDownloadStatusCheckResponse> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(3);
 
     /** Where the download stands; NO_VALID_DOWNLOADABLE: there is nothing to download. */
     public enum JobStatus {

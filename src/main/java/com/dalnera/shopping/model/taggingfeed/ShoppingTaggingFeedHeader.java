@@ -3,22 +3,13 @@ package com.dalnera.shopping.model.taggingfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 import java.util.Objects;
 
 /** The top of the product tagging feed: its texts, the search box's hint and four switches. */
 public final class ShoppingTaggingFeedHeader implements Parcelable {
-    public static final Parcelable.Creator<ShoppingTaggingFeedHeader> CREATOR = new ParcelCreator<>(ShoppingTaggingFeedHeader.class, parcel -> {
-        String title = parcel.readString();
-        String subtitle = parcel.readString();
-        boolean flag1 = parcel.readInt() != 0;
-        boolean flag2 = parcel.readInt() != 0;
-        String hint = parcel.readString();
-        boolean visible = parcel.readInt() != 0;
-        boolean flag4 = parcel.readInt() != 0;
-        return new ShoppingTaggingFeedHeader(title, subtitle, hint, flag1, flag2, visible, flag4);
-    });
+    public static final Parcelable.Creator<ShoppingTaggingFeedHeader> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(59);
 
     public final String title;
     public final String subtitle;

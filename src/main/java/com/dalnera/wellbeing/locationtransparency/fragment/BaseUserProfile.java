@@ -3,12 +3,11 @@ package com.dalnera.wellbeing.locationtransparency.fragment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** A profile that the location transparency screens know by an identifier. */
 public class BaseUserProfile implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<BaseUserProfile> CREATOR = new ParcelCreator<>(BaseUserProfile.class, BaseUserProfile::new);
+    public static final Parcelable.Creator<BaseUserProfile> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(88);
 
     private final String identifier;
 

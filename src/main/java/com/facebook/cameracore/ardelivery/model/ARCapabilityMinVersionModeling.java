@@ -3,12 +3,11 @@ package com.facebook.cameracore.ardelivery.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** The lowest version of a capability's model that an effect needs. */
 public final class ARCapabilityMinVersionModeling implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 0, which builds it too, comes in. */
-    public static final Parcelable.Creator<ARCapabilityMinVersionModeling> CREATOR = new ParcelCreator<>(ARCapabilityMinVersionModeling.class, ARCapabilityMinVersionModeling::new);
+    public static final Parcelable.Creator<ARCapabilityMinVersionModeling> CREATOR = new PCreatorCCreatorShape0S0000000_I0(2);
 
     public final ARCapability mCapability;
     public final int mMinVersion;

@@ -3,15 +3,11 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** A button of an incentive banner: its look, where it leads and its text. */
 public final class IgFundedIncentiveBannerButton implements Parcelable {
-    public static final Parcelable.Creator<IgFundedIncentiveBannerButton> CREATOR = new ParcelCreator<>(IgFundedIncentiveBannerButton.class, parcel -> {
-        IgFundedIncentiveButtonDestinationType destination = IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
-        IgFundedIncentiveBannerButtonStyleType style = IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
-        return new IgFundedIncentiveBannerButton(style, destination, parcel.readString());
-    });
+    public static final Parcelable.Creator<IgFundedIncentiveBannerButton> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(94);
 
     public final IgFundedIncentiveBannerButtonStyleType style;
     public final IgFundedIncentiveButtonDestinationType destination;

@@ -3,6 +3,7 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.OrdinalParcelable;
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
 /** How an incentive is first introduced. */
 public enum IgFundedIncentiveNuxDisplayStyle implements OrdinalParcelable {
@@ -10,5 +11,5 @@ public enum IgFundedIncentiveNuxDisplayStyle implements OrdinalParcelable {
     BANNER,
     NONE;
 
-    public static final Parcelable.Creator<IgFundedIncentiveNuxDisplayStyle> CREATOR = OrdinalParcelable.creator(IgFundedIncentiveNuxDisplayStyle.class);
+    public static final Parcelable.Creator<IgFundedIncentiveNuxDisplayStyle> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(99);
 }

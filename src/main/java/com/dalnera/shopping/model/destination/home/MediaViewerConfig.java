@@ -4,11 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.IGShopTabMediaScrollType;
-import com.dalnera.api.schemas.ParcelCreator;
-
-import app.ContentStyleParser;
-
-import java.util.Arrays;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /**
  * How the media viewer opens from a media section of the shopping home: how it scrolls, its kind
@@ -18,13 +14,7 @@ public final class MediaViewerConfig implements Parcelable {
     private static final String[] VIEWER_KINDS = {"CHICLET", "AUTOEXPOSE_TAGS", "GUMSTICK"};
     private static final String[] ROW_COUNTS = {"NONE", "ONE", "TWO"};
 
-    /** Reads itself back until creator shape 10, whose case 27 reads it the same way, comes in. */
-    public static final Parcelable.Creator<MediaViewerConfig> CREATOR = new ParcelCreator<>(MediaViewerConfig.class, parcel -> {
-        Integer viewerKind = code(VIEWER_KINDS, parcel.readString());
-        IGShopTabMediaScrollType scrollType = parcel.readParcelable(MediaViewerConfig.class.getClassLoader());
-        Integer rowCount = code(ROW_COUNTS, parcel.readString());
-        return new MediaViewerConfig(scrollType, viewerKind, rowCount, ContentStyleParser.parse(parcel.readString()));
-    });
+    public static final Parcelable.Creator<MediaViewerConfig> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(27);
 
     public IGShopTabMediaScrollType scrollType;
     public Integer viewerKind;
@@ -36,15 +26,6 @@ public final class MediaViewerConfig implements Parcelable {
         this.viewerKind = viewerKind;
         this.rowCount = rowCount;
         this.contentStyle = contentStyle;
-    }
-
-    /** The name's place in its table; a name the table lacks throws. */
-    private static Integer code(String[] names, String name) {
-        int code = Arrays.asList(names).indexOf(name);
-        if (code < 0) {
-            throw new IllegalArgumentException(name);
-        }
-        return code;
     }
 
     @Override

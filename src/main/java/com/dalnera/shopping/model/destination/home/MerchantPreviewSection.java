@@ -3,15 +3,13 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 import java.util.ArrayList;
 
 /** A shopping-home section previewing merchants, each with some of its products. */
 public final class MerchantPreviewSection extends ProductListSection {
-    /** Reads itself back until creator shape 10, whose case 29 reads it the same way, comes in. */
-    public static final Parcelable.Creator<MerchantPreviewSection> CREATOR = new ParcelCreator<>(MerchantPreviewSection.class,
-            parcel -> new MerchantPreviewSection(ProductFeedHeader.readOptional(parcel), readItems(parcel, MerchantPreviewSection.class)));
+    public static final Parcelable.Creator<MerchantPreviewSection> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(29);
 
     public ArrayList merchants;
 

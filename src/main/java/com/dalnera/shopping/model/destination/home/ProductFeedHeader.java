@@ -3,18 +3,12 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 import com.dalnera.api.schemas.ShoppingBrandWithProductsSubtitle;
 
 /** The header over a section of the shopping home: its title, its subtitle and its optional button. */
 public final class ProductFeedHeader implements Parcelable {
-    /** Reads itself back until creator shape 10, whose case 31 reads it the same way, comes in. */
-    public static final Parcelable.Creator<ProductFeedHeader> CREATOR = new ParcelCreator<>(ProductFeedHeader.class, parcel -> {
-        String title = parcel.readString();
-        ShoppingBrandWithProductsSubtitle subtitle = parcel.readParcelable(ProductFeedHeader.class.getClassLoader());
-        RichDestinationButton button = parcel.readParcelable(ProductFeedHeader.class.getClassLoader());
-        return new ProductFeedHeader(subtitle, button, title);
-    });
+    public static final Parcelable.Creator<ProductFeedHeader> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(31);
 
     public RichDestinationButton button;
     public ShoppingBrandWithProductsSubtitle subtitle;
@@ -39,11 +33,6 @@ public final class ProductFeedHeader implements Parcelable {
         parcel.writeString(title);
         parcel.writeParcelable(subtitle, flags);
         parcel.writeParcelable(button, flags);
-    }
-
-    /** Reads a header that writeOptional wrote, or null. */
-    public static ProductFeedHeader readOptional(Parcel parcel) {
-        return parcel.readInt() != 0 ? CREATOR.createFromParcel(parcel) : null;
     }
 
     /** Writes a header that a section may lack: a 1 and the header, or a 0. */

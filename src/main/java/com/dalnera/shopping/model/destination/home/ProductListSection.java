@@ -25,16 +25,6 @@ public abstract class ProductListSection extends FeedSectionBase implements Parc
         return 0;
     }
 
-    /** Reads the items that writeHeaderAndItems wrote after the header. */
-    protected static ArrayList readItems(Parcel parcel, Class<?> owner) {
-        int size = parcel.readInt();
-        ArrayList items = new ArrayList(size);
-        for (int i = 0; i != size; i++) {
-            items.add(parcel.readParcelable(owner.getClassLoader()));
-        }
-        return items;
-    }
-
     /** Writes the header as ProductFeedHeader.writeOptional does, then the list's size and items. */
     protected final void writeHeaderAndItems(Parcel parcel, ArrayList items, int flags) {
         ProductFeedHeader.writeOptional(parcel, header, flags);

@@ -3,18 +3,13 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 import java.util.ArrayList;
 
 /** A shopping-home section of product items, laid out as the three flags say. */
 public final class ProductSection extends ProductListSection {
-    /** Reads itself back until creator shape 10, whose case 33 reads it the same way, comes in. */
-    public static final Parcelable.Creator<ProductSection> CREATOR = new ParcelCreator<>(ProductSection.class, parcel -> {
-        ProductFeedHeader header = ProductFeedHeader.readOptional(parcel);
-        ArrayList items = readItems(parcel, ProductSection.class);
-        return new ProductSection(header, items, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
-    });
+    public static final Parcelable.Creator<ProductSection> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(33);
 
     public ArrayList items;
     public boolean isDenseGrid;

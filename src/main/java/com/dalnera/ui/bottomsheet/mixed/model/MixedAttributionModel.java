@@ -3,12 +3,11 @@ package com.dalnera.ui.bottomsheet.mixed.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 /** One row of a post's attribution sheet: what is attributed, its payload, and the reel of whom made it. */
 public final class MixedAttributionModel implements Parcelable {
-    /** Reads itself back from its parcel until creator shape 10, which builds it too, comes in. */
-    public static final Parcelable.Creator<MixedAttributionModel> CREATOR = new ParcelCreator<>(MixedAttributionModel.class, MixedAttributionModel::new);
+    public static final Parcelable.Creator<MixedAttributionModel> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(72);
 
     public final MixedAttributionType type;
     public final Object payload;
