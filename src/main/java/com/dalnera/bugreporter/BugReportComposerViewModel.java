@@ -3,12 +3,11 @@ package com.dalnera.bugreporter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The bug report composer's screen: the title it shows. */
 public final class BugReportComposerViewModel implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<BugReportComposerViewModel> CREATOR = new ParcelCreator<>(BugReportComposerViewModel.class, BugReportComposerViewModel::new);
+    public static final Parcelable.Creator<BugReportComposerViewModel> CREATOR = (Parcelable.Creator) new MergedParcelableCreator(38);
 
     public final String title;
 

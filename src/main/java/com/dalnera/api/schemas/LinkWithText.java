@@ -3,10 +3,11 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.MergedParcelableCreator;
+
 /** A link and the text it is shown with. */
 public final class LinkWithText implements Parcelable {
-    public static final Parcelable.Creator<LinkWithText> CREATOR =
-            new ParcelCreator<>(LinkWithText.class, parcel -> new LinkWithText(parcel.readString(), parcel.readString()));
+    public static final Parcelable.Creator<LinkWithText> CREATOR = (Parcelable.Creator) new MergedParcelableCreator(13);
 
     public final String link;
     public final String text;

@@ -3,12 +3,11 @@ package com.dalnera.archive.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** A clip waiting to be uploaded to the archive, by its pending media key. */
 public final class ArchivePendingUpload implements Parcelable {
-    public static final Parcelable.Creator<ArchivePendingUpload> CREATOR =
-            new ParcelCreator<>(ArchivePendingUpload.class, ArchivePendingUpload::new);
+    public static final Parcelable.Creator<ArchivePendingUpload> CREATOR = (Parcelable.Creator) new MergedParcelableCreator(32);
 
     public final String key;
 

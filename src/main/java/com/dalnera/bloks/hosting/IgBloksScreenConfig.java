@@ -3,12 +3,11 @@ package com.dalnera.bloks.hosting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** How a Bloks screen is hosted: its screen id, title, analytics module and back behaviour, as a BloksParams builder fills it. */
 public final class IgBloksScreenConfig implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<IgBloksScreenConfig> CREATOR = new ParcelCreator<>(IgBloksScreenConfig.class, IgBloksScreenConfig::new);
+    public static final Parcelable.Creator<IgBloksScreenConfig> CREATOR = (Parcelable.Creator) new MergedParcelableCreator(34);
 
     public String screenId;
     public String title;

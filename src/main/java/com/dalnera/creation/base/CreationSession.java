@@ -8,14 +8,13 @@ import android.graphics.Rect;
 
 import app.ui.AspectRatio;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import java.util.ArrayList;
 import java.util.List;
 
 /** What the user is creating on the capture screen: the media being edited and the last crop. */
 public final class CreationSession implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<CreationSession> CREATOR = new ParcelCreator<>(CreationSession.class, CreationSession::new);
+    public static final Parcelable.Creator<CreationSession> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(28);
 
     public final List<MediaSession> mediaSessions = new ArrayList<>();
     public MediaSession currentMediaSession;

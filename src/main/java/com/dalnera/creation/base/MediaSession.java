@@ -3,12 +3,11 @@ package com.dalnera.creation.base;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 /** One photo or video being edited in a creation session, by the id of its pending media. */
 public final class MediaSession implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<MediaSession> CREATOR = new ParcelCreator<>(MediaSession.class, MediaSession::new);
+    public static final Parcelable.Creator<MediaSession> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(29);
 
     public final String sessionId;
     /** IntegerConstants.ZERO for a photo, ONE for a video. */

@@ -3,14 +3,13 @@ package com.dalnera.creation.base;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import java.util.ArrayList;
 import java.util.List;
 
 /** One clip of an album being edited, by the key of its pending media. */
 public final class VideoSession implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<VideoSession> CREATOR = new ParcelCreator<>(VideoSession.class, VideoSession::new);
+    public static final Parcelable.Creator<VideoSession> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(31);
 
     public final String mediaKey;
 

@@ -3,7 +3,7 @@ package com.dalnera.direct.capabilities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 import app.ui.Capability;
 import app.ui.CapabilityKey;
@@ -12,8 +12,7 @@ import java.util.BitSet;
 
 /** The capabilities of a direct thread: a set bit for each {@link Capability} it has, by ordinal. */
 public final class Capabilities implements Parcelable {
-    public static final Parcelable.Creator<Capabilities> CREATOR =
-            new ParcelCreator<>(Capabilities.class, parcel -> new Capabilities(BitSet.valueOf(parcel.createByteArray()), BitSet.valueOf(parcel.createByteArray())));
+    public static final Parcelable.Creator<Capabilities> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(54);
 
     public final BitSet bits;
     public final BitSet extraBits;

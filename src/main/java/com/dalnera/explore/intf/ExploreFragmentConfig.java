@@ -3,13 +3,12 @@ package com.dalnera.explore.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.explore.topiccluster.ExploreTopicCluster;
 
 /** What an Explore topic screen opens on: the topic cluster, the Explore session, and where and how it starts. */
 public final class ExploreFragmentConfig implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<ExploreFragmentConfig> CREATOR = new ParcelCreator<>(ExploreFragmentConfig.class, ExploreFragmentConfig::new);
+    public static final Parcelable.Creator<ExploreFragmentConfig> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(88);
 
     public final ExploreTopicCluster topicCluster;
     public final String sessionId;

@@ -3,13 +3,12 @@ package com.dalnera.feed.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import java.io.Serializable;
 
 /** Where a contextual feed loads its next page from: the user's tagged posts after maxId. */
 public final class ContextualFeedNetworkConfig implements Serializable, Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<ContextualFeedNetworkConfig> CREATOR = new ParcelCreator<>(ContextualFeedNetworkConfig.class, ContextualFeedNetworkConfig::new);
+    public static final Parcelable.Creator<ContextualFeedNetworkConfig> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(89);
 
     public final String userId;
     public final String maxId;

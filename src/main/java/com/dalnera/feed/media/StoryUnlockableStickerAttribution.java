@@ -3,14 +3,14 @@ package com.dalnera.feed.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 /**
  * The attribution of a story's unlockable sticker.
  */
 public class StoryUnlockableStickerAttribution implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<StoryUnlockableStickerAttribution> CREATOR = new ParcelCreator<>(StoryUnlockableStickerAttribution.class, StoryUnlockableStickerAttribution::new);
+    public static final Parcelable.Creator<StoryUnlockableStickerAttribution> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(91);
 
     public StoryUnlockableStickerAttribution() {
     }
@@ -28,8 +28,7 @@ public class StoryUnlockableStickerAttribution implements Parcelable {
     }
 
     public static class StoryUnlockableSticker implements Parcelable {
-        /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-        public static final Parcelable.Creator<StoryUnlockableSticker> CREATOR = new ParcelCreator<>(StoryUnlockableSticker.class, StoryUnlockableSticker::new);
+        public static final Parcelable.Creator<StoryUnlockableSticker> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(92);
 
         public StoryUnlockableSticker() {
         }

@@ -4,12 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ConversionAction;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** One entry of a conversion flow: the step and what leaving it does. */
 public final class BusinessConversionStep implements Parcelable {
-    /** Reads itself back from its parcel. */
-    public static final Parcelable.Creator<BusinessConversionStep> CREATOR = new ParcelCreator<>(BusinessConversionStep.class, BusinessConversionStep::new);
+    public static final Parcelable.Creator<BusinessConversionStep> CREATOR = (Parcelable.Creator) new MergedParcelableCreator(40);
 
     public final ConversionAction action;
     public final ConversionStep step;

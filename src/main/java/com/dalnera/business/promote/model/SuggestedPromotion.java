@@ -3,12 +3,11 @@ package com.dalnera.business.promote.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 /** A post suggested for promotion: its media id and why it is suggested. */
 public final class SuggestedPromotion implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<SuggestedPromotion> CREATOR = new ParcelCreator<>(SuggestedPromotion.class, SuggestedPromotion::new);
+    public static final Parcelable.Creator<SuggestedPromotion> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(0);
 
     public String organicMediaIgId;
     public InstagramPromoteSuggestionReason suggestionReason;

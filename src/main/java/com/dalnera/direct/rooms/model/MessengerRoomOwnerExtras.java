@@ -3,12 +3,11 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 /** What a room tells of its owner's linked account: the owner's id there, and the account's name. */
 public final class MessengerRoomOwnerExtras implements Parcelable {
-    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR =
-            new ParcelCreator<>(MessengerRoomOwnerExtras.class, parcel -> new MessengerRoomOwnerExtras(parcel.readString(), parcel.readString()));
+    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(62);
     public final String ownerId;
     public final String ownerName;
 

@@ -3,17 +3,12 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** The account that owns a room. */
 public final class RoomOwner implements Parcelable {
-    public static final Parcelable.Creator<RoomOwner> CREATOR = new ParcelCreator<>(RoomOwner.class, parcel -> {
-        String id = parcel.readString();
-        String fullName = parcel.readString();
-        ImageUrl profilePicUrl = parcel.readParcelable(RoomOwner.class.getClassLoader());
-        return new RoomOwner(profilePicUrl, id, fullName, parcel.readString());
-    });
+    public static final Parcelable.Creator<RoomOwner> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(63);
     public final ImageUrl profilePicUrl;
     public final String id;
     public final String fullName;

@@ -3,12 +3,11 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 
 /** A hashtag that a room is listed under. */
 public final class RoomsHashtag implements Parcelable {
-    public static final Parcelable.Creator<RoomsHashtag> CREATOR =
-            new ParcelCreator<>(RoomsHashtag.class, parcel -> new RoomsHashtag(parcel.readString(), parcel.readString()));
+    public static final Parcelable.Creator<RoomsHashtag> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(64);
     public final String id;
     public final String name;
 

@@ -3,18 +3,12 @@ package com.dalnera.direct.rooms.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.common.typedurl.ImageUrl;
 
 /** A person in a room, or invited to it: a user, or a page that has no username. */
 public final class RoomsUser implements Parcelable {
-    public static final Parcelable.Creator<RoomsUser> CREATOR = new ParcelCreator<>(RoomsUser.class, parcel -> {
-        String id = parcel.readString();
-        String alternateId = parcel.readString();
-        String fullName = parcel.readString();
-        ImageUrl profilePicUrl = parcel.readParcelable(RoomsUser.class.getClassLoader());
-        return new RoomsUser(profilePicUrl, id, alternateId, fullName, parcel.readString(), parcel.readString());
-    });
+    public static final Parcelable.Creator<RoomsUser> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(66);
     public final ImageUrl profilePicUrl;
     public final String id;
     public final String alternateId;

@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import app.ui.ChainingOptions;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.discovery.chaining.model.DiscoveryChainingItem;
 
 /** The chained viewer's arguments: its first item and how it pages on. */
 public final class DiscoveryChainingConfig implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<DiscoveryChainingConfig> CREATOR = new ParcelCreator<>(DiscoveryChainingConfig.class, DiscoveryChainingConfig::new);
+    public static final Parcelable.Creator<DiscoveryChainingConfig> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(71);
 
     public final DiscoveryChainingItem item;
     public final String channelId;

@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import app.ui.ChainingItemBuilder;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.videofeed.intf.VideoFeedType;
 
 /** The first item of a chained viewer, as it is handed to the viewer's screen. */
 public final class DiscoveryChainingItem implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<DiscoveryChainingItem> CREATOR = new ParcelCreator<>(DiscoveryChainingItem.class, DiscoveryChainingItem::new);
+    public static final Parcelable.Creator<DiscoveryChainingItem> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(72);
 
     public final String mediaId;
     public final String exploreSessionId;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.model.shopping.Merchant;
 
 import app.ui.FilterInfoLogger;
@@ -19,8 +19,7 @@ import java.util.Map;
  * filters session, the merchant whose items are filtered (or null) and the filters applied, by key.
  */
 public final class FiltersLoggingInfo implements Parcelable {
-    /** Reads itself back until the merged creator, whose case 74 reads it the same way, comes in. */
-    public static final Parcelable.Creator<FiltersLoggingInfo> CREATOR = new ParcelCreator<>(FiltersLoggingInfo.class, FiltersLoggingInfo::new);
+    public static final Parcelable.Creator<FiltersLoggingInfo> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(74);
     public final Enum<?> priorSubmodule;
     public final String priorModule;
     public final String sessionId;

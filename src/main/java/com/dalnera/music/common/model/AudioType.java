@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.api.schemas.NameParcelable;
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ModelParcelableCreator;
 
 /** Where a track's audio comes from: a licensed music asset, or the original audio of a post. */
 public enum AudioType implements NameParcelable {
     MUSIC,
     ORIGINAL_AUDIO;
 
-    public static final Parcelable.Creator<AudioType> CREATOR =
-            new ParcelCreator<>(AudioType.class, parcel -> AudioType.valueOf(parcel.readString()));
+    public static final Parcelable.Creator<AudioType> CREATOR = new ModelParcelableCreator(65);
 }

@@ -5,15 +5,14 @@ import android.os.Parcelable;
 
 import app.ui.ApiService;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration;
 
 import java.util.List;
 
 /** What an effect info sheet shows: its effects, its kind, where it was opened from, and whether it offers actions. */
 public final class EffectInfoBottomSheetConfiguration implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<EffectInfoBottomSheetConfiguration> CREATOR = new ParcelCreator<>(EffectInfoBottomSheetConfiguration.class, EffectInfoBottomSheetConfiguration::new);
+    public static final Parcelable.Creator<EffectInfoBottomSheetConfiguration> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(39);
 
     public List<EffectInfoAttributionConfiguration> attributionConfigurations;
     public int type;

@@ -3,7 +3,7 @@ package com.dalnera.model.direct.threadkey.impl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.ModelParcelableCreator;
 
 import java.util.Objects;
 
@@ -12,12 +12,7 @@ import app.ui.ThreadId;
 import app.ui.ThreadKey;
 
 public final class MsysThreadKey implements ThreadKey, ThreadId, Parcelable {
-    public static final Parcelable.Creator<MsysThreadKey> CREATOR = new ParcelCreator<>(MsysThreadKey.class, parcel -> {
-        // The order writeToParcel writes: the thread id, the optional fbid, the target.
-        long threadId = parcel.readLong();
-        Long threadFbid = parcel.readInt() == 0 ? null : parcel.readLong();
-        return new MsysThreadKey(ShareTarget2.valueOf(parcel.readString()), threadFbid, threadId);
-    });
+    public static final Parcelable.Creator<MsysThreadKey> CREATOR = new ModelParcelableCreator(24);
 
     public final ShareTarget2 target;
     public final Long threadFbid;

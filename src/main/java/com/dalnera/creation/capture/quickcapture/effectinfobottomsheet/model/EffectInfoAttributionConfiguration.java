@@ -5,13 +5,12 @@ import android.os.Parcelable;
 
 import app.ui.User;
 
-import com.dalnera.api.schemas.ParcelCreator;
+import com.facebook.redex.MultiTypeParcelableCreator;
 import com.dalnera.camera.effect.models.CameraAREffect;
 
 /** One effect an info sheet shows: the effect, its name and picture, how it is shown, and who made it. */
 public final class EffectInfoAttributionConfiguration implements Parcelable {
-    /** Reads itself back from its parcel until the multi-type parcel creator, which builds it too, comes in. */
-    public static final Parcelable.Creator<EffectInfoAttributionConfiguration> CREATOR = new ParcelCreator<>(EffectInfoAttributionConfiguration.class, EffectInfoAttributionConfiguration::new);
+    public static final Parcelable.Creator<EffectInfoAttributionConfiguration> CREATOR = (Parcelable.Creator) new MultiTypeParcelableCreator(40);
 
     public CameraAREffect effect;
     public String effectName;
