@@ -12,6 +12,7 @@ import java.util.List;
 
 /** What the product picker hands back: the merchant picked from, its products and the collection, if one. */
 public final class MultiProductPickerResult implements Parcelable {
+    /** Its own reader: creator shape 10's case 11 reads the collection as a Parcelable, which ProductCollection isn't, and no merchant id. */
     public static final Parcelable.Creator<MultiProductPickerResult> CREATOR = new ParcelCreator<>(MultiProductPickerResult.class, parcel -> {
         String merchantId = parcel.readString();
         String collectionId = parcel.readString();
