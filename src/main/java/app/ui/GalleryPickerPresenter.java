@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import app.GalleryPicker;
+import app.ManageFeedListener;
 
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.ui.base.IgTextView;
@@ -21,7 +22,7 @@ import com.dalnera.ui.widget.mediapicker.Folder;
 import com.dalnera.ui.widget.trianglespinner.TriangleSpinner;
 
 /** Presents the gallery picker of the camera for a session. */
-public class GalleryPickerPresenter {
+public class GalleryPickerPresenter implements ManageFeedListener {
     public final Context context;
     public final UserSession userSession;
     /** The post being made, and the gallery feed that lays out its media again when the manage button changes. */

@@ -1,7 +1,35 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
-/** A guide's page; it reads the guide and where it was opened from out of its arguments. */
+import com.dalnera.guides.intf.model.MinimalGuide;
+
+/**
+ * A guide's page; it reads the guide and where it was opened from out of its arguments: the guide's title over its
+ * items as the server lists them (guides/guide/<id>/).
+ */
 public final class GuideFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MinimalGuide guide = requireArguments().getParcelable("guide");
+        ApiRequest request = TitledRows.request(ArgsHelper.getSession(getArguments()), "guides/guide/" + guide.id + "/");
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                ((TitledRowsView) view).show(guide.title, ((TitledRows) result).items);
+            }
+        };
+        ActivityMediaRequester.create(this).schedule(request);
+    }
 }

@@ -62,6 +62,10 @@ import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
 import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
 import app.ui.ClipsTrendsFragment;
+import app.ui.GuideFragment;
+import com.dalnera.clips.drafts.ClipsDraftsFragment;
+import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
+import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -136,6 +140,11 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("funded_content_selector", FundedContentSelectorFragment.class);
         SCREENS.put("igtv_edit_metadata", IGTVEditMetadataFragment.class);
         SCREENS.put("clips_trends", ClipsTrendsFragment.class);
+        SCREENS.put("igtv_live_channel", IGTVLiveChannelFragment.class);
+        SCREENS.put("clips_drafts", ClipsDraftsFragment.class);
+        SCREENS.put("guide", GuideFragment.class);
+        SCREENS.put("gallery_grid_edit_media_selection", GalleryGridEditMediaSelectionFragment.class);
+        SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
     }
 
     @Override

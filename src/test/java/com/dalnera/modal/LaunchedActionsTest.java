@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,12 +11,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsAction;
+import app.GalleryEditParams;
+import app.ManageButtonHolder;
+import app.ManageButtonState;
 import app.ClipsTrendsNavigator;
 import app.EventAction;
 import app.ui.AdsMediaItem;
@@ -24,20 +30,51 @@ import app.ui.ArgsHelper;
 import app.ui.ClipsTrendsFragment;
 import app.ui.EditMediaDialog;
 import app.ui.FundedContentAdapter;
+import app.ui.GalleryPickerPresenter;
+import app.ui.GuideLauncher;
+import app.ui.IgtvChannelData;
+import app.ui.IgtvChannelHolder;
+import app.ui.IgtvLiveSectionData;
+import app.ui.LiveSectionHeader;
+import app.ui.LiveSectionWrapper;
 import app.ui.MediaCache;
 import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 import app.ui.TopicFeedFragment;
 import app.ui.UserSession;
+import app.ui.ViewUtils;
+import app.ui.ViewerActionArgs;
 
+import com.dalnera.clips.drafts.ClipsDraftsFragment;
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
+import com.dalnera.common.gallery.Draft;
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.creation.base.CreationSession;
+import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
+import com.dalnera.creation.fragment.ManageDraftsFragment;
+import com.dalnera.guides.intf.GuideEntryPoint;
+import com.dalnera.guides.intf.model.MinimalGuide;
+import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
+import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
+import com.dalnera.model.iglive.broadcast.BroadcastItem;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+import com.facebook.redex.AnonCListenerShape36S0200000_I1_24;
 import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
+import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.facebook.redex.AnonCListenerShape45S0100000_I1_14;
 import com.instathunder.app.R;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +97,13 @@ public class LaunchedActionsTest extends StandInServerTestBase {
         Intent started = shadowOf(from).getNextStartedActivity();
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -111,5 +155,81 @@ public class LaunchedActionsTest extends StandInServerTestBase {
         ClipsTrendsFragment screen = (ClipsTrendsFragment) shownScreen(host);
         assertTrue(screen.requireView().isAttachedToWindow());
         assertEquals("trends_page", screen.getModuleName());
+    }
+
+    @Test
+    public void theLiveNowHeaderOpensTheLiveChannelUnderItsTitle() throws Exception {
+        server.put("/igtv/discover/", "{\"items\": []}".getBytes(StandardCharsets.UTF_8));
+        server.put("/igtv/live_channel/", "{\"items\": [{\"id\": \"b1\", \"title\": \"Q&A\", \"subtitle\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+        IGTVDiscoverRecyclerFragment discover = new IGTVDiscoverRecyclerFragment();
+        discover.setArguments(ViewUtils.newSessionBundle(session));
+        host.getSupportFragmentManager().beginTransaction().add(discover, "igtv_discover").commitNow();
+        IgtvChannelData channel = new IgtvChannelData();
+        channel.channelFragment = new IgtvChannelHolder(discover, null);
+        LiveSectionWrapper section = new LiveSectionWrapper(new IgtvLiveSectionData(channel));
+
+        new AnonCListenerShape36S0200000_I1_24(section, 9, new LiveSectionHeader("KEY_LIVE_NOW_SECTION_HEADER", "Live now")).onClick(new View(host));
+        IGTVLiveChannelFragment live = (IGTVLiveChannelFragment) shownScreen(host);
+        await(() -> live.items.size() == 2);
+        assertEquals("Live now", ((TitledRows.Row) live.items.get(0)).title);
+        assertEquals("ana", ((BroadcastItem) live.items.get(1)).ownerName);
+    }
+
+    @Test
+    public void theViewersDraftsActionOpensTheDraftsOfItsSession() {
+        new LambdaGroupingLambdaShape8S0000000(90).invoke(host, new ViewerActionArgs(null, null, session));
+        ClipsDraftsFragment drafts = (ClipsDraftsFragment) shownScreen(host);
+        assertSame(session, drafts.userSession);
+        assertSame(drafts.adapter, ((ListView) drafts.requireView()).getAdapter());
+    }
+
+    @Test
+    public void anExploreGuideOpensItsTitleOverTheItemsTheServerLists() throws Exception {
+        server.put("/guides/guide/g1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Roastery\"}]}".getBytes(StandardCharsets.UTF_8));
+        MinimalGuide guide = new MinimalGuide("g1", "Coffee in Oslo", null, "7", "ana", null, null, "7", null, 1, false, false, false);
+        GuideLauncher.INSTANCE.open(host, GuideEntryPoint.EXPLORE, guide, session, "explore_popular");
+        TitledRowsView page = (TitledRowsView) shownScreen(host).requireView();
+        await(() -> page.rows.getItemCount() == 1);
+        assertEquals("Coffee in Oslo", page.title.getText().toString());
+        assertEquals("Roastery", page.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void editingAFormatsSelectionOpensItsMediaOnTheCurrentPickAndAnswersTheNewOne() {
+        Medium first = new Medium(1, Medium.TYPE_PHOTO, "/a.jpg");
+        Medium second = new Medium(2, Medium.TYPE_PHOTO, "/b.jpg");
+        GalleryEditParams format = new GalleryEditParams();
+        format.userSession = session;
+        format.config = new GalleryGridEditMediaSelectionFragment.Config("carousel", Arrays.asList(first), Arrays.asList(first, second));
+        format.selectedMedia = new ArrayList<>(Arrays.asList(second));
+        host.getSupportFragmentManager().beginTransaction().add(format, "format").commitNow();
+
+        new AnonCListenerShape4S0300000_I1_1(3, host, format, host).onClick(new View(host));
+        GalleryGridEditMediaSelectionFragment screen = (GalleryGridEditMediaSelectionFragment) shownScreen(host);
+        GridView grid = (GridView) screen.requireView();
+        assertFalse(grid.isItemChecked(0));
+        assertTrue(grid.isItemChecked(1));
+        grid.performItemClick(null, 0, 0);
+        Intent result = shadowOf(screen.requireActivity()).getResultIntent();
+        GalleryGridEditMediaSelectionFragment.Config picked = result.getParcelableExtra("edit_media_selection_config");
+        assertEquals(Arrays.asList(second, first), picked.selectedMedia);
+    }
+
+    @Test
+    public void theGallerysDraftsButtonOpensTheSessionsStoredDrafts() {
+        PendingMedia stored = new PendingMedia();
+        stored.key = "d1";
+        stored.storeKey = "s1";
+        PendingMediaStore.getInstance(session).put(stored);
+        GalleryPickerPresenter gallery = new GalleryPickerPresenter(host, session);
+        gallery.creationSession = new CreationSession();
+        gallery.creationSession.isDraftable = true;
+        ManageButtonHolder manageButton = new ManageButtonHolder();
+        manageButton.state = ManageButtonState.DRAFTS;
+
+        new AnonCListenerShape4S0300000_I1_1(2, null, manageButton, gallery).onClick(new View(host));
+        GridView grid = (GridView) shownScreen(host).requireView();
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
     }
 }

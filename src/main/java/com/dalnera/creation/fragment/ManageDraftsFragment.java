@@ -1,5 +1,11 @@
 package com.dalnera.creation.fragment;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.gallery.Draft;
@@ -9,6 +15,7 @@ import com.dalnera.pendingmedia.store.PendingMediaStore;
 import java.util.ArrayList;
 
 import app.ui.ActionBarService;
+import app.ui.ArgsHelper;
 import app.ui.ClipsCreationViewModel;
 import app.ui.DraftsAdapter2;
 import app.ui.DraftsConfig;
@@ -23,6 +30,24 @@ public class ManageDraftsFragment extends Fragment {
     public boolean selectionMode;
     /** The reel being made, when the screen was opened from the camera. */
     public ClipsCreationViewModel clipsCreationViewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = ArgsHelper.getSession(getArguments());
+    }
+
+    /** The drafts' grid, filled with the session's drafts. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        GridView grid = new GridView(inflater.getContext());
+        grid.setNumColumns(3);
+        grid.setAdapter(draftsAdapter);
+        draftsAdapter.drafts.clear();
+        draftsAdapter.drafts.addAll(loadDrafts(userSession));
+        DraftsAdapter2.notifyChanged(draftsAdapter);
+        return grid;
+    }
 
     /** The session's drafts: the pending media kept in the store and not posted. */
     public static ArrayList<Draft> loadDrafts(UserSession session) {
