@@ -21,7 +21,7 @@ public final class CoWatchBannerController {
     public final RtcStartCoWatchPlaybackArguments arguments;
     public final UserSession session;
     public final View bannerView;
-    public final KeyboardDetector keyboardDetector = new KeyboardDetector();
+    public final KeyboardHeightDetector keyboardDetector = new KeyboardHeightDetector();
     public final KeyboardVisibilityListener keyboardListener;
     public final CoWatchPlaybackController playbackController;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -7,11 +8,17 @@ import android.view.ViewTreeObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Finds the keyboard's height from how much of the root view the window still shows. */
+/**
+ * Finds the keyboard's height from how much of the root view the window still shows, while started, and tells its
+ * listeners. The root view is given at the start, or is the window of the activity it is started on.
+ */
 public final class KeyboardHeightDetector implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final View rootView;
+    public View rootView;
     public final List<KeyboardVisibilityListener> listeners = new ArrayList<>();
     public int height;
+
+    public KeyboardHeightDetector() {
+    }
 
     public KeyboardHeightDetector(View rootView) {
         this.rootView = rootView;
@@ -21,12 +28,25 @@ public final class KeyboardHeightDetector implements ViewTreeObserver.OnGlobalLa
         listeners.add(listener);
     }
 
+    public void removeListener(KeyboardVisibilityListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
+    /** Watches the activity's window from now on. */
+    public void start(Activity activity) {
+        stop();
+        rootView = activity.getWindow().getDecorView();
+        start();
+    }
+
     public void stop() {
-        rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        if (rootView != null) {
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
     }
 
     @Override
