@@ -30,7 +30,7 @@ public final class PreviewNullStateBinder extends ArRecyclerAdapter {
     @Override
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         View view = ViewUtils.inflateView(layoutInflater, viewGroup, R.layout.media_thumbnail_preview_null_state_item_layout);
-        ((MediaFrameLayout) ViewCompatUtils.requireViewById(view, R.id.preview_null_state_item)).aspectRatio = this.mAspectRatio;
+        ((MediaFrameLayout) CollectionUtils.requireViewById(view, R.id.preview_null_state_item)).aspectRatio = this.mAspectRatio;
         return new PreviewNullStateHolder(view);
     }
 }
