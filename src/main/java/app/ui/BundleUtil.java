@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -77,17 +76,8 @@ public final class BundleUtil {
         view.setColorFilter(color);
     }
 
-    private static int themeColor(Context context, int attr) {
-        TypedArray values = context.obtainStyledAttributes(new int[]{attr});
-        try {
-            return values.getColor(0, 0);
-        } finally {
-            values.recycle();
-        }
-    }
-
     public static int getLinkColor(Context context) {
-        return themeColor(context, android.R.attr.textColorLink);
+        return FileUtils.getThemeColor(context, android.R.attr.textColorLink);
     }
 
     public static int getLinkColor(Fragment fragment) {
@@ -95,7 +85,7 @@ public final class BundleUtil {
     }
 
     public static int getFooterTextColor(Context context) {
-        return themeColor(context, android.R.attr.textColorSecondary);
+        return FileUtils.getThemeColor(context, android.R.attr.textColorSecondary);
     }
 
     public static void setFragmentAndShow(Fragment fragment, BottomSheetBuilder2 launcher) {
