@@ -52,7 +52,7 @@ public final class ChipSuggestionSections implements SectionProvider {
          // Builds the footer as the base text, a space, then linkText. The span below is placed on
          // linkText, so it must appear in the text exactly as appended.
          TextHelpers.appendWithSeparator(text.append(controller.getString(R.string.APKTOOL_DUMMY_4e2)), " ", linkText);
-         int linkColor = ThemeColors.getLinkColor(controller.requireContext());
+         int linkColor = ScreenHelpers.getLinkColor(controller.requireContext());
          // Make the appended text a clickable link.
          SpanApplier.applySpan(text, new LearnMoreClickableSpan(controller, linkColor), linkText);
          // The footer is tied to the same header type as the users section header.

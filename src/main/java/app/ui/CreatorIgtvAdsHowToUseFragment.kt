@@ -57,7 +57,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         // formatted description.
         val learnMoreText = getString(R.string.learn_more)
         val descriptionText = CommonHelpers.getFormattedString(this, getString(R.string.learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv_description)
-        val linkColor = ThemeColors.getLinkColor(instructionItems.context)
+        val linkColor = ScreenHelpers.getLinkColor(instructionItems.context)
         // Only the link phrase within the description gets the theme link colour and the
         // LearnMoreSpan behaviour.
         SpanApplier.applySpan(LearnMoreSpan(this, linkColor), descTextView, learnMoreText, descriptionText)
@@ -75,7 +75,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         val adsDescTextView = ViewUtils.findTextView(instructionItems, R.id.description)
         val adsLearnMoreText = getString(R.string.ads_learn_more)
         val learnMoreDescription = CommonHelpers.getFormattedString(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
-        val adsLinkColor = ThemeColors.getLinkColor(instructionItems.context)
+        val adsLinkColor = ScreenHelpers.getLinkColor(instructionItems.context)
         // Same pattern as the upload row, with the ads phrase and AdsLearnMoreSpan.
         SpanApplier.applySpan(AdsLearnMoreSpan(this, adsLinkColor), adsDescTextView, adsLearnMoreText, learnMoreDescription)
 

@@ -17,8 +17,4 @@ public final class ThemeColors {
         this.secondaryColor = ColorResolver.getColor(context, R.color.igds_secondary_text);
         this.accentColor = ColorResolver.getColor(context, R.color.igds_primary_button);
     }
-
-    public static int getLinkColor(Context context) {
-        return ColorResolver.getColor(context, R.color.igds_link);
-    }
 }
