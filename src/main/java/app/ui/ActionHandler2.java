@@ -96,7 +96,7 @@ public abstract class ActionHandler2
             }
             presenter.showLikes(actions.broadcastId, list, 1, true);
             final LikeMetrics metrics = actions.metrics;
-            Handler3.assertOnUiThread();
+            ThreadAssertions.assertOnUiThread();
             ++metrics.singleCount;
             LikeMetrics.flush(metrics);
             LikeActions.logAction(actions, actions.broadcastId, "like");
@@ -118,7 +118,7 @@ public abstract class ActionHandler2
                     instance.schedule(10L);
                 }
                 final LikeMetrics metrics = actions.metrics;
-                Handler3.assertOnUiThread();
+                ThreadAssertions.assertOnUiThread();
                 ++metrics.burstCount;
                 LikeMetrics.flush(metrics);
                 LikeActions.logAction(actions, actions.broadcastId, "like_burst");

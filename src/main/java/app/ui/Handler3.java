@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/** Checks of the thread code runs on, and where work is sent to run: the main thread or one background thread. */
+/** Where work is sent to run: the main thread or one background thread. */
 public final class Handler3 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
@@ -33,11 +33,5 @@ public final class Handler3 {
     /** Takes back a runnable posted and not run yet. */
     public static void removeCallbacks(Runnable runnable) {
         MAIN.removeCallbacks(runnable);
-    }
-
-    public static void assertOnUiThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("This must run on the UI thread");
-        }
     }
 }

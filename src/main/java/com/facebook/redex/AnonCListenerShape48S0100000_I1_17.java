@@ -22,7 +22,7 @@ import app.ui.FollowStatus;
 import app.ui.FollowStatusCallback;
 import app.ui.FollowTrigger;
 import app.ui.GalleryPickerPresenter;
-import app.ui.Handler3;
+import app.ui.ThreadAssertions;
 import app.ui.ListHolder;
 import app.ui.Logger2;
 import app.ui.MapDelegate;
@@ -142,7 +142,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 traceToken = PerfTracer.start(619533769);
                 PresenceState presenceState = ((PresenceController) this.audioAnalysis).presenceState;
                 // Checked before presenceState is read and changed below.
-                Handler3.assertOnUiThread();
+                ThreadAssertions.assertOnUiThread();
                 // Clearing and posting happen only when a flag is set, so repeated clicks while
                 // already offline post no further change event.
                 if (presenceState.online || presenceState.active) {
