@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A line of text that the live broadcast itself puts in the comment list. */
-public final class SystemTextItem implements Listable {
+public class SystemTextItem implements Listable {
     public final String text;
     public final long timestamp;
 
