@@ -15,7 +15,15 @@ import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17
 
 // Shopping feed tile click actions and per-tile cell rendering + listener dispatch.
-class ShoppingFeedTileActions(private val activity: FragmentActivity?, private val analyticsModule: AnalyticsModule2?, private val userSession: UserSession, private val tracker: ViewpointTracker, private val productLoader: ShoppingProductLoader?, private val destinationFragment: DestinationFragment?, private val tileConfig: ShoppingFeedTileConfig, private val entryPoint: String?, private val surfaceName: String?, private val moduleName: String) : ShoppingFeedTileListener {
+class ShoppingFeedTileActions(private val activity: FragmentActivity?, private val analyticsModule: AnalyticsModule2?, private val userSession: UserSession, private val tracker: ViewpointTracker, private val productLoader: ShoppingProductLoader?, private val destinationFragment: DestinationFragment?, private val tileConfig: ShoppingFeedTileConfig, private val entryPoint: String?, private val surfaceName: String?, private val moduleName: String) : ShoppingFeedTileListener, ShoppingNavigatorParams {
+
+    override fun getActivity(): FragmentActivity? = activity
+
+    override fun getModule(): AnalyticsModule? = analyticsModule
+
+    override fun getSession(): UserSession = userSession
+
+    override fun getEntryPoint(): String? = entryPoint
 
     /**
      * Created on first use, so the navigator is only built once a tile is long-pressed.

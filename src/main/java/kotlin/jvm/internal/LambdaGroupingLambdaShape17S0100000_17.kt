@@ -1,7 +1,6 @@
 package kotlin.jvm.internal
 
 import app.ui.AddToBagHandler
-import app.ui.AnalyticsModule
 import app.ui.AnimationFlags
 import app.ui.AppSession
 import app.ui.ArgsHelper
@@ -42,7 +41,6 @@ import app.ui.ProductCollectionHost
 import app.ui.ProductFeedModel
 import app.ui.ProductHeaderViewModel
 import app.ui.ProductInfoSection
-import app.ui.ProductItemModel
 import app.ui.ProductListState2
 import app.ui.ProductSectionAdapter
 import app.ui.ProductSectionHost
@@ -67,7 +65,6 @@ import app.ui.ShoppingCartViewModelFactory
 import app.ui.ShoppingDataSource
 import app.ui.ShoppingFeedFragment
 import app.ui.ShoppingFeedPresenter
-import app.ui.ShoppingFeedTileActions
 import app.ui.ShoppingHomeConfig
 import app.ui.ShoppingHomeScreenModel
 import app.ui.ShoppingModuleLoader
@@ -99,7 +96,6 @@ import app.ui.ViewFinder
 import app.ui.ViewStyleResolver
 import app.ui.ViewWidthProvider
 import app.ui.ViewerPresenter
-import app.ui.UserSession
 import app.ui.ZeroArgFunction
 
 import android.view.View
@@ -229,15 +225,6 @@ class LambdaGroupingLambdaShape17S0100000_17 : LambdaBase, ZeroArgFunction {
 
     constructor(target: ViewWidthProvider) : super(0) {
         this.selector = 51
-        this.target = target
-    }
-
-    /**
-     * Binds 100: the tile actions keep what a navigator is made of to themselves, so the body reads
-     * it from the feed model they make.
-     */
-    constructor(target: ShoppingFeedTileActions) : super(0) {
-        this.selector = 100
         this.target = target
     }
 
@@ -678,13 +665,6 @@ class LambdaGroupingLambdaShape17S0100000_17 : LambdaBase, ZeroArgFunction {
                 // context-owner and listener slots.
                 val session = host.userSession.value
                 return ShoppingFeedPresenter(host.requireContext(), host, session, host)
-            }
-
-
-            // A feed model made for no tile carries the module, session, entry point and
-            // destination screen that the tile actions were made with.
-            100 -> return (target as ShoppingFeedTileActions).createItemModel(ProductItemModel(null as String?)).let { model ->
-                ShoppingNavigator((model.destination as Fragment).requireActivity(), model.module as AnalyticsModule, model.session as UserSession, model.entryPoint)
             }
 
         }
