@@ -70,6 +70,7 @@ public final class BottomSheetBuilder2 {
      * cleared first; with addToBackStack the change is put on the back stack under backStackName.
      */
     public void show() {
+        handOnSession();
         FragmentManager manager = activity.getSupportFragmentManager();
         if (replaceExisting) {
             manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -96,6 +97,21 @@ public final class BottomSheetBuilder2 {
         }
         if (callback != null) {
             callback.run();
+        }
+    }
+
+    /** The fragment's arguments get the token of the builder's session when they carry none, for the screen to find it by. */
+    private void handOnSession() {
+        if (!(session instanceof AccountSession)) {
+            return;
+        }
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            arguments = new Bundle();
+            fragment.setArguments(arguments);
+        }
+        if (!arguments.containsKey(ArgsHelper.SESSION_TOKEN_KEY)) {
+            arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, ((AccountSession) session).token);
         }
     }
 

@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.business.promote.activity.PromoteActivity;
+import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
+import com.facebook.redex.AnonObserverShape65S0200000_I1;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The promote flow's lead form step, as its host builds it: its rows bound by observer 65 case 1, then clicked. */
+@RunWith(ProjectKotlinRunner.class)
+public class PromoteLeadFormStepTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+    private PromoteActivity activity;
+    private PromoteLeadFormController step;
+
+    @Before
+    public void bindTheStep() {
+        ArgsHelper.putSession(session.getToken(), session);
+        activity = Robolectric.buildActivity(PromoteActivity.class).setup().get();
+        activity.userSession = session;
+        step = new PromoteLeadFormController();
+        step.userSession = session;
+        step.promoteData = activity.promoteData;
+        step.promoteLogger = PromoteLogger.forSession(session);
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, step).commitNow();
+        LinearLayout view = new LinearLayout(activity);
+        step.spinnerView = addView(view, new View(activity), R.id.lead_form_list_loading_spinner);
+        step.contentView = view;
+        step.viewAllRow = new LinearLayout(activity);
+        addView((LinearLayout) step.viewAllRow, new TextView(activity), R.id.promote_row_with_down_primary_text);
+        addView(view, new TextView(activity), R.id.promote_header);
+        addView(view, new TextView(activity), R.id.promote_subheader);
+        addView(addView(view, new LinearLayout(activity), R.id.create_form_row), new TextView(activity), R.id.primary_text);
+        addView(view, new IgRadioGroup(activity), R.id.lead_gen_cta_option_group);
+        new AnonObserverShape65S0200000_I1(view, 1, step).onChanged(new LeadFormsState(false,
+                Arrays.asList(new LeadForm("f1", "Quote request", Collections.emptyList(), false), new LeadForm("f2", "Newsletter", Collections.emptyList(), false)), null));
+    }
+
+    private static <T extends View> T addView(LinearLayout parent, T child, int id) {
+        child.setId(id);
+        parent.addView(child);
+        return child;
+    }
+
+    private Fragment shownScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void viewAllRowListsThePromotionsFormsToPickFrom() throws Exception {
+        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
+                + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(View.VISIBLE, step.viewAllRow.getVisibility());
+        step.viewAllRow.performClick();
+
+        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shownScreen();
+        assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, forms.getLeadGenEntryPoint());
+        for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Object form : activity.promoteData.leadForms) {
+            View row = forms.getFormRadioGroup().findViewWithTag(((LeadForm) form).formId);
+            assertEquals(((LeadForm) form).displayName, ((TextView) row.findViewById(R.id.primary_text)).getText().toString());
+        }
+        assertEquals(2, forms.getFormRadioGroup().getChildCount());
+    }
+
+    @Test
+    public void createFormRowOpensAnEmptyFormForThePromoteEntryPoint() {
+        step.createFormView.performClick();
+
+        Fragment shown = shownScreen();
+        assertTrue(shown instanceof LeadGenCreateFormFragment);
+        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown;
+        assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, form.getEntryPoint());
+        assertEquals("", form.getFormNameView().getText().toString());
+        assertTrue(form.getLeadGenFormData().isNewForm);
+    }
+}
