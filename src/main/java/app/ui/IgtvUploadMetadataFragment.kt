@@ -144,6 +144,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
         super.onCreate(savedInstanceState)
         userSession = ViewUtils.getUserSession(this)
         buildUploadViewModel(this).userId = userSession.userId
+        buildUploadViewModel(this).openDrafts(SessionDraftsStore.repositoryOf(userSession), requireArguments().getInt(DraftEditLauncher.ARG_DRAFT_ID, -1))
         // This is read once per creation and defaults to false when the preference was never
         // written.
         isCrosspostingSticky = (sharedPrefsProvider.value as PrefsProvider).preferences.getBoolean(

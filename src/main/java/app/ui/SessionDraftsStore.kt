@@ -1,20 +1,16 @@
 package app.ui
 
+import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
-/**
- * A session's upload drafts, kept in memory while the session lives: each draft's cell (id and
- * video path) and the entries saved for it.
- */
+/** A session's upload drafts, kept in memory while the session lives: each draft's cell (id and video path). */
 class SessionDraftsStore : DraftsDataSource {
     private val items = MutableStateFlow<List<DraftItem>>(emptyList())
-    private val entries = ArrayList<DraftEntry>()
 
     override suspend fun clearAll() {
         items.value = emptyList()
-        entries.clear()
     }
 
     override suspend fun deleteDraft(i: Int) {
@@ -43,11 +39,18 @@ class SessionDraftsStore : DraftsDataSource {
     override fun observeSummaries(): Flow<Any?> = items
 
     override suspend fun saveDraft(draft: DraftEntry) {
-        entries.add(draft)
+        items.value = items.value + DraftItem(draft.id, draft.path, IntegerConstants.SELECTABLE)
     }
 
     override suspend fun updateDraft(draft: DraftEntry) {
-        entries.remove(draft)
-        entries.add(draft)
+        items.value = items.value.map { if (it.id == draft.id) it.copy(path = draft.path) else it }
+    }
+
+    companion object {
+        /** The session's drafts, over a store made the first time they are asked for. */
+        @JvmStatic
+        fun repositoryOf(session: UserSession): IGTVDraftsRepository =
+            session.getScoped(IGTVDraftsRepository::class.java) as IGTVDraftsRepository?
+                ?: IGTVDraftsRepository(SessionDraftsStore()).also { session.putScoped(it, IGTVDraftsRepository::class.java) }
     }
 }

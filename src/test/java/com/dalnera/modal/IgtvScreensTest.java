@@ -20,13 +20,16 @@ import app.ui.ActivityLauncher;
 import app.ui.ApiService;
 import app.ui.ArgsHelper;
 import app.ui.DraftEditLauncher;
+import app.ui.DraftItem;
 import app.ui.DraftSelectionController;
 import app.ui.FragmentHelpers;
 import app.ui.IgtvProfileHolder;
 import app.ui.IgtvUploadMetadataFragment;
+import app.ui.IntegerConstants;
 import app.ui.NavigationHelper;
 import app.ui.ProjectKotlinRunner;
 import app.ui.RefreshState;
+import app.ui.SessionDraftsStore;
 import app.ui.UserSession;
 
 import com.dalnera.igtv.draft.IGTVDraftsFragment;
@@ -35,6 +38,8 @@ import com.dalnera.igtv.settings.IGTVAboutFragment;
 import com.dalnera.igtv.settings.IGTVHelpFragment;
 import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
+import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
+import com.dalnera.pendingmedia.model.ClipInfo;
 import com.facebook.redex.AnonCListenerShape129S0100000_I1_98;
 import com.instathunder.app.R;
 
@@ -121,6 +126,7 @@ public class IgtvScreensTest {
 
     @Test
     public void profileTabsDraftsRowOpensTheDraftsAndLoadsThem() {
+        int id = saveDraft("/videos/trip.mp4");
         Bundle profileArguments = new Bundle();
         profileArguments.putString("user_id", session.getUserId());
         FragmentHelpers.createModalLauncher(host, profileArguments, session, "profile").launch(host);
@@ -139,17 +145,33 @@ public class IgtvScreensTest {
         DraftSelectionController drafts = (DraftSelectionController) ((IGTVDraftsFragment) screen).viewModel.getValue();
         assertEquals(RefreshState.IDLE, drafts.getFilterState().getValue());
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.discard_button).getVisibility());
+        assertEquals(1, drafts.getDrafts().getValue().size());
+        assertEquals(new DraftItem(id, "/videos/trip.mp4", IntegerConstants.SELECTABLE), drafts.getDrafts().getValue().get(0));
+    }
+
+    /** Saves a video as a draft the way the upload's save-draft step does; answers the draft's id. */
+    private int saveDraft(String videoPath) {
+        IGTVUploadViewModel upload = new IGTVUploadViewModel();
+        upload.openDrafts(SessionDraftsStore.repositoryOf(session), -1);
+        upload.getUploadSession().clipInfo = new ClipInfo(videoPath, videoPath, null, 0, 1, 0, 0, 0, 0, 0, 0, 0,
+                false, false, false, false, false);
+        upload.prepareUpload(null, null);
+        return upload.draftId;
     }
 
     @Test
-    public void editingADraftOpensTheUploadDetailsWithTheFeedPreview() {
+    public void editingASavedDraftOpensTheUploadDetailsOfItsVideo() {
         Fragment drafts = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(drafts, "drafts").commitNow();
 
-        new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, 3);
+        int id = saveDraft("/videos/trip.mp4");
+
+        new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, id);
         IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) shownScreen(host);
 
-        assertEquals(3, screen.requireArguments().getInt(DraftEditLauncher.ARG_DRAFT_ID));
+        IGTVUploadViewModel upload = IgtvUploadMetadataFragment.buildUploadViewModel(screen);
+        assertEquals("/videos/trip.mp4", upload.getUploadSession().clipInfo.filePath);
+        assertTrue(upload.isDraft());
         assertEquals(View.VISIBLE, screen.feedPreviewContainer.feedPreviewTitle.getVisibility());
         TextView series = screen.requireView().findViewById(R.id.series_container_title);
         assertEquals(screen.getString(R.string.igtv_series), series.getText().toString());

@@ -176,11 +176,15 @@ public class LaunchedActionsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void theViewersDraftsActionOpensTheDraftsOfItsSession() {
+    public void theViewersDraftsActionOpensTheDraftsTheServerKeeps() throws Exception {
+        server.put("/clips/cloud_drafts/", "{\"drafts\": [{\"id\": \"c1\", \"caption\": \"Beach day\", \"media_id\": \"m1\"}]}".getBytes(StandardCharsets.UTF_8));
         new LambdaGroupingLambdaShape8S0000000(90).invoke(host, new ViewerActionArgs(null, null, session));
         ClipsDraftsFragment drafts = (ClipsDraftsFragment) shownScreen(host);
         assertSame(session, drafts.userSession);
-        assertSame(drafts.adapter, ((ListView) drafts.requireView()).getAdapter());
+        ListView list = (ListView) drafts.requireView();
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals("Beach day", drafts.adapter.getItem(0).caption);
+        assertEquals("m1", drafts.adapter.getItem(0).mediaId);
     }
 
     @Test

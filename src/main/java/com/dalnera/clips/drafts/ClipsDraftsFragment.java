@@ -8,6 +8,10 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.dalnera.clips.clouddraft.repo.ClipsDraftsRepository;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +21,9 @@ import app.ui.ClipsDraft;
 import app.ui.MediaViewUtils;
 import app.ui.ProgressDialog2;
 import app.ui.UserSession;
+import kotlin.Unit;
 
-/** The screen of a session's reel drafts: they are picked to be deleted, those posted once on the server too. */
+/** The screen of a session's reel drafts, as the server keeps them: they are picked to be deleted, those posted once on the server too. */
 public final class ClipsDraftsFragment extends BaseFragment4 {
     public UserSession userSession;
     public final Selection selection = new Selection();
@@ -50,6 +55,11 @@ public final class ClipsDraftsFragment extends BaseFragment4 {
         super.onCreate(savedInstanceState);
         userSession = MediaViewUtils.getSessionFromBundle(requireArguments());
         progressDialog = new ProgressDialog2(requireContext());
+        new ClipsDraftsRepository(userSession).loadDrafts(LifecycleOwnerKt.getLifecycleScope(this), drafts -> {
+            adapter.drafts.addAll(drafts);
+            adapter.notifyDataSetChanged();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

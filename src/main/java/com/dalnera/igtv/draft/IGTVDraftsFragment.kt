@@ -115,10 +115,7 @@ class IGTVDraftsFragment : BaseFragment2(), MediaEntryPoint, ActionBarProvider,
 
     /** The session's drafts, kept with the session so that every drafts screen shows the same ones. */
     @JvmField
-    val draftsStore: Lazy<IGTVDraftsRepository> = lazy {
-        session.getScoped(IGTVDraftsRepository::class.java) as IGTVDraftsRepository?
-            ?: IGTVDraftsRepository(SessionDraftsStore()).also { session.putScoped(it, IGTVDraftsRepository::class.java) }
-    }
+    val draftsStore: Lazy<IGTVDraftsRepository> = lazy { SessionDraftsStore.repositoryOf(session) }
 
     override fun getThumbnailStyle(position: Int): ThumbnailStyle {
         // Only rows holding a DraftItem get a thumbnail. Every other row type reports

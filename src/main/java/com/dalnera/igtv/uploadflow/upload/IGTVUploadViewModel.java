@@ -3,11 +3,15 @@ package com.dalnera.igtv.uploadflow.upload;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.ui.DraftEntry;
+import app.ui.DraftItem;
 import app.ui.UpcomingEventHolder;
 import app.ui.UploadRequest;
 import app.ui.UploadState;
 
 import com.dalnera.feed.media.CropCoordinates;
+import com.dalnera.igtv.draft.model.IGTVDraftsRepository;
+import com.dalnera.pendingmedia.model.ClipInfo;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
 import android.content.Context;
@@ -15,7 +19,12 @@ import android.content.Context;
 import app.ui.ObservableHolder;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -81,6 +90,10 @@ public final class IGTVUploadViewModel extends ViewModel {
     public String userId;
     public UploadRequest uploadRequest;
     public File tempDir;
+    private static final AtomicInteger LAST_DRAFT_ID = new AtomicInteger();
+    public IGTVDraftsRepository drafts;
+    /** The id the video is saved as a draft under, -1 before it is. */
+    public int draftId = -1;
 
     /** The video being uploaded, with its upload's state. */
     public PendingMedia getUploadSession() {
@@ -98,10 +111,44 @@ public final class IGTVUploadViewModel extends ViewModel {
         return !media.failed || media.retryable;
     }
 
-    /** The upload's request and the folder its temporary files go in, kept for the upload's next step. */
+    /**
+     * The save-draft step: the upload's request and the folder its temporary files go in are kept for the
+     * upload's next step, and the video is saved among the session's drafts, under its draft's id when it
+     * was opened from one.
+     */
     public void prepareUpload(UploadRequest request, File tempDir) {
         this.uploadRequest = request;
         this.tempDir = tempDir;
+        boolean saved = draftId >= 0;
+        if (!saved) {
+            draftId = LAST_DRAFT_ID.incrementAndGet();
+        }
+        DraftEntry entry = new DraftEntry(draftId, getUploadSession().clipInfo.filePath);
+        callDrafts((scope, continuation) -> saved ? drafts.updateDraft(entry, continuation) : drafts.saveDraft(entry, continuation));
+    }
+
+    /** The session's drafts the video is saved to, and the draft it is opened from (-1 for none): its video is uploaded. */
+    public void openDrafts(IGTVDraftsRepository drafts, int draftId) {
+        this.drafts = drafts;
+        if (draftId < 0 || draftId == this.draftId) {
+            return;
+        }
+        DraftItem draft = (DraftItem) callDrafts((scope, continuation) -> drafts.getDraft(draftId, (Continuation) continuation));
+        if (draft != null) {
+            this.draftId = draftId;
+            getUploadSession().clipInfo = new ClipInfo(draft.path, draft.path, null, 0, 1, 0, 0, 0, 0, 0, 0, 0,
+                    false, false, false, true, false);
+            ((UpcomingEventHolder) eventHolder).draft.sessionId = String.valueOf(draftId);
+        }
+    }
+
+    /** Runs a call of the drafts store, which answers at once, and gives its answer. */
+    private static Object callDrafts(Function2<CoroutineScope, Continuation<Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean isEditMode() {
