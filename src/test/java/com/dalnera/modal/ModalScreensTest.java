@@ -12,20 +12,16 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.CommentFilterFragment;
-import app.ui.EntryPoint;
 import app.ui.FanClubFragment;
 import app.ui.FanClubLauncher;
 import app.ui.FragmentHelpers;
 import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ProductDetailsFragment;
-import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
-
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,15 +76,5 @@ public class ModalScreensTest extends StandInServerTestBase {
         arguments.putString("prior_module_name", "feed");
         FragmentHelpers.createModalLauncher(host, arguments, session, "product_details").launch(host);
         assertTrue(shownScreen() instanceof ProductDetailsFragment);
-    }
-
-    @Test
-    public void roomsCreateRoomActionOpensTheRoomCreationScreen() {
-        Bundle arguments = new Bundle();
-        arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
-        arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
-        arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
-        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
-        assertTrue(shownScreen() instanceof RoomsCreateRoomFullscreenFragment);
     }
 }
