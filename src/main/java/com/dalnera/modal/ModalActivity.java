@@ -64,6 +64,7 @@ import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
 import app.ui.ClipsTrendsFragment;
 import app.ui.GuideFragment;
 import com.dalnera.clips.drafts.ClipsDraftsFragment;
+import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
 import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.instathunder.app.R;
@@ -145,6 +146,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("guide", GuideFragment.class);
         SCREENS.put("gallery_grid_edit_media_selection", GalleryGridEditMediaSelectionFragment.class);
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
+        SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
     }
 
     @Override

@@ -50,6 +50,7 @@ import app.ui.ViewUtils;
 import app.ui.ViewerActionArgs;
 
 import com.dalnera.clips.drafts.ClipsDraftsFragment;
+import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
 import com.dalnera.common.gallery.Draft;
 import com.dalnera.common.gallery.Medium;
@@ -67,6 +68,8 @@ import com.facebook.redex.AnonCListenerShape36S0200000_I1_24;
 import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.facebook.redex.AnonCListenerShape45S0100000_I1_14;
+import app.ui.PrefsProvider;
+import app.ui.SettingsTarget;
 import com.instathunder.app.R;
 
 import java.nio.charset.StandardCharsets;
@@ -235,5 +238,20 @@ public class LaunchedActionsTest extends StandInServerTestBase {
         GridView grid = (GridView) shownScreen(host).requireView();
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
+    }
+
+    @Test
+    public void theClipsAccountSettingsRowOpensTheReelsSettingsSyncedToTheServersShareChoice() throws Exception {
+        PrefsProvider.getPrefs(session).edit().putBoolean("clips_share_to_fb_enabled", true).commit();
+        server.put("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}".getBytes(StandardCharsets.UTF_8));
+        new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
+        ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) shownScreen(host);
+        RecyclerView list = (RecyclerView) settings.requireView();
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(settings.rows.size(), list.getAdapter().getItemCount());
+        SettingsTarget shareToggle = (SettingsTarget) settings.rows.stream().filter(row -> row instanceof SettingsTarget).findFirst().get();
+        assertEquals(R.string.APKTOOL_DUMMY_850, shareToggle.titleRes);
+        assertFalse(shareToggle.checked);
+        assertFalse(PrefsProvider.getPrefs(session).getBoolean("clips_share_to_fb_enabled", true));
     }
 }
