@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -61,15 +60,10 @@ public class InspirationDrawerTest {
     }
 
     @Test
-    public void theHeadersDrawerButtonOpensTheDrawerInASheetWithItsList() {
+    public void theHeadersDrawerButtonOpensTheDrawerInASheetWhoseListShowsTheShowAllRow() {
         InspirationDrawerFragment drawer = openDrawer();
         assertSame(BottomSheetController.from(activity), drawer.drawerHost);
-        assertTrue(drawer.getChildFragmentManager().findFragmentById(R.id.content_frame) instanceof InspirationDrawerListFragment);
-    }
-
-    @Test
-    public void theDrawersListShowsTheShowAllRowWhileNoEntryIsOpen() {
-        Fragment list = openDrawer().getChildFragmentManager().findFragmentById(R.id.content_frame);
+        InspirationDrawerListFragment list = (InspirationDrawerListFragment) drawer.getChildFragmentManager().findFragmentById(R.id.content_frame);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = list.requireView().findViewById(R.id.rows_recycler_view);
         rows.measure(0, 0);

@@ -23,7 +23,6 @@ import app.ui.HangoutsCreateItem;
 import app.ui.ProductTypeParser;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ResumeOnboardingLauncher;
-import app.ui.SelectExistingPayoutAccountFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
@@ -57,14 +56,6 @@ public class PaymentAndCallScreensTest extends StandInServerTestBase {
     private static Fragment mainScreen(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    @Test
-    public void resumedOnboardingOffersTheExistingPayoutAccounts() {
-        Fragment shown = mainScreen(resumedOnboarding());
-        assertTrue(shown instanceof SelectExistingPayoutAccountFragment);
-        assertTrue(((SelectExistingPayoutAccountFragment) shown).isResumeFromDeferred);
-        assertEquals("FAN_CLUB", shown.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
     }
 
     @Test

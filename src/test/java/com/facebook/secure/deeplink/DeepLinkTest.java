@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,7 @@ import app.ui.SelectExistingPayoutAccountFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.StringKeys;
 import app.ui.SuggestedReplyFragment;
+import app.ui.TitledRowsView;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
@@ -80,28 +82,50 @@ public class DeepLinkTest extends StandInServerTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
-    @Test
-    public void creatorSettingsLinkOpensTheCreatorSettings() {
-        assertTrue(shown(follow("dalnera://creator_settings", CreatorSettingsUrlHandlerActivity.class)) instanceof CreatorSettingsFragment);
+    /** The screen's view once what it loads has come (within four seconds). */
+    private static TitledRowsView loaded(Fragment screen) throws InterruptedException {
+        TitledRowsView view = (TitledRowsView) screen.requireView();
+        for (int i = 0; i < 200 && view.title.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
     }
 
     @Test
-    public void directExternalLinkFromTheAppOpensTheInboxAtTheEntryPointItCarries() {
+    public void creatorSettingsLinkOpensTheCreatorSettingsTheServerLists() throws Exception {
+        server.put("/settings/creator/", "{\"title\": \"Creator\", \"items\": [{\"id\": \"tips\", \"title\": \"Tips\", \"subtitle\": \"On\"}]}".getBytes(StandardCharsets.UTF_8));
+        TitledRowsView settings = loaded((CreatorSettingsFragment) shown(follow("dalnera://creator_settings", CreatorSettingsUrlHandlerActivity.class)));
+        assertEquals("Creator", settings.title.getText().toString());
+        assertEquals("Tips\nOn", settings.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void directExternalLinkFromTheAppOpensTheInboxAtTheEntryPointItCarries() throws Exception {
+        server.put("/direct_v2/inbox/", "{\"title\": \"Messages\", \"items\": [{\"id\": \"t1\", \"title\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
         Intent link = new Intent().setData(Uri.parse("dalnera://direct_external")).putExtra("entry_point", "story_link");
         String app = RuntimeEnvironment.getApplication().getPackageName();
         DirectExternalFragment inbox = (DirectExternalFragment) shown(follow(link, app, DirectExternalUrlHandlerActivity.class));
         assertEquals("story_link", inbox.getEntryPoint());
+        TitledRowsView threads = loaded(inbox);
+        assertEquals("Messages", threads.title.getText().toString());
+        assertEquals("ana", threads.rows.textAt(0).toString());
     }
 
     @Test
-    public void messageOptionsLinkOpensTheMessageOptions() {
-        assertTrue(shown(follow("dalnera://direct_message_options", DirectMessageOptionsUrlHandlerActivity.class)) instanceof DirectMessagesOptionsFragment);
+    public void messageOptionsLinkOpensTheMessageOptionsTheServerLists() throws Exception {
+        server.put("/settings/direct_messages/", "{\"title\": \"Messages from\", \"items\": [{\"id\": \"all\", \"title\": \"Everyone\"}]}".getBytes(StandardCharsets.UTF_8));
+        TitledRowsView options = loaded((DirectMessagesOptionsFragment) shown(follow("dalnera://direct_message_options", DirectMessageOptionsUrlHandlerActivity.class)));
+        assertEquals("Everyone", options.rows.textAt(0).toString());
     }
 
     @Test
-    public void suggestedReplySettingsLinkOpensTheSavedReplies() {
+    public void suggestedReplySettingsLinkOpensTheSavedReplies() throws Exception {
         server.put("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}".getBytes(StandardCharsets.UTF_8));
-        assertTrue(shown(follow("dalnera://direct_suggested_reply_settings", DirectSuggestedReplySettingsUriHandlerActivity.class)) instanceof SuggestedReplyFragment);
+        DirectSuggestedReplySettingsUriHandlerActivity handler = follow("dalnera://direct_suggested_reply_settings", DirectSuggestedReplySettingsUriHandlerActivity.class);
+        TitledRowsView replies = loaded((SuggestedReplyFragment) shown(handler));
+        assertEquals(handler.getString(R.string.suggested_replies_title), replies.title.getText().toString());
+        assertEquals("On my way", replies.rows.textAt(0).toString());
     }
 
     @Test
@@ -114,8 +138,9 @@ public class DeepLinkTest extends StandInServerTestBase {
         Intent thread = shadowOf(handler).getNextStartedActivity();
         assertEquals(ModalActivity.class.getName(), thread.getComponent().getClassName());
         assertEquals("direct_thread", thread.getStringExtra(ActivityLauncher.EXTRA_ACTION));
-        PendingRecipient recipient = (PendingRecipient) thread.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
-        assertEquals("ana", recipient.getDisplayName());
+        Bundle arguments = thread.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertTrue(arguments.getBoolean("skip_picker"));
+        assertEquals("ana", ((PendingRecipient) arguments.getParcelableArrayList("recipients").get(0)).getDisplayName());
     }
 
     @Test
@@ -124,7 +149,7 @@ public class DeepLinkTest extends StandInServerTestBase {
         Intent flow = shadowOf(handler).getNextStartedActivity();
         PayoutOnboardingFlowActivity payout = Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, flow).setup().get();
         Fragment accounts = shown(payout);
-        assertTrue(accounts instanceof SelectExistingPayoutAccountFragment);
+        assertTrue(((SelectExistingPayoutAccountFragment) accounts).isResumeFromDeferred);
         assertEquals("USER_PAY", accounts.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
         assertEquals("email", accounts.requireArguments().getString("ARUGMENT_ORIGIN"));
     }
