@@ -15,16 +15,7 @@ public final class ArExploreSource implements ArSource {
     }
 
     @Override
-    public ApiRequest fetch(UserSession userSession, boolean reset) {
-        return request(userSession, null);
-    }
-
-    @Override
-    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        return request(userSession, nextMaxId);
-    }
-
-    private ApiRequest request(UserSession userSession, String maxId) {
+    public ApiRequest fetchWithCursor(UserSession userSession, String maxId) {
         Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createExploreRequest(userSession, this.mediaId, maxId, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId);
     }

@@ -9,16 +9,7 @@ public final class ArNetEgoSource implements ArSource {
     }
 
     @Override
-    public ApiRequest fetch(UserSession userSession, boolean reset) {
-        return request(userSession, null);
-    }
-
-    @Override
-    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        return request(userSession, nextMaxId);
-    }
-
-    private ApiRequest request(UserSession userSession, String maxId) {
+    public ApiRequest fetchWithCursor(UserSession userSession, String maxId) {
         Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createItemRequest(userSession, "clips/netego/", "netego_unit_id", this.unitId, maxId);
     }

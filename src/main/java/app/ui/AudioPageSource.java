@@ -11,16 +11,7 @@ public final class AudioPageSource implements ArSource {
     }
 
     @Override
-    public ApiRequest fetch(UserSession userSession, boolean reset) {
-        return request(userSession, null);
-    }
-
-    @Override
-    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        return request(userSession, nextMaxId);
-    }
-
-    private ApiRequest request(UserSession userSession, String maxId) {
+    public ApiRequest fetchWithCursor(UserSession userSession, String maxId) {
         Preconditions.checkNotNull(userSession, 0);
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(userSession);
         builder.setPath("clips/audio_page/");

@@ -6,16 +6,7 @@ public final class ClipsEmptySource implements ArSource {
     }
 
     @Override
-    public ApiRequest fetch(UserSession userSession, boolean reset) {
-        return request(userSession, null);
-    }
-
-    @Override
-    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        return request(userSession, nextMaxId);
-    }
-
-    private ApiRequest request(UserSession userSession, String maxId) {
+    public ApiRequest fetchWithCursor(UserSession userSession, String maxId) {
         Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createFeedRequest(userSession, null, maxId, null, null, null, false);
     }

@@ -17,16 +17,7 @@ public final class DefaultArSource implements ArSource {
     }
 
     @Override
-    public ApiRequest fetch(UserSession userSession, boolean reset) {
-        return request(userSession, null);
-    }
-
-    @Override
-    public ApiRequest fetchWithCursor(UserSession userSession, String nextMaxId) {
-        return request(userSession, nextMaxId);
-    }
-
-    private ApiRequest request(UserSession userSession, String maxId) {
+    public ApiRequest fetchWithCursor(UserSession userSession, String maxId) {
         Preconditions.checkNotNull(userSession, 0);
         return ArFeedRequests.createDefaultRequest(userSession, this.entryContext, this.mediaId, maxId, ValueUtils.getNullableName(this.sessionState), ValueUtils.getNullableString(this.clipsContext), this.sessionId);
     }
