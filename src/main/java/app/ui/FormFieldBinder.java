@@ -11,6 +11,14 @@ public final class FormFieldBinder {
     }
 
     public static void bind(PersonalFormFields form, IgFormField field) {
+        onEdited(field, () -> {
+            form.onRefresh();
+            return null;
+        });
+    }
+
+    /** Runs onChange after each edit of the field's text. */
+    public static void onEdited(IgFormField field, ZeroArgFunction onChange) {
         field.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -22,7 +30,7 @@ public final class FormFieldBinder {
 
             @Override
             public void afterTextChanged(Editable s) {
-                form.onRefresh();
+                onChange.invoke();
             }
         });
     }

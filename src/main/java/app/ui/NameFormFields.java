@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,20 +59,7 @@ public class NameFormFields extends Fragment {
         }
         field.setText(value != null ? value : "");
         field.editText.setEnabled(editable);
-        field.editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                onChange.invoke();
-            }
-        });
+        FormFieldBinder.onEdited(field, onChange);
     }
 
     /** Whether every field holds some text, so that the step can go on. */

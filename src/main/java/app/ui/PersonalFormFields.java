@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.app.DatePickerDialog;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,20 +101,7 @@ public class PersonalFormFields extends Fragment implements RefreshCallback {
                 if (required) {
                     field.validate();
                 }
-                field.editText.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        onChange.invoke();
-                    }
-                });
+                FormFieldBinder.onEdited(field, onChange);
                 index++;
             } else if (child instanceof TextView && title != null) {
                 ((TextView) child).setText(title);
