@@ -122,19 +122,29 @@ public class ApiRequest {
     }
 
     private Object parse(byte[] answer) throws IOException {
-        Method parseFromJson;
-        try {
-            parseFromJson = parserClass.getMethod("parseFromJson", JsonParser.class);
-        } catch (NoSuchMethodException e) {
-            throw new IOException(parserClass.getName() + " has no parseFromJson(JsonParser)", e);
+        Method parseFromJson = parserMethod(JsonParser.class);
+        boolean counting = parseFromJson == null;
+        if (counting) {
+            parseFromJson = parserMethod(ItemCounter.class);
         }
-        try (JsonParser parser = JSON.createParser(answer)) {
+        if (parseFromJson == null) {
+            throw new IOException(parserClass.getName() + " has no parseFromJson(JsonParser) or parseFromJson(ItemCounter)");
+        }
+        try (JsonParser parser = counting ? new ItemCounter(JSON.createParser(answer)) : JSON.createParser(answer)) {
             parser.nextToken();
             return parseFromJson.invoke(null, parser);
         } catch (IllegalAccessException e) {
             throw new IOException(e);
         } catch (InvocationTargetException e) {
             throw new IOException("the answer to " + path + " can't be read", e.getCause());
+        }
+    }
+
+    private Method parserMethod(Class<?> parserType) {
+        try {
+            return parserClass.getMethod("parseFromJson", parserType);
+        } catch (NoSuchMethodException e) {
+            return null;
         }
     }
 

@@ -29,6 +29,7 @@ import app.ui.ProductSheetFragment;
 import app.ui.RecipientPickerFragment;
 import app.ui.SavedCollectionFragment;
 import app.ui.ShareFragment;
+import app.ui.ShoppingHomeFragment;
 import app.ui.TwoFactorSetupFragment;
 import app.ui.CommentFilterFragment;
 import app.ui.ProductDetailsFragment;
@@ -147,6 +148,7 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("gallery_grid_edit_media_selection", GalleryGridEditMediaSelectionFragment.class);
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
         SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
+        SCREENS.put("SHOPPING", ShoppingHomeFragment.class);
     }
 
     @Override

@@ -1,0 +1,56 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ArgsHelper;
+import app.ui.DialogPresenter;
+import app.ui.ProjectKotlinRunner;
+import app.ui.ShoppingHomeFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import X.ShoppingHostFactory;
+import X.ShoppingNavigationHost;
+import X.ShoppingSurfaceType;
+
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class ShoppingScreensTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    @Test
+    public void theShopBellOpensTheShoppingHomeWithTheServersFeed() throws Exception {
+        server.put("/commerce/shop_home/", ("{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}},"
+                + "{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p2\",\"name\":\"Rug\"}}}]}").getBytes(StandardCharsets.UTF_8));
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
+                .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
+
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShoppingHomeFragment home = (ShoppingHomeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView list = (RecyclerView) home.requireView();
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Lamp", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Rug", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+}
