@@ -37,6 +37,11 @@ public final class ArgsHelper {
         return current;
     }
 
+    /** What a screen started from outside acts for: the session signed in last, or a signed-out source before any is. */
+    public static ActionSource get() {
+        return current != null ? current : ActionSource.DEFAULT;
+    }
+
     /** The session whose token the arguments carry, or null when they carry none or it is unknown. */
     public static UserSession getSession(Bundle args) {
         String token = args == null ? null : args.getString(SESSION_TOKEN_KEY);

@@ -33,7 +33,7 @@ import java.util.List;
 public class DirectChooserTargetService extends ChooserTargetService {
     @Override
     public final List onGetChooserTargets(ComponentName targetActivityName, IntentFilter matchedFilter) {
-        ActionSource source = ArgsHelper.currentSession();
+        ActionSource source = ArgsHelper.get();
         // When logged out, an empty list is returned, so no direct targets appear.
         if (!source.isLoggedIn()) {
             return ViewUtils.newArrayList();

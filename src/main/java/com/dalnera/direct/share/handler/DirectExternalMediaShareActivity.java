@@ -56,7 +56,7 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
         int token = PerfTracer.start(-646825091);
         super.onCreate(savedInstanceState);
 
-        ActionSource source = ArgsHelper.currentSession();
+        ActionSource source = ArgsHelper.get();
         if (!source.isLoggedIn()) {
             ReshareController.INSTANCE.handleLoggedOut(this, null, source);
             PerfTracer.end(1875913523, token);
