@@ -1,0 +1,50 @@
+package com.dalnera.igtv.destination.viewingcontinuity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.FragmentHelpers;
+import app.ui.IgtvChannelFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelLoadErrorTest extends StandInServerTestBase {
+    /** What the saved screen's empty view says once its load has failed. */
+    private String failedLoadSays(String answer) throws InterruptedException {
+        server.put("/igtv/channel/saved/", answer.getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "igtv_saved").launch(host);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        String before = modal.getString(R.string.igtv_channel_empty);
+        for (int i = 0; i < 200 && screen.emptyView.getText().toString().equals(before); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen.emptyView.getText().toString();
+    }
+
+    @Test
+    public void aFailedLoadSaysTheServersMessageElseWhatBrokeElseNothing() throws Exception {
+        assertEquals("Saved videos are off", failedLoadSays("{\"status\": \"fail\", \"message\": \"Saved videos are off\"}"));
+        assertEquals("", failedLoadSays("{\"status\": \"fail\"}"));
+        assertEquals("HTTP 200, no answer to read from igtv/channel/saved/", failedLoadSays(""));
+    }
+}
