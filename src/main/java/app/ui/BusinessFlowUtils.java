@@ -71,7 +71,7 @@ public final class BusinessFlowUtils {
     }
 
     public static String getSettingsOrDefault(String origin) {
-        return origin.isEmpty() ? "settings" : origin;
+        return origin == null || origin.isEmpty() ? "settings" : origin;
     }
 
     public static double currentTimeMillisAsDouble() {

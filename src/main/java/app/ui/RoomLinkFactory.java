@@ -16,7 +16,7 @@ public final class RoomLinkFactory {
      * owner. The viewer may join an active room that is not locked, and always a room of their own.
      */
     public static RoomsLinkModel create(MessengerRoomOwnerExtras ownerExtras, RoomLinkParser room, String viewerId) {
-        if (room == null || room.getString("id") == null || room.json.optJSONObject("owner") == null) {
+        if (room == null || room.json == null || room.getString("id") == null || room.json.optJSONObject("owner") == null) {
             return null;
         }
         JSONObject json = room.json;

@@ -91,12 +91,13 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("navigate_to_live_channel", IGTVLiveChannelFragment.class);
         SCREENS.put("igtv_topic", IGTVTopicFragment.class);
         SCREENS.put("igtv_viewer", IGTVViewer4Fragment.class);
-        SCREENS.put("igtv_saved", IGTVSavedFragment.class);
-        SCREENS.put("igtv_watch_history", IGTVWatchHistoryFragment.class);
+        SCREENS.put("navigate_to_saved", IGTVSavedFragment.class);
+        SCREENS.put("navigate_to_watch_history", IGTVWatchHistoryFragment.class);
         SCREENS.put("unified_follow_list", FollowListFragment.class);
         SCREENS.put("saved_audio_collection", SavedAudioFragment.class);
         SCREENS.put(SERVER_DRIVEN_SCREEN, BloksScreen.class);
         SCREENS.put("linked_accounts_settings", ProviderHolder.class);
+        SCREENS.put("linked_accounts", ProviderHolder.class);
         SCREENS.put("archive", ArchiveReelFragment.class);
         SCREENS.put("invite_followers", InviteFollowersV2Fragment.class);
         SCREENS.put("product_collection", ProductCollectionFragment.class);

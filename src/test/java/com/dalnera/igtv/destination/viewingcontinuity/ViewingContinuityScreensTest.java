@@ -42,7 +42,7 @@ public class ViewingContinuityScreensTest extends StandInServerTestBase {
     @Test
     public void theSavedScreenShowsTheSavedChannelsVideos() throws Exception {
         server.put("/igtv/channel/saved/", "{\"items\": [{\"id\": \"v1\", \"title\": \"one\"}, {\"id\": \"v2\"}]}".getBytes(StandardCharsets.UTF_8));
-        IgtvChannelFragment screen = open("igtv_saved");
+        IgtvChannelFragment screen = open("navigate_to_saved");
         assertTrue(screen instanceof IGTVSavedFragment);
         assertEquals(2, screen.adapter.getItemCount());
         assertEquals("v1", screen.adapter.items.get(0).mediaSourceId);
@@ -51,7 +51,7 @@ public class ViewingContinuityScreensTest extends StandInServerTestBase {
     @Test
     public void theWatchHistoryScreenShowsTheWatchedVideos() throws Exception {
         server.put("/igtv/channel/watch_history/", "{\"items\": [{\"id\": \"w1\"}]}".getBytes(StandardCharsets.UTF_8));
-        IgtvChannelFragment screen = open("igtv_watch_history");
+        IgtvChannelFragment screen = open("navigate_to_watch_history");
         assertTrue(screen instanceof IGTVWatchHistoryFragment);
         assertEquals("w1", screen.adapter.items.get(0).mediaSourceId);
     }
