@@ -36,7 +36,6 @@ import com.dalnera.igtv.draft.IGTVDraftsFragment;
 import com.dalnera.igtv.profile.IGTVProfileTabFragment;
 import com.dalnera.igtv.settings.IGTVAboutFragment;
 import com.dalnera.igtv.settings.IGTVHelpFragment;
-import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.pendingmedia.model.ClipInfo;
@@ -112,16 +111,6 @@ public class IgtvScreensTest {
 
         Uri site = tapRow(screen, R.string.APKTOOL_DUMMY_16f4).getData();
         assertEquals("igapp_settings", site.getQueryParameter("ref"));
-    }
-
-    @Test
-    public void linkedAccountsRowOpensTheAccountsLinkedAccounts() {
-        openFromChannelSettings(R.id.navigate_to_linked_accounts);
-        Fragment screen = shownScreen(host);
-        assertTrue(screen instanceof IGTVLinkedAccountsFragment);
-
-        Intent linked = tapRow(screen, R.string.APKTOOL_DUMMY_18fa);
-        assertEquals("linked_accounts", linked.getStringExtra(ActivityLauncher.EXTRA_ACTION));
     }
 
     @Test

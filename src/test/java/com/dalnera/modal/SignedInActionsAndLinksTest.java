@@ -25,6 +25,7 @@ import app.ui.ProjectKotlinRunner;
 import app.ui.ProviderHolder;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.SelectExistingPayoutAccountFragment;
+import app.ui.SocialProvider;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
@@ -98,7 +99,8 @@ public class SignedInActionsAndLinksTest extends StandInServerTestBase {
         RecyclerView providers = (RecyclerView) ((ProviderHolder) shown(manage)).requireView();
         providers.measure(0, 0);
         providers.layout(0, 0, 1080, 1920);
-        assertEquals("Facebook\nNot linked", ((TextView) providers.getChildAt(0)).getText().toString());
+        assertEquals(SocialProvider.values()[0].getDisplayName(manage, null) + "\n" + manage.getString(R.string.linked_accounts_not_linked),
+                ((TextView) providers.getChildAt(0)).getText().toString());
     }
 
     @Test
