@@ -32,6 +32,7 @@ import app.ui.ViewUtils;
 
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVWatchHistoryFragment;
+import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
@@ -91,6 +92,7 @@ public class SignedInActionsAndLinksTest extends StandInServerTestBase {
     public void manageLinkedAccountsOpensTheAccountsThatCanBeLinked() {
         NavigationHelper.navigate(main, new Bundle(), session, R.id.igtv_self_profile, R.id.navigate_to_linked_accounts);
         ModalActivity linkedAccounts = startedBy(main, ModalActivity.class);
+        assertTrue(shown(linkedAccounts) instanceof IGTVLinkedAccountsFragment);
         RecyclerView rows = (RecyclerView) shown(linkedAccounts).requireView();
         rows.getChildAt(0).performClick();
 
