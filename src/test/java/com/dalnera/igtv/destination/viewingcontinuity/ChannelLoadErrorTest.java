@@ -29,7 +29,7 @@ public class ChannelLoadErrorTest extends StandInServerTestBase {
     private String failedLoadSays(String answer) throws InterruptedException {
         server.put("/igtv/channel/saved/", answer.getBytes(StandardCharsets.UTF_8));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "igtv_saved").launch(host);
+        FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "navigate_to_saved").launch(host);
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
         IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
