@@ -14,7 +14,6 @@ import com.instathunder.standin.SignIn;
 import java.util.Arrays;
 
 import app.ui.ArgsHelper;
-import app.ui.FollowMenuHelper;
 import app.ui.IntentFactory;
 import app.ui.ProfileItem;
 import app.ui.ProfileMenuFragment;
@@ -22,7 +21,7 @@ import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 /**
- * The launcher screen: signs the user in, sets the menus' helper up (MainApplication has set the mod going),
+ * The launcher screen: signs the user in (MainApplication has set the menus' helper up and the mod going),
  * checks for an update and shows the user's profile menu (ProfileMenuFragment), a row per item, a tap
  * calling the item's onItemClick. Opened at a destination
  * (IntentFactory's, such as "all" once a share to direct is sent), it opens the direct threads at it.
@@ -33,7 +32,6 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         UserSession session = SignIn.signIn();
         ArgsHelper.putSession(session.token, session);
-        FollowMenuHelper.setInstance(new FollowMenuHelper(this));
         instapro_2.checkUpdate(this);
         setTitle(session.getUserId());
         ProfileMenuFragment menu = new ProfileMenuFragment();

@@ -1,0 +1,115 @@
+package com.facebook.secure.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.BloksScreen;
+import app.ui.ProjectKotlinRunner;
+import app.ui.StandInServerTestBase;
+import app.ui.StringTable2;
+import app.ui.UserSession;
+
+import com.dalnera.profile.fragment.UserDetailFragment;
+import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorSettingsUrlHandlerActivity;
+import com.dalnera.urlhandler.DirectPollMessageUrlHandlerActivity;
+import com.instathunder.app.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(ProjectKotlinRunner.class)
+public class DeepLinkRulesTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signIn() {
+        ArgsHelper.putSession(session.getToken(), session);
+    }
+
+    /** The app's deep-link entry as a caller (null: unknown) starts it with the link. */
+    private static GlobalUriHandlerActivity enter(Intent link, String caller) {
+        link.setAction(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
+        ActivityController<GlobalUriHandlerActivity> controller = Robolectric.buildActivity(GlobalUriHandlerActivity.class, link);
+        shadowOf(controller.get()).setCallingPackage(caller);
+        return controller.setup().get();
+    }
+
+    private static <T extends Activity> T follow(String url, Class<T> handler) {
+        GlobalUriHandlerActivity entry = enter(new Intent().setData(Uri.parse(url)), null);
+        Intent started = shadowOf(entry).getNextStartedActivity();
+        assertEquals(handler.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(handler, started).setup().get();
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void linksNoScreenTakesInTheirShapeOpenNothing() {
+        GlobalUriHandlerActivity entry = enter(new Intent().setData(Uri.parse("dalnera://no_such_screen")), null);
+        assertTrue(entry.isFinishing());
+        assertNull(shadowOf(entry).getNextStartedActivity());
+        // the poll handler takes these links, but they are not thread/<key>/group_polls/<poll>
+        for (String url : new String[]{"dalnera://thread/k1/group_polls/", "dalnera://thread/k1/group_polls/p1/more"}) {
+            DirectPollMessageUrlHandlerActivity handler = follow(url, DirectPollMessageUrlHandlerActivity.class);
+            assertTrue(url, handler.isFinishing());
+            assertNull(url, shadowOf(handler).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void linkStartedForAResultWaitsForTheScreenAndPassesItsResultBack() {
+        Intent link = new Intent().setData(Uri.parse("dalnera://creator_settings")).putExtra("request_code", 5).putExtra("source", "story");
+        GlobalUriHandlerActivity entry = enter(link, RuntimeEnvironment.getApplication().getPackageName());
+        assertFalse(entry.isFinishing());
+        ShadowActivity.IntentForResult started = shadowOf(entry).getNextStartedActivityForResult();
+        assertEquals(5, started.requestCode);
+        assertEquals(CreatorSettingsUrlHandlerActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("story", started.intent.getStringExtra("source"));
+        // the callers the handler trusts stay with the entry
+        assertFalse(started.intent.hasExtra(StringTable2.getString(307)));
+
+        shadowOf(entry).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("request_code", 5).putExtra("done", true));
+        assertTrue(entry.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(entry).getResultCode());
+        assertTrue(shadowOf(entry).getResultIntent().getBooleanExtra("done", false));
+    }
+
+    @Test
+    public void creatorLinksCarryTheirOriginInCapitalsOrTheProHomeOne() {
+        Bundle affiliate = shown(follow("dalnera://affiliate_management?intent=tips", CreatorOnboardingUrlHandlerActivity.class)).requireArguments();
+        assertEquals("com.dalnera.creator_monetization.affiliate.management", affiliate.getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("PRO_HOME", affiliate.getString("origin"));
+        assertEquals("tips", affiliate.getString("intent"));
+
+        Bundle incentive = shown(follow("dalnera://incentive_platform_management?origin=email&id=3&program=p1", CreatorOnboardingUrlHandlerActivity.class)).requireArguments();
+        assertEquals("com.dalnera.creator_monetization.incentive_platform.management", incentive.getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("EMAIL", incentive.getString("origin"));
+        assertEquals("3", incentive.getString("id"));
+        assertEquals("p1", incentive.getString("program"));
+
+        // with the badges flag off, the badges link opens the account's own profile instead
+        assertTrue(shown(follow("dalnera://badges_milestones_management", CreatorOnboardingUrlHandlerActivity.class)) instanceof UserDetailFragment);
+    }
+}
