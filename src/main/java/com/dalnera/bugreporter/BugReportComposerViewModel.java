@@ -11,8 +11,12 @@ public final class BugReportComposerViewModel implements Parcelable {
 
     public final String title;
 
+    public BugReportComposerViewModel(String title) {
+        this.title = title;
+    }
+
     public BugReportComposerViewModel(Parcel parcel) {
-        this.title = parcel.readString();
+        this(parcel.readString());
     }
 
     @Override
