@@ -251,7 +251,7 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // getAdapter().
       AbstractAsyncCallback callback = this.fetchCallback;
       session = this.userSession;
-      ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+      ApiRequestBuilder builder = CommonSessionSharedPreferences.createGetRequest(session);
       builder.setPath("users/get_limited_interactions_settings/");
       ApiRequest request = UiHelpers4.buildWith(builder, LimitedSettingsResponse.class, LimitedSettingsParser.class);
       request.callback = callback;

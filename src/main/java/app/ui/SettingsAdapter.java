@@ -70,6 +70,18 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         int itemViewType = recyclerViewHolder.getItemViewType();
         switch (viewTypes[itemViewType].intValue()) {
             case 0: {
+                if (item instanceof TextRowModel) {
+                    TextRowModel textRow = (TextRowModel) item;
+                    SettingsTextRowView rowView = ((SettingsTextViewHolder) recyclerViewHolder).textRow;
+                    rowView.setTitle(rowView.getContext().getString(textRow.textRes), false);
+                    if (textRow.padding != null) {
+                        rowView.setPaddingRelative(textRow.padding.start, textRow.padding.top, textRow.padding.end, textRow.padding.bottom);
+                    }
+                    if (textRow.textStyle != 0) {
+                        rowView.titleView.setTextAppearance(textRow.textStyle);
+                    }
+                    return;
+                }
                 SettingsTextViewHolder settingsTextViewHolder = (SettingsTextViewHolder) recyclerViewHolder;
                 SettingsTextItem settingsTextItem = (SettingsTextItem) item;
                 settingsTextViewHolder.textRow.setTitle(ClassUtils.getItemContext(settingsTextViewHolder).getString(settingsTextItem.textRes), settingsTextItem.showDivider);
@@ -82,6 +94,18 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 1: {
+                if (item instanceof SettingsRowModel) {
+                    SettingsRowModel row = (SettingsRowModel) item;
+                    IgdsTextCell rowCell = ((SettingsActionViewHolder) recyclerViewHolder).cell;
+                    rowCell.resetState();
+                    rowCell.setCellType(CellType.TYPE_CHEVRON);
+                    rowCell.setTitle(row.title != null ? row.title.toString() : rowCell.getContext().getString(row.titleRes));
+                    if (row.subtitle != null) {
+                        rowCell.setSubtitle(row.subtitle);
+                    }
+                    rowCell.setOnClickListener(row.clickListener);
+                    return;
+                }
                 SettingsActionViewHolder settingsActionViewHolder = (SettingsActionViewHolder) recyclerViewHolder;
                 SettingsActionItem settingsActionItem = (SettingsActionItem) item;
                 IgdsTextCell igdsTextCell = settingsActionViewHolder.cell;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Item de linha de configurações com título, subtítulo e ação de clique.
  */
-public final class SettingsRowModel {
+public final class SettingsRowModel implements SettingsItem {
    public boolean checked;
    public View.OnClickListener clickListener;
    public boolean enabled;
@@ -36,5 +36,11 @@ public final class SettingsRowModel {
    public SettingsRowModel(CharSequence text) {
       this.title = text;
       this.enabled = false;
+   }
+
+   /** Its place among SettingsAdapter's five view types: a chevron row with its title, subtitle and tap. */
+   @Override
+   public final Integer getViewType() {
+      return 1;
    }
 }
