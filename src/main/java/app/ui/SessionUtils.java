@@ -209,7 +209,7 @@ public final class SessionUtils {
 
     public static ModalLauncher openModal(Activity activity, Bundle bundle, Session session, String str) {
         ModalLauncher modalLauncher = new ModalLauncher(activity, bundle, session, ModalActivity.class, str);
-        modalLauncher.launch();
+        modalLauncher.prepare();
         return modalLauncher;
     }
 
