@@ -1,7 +1,9 @@
 // Stand-in for the app's sign-in service, which can't be had here: signs in, with no server, the account that
-// the setting standin.account (a system property) names.
+// the setting standin.account (a system property; an account id is a number) names, and keeps its profile.
 package com.instathunder.standin;
 
+import app.ui.MediaCacheManager;
+import app.ui.UserProfile2;
 import app.ui.UserSession;
 
 public final class SignIn {
@@ -9,6 +11,10 @@ public final class SignIn {
     }
 
     public static UserSession signIn() {
-        return new UserSession(System.getProperty("standin.account", "standin"));
+        UserSession session = new UserSession(System.getProperty("standin.account", "100"));
+        UserProfile2 account = new UserProfile2();
+        account.id = session.getUserId();
+        MediaCacheManager.forSession(session).updateUser(account);
+        return session;
     }
 }

@@ -67,9 +67,13 @@ public final class BottomSheetBuilder2 {
 
     /**
      * Puts the fragment in the main container in place of the one shown. With replaceExisting the back stack is
-     * cleared first; with addToBackStack the change is put on the back stack under backStackName.
+     * cleared first; with addToBackStack the change is put on the back stack under backStackName. With no fragment
+     * (a link no screen matches) nothing shows.
      */
     public void show() {
+        if (fragment == null) {
+            return;
+        }
         handOnSession();
         FragmentManager manager = activity.getSupportFragmentManager();
         if (replaceExisting) {

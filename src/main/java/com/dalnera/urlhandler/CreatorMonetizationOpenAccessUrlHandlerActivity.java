@@ -71,7 +71,7 @@ public final class CreatorMonetizationOpenAccessUrlHandlerActivity extends BaseF
         }
         // Logged-out sessions go to the shared logged-out handling and never reach the routing
         // below.
-        if (!ArgsHelper.currentSession().isLoggedIn()) {
+        if (!ArgsHelper.get().isLoggedIn()) {
             ReshareController.INSTANCE.handleLoggedOut(this, extras, ArgsHelper.currentSession());
         } else {
             getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);

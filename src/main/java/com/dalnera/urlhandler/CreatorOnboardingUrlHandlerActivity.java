@@ -62,7 +62,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends BaseFragmentActiv
             PerfTracer.end(1546272053, traceToken);
             return;
         }
-        if (!ArgsHelper.currentSession().isLoggedIn()) {
+        if (!ArgsHelper.get().isLoggedIn()) {
             ReshareController.INSTANCE.handleLoggedOut(this, extras, ArgsHelper.currentSession());
         } else {
             Fragment fragment;

@@ -48,7 +48,7 @@ public final class CreatorResumeOnboardingUrlHandlerActivity extends BaseFragmen
             PerfTracer.end(367116426, traceToken);
             return;
         }
-        if (!ArgsHelper.currentSession().isLoggedIn()) {
+        if (!ArgsHelper.get().isLoggedIn()) {
             ReshareController.INSTANCE.handleLoggedOut(this, extras, ArgsHelper.currentSession());
         } else {
             Uri parse = UriParser.parse(string);
