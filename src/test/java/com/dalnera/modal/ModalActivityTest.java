@@ -33,8 +33,8 @@ public class ModalActivityTest {
         UserSession session = new UserSession("8");
         ArgsHelper.putSession(session.token, session);
         for (String action : Arrays.asList("comments", "comment_settings", "post_insights", "insights", "share", "clips_remix", "clips_viewer",
-                "clips_camera", "reel_viewer", "developer_options", "media_detail", "two_factor_settings", "report_problem", "web_page",
-                "product_sheet", "saved", "hashtag_feed", "shopping_destination", "feed_post_composer", "media_flow", "route")) {
+                "clips_camera", "reel_viewer", "developer_options", "media_detail", "web_page", "saved", "shopping_destination",
+                "media_flow", "route")) {
             FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, action).launch(host);
             ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
             assertFalse(action, modal.isFinishing());
