@@ -4,7 +4,9 @@ import X.InviteRow;
 
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,8 @@ import java.util.List;
 /**
  * The rows of a settings menu. A SettingsMenuItem shows its text after its icon and runs its
  * listener on a tap; a list row, a tinted option, a text row (with its tap) and a section
- * header show their text, an icon row its icon before it; a row of any other kind shows empty.
+ * header show their text, an icon row its icon before it, a toggle row its title (and subtitle) beside
+ * its switch; a row of any other kind shows empty.
  */
 public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePreferenceAdapter.RowHolder> {
     private final List<Object> items = new ArrayList<>();
@@ -32,8 +35,13 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return items.get(position) instanceof ToggleRowItem ? 1 : 0;
+    }
+
+    @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView row = new TextView(parent.getContext());
+        TextView row = viewType == 1 ? new Switch(parent.getContext()) : new TextView(parent.getContext());
         int padding = Math.round(DensityUtils.toPixels(parent.getContext(), 16));
         row.setPadding(padding, padding, padding, padding);
         row.setCompoundDrawablePadding(padding);
@@ -46,7 +54,16 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
         TextView row = (TextView) holder.itemView;
         Object item = items.get(position);
         row.setTextColor(holder.defaultColors);
-        if (item instanceof SettingsMenuItem) {
+        if (item instanceof ToggleRowItem) {
+            ToggleRowItem toggle = (ToggleRowItem) item;
+            Switch toggleRow = (Switch) row;
+            toggleRow.setOnCheckedChangeListener(null);
+            CharSequence title = row.getContext().getString(toggle.titleRes);
+            toggleRow.setText(toggle.subtitle == null ? title : TextUtils.concat(title, "\n", toggle.subtitle));
+            toggleRow.setChecked(toggle.checked);
+            toggleRow.setEnabled(toggle.enabled);
+            toggleRow.setOnCheckedChangeListener(toggle.checkedChangeListener);
+        } else if (item instanceof SettingsMenuItem) {
             SettingsMenuItem menuItem = (SettingsMenuItem) item;
             row.setText(menuItem.textRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(menuItem.iconRes, 0, 0, 0);

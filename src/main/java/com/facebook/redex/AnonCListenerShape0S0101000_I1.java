@@ -5,6 +5,7 @@ import android.view.View;
 import app.ui.AnalyticsEvent;
 import app.ui.ClipsThumbnailAdapter;
 import app.ui.DirectThreadDetailController;
+import app.ui.LeadGenCreateFormFragment;
 import app.ui.MiscOps;
 
 import kotlin.jvm.functions.Function1;
@@ -45,6 +46,10 @@ public class AnonCListenerShape0S0101000_I1 implements View.OnClickListener {
                 DirectThreadDetailController.finishIfLastScreen(controller);
                 return;
             }
+            case 14:
+                // A question row of a new lead form: the questions screen opens on that question.
+                LeadGenCreateFormFragment.openCustomQuestion((LeadGenCreateFormFragment) target, value);
+                return;
             default:
                 return;
         }

@@ -1,0 +1,54 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(ProjectKotlinRunner.class)
+public class RoomCreationRulesTest {
+    @Test
+    public void theCreateButtonWaitsWhileTheRoomIsMadeAndComesBackWhenTheServerCantBeReached() throws Exception {
+        System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        UserSession session = new UserSession("41");
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle arguments = new Bundle();
+        arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+
+        create.createRoomButton.performClick();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        assertFalse(create.createRoomButton.isEnabled());
+
+        for (int i = 0; i < 200 && !create.createRoomButton.isEnabled(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(create.createRoomButton.isEnabled());
+        assertFalse(spinner.isShowing());
+        assertNull(create.progressDialog);
+        assertNull(shadowOf(modal).getNextStartedActivity());
+    }
+}
