@@ -1,0 +1,76 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ClipsAction;
+import app.ClipsTrendsNavigator;
+import app.EventAction;
+
+import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
+import com.dalnera.modal.ModalActivity;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class ClipsTrendsPagingTest extends StandInServerTestBase {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void serve(String trend, boolean more) {
+        server.put("/clips/trends_explore/", ("{\"items\": [{\"type\": \"hashtag\", \"title\": \"" + trend + "\"}], \"next_max_id\": \"after-" + trend
+                + "\", \"more_available\": " + more + "}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static List<String> titles(ClipsTrendsRepository trends) {
+        List<String> titles = new ArrayList<>();
+        for (ClipsTrendsItem item : trends.items.getValue()) {
+            titles.add(item.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void laterPagesAreAppendedOneRequestAtATimeUntilTheServerHasNoMore() throws Exception {
+        UserSession session = new UserSession("38");
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        serve("dance", true);
+        ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
+                null, "hashtag", "feed-1"), session);
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ClipsTrendsFragment page = (ClipsTrendsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ClipsTrendsRepository trends = page.getTrendsAdapter();
+        await(() -> trends.repo.state.status == ContentType2.COMPLETE);
+        assertEquals(List.of("dance"), titles(trends));
+
+        serve("music", false);
+        page.onRefresh();
+        page.onRefresh();
+        await(() -> trends.repo.state.status == ContentType2.COMPLETE);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("dance", "music"), titles(trends));
+
+        serve("comedy", true);
+        page.onRefresh();
+        assertEquals(ContentType2.COMPLETE, trends.repo.state.status);
+        assertEquals(List.of("dance", "music"), titles(trends));
+    }
+}
