@@ -8,6 +8,13 @@ import app.ui.LazyValue;
 import app.ui.LazyValues;
 import app.ui.MediaItem;
 import app.ui.SessionArgsFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 
 /** The remixes of a clip: the clip they were made from, and its maker's profile a tap opens. */
 public class ClipsRemixFragment extends SessionArgsFragment {
@@ -27,5 +34,26 @@ public class ClipsRemixFragment extends SessionArgsFragment {
     @Override
     public String getModuleName() {
         return "clips_remix_page";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The opener's title over the clip's remixes as the server lists them (clips/<media_id>/remixes/). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String title = requireArguments().getString("title");
+        ApiRequest request = TitledRows.request(userSession, "clips/" + requireArguments().getString("media_id") + "/remixes/");
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows remixes = (TitledRows) result;
+                ((TitledRowsView) view).show(title != null ? title : remixes.title, remixes.items);
+            }
+        };
+        request.execute();
     }
 }

@@ -7,6 +7,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebViewClient;
+import java.util.Collections;
 
 /** The in-app browser's screen: its open pages, the newest on top, and the address it shows. */
 public class BrowserFragment extends Fragment {
@@ -48,5 +54,19 @@ public class BrowserFragment extends Fragment {
             activity.setResult(resultCode, data);
             activity.finish();
         }
+    }
+
+    /** The page's title over its address, and the page loaded at that address. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        currentUrl = requireArguments().getString("url");
+        TitledRowsView view = new TitledRowsView(inflater.getContext());
+        view.show(requireArguments().getString("title"), Collections.singletonList(currentUrl));
+        BrowserWebView page = new BrowserWebView(inflater.getContext());
+        page.setWebViewClient(new WebViewClient());
+        webViewStack.push(page);
+        view.addView(page, new TitledRowsView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        page.loadUrl(currentUrl);
+        return view;
     }
 }

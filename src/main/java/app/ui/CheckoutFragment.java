@@ -19,6 +19,10 @@ import androidx.fragment.app.Fragment;
 import com.fbpay.logging.LoggingContext;
 
 import X.ListCell;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 
 /** The checkout screen; its events are logged under its logging context. */
 public class CheckoutFragment extends Fragment {
@@ -55,5 +59,22 @@ public class CheckoutFragment extends Fragment {
         fields.put("logging_context", fragment.loggingContext);
         fields.put("step", step.name());
         ConfigAccessor.getEventLogger().logEvent(event.name().toLowerCase(Locale.ROOT), fields);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The order its launch parameters name, as the server lists it (commerce/checkout/): the merchant's product ids and the cart. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        CheckoutLaunchParams params = arguments.getParcelable("checkout_launch_params");
+        ((TitledRowsView) view).load(TitledRows.request(ArgsHelper.getSession(arguments), "commerce/checkout/",
+                "merchant_id", params.merchantId, "product_id", params.productId, "cart_id", params.cartId,
+                "product_ids", params.productIds.isEmpty() ? null : android.text.TextUtils.join(",", params.productIds),
+                "entry_point", arguments.getString("entry_point")));
     }
 }

@@ -9,6 +9,10 @@ import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
 import java.util.List;
 
 import kotlin.Lazy;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 /** The shopping destination screen: a feed of product tiles over its view model. */
 public class DestinationFragment extends Fragment {
@@ -45,4 +49,19 @@ public class DestinationFragment extends Fragment {
         return (ShoppingReconsiderationDestinationViewModel) fragment.viewModel.getValue();
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The destination its opener names, as the server lists it (commerce/destination/<destination>/). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        session = ArgsHelper.getSession(arguments);
+        recyclerView = ((TitledRowsView) view).list;
+        ((TitledRowsView) view).load(TitledRows.request(session, "commerce/destination/" + arguments.getString("destination") + "/",
+                "entry_point", arguments.getString("entry_point"), "prior_module", arguments.getString("prior_module")));
+    }
 }

@@ -2,6 +2,12 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import android.os.Bundle;
+import android.view.View;
+import com.facebook.redex.AnonCListenerShape38S0100000_I1_7;
+import com.instathunder.app.R;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The page that leads to the developer options. */
 public final class DeveloperOptionsFragment extends SettingsPageFragment {
@@ -14,5 +20,14 @@ public final class DeveloperOptionsFragment extends SettingsPageFragment {
         fields.put("module", fragment.getModuleName());
         fields.put("user_id", fragment.userSession == null ? null : fragment.userSession.getUserId());
         AnalyticsLogger.DEFAULT.logEvent("developer_options_opened", fields);
+    }
+
+    /** Its one row opens the developer options (click shape 38, case 1). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        List<SettingsMenuItem> items = new ArrayList<>();
+        items.add(new SettingsMenuItem(new AnonCListenerShape38S0100000_I1_7(this, 1), R.string.developer_options));
+        setItems(items);
     }
 }

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 import X.DropsReminderHandler;
 import X.ProductTagController;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * A product's page. Each of its sections is bound with the delegate that acts on the section's
@@ -58,5 +62,19 @@ public class ProductDetailsFragment extends Fragment implements AnalyticsModule 
     @Override
     public String getModuleName() {
         return "product_details";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The product its arguments name, as the server lists it (commerce/products/<product_id>/). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        ((TitledRowsView) view).load(TitledRows.request((UserSession) session.getValue(), "commerce/products/" + arguments.getString("product_id") + "/",
+                "merchant_id", arguments.getString("merchant_id")));
     }
 }

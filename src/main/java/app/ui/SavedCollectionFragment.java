@@ -6,6 +6,10 @@ import com.dalnera.save.model.SavedCollection;
 import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.IOException;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 /** A saved collection's screen: the collection, its id and the session it is saved in. */
 public class SavedCollectionFragment extends Fragment {
@@ -46,5 +50,29 @@ public class SavedCollectionFragment extends Fragment {
 
     private static final class Answer extends ApiSuccessType {
         String name;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The collection's name over its posts as the server lists them (the saved posts when no collection is named). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        userSession = ArgsHelper.getSession(arguments);
+        collectionId = arguments.getString("collection_id");
+        String name = arguments.getString("collection_name");
+        ApiRequest request = TitledRows.request(userSession, collectionId == null ? "feed/saved/" : "feed/collection/" + collectionId + "/");
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows posts = (TitledRows) result;
+                ((TitledRowsView) view).show(name != null ? name : posts.title, posts.items);
+            }
+        };
+        request.execute();
     }
 }

@@ -6,6 +6,14 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.ArgsHelper;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
 
 /** The clips viewer screen; its state holds the clips it pages through. */
 public class ClipsViewerFragment extends Fragment {
@@ -46,5 +54,29 @@ public class ClipsViewerFragment extends Fragment {
         public final List<Object> items = new ArrayList<>();
         public int position;
         public boolean toggleOn;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The clips of the source it was opened from, starting at the clip named (clips/items/), as the server lists them. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        ApiRequest request = TitledRows.request(ArgsHelper.getSession(arguments), "clips/items/",
+                "source", arguments.getString("clips_viewer_source"), "media_id", arguments.getString("media_id"));
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows clips = (TitledRows) result;
+                state.items.clear();
+                state.items.addAll(clips.items);
+                ((TitledRowsView) view).show(clips);
+            }
+        };
+        request.execute();
     }
 }

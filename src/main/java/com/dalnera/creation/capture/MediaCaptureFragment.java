@@ -4,6 +4,14 @@ import app.ui.ActionSource;
 import app.ui.BaseFragment4;
 import app.ui.MediaTabHost;
 import app.ui.UserSession;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.ArgsHelper;
+import app.ui.TitledRowsView;
+import com.dalnera.common.gallery.Medium;
+import java.util.Collections;
 
 /** The capture screen: its tabs (gallery, photo, video). */
 public class MediaCaptureFragment extends BaseFragment4 {
@@ -18,5 +26,16 @@ public class MediaCaptureFragment extends BaseFragment4 {
     @Override
     public String getModuleName() {
         return "media_capture";
+    }
+
+    /** Where the camera was opened from, over the medium it was opened on. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle arguments = requireArguments();
+        userSession = ArgsHelper.getSession(arguments);
+        Medium medium = arguments.getParcelable("medium");
+        TitledRowsView view = new TitledRowsView(inflater.getContext());
+        view.show(arguments.getString("camera_entry_point"), medium == null ? Collections.emptyList() : Collections.singletonList(medium.getFilePath()));
+        return view;
     }
 }

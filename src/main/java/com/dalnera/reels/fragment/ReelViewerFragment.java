@@ -10,6 +10,16 @@ import app.ui.ReelVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.ArgsHelper;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
+import android.text.TextUtils;
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
 
 /** The reel viewer: its pager and the media of the reel it pages through. */
 public class ReelViewerFragment extends Fragment implements ReelHost {
@@ -41,5 +51,34 @@ public class ReelViewerFragment extends Fragment implements ReelHost {
             }
         }
         return null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The reels it pages through, as the server lists their media (feed/reels_media/), starting at the reel opened. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        ArrayList<String> reelIds = arguments.getStringArrayList("reel_ids");
+        ApiRequest request = TitledRows.request(ArgsHelper.getSession(arguments), "feed/reels_media/",
+                "reel_ids", reelIds == null ? arguments.getString("reel_id") : TextUtils.join(",", reelIds));
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows reels = (TitledRows) result;
+                media.clear();
+                for (TitledRows.Row row : reels.items) {
+                    ReelMedia each = new ReelMedia();
+                    each.id = row.id;
+                    media.add(each);
+                }
+                ((TitledRowsView) view).show(reels);
+            }
+        };
+        request.execute();
     }
 }

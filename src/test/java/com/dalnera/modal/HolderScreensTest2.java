@@ -1,0 +1,231 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ClipsRemixFragment;
+import app.ui.ApiService;
+import app.ui.AppSettings;
+import app.ui.ArgsHelper;
+import app.ui.AudioPageNavigator;
+import app.ui.BrowserFragment;
+import app.ui.CheckoutNavigator;
+import app.ui.ClipsForkLauncher;
+import app.ui.ClipsLauncher;
+import app.ui.ClipsViewerParams;
+import app.ui.InsightsLauncher;
+import app.ui.InsightsNavigator;
+import app.ui.ListItem;
+import app.ui.MediaInfo;
+import app.ui.MediaItem;
+import app.ui.NotificationType;
+import app.ui.PostInsightsFragment;
+import app.ui.ProductCollectionLauncher;
+import app.ui.ProductDetailsLauncher;
+import app.ui.ProjectKotlinRunner;
+import app.ui.ReelViewerLauncher;
+import app.ui.StandInServerTestBase;
+import app.ui.SupportLauncher;
+import app.ui.TitledRowsView;
+import app.ui.UserSession;
+
+import com.dalnera.clips.intf.ClipsViewerSource;
+import com.dalnera.clips.viewer.ClipsViewerFragment;
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.debug.devoptions.api.DeveloperOptionsLauncher;
+import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
+import com.dalnera.model.reels.Reel;
+import com.dalnera.model.shopping.Product;
+import com.dalnera.reels.fragment.ReelViewerFragment;
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** More modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
+@RunWith(ProjectKotlinRunner.class)
+public class HolderScreensTest2 extends StandInServerTestBase {
+    private FragmentActivity host;
+    private Fragment opener;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        opener = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(opener, "opener").commitNow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Fragment shownScreen() throws ClassNotFoundException {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        Class<? extends ModalActivity> modalClass = (Class<? extends ModalActivity>) Class.forName(started.getComponent().getClassName());
+        ModalActivity modal = Robolectric.buildActivity(modalClass, started).setup().get();
+        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    private TitledRowsView loaded(Fragment screen) throws InterruptedException {
+        TitledRowsView view = (TitledRowsView) screen.requireView();
+        await(() -> view.rows.getItemCount() > 0);
+        return view;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void serve(String path, String title, String rowTitle) {
+        server.put(path, ("{\"title\": \"" + title + "\", \"items\": [{\"id\": \"r1\", \"title\": \"" + rowTitle + "\"}]}").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static MediaItem media(String id) {
+        MediaItem media = new MediaItem();
+        media.mediaInfo = new MediaInfo();
+        media.mediaInfo.id = id;
+        return media;
+    }
+
+    @Test
+    public void postInsightsShowThePostsInsightsFromTheServer() throws Exception {
+        serve("/insights/media/m9/", "Post insights", "Reach 120");
+        InsightsNavigator.instance.navigateToInsights(host, session, "m9", "feed").start(host);
+        PostInsightsFragment insights = (PostInsightsFragment) shownScreen();
+        TitledRowsView view = loaded(insights);
+        assertEquals("Post insights", view.title.getText().toString());
+        assertEquals("Reach 120", view.rows.textAt(0).toString());
+        assertEquals("m9", insights.mediaId);
+    }
+
+    @Test
+    public void insightsShowTheUsersInsightsFromTheServer() throws Exception {
+        serve("/insights/users/u5/", "Insights", "Followers 40");
+        ListItem user = new ListItem();
+        user.userId = "u5";
+        InsightsLauncher.open(host, opener, session, user, "onboarding_checklist_item");
+        TitledRowsView view = loaded(shownScreen());
+        assertEquals("Insights", view.title.getText().toString());
+        assertEquals("Followers 40", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void clipsRemixShowsTheOpenersTitleOverTheClipsRemixes() throws Exception {
+        serve("/clips/c3/remixes/", "Remixes", "Duet by ana");
+        AudioPageNavigator.navigateToRemix(media("c3"), opener, session, "Remixes of c3", null, 0);
+        ClipsRemixFragment remix = (ClipsRemixFragment) shownScreen();
+        TitledRowsView view = loaded(remix);
+        assertEquals("Remixes of c3", view.title.getText().toString());
+        assertEquals("Duet by ana", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void clipsViewerPagesThroughTheSourcesClips() throws Exception {
+        serve("/clips/items/", "Clips", "Beach run");
+        ClipsViewerParams params = new ClipsViewerParams(ClipsViewerSource.CLIPS_TRENDS);
+        params.mediaId = "c1";
+        ClipsLauncher.launch(host, params, session);
+        ClipsViewerFragment viewer = (ClipsViewerFragment) shownScreen();
+        TitledRowsView view = loaded(viewer);
+        assertEquals("Beach run", view.rows.textAt(0).toString());
+        assertEquals(1, viewer.state.items.size());
+    }
+
+    @Test
+    public void clipsCameraShowsTheMediumItWasOpenedOn() throws Exception {
+        ClipsForkLauncher.instance.launchFork(host, ApiService.CAMERA_SHARE_SHEET, new Medium(2, Medium.TYPE_PHOTO, "/sdcard/DCIM/pier.jpg"), null, session);
+        TitledRowsView view = (TitledRowsView) shownScreen().requireView();
+        assertEquals("CAMERA_SHARE_SHEET", view.title.getText().toString());
+        assertEquals("/sdcard/DCIM/pier.jpg", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void reelViewerShowsTheReelsMediaFromTheServer() throws Exception {
+        serve("/feed/reels_media/", "Stories", "Morning coffee");
+        Reel reel = new Reel();
+        reel.id = "reel1";
+        ReelViewerLauncher.launch(host, reel, NotificationType.values()[0], session, null, "v1", Collections.singletonList(reel), 0, 0, false, false);
+        ReelViewerFragment viewer = (ReelViewerFragment) shownScreen();
+        TitledRowsView view = loaded(viewer);
+        assertEquals("Morning coffee", view.rows.textAt(0).toString());
+        assertEquals("r1", viewer.findMedia("r1").id);
+    }
+
+    @Test
+    public void developerOptionsRowOpensTheDeveloperOptions() throws Exception {
+        DeveloperOptionsLauncher.loadAndLaunchDeveloperOptions(host, host.getSupportFragmentManager(), host, session, null);
+        Fragment page = shownScreen();
+        RecyclerView list = (RecyclerView) page.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView row = (TextView) list.getChildAt(0);
+        assertEquals("Developer options", row.getText().toString());
+        row.performClick();
+        assertEquals(ModalActivity.class.getName(), shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void webPageShowsItsTitleAndLoadsItsAddress() throws Exception {
+        SupportLauncher.openWebPage(host, session, "/legal/privacy/", R.string.one_tap_button_send);
+        BrowserFragment browser = (BrowserFragment) shownScreen();
+        assertEquals(host.getString(R.string.one_tap_button_send), ((TitledRowsView) browser.requireView()).title.getText().toString());
+        assertEquals("https://help.example/legal/privacy/", shadowOf(browser.currentWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void savedShowsTheSavedPostsFromTheServer() throws Exception {
+        serve("/feed/saved/", "Saved", "Lemon tart");
+        AppSettings.instance.launch(host, session);
+        TitledRowsView view = loaded(shownScreen());
+        assertEquals("Saved", view.title.getText().toString());
+        assertEquals("Lemon tart", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void shoppingDestinationShowsTheDestinationFromTheServer() throws Exception {
+        serve("/commerce/destination/shop_home/", "Shop", "Linen shirt");
+        ProductCollectionLauncher.INSTANCE.launch(host, session, "explore", "explore_tab", "shop_home").start(host);
+        TitledRowsView view = loaded(shownScreen());
+        assertEquals("Shop", view.title.getText().toString());
+        assertEquals("Linen shirt", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void checkoutShowsTheOrderFromTheServer() throws Exception {
+        serve("/commerce/checkout/", "Checkout", "Blue mug x1");
+        CheckoutLaunchParams params = new CheckoutLaunchParams();
+        params.merchantId = "shop1";
+        params.productId = "p1";
+        CheckoutNavigator.instance.launchCheckout(host, params, session, "shopping_cart");
+        TitledRowsView view = loaded(shownScreen());
+        assertEquals("Checkout", view.title.getText().toString());
+        assertEquals("Blue mug x1", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void productDetailsShowTheProductFromTheServer() throws Exception {
+        serve("/commerce/products/p1/", "Blue mug", "12.00");
+        Product mug = new Product();
+        mug.productId = "p1";
+        new ProductDetailsLauncher(host, mug, session).open();
+        TitledRowsView view = loaded(shownScreen());
+        assertEquals("Blue mug", view.title.getText().toString());
+        assertEquals("12.00", view.rows.textAt(0).toString());
+    }
+}
