@@ -1,13 +1,15 @@
 package app.ui;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import android.os.Bundle;
 import android.view.View;
+
 import com.facebook.redex.AnonCListenerShape38S0100000_I1_7;
 import com.instathunder.app.R;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The page that leads to the developer options. */
 public final class DeveloperOptionsFragment extends SettingsPageFragment {
