@@ -1,18 +1,18 @@
 package app;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
 import app.ui.LazyValue;
 import app.ui.LazyValues;
 import app.ui.MediaItem;
 import app.ui.SessionArgsFragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import app.ui.AbstractAsyncCallback;
-import app.ui.ApiRequest;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
 

@@ -1,10 +1,12 @@
 package app;
 
-import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
 import app.ui.ArgsHelper;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Deque;
 
 /** The in-app browser's screen: its open pages, the newest on top, and the address it shows. */
 public class BrowserFragment extends Fragment {

@@ -1,28 +1,24 @@
 package app.ui;
 
-import java.util.Map;
-
-import java.util.Locale;
-
-import java.util.LinkedHashMap;
-
-import android.view.View;
-import android.widget.TextView;
-
-import X.ECPViewModel;
-import X.SectionViewBinder;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import androidx.fragment.app.Fragment;
-
-import com.fbpay.logging.LoggingContext;
-
-import X.ListCell;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
+import com.fbpay.logging.LoggingContext;
+
+import X.ECPViewModel;
+import X.ListCell;
+import X.SectionViewBinder;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
 
 /** The checkout screen; its events are logged under its logging context. */
 public class CheckoutFragment extends Fragment {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,10 +14,6 @@ import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
 import java.util.List;
 
 import kotlin.Lazy;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 /** The shopping destination screen: a feed of product tiles over its view model. */
 public class DestinationFragment extends Fragment {

@@ -1,16 +1,17 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
-
-import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
-import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
-
-import X.DropsReminderHandler;
-import X.ProductTagController;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import X.DropsReminderHandler;
+import X.ProductTagController;
+
+import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 /**
  * A product's page. Each of its sections is bound with the delegate that acts on the section's

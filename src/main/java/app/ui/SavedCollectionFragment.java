@@ -1,15 +1,16 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.save.model.SavedCollection;
 import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.IOException;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 /** A saved collection's screen: the collection, its id and the session it is saved in. */
 public class SavedCollectionFragment extends Fragment {

@@ -1,19 +1,20 @@
 package com.dalnera.clips.viewer;
 
 import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-
-import java.util.ArrayList;
-import java.util.List;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
-import app.ui.AbstractAsyncCallback;
-import app.ui.ApiRequest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The clips viewer screen; its state holds the clips it pages through. */
 public class ClipsViewerFragment extends Fragment {

@@ -1,16 +1,19 @@
 package com.dalnera.creation.capture;
 
-import app.ui.ActionSource;
-import app.ui.BaseFragment4;
-import app.ui.MediaTabHost;
-import app.ui.UserSession;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import app.ui.ArgsHelper;
-import app.ui.TitledRowsView;
+
 import com.dalnera.common.gallery.Medium;
+
+import app.ui.ActionSource;
+import app.ui.ArgsHelper;
+import app.ui.BaseFragment4;
+import app.ui.MediaTabHost;
+import app.ui.TitledRowsView;
+import app.ui.UserSession;
+
 import java.util.Collections;
 
 /** The capture screen: its tabs (gallery, photo, video). */

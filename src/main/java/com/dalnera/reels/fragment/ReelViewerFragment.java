@@ -1,25 +1,26 @@
 package com.dalnera.reels.fragment;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
+import app.ui.AbstractAsyncCallback;
+import app.ui.ApiRequest;
+import app.ui.ArgsHelper;
 import app.ui.ItemList2;
 import app.ui.ReelHost;
 import app.ui.ReelMedia;
 import app.ui.ReelPager;
 import app.ui.ReelVideoPlayer;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 
 import java.util.ArrayList;
 import java.util.List;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import app.ui.ArgsHelper;
-import app.ui.TitledRows;
-import app.ui.TitledRowsView;
-import android.text.TextUtils;
-import app.ui.AbstractAsyncCallback;
-import app.ui.ApiRequest;
 
 /** The reel viewer: its pager and the media of the reel it pages through. */
 public class ReelViewerFragment extends Fragment implements ReelHost {
