@@ -1,12 +1,17 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
-import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
+import androidx.fragment.app.Fragment;
 
 import X.DropsReminderHandler;
 import X.ProductTagController;
+
+import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
 
 /**
  * A product's page. Each of its sections is bound with the delegate that acts on the section's
@@ -58,5 +63,19 @@ public class ProductDetailsFragment extends Fragment implements AnalyticsModule 
     @Override
     public String getModuleName() {
         return "product_details";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The product its arguments name, as the server lists it (commerce/products/<product_id>/). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        ((TitledRowsView) view).load(TitledRows.request((UserSession) session.getValue(), "commerce/products/" + arguments.getString("product_id") + "/",
+                "merchant_id", arguments.getString("merchant_id")));
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.save.model.SavedCollection;
@@ -46,5 +51,29 @@ public class SavedCollectionFragment extends Fragment {
 
     private static final class Answer extends ApiSuccessType {
         String name;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The collection's name over its posts as the server lists them (the saved posts when no collection is named). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        userSession = ArgsHelper.getSession(arguments);
+        collectionId = arguments.getString("collection_id");
+        String name = arguments.getString("collection_name");
+        ApiRequest request = TitledRows.request(userSession, collectionId == null ? "feed/saved/" : "feed/collection/" + collectionId + "/");
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows posts = (TitledRows) result;
+                ((TitledRowsView) view).show(name != null ? name : posts.title, posts.items);
+            }
+        };
+        request.execute();
     }
 }
