@@ -58,7 +58,7 @@ import org.robolectric.Robolectric;
 
 /** More modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
 @RunWith(ProjectKotlinRunner.class)
-public class HolderScreensTest2 extends StandInServerTestBase {
+public class LoadedScreensTest extends StandInServerTestBase {
     private FragmentActivity host;
     private Fragment opener;
     private final UserSession session = new UserSession("7");
