@@ -48,6 +48,12 @@ public final class ArgsHelper {
         return token == null ? null : SESSIONS.get(token);
     }
 
+    /** What a screen opened by a link acts for: the session whose token the arguments carry, or a signed-out source when they carry none. */
+    public static ActionSource fromBundle(Bundle args) {
+        UserSession session = getSession(args);
+        return session != null ? session : ActionSource.DEFAULT;
+    }
+
     /**
      * Sends the follow as the signed-in account userId; the callback hears how it went. False when no
      * session of that account is signed in.

@@ -42,7 +42,7 @@ public class DirectExternalUrlHandlerActivity extends BaseFragmentActivity {
         Intent intent = getIntent();
         Bundle bundleExtra = intent.getBundleExtra("com.dalnera.url.extra.BUNDLE");
         // getSession returns this field once it is set here.
-        this.session = ArgsHelper.getSession(bundleExtra);
+        this.session = ArgsHelper.fromBundle(bundleExtra);
         if (this.session.isLoggedIn()) {
             loggedIn = true;
         }

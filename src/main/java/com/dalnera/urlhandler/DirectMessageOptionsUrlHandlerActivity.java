@@ -40,7 +40,7 @@ public class DirectMessageOptionsUrlHandlerActivity extends BaseFragmentActivity
             PerfTracer.end(1212083806, traceToken);
             return;
         }
-        this.session = ArgsHelper.getSession(bundleExtra);
+        this.session = ArgsHelper.fromBundle(bundleExtra);
         if (this.session == null) {
             PerfTracer.end(-1558817816, traceToken);
             return;

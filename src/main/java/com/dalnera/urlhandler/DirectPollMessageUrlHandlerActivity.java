@@ -30,7 +30,7 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
     public final ActionSource getSession() {
         // The session is re-read from the URL bundle on every call. If it is missing, checkNotNull
         // fails here.
-        ActionSource fromBundle = ArgsHelper.getSession(MediaViewUtils.getUrlBundle(this));
+        ActionSource fromBundle = ArgsHelper.fromBundle(MediaViewUtils.getUrlBundle(this));
         Preconditions.checkNotNull(fromBundle);
         return fromBundle;
     }

@@ -25,7 +25,7 @@ public final class DirectSuggestedReplySettingsUriHandlerActivity extends BaseFr
     public final ActionSource getSession() {
         // The session is re-read from the bundle on every call. If it is missing, checkNotNull
         // fails here.
-        ActionSource fromBundle = ArgsHelper.getSession(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
+        ActionSource fromBundle = ArgsHelper.fromBundle(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
         Preconditions.checkNotNull(fromBundle);
         return fromBundle;
     }

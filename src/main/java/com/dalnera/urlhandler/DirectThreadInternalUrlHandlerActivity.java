@@ -39,7 +39,7 @@ public final class DirectThreadInternalUrlHandlerActivity extends BaseFragmentAc
 
     @Override
     public final ActionSource getSession() {
-        ActionSource fromBundle = ArgsHelper.getSession(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
+        ActionSource fromBundle = ArgsHelper.fromBundle(getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE"));
         Preconditions.checkNotNull(fromBundle);
         return fromBundle;
     }
