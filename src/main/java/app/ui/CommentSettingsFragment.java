@@ -2,20 +2,23 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
 
+import com.facebook.redex.ActionClickListener;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The account's comment and message settings: the comment filter and the hiding of message requests, each
  * with whether it was changed here; saving sends each changed one.
  */
-public class CommentSettingsFragment extends Fragment implements AnalyticsModule {
+public class CommentSettingsFragment extends BaseFragment {
     public UserSession userSession;
     public ComponentActivity activity;
     public SettingsLogger settingsLogger;
@@ -35,6 +38,29 @@ public class CommentSettingsFragment extends Fragment implements AnalyticsModule
     @Override
     public String getModuleName() {
         return "comment_settings";
+    }
+
+    @Override
+    public ActionSource getSession() {
+        return userSession;
+    }
+
+    /** A switch for each setting, each marking its setting changed, and the save row (the
+     * listener's type 192 runs its button case 92). */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        List<Object> rows = new ArrayList<>();
+        SettingsTarget.addToggle((button, checked) -> {
+            commentFilterEnabled = checked;
+            commentFilterChanged = true;
+        }, rows, R.string.comment_controls_hide_offensive, commentFilterEnabled);
+        SettingsTarget.addToggle((button, checked) -> {
+            hideRequestsEnabled = checked;
+            hideRequestsChanged = true;
+        }, rows, R.string.comment_settings_hide_message_requests, hideRequestsEnabled);
+        rows.add(new SettingsMenuItem(new ActionClickListener(this, 192), R.string.save));
+        setItems(rows);
     }
 
     /** The settings as the screen holds them, for the log. */

@@ -1,0 +1,79 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.AdsMediaItem;
+import app.ui.ArgsHelper;
+import app.ui.CommentControlsBottomSheetFragment;
+import app.ui.CommentSettingsFragment;
+import app.ui.MediaCache;
+import app.ui.MediaInfo;
+import app.ui.MediaItem;
+import app.ui.ProjectKotlinRunner;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import com.instathunder.app.R;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The comment settings screen, opened from the comment controls sheet's settings row. */
+@RunWith(ProjectKotlinRunner.class)
+public class CommentSettingsScreenTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signIn() {
+        ArgsHelper.putSession(session.getToken(), session);
+    }
+
+    @Test
+    public void turningTheCommentFilterOnAndSavingSendsItToTheServer() throws Exception {
+        MediaItem media = new AdsMediaItem();
+        media.mediaInfo = new MediaInfo();
+        media.mediaInfo.id = "m1";
+        MediaCache.get(session).put(media);
+        Bundle args = new Bundle();
+        args.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        args.putString("arg_media_id", "m1");
+        CommentControlsBottomSheetFragment sheet = new CommentControlsBottomSheetFragment();
+        sheet.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        sheet.requireView().findViewById(R.id.comment_settings_row).performClick();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        CommentSettingsFragment settings = (CommentSettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView list = (RecyclerView) settings.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        assertTrue(settings.commentFilterChanged);
+        list.getChildAt(2).performClick();
+        String sent = "";
+        for (int i = 0; i < 200 && sent.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            try (InputStream kept = new URL(server.url() + "/accounts/set_comment_filter/").openStream()) {
+                sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(sent, sent.contains("\"config_value\":\"1\""));
+    }
+}
