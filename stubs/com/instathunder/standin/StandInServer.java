@@ -1,7 +1,7 @@
 // Stand-in for the app's server, its update server and its CDN, none of which can be had here: a small HTTP
 // server on this machine that keeps what is PUT or POSTed under each path (form fields as a JSON object of
-// them) and answers each request with what it then keeps there (an empty answer where it keeps nothing). Runs
-// and tests put their data there.
+// them, with the "ok" status that answers a kept write) and answers each request with what it then keeps
+// there (an empty answer where it keeps nothing). Runs and tests put their data there.
 package com.instathunder.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -61,11 +61,12 @@ public final class StandInServer {
         }
     }
 
-    /** Form fields as one JSON object of their text values, the form the app's answers are read in. */
+    /** Form fields as one JSON object of their text values, the form the app's answers are read in, marked kept. */
     private static byte[] formAsJson(byte[] form) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (JsonGenerator json = new JsonFactory().createGenerator(out)) {
             json.writeStartObject();
+            json.writeStringField("status", "ok");
             for (String field : new String(form, StandardCharsets.UTF_8).split("&")) {
                 if (!field.isEmpty()) {
                     String[] pair = field.split("=", 2);
