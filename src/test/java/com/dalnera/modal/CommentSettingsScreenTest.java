@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,14 +67,14 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         list.getChildAt(0).performClick();
         assertTrue(settings.commentFilterChanged);
         list.getChildAt(2).performClick();
-        String sent = "";
-        for (int i = 0; i < 200 && sent.isEmpty(); i++) {
+        for (int i = 0; i < 200 && settings.commentFilterChanged; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            try (InputStream kept = new URL(server.url() + "/accounts/set_comment_filter/").openStream()) {
-                sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
-            }
         }
-        assertTrue(sent, sent.contains("\"config_value\":\"1\""));
+        assertFalse("the save was answered as done", settings.commentFilterChanged);
+        try (InputStream kept = new URL(server.url() + "/accounts/set_comment_filter/").openStream()) {
+            String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(sent, sent.contains("\"config_value\":\"1\""));
+        }
     }
 }
