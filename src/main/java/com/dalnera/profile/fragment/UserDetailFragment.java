@@ -20,8 +20,8 @@ import app.ui.UserSession;
 import java.util.Collections;
 
 /**
- * A user's profile screen: the user its arguments name (user_id), loaded from the server and shown by username over
- * full name, and the banner above the profile.
+ * A user's profile screen: the user its arguments name (user_id; the signed-in user when they name none), loaded from
+ * the server and shown by username over full name, and the banner above the profile.
  */
 public final class UserDetailFragment extends Fragment {
     public UserSession userSession;
@@ -68,6 +68,6 @@ public final class UserDetailFragment extends Fragment {
                 userDetail = (UserProfile2) result;
                 profile.show(userDetail.username, userDetail.fullName == null ? Collections.emptyList() : Collections.singletonList(userDetail.fullName));
             }
-        }, requireArguments().getString("user_id"));
+        }, requireArguments().getString("user_id", userSession.getUserId()));
     }
 }
