@@ -1,11 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,8 +27,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The promote flow's lead form step, as its host builds it: its rows bound by observer 65 case 1, then clicked. */
+/**
+ * The promote flow's lead form step, as its host builds it: its rows bound by observer 65 case 1, then clicked; and the
+ * lead form screens they open: the forms list, the new form and its custom questions.
+ */
 @RunWith(ProjectKotlinRunner.class)
 public class PromoteLeadFormStepTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("7");
@@ -97,5 +104,95 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, form.getEntryPoint());
         assertEquals("", form.getFormNameView().getText().toString());
         assertTrue(form.getLeadGenFormData().isNewForm);
+    }
+
+    private LeadGenAvailableFormsFragment formsListed(String forms) throws Exception {
+        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        server.put("/ads/lead_gen/forms/", forms.getBytes(StandardCharsets.UTF_8));
+        step.viewAllRow.performClick();
+        LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shownScreen();
+        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shownScreen() == list; i++) {
+            Thread.sleep(20);
+        }
+        return list;
+    }
+
+    private LeadGenCreateFormFragment newForm() {
+        step.createFormView.performClick();
+        return (LeadGenCreateFormFragment) shownScreen();
+    }
+
+    /** Types the question on the custom question screen shown and saves it with the keyboard's done key. */
+    private LeadGenCreateFormFragment ask(String question) {
+        LeadGenCustomQuestionsFragment screen = (LeadGenCustomQuestionsFragment) shownScreen();
+        screen.getQuestionInput().setText(question);
+        screen.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        return (LeadGenCreateFormFragment) shownScreen();
+    }
+
+    private static String secondaryText(LeadGenAvailableFormsFragment list, String formId) {
+        return ((TextView) list.getFormRadioGroup().findViewWithTag(formId).findViewById(R.id.secondary_text)).getText().toString();
+    }
+
+    @Test
+    public void eachFormsRowNamesItsStandardQuestionsCountsItsCustomOnesAndThePreselectedFormIsChecked() throws Exception {
+        LeadGenAvailableFormsFragment list = formsListed("{\"forms\": ["
+                + "{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}, {\"name\": \"Phone number\"}]},"
+                + "{\"id\": \"f2\", \"name\": \"Quote request\", \"selected\": true, \"questions\": [{\"name\": \"Email\"},"
+                + " {\"name\": \"Budget?\", \"custom\": true}, {\"name\": \"When?\", \"custom\": true}]}]}");
+
+        assertEquals("Email, Phone number", secondaryText(list, "f1"));
+        assertEquals("Email, 2 custom questions", secondaryText(list, "f2"));
+        assertEquals("f2", list.getFormListAdapter().selectedFormId);
+        assertTrue(((LeadFormCtaRow) list.getFormRadioGroup().findViewWithTag("f2")).isChecked());
+        assertFalse(((LeadFormCtaRow) list.getFormRadioGroup().findViewWithTag("f1")).isChecked());
+        assertFalse(list.getFormListAdapter().noFormSelected);
+    }
+
+    @Test
+    public void withNoFormsTheNewFormTakesTheListsPlace() throws Exception {
+        formsListed("{\"forms\": []}");
+
+        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shownScreen();
+        assertTrue(form.getLeadGenFormData().isNewForm);
+        activity.onBackPressed();
+        assertSame(step, shownScreen());
+    }
+
+    @Test
+    public void leavingTheNewFormAsksFirstOnlyWhenSomethingWasEntered() {
+        LeadGenCreateFormFragment form = newForm();
+        form.getFormNameView().setText("   ");
+        activity.onBackPressed();
+        assertSame(step, shownScreen());
+
+        form = newForm();
+        form.getPhoneCheckBox().setChecked(true);
+        activity.onBackPressed();
+        assertSame(form, shownScreen());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCustomQuestionIsAddedAfterTheLastOrReplacesTheOneTappedUpToThree() {
+        LeadGenCreateFormFragment form = newForm();
+        form.getAddCustomQuestionButton().performClick();
+        form = ask("Budget?");
+        View first = form.getQuestionViewList().get(0);
+        assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals("Budget?", ((TextView) first.findViewById(R.id.primary_text)).getText().toString());
+
+        first.performClick();
+        assertEquals("Budget?", ((LeadGenCustomQuestionsFragment) shownScreen()).getQuestionInput().editText.getText().toString());
+        form = ask("Monthly budget?");
+        assertEquals(Arrays.asList("Monthly budget?"), form.getLeadGenFormData().questions);
+
+        form.getAddCustomQuestionButton().performClick();
+        form = ask("When?");
+        assertEquals(View.VISIBLE, form.getAddCustomQuestionButton().getVisibility());
+        form.getAddCustomQuestionButton().performClick();
+        form = ask("Where?");
+        assertEquals(Arrays.asList("Monthly budget?", "When?", "Where?"), form.getLeadGenFormData().questions);
+        assertEquals(View.GONE, form.getAddCustomQuestionButton().getVisibility());
     }
 }
