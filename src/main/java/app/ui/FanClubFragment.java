@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.facebook.redex.AnonCListenerShape120S0100000_I1_89;
 import com.instathunder.app.R;
 
-/** A creator's fan club: a row that opens the creator's profile, where its members show. */
+/** A creator's fan club: a row that opens the fan club's settings from the profile entry point. */
 public final class FanClubFragment extends BaseFragment4 {
     public final LazyValue2 session = LazyFactory.create(() -> ArgsHelper.getSession(getArguments()));
     public final LazyValue2 store = LazyFactory.create(() -> new FanManagementStore(ExperimentFlags.getSessionFromValue(session), this));

@@ -18,7 +18,7 @@ public final class FragmentFactory {
 
     /** The screen registered under that name, with the arguments. */
     public Fragment createFragment(Bundle arguments, String name) {
-        Fragment fragment = FragmentProvider.getInstance().createFragment(name);
+        Fragment fragment = FragmentFactoryHolder.get().fragmentFactory.fromKey(name);
         if (fragment != null) {
             fragment.setArguments(arguments);
         }

@@ -23,13 +23,14 @@ public final class FragmentFactoryHolder {
     /** Makes screens by the keys ModalActivity registers them under; the default screen is support. */
     public static final class Screens {
         /** The screen registered under the key, or null when none is. */
-        public Fragment fromKey(String key) {
+        @SuppressWarnings("unchecked")
+        public <T extends Fragment> T fromKey(String key) {
             Class<? extends Fragment> screen = ModalActivity.SCREENS.get(key);
             if (screen == null) {
                 return null;
             }
             try {
-                return screen.getDeclaredConstructor().newInstance();
+                return (T) screen.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot make the screen " + key, e);
             }

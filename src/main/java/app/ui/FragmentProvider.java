@@ -4,44 +4,35 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.dalnera.modal.ModalActivity;
+import app.FanClubSettingsFragment;
 
-/** Makes the app's screens by the names they are registered under (ModalActivity.SCREENS). */
+/** The fan payments screens; prepared once before the first of them opens. */
 public final class FragmentProvider {
     private static final FragmentProvider INSTANCE = new FragmentProvider();
+    public static boolean prepared;
 
     public static FragmentProvider getInstance() {
         return INSTANCE;
     }
 
-    /** Loads the registered screens ahead of their first use. */
-    public static void warmUp() {
-        ModalActivity.SCREENS.size();
+    public static void prepare() {
+        prepared = true;
     }
 
-    /** A new screen of that name with the value and modal flag as its arguments. */
-    public <T extends Fragment> T createFragment(String name, String value, boolean modal) {
-        T fragment = createFragment(name);
-        if (fragment != null) {
-            fragment.requireArguments().putString("value", value);
-            fragment.requireArguments().putBoolean("modal", modal);
-        }
+    /** The fan club settings screen, opened from the entry point, with the value and modal flag as its arguments. */
+    public Fragment createFragment(String entryPoint, String value, boolean modal) {
+        Fragment fragment = createFragment(entryPoint);
+        fragment.requireArguments().putString("value", value);
+        fragment.requireArguments().putBoolean("modal", modal);
         return fragment;
     }
 
-    /** A new screen of that name, or null when no screen has it. */
-    @SuppressWarnings("unchecked")
-    public <T extends Fragment> T createFragment(String name) {
-        Class<? extends Fragment> screen = ModalActivity.SCREENS.get(name.toLowerCase());
-        if (screen == null) {
-            return null;
-        }
-        try {
-            Fragment fragment = screen.getDeclaredConstructor().newInstance();
-            fragment.setArguments(new Bundle());
-            return (T) fragment;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot make the screen " + name, e);
-        }
+    /** The fan club settings screen, opened from the given entry point. */
+    public Fragment createFragment(String entryPoint) {
+        FanClubSettingsFragment fragment = new FanClubSettingsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("entry_point", entryPoint);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -14,7 +14,7 @@ public final class MediaSessionRegistry2 {
     public static final MediaSessionRegistry2 INSTANCE = new MediaSessionRegistry2();
 
     /** The pages the app registers by name. */
-    public final FragmentProvider pageRegistry = FragmentProvider.getInstance();
+    public final FragmentFactoryHolder.Screens pageRegistry = FragmentFactoryHolder.get().fragmentFactory;
 
     /** Makes the arguments of the recipient picker a share opens. */
     public final RecipientPickerFactory recipientsFactory = new RecipientPickerFactory();

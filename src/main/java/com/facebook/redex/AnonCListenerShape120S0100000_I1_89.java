@@ -204,7 +204,7 @@ public class AnonCListenerShape120S0100000_I1_89 implements View.OnClickListener
                     ScreenHelpers.setSourceInfo(event, sourceType, parseLong);
                     event.log();
                     BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(fragment.getActivity(), ExperimentFlags.getSessionFromValue(fragment.session));
-                    // Opens the profile fragment by its registered name.
+                    // Opens the fan payments screen from the profile entry point.
                     navigator.fragment = FragmentProvider.getInstance().createFragment("PROFILE");
                     navigator.show();
                     PerfTracer.end(-1403945036, traceToken);

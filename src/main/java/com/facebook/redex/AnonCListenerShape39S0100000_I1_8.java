@@ -328,8 +328,8 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             HttpResponseHeaderModule.track(userSession);
             FragmentActivity fragmentActivity = accountSettingsOptions.activity;
             BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(fragmentActivity, userSession);
-            // warmUp runs before the title is read and the screen is built.
-            FragmentProvider.warmUp();
+            // prepare runs before the title is read and the screen is built.
+            FragmentProvider.prepare();
             // One title string serves both the logged header and the screen title.
             String title = fragmentActivity.getString(R.string.APKTOOL_DUMMY_3312);
             ViewUtils.logHeader(userSession, title);
@@ -423,7 +423,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             // The account sync refresh is started before the business options page is looked up
             // and shown.
             AccountSyncHelper.forSession(userSession).refresh();
-            BaseFragment4 businessOptionsPage = MediaSessionRegistry2.INSTANCE.pageRegistry.createFragment("settings_business_options");
+            BaseFragment4 businessOptionsPage = MediaSessionRegistry2.INSTANCE.pageRegistry.fromKey("settings_business_options");
             BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, userSession);
             promptHelper.fragment = businessOptionsPage;
             promptHelper.show();

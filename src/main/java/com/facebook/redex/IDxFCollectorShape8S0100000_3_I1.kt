@@ -162,7 +162,7 @@ import app.ui.ViewUtils2
 import app.ui.Tracing
 import app.UpdateHandler
 import app.UserPayPayoutsFragment
-import app.UserPayPlugin
+import app.ui.FragmentProvider
 import app.UserPaySettingsEvent
 import app.ui.CoroutineScopeFactory
 import app.ui.ViewUtils
@@ -984,7 +984,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         is OpenFanClubOverview -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            UserPayPlugin.prepare()
+                            FragmentProvider.prepare()
                             launcher.fragment = FanClubOverviewFragment()
                             launcher.show()
                         }
@@ -1008,13 +1008,13 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         is OpenFanClubSettings -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            launcher.fragment = UserPayPlugin.getInstance().createFragment("SETTINGS")
+                            launcher.fragment = FragmentProvider.getInstance().createFragment("SETTINGS")
                             launcher.show()
                         }
                         is OpenFanClubInsights -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            UserPayPlugin.prepare()
+                            FragmentProvider.prepare()
                             launcher.fragment = FanClubInsightsFragment()
                             launcher.show()
                         }
@@ -1036,7 +1036,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         is OpenUserPayPayouts -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            UserPayPlugin.prepare()
+                            FragmentProvider.prepare()
                             launcher.fragment = UserPayPayoutsFragment()
                             launcher.show()
                         }
@@ -1074,7 +1074,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         is OpenBadgesMilestones -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            UserPayPlugin.prepare()
+                            FragmentProvider.prepare()
                             val session = CommonHelpers.getUserSession(bsv.sessionHolder)
                             val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3754)
                             val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_milestone_incentives")
@@ -1110,7 +1110,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         is OpenBadgesTips -> {
                             val bsv = target as MonetizationSettingsFragment
                             val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
-                            UserPayPlugin.prepare()
+                            FragmentProvider.prepare()
                             val session = CommonHelpers.getUserSession(bsv.sessionHolder)
                             val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3760)
                             val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_tips")

@@ -13,12 +13,12 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.FanClubSettingsFragment;
 import app.ui.ArgsHelper;
 import app.ui.FanClubLauncher;
 import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
 
-import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.urlhandler.CreatorMonetizationOpenAccessUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
@@ -58,19 +58,19 @@ public class RunFaultsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void theFanClubsMembersRowOpensTheSignedInCreatorsProfile() {
+    public void theFanClubsMembersRowOpensTheFanClubSettingsFromTheProfile() {
         MainActivity main = start();
         FanClubLauncher.launch(main, ArgsHelper.currentSession(), "profile", "UPCOMING_EVENT");
         ModalActivity fanClub = startedBy(main, ModalActivity.class);
         shown(fanClub).requireView().performClick();
         fanClub.getSupportFragmentManager().executePendingTransactions();
-        assertTrue(shown(fanClub) instanceof UserDetailFragment);
+        assertEquals("PROFILE", ((FanClubSettingsFragment) shown(fanClub)).requireArguments().getString("entry_point"));
     }
 
     @Test
-    public void aSubscriptionsLinkWhoseScreenNoNameMatchesLeavesTheHandlerOpen() {
+    public void aProductEligibilityLinkWithNoProductLeavesTheHandlerOpen() {
         start();
-        CreatorOnboardingUrlHandlerActivity handler = follow("dalnera://subscriptions_management", CreatorOnboardingUrlHandlerActivity.class);
+        CreatorOnboardingUrlHandlerActivity handler = follow("dalnera://product_eligibility", CreatorOnboardingUrlHandlerActivity.class);
         assertFalse(handler.isFinishing());
         assertNull(shown(handler));
     }

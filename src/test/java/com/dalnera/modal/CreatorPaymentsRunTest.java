@@ -1,0 +1,78 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.FanClubSettingsFragment;
+import app.ui.AddressFormViewModel;
+import app.ui.ConfirmPaymentMethodFragment;
+import app.ui.ProjectKotlinRunner;
+import app.ui.SelectExistingPayoutAccountFragment;
+import app.ui.StandInServerTestBase;
+
+import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
+import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
+import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
+import com.instathunder.app.MainActivity;
+import com.instathunder.app.R;
+import com.instathunder.standin.HostRedirect;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The creator payment links and the payout onboarding steps, as a signed-in user follows them from the app's start. */
+@RunWith(ProjectKotlinRunner.class)
+public class CreatorPaymentsRunTest extends StandInServerTestBase {
+    @Before
+    public void start() {
+        System.setProperty("standin.hosts", "updates.example");
+        System.setProperty("standin.server", server.url());
+        HostRedirect.install();
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static <T extends Activity> T startedBy(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static <T extends Activity> T follow(String url, Class<T> handler) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
+        return startedBy(Robolectric.buildActivity(GlobalUriHandlerActivity.class, link).setup().get(), handler);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    private static PayoutOnboardingFlowActivity payoutFlow() {
+        return startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
+    }
+
+    @Test
+    public void userPayLinksOpenTheFanClubSettingsFromTheirEntryPoint() {
+        Fragment onboarding = shown(follow("dalnera://user_pay_onboarding?id=3", CreatorOnboardingUrlHandlerActivity.class));
+        assertTrue(onboarding instanceof FanClubSettingsFragment);
+        assertEquals("PRO_HOME", onboarding.requireArguments().getString("entry_point"));
+        assertEquals("3", onboarding.requireArguments().getString("value"));
+
+        Fragment subscriptions = shown(follow("dalnera://subscriptions_management?origin=settings", CreatorOnboardingUrlHandlerActivity.class));
+        assertTrue(subscriptions instanceof FanClubSettingsFragment);
+        assertEquals("SETTINGS", subscriptions.requireArguments().getString("entry_point"));
+    }
+}
