@@ -2,12 +2,15 @@ package app.ui;
 
 import java.util.Locale;
 
-/** The kind of account that payouts go to, as the payout flow is started with it. */
+/** The creator product that payouts are set up for, by the names in ProductTypeParser.NAMES that the flow is started with. */
 public enum PayoutBusinessType {
-    INDIVIDUAL,
-    BUSINESS;
+    IGTV_REVSHARE,
+    USER_PAY,
+    USER_PAY_INCENTIVES,
+    FAN_CLUB,
+    BONUSES;
 
-    /** The type a flow argument names; throws IllegalArgumentException for another name. */
+    /** The product a flow argument names; throws IllegalArgumentException for another name. */
     public static PayoutBusinessType parse(String value) {
         return valueOf(value.toUpperCase(Locale.US));
     }

@@ -11,13 +11,9 @@ public final class PayoutFormUtils {
     private PayoutFormUtils() {
     }
 
-    /** The fields the form asks for an account of the type; a business also gives the name it shows. */
+    /** The fields the form asks for; each product asks for the same. */
     public static List<String> fieldsFor(PayoutBusinessType type) {
-        List<String> fields = new ArrayList<>(Arrays.asList("legal_name", "street", "state", "postal_code", "phone", "email"));
-        if (type == PayoutBusinessType.BUSINESS) {
-            fields.add(1, "display_name");
-        }
-        return fields;
+        return new ArrayList<>(Arrays.asList("legal_name", "display_name", "street", "state", "postal_code", "phone", "email"));
     }
 
     /** The field's text, or null while it is empty. */

@@ -75,4 +75,13 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
         assertTrue(subscriptions instanceof FanClubSettingsFragment);
         assertEquals("SETTINGS", subscriptions.requireArguments().getString("entry_point"));
     }
+
+    @Test
+    public void theAccountSetupReadsTheFlowsProductIntoItsFormBeforeItWantsTheDeferredEntry() {
+        PayoutOnboardingFlowActivity flow = payoutFlow();
+        shown(flow).requireView().findViewById(R.id.add_new_account_text).performClick();
+        // the resumed setup then wants the entry kept when it was deferred, which nothing sets yet
+        assertThrows(IllegalStateException.class, () -> shown(flow));
+        assertEquals("USER_PAY", String.valueOf(new ViewModelProvider(flow).get(AddressFormViewModel.class).businessType));
+    }
 }
