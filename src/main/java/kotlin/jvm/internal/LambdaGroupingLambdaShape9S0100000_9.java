@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.AddressFormViewModelProvider;
 import app.ui.MediaViewUtils;
-import app.ui.PayoutLogger;
 import app.ui.PayoutViewModelFactory;
+import app.ui.ViewUtils2;
 import app.ui.ZeroArgFunction;
 
 /** Grouped lazy initializers over one captured value; made with the value alone, it gives the session of the fragment's arguments. */
@@ -34,8 +34,8 @@ public final class LambdaGroupingLambdaShape9S0100000_9 implements ZeroArgFuncti
                 return MediaViewUtils.getSessionFromFragment((Fragment) this.l0);
             case 46:
             case 85:
-                // The payout flow's logger, for the fragment's session.
-                return new PayoutLogger(MediaViewUtils.getSessionFromFragment((Fragment) this.l0));
+                // The payout flow's step logger, for the fragment's session.
+                return ViewUtils2.getLogger(MediaViewUtils.getSessionFromFragment((Fragment) this.l0));
             case 47:
                 return AddressFormViewModelProvider.newFactory(MediaViewUtils.getSessionFromFragment((Fragment) this.l0));
             case 51:

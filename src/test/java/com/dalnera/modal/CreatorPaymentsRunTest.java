@@ -77,6 +77,17 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
     }
 
     @Test
+    public void backFromThePaymentConfirmationReturnsToTheAccountChoiceAndThenClosesTheFlow() {
+        PayoutOnboardingFlowActivity flow = payoutFlow();
+        shown(flow).requireView().findViewById(R.id.next_button).performClick();
+        assertTrue(shown(flow) instanceof ConfirmPaymentMethodFragment);
+        flow.onBackPressed();
+        assertTrue(shown(flow) instanceof SelectExistingPayoutAccountFragment);
+        flow.onBackPressed();
+        assertTrue(flow.isFinishing());
+    }
+
+    @Test
     public void theAccountSetupReadsTheFlowsProductIntoItsFormBeforeItWantsTheDeferredEntry() {
         PayoutOnboardingFlowActivity flow = payoutFlow();
         shown(flow).requireView().findViewById(R.id.add_new_account_text).performClick();
