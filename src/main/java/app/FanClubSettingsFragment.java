@@ -1,7 +1,16 @@
 package app;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+
+import app.ui.ArgsHelper;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 
 /** The fan club's settings; refreshed when the settings screen asks. */
 public final class FanClubSettingsFragment extends Fragment {
@@ -10,5 +19,19 @@ public final class FanClubSettingsFragment extends Fragment {
     public void refresh() {
         Integer count = refreshCount.getValue();
         refreshCount.postValue(count == null ? 1 : count + 1);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    /** The settings as the server lists them for the entry point they were opened from, loaded again on each refresh. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String entryPoint = requireArguments().getString("entry_point");
+        refreshCount.observe(getViewLifecycleOwner(), count ->
+                ((TitledRowsView) view).load(TitledRows.request(ArgsHelper.get(), "user_pay/settings/", "entry_point", entryPoint)));
     }
 }

@@ -20,6 +20,7 @@ import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
 import app.ui.StandInServerTestBase;
+import app.ui.TitledRowsView;
 
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
@@ -28,6 +29,8 @@ import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
 import com.instathunder.standin.HostRedirect;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,11 +68,19 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
     }
 
     @Test
-    public void userPayLinksOpenTheFanClubSettingsFromTheirEntryPoint() {
+    public void userPayLinksOpenTheFanClubSettingsFromTheirEntryPoint() throws Exception {
+        server.put("/user_pay/settings/", "{\"title\": \"Subscriptions\", \"items\": [{\"id\": \"price\", \"title\": \"Monthly price\"}]}".getBytes(StandardCharsets.UTF_8));
         Fragment onboarding = shown(follow("dalnera://user_pay_onboarding?id=3", CreatorOnboardingUrlHandlerActivity.class));
         assertTrue(onboarding instanceof FanClubSettingsFragment);
         assertEquals("PRO_HOME", onboarding.requireArguments().getString("entry_point"));
         assertEquals("3", onboarding.requireArguments().getString("value"));
+        TitledRowsView settings = (TitledRowsView) onboarding.requireView();
+        for (int i = 0; i < 200 && settings.rows.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Subscriptions", settings.title.getText().toString());
+        assertEquals("Monthly price", settings.rows.textAt(0).toString());
 
         Fragment subscriptions = shown(follow("dalnera://subscriptions_management?origin=settings", CreatorOnboardingUrlHandlerActivity.class));
         assertTrue(subscriptions instanceof FanClubSettingsFragment);
