@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.AbstractAsyncCallback;
 import app.ui.ApiRequest;
 import app.ui.LazyValue;
 import app.ui.LazyValues;
@@ -47,7 +46,7 @@ public class ClipsRemixFragment extends SessionArgsFragment {
         super.onViewCreated(view, savedInstanceState);
         String title = requireArguments().getString("title");
         ApiRequest request = TitledRows.request(userSession, "clips/" + requireArguments().getString("media_id") + "/remixes/");
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows remixes = (TitledRows) result;

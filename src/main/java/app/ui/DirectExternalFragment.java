@@ -29,7 +29,7 @@ public final class DirectExternalFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         UserSession session = Resolver.resolve(((BaseFragmentActivity) requireActivity()).getSession());
         ApiRequest request = TitledRows.request(session, "direct_v2/inbox/", "entry_point", getEntryPoint());
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows inbox = (TitledRows) result;

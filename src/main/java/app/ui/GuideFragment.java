@@ -24,7 +24,7 @@ public final class GuideFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         MinimalGuide guide = requireArguments().getParcelable("guide");
         ApiRequest request = TitledRows.request(ArgsHelper.getSession(getArguments()), "guides/guide/" + guide.id + "/");
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 ((TitledRowsView) view).show(guide.title, ((TitledRows) result).items);

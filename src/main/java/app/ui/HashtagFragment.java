@@ -33,7 +33,7 @@ public final class HashtagFragment extends Fragment {
         UserSession session = ArgsHelper.getSession(arguments);
         ApiRequest request = TitledRows.request(session != null ? session : ArgsHelper.get(), "tags/" + hashtag.name + "/media/");
         String title = "#" + hashtag.name;
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 ((TitledRowsView) view).show(title, ((TitledRows) result).items);

@@ -27,7 +27,7 @@ public final class SavedAudioFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ApiRequest request = TitledRows.request(getSession(), "music/bookmarked_music/");
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 List<ListRowItem> rows = new ArrayList<>();

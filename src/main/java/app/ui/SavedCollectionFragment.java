@@ -67,7 +67,7 @@ public class SavedCollectionFragment extends Fragment {
         collectionId = arguments.getString("collection_id");
         String name = arguments.getString("collection_name");
         ApiRequest request = TitledRows.request(userSession, collectionId == null ? "feed/saved/" : "feed/collection/" + collectionId + "/");
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows posts = (TitledRows) result;

@@ -46,13 +46,27 @@ public final class TitledRowsView extends LinearLayout {
 
     /** Sends the request, whose answer is a TitledRows, and shows the answer when it comes. */
     public void load(ApiRequest request) {
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new LoadCallback(getContext()) {
             @Override
             public void onSuccess(Object result) {
                 show((TitledRows) result);
             }
         };
         request.execute();
+    }
+
+    /** The answer to a screen's load: a failed one shows the server's error in a toast, as the app's own screens do. */
+    public abstract static class LoadCallback extends AbstractAsyncCallback {
+        private final Context context;
+
+        public LoadCallback(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onFail(ApiError error) {
+            ToastHelper2.show(context, error);
+        }
     }
 
     /** The rows: a TitledRows.Row shows its text, anything else its string. */

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.AbstractAsyncCallback;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.TitledRows;
@@ -69,7 +68,7 @@ public class ClipsViewerFragment extends Fragment {
         Bundle arguments = requireArguments();
         ApiRequest request = TitledRows.request(ArgsHelper.getSession(arguments), "clips/items/",
                 "source", arguments.getString("clips_viewer_source"), "media_id", arguments.getString("media_id"));
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows clips = (TitledRows) result;

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.AbstractAsyncCallback;
 import app.ui.ActivityMediaRequester;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
@@ -62,7 +61,7 @@ public final class UserDetailFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TitledRowsView profile = (TitledRowsView) view;
-        InteropFetcher.INSTANCE.fetch(userSession, new AbstractAsyncCallback() {
+        InteropFetcher.INSTANCE.fetch(userSession, new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 userDetail = (UserProfile2) result;

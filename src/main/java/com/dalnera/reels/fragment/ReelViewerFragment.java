@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.AbstractAsyncCallback;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.ItemList2;
@@ -67,7 +66,7 @@ public class ReelViewerFragment extends Fragment implements ReelHost {
         ArrayList<String> reelIds = arguments.getStringArrayList("reel_ids");
         ApiRequest request = TitledRows.request(ArgsHelper.getSession(arguments), "feed/reels_media/",
                 "reel_ids", reelIds == null ? arguments.getString("reel_id") : TextUtils.join(",", reelIds));
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows reels = (TitledRows) result;

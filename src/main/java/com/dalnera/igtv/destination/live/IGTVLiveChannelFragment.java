@@ -3,7 +3,7 @@ package com.dalnera.igtv.destination.live;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.AbstractAsyncCallback;
+import app.ui.TitledRowsView;
 import app.ui.ActionSource;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
@@ -52,7 +52,7 @@ public class IGTVLiveChannelFragment extends BaseFragment2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ApiRequest request = TitledRows.request(userSession, "igtv/live_channel/", "channel_id", requireArguments().getString("igtv_topic_channel_id"));
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows channel = (TitledRows) result;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.AbstractAsyncCallback;
+import app.ui.TitledRowsView;
 import app.ui.ActionSource;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
@@ -64,7 +64,7 @@ public class IGTVTopicFragment extends BaseFragment2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ApiRequest request = TitledRows.request(userSession, "igtv/topic/", "topic_id", requireArguments().getString(DiscoverNavigator.ARG_TARGET_ID));
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows topic = (TitledRows) result;

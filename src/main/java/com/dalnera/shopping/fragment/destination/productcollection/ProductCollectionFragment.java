@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.AbstractAsyncCallback;
 import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.ArgsHelper;
@@ -72,7 +71,7 @@ public class ProductCollectionFragment extends Fragment {
         builder.setParsers(TitledRows.class, TitledRows.class);
         ApiRequest request = builder.build();
         String title = arguments.getString("title", arguments.getString("collection_name"));
-        request.callback = new AbstractAsyncCallback() {
+        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
             @Override
             public void onSuccess(Object result) {
                 TitledRows products = (TitledRows) result;

@@ -1,0 +1,40 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ArgsHelper;
+import app.ui.NavigationHelper;
+import app.ui.ProjectKotlinRunner;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screens past their first row, as a user runs them. */
+@RunWith(ProjectKotlinRunner.class)
+public class SettingsScreensRunTest extends StandInServerTestBase {
+    @Test
+    public void aRefusedLoadOfTheTwoFactorSettingsSaysWhyInAToast() throws Exception {
+        server.put("/accounts/two_factor_settings/", "{\"status\": \"fail\", \"message\": \"Try again later\"}".getBytes(StandardCharsets.UTF_8));
+        UserSession session = new UserSession("7");
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigationHelper.navigateTo(session, host);
+        Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Try again later", ShadowToast.getTextOfLatestToast());
+    }
+}
