@@ -187,9 +187,9 @@ public final class ErrorThrower {
         builder.method = "POST";
     }
 
-    /** A request goes by POST unless the caller says otherwise. */
+    /** The plain read each caller makes of its path: by GET. */
     public static void applyDefaults(ApiRequestBuilder builder) {
-        builder.prepare();
+        builder.setGetMethod();
     }
 
     /** The accounts signed in on the session's device: none while it is signed out. */

@@ -1,0 +1,65 @@
+package com.dalnera.clips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ArgsHelper;
+import app.ui.PrefsProvider;
+import app.ui.ProjectKotlinRunner;
+import app.ui.SettingsTarget;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
+import com.dalnera.modal.TransparentModalActivity;
+import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
+import com.instathunder.app.R;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The rows of the reels and IGTV screens, one level past their first view. */
+@RunWith(ProjectKotlinRunner.class)
+public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    private String kept(String path) throws Exception {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void theReelsSettingsReadTheServersShareChoiceAndLeaveItKept() throws Exception {
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String settings = "{\"share_to_fb\": true}";
+        server.put("/api/v1/clips/user/privacy_settings/", settings.getBytes(StandardCharsets.UTF_8));
+
+        new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
+        TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ClipsPrivacySettingsFragment screen = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView list = (RecyclerView) screen.requireView();
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        SettingsTarget shareSwitch = (SettingsTarget) screen.rows.stream().filter(row -> row instanceof SettingsTarget).findFirst().get();
+        assertTrue(shareSwitch.checked);
+        assertTrue(PrefsProvider.getPrefs(session).getBoolean("clips_share_to_fb_enabled", false));
+        assertEquals(settings, kept("/api/v1/clips/user/privacy_settings/"));
+    }
+}
