@@ -44,7 +44,7 @@ public class AnonCListenerShape155S0100000_I1_124 implements View.OnClickListene
                     @Override
                     public void onSuccess(Object result) {
                         if (fragment.isAdded()) {
-                            fragment.getParentFragmentManager().popBackStack();
+                            fragment.requireActivity().onBackPressed();
                         }
                     }
 

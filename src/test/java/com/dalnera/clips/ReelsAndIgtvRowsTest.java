@@ -4,20 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.AdsMediaItem;
 import app.ui.ArgsHelper;
+import app.ui.EditMediaDialog;
+import app.ui.MediaCache;
+import app.ui.MediaInfo;
+import app.ui.MediaItem;
 import app.ui.PrefsProvider;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SettingsTarget;
 import app.ui.StandInServerTestBase;
+import app.ui.TopicFeedFragment;
 import app.ui.UserSession;
 
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
+import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.modal.TransparentModalActivity;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.instathunder.app.R;
@@ -61,5 +71,36 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
         assertTrue(shareSwitch.checked);
         assertTrue(PrefsProvider.getPrefs(session).getBoolean("clips_share_to_fb_enabled", false));
         assertEquals(settings, kept("/api/v1/clips/user/privacy_settings/"));
+    }
+
+    @Test
+    public void savingAPostedVideosNewTitleSendsItAndClosesTheEditScreen() throws Exception {
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MediaItem media = new AdsMediaItem();
+        media.mediaInfo = new MediaInfo();
+        media.mediaInfo.id = "v1";
+        media.mediaInfo.userId = session.getUserId();
+        MediaCache.get(session).put(media);
+        Bundle ownerArguments = new Bundle();
+        ownerArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        TopicFeedFragment owner = new TopicFeedFragment();
+        owner.setArguments(ownerArguments);
+        host.getSupportFragmentManager().beginTransaction().add(owner, "feed").commitNow();
+        EditMediaDialog.show(dialog -> { }, null, owner, media, null, session);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        IGTVEditMetadataFragment screen = (IGTVEditMetadataFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+
+        screen.getTitleDescriptionEditor().titleEditText.setText("Harbour at dawn");
+        screen.getTitleDescriptionEditor().descriptionEditText.setText("Boats going out");
+        screen.mSaveButton.performClick();
+        for (int i = 0; i < 200 && !modal.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(modal.isFinishing());
+        assertTrue(kept("/media/v1/edit_media/").contains("\"title\":\"Harbour at dawn\""));
     }
 }
