@@ -103,6 +103,10 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(null);
+        } else if (item instanceof SettingsHeaderItem) {
+            row.setText(((SettingsHeaderItem) item).titleRes);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(null);
         } else {
             row.setText(null);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void theReelsSettingsReadTheServersShareChoiceAndLeaveItKept() throws Exception {
+    public void theReelsSettingsShowTheServersShareChoiceUnderItsHeaderAndLeaveItKept() throws Exception {
         ArgsHelper.putSession(session.getToken(), session);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String settings = "{\"share_to_fb\": true}";
@@ -71,6 +72,9 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
         assertTrue(shareSwitch.checked);
         assertTrue(PrefsProvider.getPrefs(session).getBoolean("clips_share_to_fb_enabled", false));
         assertEquals(settings, kept("/api/v1/clips/user/privacy_settings/"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        assertEquals(modal.getString(R.string.APKTOOL_DUMMY_84f), ((TextView) list.getChildAt(1)).getText().toString());
     }
 
     @Test
