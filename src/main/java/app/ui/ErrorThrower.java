@@ -187,9 +187,9 @@ public final class ErrorThrower {
         builder.method = "POST";
     }
 
-    /** The plain read each caller makes of its path: by GET. */
+    /** A request goes by POST unless the caller says otherwise. */
     public static void applyDefaults(ApiRequestBuilder builder) {
-        builder.setGetMethod();
+        builder.prepare();
     }
 
     /** The accounts signed in on the session's device: none while it is signed out. */

@@ -611,7 +611,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         @JvmStatic
         suspend fun syncPrivacySettings(fragment: ClipsPrivacySettingsFragment) {
             val createWrapper = SessionUtils.createWrapper(fragment.userSession)
-            ErrorThrower.applyDefaults(createWrapper)
+            FlagUtils.setRequiresAuth(createWrapper)
             // Caching is disabled so each visit reads the server's current values rather than a
             // stored response.
             createWrapper.setNoCache()
