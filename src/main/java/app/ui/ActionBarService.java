@@ -73,9 +73,13 @@ public final class ActionBarService implements ActionBarBuilder {
         }
     }
 
-    /** Lets the activity's top fragment set the bar afresh. */
+    /** Lets the bar's owner set it afresh, or the activity's top fragment where the bar has no owner. */
     public static void refreshState(ActionBarService service) {
-        BaseFragmentActivity.configureActionBar(service);
+        if (service.owner != null) {
+            service.commit();
+        } else {
+            BaseFragmentActivity.configureActionBar(service);
+        }
     }
 
     /** Hides the bar's loading spinner. */

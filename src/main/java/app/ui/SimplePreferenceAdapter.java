@@ -3,9 +3,14 @@ package app.ui;
 import X.InviteRow;
 
 import android.content.res.ColorStateList;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.view.View;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -18,7 +23,7 @@ import java.util.List;
  * The rows of a settings menu. A SettingsMenuItem shows its text after its icon and runs its
  * listener on a tap; a list row, a tinted option, a text row (with its tap) and a section
  * header show their text, an icon row its icon before it, a toggle row its title (and subtitle) beside
- * its switch; a row of any other kind shows empty.
+ * its switch, a name row a field that edits its name; a row of any other kind shows empty.
  */
 public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePreferenceAdapter.RowHolder> {
     private final List<Object> items = new ArrayList<>();
@@ -36,12 +41,13 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position) instanceof ToggleRowItem ? 1 : 0;
+        Object item = items.get(position);
+        return item instanceof ToggleRowItem ? 1 : item instanceof GroupNameRow ? 2 : 0;
     }
 
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextView row = viewType == 1 ? new Switch(parent.getContext()) : new TextView(parent.getContext());
+        TextView row = viewType == 1 ? new Switch(parent.getContext()) : viewType == 2 ? nameField(parent) : new TextView(parent.getContext());
         int padding = Math.round(DensityUtils.toPixels(parent.getContext(), 16));
         row.setPadding(padding, padding, padding, padding);
         row.setCompoundDrawablePadding(padding);
@@ -99,6 +105,19 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setText(null);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(((ClickableItem) item).listener);
+        } else if (item instanceof GroupNameRow) {
+            GroupNameRow nameRow = (GroupNameRow) item;
+            row.setTag(null);
+            row.setHint(nameRow.hint);
+            row.setText(nameRow.name);
+            row.setFilters(nameRow.maxLength == null ? new InputFilter[0] : new InputFilter[]{new InputFilter.LengthFilter(nameRow.maxLength)});
+            row.setOnEditorActionListener(nameRow.editorListener);
+            row.setOnFocusChangeListener(nameRow.listener);
+            row.setTag(nameRow);
+        } else if (item instanceof SettingsHeaderItem) {
+            row.setText(((SettingsHeaderItem) item).titleRes);
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
+            row.setOnClickListener(null);
         } else if (item instanceof SectionHeader) {
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -108,6 +127,30 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(null);
         }
+    }
+
+    /** A name row's field: what is typed goes to the row that the field shows (its tag). */
+    private static EditText nameField(ViewGroup parent) {
+        EditText field = new EditText(parent.getContext());
+        field.setSingleLine(true);
+        field.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (field.getTag() instanceof GroupNameRow) {
+                    ((GroupNameRow) field.getTag()).changeListener.onTextChanged(text.toString());
+                }
+            }
+        });
+        return field;
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {

@@ -46,7 +46,7 @@ public final class UserProfile2 extends CachedMediaItem {
     public boolean closeFriend;
     public boolean hidden;
     public boolean seen;
-    public boolean sendable;
+    public Boolean sendable;
     public boolean connected;
     public boolean deleted;
     public boolean restricted;
@@ -150,7 +150,7 @@ public final class UserProfile2 extends CachedMediaItem {
         return seen;
     }
 
-    public boolean isSendable() {
+    public Boolean isSendable() {
         return sendable;
     }
 

@@ -1,0 +1,132 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ActionBarService;
+import app.ui.ArgsHelper;
+import app.ui.DirectThread;
+import app.ui.DirectThreadStore;
+import app.ui.DirectVideoCallRecipientsPickerFragment;
+import app.ui.EntryPoint;
+import app.ui.FragmentHelpers;
+import app.ui.HangoutsCreateItem;
+import app.ui.ProjectKotlinRunner;
+import app.ui.RoomLinkFactory;
+import app.ui.RoomLinkParser;
+import app.ui.RoomsSettingsSpan;
+import app.ui.StandInServerTestBase;
+import app.ui.StringLength;
+import app.ui.UserProfile2;
+import app.ui.UserSession;
+
+import com.instathunder.app.R;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(ProjectKotlinRunner.class)
+public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
+    private FragmentActivity host;
+    private final UserSession session = new UserSession("7");
+
+    @Before
+    public void signInAndOpenHost() {
+        ArgsHelper.putSession(session.getToken(), session);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void roomSettingsShowTheNameSectionAndSaveTheNameTypedThere() throws Exception {
+        JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc\",\"type\":\"ROOM\",\"name\":\"Book club\",\"is_active\":true,\"owner\":{\"id\":\"7\"}}");
+        Bundle arguments = new Bundle();
+        StringLength.putMessengerRoomsArgs(arguments, RoomLinkFactory.create(null, new RoomLinkParser(room), "7"), EntryPoint.ROOMS_TAB,
+                UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        arguments.putBoolean("NATIVE_ROOM_ARG", true);
+        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView header = modal.findViewById(R.id.rooms_setting_header);
+        Spanned text = (Spanned) header.getText();
+        text.getSpans(0, text.length(), RoomsSettingsSpan.class)[0].onClick(header);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment settings = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecyclerView rows = laidOut((RecyclerView) settings.requireView());
+        assertEquals(modal.getString(R.string.rooms_name_section_title), ((TextView) rows.getChildAt(1)).getText().toString());
+        EditText name = (EditText) rows.getChildAt(2);
+        assertEquals("Book club", name.getHint().toString());
+        assertTrue(name.requestFocus());
+        name.setText("Quiz night");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        String kept = "";
+        for (int i = 0; i < 200 && !kept.contains("Quiz night"); i++) {
+            Thread.sleep(20);
+            try (InputStream edit = new URL(server.url() + "/rooms/r1/edit/").openStream()) {
+                kept = new String(edit.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(kept, kept.contains("\"name\":\"Quiz night\""));
+    }
+
+    private Fragment callPickerOnThreadsWith(String... usernames) {
+        for (String username : usernames) {
+            UserProfile2 friend = new UserProfile2();
+            friend.id = String.valueOf(40 + username.length());
+            friend.username = username;
+            DirectThread thread = new DirectThread();
+            thread.threadId = "t" + friend.id;
+            thread.users.add(friend);
+            DirectThreadStore.getInstance(session).addThread(thread);
+        }
+        new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void callPickerSearchListsTheThreadsUserWhoseNameHoldsTheQuery() {
+        Fragment picker = callPickerOnThreadsWith("ana", "bobby");
+        ((EditText) picker.requireView().findViewById(R.id.recipients_bar_search)).setText("bo");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = laidOut(picker.requireView().findViewById(android.R.id.list));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("bobby", ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void callPickerBarShowsItsTitleAndTheBackButton() {
+        DirectVideoCallRecipientsPickerFragment picker = (DirectVideoCallRecipientsPickerFragment) callPickerOnThreadsWith("ana");
+        ActionBarService bar = picker.getActionBarService();
+        assertEquals(picker.getString(R.string.video_call_recipients_title), bar.getTitleView().getText().toString());
+        assertEquals(View.VISIBLE, bar.leftButtonView.getVisibility());
+    }
+}
