@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +14,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The direct recipient picker, built from its arguments: a search field unless the arguments hide
- * it, and in a bottom sheet the share of the sheet's height that the arguments give. Below it, the
+ * it (it keeps the threads whose title holds what is typed), and in a bottom sheet the share of the sheet's height that the arguments give. Below it, the
  * session's threads, the one a shared media was aimed at first; a tap on a thread sends the media
  * the session was handed to share there, and the picker closes with RESULT_OK.
  */
@@ -66,6 +68,21 @@ public final class RecipientPickerFragment extends Fragment {
             rows.add(0, new TitledRows.Row(aimedAt, aimedAt, null));
         }
         threads.show(null, rows);
+        if (searchField != null) {
+            searchField.addTextChangedListener(new BaseTextWatcher() {
+                @Override
+                public void afterTextChanged(Editable text) {
+                    String query = text.toString().toLowerCase(Locale.US);
+                    List<TitledRows.Row> found = new ArrayList<>();
+                    for (TitledRows.Row row : rows) {
+                        if (String.valueOf(row.title).toLowerCase(Locale.US).contains(query)) {
+                            found.add(row);
+                        }
+                    }
+                    threads.show(null, found);
+                }
+            });
+        }
         threads.rowListener = thread -> send(media, ((TitledRows.Row) thread).id);
     }
 

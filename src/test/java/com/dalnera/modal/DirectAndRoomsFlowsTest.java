@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
@@ -27,6 +29,7 @@ import app.ui.EntryPoint;
 import app.ui.FragmentHelpers;
 import app.ui.HangoutsCreateItem;
 import app.ui.ProjectKotlinRunner;
+import app.ui.RecipientPickerFragment;
 import app.ui.RoomLinkFactory;
 import app.ui.RoomLinkParser;
 import app.ui.RoomsSettingsSpan;
@@ -35,6 +38,7 @@ import app.ui.StringLength;
 import app.ui.UserProfile2;
 import app.ui.UserSession;
 
+import com.dalnera.direct.share.handler.DirectExternalMediaShareActivity;
 import com.instathunder.app.R;
 
 import java.io.InputStream;
@@ -128,5 +132,22 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
         ActionBarService bar = picker.getActionBarService();
         assertEquals(picker.getString(R.string.video_call_recipients_title), bar.getTitleView().getText().toString());
         assertEquals(View.VISIBLE, bar.leftButtonView.getVisibility());
+    }
+
+    @Test
+    public void aPhotoSharedFromAnotherAppFindsItsThreadByTheSearchOfThePicker() {
+        for (String title : new String[]{"Ann", "Bob"}) {
+            DirectThread thread = new DirectThread();
+            thread.threadId = "t" + title;
+            thread.title = title;
+            DirectThreadStore.getInstance(session).addThread(thread);
+        }
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1"));
+        DirectExternalMediaShareActivity activity = Robolectric.buildActivity(DirectExternalMediaShareActivity.class, share).create().get();
+        TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        RecipientPickerFragment picker = (RecipientPickerFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        picker.searchField.setText("bo");
+        assertEquals(1, picker.threads.rows.getItemCount());
+        assertEquals("Bob", picker.threads.rows.textAt(0).toString());
     }
 }
