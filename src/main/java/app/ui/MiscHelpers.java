@@ -212,8 +212,13 @@ public final class MiscHelpers {
         fragment.getParentFragmentManager().executePendingTransactions();
     }
 
+    /** Closes the screen: the one under it comes back, or, where it is its activity's first screen, the activity closes. */
     public static void closeFragment(Fragment fragment) {
-        fragment.getParentFragmentManager().popBackStack();
+        if (fragment.getParentFragment() == null && fragment.getParentFragmentManager().getBackStackEntryCount() == 0) {
+            fragment.requireActivity().finish();
+        } else {
+            fragment.getParentFragmentManager().popBackStack();
+        }
     }
 
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RoomsInviteViewModel : ViewModel() {
     @JvmField var sentInviteId: String? = null
 
-    val shareSheetSelection = MutableStateFlow<List<*>?>(null)
+    val shareSheetSelection = MutableSharedFlow<List<*>?>()
 
     val roomUpdates = MutableSharedFlow<RoomsLinkModel>(replay = 1)
 

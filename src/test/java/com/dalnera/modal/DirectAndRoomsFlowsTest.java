@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
 public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
@@ -69,15 +71,33 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
         return list;
     }
 
-    @Test
-    public void roomSettingsShowTheNameSectionAndSaveTheNameTypedThere() throws Exception {
+    private ModalActivity roomInvite() throws Exception {
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc\",\"type\":\"ROOM\",\"name\":\"Book club\",\"is_active\":true,\"owner\":{\"id\":\"7\"}}");
         Bundle arguments = new Bundle();
         StringLength.putMessengerRoomsArgs(arguments, RoomLinkFactory.create(null, new RoomLinkParser(room), "7"), EntryPoint.ROOMS_TAB,
                 UUID.randomUUID().toString(), UUID.randomUUID().toString());
         arguments.putBoolean("NATIVE_ROOM_ARG", true);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void leavingTheRoomInviteBeforeInvitingAsksFirstAndClosesItOnLeave() throws Exception {
+        ModalActivity modal = roomInvite();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        modal.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(modal.isFinishing());
+    }
+
+    @Test
+    public void roomSettingsShowTheNameSectionAndSaveTheNameTypedThere() throws Exception {
+        ModalActivity modal = roomInvite();
         TextView header = modal.findViewById(R.id.rooms_setting_header);
         Spanned text = (Spanned) header.getText();
         text.getSpans(0, text.length(), RoomsSettingsSpan.class)[0].onClick(header);
