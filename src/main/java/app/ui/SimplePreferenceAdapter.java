@@ -5,7 +5,6 @@ import X.InviteRow;
 import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.InputFilter;
-import android.text.TextWatcher;
 import android.view.View;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -122,10 +121,6 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             row.setText(((SectionHeader) item).titleRes);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             row.setOnClickListener(null);
-        } else if (item instanceof SettingsHeaderItem) {
-            row.setText(((SettingsHeaderItem) item).titleRes);
-            row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-            row.setOnClickListener(null);
         } else {
             row.setText(null);
             row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -138,15 +133,7 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
         EditText field = new EditText(parent.getContext());
         field.setSingleLine(true);
         field.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
+        field.addTextChangedListener(new BaseTextWatcher() {
             @Override
             public void afterTextChanged(Editable text) {
                 if (field.getTag() instanceof GroupNameRow) {
