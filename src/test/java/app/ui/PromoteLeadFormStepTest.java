@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
+import com.dalnera.leadads.activity.LeadAdsActivity;
 import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
 import com.facebook.redex.AnonObserverShape65S0200000_I1;
 import com.instathunder.app.R;
@@ -147,6 +149,16 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         assertTrue(((LeadFormCtaRow) list.getFormRadioGroup().findViewWithTag("f2")).isChecked());
         assertFalse(((LeadFormCtaRow) list.getFormRadioGroup().findViewWithTag("f1")).isChecked());
         assertFalse(list.getFormListAdapter().noFormSelected);
+    }
+
+    @Test
+    public void aFormsRowLabelPreviewsThatFormAsItsLeadAd() throws Exception {
+        LeadGenAvailableFormsFragment list = formsListed("{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
+        list.getFormRadioGroup().findViewWithTag("f1").findViewById(R.id.action_label).performClick();
+
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LeadAdsActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals("f1", preview.getStringExtra("formID"));
     }
 
     @Test
