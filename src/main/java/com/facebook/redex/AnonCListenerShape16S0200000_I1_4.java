@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.content.Intent;
 import android.view.View;
 
+import app.ui.ArgsHelper;
 import app.ui.ErrorThrower;
 import app.ui.FormListAdapter;
 import app.ui.IntentLauncher;
@@ -31,7 +32,7 @@ public class AnonCListenerShape16S0200000_I1_4 implements View.OnClickListener {
                 FormListAdapter adapter = (FormListAdapter) target;
                 Intent intent = ErrorThrower.createIntentFor(adapter.context, LeadAdsActivity.class);
                 intent.putExtra("formID", ((LeadForm) extra).formId);
-                intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", adapter.session.token);
+                intent.putExtra(ArgsHelper.SESSION_TOKEN_KEY, adapter.session.token);
                 IntentLauncher.launch(adapter.context, intent);
                 return;
             }
