@@ -14,7 +14,7 @@ public final class FollowUpActionLogger {
 
     public void logAction(Product product, String action, String surface, String key, Set variants) {
         AnalyticsEvent event = AnalyticsEvent.create("shopping_follow_up_action");
-        event.put("product_id", product.id);
+        event.put("product_id", product.productId);
         event.put("action", action);
         event.put("surface", surface);
         event.put("key", key);

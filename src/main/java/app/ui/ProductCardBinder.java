@@ -37,7 +37,7 @@ public final class ProductCardBinder extends SimpleRecyclerAdapter<ProductCardBi
 
         @Override
         public Object getKey() {
-            return product.id;
+            return product.productId;
         }
 
         @Override

@@ -9,7 +9,6 @@ public final class ProductConverter {
     /** The product a media's shopping tag points at, named by the tag's page and titled with the media's caption. */
     public static Product toProduct(MediaItem media, ChildMedia tag) {
         Product product = new Product();
-        product.id = tag.pageId;
         product.productId = tag.pageId;
         product.name = media.mediaInfo.postCaption;
         return product;

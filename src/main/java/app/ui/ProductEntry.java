@@ -11,6 +11,6 @@ public final class ProductEntry {
     }
 
     public String getId() {
-        return product.id;
+        return product.productId;
     }
 }

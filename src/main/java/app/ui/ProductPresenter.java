@@ -13,7 +13,7 @@ public final class ProductPresenter {
     /** Asks the server to hide the product (or show it); the callback runs once asked. */
     public void handleProduct(Product product, Runnable callback, boolean hide) {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
-        builder.setPath("commerce/shop_management/products/%s/", product.id);
+        builder.setPath("commerce/shop_management/products/%s/", product.productId);
         builder.addParam("hidden", String.valueOf(hide));
         ApiExecutor.schedule(builder.build());
         if (callback != null) {

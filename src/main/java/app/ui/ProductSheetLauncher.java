@@ -31,7 +31,7 @@ public final class ProductSheetLauncher {
         bundle.putString("entry_point", entryPoint);
         ArrayList<String> productIds = new ArrayList<>();
         for (Object product : products) {
-            productIds.add(((Product) product).id);
+            productIds.add(((Product) product).productId);
         }
         bundle.putStringArrayList("product_ids", productIds);
         bundle.putInt("related_item_count", relatedItems != null ? relatedItems.size() : 0);

@@ -40,7 +40,7 @@ public final class ProductStickerAction {
 
     public void launch() {
         Bundle arguments = new Bundle();
-        arguments.putString("product_id", product.productId != null ? product.productId : product.id);
+        arguments.putString("product_id", product.productId);
         arguments.putString("entry_point", entryPoint);
         arguments.putString("session_id", sessionId);
         arguments.putString("prior_module", analyticsModule == null ? null : analyticsModule.getModuleName());

@@ -23,7 +23,7 @@ public final class ProductTagNavigator {
         AnalyticsLogger.log(event, session);
         ArrayList ids = new ArrayList();
         for (Object product : products) {
-            ids.add(((Product) product).id);
+            ids.add(((Product) product).productId);
         }
         ContextualFeedBuilder builder = new ContextualFeedBuilder();
         builder.feedType = "Product_Tags";

@@ -38,7 +38,7 @@ public final class ShoppingBagController {
 
     public static void logProductClick(Product product, ShoppingBagController controller, String clickPoint) {
         AnalyticsEvent event = AnalyticsEvent.obtain(controller.module, "shopping_bag_product_click");
-        event.put("product_id", product.id);
+        event.put("product_id", product.productId);
         event.put("click_point", clickPoint);
         event.log();
     }

@@ -21,7 +21,7 @@ public final class ShoppingItemsPage implements RecyclerModel {
 
     @Override
     public Object getKey() {
-        return product.id;
+        return product.productId;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StickerParamsFactory {
 
     public static ProductParams productParams(Product product, UserSession session) {
         ProductParams params = new ProductParams();
-        params.productId = product.productId != null ? product.productId : product.id;
+        params.productId = product.productId;
         if (product.merchant != null) {
             params.merchantId = product.merchant.id;
             params.isCheckoutEnabled = product.merchant.checkoutEnabled;

@@ -72,7 +72,7 @@ public final class TileController {
         event.put("prior_module", host.priorModuleName);
         event.put("prior_submodule", host.priorSubmoduleName);
         if (item != null && item.product != null) {
-            event.put("product_id", item.product.id);
+            event.put("product_id", item.product.productId);
         }
         return event;
     }
@@ -83,7 +83,7 @@ public final class TileController {
             return;
         }
         Bundle arguments = new Bundle();
-        arguments.putString("product_id", item.product.id);
+        arguments.putString("product_id", item.product.productId);
         arguments.putString("shopping_session_id", host.shoppingSessionId);
         arguments.putString("prior_module_name", host.module.getModuleName());
         NavigationHelpers.showFragment(arguments, new ProductDetailsFragment(), MediaViewUtils3.createFragmentController(host.fragment.requireActivity(), host.session));

@@ -211,7 +211,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 // callback, which is handed the helper, has it ready.
                 final ProgressDialog2 helper = ScreenHelpers.createProgressDialog(itemContext);
                 helper.setMessage(itemContext.getResources().getString(R.string.unable_to_delete_product_guide));
-                final String id = product.id;
+                final String id = product.productId;
                 final ApiRequestBuilder _request6 = ViewUtils.newRequestBuilder(itemSession);
                 // The guide item id goes into the path and the product id into the body.
                 ExperimentFlags.putFormattedParam(_request6, "guides/guide_item/%s/delete_product/", FileUtils.toArgs(itemId));

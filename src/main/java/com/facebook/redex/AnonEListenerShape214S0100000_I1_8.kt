@@ -432,7 +432,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // Prefetch runs only when all of these hold: the event is not a dismissal, it
                 // lists the current product, checkout is enabled with properties present, and the
                 // experiment flag is on.
-                if (!isDismissed && product != null && productIds != null && productIds.contains(product.id) && product.isCheckoutEnabled()
+                if (!isDismissed && product != null && productIds != null && productIds.contains(product.productId) && product.isCheckoutEnabled()
                     && product.checkoutProperties != null && ViewUtils.isExperimentEnabled(
                         binding.session, ViewUtils.defaultFlagValue(),
                         "ig_pdp_prefetch_products_on_dismiss", "is_enabled"
@@ -444,7 +444,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 // shouldPrefetch and enabled checkout properties, and both blocks may run for the
                 // same event.
                 if (!isDismissed && event.shouldPrefetch && product != null && productIds != null && productIds.contains(
-                        product.id
+                        product.productId
                     ) && product.isCheckoutEnabled()
                 ) {
                     val properties = product.checkoutProperties

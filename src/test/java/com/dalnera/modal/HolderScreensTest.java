@@ -118,7 +118,7 @@ public class HolderScreensTest extends StandInServerTestBase {
     public void productSheetShowsThePostsProductsFromTheServer() throws Exception {
         serve("/commerce/products/", "{\"items\": [{\"id\": \"p1\", \"title\": \"Blue mug\"}]}");
         Product mug = new Product();
-        mug.id = "p1";
+        mug.productId = "p1";
         ProductSheetLauncher.open(host, null, null, null, null, null, session, "tagged", "In this post", null, "tap",
                 Collections.singletonList(mug), null);
         TitledRowsView view = (TitledRowsView) shownScreen().requireView();

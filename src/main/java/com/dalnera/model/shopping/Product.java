@@ -21,7 +21,6 @@ import app.ui.SaveState;
 public final class Product implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(43);
 
-    public String id;
     public String productId;
     public String name;
     public String mName;
@@ -53,7 +52,6 @@ public final class Product implements Parcelable {
     }
 
     public Product(Parcel parcel) {
-        id = parcel.readString();
         productId = parcel.readString();
         name = parcel.readString();
         mName = parcel.readString();
@@ -131,7 +129,6 @@ public final class Product implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
         parcel.writeString(productId);
         parcel.writeString(name);
         parcel.writeString(mName);

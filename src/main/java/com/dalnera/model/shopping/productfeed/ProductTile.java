@@ -21,7 +21,7 @@ public final class ProductTile implements Parcelable {
 
     /** The tile's id, which is its product's. */
     public String getTileId() {
-        return product.id;
+        return product.productId;
     }
 
     public ProductTile(Parcel parcel) {

@@ -1,0 +1,63 @@
+package com.dalnera.modal;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
+import app.ui.DialogPresenter;
+import app.ui.ProductFeedPage;
+import app.ui.ProductFeedPageItem;
+import app.ui.ProductSheetLauncher;
+import app.ui.ProjectKotlinRunner;
+import app.ui.ShoppingHomeFeedState;
+import app.ui.ShoppingHomeFragment;
+import app.ui.StandInServerTestBase;
+import app.ui.UserSession;
+
+import X.ShoppingHostFactory;
+import X.ShoppingNavigationHost;
+import X.ShoppingSurfaceType;
+
+import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The shopping screens one step past their first view: what a product of one screen hands on to the next. */
+@RunWith(ProjectKotlinRunner.class)
+public class ShoppingRunTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+
+    @Test
+    public void aProductOfTheShopHomesFeedOpensInTheProductSheetUnderItsId() throws Exception {
+        server.put("/commerce/shop_home/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        ArgsHelper.putSession(session.getToken(), session);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
+                .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ShoppingHomeFragment home = (ShoppingHomeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ShoppingHomeFeedState feed = (ShoppingHomeFeedState) home.feedState.getValue();
+        for (int i = 0; i < 200 && feed.pages.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ProductFeedPageItem lamp = (ProductFeedPageItem) ((ProductFeedPage) feed.pages.get(0)).items.get(0);
+
+        ProductSheetLauncher.open(modal, null, null, null, null, null, session, "tagged", "In this post", null, "tap",
+                Collections.singletonList(lamp.item.product), null);
+        Bundle sheet = shadowOf(modal).getNextStartedActivity().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        assertEquals(Collections.singletonList("p1"), sheet.getStringArrayList("product_ids"));
+    }
+}
