@@ -1,6 +1,10 @@
 package com.dalnera.business.promote.activity;
 
+import android.os.Bundle;
+
 import app.ui.ActionSource;
+import app.ui.ActivityLauncher;
+import app.ui.ArgsHelper;
 import app.ui.ProDisclosureHost;
 import app.ui.PromoteHost;
 import app.ui.PromoteLoader;
@@ -24,6 +28,13 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     public final PromoteLoader loader = new PromoteLoader(this);
     /** Shown while the flow's data is fetched. */
     public SpinnerImageView spinner;
+
+    /** The flow acts for the session whose token its launcher handed on. */
+    @Override
+    public void onCreate(Bundle bundle) {
+        userSession = ArgsHelper.getSession(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        super.onCreate(bundle);
+    }
 
     @Override
     public ActionSource getSession() {
