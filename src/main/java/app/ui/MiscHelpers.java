@@ -169,12 +169,13 @@ public final class MiscHelpers {
         return value.data;
     }
 
-    public static int toVisibility(boolean visible) {
-        return visible ? View.VISIBLE : View.GONE;
+    /** GONE while hidden (a screen's part while it loads), else VISIBLE. */
+    public static int toVisibility(boolean hidden) {
+        return VisibilityUtils.toVisibility(hidden ? 1 : 0);
     }
 
-    public static int toVisibility(int flag) {
-        return toVisibility(flag != 0);
+    public static int toVisibility(int hidden) {
+        return VisibilityUtils.toVisibility(hidden);
     }
 
     public static void setChildVisibility(View root, int childId, int visibility) {

@@ -1,29 +1,58 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
+import com.instathunder.app.R;
 
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-/** The promote flow as its openers start it. */
-@RunWith(RobolectricTestRunner.class)
-public class PromoteFlowRunTest {
-    @Test
-    public void thePromoteFlowActsForTheSessionItWasOpenedFor() {
-        UserSession session = new UserSession("7");
+/** The promote flow as its openers start it: the promote screen, then its lead form step's screens. */
+@RunWith(ProjectKotlinRunner.class)
+public class PromoteFlowRunTest extends StandInServerTestBase {
+    private final UserSession session = new UserSession("7");
+    private PromoteActivity promote;
+
+    @Before
+    public void openThePromoteFlow() {
         ArgsHelper.putSession(session.getToken(), session);
         FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PromoteNavigator.navigateToPromote(session, from);
+        promote = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
 
-        PromoteActivity promote = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    @Test
+    public void thePromoteFlowActsForTheSessionItWasOpenedFor() {
         assertSame(session, promote.userSession);
         assertSame(session, promote.getSession());
+    }
+
+    @Test
+    public void theFormsListShowsItsFormsOnceTheyAreIn() throws Exception {
+        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        server.put("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}".getBytes(StandardCharsets.UTF_8));
+        PromoteLeadFormStepTest.bindStep(promote).viewAllRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) promote.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(View.GONE, forms.spinnerView.getVisibility());
+        assertEquals(View.VISIBLE, forms.contentView.getVisibility());
+        assertEquals(View.VISIBLE, forms.getFormRadioGroup().findViewWithTag("f1").getVisibility());
     }
 }

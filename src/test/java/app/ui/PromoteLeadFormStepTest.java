@@ -46,10 +46,15 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         ArgsHelper.putSession(session.getToken(), session);
         activity = Robolectric.buildActivity(PromoteActivity.class).setup().get();
         activity.userSession = session;
-        step = new PromoteLeadFormController();
-        step.userSession = session;
+        step = bindStep(activity);
+    }
+
+    /** Adds the lead form step to the promote screen and binds its views and the promotion's two forms, as observer 65 case 1 does. */
+    static PromoteLeadFormController bindStep(PromoteActivity activity) {
+        PromoteLeadFormController step = new PromoteLeadFormController();
+        step.userSession = activity.userSession;
         step.promoteData = activity.promoteData;
-        step.promoteLogger = PromoteLogger.forSession(session);
+        step.promoteLogger = PromoteLogger.forSession(activity.userSession);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, step).commitNow();
         LinearLayout view = new LinearLayout(activity);
         step.spinnerView = addView(view, new View(activity), R.id.lead_form_list_loading_spinner);
@@ -62,6 +67,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         addView(view, new IgRadioGroup(activity), R.id.lead_gen_cta_option_group);
         new AnonObserverShape65S0200000_I1(view, 1, step).onChanged(new LeadFormsState(false,
                 Arrays.asList(new LeadForm("f1", "Quote request", Collections.emptyList(), false), new LeadForm("f2", "Newsletter", Collections.emptyList(), false)), null));
+        return step;
     }
 
     private static <T extends View> T addView(LinearLayout parent, T child, int id) {
