@@ -7,7 +7,7 @@ import com.dalnera.modal.ModalActivity;
 
 /** Opens what a row of IGTV's discover page points to: the topic page of the target's id. */
 public class DiscoverNavigator {
-    public static final String ARG_TARGET_ID = "igtv_topic_id_arg";
+    public static final String ARG_TARGET_ID = "igtv_topic_channel_id";
 
     public final Context context;
     public final UserSession session;

@@ -32,7 +32,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * An IGTV topic's page: the videos and channels under the topic named in its arguments (igtv_topic_id_arg), as the
+ * An IGTV topic's page: the videos and channels under the topic named in its arguments (igtv_topic_channel_id), as the
  * server lists them, under the topic's title.
  */
 public class IGTVTopicFragment extends BaseFragment2 {
