@@ -27,7 +27,7 @@ public final class ProductVideoController {
     public void onSecondaryAction(CarouselItem item, String itemId) {
         log("hero_carousel_secondary_tap", item, itemId);
         Bundle arguments = ViewUtils.newSessionBundle(session);
-        arguments.putString("media_id", item.media == null ? null : item.media.getId());
+        arguments.putString("igtv_media_id", item.media == null ? null : item.media.getId());
         new ActivityLauncher(activity, arguments, session, com.dalnera.modal.ModalActivity.class, "igtv_viewer").start(activity);
     }
 
