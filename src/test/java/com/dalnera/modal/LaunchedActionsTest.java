@@ -202,7 +202,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void editingAFormatsSelectionOpensItsMediaOnTheCurrentPickAndAnswersTheNewOne() {
+    public void editingAFormatsSelectionOpensItsMediaOnTheCurrentPickAndHandsTheNewOneBack() {
         Medium first = new Medium(1, Medium.TYPE_PHOTO, "/a.jpg");
         Medium second = new Medium(2, Medium.TYPE_PHOTO, "/b.jpg");
         GalleryEditParams format = new GalleryEditParams();
@@ -220,6 +220,8 @@ public class LaunchedActionsTest extends StandInServerTestBase {
         Intent result = shadowOf(screen.requireActivity()).getResultIntent();
         GalleryGridEditMediaSelectionFragment.Config picked = result.getParcelableExtra("edit_media_selection_config");
         assertEquals(Arrays.asList(second, first), picked.selectedMedia);
+        shadowOf(host).receiveResult(screen.requireActivity().getIntent(), Activity.RESULT_OK, result);
+        assertEquals(Arrays.asList(second, first), format.selectedMedia);
     }
 
     @Test
