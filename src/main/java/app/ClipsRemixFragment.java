@@ -46,13 +46,6 @@ public class ClipsRemixFragment extends SessionArgsFragment {
         super.onViewCreated(view, savedInstanceState);
         String title = requireArguments().getString("title");
         ApiRequest request = TitledRows.request(userSession, "clips/" + requireArguments().getString("media_id") + "/remixes/");
-        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
-            @Override
-            public void onSuccess(Object result) {
-                TitledRows remixes = (TitledRows) result;
-                ((TitledRowsView) view).show(title != null ? title : remixes.title, remixes.items);
-            }
-        };
-        request.execute();
+        ((TitledRowsView) view).load(request, title);
     }
 }

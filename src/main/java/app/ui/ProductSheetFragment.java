@@ -34,13 +34,6 @@ public class ProductSheetFragment extends Fragment {
         ApiRequest request = TitledRows.request(ArgsHelper.getSession(arguments), "commerce/products/",
                 "product_ids", productIds == null ? null : TextUtils.join(",", productIds), "media_id", arguments.getString("media_id"));
         String title = arguments.getString("title");
-        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
-            @Override
-            public void onSuccess(Object result) {
-                TitledRows products = (TitledRows) result;
-                ((TitledRowsView) view).show(title != null ? title : products.title, products.items);
-            }
-        };
-        request.execute();
+        ((TitledRowsView) view).load(request, title);
     }
 }

@@ -67,13 +67,6 @@ public class SavedCollectionFragment extends Fragment {
         collectionId = arguments.getString("collection_id");
         String name = arguments.getString("collection_name");
         ApiRequest request = TitledRows.request(userSession, collectionId == null ? "feed/saved/" : "feed/collection/" + collectionId + "/");
-        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
-            @Override
-            public void onSuccess(Object result) {
-                TitledRows posts = (TitledRows) result;
-                ((TitledRowsView) view).show(name != null ? name : posts.title, posts.items);
-            }
-        };
-        request.execute();
+        ((TitledRowsView) view).load(request, name);
     }
 }

@@ -46,10 +46,16 @@ public final class TitledRowsView extends LinearLayout {
 
     /** Sends the request, whose answer is a TitledRows, and shows the answer when it comes. */
     public void load(ApiRequest request) {
+        load(request, null);
+    }
+
+    /** As load(request), under the given title when there is one (else the answer's). */
+    public void load(ApiRequest request, CharSequence titleText) {
         request.callback = new LoadCallback(getContext()) {
             @Override
             public void onSuccess(Object result) {
-                show((TitledRows) result);
+                TitledRows content = (TitledRows) result;
+                show(titleText != null ? titleText : content.title, content.items);
             }
         };
         request.execute();

@@ -71,14 +71,7 @@ public class ProductCollectionFragment extends Fragment {
         builder.setParsers(TitledRows.class, TitledRows.class);
         ApiRequest request = builder.build();
         String title = arguments.getString("title", arguments.getString("collection_name"));
-        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
-            @Override
-            public void onSuccess(Object result) {
-                TitledRows products = (TitledRows) result;
-                ((TitledRowsView) view).show(title != null ? title : products.title, products.items);
-            }
-        };
-        request.execute();
+        ((TitledRowsView) view).load(request, title);
     }
 
     /** A pick is handed to the callback as the result intent, the listener told, and the collection closes. */
