@@ -17,6 +17,7 @@ import com.instathunder.app.R;
 
 import app.ui.EditPageHost;
 import app.ui.FragmentLifecycleListener;
+import app.ui.IgtvUploadMetadataFragment;
 
 /**
  * The cover, title and description of a video being posted or edited. Each change of the text
@@ -145,6 +146,12 @@ public class TitleDescriptionEditor extends LinearLayout implements FragmentLife
         }
         if (host != null) {
             host.refreshSaveButton();
+        }
+        // The upload's details can be posted once both its title and its description are given.
+        if (host instanceof IgtvUploadMetadataFragment) {
+            IgtvUploadMetadataFragment upload = (IgtvUploadMetadataFragment) host;
+            IgtvUploadMetadataFragment.buildUploadViewModel(upload).metadataValidity.setValue(
+                    !upload.getTrimmedTitle().isEmpty() && !upload.getTrimmedDescription().isEmpty());
         }
     }
 

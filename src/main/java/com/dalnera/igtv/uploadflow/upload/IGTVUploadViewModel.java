@@ -3,8 +3,10 @@ package com.dalnera.igtv.uploadflow.upload;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.ui.ApiRequestBuilder;
 import app.ui.DraftEntry;
 import app.ui.DraftItem;
+import app.ui.MediaRetryConfigSource;
 import app.ui.UpcomingEventHolder;
 import app.ui.UploadRequest;
 import app.ui.UploadState;
@@ -191,11 +193,23 @@ public final class IGTVUploadViewModel extends ViewModel {
         this.allowAds = allowAds;
     }
 
-    /** Starts the upload from the details screen, with the title and description entered. */
-    public void startUpload(Context context, Object retryConfigSource, String title, String description) {
+    /**
+     * Starts the upload from the details screen, with the title and description entered: the video's
+     * details and the choices kept for it go to the server for the session of the retry source.
+     */
+    public void startUpload(Context context, MediaRetryConfigSource retryConfigSource, String title, String description) {
         PendingMedia media = getUploadSession();
         media.igtvTitle = title;
         media.igtvDescription = description;
+        ApiRequestBuilder builder = new ApiRequestBuilder(retryConfigSource.session);
+        builder.setPath("media/configure_to_igtv/");
+        builder.addOptionalParam("upload_id", media.uploadId);
+        builder.addParam("title", title);
+        builder.addParam("caption", description);
+        builder.addOptionalParam("igtv_series_id", seriesId);
+        builder.setBooleanParam("igtv_share_preview_to_feed", shareToFeed);
+        builder.setBooleanParam("igtv_ads_toggled_on", allowAds);
+        builder.build().execute();
         startUpload(context, () -> {
         });
     }
