@@ -1,7 +1,8 @@
 // Stand-in for the app's server, its update server and its CDN, none of which can be had here: a small HTTP
 // server on this machine that keeps what is PUT or POSTed under each path (form fields as a JSON object of
 // them, with the "ok" status that answers a kept write) and answers each request with what it then keeps
-// there (an empty answer where it keeps nothing). Runs and tests put their data there.
+// there (an empty answer where it keeps nothing). Runs and tests put their data there: that data is the
+// server's own, so a POST to its path is a read sent as a POST, answered with it, and keeps nothing.
 package com.instathunder.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,11 +19,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StandInServer {
     private final HttpServer server;
     private final Map<String, byte[]> kept = new ConcurrentHashMap<>();
+    private final Set<String> served = ConcurrentHashMap.newKeySet();
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -40,6 +43,11 @@ public final class StandInServer {
 
     public void put(String path, byte[] body) {
         kept.put(path, body);
+        if (body.length == 0) {
+            served.remove(path);
+        } else {
+            served.add(path);
+        }
     }
 
     public void close() {
@@ -49,10 +57,14 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        if (method.equals("PUT") || method.equals("POST")) {
+        if (method.equals("PUT")) {
+            put(path, exchange.getRequestBody().readAllBytes());
+        } else if (method.equals("POST")) {
             byte[] written = exchange.getRequestBody().readAllBytes();
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            kept.put(path, type != null && type.startsWith("application/x-www-form-urlencoded") ? formAsJson(written) : written);
+            if (!served.contains(path)) {
+                kept.put(path, type != null && type.startsWith("application/x-www-form-urlencoded") ? formAsJson(written) : written);
+            }
         }
         byte[] body = kept.getOrDefault(path, new byte[0]);
         exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
