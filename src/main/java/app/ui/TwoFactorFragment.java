@@ -1,9 +1,21 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
-/** The two-factor authentication setup with an authenticator app (named in its arguments). */
+import com.facebook.redex.ActionClickListener;
+import com.facebook.redex.AnonCListenerShape94S0100000_I1_63;
+import com.instathunder.app.R;
+
+/**
+ * The two-factor authentication setup: the phone number a code is sent to (click shape 94, case 1), the code typed
+ * in and the submit button that verifies it (action 40, listener type 240).
+ */
 public final class TwoFactorFragment extends BaseFragment4 {
     public UserSession userSession;
     public TwoFactorFlowType flowType;
@@ -45,5 +57,30 @@ public final class TwoFactorFragment extends BaseFragment4 {
         String flow = getArguments() != null ? getArguments().getString(TwoFactorFlowType.KEY) : null;
         flowType = flow != null ? TwoFactorFlowType.valueOf(flow) : null;
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout form = new LinearLayout(inflater.getContext());
+        form.setOrientation(LinearLayout.VERTICAL);
+        PhoneInputView phone = new PhoneInputView(inflater.getContext());
+        form.addView(phone);
+        Button send = new Button(inflater.getContext());
+        send.setText(R.string.one_tap_button_send);
+        send.setOnClickListener(button -> {
+            phoneNumber = phone.getPhoneNumber();
+            new AnonCListenerShape94S0100000_I1_63(this, 1).onClick(button);
+        });
+        form.addView(send);
+        EditText code = new EditText(inflater.getContext());
+        form.addView(code);
+        view = new Button(inflater.getContext());
+        ((Button) view).setText(R.string.confirmation_cta_next);
+        view.setOnClickListener(button -> {
+            confirmationCode = code.getText().toString();
+            new ActionClickListener(this, 240).onClick(button);
+        });
+        form.addView(view);
+        return form;
     }
 }

@@ -10,7 +10,7 @@ public final class TwoFactorRouter {
 
     /** The flow's next step, with the session in its arguments. */
     public Fragment createFragment(UserSession session) {
-        TwoFactorDetailFragment fragment = new TwoFactorDetailFragment();
+        TwoFactorFragment fragment = new TwoFactorFragment();
         Bundle arguments = ViewUtils.newSessionBundle(session);
         fragment.setArguments(arguments);
         return fragment;

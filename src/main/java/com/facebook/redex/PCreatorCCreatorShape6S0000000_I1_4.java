@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creators merged into one class; creatorIndex selects the type. No type in the tree names
- * this creator yet, so every index reads nothing and returns null, as the other creators do for an
- * index they have no branch for.
+ * One creator for several parcelable types; the number given at construction picks the type. Its only creator,
+ * BooleanGates.createShapeCreator, passes the number through and has no caller: no file of the tree names a type of
+ * it, so no type has a case and every number is refused.
  */
-public class PCreatorCCreatorShape6S0000000_I1_4 implements Parcelable.Creator {
+public final class PCreatorCCreatorShape6S0000000_I1_4 implements Parcelable.Creator {
     public final int creatorIndex;
 
     public PCreatorCCreatorShape6S0000000_I1_4(int creatorIndex) {
@@ -17,11 +17,17 @@ public class PCreatorCCreatorShape6S0000000_I1_4 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return null;
+        switch (this.creatorIndex) {
+            default:
+                throw new IllegalStateException("creatorIndex " + this.creatorIndex);
+        }
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return null;
+        switch (this.creatorIndex) {
+            default:
+                throw new IllegalStateException("creatorIndex " + this.creatorIndex);
+        }
     }
 }
