@@ -16,9 +16,11 @@ import com.instathunder.app.MainActivity;
 import com.instathunder.standin.HostRedirect;
 import com.instathunder.standin.StandInServer;
 
+import app.ui.ApiRequest;
 import app.ui.ProfileMenuFragment;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -38,8 +40,11 @@ final class Mod {
     return server;
   }
 
+  /** The program's start, with the signed-in account's profile, which MainActivity shows, on the stand-in server. */
   static MainActivity start() throws IOException {
     server();
+    System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
+    server.put("/users/100/info/", "{\"user\": {\"pk\": \"100\", \"username\": \"me\"}}".getBytes(StandardCharsets.UTF_8));
     return Robolectric.buildActivity(MainActivity.class).setup().get();
   }
 
