@@ -5,7 +5,7 @@ import app.ui.ButtonLayoutType;
 import app.ui.LeadFormListener;
 import app.ui.PromoteLogger;
 import app.ui.FormQuestionModel;
-import app.ui.LeadFormModel;
+import app.ui.LeadForm;
 import app.ui.LeadFormResult;
 import app.ui.AppHelpers;
 import app.ui.BundleArgs;
@@ -395,7 +395,7 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
             {
                 listener.onResult(leadformresult.payload);
             }
-            LeadFormModel leadForm = leadformresult.model;
+            LeadForm leadForm = leadformresult.model;
             if (leadForm != null)
             {
                 PromoteData promoteData = formquestionmodel.promoteData;

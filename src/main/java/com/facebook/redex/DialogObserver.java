@@ -2,10 +2,14 @@ package com.facebook.redex;
 
 import android.app.Dialog;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.ui.AvailableFormsState;
-import app.ui.AvailableFormsStateObserver;
+import app.ui.LeadForm;
 import app.ui.LeadGenAvailableFormsFragment;
+import app.ui.MediaViewUtils3;
 import app.ui.Observer;
+import app.ui.PromoteHost;
 
 /** Observes a load shown under a progress dialog; kind picks what the loaded value does. */
 public class DialogObserver implements Observer {
@@ -24,8 +28,8 @@ public class DialogObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         switch (kind) {
-            // The lead forms came back: the dialog goes, and the forms screen shows them, or the
-            // create-form screen when there is none.
+            // The forms list's next: once its forms are in, the dialog goes, the form picked (the extra) becomes the
+            // promotion's lead form where the list serves the promote flow, and the list is left for its opener.
             case 1: {
                 AvailableFormsState state = (AvailableFormsState) obj;
                 if (state.dataLoaded) {
@@ -33,9 +37,15 @@ public class DialogObserver implements Observer {
                 }
                 dialog.dismiss();
                 LeadGenAvailableFormsFragment fragment = (LeadGenAvailableFormsFragment) owner;
-                if (fragment.getView() != null) {
-                    new AvailableFormsStateObserver(fragment.requireView(), fragment).onChanged(state);
+                FragmentActivity activity = fragment.requireActivity();
+                if (activity instanceof PromoteHost && state.formEntries != null) {
+                    for (LeadForm form : state.formEntries) {
+                        if (form.formId.equals(extra)) {
+                            ((PromoteHost) activity).getPromoteData().leadForm = form;
+                        }
+                    }
                 }
+                MediaViewUtils3.createFragmentController(activity, fragment.userSession).popBackStack(null, 0);
                 return;
             }
             default:

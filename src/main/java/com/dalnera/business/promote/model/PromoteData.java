@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui.AdBackingType;
 import app.ui.DefaultAdAccountType;
-import app.ui.LeadFormModel;
+import app.ui.LeadForm;
 import app.ui.UserSession;
 import com.dalnera.api.schemas.Destination;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class PromoteData implements Parcelable {
     public String headline;
     public String body;
     public String ctaLabel;
-    public LeadFormModel leadForm;
+    public LeadForm leadForm;
     public List leadForms;
     public List pendingLeadForms = new ArrayList();
     public List leadGenQuestions;
