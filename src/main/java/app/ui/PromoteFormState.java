@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The lead form of a promotion: its campaign and headline. */
-public final class PromoteFormState {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Makes the lead form step's model of a promotion: its campaign and headline. */
+public final class PromoteFormState implements ViewModelProvider.Factory {
     public final UserSession userSession;
     public final String campaignId;
     public final String headline;
@@ -10,5 +13,10 @@ public final class PromoteFormState {
         this.userSession = userSession;
         this.campaignId = campaignId;
         this.headline = headline;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return modelClass.cast(new PromoteLeadFormsViewModel(userSession, campaignId));
     }
 }

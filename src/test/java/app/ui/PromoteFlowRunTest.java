@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +39,7 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
 
     @Test
     public void theFormsListShowsItsFormsOnceTheyAreIn() throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}".getBytes(StandardCharsets.UTF_8));
-        PromoteLeadFormStepTest.bindStep(promote).viewAllRow.performClick();
+        PromoteLeadFormStepTest.showStep(promote, server).viewAllRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) promote.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {

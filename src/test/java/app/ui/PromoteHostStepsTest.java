@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -45,10 +45,7 @@ public class PromoteHostStepsTest extends StandInServerTestBase {
 
     @Test
     public void theFormPickedInTheFormsListIsThePromotionsOnceNextIsConfirmed() throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]},"
-                + " {\"id\": \"f2\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
-        PromoteLeadFormController step = PromoteLeadFormStepTest.bindStep(promote);
+        PromoteLeadFormController step = PromoteLeadFormStepTest.showStep(promote, server);
         step.viewAllRow.performClick();
         LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shownScreen();
         for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0; i++) {
@@ -63,5 +60,20 @@ public class PromoteHostStepsTest extends StandInServerTestBase {
 
         assertSame(step, shownScreen());
         assertEquals("f2", promote.promoteData.leadForm.formId);
+    }
+
+    @Test
+    public void aLeadFormStepWhoseFormsCannotBeLoadedGoesBackToThePromoteFlowsStart() throws Exception {
+        promote.promoteData.campaignId = "c1";
+        promote.promoteData.headline = "Get a quote";
+        promote.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, new PromoteLeadFormController()).commitNow();
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            Thread.sleep(20);
+            shownScreen();
+            started = shadowOf(promote).getNextStartedActivity();
+        }
+
+        assertEquals(PromoteActivity.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -10,20 +10,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.dalnera.leadads.activity.LeadAdsActivity;
-import com.dalnera.ui.widget.radiogroup.IgRadioGroup;
-import com.facebook.redex.AnonObserverShape65S0200000_I1;
+import com.instathunder.standin.StandInServer;
 import com.instathunder.app.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The promote flow's lead form step, as its host builds it: its rows bound by observer 65 case 1, then clicked; and the
+ * The promote flow's lead form step in the promote screen: its rows, bound once its forms are in, then clicked; and the
  * lead form screens they open: the forms list, the new form and its custom questions.
  */
 @RunWith(ProjectKotlinRunner.class)
@@ -42,38 +40,28 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     private PromoteLeadFormController step;
 
     @Before
-    public void bindTheStep() {
+    public void showTheStep() throws Exception {
         ArgsHelper.putSession(session.getToken(), session);
-        activity = Robolectric.buildActivity(PromoteActivity.class).setup().get();
-        activity.userSession = session;
-        step = bindStep(activity);
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PromoteNavigator.navigateToPromote(session, from);
+        activity = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        step = showStep(activity, server);
     }
 
-    /** Adds the lead form step to the promote screen and binds its views and the promotion's two forms, as observer 65 case 1 does. */
-    static PromoteLeadFormController bindStep(PromoteActivity activity) {
+    /** Shows the lead form step in the promote screen for a promotion whose page has two forms, once they are in. */
+    static PromoteLeadFormController showStep(PromoteActivity activity, StandInServer server) throws InterruptedException {
+        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
+                + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
+        activity.promoteData.campaignId = "c1";
+        activity.promoteData.headline = "Get a quote";
         PromoteLeadFormController step = new PromoteLeadFormController();
-        step.userSession = activity.userSession;
-        step.promoteData = activity.promoteData;
-        step.promoteLogger = PromoteLogger.forSession(activity.userSession);
         activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, step).commitNow();
-        LinearLayout view = new LinearLayout(activity);
-        step.spinnerView = addView(view, new View(activity), R.id.lead_form_list_loading_spinner);
-        step.contentView = view;
-        step.viewAllRow = new LinearLayout(activity);
-        addView((LinearLayout) step.viewAllRow, new TextView(activity), R.id.promote_row_with_down_primary_text);
-        addView(view, new TextView(activity), R.id.promote_header);
-        addView(view, new TextView(activity), R.id.promote_subheader);
-        addView(addView(view, new LinearLayout(activity), R.id.create_form_row), new TextView(activity), R.id.primary_text);
-        addView(view, new IgRadioGroup(activity), R.id.lead_gen_cta_option_group);
-        new AnonObserverShape65S0200000_I1(view, 1, step).onChanged(new LeadFormsState(false,
-                Arrays.asList(new LeadForm("f1", "Quote request", Collections.emptyList(), false), new LeadForm("f2", "Newsletter", Collections.emptyList(), false)), null));
+        for (int i = 0; i < 200 && activity.promoteData.leadForms == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return step;
-    }
-
-    private static <T extends View> T addView(LinearLayout parent, T child, int id) {
-        child.setId(id);
-        parent.addView(child);
-        return child;
     }
 
     private Fragment shownScreen() {
@@ -83,9 +71,6 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
 
     @Test
     public void viewAllRowListsThePromotionsFormsToPickFrom() throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
-                + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
         assertEquals(View.VISIBLE, step.viewAllRow.getVisibility());
         step.viewAllRow.performClick();
 

@@ -29,10 +29,11 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     /** Shown while the flow's data is fetched. */
     public SpinnerImageView spinner;
 
-    /** The flow acts for the session whose token its launcher handed on. */
+    /** The flow acts for the session whose token its launcher handed on; its steps read it from the flow's data. */
     @Override
     public void onCreate(Bundle bundle) {
         userSession = ArgsHelper.getSession(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        promoteData.userSession = userSession;
         super.onCreate(bundle);
     }
 
