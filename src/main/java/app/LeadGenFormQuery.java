@@ -8,8 +8,8 @@ import app.ui.LeadGenAvailableFormsFragment;
 import app.ui.ZeroArgFunction;
 
 /**
- * Makes the factory of the lead forms model that loads the forms of the account again; the form
- * that was picked before is kept, to be picked again once the forms are back.
+ * Makes the factory of the lead forms model for the forms list's next; the model the list has loaded already is the
+ * one found, and the form picked goes on with the observer (DialogObserver case 1).
  */
 public final class LeadGenFormQuery implements ZeroArgFunction {
     public final LeadGenAvailableFormsFragment fragment;
