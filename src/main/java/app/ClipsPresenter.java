@@ -1,6 +1,10 @@
 package app;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.AffiliateViewModel;
 
 import app.ui.AnalyticsModule2;
 import app.ui.BaseFragment4;
@@ -22,9 +26,10 @@ import java.util.Set;
 /**
  * Presents a clips grid for the session: binds its cells, opens a tapped clip in the clips viewer
  * (a first tap selects a clip, a second on it opens it), keeps the clip previewed or detailed, the
- * sheet options applied to each clip, the sound state and the clips dismissed from the grid.
+ * sheet options applied to each clip, the sound state and the clips dismissed from the grid. The
+ * affiliate settings screen has it make its view model for the session.
  */
-public final class ClipsPresenter {
+public final class ClipsPresenter implements ViewModelProvider.Factory {
     public final UserSession userSession;
     public FragmentActivity activity;
     public BaseFragment4 fragment;
@@ -43,6 +48,11 @@ public final class ClipsPresenter {
 
     public ClipsPresenter(UserSession userSession) {
         this.userSession = userSession;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return modelClass.cast(new AffiliateViewModel(userSession));
     }
 
     /** Binds the cell to the media: its entry remembers the media and the cell's place. */

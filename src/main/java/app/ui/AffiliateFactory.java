@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 
-import java.util.HashMap;
+import androidx.fragment.app.Fragment;
 
 /** Makes the screens of the affiliate management that creator links open. */
 public final class AffiliateFactory {
@@ -12,11 +12,13 @@ public final class AffiliateFactory {
         return INSTANCE;
     }
 
-    /** The onboarding's first screen, a component screen with the link's values as its parameters. */
+    /** The affiliate settings screen, with the link's origin and intent as its arguments. */
     public Fragment createFragment(String origin, String intent) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("origin", origin);
-        params.put("intent", intent);
-        return BloksScreenFactory.create(BloksParams.DEFAULT.config, ComponentRouteInfo.create("com.dalnera.creator_monetization.affiliate.management", params));
+        AffiliateSettingsFragment fragment = new AffiliateSettingsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("origin", origin);
+        arguments.putString("intent", intent);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

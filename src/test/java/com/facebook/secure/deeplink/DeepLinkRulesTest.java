@@ -99,7 +99,6 @@ public class DeepLinkRulesTest extends StandInServerTestBase {
     @Test
     public void creatorLinksCarryTheirOriginInCapitalsOrTheProHomeOne() {
         Bundle affiliate = shown(follow("dalnera://affiliate_management?intent=tips", CreatorOnboardingUrlHandlerActivity.class)).requireArguments();
-        assertEquals("com.dalnera.creator_monetization.affiliate.management", affiliate.getString(BloksScreen.ARG_SCREEN_ID));
         assertEquals("PRO_HOME", affiliate.getString("origin"));
         assertEquals("tips", affiliate.getString("intent"));
 
