@@ -102,7 +102,7 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
     public void theAccountSetupReadsTheFlowsProductIntoItsFormBeforeItWantsTheDeferredEntry() {
         PayoutOnboardingFlowActivity flow = payoutFlow();
         shown(flow).requireView().findViewById(R.id.add_new_account_text).performClick();
-        // the resumed setup then wants the entry kept when it was deferred, which nothing sets yet
+        // the resumed setup then wants the entry kept when it was deferred, and the server keeps none
         assertThrows(IllegalStateException.class, () -> shown(flow));
         assertEquals("USER_PAY", String.valueOf(new ViewModelProvider(flow).get(AddressFormViewModel.class).businessType));
     }

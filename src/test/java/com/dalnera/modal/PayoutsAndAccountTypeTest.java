@@ -12,18 +12,29 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.ArgsHelper;
 import app.ui.MonetizationProductType;
 import app.ui.MonetizationSettings;
 import app.ui.ProjectKotlinRunner;
+import app.ui.SelectExistingPayoutAccountFragment;
+import app.ui.SetUpPayoutAccountFragment;
 import app.ui.StandInServerTestBase;
+import app.ui.TextListAdapter;
 import app.ui.ToggleRowItem;
 import app.ui.UserSession;
 
 import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
+import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
+import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
 import com.instathunder.app.R;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +64,28 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
     private static Fragment shown(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    @Test
+    public void resumedPayoutSetupFillsTheFormFromTheEntryTheServerKept() throws Exception {
+        server.put("/payout/onboarding/", ("{\"legal_address\": {\"name\": \"Ana Ltd\"}, \"business_address\": {\"region\": \"CA\", \"postal_code\": \"94000\"},"
+                + " \"street\": \"1 Main St\", \"email\": \"ana@example.com\", \"financial_entity_id\": \"fe9\"}").getBytes(StandardCharsets.UTF_8));
+        PayoutOnboardingFlowActivity flow = startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
+        SelectExistingPayoutAccountFragment accounts = (SelectExistingPayoutAccountFragment) shown(flow);
+        RecyclerView list = accounts.requireView().findViewById(R.id.payout_accounts_recycle_view);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ana Ltd", ((TextListAdapter) list.getAdapter()).items.get(0).toString());
+
+        accounts.requireView().findViewById(R.id.add_new_account_text).performClick();
+        assertTrue(shown(flow) instanceof SetUpPayoutAccountFragment);
+        AddressFormViewModel form = new ViewModelProvider(flow).get(AddressFormViewModel.class);
+        assertEquals("Ana Ltd", form.getForm().legalName);
+        assertEquals("94000", form.getForm().postalCode);
+        assertEquals("ana@example.com", form.getForm().email);
+        assertEquals("fe9", form.entityId);
     }
 
     @Test

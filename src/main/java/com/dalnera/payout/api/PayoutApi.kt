@@ -1,8 +1,10 @@
 package com.dalnera.payout.api
 
 import app.ui.FlowOps
+import app.ui.PayoutEntry
 import app.ui.Result
 import app.ui.UserSession
+import app.ui.ViewUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -44,10 +46,19 @@ class PayoutApi(@JvmField val userSession: UserSession) {
         "account_id" to accountId
     )
 
-    /** The account's payout onboarding, fresh from the server when [refresh]; for callers that hand in the continuation that gets it. */
+    /**
+     * The account's payout onboarding, fresh from the server when [refresh]: the [PayoutEntry] that a deferred
+     * setup kept; for callers that hand in the continuation that gets it.
+     */
     fun fetchPayoutOnboarding(continuation: Continuation<Any?>, refresh: Boolean): Any? =
-        suspend { send("payout/onboarding/", true, "refresh" to (if (refresh) "1" else null)) }
-            .startCoroutineUninterceptedOrReturn(continuation)
+        suspend {
+            val builder = ViewUtils.newRequestBuilder(userSession)
+            builder.setPath("payout/onboarding/")
+            builder.setGetMethod()
+            builder.addOptionalParam("refresh", if (refresh) "1" else null)
+            builder.setParsers(PayoutEntry::class.java, PayoutEntry::class.java)
+            FlowOps.execute(builder.build(), MARKER, 1, false, false)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fetchPayoutMethod(payoutType: String?): Result<*> =
         send("payout/method/", true, "payout_type" to payoutType)

@@ -1,8 +1,14 @@
 package kotlin.coroutines.jvm.internal
 
+import app.ui.PayoutEntry
+import app.ui.PayoutPickerItem
+import app.ui.Success
+import com.dalnera.payout.api.PayoutApi
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A suspend lambda holding one object and one flag, run in the scope it is launched in: it loads what
@@ -17,14 +23,17 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val viewModel = L0
         if (viewModel is PayoutFinancialEntityViewModel) {
-            // The existing payout accounts are the one the view model keeps. A resumed setup keeps
-            // the account picked before it was deferred; a new one starts with none picked.
+            // The payout account is the entry that the server keeps from a deferred setup. A resumed
+            // setup goes on with it picked; a new one starts with none picked.
             viewModel.loadingState.value = true
-            viewModel.payoutAccounts.value = listOfNotNull<Any>(viewModel.entry)
-            if (!Z0) {
-                viewModel.pickerItems.value = null
+            scope.launch {
+                val answer = suspendCoroutineUninterceptedOrReturn<Any?> { PayoutApi(viewModel.session).fetchPayoutOnboarding(it, false) }
+                val entry = (answer as? Success<*>)?.value as? PayoutEntry
+                viewModel.entry = entry
+                viewModel.payoutAccounts.value = listOfNotNull<Any>(entry)
+                viewModel.pickerItems.value = if (Z0 && entry != null) PayoutPickerItem(entry) else null
+                viewModel.loadingState.value = false
             }
-            viewModel.loadingState.value = false
         }
         return Unit
     }
