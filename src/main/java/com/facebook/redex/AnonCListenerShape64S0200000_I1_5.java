@@ -34,6 +34,19 @@ public class AnonCListenerShape64S0200000_I1_5 implements DialogInterface.OnClic
                         session.context.getString(com.instathunder.app.R.string.business_account_needs_admin_attention_title));
                 return;
             }
+            case 27: {
+                // The account type dialog's action: the professional account is switched to the type it offers.
+                app.ui.BusinessSettingsRows rows = (app.ui.BusinessSettingsRows) this.target;
+                app.ui.AccountType type = (app.ui.AccountType) this.second;
+                app.ui.ApiRequestBuilder builder = app.ui.ViewUtils.newRequestBuilder(rows.userSession);
+                app.ui.ErrorThrower.applyDefaults(builder);
+                builder.setPath("business/account/convert_account/");
+                builder.addParam("to_account_type", String.valueOf(type.value));
+                app.ui.ApiRequest request = app.ui.BundleUtil.executeQuery(builder);
+                request.callback = new app.ui.AccountTypeSwitchCallback(rows.userSession, type);
+                app.ui.AccountTypeUtils.startRequest(rows.fragment.getContext(), rows.fragment, request);
+                return;
+            }
             case 8:
                 // The promotion screen's pause or delete, confirmed.
                 ((app.ui.PromotionAction) this.second).perform();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,18 +17,25 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.AccountDetailFragment;
+import app.ui.AccountType;
+import app.ui.ActionButtonRow;
 import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.ArgsHelper;
+import app.ui.BusinessSettingsRows;
 import app.ui.MonetizationProductType;
 import app.ui.MonetizationSettings;
+import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
 import app.ui.SetUpPayoutAccountFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.TextListAdapter;
 import app.ui.ToggleRowItem;
+import app.ui.UserProfile2;
 import app.ui.UserSession;
+import app.ui.ViewUtils;
 
 import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
@@ -35,12 +44,16 @@ import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
 import com.instathunder.app.R;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The creator payout and affiliate screens and the account type switch, as a signed-in user reaches them. */
 @RunWith(ProjectKotlinRunner.class)
@@ -97,5 +110,30 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         ToggleRowItem links = (ToggleRowItem) settings.settingsAdapter.items.get(0);
         assertEquals(R.string.affiliate_links_title, links.titleRes);
         assertTrue(links.enabled);
+    }
+
+    @Test
+    public void accountTypeDialogSwitchesTheCreatorAccountToABusinessOne() throws Exception {
+        UserProfile2 user = new UserProfile2();
+        user.id = session.getUserId();
+        user.accountType = AccountType.MEDIA_CREATOR;
+        MediaCacheManager.forSession(session).updateUser(user);
+        // the account settings page, in the modal the app's settings pages open in
+        Intent modal = new Intent(RuntimeEnvironment.getApplication(), ModalActivity.class).putExtras(ViewUtils.newSessionBundle(session));
+        FragmentActivity host = Robolectric.buildActivity(ModalActivity.class, modal).setup().get();
+        AccountDetailFragment page = new AccountDetailFragment();
+        page.setArguments(ViewUtils.newSessionBundle(session));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the account settings page's rows, as AccountSettingsOptions.addOptions adds them
+        List<Object> rows = new ArrayList<>();
+        new BusinessSettingsRows(page, session).addAccountTypeRows(rows, false);
+        ((ActionButtonRow) rows.get(0)).listener.onClick(page.requireView());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && user.accountType != AccountType.BUSINESS; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(AccountType.BUSINESS, user.accountType);
+        assertEquals(host.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
     }
 }
