@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,6 @@ import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.ArgsHelper;
 import app.ui.BusinessSettingsRows;
-import app.ui.MonetizationProductType;
-import app.ui.MonetizationSettings;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
@@ -102,14 +101,14 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
     }
 
     @Test
-    public void affiliateManagementLinkOpensTheAffiliateSettingsWithTheLinksSwitch() {
-        MonetizationSettings.getRepository(session).setEligible(MonetizationProductType.INCENTIVE_PLATFORM, true);
+    public void affiliateManagementLinkOpensTheAffiliateSettingsWithTheLinksSwitchOffForAUserWithNoProduct() {
         AffiliateSettingsFragment settings = (AffiliateSettingsFragment) shown(follow("dalnera://affiliate_management?intent=tips", CreatorOnboardingUrlHandlerActivity.class));
         assertEquals(session, settings.getUserSession());
         assertEquals(1, settings.settingsAdapter.getItemCount());
         ToggleRowItem links = (ToggleRowItem) settings.settingsAdapter.items.get(0);
         assertEquals(R.string.affiliate_links_title, links.titleRes);
-        assertTrue(links.enabled);
+        // the user may use no product yet, so the switch can't be turned on
+        assertFalse(links.enabled);
     }
 
     @Test

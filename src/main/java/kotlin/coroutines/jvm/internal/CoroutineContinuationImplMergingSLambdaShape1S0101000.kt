@@ -29,8 +29,8 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0101000(
             // The drawer L0 closes.
             1 -> (L0 as ViewModelHolder3).close()
             // The reel's composed video is loaded again for its changed clips.
-            // The affiliate settings screen shows a loading row while its data is fetched.
-            23 -> (L0 as AffiliateViewModel).dataSource.value = listOf(PlaceholderItem2(null))
+            // The affiliate settings screen shows a loading row while its data is fetched, unless its rows are drawn.
+            23 -> (L0 as AffiliateViewModel).dataSource.run { if (value == null) value = listOf(PlaceholderItem2(null)) }
             91 -> (L0 as MediaCompositionVideoLoader).loadVideo()
         }
         return Unit
