@@ -21,11 +21,10 @@ public class AnonCListenerShape151S0100000_I1_120 implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.kind) {
             case 4:
-                // The payout confirm screen's confirm button submits the payment method it shows; the
-                // screen's submit observer then hides the link to add another.
+                // The payout confirm screen's confirm button submits the payment method it shows; once
+                // the server took it, the screen's submit observer hides the link to add another.
                 ConfirmPaymentMethodFragment fragment = (ConfirmPaymentMethodFragment) this.target;
-                PayoutFinancialEntityViewModel viewModel = (PayoutFinancialEntityViewModel) fragment.payoutViewModel.getValue();
-                viewModel.submitState.setValue(true);
+                ((PayoutFinancialEntityViewModel) fragment.payoutViewModel.getValue()).submit();
                 return;
             case 5:
                 // The peek promotion sheet's primary button closes it, accepted.

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +26,7 @@ import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.ArgsHelper;
 import app.ui.BusinessSettingsRows;
+import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
@@ -38,13 +40,18 @@ import app.ui.ViewUtils;
 
 import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
+import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
 import com.instathunder.app.R;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,18 +85,28 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
-    @Test
-    public void resumedPayoutSetupFillsTheFormFromTheEntryTheServerKept() throws Exception {
-        server.put("/payout/onboarding/", ("{\"legal_address\": {\"name\": \"Ana Ltd\"}, \"business_address\": {\"region\": \"CA\", \"postal_code\": \"94000\"},"
-                + " \"street\": \"1 Main St\", \"email\": \"ana@example.com\", \"financial_entity_id\": \"fe9\"}").getBytes(StandardCharsets.UTF_8));
-        PayoutOnboardingFlowActivity flow = startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
-        SelectExistingPayoutAccountFragment accounts = (SelectExistingPayoutAccountFragment) shown(flow);
-        RecyclerView list = accounts.requireView().findViewById(R.id.payout_accounts_recycle_view);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The resume link's payout flow, its account list loaded with the entry that the server keeps for the deferred setup. */
+    private PayoutOnboardingFlowActivity resumedPayoutFlow() throws Exception {
+        server.put("/payout/onboarding/", ("{\"legal_address\": {\"name\": \"Ana Ltd\"}, \"business_address\": {\"region\": \"CA\", \"postal_code\": \"94000\"},"
+                + " \"street\": \"1 Main St\", \"email\": \"ana@example.com\", \"financial_entity_id\": \"fe9\"}").getBytes(StandardCharsets.UTF_8));
+        PayoutOnboardingFlowActivity flow = startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
+        RecyclerView list = shown(flow).requireView().findViewById(R.id.payout_accounts_recycle_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("Ana Ltd", ((TextListAdapter) list.getAdapter()).items.get(0).toString());
+        return flow;
+    }
+
+    @Test
+    public void resumedPayoutSetupFillsTheFormFromTheEntryTheServerKept() throws Exception {
+        PayoutOnboardingFlowActivity flow = resumedPayoutFlow();
+        SelectExistingPayoutAccountFragment accounts = (SelectExistingPayoutAccountFragment) shown(flow);
 
         accounts.requireView().findViewById(R.id.add_new_account_text).performClick();
         assertTrue(shown(flow) instanceof SetUpPayoutAccountFragment);
@@ -98,6 +115,24 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         assertEquals("94000", form.getForm().postalCode);
         assertEquals("ana@example.com", form.getForm().email);
         assertEquals("fe9", form.entityId);
+    }
+
+    @Test
+    public void confirmingThePayoutMethodSubmitsItsFinancialEntityToTheServer() throws Exception {
+        PayoutOnboardingFlowActivity flow = resumedPayoutFlow();
+        shown(flow).requireView().findViewById(R.id.next_button).performClick();
+        ConfirmPaymentMethodFragment confirmation = (ConfirmPaymentMethodFragment) shown(flow);
+        View confirm = confirmation.requireView();
+        confirm.findViewById(R.id.confirm_button).performClick();
+        PayoutFinancialEntityViewModel payout = (PayoutFinancialEntityViewModel) confirmation.payoutViewModel.getValue();
+        waitFor(() -> payout.submitState.getValue() != null);
+        assertEquals(View.GONE, confirm.findViewById(R.id.add_new_payment_text).getVisibility());
+        HttpURLConnection kept = (HttpURLConnection) new URL(server.url() + "/payout/financial_entity/submit/").openConnection();
+        try (InputStream in = kept.getInputStream()) {
+            String submitted = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(submitted, submitted.contains("\"financial_entity_id\":\"fe9\""));
+            assertTrue(submitted, submitted.contains("\"account_id\":\"7\""));
+        }
     }
 
     @Test
@@ -128,10 +163,7 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         new BusinessSettingsRows(page, session).addAccountTypeRows(rows, false);
         ((ActionButtonRow) rows.get(0)).listener.onClick(page.requireView());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 200 && user.accountType != AccountType.BUSINESS; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> user.accountType == AccountType.BUSINESS);
         assertEquals(AccountType.BUSINESS, user.accountType);
         assertEquals(host.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
     }

@@ -2,11 +2,15 @@ package com.dalnera.payout.viewmodel;
 
 import com.dalnera.payout.api.PayoutApi;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.PayoutEntry;
+import app.ui.Success;
 import app.ui.UserSession;
 
 import java.util.List;
@@ -37,6 +41,34 @@ public class PayoutFinancialEntityViewModel extends ViewModel {
 
     public PayoutFinancialEntityViewModel(UserSession session) {
         this.session = session;
+    }
+
+    /**
+     * Submits the entry's financial entity for the user's account; submitState then tells whether the server took
+     * it.
+     */
+    public void submit() {
+        loadingState.setValue(true);
+        Continuation<Object> outcome = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                onSubmitted(result);
+            }
+        };
+        Object answer = submitEntity(this, entry == null ? null : entry.entityId, session.getUserId(), outcome);
+        if (answer != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onSubmitted(answer);
+        }
+    }
+
+    private void onSubmitted(Object result) {
+        loadingState.setValue(false);
+        submitState.setValue(result instanceof Success);
     }
 
     /** Submits the financial entity picked for the account to the server; the continuation gets the outcome. */
