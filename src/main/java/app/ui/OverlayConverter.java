@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.RoundingUtil;
+
 import android.graphics.PointF;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0002000;
@@ -69,7 +71,7 @@ public final class OverlayConverter {
         if (height == null) {
             throw ViewUtils.illegalState("Required value was null.");
         }
-        return RoundingUtils.roundToInt(((Number) height).intValue() * metrics.scale);
+        return RoundingUtil.roundToInt(((Number) height).intValue() * metrics.scale);
     }
 
     private final int scaledHeight(OverlayModel model) {
@@ -77,7 +79,7 @@ public final class OverlayConverter {
         if (width == null) {
             throw ViewUtils.illegalState("Required value was null.");
         }
-        return RoundingUtils.roundToInt(((Number) width).intValue() * metrics.scale);
+        return RoundingUtil.roundToInt(((Number) width).intValue() * metrics.scale);
     }
 
     /**
@@ -122,7 +124,7 @@ public final class OverlayConverter {
                     if (heightVal == null) {
                         throw ViewUtils.illegalState("Required value was null.");
                     }
-                    int height = RoundingUtils.roundToInt(((Number)heightVal).intValue() * converter.metrics.scale);
+                    int height = RoundingUtil.roundToInt(((Number)heightVal).intValue() * converter.metrics.scale);
                     StickerAsset drawable = new StickerAsset(assetName, (float)width, (float)height);
                     DataClassGroupingCSuperShape0S0002000 sizeData = OverlayConverter.toSizeData(converter, model);
                     return new StickerContent(sizeData, drawable);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X.RoundingUtil;
+
 import android.content.Context;
 
 import com.dalnera.model.shopping.Product;
@@ -29,7 +31,7 @@ public final class ProductHighlights {
             return 0;
         }
         float fullPriceValue = Float.parseFloat(fullPrice);
-        return RoundingUtils.roundToInt(((fullPriceValue - Float.parseFloat(currentPrice)) / fullPriceValue) * 100);
+        return RoundingUtil.roundToInt(((fullPriceValue - Float.parseFloat(currentPrice)) / fullPriceValue) * 100);
     }
 
     /**
