@@ -10,8 +10,6 @@ import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +19,7 @@ import org.robolectric.Shadows;
 public class ArchiveLauncherTest extends StandInServerTestBase {
     @Test
     public void theArchiveOpensInTheModalScreenForTheSessionWithItsArchivedStories() throws Exception {
-        server.put("/archive/reel/day_shells/", "{\"title\": \"Archive\", \"items\": [{\"id\": \"d1\", \"title\": \"12 May\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/archive/reel/day_shells/", "{\"title\": \"Archive\", \"items\": [{\"id\": \"d1\", \"title\": \"12 May\"}]}");
         ModalActivity from = Robolectric.buildActivity(ModalActivity.class).setup().get();
         UserSession session = new UserSession("3");
         ArgsHelper.putSession(session.getToken(), session);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -16,9 +15,6 @@ import com.dalnera.modal.ModalActivity;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ClipsShareToFbRulesTest extends StandInServerTestBase {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static CompoundButton shareToggle(RecyclerView list, String title) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 8000);
@@ -48,9 +37,8 @@ public class ClipsShareToFbRulesTest extends StandInServerTestBase {
     @Test
     public void turningCrossPostingOnPutsTheSwitchBackWhenTheServerCantBeReached() throws Exception {
         UserSession session = new UserSession("40");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        server.put("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = signedInHost(session);
+        serve("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}");
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);

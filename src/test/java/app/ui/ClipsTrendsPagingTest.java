@@ -18,7 +18,6 @@ import com.instathunder.app.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,13 +25,6 @@ import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ClipsTrendsPagingTest extends StandInServerTestBase {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private void serve(String trend, boolean more) {
         server.put("/clips/trends_explore/", ("{\"items\": [{\"type\": \"hashtag\", \"title\": \"" + trend + "\"}], \"next_max_id\": \"after-" + trend
                 + "\", \"more_available\": " + more + "}").getBytes(StandardCharsets.UTF_8));
@@ -49,8 +41,7 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
     @Test
     public void laterPagesAreAppendedOneRequestAtATimeUntilTheServerHasNoMore() throws Exception {
         UserSession session = new UserSession("38");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         serve("dance", true);
         ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
                 null, "hashtag", "feed-1"), session);

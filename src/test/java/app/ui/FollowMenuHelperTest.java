@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -22,7 +21,6 @@ import com.instathunder.app.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -34,16 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
 public class FollowMenuHelperTest extends StandInServerTestBase {
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theMutualFollowersListOpensOverTheAppAndShowsTheServersUsers() throws Exception {
-        server.put("/friendships/42/mutual_followers/", "{\"users\": [{\"pk\": \"7\", \"username\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/friendships/42/mutual_followers/", "{\"users\": [{\"pk\": \"7\", \"username\": \"ana\"}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         UserProfile2 user = new UserProfile2();
         user.id = "42";
@@ -54,7 +45,7 @@ public class FollowMenuHelperTest extends StandInServerTestBase {
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
         ListView list = (ListView) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getView();
-        waitFor(() -> list.getAdapter().getCount() > 0);
+        await(() -> list.getAdapter().getCount() > 0);
         assertEquals("ana", list.getAdapter().getItem(0));
         assertEquals(1, FollowListBuilder.LOADED.get("42").size());
     }
@@ -85,7 +76,7 @@ public class FollowMenuHelperTest extends StandInServerTestBase {
             }
         }
         show.performClick();
-        waitFor(() -> answered[0]);
+        await(() -> answered[0]);
         try (InputStream kept = new URL(server.url() + "/usertags/review/").openStream()) {
             assertTrue(new String(kept.readAllBytes(), StandardCharsets.UTF_8).contains("\"approve\":\"m1\""));
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import com.facebook.redex.AnonCListenerShape45S0100000_I1_14;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The reel's advanced settings: a deal picked in the funded content screen reaches the draft only from an OK result. */
 @RunWith(ProjectKotlinRunner.class)
@@ -23,8 +23,7 @@ public class FundedContentDealResultTest {
     @Test
     public void onlyAnOkResultWithTheDealChangesTheDraftsDeal() {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         arguments.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", "draft-1");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,8 +27,7 @@ public class IgtvUploadDetailsRulesTest {
     @Test
     public void postingNeedsADescriptionAndBackKeepsTheTitleOnOneLine() {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Fragment drafts = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(drafts, "drafts").commitNow();
         IGTVUploadViewModel saved = new IGTVUploadViewModel();

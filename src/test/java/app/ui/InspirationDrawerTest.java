@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import com.instathunder.app.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class InspirationDrawerTest {
@@ -30,8 +30,7 @@ public class InspirationDrawerTest {
 
     @Before
     public void signIn() {
-        ArgsHelper.putSession(session.getToken(), session);
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = signedInHost(session);
     }
 
     /** Taps the clips viewer header's drawer button on a clip and gives back the drawer the sheet shows. */

@@ -37,9 +37,8 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
 
     /** Opens the screen by its modal action, with the settings the server keeps, and waits for its rows. */
     private LimitedInteractionsSettingsFragment open(String settings) throws Exception {
-        server.put("/users/get_limited_interactions_settings/", settings.getBytes(StandardCharsets.UTF_8));
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        serve("/users/get_limited_interactions_settings/", settings);
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "limited_interactions").start(host);

@@ -30,11 +30,6 @@ public class ListScreensTest extends StandInServerTestBase {
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
-    private FragmentActivity host() {
-        ArgsHelper.putSession(session.token, session);
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
     /** The list's row texts once count rows have come (within four seconds). */
     private static String rows(RecyclerView list, int count) throws InterruptedException {
         for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
@@ -52,8 +47,8 @@ public class ListScreensTest extends StandInServerTestBase {
 
     @Test
     public void savedAudioListsTheSavedTracks() throws Exception {
-        server.put("/music/bookmarked_music/", "{\"items\": [{\"id\": \"a1\", \"title\": \"Tide\", \"subtitle\": \"Mara\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        serve("/music/bookmarked_music/", "{\"items\": [{\"id\": \"a1\", \"title\": \"Tide\", \"subtitle\": \"Mara\"}]}");
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = AppSettings.instance.getSettings().createBundle(null, null, session.token, "clips_viewer", null);
         FragmentHelpers.createModalLauncher(host, arguments, session, "saved_audio_collection").launch(host);
         SavedAudioFragment saved = (SavedAudioFragment) open(host);
@@ -64,7 +59,7 @@ public class ListScreensTest extends StandInServerTestBase {
     public void inviteFollowersListsTheWaysTheServerOffers() throws Exception {
         server.put("/business/account/invite_followers_options/",
                 "{\"options\": [{\"type\": \"sms\", \"title\": \"Text\"}, {\"type\": \"copy_link\", \"title\": \"Copy link\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        FragmentActivity host = signedInHost(session);
         InviteNavigator.navigate(host, host, session, 1, "Invite");
         BaseFragment invite = (BaseFragment) open(host);
         assertEquals("Text|Copy link", rows(invite.getScrollingViewProxy().recyclerView, 2));
@@ -72,8 +67,8 @@ public class ListScreensTest extends StandInServerTestBase {
 
     @Test
     public void aProductCollectionShowsTheProductsOfItsRequestUnderItsTitle() throws Exception {
-        server.put("/commerce/picks/", "{\"title\": \"Server title\", \"items\": [{\"id\": \"p1\", \"title\": \"Mug\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        serve("/commerce/picks/", "{\"title\": \"Server title\", \"items\": [{\"id\": \"p1\", \"title\": \"Mug\"}]}");
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putString("collection_name", "Picks");
         arguments.putString("request_url", "commerce/picks/");

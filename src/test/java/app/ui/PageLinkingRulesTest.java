@@ -10,8 +10,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +44,7 @@ public class PageLinkingRulesTest extends StandInServerTestBase {
 
     @Test
     public void anAccountWithALinkedPageOrNoBusinessPageIsToldItCannotLinkOne() throws Exception {
-        server.put("/business/account/claim_page/", "{\"page\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        serve("/business/account/claim_page/", "{\"page\": \"p1\"}");
         linkAs("45", "p0", true);
         linkAs("46", null, false);
     }

@@ -10,8 +10,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,7 @@ public class PageLinkingUriHandlerTest extends StandInServerTestBase {
 
     @Test
     public void aBusinessAccountWithNoPageClaimsThePageTheServerGivesAndLinksIt() throws Exception {
-        server.put("/business/account/claim_page/", "{\"page\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        serve("/business/account/claim_page/", "{\"page\": \"p1\"}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Screen screen = new Screen();
         host.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();

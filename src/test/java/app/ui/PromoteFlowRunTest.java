@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,7 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
 
     @Before
     public void openThePromoteFlow() {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity from = signedInHost(session);
         PromoteNavigator.navigateToPromote(session, from);
         promote = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
     }
@@ -41,8 +38,8 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
 
     @Test
     public void theFormsListShowsItsFormsOnceTheyAreIn() throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
+        serve("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
         PromoteLeadFormStepTest.bindStep(promote).viewAllRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) promote.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);

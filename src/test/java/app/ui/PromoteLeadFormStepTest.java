@@ -76,20 +76,15 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         return child;
     }
 
-    private Fragment shownScreen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
     @Test
     public void viewAllRowListsThePromotionsFormsToPickFrom() throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
+        serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
         server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
                 + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
         assertEquals(View.VISIBLE, step.viewAllRow.getVisibility());
         step.viewAllRow.performClick();
 
-        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shownScreen();
+        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shown(activity);
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, forms.getLeadGenEntryPoint());
         for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
             Thread.sleep(20);
@@ -106,7 +101,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     public void createFormRowOpensAnEmptyFormForThePromoteEntryPoint() {
         step.createFormView.performClick();
 
-        Fragment shown = shownScreen();
+        Fragment shown = shown(activity);
         assertTrue(shown instanceof LeadGenCreateFormFragment);
         LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown;
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, form.getEntryPoint());
@@ -115,11 +110,11 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     }
 
     private LeadGenAvailableFormsFragment formsListed(String forms) throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", forms.getBytes(StandardCharsets.UTF_8));
+        serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
+        serve("/ads/lead_gen/forms/", forms);
         step.viewAllRow.performClick();
-        LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shownScreen();
-        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shownScreen() == list; i++) {
+        LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shown(activity);
+        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shown(activity) == list; i++) {
             Thread.sleep(20);
         }
         return list;
@@ -127,15 +122,15 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
 
     private LeadGenCreateFormFragment newForm() {
         step.createFormView.performClick();
-        return (LeadGenCreateFormFragment) shownScreen();
+        return (LeadGenCreateFormFragment) shown(activity);
     }
 
     /** Types the question on the custom question screen shown and saves it with the keyboard's done key. */
     private LeadGenCreateFormFragment ask(String question) {
-        LeadGenCustomQuestionsFragment screen = (LeadGenCustomQuestionsFragment) shownScreen();
+        LeadGenCustomQuestionsFragment screen = (LeadGenCustomQuestionsFragment) shown(activity);
         screen.getQuestionInput().setText(question);
         screen.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        return (LeadGenCreateFormFragment) shownScreen();
+        return (LeadGenCreateFormFragment) shown(activity);
     }
 
     private static String secondaryText(LeadGenAvailableFormsFragment list, String formId) {
@@ -171,10 +166,10 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     public void withNoFormsTheNewFormTakesTheListsPlace() throws Exception {
         formsListed("{\"forms\": []}");
 
-        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shownScreen();
+        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown(activity);
         assertTrue(form.getLeadGenFormData().isNewForm);
         activity.onBackPressed();
-        assertSame(step, shownScreen());
+        assertSame(step, shown(activity));
     }
 
     @Test
@@ -182,12 +177,12 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         LeadGenCreateFormFragment form = newForm();
         form.getFormNameView().setText("   ");
         activity.onBackPressed();
-        assertSame(step, shownScreen());
+        assertSame(step, shown(activity));
 
         form = newForm();
         form.getPhoneCheckBox().setChecked(true);
         activity.onBackPressed();
-        assertSame(form, shownScreen());
+        assertSame(form, shown(activity));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -201,7 +196,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         assertEquals("Budget?", ((TextView) first.findViewById(R.id.primary_text)).getText().toString());
 
         first.performClick();
-        assertEquals("Budget?", ((LeadGenCustomQuestionsFragment) shownScreen()).getQuestionInput().editText.getText().toString());
+        assertEquals("Budget?", ((LeadGenCustomQuestionsFragment) shown(activity)).getQuestionInput().editText.getText().toString());
         form = ask("Monthly budget?");
         assertEquals(Arrays.asList("Monthly budget?"), form.getLeadGenFormData().questions);
 

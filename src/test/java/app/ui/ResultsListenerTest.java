@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,13 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultsListenerTest {
-    private static MediaItem media(String id) {
-        MediaItem item = new MediaItem();
-        item.mediaInfo = new MediaInfo();
-        item.mediaInfo.id = id;
-        return item;
-    }
-
     @Test
     public void loadedResultsReplaceTheListAndTheSelectedRowGetsTheTarget() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

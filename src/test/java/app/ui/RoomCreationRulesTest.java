@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,8 +28,7 @@ public class RoomCreationRulesTest {
     public void theCreateButtonWaitsWhileTheRoomIsMadeAndComesBackWhenTheServerCantBeReached() throws Exception {
         System.clearProperty(ApiRequest.SERVER_PROPERTY);
         UserSession session = new UserSession("41");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
         arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActionContext;
 import app.ui.AnalyticsModule2;
-import app.ui.ArgsHelper;
 import app.ui.CachedEntry;
 import app.ui.ClipsMediaSource;
 import app.ui.DialogState;
@@ -42,7 +41,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,8 +51,7 @@ public class MediaMenuDownloadTest extends StandInServerTestBase {
 
   @Before
   public void signIn() {
-    ArgsHelper.putSession(session.getToken(), session);
-    host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    host = signedInHost(session);
   }
 
   private MediaItem served(String name, String body) {

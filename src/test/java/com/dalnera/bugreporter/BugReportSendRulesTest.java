@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.BugReportCategory;
 import app.ui.LaunchBugReporterTask;
 import app.ui.ProjectKotlinRunner;
@@ -42,8 +41,7 @@ public class BugReportSendRulesTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("7");
 
     private BugReporterActivity open(List<String> logFiles) {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         BugReport report = new BugReport(BugReportCategory.USER_OPTIONS, "Feed froze", "It stops on scroll", null, null, null,
                 "feed", null, new ArrayList<>(List.of("shot.png")), new ArrayList<>(logFiles), new HashMap<>(), false, true);
         Parcel composer = Parcel.obtain();

@@ -9,7 +9,6 @@ import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.BugReportCategory;
 import app.ui.LaunchBugReporterTask;
 import app.ui.ProjectKotlinRunner;
@@ -34,8 +33,7 @@ public class BugReporterScreensTest extends StandInServerTestBase {
     @Test
     public void theLaunchedReporterSendsTheReportToTheServer() throws Exception {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         BugReport report = new BugReport(BugReportCategory.USER_OPTIONS, "Feed froze", "It stops on scroll", null, null, null,
                 "feed", null, new ArrayList<>(Collections.singletonList("shot.png")), new ArrayList<>(), new HashMap<>(), false, true);
         Parcel composer = Parcel.obtain();

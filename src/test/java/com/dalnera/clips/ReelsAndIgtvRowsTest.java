@@ -1,10 +1,10 @@
 package com.dalnera.clips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -54,10 +54,9 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
 
     @Test
     public void theReelsSettingsShowTheServersShareChoiceUnderItsHeaderAndLeaveItKept() throws Exception {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         String settings = "{\"share_to_fb\": true}";
-        server.put("/api/v1/clips/user/privacy_settings/", settings.getBytes(StandardCharsets.UTF_8));
+        serve("/api/v1/clips/user/privacy_settings/", settings);
 
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
         TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -78,9 +77,8 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void savingAPostedVideosNewTitleSendsItAndClosesTheEditScreen() throws Exception {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void editingAPostedVideoOpensItsDetailsAndSavingItsNewTitleSendsItAndClosesTheScreen() throws Exception {
+        FragmentActivity host = signedInHost(session);
         MediaItem media = new AdsMediaItem();
         media.mediaInfo = new MediaInfo();
         media.mediaInfo.id = "v1";
@@ -92,17 +90,16 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
         owner.setArguments(ownerArguments);
         host.getSupportFragmentManager().beginTransaction().add(owner, "feed").commitNow();
         EditMediaDialog.show(dialog -> { }, null, owner, media, null, session);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        IGTVEditMetadataFragment screen = (IGTVEditMetadataFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        IGTVEditMetadataFragment screen = (IGTVEditMetadataFragment) shown(modal);
+        assertSame(media, screen.media);
+        assertEquals(session.getUserId(), screen.ownerId);
+        assertEquals("topic_feed", screen.requireArguments().getString("entry_point"));
 
         screen.getTitleDescriptionEditor().titleEditText.setText("Harbour at dawn");
         screen.getTitleDescriptionEditor().descriptionEditText.setText("Boats going out");
         screen.mSaveButton.performClick();
-        for (int i = 0; i < 200 && !modal.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(modal::isFinishing);
 
         assertTrue(modal.isFinishing());
         assertTrue(kept("/media/v1/edit_media/").contains("\"title\":\"Harbour at dawn\""));

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.FanClubSettingsFragment;
@@ -25,18 +21,14 @@ import app.ui.TitledRowsView;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
-import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
 import com.instathunder.standin.HostRedirect;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The creator payment links and the payout onboarding steps, as a signed-in user follows them from the app's start. */
 @RunWith(ProjectKotlinRunner.class)
@@ -49,27 +41,13 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
         Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static <T extends Activity> T startedBy(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        return startedBy(Robolectric.buildActivity(GlobalUriHandlerActivity.class, link).setup().get(), handler);
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
     private static PayoutOnboardingFlowActivity payoutFlow() {
         return startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
     }
 
     @Test
     public void userPayLinksOpenTheFanClubSettingsFromTheirEntryPoint() throws Exception {
-        server.put("/user_pay/settings/", "{\"title\": \"Subscriptions\", \"items\": [{\"id\": \"price\", \"title\": \"Monthly price\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/user_pay/settings/", "{\"title\": \"Subscriptions\", \"items\": [{\"id\": \"price\", \"title\": \"Monthly price\"}]}");
         Fragment onboarding = shown(follow("dalnera://user_pay_onboarding?id=3", CreatorOnboardingUrlHandlerActivity.class));
         assertTrue(onboarding instanceof FanClubSettingsFragment);
         assertEquals("PRO_HOME", onboarding.requireArguments().getString("entry_point"));

@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ActionBarService;
-import app.ui.ArgsHelper;
 import app.ui.DirectThread;
 import app.ui.DirectThreadStore;
 import app.ui.DirectVideoCallRecipientsPickerFragment;
@@ -61,8 +60,7 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = signedInHost(session);
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.EntryPoint;
 import app.ui.ErrorThrower;
 import app.ui.FragmentHelpers;
@@ -39,8 +38,7 @@ public class DirectAndRoomsScreensTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = signedInHost(session);
     }
 
     @Test

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AnalyticsModule2;
-import app.ui.ArgsHelper;
 import app.ui.BugReportFragment;
 import app.ui.ClipsTrendsItem;
 import app.ui.ClipsTrendsPreloadHelper;
@@ -34,16 +30,12 @@ import com.dalnera.bugreporter.BugReporterActivity;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.model.hashtag.Hashtag;
 import com.dalnera.model.shopping.Product;
-import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
 @RunWith(ProjectKotlinRunner.class)
@@ -53,31 +45,13 @@ public class HolderScreensTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    private Fragment shownScreen() {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private void serve(String path, String json) {
-        server.put(path, json.getBytes(StandardCharsets.UTF_8));
+        host = signedInHost(session);
     }
 
     @Test
     public void reportProblemShowsTheGivenTitleAndMessageAndSendsTheReport() throws Exception {
         SupportLauncher.reportProblemWithMessage(host, ReportSource.COWATCH, session, "Video froze", "It stopped at 0:12");
-        BugReportFragment report = (BugReportFragment) shownScreen();
+        BugReportFragment report = (BugReportFragment) shownScreen(host);
         TitledRowsView view = (TitledRowsView) report.requireView();
         assertEquals("Video froze", view.title.getText().toString());
         assertEquals("It stopped at 0:12", report.description.getText().toString());
@@ -95,7 +69,7 @@ public class HolderScreensTest extends StandInServerTestBase {
     public void twoFactorSettingsShowTheServersSettingAndATapStartsTheFlow() throws Exception {
         serve("/accounts/two_factor_settings/", "{\"title\": \"Two-factor authentication\", \"items\": [{\"id\": \"sms\", \"title\": \"Text message\", \"subtitle\": \"Off\"}]}");
         NavigationHelper.navigateTo(session, host);
-        TwoFactorSetupFragment settings = (TwoFactorSetupFragment) shownScreen();
+        TwoFactorSetupFragment settings = (TwoFactorSetupFragment) shownScreen(host);
         TitledRowsView view = (TitledRowsView) settings.requireView();
         await(() -> view.rows.getItemCount() > 0);
         assertEquals("Two-factor authentication", view.title.getText().toString());
@@ -110,7 +84,7 @@ public class HolderScreensTest extends StandInServerTestBase {
     @Test
     public void feedPostComposerShowsThePickedMedium() {
         GalleryPickerPresenter.openFeedPost(new Medium(4, Medium.TYPE_PHOTO, "/sdcard/DCIM/beach.jpg"), new GalleryPickerPresenter(host, session));
-        ComposerFragment composer = (ComposerFragment) shownScreen();
+        ComposerFragment composer = (ComposerFragment) shownScreen(host);
         assertEquals("/sdcard/DCIM/beach.jpg", ((TitledRowsView) composer.requireView()).rows.textAt(0).toString());
     }
 
@@ -121,7 +95,7 @@ public class HolderScreensTest extends StandInServerTestBase {
         mug.productId = "p1";
         ProductSheetLauncher.open(host, null, null, null, null, null, session, "tagged", "In this post", null, "tap",
                 Collections.singletonList(mug), null);
-        TitledRowsView view = (TitledRowsView) shownScreen().requireView();
+        TitledRowsView view = (TitledRowsView) shownScreen(host).requireView();
         await(() -> view.rows.getItemCount() > 0);
         assertEquals("In this post", view.title.getText().toString());
         assertEquals("Blue mug", view.rows.textAt(0).toString());
@@ -148,7 +122,7 @@ public class HolderScreensTest extends StandInServerTestBase {
         };
         new ClipsTrendsPreloadHelper(host, host, null, null, null, trendsPage, session)
                 .onTrendClicked(new ClipsTrendsItem(ClipsTrendsType.HASHTAG, null, null, new Hashtag("sunset")));
-        TitledRowsView view = (TitledRowsView) shownScreen().requireView();
+        TitledRowsView view = (TitledRowsView) shownScreen(host).requireView();
         await(() -> view.rows.getItemCount() > 0);
         assertEquals("#sunset", view.title.getText().toString());
         assertEquals("Pier at dusk", view.rows.textAt(0).toString());

@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
-import app.ui.ArgsHelper;
 import app.ui.FragmentHelpers;
 import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.ProjectKotlinRunner;
@@ -33,8 +33,7 @@ public class InteropDisclosureRulesTest {
     private final UserSession session = new UserSession("7");
 
     private ModalActivity open(String source, String fullName) {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString("static_source_upsell", source);
         arguments.putString(NAME_KEY, fullName);

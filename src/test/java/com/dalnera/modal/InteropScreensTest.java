@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.FragmentHelpers;
 import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.ProjectKotlinRunner;
@@ -27,8 +27,7 @@ public class InteropScreensTest {
     @Test
     public void interopUpgradeActionShowsTheDisclosureWhoseUpgradeButtonAnswersOk() {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString("static_source_upsell", "profile_menu_options");
         FragmentHelpers.createModalLauncher(host, arguments, session, "interop_upgrade").launch(host);

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,11 +23,9 @@ import app.ManageButtonHolder;
 import app.ManageButtonState;
 import app.ClipsTrendsNavigator;
 import app.EventAction;
-import app.ui.AdsMediaItem;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.ArgsHelper;
 import app.ui.ClipsTrendsFragment;
-import app.ui.EditMediaDialog;
 import app.ui.FundedContentAdapter;
 import app.ui.GalleryPickerPresenter;
 import app.ui.GuideLauncher;
@@ -37,14 +34,10 @@ import app.ui.IgtvChannelHolder;
 import app.ui.IgtvLiveSectionData;
 import app.ui.LiveSectionHeader;
 import app.ui.LiveSectionWrapper;
-import app.ui.MediaCache;
-import app.ui.MediaInfo;
-import app.ui.MediaItem;
 import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
-import app.ui.TopicFeedFragment;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewerActionArgs;
@@ -56,7 +49,6 @@ import com.dalnera.common.gallery.Draft;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.creation.base.CreationSession;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
-import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.dalnera.guides.intf.GuideEntryPoint;
 import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -65,7 +57,6 @@ import com.dalnera.model.iglive.broadcast.BroadcastItem;
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.facebook.redex.AnonCListenerShape36S0200000_I1_24;
-import com.dalnera.igtv.viewer.edit.IGTVEditMetadataFragment;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.facebook.redex.AnonCListenerShape45S0100000_I1_14;
 import app.ui.PrefsProvider;
@@ -75,14 +66,12 @@ import com.instathunder.app.R;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** Actions the build launches by name, each opened in the modal by the launcher that names it. */
 @RunWith(ProjectKotlinRunner.class)
@@ -92,21 +81,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    private static Fragment shownScreen(Activity from) {
-        Intent started = shadowOf(from).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        host = signedInHost(session);
     }
 
     @Test
@@ -132,26 +107,6 @@ public class LaunchedActionsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void editingAPostedVideoOpensItsDetailsForTheCachedVideo() {
-        MediaItem media = new AdsMediaItem();
-        media.mediaInfo = new MediaInfo();
-        media.mediaInfo.id = "v1";
-        media.mediaInfo.userId = "42";
-        MediaCache.get(session).put(media);
-        Bundle ownerArguments = new Bundle();
-        ownerArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
-        TopicFeedFragment owner = new TopicFeedFragment();
-        owner.setArguments(ownerArguments);
-        host.getSupportFragmentManager().beginTransaction().add(owner, "feed").commitNow();
-
-        EditMediaDialog.show(dialog -> { }, null, owner, media, null, session);
-        IGTVEditMetadataFragment screen = (IGTVEditMetadataFragment) shownScreen(host);
-        assertSame(media, screen.media);
-        assertEquals("42", screen.ownerId);
-        assertEquals("topic_feed", screen.requireArguments().getString("entry_point"));
-    }
-
-    @Test
     public void aTrendsRowOpensTheTrendsPageOfItsTrend() {
         ClipsTrendsPageMetaData trend = new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance", null, "hashtag", "feed-1");
         ClipsTrendsNavigator.instance.openTrendsPage(host, trend, session);
@@ -162,8 +117,8 @@ public class LaunchedActionsTest extends StandInServerTestBase {
 
     @Test
     public void theLiveNowHeaderOpensTheLiveChannelUnderItsTitle() throws Exception {
-        server.put("/igtv/discover/", "{\"items\": []}".getBytes(StandardCharsets.UTF_8));
-        server.put("/igtv/live_channel/", "{\"items\": [{\"id\": \"b1\", \"title\": \"Q&A\", \"subtitle\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/igtv/discover/", "{\"items\": []}");
+        serve("/igtv/live_channel/", "{\"items\": [{\"id\": \"b1\", \"title\": \"Q&A\", \"subtitle\": \"ana\"}]}");
         IGTVDiscoverRecyclerFragment discover = new IGTVDiscoverRecyclerFragment();
         discover.setArguments(ViewUtils.newSessionBundle(session));
         host.getSupportFragmentManager().beginTransaction().add(discover, "igtv_discover").commitNow();
@@ -180,7 +135,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
 
     @Test
     public void theViewersDraftsActionOpensTheDraftsTheServerKeeps() throws Exception {
-        server.put("/clips/cloud_drafts/", "{\"drafts\": [{\"id\": \"c1\", \"caption\": \"Beach day\", \"media_id\": \"m1\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/clips/cloud_drafts/", "{\"drafts\": [{\"id\": \"c1\", \"caption\": \"Beach day\", \"media_id\": \"m1\"}]}");
         new LambdaGroupingLambdaShape8S0000000(90).invoke(host, new ViewerActionArgs(null, null, session));
         ClipsDraftsFragment drafts = (ClipsDraftsFragment) shownScreen(host);
         assertSame(session, drafts.userSession);
@@ -192,7 +147,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
 
     @Test
     public void anExploreGuideOpensItsTitleOverTheItemsTheServerLists() throws Exception {
-        server.put("/guides/guide/g1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Roastery\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/guides/guide/g1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Roastery\"}]}");
         MinimalGuide guide = new MinimalGuide("g1", "Coffee in Oslo", null, "7", "ana", null, null, "7", null, 1, false, false, false);
         GuideLauncher.INSTANCE.open(host, GuideEntryPoint.EXPLORE, guide, session, "explore_popular");
         TitledRowsView page = (TitledRowsView) shownScreen(host).requireView();
@@ -245,7 +200,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
     @Test
     public void theClipsAccountSettingsRowOpensTheReelsSettingsSyncedToTheServersShareChoice() throws Exception {
         PrefsProvider.getPrefs(session).edit().putBoolean("clips_share_to_fb_enabled", true).commit();
-        server.put("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}".getBytes(StandardCharsets.UTF_8));
+        serve("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}");
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
         ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) shownScreen(host);
         RecyclerView list = (RecyclerView) settings.requireView();

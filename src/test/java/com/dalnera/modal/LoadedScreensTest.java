@@ -3,8 +3,6 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ClipsRemixFragment;
 import app.ui.ApiService;
 import app.ui.AppSettings;
-import app.ui.ArgsHelper;
 import app.ui.AudioPageNavigator;
 import app.ui.BrowserFragment;
 import app.ui.CheckoutNavigator;
@@ -24,8 +21,6 @@ import app.ui.ClipsViewerParams;
 import app.ui.InsightsLauncher;
 import app.ui.InsightsNavigator;
 import app.ui.ListItem;
-import app.ui.MediaInfo;
-import app.ui.MediaItem;
 import app.ui.NotificationType;
 import app.ui.PostInsightsFragment;
 import app.ui.ProductCollectionLauncher;
@@ -47,14 +42,11 @@ import com.dalnera.model.shopping.Product;
 import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** More modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
 @RunWith(ProjectKotlinRunner.class)
@@ -65,18 +57,9 @@ public class LoadedScreensTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = signedInHost(session);
         opener = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(opener, "opener").commitNow();
-    }
-
-    @SuppressWarnings("unchecked")
-    private Fragment shownScreen() throws ClassNotFoundException {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        Class<? extends ModalActivity> modalClass = (Class<? extends ModalActivity>) Class.forName(started.getComponent().getClassName());
-        ModalActivity modal = Robolectric.buildActivity(modalClass, started).setup().get();
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
     private TitledRowsView loaded(Fragment screen) throws InterruptedException {
@@ -85,29 +68,15 @@ public class LoadedScreensTest extends StandInServerTestBase {
         return view;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private void serve(String path, String title, String rowTitle) {
-        server.put(path, ("{\"title\": \"" + title + "\", \"items\": [{\"id\": \"r1\", \"title\": \"" + rowTitle + "\"}]}").getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static MediaItem media(String id) {
-        MediaItem media = new MediaItem();
-        media.mediaInfo = new MediaInfo();
-        media.mediaInfo.id = id;
-        return media;
+        serve(path, "{\"title\": \"" + title + "\", \"items\": [{\"id\": \"r1\", \"title\": \"" + rowTitle + "\"}]}");
     }
 
     @Test
     public void postInsightsShowThePostsInsightsFromTheServer() throws Exception {
         serve("/insights/media/m9/", "Post insights", "Reach 120");
         InsightsNavigator.instance.navigateToInsights(host, session, "m9", "feed").start(host);
-        PostInsightsFragment insights = (PostInsightsFragment) shownScreen();
+        PostInsightsFragment insights = (PostInsightsFragment) shownScreen(host);
         TitledRowsView view = loaded(insights);
         assertEquals("Post insights", view.title.getText().toString());
         assertEquals("Reach 120", view.rows.textAt(0).toString());
@@ -120,7 +89,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
         ListItem user = new ListItem();
         user.userId = "u5";
         InsightsLauncher.open(host, opener, session, user, "onboarding_checklist_item");
-        TitledRowsView view = loaded(shownScreen());
+        TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Insights", view.title.getText().toString());
         assertEquals("Followers 40", view.rows.textAt(0).toString());
     }
@@ -129,7 +98,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     public void clipsRemixShowsTheOpenersTitleOverTheClipsRemixes() throws Exception {
         serve("/clips/c3/remixes/", "Remixes", "Duet by ana");
         AudioPageNavigator.navigateToRemix(media("c3"), opener, session, "Remixes of c3", null, 0);
-        ClipsRemixFragment remix = (ClipsRemixFragment) shownScreen();
+        ClipsRemixFragment remix = (ClipsRemixFragment) shownScreen(host);
         TitledRowsView view = loaded(remix);
         assertEquals("Remixes of c3", view.title.getText().toString());
         assertEquals("Duet by ana", view.rows.textAt(0).toString());
@@ -141,7 +110,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
         ClipsViewerParams params = new ClipsViewerParams(ClipsViewerSource.CLIPS_TRENDS);
         params.mediaId = "c1";
         ClipsLauncher.launch(host, params, session);
-        ClipsViewerFragment viewer = (ClipsViewerFragment) shownScreen();
+        ClipsViewerFragment viewer = (ClipsViewerFragment) shownScreen(host);
         TitledRowsView view = loaded(viewer);
         assertEquals("Beach run", view.rows.textAt(0).toString());
         assertEquals(1, viewer.state.items.size());
@@ -150,7 +119,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     @Test
     public void clipsCameraShowsTheMediumItWasOpenedOn() throws Exception {
         ClipsForkLauncher.instance.launchFork(host, ApiService.CAMERA_SHARE_SHEET, new Medium(2, Medium.TYPE_PHOTO, "/sdcard/DCIM/pier.jpg"), null, session);
-        TitledRowsView view = (TitledRowsView) shownScreen().requireView();
+        TitledRowsView view = (TitledRowsView) shownScreen(host).requireView();
         assertEquals("CAMERA_SHARE_SHEET", view.title.getText().toString());
         assertEquals("/sdcard/DCIM/pier.jpg", view.rows.textAt(0).toString());
     }
@@ -161,7 +130,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
         Reel reel = new Reel();
         reel.id = "reel1";
         ReelViewerLauncher.launch(host, reel, NotificationType.values()[0], session, null, "v1", Collections.singletonList(reel), 0, 0, false, false);
-        ReelViewerFragment viewer = (ReelViewerFragment) shownScreen();
+        ReelViewerFragment viewer = (ReelViewerFragment) shownScreen(host);
         TitledRowsView view = loaded(viewer);
         assertEquals("Morning coffee", view.rows.textAt(0).toString());
         assertEquals("r1", viewer.findMedia("r1").id);
@@ -170,7 +139,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     @Test
     public void developerOptionsRowOpensTheDeveloperOptions() throws Exception {
         DeveloperOptionsLauncher.loadAndLaunchDeveloperOptions(host, host.getSupportFragmentManager(), host, session, null);
-        Fragment page = shownScreen();
+        Fragment page = shownScreen(host);
         RecyclerView list = (RecyclerView) page.requireView();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -183,7 +152,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     @Test
     public void webPageShowsItsTitleAndLoadsItsAddress() throws Exception {
         SupportLauncher.openWebPage(host, session, "/legal/privacy/", R.string.one_tap_button_send);
-        BrowserFragment browser = (BrowserFragment) shownScreen();
+        BrowserFragment browser = (BrowserFragment) shownScreen(host);
         assertEquals(host.getString(R.string.one_tap_button_send), ((TitledRowsView) browser.requireView()).title.getText().toString());
         assertEquals("https://help.example/legal/privacy/", shadowOf(browser.currentWebView()).getLastLoadedUrl());
     }
@@ -192,7 +161,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     public void savedShowsTheSavedPostsFromTheServer() throws Exception {
         serve("/feed/saved/", "Saved", "Lemon tart");
         AppSettings.instance.launch(host, session);
-        TitledRowsView view = loaded(shownScreen());
+        TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Saved", view.title.getText().toString());
         assertEquals("Lemon tart", view.rows.textAt(0).toString());
     }
@@ -201,7 +170,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
     public void shoppingDestinationShowsTheDestinationFromTheServer() throws Exception {
         serve("/commerce/destination/shop_home/", "Shop", "Linen shirt");
         ProductCollectionLauncher.INSTANCE.launch(host, session, "explore", "explore_tab", "shop_home").start(host);
-        TitledRowsView view = loaded(shownScreen());
+        TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Shop", view.title.getText().toString());
         assertEquals("Linen shirt", view.rows.textAt(0).toString());
     }
@@ -213,7 +182,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
         params.merchantId = "shop1";
         params.productId = "p1";
         CheckoutNavigator.instance.launchCheckout(host, params, session, "shopping_cart");
-        TitledRowsView view = loaded(shownScreen());
+        TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Checkout", view.title.getText().toString());
         assertEquals("Blue mug x1", view.rows.textAt(0).toString());
     }
@@ -224,7 +193,7 @@ public class LoadedScreensTest extends StandInServerTestBase {
         Product mug = new Product();
         mug.productId = "p1";
         new ProductDetailsLauncher(host, mug, session).open();
-        TitledRowsView view = loaded(shownScreen());
+        TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Blue mug", view.title.getText().toString());
         assertEquals("12.00", view.rows.textAt(0).toString());
     }

@@ -1,12 +1,9 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
@@ -21,12 +18,9 @@ import app.ui.ProductDetailsFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 
-import com.instathunder.app.R;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ModalScreensTest extends StandInServerTestBase {
@@ -35,21 +29,13 @@ public class ModalScreensTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    /** The screen the modal shows for the intent the host started last. */
-    private Fragment shownScreen() {
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        host = signedInHost(session);
     }
 
     @Test
     public void commentFiltersActionOpensTheCommentFilterScreen() {
         FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
-        assertTrue(shownScreen() instanceof CommentFilterFragment);
+        assertTrue(shownScreen(host) instanceof CommentFilterFragment);
     }
 
     @Test
@@ -58,13 +44,13 @@ public class ModalScreensTest extends StandInServerTestBase {
         sheetArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         sheetArguments.putString("arg_media_id", "1");
         new ActivityLauncher(host, sheetArguments, session, ModalActivity.class, "limited_interactions").start(host);
-        assertTrue(shownScreen() instanceof LimitedInteractionsSettingsFragment);
+        assertTrue(shownScreen(host) instanceof LimitedInteractionsSettingsFragment);
     }
 
     @Test
     public void fanClubLauncherOpensTheFanClub() {
         FanClubLauncher.launch(host, session, "profile", "UPCOMING_EVENT");
-        assertTrue(shownScreen() instanceof FanClubFragment);
+        assertTrue(shownScreen(host) instanceof FanClubFragment);
     }
 
     @Test
@@ -75,6 +61,6 @@ public class ModalScreensTest extends StandInServerTestBase {
         arguments.putBoolean("show_media", true);
         arguments.putString("prior_module_name", "feed");
         FragmentHelpers.createModalLauncher(host, arguments, session, "product_details").launch(host);
-        assertTrue(shownScreen() instanceof ProductDetailsFragment);
+        assertTrue(shownScreen(host) instanceof ProductDetailsFragment);
     }
 }

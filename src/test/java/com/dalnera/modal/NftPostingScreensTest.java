@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.GalleryPickerPresenter;
 import app.ui.NftPostingGalleryFragment;
 import app.ui.ProjectKotlinRunner;
@@ -21,8 +20,6 @@ import app.ui.UserSession;
 import com.facebook.redex.AnonCListenerShape46S0100000_I1_15;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +28,9 @@ import org.robolectric.Robolectric;
 public class NftPostingScreensTest extends StandInServerTestBase {
     @Test
     public void theGalleryPickersCollectiblesEntryOpensTheGalleryWithTheServersCollectibles() throws Exception {
-        server.put("/nft/gallery/", "{\"items\": [{\"id\": \"n1\", \"name\": \"Blue tile\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/nft/gallery/", "{\"items\": [{\"id\": \"n1\", \"name\": \"Blue tile\"}]}");
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         new AnonCListenerShape46S0100000_I1_15(new GalleryPickerPresenter(host, session), 3).onClick(new View(host));
 
         Intent started = shadowOf(host).getNextStartedActivity();

@@ -8,13 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.DirectThread;
 import app.ui.DirectThreadStore;
@@ -42,8 +40,7 @@ public class PaymentAndCallScreensTest extends StandInServerTestBase {
 
     @Before
     public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = signedInHost(session);
     }
 
     /** The payout flow as the resume link's handler starts it for the signed-in user. */

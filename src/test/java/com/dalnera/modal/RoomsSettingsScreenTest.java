@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.EntryPoint;
 import app.ui.FragmentHelpers;
 import app.ui.ProjectKotlinRunner;
@@ -39,8 +39,7 @@ public class RoomsSettingsScreenTest {
     @Test
     public void inviteHeadersSettingsLinkOpensTheRoomsSettingsWithItsName() throws Exception {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc\",\"type\":\"GROUP\",\"name\":\"Book club\",\"is_active\":true,\"owner\":{\"id\":\"7\"}}");
         Bundle arguments = new Bundle();
         StringLength.putMessengerRoomsArgs(arguments, RoomLinkFactory.create(null, new RoomLinkParser(room), "7"), EntryPoint.ROOMS_TAB,

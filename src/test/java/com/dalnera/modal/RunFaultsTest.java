@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.FanClubSettingsFragment;
 import app.ui.ArgsHelper;
@@ -22,9 +17,7 @@ import app.ui.StandInServerTestBase;
 import com.dalnera.urlhandler.CreatorMonetizationOpenAccessUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
-import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.instathunder.app.MainActivity;
-import com.instathunder.app.R;
 import com.instathunder.standin.HostRedirect;
 
 import java.lang.reflect.Field;
@@ -32,24 +25,10 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs that crashed when run as a new user runs them: from the app's start, or from a link. */
 @RunWith(ProjectKotlinRunner.class)
 public class RunFaultsTest extends StandInServerTestBase {
-    private static <T extends Activity> T startedBy(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        return startedBy(Robolectric.buildActivity(GlobalUriHandlerActivity.class, link).setup().get(), handler);
-    }
-
     private MainActivity start() {
         System.setProperty("standin.hosts", "updates.example");
         System.setProperty("standin.server", server.url());

@@ -7,13 +7,10 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.NavigationHelper;
 import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsScreensRunTest extends StandInServerTestBase {
     @Test
     public void aRefusedLoadOfTheTwoFactorSettingsSaysWhyInAToast() throws Exception {
-        server.put("/accounts/two_factor_settings/", "{\"status\": \"fail\", \"message\": \"Try again later\"}".getBytes(StandardCharsets.UTF_8));
+        serve("/accounts/two_factor_settings/", "{\"status\": \"fail\", \"message\": \"Try again later\"}");
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         NavigationHelper.navigateTo(session, host);
         Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
-import app.ui.ArgsHelper;
 import app.ui.DialogPresenter;
 import app.ui.ProductFeedPage;
 import app.ui.ProductFeedPageItem;
@@ -42,8 +41,7 @@ public class ShoppingRunTest extends StandInServerTestBase {
     public void aProductOfTheShopHomesFeedOpensInTheProductSheetUnderItsId() throws Exception {
         server.put("/commerce/shop_home/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}}]}"
                 .getBytes(StandardCharsets.UTF_8));
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
                 .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.DialogPresenter;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ShoppingHomeFragment;
@@ -36,8 +35,7 @@ public class ShoppingScreensTest extends StandInServerTestBase {
     public void theShopBellOpensTheShoppingHomeWithTheServersFeed() throws Exception {
         server.put("/commerce/shop_home/", ("{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}},"
                 + "{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p2\",\"name\":\"Rug\"}}}]}").getBytes(StandardCharsets.UTF_8));
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
                 .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
 

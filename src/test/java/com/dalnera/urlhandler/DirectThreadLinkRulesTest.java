@@ -18,8 +18,6 @@ import app.ui.UserSession;
 
 import com.dalnera.pendingmedia.model.PendingRecipient;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +54,7 @@ public class DirectThreadLinkRulesTest extends StandInServerTestBase {
         MediaCacheManager.forSession(session).updateUser(cached);
         assertEquals("al", recipient(Shadows.shadowOf(follow("app://direct-thread?id=77&is_interop_user=true")).getNextStartedActivity()));
 
-        server.put("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}".getBytes(StandardCharsets.UTF_8));
+        serve("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}");
         DirectThreadInternalUrlHandlerActivity first = follow("app://direct-thread?id=88&is_interop_user=true");
         DirectThreadInternalUrlHandlerActivity second = follow("app://direct-thread?id=88&is_interop_user=true");
         Intent started = null;

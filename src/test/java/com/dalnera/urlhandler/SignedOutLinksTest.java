@@ -1,37 +1,25 @@
 package com.dalnera.urlhandler;
 
+import static app.ui.StandInServerTestBase.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.ui.ArgsHelper;
 import app.ui.ProjectKotlinRunner;
 
-import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.instathunder.app.MainActivity;
 
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(ProjectKotlinRunner.class)
 public class SignedOutLinksTest {
-    /** Follows the link through the app's deep-link entry and builds the url handler it starts. */
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        GlobalUriHandlerActivity entry = Robolectric.buildActivity(GlobalUriHandlerActivity.class, link).setup().get();
-        Intent started = shadowOf(entry).getNextStartedActivity();
-        assertEquals(handler.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(handler, started).setup().get();
-    }
-
     @Test
     public void linksFollowedBeforeAnyoneSignedInSendTheUserToSignIn() throws Exception {
         // The process as the system starts it for a link when the app has not been opened: no one signed in.

@@ -1,8 +1,8 @@
 package com.dalnera.urlhandler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,8 +14,6 @@ import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +56,7 @@ public class UrlHandlerActivityTest extends StandInServerTestBase {
 
     @Test
     public void aThreadLinkToAnUncachedUserFetchesTheUserFirst() throws Exception {
-        server.put("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}".getBytes(StandardCharsets.UTF_8));
+        serve("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}");
         Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=88");
         DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.BaseFragment2;
 import app.ui.FragmentHelpers;
 import app.ui.NavigationHelper;
@@ -26,9 +24,6 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.iglive.broadcast.BroadcastItem;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,32 +34,16 @@ import org.robolectric.Shadows;
 public class IgtvDestinationScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("61");
 
-    private void serve(String path, String json) {
-        server.put(path, json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static Fragment shownIn(Intent started) {
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private FragmentActivity host() {
-        ArgsHelper.putSession(session.token, session);
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @Test
     public void aDiscoverRowOpensItsTopicWithTheTopicsVideos() throws Exception {
         serve("/igtv/discover/", "{\"title\": \"Discover\", \"items\": [{\"id\": \"cooking\", \"title\": \"Cooking\"}]}");
         serve("/igtv/topic/", "{\"title\": \"Cooking\", \"items\": [{\"id\": \"v1\", \"title\": \"Pasta\"}]}");
-        FragmentActivity host = host();
+        FragmentActivity host = signedInHost(session);
         FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, "igtv_discover").launch(host);
         IGTVDiscoverRecyclerFragment discover = (IGTVDiscoverRecyclerFragment) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
         TitledRowsView page = (TitledRowsView) discover.requireView();
@@ -84,7 +63,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
     @Test
     public void aLiveChannelShowsItsBroadcastsUnderItsTitle() throws Exception {
         serve("/igtv/live_channel/", "{\"items\": [{\"id\": \"b1\", \"title\": \"Q&A\", \"subtitle\": \"ana\"}]}");
-        FragmentActivity host = host();
+        FragmentActivity host = signedInHost(session);
         Bundle channel = ViewUtils.newSessionBundle(session);
         channel.putString("igtv_topic_channel_id", "live");
         channel.putString("igtv_channel_title_arg", "Live now");
@@ -99,7 +78,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
     @Test
     public void theViewerPagesThroughTheNamedChannelsVideos() throws Exception {
         serve("/igtv/channel/c1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Intro\"}, {\"id\": \"m2\"}]}");
-        FragmentActivity host = host();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putString("igtv_channel_id", "c1");
         FragmentHelpers.createModalLauncher(host, arguments, session, "igtv_viewer").launch(host);

@@ -1,15 +1,15 @@
 package com.dalnera.igtv.destination;
 
+import static app.ui.StandInServerTestBase.await;
+import static app.ui.StandInServerTestBase.shownScreen;
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ApiRequest;
-import app.ui.ArgsHelper;
 import app.ui.IgtvChannelData;
 import app.ui.IgtvChannelHolder;
 import app.ui.IgtvLiveSectionData;
@@ -20,9 +20,7 @@ import app.ui.UserSession;
 import app.ui.ViewUtils;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
-import com.dalnera.modal.ModalActivity;
 import com.facebook.redex.AnonCListenerShape36S0200000_I1_24;
-import com.instathunder.app.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -31,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The post-live header opens the topic page on the post-live channel it names. */
 @RunWith(ProjectKotlinRunner.class)
@@ -50,8 +47,7 @@ public class IgtvPostLiveTopicTest {
         System.setProperty(ApiRequest.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         try {
             UserSession session = new UserSession("62");
-            ArgsHelper.putSession(session.getToken(), session);
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity host = signedInHost(session);
             IGTVDiscoverRecyclerFragment discover = new IGTVDiscoverRecyclerFragment();
             discover.setArguments(ViewUtils.newSessionBundle(session));
             host.getSupportFragmentManager().beginTransaction().add(discover, "igtv_discover").commitNow();
@@ -60,12 +56,8 @@ public class IgtvPostLiveTopicTest {
             LiveSectionWrapper section = new LiveSectionWrapper(new IgtvLiveSectionData(channel));
 
             new AnonCListenerShape36S0200000_I1_24(section, 9, new LiveSectionHeader("KEY_POST_LIVE_SECTION_HEADER", "Replays")).onClick(new View(host));
-            ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-            IGTVTopicFragment topic = (IGTVTopicFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-            for (int i = 0; i < 200 && topic.loadedTitle == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            IGTVTopicFragment topic = (IGTVTopicFragment) shownScreen(host);
+            await(() -> topic.loadedTitle != null);
             assertEquals("topic_id=post_live", topic.loadedTitle);
         } finally {
             System.clearProperty(ApiRequest.SERVER_PROPERTY);

@@ -1,5 +1,6 @@
 package com.dalnera.igtv.destination;
 
+import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AdsMediaItem;
-import app.ui.ArgsHelper;
 import app.ui.CarouselItem;
 import app.ui.ClipsMediaSource;
 import app.ui.HeroCarouselItemState;
@@ -32,8 +32,7 @@ public class ProductVideoViewerTest {
     @Test
     public void theVideoButtonOpensTheViewerOnTheItemsVideo() {
         UserSession session = new UserSession("64");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         MediaItem media = new AdsMediaItem();
         media.mediaInfo = new MediaInfo();
         media.mediaInfo.id = "v7";

@@ -1,5 +1,8 @@
 package com.dalnera.igtv.draft;
 
+import static app.ui.StandInServerTestBase.shownScreen;
+import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,17 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.ApiService;
 import app.ui.ArgsHelper;
+import app.ui.DraftEditLauncher;
 import app.ui.DraftItem;
 import app.ui.DraftSelectionController;
 import app.ui.DraftsState;
 import app.ui.FragmentHelpers;
 import app.ui.IgtvProfileHolder;
+import app.ui.IgtvUploadMetadataFragment;
 import app.ui.IntegerConstants;
 import app.ui.ProjectKotlinRunner;
+import app.ui.RefreshState;
 import app.ui.SessionDraftsStore;
 import app.ui.UserSession;
 
@@ -38,11 +48,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The IGTV drafts screen's modes: a tap opens a draft or, in multiselect, toggles it; leaving multiselect drops the selection. */
+/**
+ * The IGTV drafts screen, opened from the profile's IGTV tab with the drafts saved: a tap opens a draft or, in multiselect,
+ * toggles it; leaving multiselect drops the selection. Editing a saved draft opens its upload details.
+ */
 @RunWith(ProjectKotlinRunner.class)
 public class IgtvDraftsSelectionTest {
     private final UserSession session = new UserSession("7");
 
+    /** Saves a video as a draft the way the upload's save-draft step does; answers the draft's id. */
     private int saveDraft(String videoPath) {
         IGTVUploadViewModel upload = new IGTVUploadViewModel();
         upload.openDrafts(SessionDraftsStore.repositoryOf(session), -1);
@@ -70,7 +84,7 @@ public class IgtvDraftsSelectionTest {
         Bundle profileArguments = new Bundle();
         profileArguments.putString("user_id", session.getUserId());
         FragmentHelpers.createModalLauncher(host, profileArguments, session, "profile").launch(host);
-        ModalActivity profile = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity profile = startedBy(host, ModalActivity.class);
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         IGTVProfileTabFragment tab = new IGTVProfileTabFragment();
@@ -81,7 +95,10 @@ public class IgtvDraftsSelectionTest {
         IGTVDraftsFragment screen = (IGTVDraftsFragment) profile.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         DraftSelectionController drafts = (DraftSelectionController) screen.viewModel.getValue();
         List<DraftItem> loaded = drafts.getDrafts().getValue();
+        assertEquals(RefreshState.IDLE, drafts.getFilterState().getValue());
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.discard_button).getVisibility());
         assertEquals(2, loaded.size());
+        assertTrue(loaded.contains(new DraftItem(first, "/missing/first.mp4", IntegerConstants.SELECTABLE)));
 
         drafts.onItemTapped(first);
         shadowOf(Looper.getMainLooper()).idle();
@@ -103,5 +120,24 @@ public class IgtvDraftsSelectionTest {
         assertEquals(Integer.valueOf(0), drafts.getSelectedCount().getValue());
         assertEquals(IntegerConstants.SELECTABLE, stateOf(drafts, second));
         assertFalse(screen.onBackPressed());
+    }
+
+    @Test
+    public void editingASavedDraftOpensTheUploadDetailsOfItsVideo() {
+        FragmentActivity host = signedInHost(session);
+        Fragment drafts = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(drafts, "drafts").commitNow();
+
+        int id = saveDraft("/videos/trip.mp4");
+
+        new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, id);
+        IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) shownScreen(host);
+
+        IGTVUploadViewModel upload = IgtvUploadMetadataFragment.buildUploadViewModel(screen);
+        assertEquals("/videos/trip.mp4", upload.getUploadSession().clipInfo.filePath);
+        assertTrue(upload.isDraft());
+        assertEquals(View.VISIBLE, screen.feedPreviewContainer.feedPreviewTitle.getVisibility());
+        TextView series = screen.requireView().findViewById(R.id.series_container_title);
+        assertEquals(screen.getString(R.string.igtv_series), series.getText().toString());
     }
 }

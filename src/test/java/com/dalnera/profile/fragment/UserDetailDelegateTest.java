@@ -14,8 +14,6 @@ import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,7 @@ import org.robolectric.Shadows;
 public class UserDetailDelegateTest extends StandInServerTestBase {
     @Test
     public void aUserTappedOnAProfileOpensThatUsersProfileForTheSession() throws Exception {
-        server.put("/users/42/info/", "{\"user\": {\"pk\": \"42\", \"username\": \"bo\", \"full_name\": \"Bo Lind\"}}".getBytes(StandardCharsets.UTF_8));
+        serve("/users/42/info/", "{\"user\": {\"pk\": \"42\", \"username\": \"bo\", \"full_name\": \"Bo Lind\"}}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserSession session = new UserSession("7");
         ArgsHelper.putSession(session.token, session);

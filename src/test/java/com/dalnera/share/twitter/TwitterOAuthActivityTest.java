@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import app.ui.StandInServerTestBase;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TwitterOAuthActivityTest extends StandInServerTestBase {
     @Test
     public void loadsTheSignInPageTheServerGivesInTheDeviceLanguage() throws Exception {
-        server.put("/twitter/authorize_url/", "{\"url\":\"https://sign-in.example/authorize?token=t1\"}".getBytes(StandardCharsets.UTF_8));
+        serve("/twitter/authorize_url/", "{\"url\":\"https://sign-in.example/authorize?token=t1\"}");
         TwitterOAuthActivity activity = Robolectric.buildActivity(TwitterOAuthActivity.class).setup().get();
         String loaded = null;
         for (int i = 0; i < 100 && loaded == null; i++) {

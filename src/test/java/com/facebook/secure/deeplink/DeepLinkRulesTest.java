@@ -10,10 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
@@ -26,14 +22,11 @@ import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorSettingsUrlHandlerActivity;
 import com.dalnera.urlhandler.DirectPollMessageUrlHandlerActivity;
-import com.instathunder.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -43,26 +36,6 @@ public class DeepLinkRulesTest extends StandInServerTestBase {
     @Before
     public void signIn() {
         ArgsHelper.putSession(session.getToken(), session);
-    }
-
-    /** The app's deep-link entry as a caller (null: unknown) starts it with the link. */
-    private static GlobalUriHandlerActivity enter(Intent link, String caller) {
-        link.setAction(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        ActivityController<GlobalUriHandlerActivity> controller = Robolectric.buildActivity(GlobalUriHandlerActivity.class, link);
-        shadowOf(controller.get()).setCallingPackage(caller);
-        return controller.setup().get();
-    }
-
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        GlobalUriHandlerActivity entry = enter(new Intent().setData(Uri.parse(url)), null);
-        Intent started = shadowOf(entry).getNextStartedActivity();
-        assertEquals(handler.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(handler, started).setup().get();
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
     @Test

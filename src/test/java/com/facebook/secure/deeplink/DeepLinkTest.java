@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
@@ -44,14 +41,11 @@ import com.dalnera.urlhandler.DirectSuggestedReplySettingsUriHandlerActivity;
 import com.dalnera.urlhandler.DirectThreadInternalUrlHandlerActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ProjectKotlinRunner.class)
 public class DeepLinkTest extends StandInServerTestBase {
@@ -62,39 +56,16 @@ public class DeepLinkTest extends StandInServerTestBase {
         ArgsHelper.putSession(session.getToken(), session);
     }
 
-    /** Hands the link from the caller (null: unknown) to the app's deep-link entry and builds the url handler it starts. */
-    private static <T extends Activity> T follow(Intent link, String caller, Class<T> handler) {
-        link.setAction(Intent.ACTION_VIEW).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        ActivityController<GlobalUriHandlerActivity> controller = Robolectric.buildActivity(GlobalUriHandlerActivity.class, link);
-        shadowOf(controller.get()).setCallingPackage(caller);
-        GlobalUriHandlerActivity entry = controller.setup().get();
-        assertTrue(entry.isFinishing());
-        Intent started = shadowOf(entry).getNextStartedActivity();
-        assertEquals(handler.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(handler, started).setup().get();
-    }
-
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        return follow(new Intent().setData(Uri.parse(url)), null, handler);
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
     /** The screen's view once what it loads has come (within four seconds). */
     private static TitledRowsView loaded(Fragment screen) throws InterruptedException {
         TitledRowsView view = (TitledRowsView) screen.requireView();
-        for (int i = 0; i < 200 && view.title.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> view.title.getText().length() > 0);
         return view;
     }
 
     @Test
     public void creatorSettingsLinkOpensTheCreatorSettingsTheServerLists() throws Exception {
-        server.put("/settings/creator/", "{\"title\": \"Creator\", \"items\": [{\"id\": \"tips\", \"title\": \"Tips\", \"subtitle\": \"On\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/settings/creator/", "{\"title\": \"Creator\", \"items\": [{\"id\": \"tips\", \"title\": \"Tips\", \"subtitle\": \"On\"}]}");
         TitledRowsView settings = loaded((CreatorSettingsFragment) shown(follow("dalnera://creator_settings", CreatorSettingsUrlHandlerActivity.class)));
         assertEquals("Creator", settings.title.getText().toString());
         assertEquals("Tips\nOn", settings.rows.textAt(0).toString());
@@ -102,7 +73,7 @@ public class DeepLinkTest extends StandInServerTestBase {
 
     @Test
     public void directExternalLinkFromTheAppOpensTheInboxAtTheEntryPointItCarries() throws Exception {
-        server.put("/direct_v2/inbox/", "{\"title\": \"Messages\", \"items\": [{\"id\": \"t1\", \"title\": \"ana\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/direct_v2/inbox/", "{\"title\": \"Messages\", \"items\": [{\"id\": \"t1\", \"title\": \"ana\"}]}");
         Intent link = new Intent().setData(Uri.parse("dalnera://direct_external")).putExtra("entry_point", "story_link");
         String app = RuntimeEnvironment.getApplication().getPackageName();
         DirectExternalFragment inbox = (DirectExternalFragment) shown(follow(link, app, DirectExternalUrlHandlerActivity.class));
@@ -114,14 +85,14 @@ public class DeepLinkTest extends StandInServerTestBase {
 
     @Test
     public void messageOptionsLinkOpensTheMessageOptionsTheServerLists() throws Exception {
-        server.put("/settings/direct_messages/", "{\"title\": \"Messages from\", \"items\": [{\"id\": \"all\", \"title\": \"Everyone\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/settings/direct_messages/", "{\"title\": \"Messages from\", \"items\": [{\"id\": \"all\", \"title\": \"Everyone\"}]}");
         TitledRowsView options = loaded((DirectMessagesOptionsFragment) shown(follow("dalnera://direct_message_options", DirectMessageOptionsUrlHandlerActivity.class)));
         assertEquals("Everyone", options.rows.textAt(0).toString());
     }
 
     @Test
     public void suggestedReplySettingsLinkOpensTheSavedReplies() throws Exception {
-        server.put("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}".getBytes(StandardCharsets.UTF_8));
+        serve("/direct_v2/suggested_replies/", "{\"replies\": [\"On my way\"]}");
         DirectSuggestedReplySettingsUriHandlerActivity handler = follow("dalnera://direct_suggested_reply_settings", DirectSuggestedReplySettingsUriHandlerActivity.class);
         TitledRowsView replies = loaded((SuggestedReplyFragment) shown(handler));
         assertEquals(handler.getString(R.string.suggested_replies_title), replies.title.getText().toString());

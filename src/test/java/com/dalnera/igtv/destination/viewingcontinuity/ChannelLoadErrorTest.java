@@ -15,8 +15,6 @@ import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,7 @@ import org.robolectric.Shadows;
 public class ChannelLoadErrorTest extends StandInServerTestBase {
     /** What the saved screen's empty view says once its load has failed. */
     private String failedLoadSays(String answer) throws InterruptedException {
-        server.put("/igtv/channel/saved/", answer.getBytes(StandardCharsets.UTF_8));
+        serve("/igtv/channel/saved/", answer);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "navigate_to_saved").launch(host);
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();

@@ -16,8 +16,6 @@ import app.ui.UserSession;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ public class ViewingContinuityScreensTest extends StandInServerTestBase {
 
     @Test
     public void theSavedScreenShowsTheSavedChannelsVideos() throws Exception {
-        server.put("/igtv/channel/saved/", "{\"items\": [{\"id\": \"v1\", \"title\": \"one\"}, {\"id\": \"v2\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/igtv/channel/saved/", "{\"items\": [{\"id\": \"v1\", \"title\": \"one\"}, {\"id\": \"v2\"}]}");
         IgtvChannelFragment screen = open("navigate_to_saved");
         assertTrue(screen instanceof IGTVSavedFragment);
         assertEquals(2, screen.adapter.getItemCount());
@@ -50,7 +48,7 @@ public class ViewingContinuityScreensTest extends StandInServerTestBase {
 
     @Test
     public void theWatchHistoryScreenShowsTheWatchedVideos() throws Exception {
-        server.put("/igtv/channel/watch_history/", "{\"items\": [{\"id\": \"w1\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/igtv/channel/watch_history/", "{\"items\": [{\"id\": \"w1\"}]}");
         IgtvChannelFragment screen = open("navigate_to_watch_history");
         assertTrue(screen instanceof IGTVWatchHistoryFragment);
         assertEquals("w1", screen.adapter.items.get(0).mediaSourceId);
