@@ -1,10 +1,10 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -32,8 +32,7 @@ public class AccountLinkingListenerTest {
         Bundle args = new Bundle();
         args.putString(ArgsHelper.SESSION_TOKEN_KEY, "token-31");
         FragmentHelpers.createModalLauncher(host, args, session, "linked_accounts_settings").launch(host);
-        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ProviderHolder screen = (ProviderHolder) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = screen.getScrollingViewProxy().recyclerView;
         list.measure(0, 0);

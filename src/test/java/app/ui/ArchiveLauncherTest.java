@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.modal.ModalActivity;
@@ -33,10 +32,7 @@ public class ArchiveLauncherTest extends StandInServerTestBase {
         assertEquals("3", archive.userSession.getUserId());
         assertEquals("ARCHIVE", archive.requireArguments().getString("archive_entry_point"));
         TitledRowsView stories = (TitledRowsView) archive.requireView();
-        for (int i = 0; i < 200 && stories.rows.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> stories.rows.getItemCount() > 0);
         assertEquals("Archive", stories.title.getText().toString());
         assertEquals("12 May", stories.rows.textAt(0).toString());
         assertEquals(stories.rows, archive.controller.adapter);

@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessFlowUtilsTest extends StandInServerTestBase {
@@ -39,10 +37,7 @@ public class BusinessFlowUtilsTest extends StandInServerTestBase {
         BusinessFlowUtils.setPairClickListener(5, row, landing, entry);
 
         row.performClick();
-        for (int i = 0; i < 200 && !answered[0]; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> answered[0]);
         try (InputStream kept = new URL(server.url() + "/accounts/one_tap_login/").openStream()) {
             String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(sent, sent.contains("\"user_id\":\"42\"") && sent.contains("\"login_nonce\":\"n0nce\""));

@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -17,7 +16,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -40,7 +38,7 @@ public class ClipsShareToFbRulesTest extends StandInServerTestBase {
         FragmentActivity host = signedInHost(session);
         serve("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}");
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = (RecyclerView) settings.requireView();
         await(() -> list.getAdapter().getItemCount() > 0);

@@ -21,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ClipsTrendsPagingTest extends StandInServerTestBase {
@@ -45,7 +44,7 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
         serve("dance", true);
         ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
                 null, "hashtag", "feed-1"), session);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ClipsTrendsFragment page = (ClipsTrendsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         ClipsTrendsRepository trends = page.getTrendsAdapter();
         await(() -> trends.repo.state.status == ContentType2.COMPLETE);

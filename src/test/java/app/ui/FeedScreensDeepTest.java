@@ -1,7 +1,7 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,7 +40,7 @@ public class FeedScreensDeepTest {
         new MediaOptionsMenu(feed, new FragmentManagerWrapper(feed.getParentFragmentManager()), null, null, post, module, null, null,
                 new CachedEntry(post), null, null, session, null, () -> "ranking1", null, 0).onOptionClick(13, 0);
 
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         GuideFragment guide = (GuideFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("Trip", ((TitledRowsView) guide.requireView()).title.getText().toString());
     }

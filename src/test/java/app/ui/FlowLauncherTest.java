@@ -1,7 +1,7 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,7 +22,7 @@ public class FlowLauncherTest {
         ArgsHelper.putSession(session.token, session);
         FlowLauncher.start(host, session, "settings", null);
 
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ProviderHolder screen = (ProviderHolder) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertSame(session, screen.userSession);
         assertSame(session, modal.getSession());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -27,7 +26,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -42,8 +40,7 @@ public class FollowMenuHelperTest extends StandInServerTestBase {
         user.followEndpoint = "friendships";
         FollowMenuHelper.instance.openFollowList(main, ArgsHelper.currentSession(), user, FollowListType.Mutual, true);
 
-        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(main, ModalActivity.class);
         ListView list = (ListView) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getView();
         await(() -> list.getAdapter().getCount() > 0);
         assertEquals("ana", list.getAdapter().getItem(0));

@@ -3,11 +3,8 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -35,17 +32,13 @@ public class GuideMapFragmentTest extends StandInServerTestBase {
         arguments.putParcelable(StringPool.get(330), new MinimalGuide("g1", "Coffee walk", null, null, null, null, null, "7", null, 0, false, false, false));
         FragmentHelpers.createModalLauncher(host, arguments, new UserSession("7"), "guides_map").launch(host);
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertTrue(shown instanceof GuideMapFragment);
         GuideMapFragment map = (GuideMapFragment) shown;
         assertEquals("Coffee walk", map.guide.title);
         assertNotNull(map.mapController);
-        for (int i = 0; i < 200 && !map.mediaLoaded; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> map.mediaLoaded);
         assertEquals(1, map.media.size());
         assertEquals(1, map.mapController.layers.size());
         assertEquals("Roastery", ((MediaPinMarker) map.mapController.layers.get(0)).title);

@@ -1,12 +1,10 @@
 package app.ui;
 
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +17,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The upload details of a saved IGTV draft: what posting needs, and how the title and caption are kept. */
 @RunWith(ProjectKotlinRunner.class)
@@ -37,8 +34,7 @@ public class IgtvUploadDetailsRulesTest {
         saved.prepareUpload(null, null);
 
         new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, saved.draftId);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
 
         screen.getTitleDescriptionEditor().titleEditText.setText("  Trip\nday ");

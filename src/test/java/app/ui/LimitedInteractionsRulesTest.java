@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +25,6 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The limited interactions screen's rules: what its button and switches send, and its reminder text. */
@@ -42,8 +40,7 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "limited_interactions").start(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         LimitedInteractionsSettingsFragment screen =
                 (LimitedInteractionsSettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         for (int i = 0; i < 200 && rows(screen).items.size() < 2; i++) {

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,25 +16,20 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("17");
 
     private Fragment open(FragmentActivity host) {
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
     /** The list's row texts once count rows have come (within four seconds). */
     private static String rows(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> list.getAdapter().getItemCount() >= count);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         StringBuilder texts = new StringBuilder();

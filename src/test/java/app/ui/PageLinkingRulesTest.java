@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,10 +31,7 @@ public class PageLinkingRulesTest extends StandInServerTestBase {
 
         new PageLinkingUriHandler(screen, session).handleLink(Uri.parse("https://example.test/page_linking"), new Bundle());
 
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Only a business account with no linked page can link a page.", ShadowToast.getTextOfLatestToast());
         assertNull(ClaimingStateWriter.getState(session).pageInfo);
         assertFalse(ClaimingStateWriter.isClaimed(session));

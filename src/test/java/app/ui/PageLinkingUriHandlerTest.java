@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageLinkingUriHandlerTest extends StandInServerTestBase {
@@ -40,10 +38,7 @@ public class PageLinkingUriHandlerTest extends StandInServerTestBase {
         new PageLinkingUriHandler(screen, session).handleLink(Uri.parse("https://example.test/page_linking"), new Bundle());
 
         ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
-        for (int i = 0; i < 200 && state.pageInfo == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> state.pageInfo != null);
         assertEquals("p1", state.pageInfo);
         assertTrue(ClaimingStateWriter.isClaimed(session));
     }

@@ -15,7 +15,6 @@ import com.instathunder.app.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The promote flow as its openers start it: the promote screen, then its lead form step's screens. */
 @RunWith(ProjectKotlinRunner.class)
@@ -27,7 +26,7 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
     public void openThePromoteFlow() {
         FragmentActivity from = signedInHost(session);
         PromoteNavigator.navigateToPromote(session, from);
-        promote = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        promote = startedBy(from, PromoteActivity.class);
     }
 
     @Test
@@ -43,10 +42,7 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
         PromoteLeadFormStepTest.bindStep(promote).viewAllRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) promote.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> forms.getFormRadioGroup().getChildCount() > 0);
 
         assertEquals(View.GONE, forms.spinnerView.getVisibility());
         assertEquals(View.VISIBLE, forms.contentView.getVisibility());

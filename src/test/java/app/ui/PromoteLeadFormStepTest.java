@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
@@ -86,10 +85,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
 
         LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shown(activity);
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, forms.getLeadGenEntryPoint());
-        for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> forms.getFormRadioGroup().getChildCount() > 0);
         for (Object form : activity.promoteData.leadForms) {
             View row = forms.getFormRadioGroup().findViewWithTag(((LeadForm) form).formId);
             assertEquals(((LeadForm) form).displayName, ((TextView) row.findViewById(R.id.primary_text)).getText().toString());

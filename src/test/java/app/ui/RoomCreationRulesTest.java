@@ -1,6 +1,8 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.await;
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,7 +20,6 @@ import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -34,7 +34,7 @@ public class RoomCreationRulesTest {
         arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
         arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
 
         create.createRoomButton.performClick();
@@ -42,10 +42,7 @@ public class RoomCreationRulesTest {
         assertTrue(spinner.isShowing());
         assertFalse(create.createRoomButton.isEnabled());
 
-        for (int i = 0; i < 200 && !create.createRoomButton.isEnabled(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> create.createRoomButton.isEnabled());
         assertTrue(create.createRoomButton.isEnabled());
         assertFalse(spinner.isShowing());
         assertNull(create.progressDialog);

@@ -32,7 +32,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The report's send screen: the log toggle shows only for a report with logs, and the sent report is confirmed. */
@@ -48,15 +47,12 @@ public class BugReportSendRulesTest extends StandInServerTestBase {
         composer.writeString("Report a problem");
         composer.setDataPosition(0);
         new LaunchBugReporterTask(host, null, report, new BugReportComposerViewModel(composer), session, null).onPostExecute(null);
-        return Robolectric.buildActivity(BugReporterActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return startedBy(host, BugReporterActivity.class);
     }
 
     private JSONObject sendAndAwaitConfirmation(BugReporterActivity reporter) throws Exception {
         reporter.findViewById(R.id.button_send).performClick();
-        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         try (InputStream in = new URL(server.url() + "/bugs/report/").openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));

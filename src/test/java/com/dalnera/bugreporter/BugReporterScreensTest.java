@@ -3,7 +3,6 @@ package com.dalnera.bugreporter;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -26,7 +25,6 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class BugReporterScreensTest extends StandInServerTestBase {
@@ -41,8 +39,7 @@ public class BugReporterScreensTest extends StandInServerTestBase {
         composer.setDataPosition(0);
         new LaunchBugReporterTask(host, null, report, new BugReportComposerViewModel(composer), session, null).onPostExecute(null);
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        BugReporterActivity reporter = Robolectric.buildActivity(BugReporterActivity.class, started).setup().get();
+        BugReporterActivity reporter = startedBy(host, BugReporterActivity.class);
         reporter.findViewById(R.id.button_send).performClick();
         String kept = "";
         for (int i = 0; i < 200 && !kept.contains("Feed froze"); i++) {

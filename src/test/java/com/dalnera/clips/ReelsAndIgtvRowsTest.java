@@ -3,10 +3,8 @@ package com.dalnera.clips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The rows of the reels and IGTV screens, one level past their first view. */
 @RunWith(ProjectKotlinRunner.class)
@@ -59,13 +56,10 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
         serve("/api/v1/clips/user/privacy_settings/", settings);
 
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
-        TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        TransparentModalActivity modal = startedBy(host, TransparentModalActivity.class);
         ClipsPrivacySettingsFragment screen = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = (RecyclerView) screen.requireView();
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> list.getAdapter().getItemCount() > 0);
 
         SettingsTarget shareSwitch = (SettingsTarget) screen.rows.stream().filter(row -> row instanceof SettingsTarget).findFirst().get();
         assertTrue(shareSwitch.checked);

@@ -2,11 +2,8 @@ package com.dalnera.modal;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,8 +55,7 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
         sheet.requireView().findViewById(R.id.comment_settings_row).performClick();
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         CommentSettingsFragment settings = (CommentSettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = (RecyclerView) settings.requireView();
         list.measure(0, 0);
@@ -67,10 +63,7 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         list.getChildAt(0).performClick();
         assertTrue(settings.commentFilterChanged);
         list.getChildAt(2).performClick();
-        for (int i = 0; i < 200 && settings.commentFilterChanged; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !settings.commentFilterChanged);
         assertFalse("the save was answered as done", settings.commentFilterChanged);
         try (InputStream kept = new URL(server.url() + "/accounts/set_comment_filter/").openStream()) {
             String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);

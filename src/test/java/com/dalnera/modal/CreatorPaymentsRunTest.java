@@ -3,9 +3,6 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -53,10 +50,7 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
         assertEquals("PRO_HOME", onboarding.requireArguments().getString("entry_point"));
         assertEquals("3", onboarding.requireArguments().getString("value"));
         TitledRowsView settings = (TitledRowsView) onboarding.requireView();
-        for (int i = 0; i < 200 && settings.rows.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> settings.rows.getItemCount() > 0);
         assertEquals("Subscriptions", settings.title.getText().toString());
         assertEquals("Monthly price", settings.rows.textAt(0).toString());
 

@@ -76,7 +76,7 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
                 UUID.randomUUID().toString(), UUID.randomUUID().toString());
         arguments.putBoolean("NATIVE_ROOM_ARG", true);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        return Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return startedBy(host, ModalActivity.class);
     }
 
     @Test
@@ -130,7 +130,7 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
             DirectThreadStore.getInstance(session).addThread(thread);
         }
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 

@@ -29,7 +29,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class DirectAndRoomsScreensTest extends StandInServerTestBase {
@@ -48,14 +47,14 @@ public class DirectAndRoomsScreensTest extends StandInServerTestBase {
         arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
         arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
-        ModalActivity createModal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity createModal = startedBy(host, ModalActivity.class);
         RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) createModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
 
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc?s=1\",\"title\":\"Evening\",\"owner\":{\"id\":\"7\"}}");
         ErrorThrower.getViewModel(create.getViewModel()).liveData.setValue(new RoomCreated(RoomLinkFactory.create(null, new RoomLinkParser(room), "7")));
         shadowOf(Looper.getMainLooper()).idle();
 
-        ModalActivity inviteModal = Robolectric.buildActivity(ModalActivity.class, shadowOf(createModal).getNextStartedActivity()).setup().get();
+        ModalActivity inviteModal = startedBy(createModal, ModalActivity.class);
         View invite = inviteModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).requireView();
         assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
     }

@@ -1,12 +1,12 @@
 package com.dalnera.modal;
 
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +20,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class InteropScreensTest {
@@ -32,8 +31,7 @@ public class InteropScreensTest {
         arguments.putString("static_source_upsell", "profile_menu_options");
         FragmentHelpers.createModalLauncher(host, arguments, session, "interop_upgrade").launch(host);
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         InteropMainDisclosureUpgradeFragment screen =
                 (InteropMainDisclosureUpgradeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("profile_menu_options", screen.upsellSource);

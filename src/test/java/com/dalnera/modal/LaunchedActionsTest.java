@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -98,10 +97,7 @@ public class LaunchedActionsTest extends StandInServerTestBase {
         new AnonCListenerShape45S0100000_I1_14(settings, 0).onClick(new View(host));
         RecyclerView list = (RecyclerView) shownScreen(host).requireView();
         FundedContentAdapter adapter = (FundedContentAdapter) list.getAdapter();
-        for (int i = 0; i < 400 && adapter.getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> adapter.getItemCount() > 0);
         assertEquals(3, adapter.getItemCount());
         assertEquals("Summer deal", adapter.getItems().get(1).title);
     }

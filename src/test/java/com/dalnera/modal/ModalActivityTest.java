@@ -1,10 +1,9 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +35,7 @@ public class ModalActivityTest {
                 "clips_camera", "reel_viewer", "developer_options", "media_detail", "web_page", "saved", "shopping_destination",
                 "media_flow", "route")) {
             FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, action).launch(host);
-            ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            ModalActivity modal = startedBy(host, ModalActivity.class);
             assertFalse(action, modal.isFinishing());
             assertEquals(action, ModalActivity.SCREENS.get(action), modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getClass());
         }
@@ -47,7 +46,7 @@ public class ModalActivityTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ComponentRouteInfo.create("com.example.settings", Collections.singletonMap("tab", "privacy")).open(host, "9");
 
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertTrue(shown instanceof BloksScreen);
         assertEquals("com.example.settings", shown.getArguments().getString(BloksScreen.ARG_SCREEN_ID));

@@ -1,10 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +19,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class NftPostingScreensTest extends StandInServerTestBase {
@@ -33,14 +29,10 @@ public class NftPostingScreensTest extends StandInServerTestBase {
         FragmentActivity host = signedInHost(session);
         new AnonCListenerShape46S0100000_I1_15(new GalleryPickerPresenter(host, session), 3).onClick(new View(host));
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         NftPostingGalleryFragment gallery = (NftPostingGalleryFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = gallery.getRecyclerView();
-        for (int i = 0; i < 400 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("Blue tile", ((TextView) list.getChildAt(0)).getText().toString());

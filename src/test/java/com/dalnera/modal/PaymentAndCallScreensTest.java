@@ -75,7 +75,7 @@ public class PaymentAndCallScreensTest extends StandInServerTestBase {
         DirectThreadStore.getInstance(session).addThread(thread);
 
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         Fragment shown = mainScreen(modal);
         assertTrue(shown instanceof DirectVideoCallRecipientsPickerFragment);
         RecyclerView list = shown.requireView().findViewById(android.R.id.list);

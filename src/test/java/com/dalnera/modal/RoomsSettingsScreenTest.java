@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class RoomsSettingsScreenTest {
@@ -46,7 +46,7 @@ public class RoomsSettingsScreenTest {
                 UUID.randomUUID().toString(), UUID.randomUUID().toString());
         arguments.putBoolean("NATIVE_ROOM_ARG", true);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
 
         TextView header = modal.findViewById(R.id.rooms_setting_header);
         Spanned text = (Spanned) header.getText();

@@ -1,9 +1,6 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,7 +11,6 @@ import app.ui.UserSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings screens past their first row, as a user runs them. */
@@ -26,11 +22,8 @@ public class SettingsScreensRunTest extends StandInServerTestBase {
         UserSession session = new UserSession("7");
         FragmentActivity host = signedInHost(session);
         NavigationHelper.navigateTo(session, host);
-        Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup();
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        startedBy(host, ModalActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Try again later", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,7 +29,6 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The shopping screens one step past their first view: what a product of one screen hands on to the next. */
 @RunWith(ProjectKotlinRunner.class)
@@ -44,13 +42,10 @@ public class ShoppingRunTest extends StandInServerTestBase {
         FragmentActivity host = signedInHost(session);
         ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
                 .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ShoppingHomeFragment home = (ShoppingHomeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         ShoppingHomeFeedState feed = (ShoppingHomeFeedState) home.feedState.getValue();
-        for (int i = 0; i < 200 && feed.pages.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !feed.pages.isEmpty());
         ProductFeedPageItem lamp = (ProductFeedPageItem) ((ProductFeedPage) feed.pages.get(0)).items.get(0);
 
         ProductSheetLauncher.open(modal, null, null, null, null, null, session, "tagged", "In this post", null, "tap",

@@ -1,8 +1,8 @@
 package com.dalnera.igtv.destination;
 
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -24,7 +24,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** A hero carousel item's video button opens the viewer on the item's video. */
 @RunWith(ProjectKotlinRunner.class)
@@ -39,7 +38,7 @@ public class ProductVideoViewerTest {
         ProductVideoController controller = new ProductVideoController(host, session, () -> "shopping_pdp");
 
         new AnonCListenerShape8S0300000_I1_5(15, controller, new CarouselItem(media, "p1"), new HeroCarouselItemState("i1")).onClick(new View(host));
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("v7", ((ClipsMediaSource) viewer.adapter.items.get(0)).mediaSourceId);
     }

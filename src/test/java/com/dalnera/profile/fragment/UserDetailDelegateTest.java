@@ -3,8 +3,6 @@ package com.dalnera.profile.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.os.Looper;
-
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ArgsHelper;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailDelegateTest extends StandInServerTestBase {
@@ -30,13 +27,10 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
         ArgsHelper.putSession(session.token, session);
         UserDetailDelegate.onLinkClicked(new UserDetailDelegate(host, session), "42");
 
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         UserDetailFragment profile = (UserDetailFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertSame(session, profile.userSession);
-        for (int i = 0; i < 200 && profile.userDetail == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> profile.userDetail != null);
         TitledRowsView shown = (TitledRowsView) profile.requireView();
         assertEquals("bo", shown.title.getText().toString());
         assertEquals("Bo Lind", shown.rows.textAt(0).toString());

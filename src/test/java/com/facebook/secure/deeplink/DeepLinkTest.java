@@ -44,7 +44,6 @@ import com.instathunder.app.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -117,8 +116,7 @@ public class DeepLinkTest extends StandInServerTestBase {
     @Test
     public void resumeOnboardingLinkOpensThePayoutFlowForTheLinkedProduct() {
         CreatorResumeOnboardingUrlHandlerActivity handler = follow("dalnera://creator_resume_onboarding?product=user_pay&origin=email", CreatorResumeOnboardingUrlHandlerActivity.class);
-        Intent flow = shadowOf(handler).getNextStartedActivity();
-        PayoutOnboardingFlowActivity payout = Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, flow).setup().get();
+        PayoutOnboardingFlowActivity payout = startedBy(handler, PayoutOnboardingFlowActivity.class);
         Fragment accounts = shown(payout);
         assertTrue(((SelectExistingPayoutAccountFragment) accounts).isResumeFromDeferred);
         assertEquals("USER_PAY", accounts.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.IntentFactory;
 import app.ui.MediaSessionRegistry2;
@@ -56,10 +54,7 @@ public class DirectExternalMediaShareActivityTest extends StandInServerTestBase 
         picker.threads.list.measure(0, 0);
         picker.threads.list.layout(0, 0, 1080, 1920);
         picker.threads.list.getChildAt(0).performClick();
-        for (int i = 0; i < 200 && !modal.isFinishing(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> modal.isFinishing());
         assertTrue(modal.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(modal).getResultCode());
         try (InputStream sent = new URL(server.url() + "/direct_v2/threads/broadcast/share/").openStream()) {

@@ -2,9 +2,7 @@ package com.dalnera.igtv.destination.viewingcontinuity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoadErrorTest extends StandInServerTestBase {
@@ -28,14 +25,10 @@ public class ChannelLoadErrorTest extends StandInServerTestBase {
         serve("/igtv/channel/saved/", answer);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "navigate_to_saved").launch(host);
-        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         String before = modal.getString(R.string.igtv_channel_empty);
-        for (int i = 0; i < 200 && screen.emptyView.getText().toString().equals(before); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !screen.emptyView.getText().toString().equals(before));
         return screen.emptyView.getText().toString();
     }
 

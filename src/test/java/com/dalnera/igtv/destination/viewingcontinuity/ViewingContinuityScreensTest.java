@@ -3,9 +3,7 @@ package com.dalnera.igtv.destination.viewingcontinuity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,20 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewingContinuityScreensTest extends StandInServerTestBase {
     private IgtvChannelFragment open(String action) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), action).launch(host);
-        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        for (int i = 0; i < 200 && screen.adapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> screen.adapter.getItemCount() > 0);
         return screen;
     }
 
