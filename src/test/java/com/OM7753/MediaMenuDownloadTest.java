@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActionContext;
 import app.ui.AnalyticsModule2;
@@ -25,8 +24,7 @@ import app.ui.ProjectKotlinRunner;
 import app.ui.PromoteMenuType;
 import app.ui.ReelItem;
 import app.ui.ReelOptionsDelegate;
-import app.ui.StandInServerTestBase;
-import app.ui.UserSession;
+import app.ui.SignedInHostTestBase;
 
 import com.facebook.redex.AnonCListenerShape0S01200000_I1;
 import com.facebook.redex.AnonCListenerShape0S0411000_I1;
@@ -38,22 +36,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ProjectKotlinRunner.class)
-public class MediaMenuDownloadTest extends StandInServerTestBase {
-  private final UserSession session = new UserSession("7");
-  private FragmentActivity host;
-
-  @Before
-  public void signIn() {
-    host = signedInHost(session);
-  }
-
+public class MediaMenuDownloadTest extends SignedInHostTestBase {
   private MediaItem served(String name, String body) {
     server.put("/media/" + name, body.getBytes());
     return TripleTapTest.media(server.url() + "/media/" + name, null);
@@ -61,7 +50,7 @@ public class MediaMenuDownloadTest extends StandInServerTestBase {
 
   /** The toast that the download hands back, and the bytes of the file it saved. */
   private byte[] saved(String name) throws Exception {
-    Mod.waitFor(() -> ShadowToast.getLatestToast() != null);
+    await(() -> ShadowToast.getLatestToast() != null);
     assertEquals("Saved to the download folder", ShadowToast.getTextOfLatestToast());
     return Files.readAllBytes(new File(instapro_2.defaultDownloadDir, name).toPath());
   }

@@ -1,5 +1,6 @@
 package com.OM7753;
 
+import static app.ui.StandInServerTestBase.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(ProjectKotlinRunner.class)
 public class MenuDownloadTest {
   static void waitForToast() throws Exception {
-    Mod.waitFor(() -> ShadowToast.getLatestToast() != null);
+    await(() -> ShadowToast.getLatestToast() != null);
   }
 
   @Test

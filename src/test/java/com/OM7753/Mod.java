@@ -19,7 +19,6 @@ import com.instathunder.standin.StandInServer;
 import app.ui.ProfileMenuFragment;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
@@ -77,13 +76,5 @@ final class Mod {
 
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  /** Runs the main looper until done holds, for work that a background thread hands back. */
-  static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-      Thread.sleep(10);
-      idle();
-    }
   }
 }

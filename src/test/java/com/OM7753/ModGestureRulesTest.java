@@ -1,5 +1,6 @@
 package com.OM7753;
 
+import static app.ui.StandInServerTestBase.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,7 +60,7 @@ public class ModGestureRulesTest {
     assertFalse(saved.exists());
 
     tap(main, photo, 3);
-    Mod.waitFor(() -> ShadowToast.getLatestToast() != null);
+    await(() -> ShadowToast.getLatestToast() != null);
     assertArrayEquals("photo".getBytes(), Files.readAllBytes(saved.toPath()));
   }
 
@@ -76,7 +77,7 @@ public class ModGestureRulesTest {
     avatar.performLongClick();
     ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
     ImageView picture = (ImageView) content.getChildAt(0);
-    Mod.waitFor(() -> picture.getDrawable() != null);
+    await(() -> picture.getDrawable() != null);
     assertEquals(24, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
   }
 }

@@ -1,5 +1,6 @@
 package com.OM7753;
 
+import static app.ui.StandInServerTestBase.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,7 +49,7 @@ public class TripleTapTest {
       gesture.onTap(context, media);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     if (taps == 3)
-      Mod.waitFor(() -> ShadowToast.getLatestToast() != null);
+      await(() -> ShadowToast.getLatestToast() != null);
   }
 
   @Test

@@ -1,5 +1,6 @@
 package com.OM7753;
 
+import static app.ui.StandInServerTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,7 @@ public class ZoomTest {
     assertTrue(avatar.performLongClick());
     ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
     ImageView picture = (ImageView) content.getChildAt(0);
-    Mod.waitFor(() -> picture.getDrawable() != null);
+    await(() -> picture.getDrawable() != null);
     assertEquals(24, ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
   }
 }

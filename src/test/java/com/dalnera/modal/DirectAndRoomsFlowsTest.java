@@ -18,7 +18,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ActionBarService;
@@ -33,10 +32,9 @@ import app.ui.RecipientPickerFragment;
 import app.ui.RoomLinkFactory;
 import app.ui.RoomLinkParser;
 import app.ui.RoomsSettingsSpan;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.StringLength;
 import app.ui.UserProfile2;
-import app.ui.UserSession;
 
 import com.dalnera.direct.share.handler.DirectExternalMediaShareActivity;
 import com.instathunder.app.R;
@@ -47,22 +45,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
-public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);

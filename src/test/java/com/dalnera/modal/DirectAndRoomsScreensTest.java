@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.ui.EntryPoint;
 import app.ui.ErrorThrower;
 import app.ui.FragmentHelpers;
@@ -18,28 +16,18 @@ import app.ui.RoomCreated;
 import app.ui.RoomLinkFactory;
 import app.ui.RoomLinkParser;
 import app.ui.RoomsCreateRoomFullscreenFragment;
-import app.ui.StandInServerTestBase;
-import app.ui.UserSession;
+import app.ui.SignedInHostTestBase;
 
 import com.instathunder.app.R;
 
 import java.util.UUID;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 @RunWith(ProjectKotlinRunner.class)
-public class DirectAndRoomsScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class DirectAndRoomsScreensTest extends SignedInHostTestBase {
     @Test
     public void createdRoomOpensItsInviteScreenWithTheRoomsLink() throws Exception {
         Bundle arguments = new Bundle();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.ui.AnalyticsModule2;
 import app.ui.BugReportFragment;
 import app.ui.ClipsTrendsItem;
@@ -19,11 +17,10 @@ import app.ui.NavigationHelper;
 import app.ui.ProductSheetLauncher;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ReportSource;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.SupportLauncher;
 import app.ui.TitledRowsView;
 import app.ui.TwoFactorSetupFragment;
-import app.ui.UserSession;
 
 import com.dalnera.bugreporter.BugReport;
 import com.dalnera.bugreporter.BugReporterActivity;
@@ -33,21 +30,12 @@ import com.dalnera.model.shopping.Product;
 
 import java.util.Collections;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** The modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
 @RunWith(ProjectKotlinRunner.class)
-public class HolderScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class HolderScreensTest extends SignedInHostTestBase {
     @Test
     public void reportProblemShowsTheGivenTitleAndMessageAndSendsTheReport() throws Exception {
         SupportLauncher.reportProblemWithMessage(host, ReportSource.COWATCH, session, "Video froze", "It stopped at 0:12");

@@ -1,7 +1,5 @@
 package com.dalnera.modal;
 
-import static app.ui.StandInServerTestBase.shownScreen;
-import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,33 +10,23 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ActivityLauncher;
 import app.ui.NavigationHelper;
 import app.ui.ProjectKotlinRunner;
-import app.ui.UserSession;
+import app.ui.SignedInHostTestBase;
 
 import com.dalnera.igtv.settings.IGTVAboutFragment;
 import com.dalnera.igtv.settings.IGTVHelpFragment;
 import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.instathunder.app.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 @RunWith(ProjectKotlinRunner.class)
-public class IgtvScreensTest {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class IgtvScreensTest extends SignedInHostTestBase {
     /** Taps the settings row that shows textRes and gives the intent the tap started. */
     private static Intent tapRow(Fragment screen, int textRes) {
         RecyclerView list = (RecyclerView) screen.requireView();

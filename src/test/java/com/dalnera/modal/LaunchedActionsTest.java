@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsAction;
@@ -34,10 +33,9 @@ import app.ui.IgtvLiveSectionData;
 import app.ui.LiveSectionHeader;
 import app.ui.LiveSectionWrapper;
 import app.ui.ProjectKotlinRunner;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
-import app.ui.UserSession;
 import app.ui.ViewUtils;
 import app.ui.ViewerActionArgs;
 
@@ -68,21 +66,12 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** Actions the build launches by name, each opened in the modal by the launcher that names it. */
 @RunWith(ProjectKotlinRunner.class)
-public class LaunchedActionsTest extends StandInServerTestBase {
-    private final UserSession session = new UserSession("7");
-    private FragmentActivity host;
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class LaunchedActionsTest extends SignedInHostTestBase {
     @Test
     public void advancedSettingsDealRowOpensTheFundedContentDealsTheServerAnswers() throws Exception {
         server.put("/clips/funded_content/deals/",

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsRemixFragment;
@@ -27,10 +26,9 @@ import app.ui.ProductCollectionLauncher;
 import app.ui.ProductDetailsLauncher;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ReelViewerLauncher;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.SupportLauncher;
 import app.ui.TitledRowsView;
-import app.ui.UserSession;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.clips.viewer.ClipsViewerFragment;
@@ -50,14 +48,11 @@ import org.junit.runner.RunWith;
 
 /** More modal screens that opened empty: each opened by its launcher, showing what its arguments name. */
 @RunWith(ProjectKotlinRunner.class)
-public class LoadedScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
+public class LoadedScreensTest extends SignedInHostTestBase {
     private Fragment opener;
-    private final UserSession session = new UserSession("7");
 
     @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
+    public void addOpener() {
         opener = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(opener, "opener").commitNow();
     }

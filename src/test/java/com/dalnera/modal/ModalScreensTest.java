@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.CommentFilterFragment;
@@ -15,23 +13,13 @@ import app.ui.FragmentHelpers;
 import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ProductDetailsFragment;
-import app.ui.StandInServerTestBase;
-import app.ui.UserSession;
+import app.ui.SignedInHostTestBase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 @RunWith(ProjectKotlinRunner.class)
-public class ModalScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class ModalScreensTest extends SignedInHostTestBase {
     @Test
     public void commentFiltersActionOpensTheCommentFilterScreen() {
         FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);

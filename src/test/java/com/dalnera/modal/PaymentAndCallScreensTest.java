@@ -21,28 +21,18 @@ import app.ui.HangoutsCreateItem;
 import app.ui.ProductTypeParser;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ResumeOnboardingLauncher;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.UserProfile2;
-import app.ui.UserSession;
 
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.instathunder.app.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
-public class PaymentAndCallScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        host = signedInHost(session);
-    }
-
+public class PaymentAndCallScreensTest extends SignedInHostTestBase {
     /** The payout flow as the resume link's handler starts it for the signed-in user. */
     private PayoutOnboardingFlowActivity resumedOnboarding() {
         ResumeOnboardingLauncher.launch(null, host, ProductTypeParser.parse("fan_club"), session.getUserId(), "link", false, true);
