@@ -19,11 +19,6 @@ public final class AnalyticsContext {
         return new AnalyticsContext(module, session);
     }
 
-    /** The context a module logs its events of session in. */
-    public static AnalyticsContext getLogger(AnalyticsModule module, ActionSource session) {
-        return create(module, session);
-    }
-
     /** A context for events of session that no one module owns. */
     public static AnalyticsContext forSession(ActionSource session) {
         return new AnalyticsContext(null, session);

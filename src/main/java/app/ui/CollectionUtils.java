@@ -322,10 +322,6 @@ public final class CollectionUtils {
         return found;
     }
 
-    public static TextView requireTextView(View view, int id) {
-        return (TextView) requireViewById(view, id);
-    }
-
     public static boolean forwardTouchEvent(View view, MotionEvent event) {
         return view.dispatchTouchEvent(event);
     }

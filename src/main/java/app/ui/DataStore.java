@@ -24,11 +24,6 @@ public class DataStore {
         return value == null ? fallback : value;
     }
 
-    /** The field as text, or null when it is missing. */
-    public String getOptionalString(int field) {
-        return getString(field);
-    }
-
     /** The stored objects listed under the field; empty when it is missing. */
     @SuppressWarnings("unchecked")
     public List<DataStore> getList(int field) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Toast;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.redex.AnonCListenerShape31S0100000_I1;
 import com.instathunder.app.R;
@@ -63,13 +60,5 @@ public final class DirectWelcomeMessageSettingsFragment extends BaseFragment {
 
     public CheckBox saveCheckBox() {
         return saveCheckBox;
-    }
-
-    public Context hostContext() {
-        return requireContext();
-    }
-
-    public FragmentActivity hostActivity() {
-        return requireActivity();
     }
 }

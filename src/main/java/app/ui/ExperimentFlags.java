@@ -711,7 +711,7 @@ public final class ExperimentFlags {
         List clickedFilters = ParentFragmentChild.getFilterController(parentChild).getClickedFilters();
         List currentFilters = ParentFragmentChild.getFilterController(parentChild).getCurrentFilters();
         List allFilters = ParentFragmentChild.getFilterController(parentChild).getFilters();
-        AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.getLogger(parentChild, actionSource));
+        AnalyticsEvent3 eventLogger = UsleBaseEvent.createLogger(AnalyticsContext.create(parentChild, actionSource));
         eventLogger.addString("event_name", "filters_applied");
         eventLogger.addList("current_filters", currentFilters);
         eventLogger.addList("clicked_filters", clickedFilters);

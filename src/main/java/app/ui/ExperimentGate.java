@@ -41,8 +41,4 @@ public final class ExperimentGate {
 
     public static void load() {
     }
-
-    public static Object getValue(Object session, Object defaultValue, String universe, String param) {
-        return get(session, defaultValue, universe, param);
-    }
 }

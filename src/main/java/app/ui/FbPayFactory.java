@@ -17,9 +17,4 @@ public final class FbPayFactory {
     public Fragment createScreen(Bundle arguments, String name) {
         return ConfigAccessor.get().createFragment(arguments, name);
     }
-
-    /** A tab of the orders screen, made like any pay screen from its name and arguments. */
-    public Fragment createTabFragment(Bundle arguments, String name) {
-        return createScreen(arguments, name);
-    }
 }

@@ -17,11 +17,6 @@ public final class FeedDataSource extends AnalyticsLogger implements AnalyticsMo
         return new FeedDataSource(module, session);
     }
 
-    /** The logger of a feed screen, for its session. */
-    public static FeedDataSource create(UserSessionHolder3 holder, UserSession session) {
-        return forModule(holder, session);
-    }
-
     @Override
     public String getModuleName() {
         return module.getModuleName();

@@ -70,7 +70,7 @@ class FundedContentAdapter(
                 // Header text is filled only when showHeader is set; otherwise the layout's own
                 // text stays.
                 if (showHeader) {
-                    val textView = CollectionUtils.requireTextView(inflate, R.id.title)
+                    val textView = ViewUtils.requireTextView(inflate, R.id.title)
                     val context = inflate.context
                     // With showSubtitleLink, the subtitle carries a link. Otherwise a plain
                     // subtitle is used only when there are few items and hideSubtitle is set. In

@@ -133,9 +133,4 @@ public final class ListUtils2 {
         }
         return sb.append(postfix).toString();
     }
-
-    /** A list of the elements as they are now; later changes to the source don't show in it. */
-    public static <T> List<T> snapshot(Iterable<? extends T> iterable) {
-        return toList(iterable);
-    }
 }

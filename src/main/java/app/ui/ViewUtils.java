@@ -745,11 +745,6 @@ public final class ViewUtils {
         event.log();
     }
 
-    /** The arguments that name the session's own profile to a screen. */
-    public static Bundle getProfileSpec(UserSession session) {
-        return newSessionBundle(session);
-    }
-
     /** Readies the activity for a modal over it: its keyboard goes down. */
     public static void prepareForModal(Context context, Activity activity) {
         UiHelpers6.hideKeyboard(activity.getCurrentFocus(), FragmentHelper.getInputMethodManager(activity));

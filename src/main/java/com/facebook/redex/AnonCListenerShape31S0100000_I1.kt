@@ -165,8 +165,8 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     Preconditions.checkNotNull(text, 0)
                     val settings = controller.fragment
                     if (settings != null) {
-                        settings.loadingToast = ToastHelper.show(settings.hostContext(), R.string.APKTOOL_DUMMY_11a8, 1)
-                        UserDestination.setLoading(settings.hostActivity(), true)
+                        settings.loadingToast = ToastHelper.show(settings.requireContext(), R.string.APKTOOL_DUMMY_11a8, 1)
+                        UserDestination.setLoading(settings.requireActivity(), true)
                         // The input and checkbox are disabled so the values being saved cannot
                         // change while the request is pending.
                         settings.messageInput().isEnabled = false
@@ -192,7 +192,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
             }
             5 -> {
                 val start = PerfTracer.start(2033934964)
-                (target as DirectWelcomeMessageSettingsFragment).hostActivity().onBackPressed()
+                (target as DirectWelcomeMessageSettingsFragment).requireActivity().onBackPressed()
                 PerfTracer.end(478833806, start)
                 return
             }

@@ -598,7 +598,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 NavigationHelpers.clearErrors();
                 UserSession alertSession = alertFragment.userSession;
                 String alertTargetId = alertUser.id;
-                BottomSheetController.show(alertActivity, FragmentHelper.buildFollowingAlert(ViewUtils.getProfileSpec(alertSession), followingAlertOptions, alertTargetId, "self_following"), alertSheet);
+                BottomSheetController.show(alertActivity, FragmentHelper.buildFollowingAlert(ViewUtils.newSessionBundle(alertSession), followingAlertOptions, alertTargetId, "self_following"), alertSheet);
                 marker = -1526128232;
                 PerfTracer.end(marker, token);
                 return;

@@ -216,14 +216,14 @@ public class AnonObserverShape168S0100000_I1_8 implements Observer {
                     // TRUE creates the tab tagged "transactions_list", FALSE the one tagged
                     // "orders".
                     String s = flag ? "transactions_list" : "orders";
-                    transaction.replace(factory.createTabFragment(host.ordersFactory.create(flag, true), s), R.id.order_fragment_container);
+                    transaction.replace(factory.createScreen(host.ordersFactory.create(flag, true), s), R.id.order_fragment_container);
                     transaction.commit();
                 }
                 if (host.getChildFragmentManager().findFragmentById(R.id.menu_fragment_container) == null)
                 {
                     FragmentTransactionBuilder transaction = FragmentHelpers.beginChildTransaction(host);
                     // The menu tab is always created with both flags false, whatever was emitted.
-                    transaction.replace(ConfigAccessor.getFbPayFactory().createTabFragment(host.ordersFactory.create(false, false), "menu"), R.id.menu_fragment_container);
+                    transaction.replace(ConfigAccessor.getFbPayFactory().createScreen(host.ordersFactory.create(false, false), "menu"), R.id.menu_fragment_container);
                     transaction.commit();
                     return;
                 }

@@ -834,7 +834,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                 // still unset.
                 val userSession = holder.userSession
                         ?: throw UninitializedPropertyAccessException("userSession")
-                FeedDataSource.create(holder, userSession)
+                FeedDataSource.forModule(holder, userSession)
             }
 
             // ViewModelStore

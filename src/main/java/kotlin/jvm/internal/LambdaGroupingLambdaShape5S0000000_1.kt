@@ -328,7 +328,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
             }
 
             40 -> {
-                return ExperimentGate.getValue(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
+                return ExperimentGate.get(arg as UserSession, false, "ig_android_clips_just_watched_overlay", "is_enabled") as Boolean
             }
 
             41 -> {
@@ -461,8 +461,8 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                 val store = arg as DataStore
                 val label = store.getString(48, "")
                 val entryPoint = CPDPEntryPoint.PIVOT_SECTION
-                val subLabel = store.getOptionalString(44)
-                val numericValue = NullableInts.target(store.getOptionalString(38))
+                val subLabel = store.getString(44)
+                val numericValue = NullableInts.target(store.getString(38))
                 val sections = store.getList(36)
                 val items = ArrayList<ProductFeedItem>()
                 for (section in sections) {
@@ -553,7 +553,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                     }
                 }
 
-                return ListUtils2.snapshot(participants)
+                return ListUtils2.toList(participants)
             }
 
             72 -> {
