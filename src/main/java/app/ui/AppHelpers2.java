@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
@@ -152,10 +151,6 @@ public final class AppHelpers2 {
     /** The session's account, whose userId is the signed-in user's numeric id. */
     public static UserPayApiHandler getControllerFor(UserSession session) {
         return ProfileApiFactory.forSession(session);
-    }
-
-    public static IgdsBottomButtonLayout findBottomButtonLayout(View view, int id) {
-        return (IgdsBottomButtonLayout) ViewFinder.requireViewById(view, id);
     }
 
     /** Tells the user that the screen could not load what it shows. */

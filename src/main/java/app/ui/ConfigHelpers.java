@@ -8,8 +8,4 @@ public final class ConfigHelpers {
     public static long getLongParam(UserSession session, long defaultValue, String universe, String param) {
         return ExperimentGate.get(session, defaultValue, universe, param);
     }
-
-    public static boolean getBoolean(UserSession session, boolean defaultValue, String universe, String param) {
-        return ExperimentGate.get(session, defaultValue, universe, param);
-    }
 }

@@ -43,8 +43,4 @@ public final class Logger2 {
     public static void softReport(String tag, Integer code, String message) {
         Log.w(tag, code + ": " + message);
     }
-
-    public static void logWarning(String tag, String message, Throwable throwable) {
-        Log.w(tag, message, throwable);
-    }
 }
