@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The messaging upgrade disclosure: which description a request source gets, and where its link goes. */
 @RunWith(ProjectKotlinRunner.class)
@@ -38,8 +38,7 @@ public class InteropDisclosureRulesTest {
         arguments.putString("static_source_upsell", source);
         arguments.putString(NAME_KEY, fullName);
         FragmentHelpers.createModalLauncher(host, arguments, session, "interop_upgrade").launch(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        return startedBy(host, ModalActivity.class);
     }
 
     private static TextView description(ModalActivity modal) {

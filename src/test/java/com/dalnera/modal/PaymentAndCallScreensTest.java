@@ -2,15 +2,11 @@ package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ConfirmPaymentMethodFragment;
@@ -29,27 +25,20 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class PaymentAndCallScreensTest extends SignedInHostTestBase {
     /** The payout flow as the resume link's handler starts it for the signed-in user. */
     private PayoutOnboardingFlowActivity resumedOnboarding() {
         ResumeOnboardingLauncher.launch(null, host, ProductTypeParser.parse("fan_club"), session.getUserId(), "link", false, true);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, started).setup().get();
-    }
-
-    private static Fragment mainScreen(FragmentActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        return startedBy(host, PayoutOnboardingFlowActivity.class);
     }
 
     @Test
     public void nextButtonOpensThePaymentMethodConfirmation() {
         PayoutOnboardingFlowActivity flow = resumedOnboarding();
-        mainScreen(flow).requireView().findViewById(R.id.next_button).performClick();
-        Fragment shown = mainScreen(flow);
+        shown(flow).requireView().findViewById(R.id.next_button).performClick();
+        Fragment shown = shown(flow);
         assertTrue(shown instanceof ConfirmPaymentMethodFragment);
         assertEquals("FAN_CLUB", shown.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
     }
@@ -66,7 +55,7 @@ public class PaymentAndCallScreensTest extends SignedInHostTestBase {
 
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        Fragment shown = mainScreen(modal);
+        Fragment shown = shown(modal);
         assertTrue(shown instanceof DirectVideoCallRecipientsPickerFragment);
         RecyclerView list = shown.requireView().findViewById(android.R.id.list);
         list.measure(0, 0);
