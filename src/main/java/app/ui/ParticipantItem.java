@@ -21,8 +21,4 @@ public class ParticipantItem {
     public String getProfilePicUrl() {
         return json.optString("profile_pic_url", null);
     }
-
-    public String pictureUrl() {
-        return getProfilePicUrl();
-    }
 }

@@ -49,14 +49,4 @@ public final class ParticipantParser {
         }
         return participants;
     }
-
-    /** The user rows of the room's participants. */
-    public AbstractCollection<ParticipantRow> userParticipants() {
-        return getParticipantRows();
-    }
-
-    /** The pages among the room's participants. */
-    public AbstractCollection<ParticipantItem> pageParticipants() {
-        return getParticipantItems();
-    }
 }

@@ -18,8 +18,4 @@ public final class ParticipantRow {
         JSONObject user = json.optJSONObject("user");
         return user == null ? null : new ParticipantUser(user);
     }
-
-    public ParticipantUser user() {
-        return getUser();
-    }
 }

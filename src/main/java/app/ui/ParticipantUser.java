@@ -26,16 +26,4 @@ public final class ParticipantUser {
         JSONObject picture = json.optJSONObject("profile_picture");
         return picture == null ? null : new ParticipantImage(picture);
     }
-
-    public String userId() {
-        return getUserId();
-    }
-
-    public String username() {
-        return getUsername();
-    }
-
-    public ParticipantImage profilePic() {
-        return getProfilePicture();
-    }
 }

@@ -519,16 +519,16 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                 if (graph != null) {
                     val userResult = graph.target(RoomParticipantsQuery::class.java, "list_ig_room_participants")
                     if (userResult != null) {
-                        val nodes = ParticipantParser(userResult.json).userParticipants()
+                        val nodes = ParticipantParser(userResult.json).getParticipantRows()
                         if (nodes != null) {
                             // A user node is dropped when its user id, name or username is
                             // missing. Only the profile picture is optional, and a missing one
                             // becomes a null image URL.
                             val users = nodes.mapNotNull { node ->
-                                val userId = node.user()?.userId() ?: return@mapNotNull null
-                                val name = node.user()?.name ?: return@mapNotNull null
-                                val username = node.user()?.username() ?: return@mapNotNull null
-                                val uri = node.user()?.profilePic()?.uri
+                                val userId = node.getUser()?.getUserId() ?: return@mapNotNull null
+                                val name = node.getUser()?.name ?: return@mapNotNull null
+                                val username = node.getUser()?.getUsername() ?: return@mapNotNull null
+                                val uri = node.getUser()?.getProfilePicture()?.uri
                                 val url = if (uri != null) SimpleImageUrl(uri) else null
                                 RoomsUser(url, userId, null, name, username, null)
                             }
@@ -537,14 +537,14 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                     }
                     val pageResult = graph.target(RoomParticipantsQuery::class.java, "list_ig_room_participants")
                     if (pageResult != null) {
-                        val pages = ParticipantParser(pageResult.json).pageParticipants()
+                        val pages = ParticipantParser(pageResult.json).getParticipantItems()
                         if (pages != null) {
                             // A page node is kept only when it has both an id and a name. Pages
                             // never carry a username, so that slot is always null.
                             val users = pages.mapNotNull { page ->
                                 val id = page.id ?: return@mapNotNull null
                                 val name = page.name ?: return@mapNotNull null
-                                val pictureUrl = page.pictureUrl()
+                                val pictureUrl = page.getProfilePicUrl()
                                 val url = if (pictureUrl == null) null else SimpleImageUrl(pictureUrl)
                                 RoomsUser(url, id, null, name, null, null)
                             }
