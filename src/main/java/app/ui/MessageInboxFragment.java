@@ -22,10 +22,6 @@ public class MessageInboxFragment extends BaseFragment4 {
         return "message_inbox";
     }
 
-    public android.app.Activity getHostActivity() {
-        return requireActivity();
-    }
-
     public CompoundButton getToggle() {
         return toggle;
     }

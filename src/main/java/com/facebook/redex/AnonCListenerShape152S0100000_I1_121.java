@@ -133,7 +133,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     // The confirmation toast is shown before the sheet is dismissed, using the
                     // sheet's context while it is still attached.
                     ToastHelper.show(autofillSaveSheet.requireContext(), R.string.APKTOOL_DUMMY_2f2b);
-                    autofillSaveSheet.dismissSheet();
+                    autofillSaveSheet.dismiss();
                     PerfTracer.end(-1217090871, traceSection);
                 } catch (JSONException e) {
                     ToastHelper.show(BundleArgs.requireContextOf(target), R.string.APKTOOL_DUMMY_2efb);
@@ -157,7 +157,7 @@ public class AnonCListenerShape152S0100000_I1_121 implements View.OnClickListene
                     }
                     autofillEvent3.isEnabled = hasReviewRisk;
                     AutofillEvent.send(autofillEvent3);
-                    autofillSaveSheet2.getBottomSheetDialog().cancel();
+                    autofillSaveSheet2.getDialog().cancel();
                     PerfTracer.end(1403057514, traceSection);
                 }
                 break;

@@ -272,14 +272,14 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 return;
             case 23:
                 MessageInboxFragment messageInboxFragment = (MessageInboxFragment) this.obj;
-                DensityUtils.requireActivity(messageInboxFragment.getHostActivity());
+                DensityUtils.requireActivity(messageInboxFragment.requireActivity());
                 // Only the "inbox_qp" entry point is rewritten; all others are kept.
                 if (Preconditions.areEqual(messageInboxFragment.entryPoint, "inbox_qp")) {
                     messageInboxFragment.entryPoint = "business_setting";
                 }
                 // Set before the back press so the fragment sees it while leaving.
                 messageInboxFragment.shouldReturn = true;
-                messageInboxFragment.getHostActivity().onBackPressed();
+                messageInboxFragment.requireActivity().onBackPressed();
                 return;
             case 24:
                 MessageInboxFragment messageInboxFragment2 = (MessageInboxFragment) this.obj;
