@@ -10,16 +10,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.service.chooser.ChooserTarget;
 
-import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
 import app.ui.BannerItem;
 import app.ui.DirectThreadStore;
+import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import com.dalnera.direct.share.handler.DirectExternalMediaShareActivity;
 import com.dalnera.urlhandler.DirectExternalUrlHandlerActivity;
-import com.instathunder.standin.StandInServer;
-
-import java.nio.charset.StandardCharsets;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class DirectChooserTargetServiceTest {
+public class DirectChooserTargetServiceTest extends StandInServerTestBase {
     private static BannerItem thread(String id, String title) {
         return new BannerItem() {
             public String getThreadId() { return id; }
@@ -66,32 +63,25 @@ public class DirectChooserTargetServiceTest {
 
     @Test
     public void theThreadsTheDirectScreenLoadsAreOfferedToTheShareSheetOfTheShareActivity() throws Exception {
-        StandInServer server = StandInServer.start(0);
-        System.setProperty(ApiRequest.SERVER_PROPERTY, server.url());
-        try {
-            server.put("/direct_v2/inbox/", "{\"items\": [{\"id\": \"t5\", \"title\": \"Cy\"}, {\"id\": \"t6\", \"title\": \"Di\"}]}".getBytes(StandardCharsets.UTF_8));
-            UserSession session = new UserSession("43");
-            ArgsHelper.putSession(session.token, session);
-            Bundle link = new Bundle();
-            link.putString(ArgsHelper.SESSION_TOKEN_KEY, session.token);
-            Intent direct = new Intent(RuntimeEnvironment.getApplication(), DirectExternalUrlHandlerActivity.class).putExtra("com.dalnera.url.extra.BUNDLE", link);
-            Robolectric.buildActivity(DirectExternalUrlHandlerActivity.class, direct).setup();
-            ComponentName share = new ComponentName(RuntimeEnvironment.getApplication(), DirectExternalMediaShareActivity.class);
-            DirectChooserTargetService service = Robolectric.buildService(DirectChooserTargetService.class).create().get();
-            List<ChooserTarget> targets = service.onGetChooserTargets(share, null);
-            for (int i = 0; i < 200 && targets.isEmpty(); i++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                targets = service.onGetChooserTargets(share, null);
-            }
-            assertEquals("Cy", targets.get(0).getTitle());
-            assertEquals("Di", targets.get(1).getTitle());
-
-            ActivityInfo shareActivity = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(share, PackageManager.GET_META_DATA);
-            assertEquals(DirectChooserTargetService.class.getName(), shareActivity.metaData.getString("android.service.chooser.chooser_target_service"));
-        } finally {
-            server.close();
-            System.clearProperty(ApiRequest.SERVER_PROPERTY);
+        serve("/direct_v2/inbox/", "{\"items\": [{\"id\": \"t5\", \"title\": \"Cy\"}, {\"id\": \"t6\", \"title\": \"Di\"}]}");
+        UserSession session = new UserSession("43");
+        ArgsHelper.putSession(session.token, session);
+        Bundle link = new Bundle();
+        link.putString(ArgsHelper.SESSION_TOKEN_KEY, session.token);
+        Intent direct = new Intent(RuntimeEnvironment.getApplication(), DirectExternalUrlHandlerActivity.class).putExtra("com.dalnera.url.extra.BUNDLE", link);
+        Robolectric.buildActivity(DirectExternalUrlHandlerActivity.class, direct).setup();
+        ComponentName share = new ComponentName(RuntimeEnvironment.getApplication(), DirectExternalMediaShareActivity.class);
+        DirectChooserTargetService service = Robolectric.buildService(DirectChooserTargetService.class).create().get();
+        List<ChooserTarget> targets = service.onGetChooserTargets(share, null);
+        for (int i = 0; i < 200 && targets.isEmpty(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            targets = service.onGetChooserTargets(share, null);
         }
+        assertEquals("Cy", targets.get(0).getTitle());
+        assertEquals("Di", targets.get(1).getTitle());
+
+        ActivityInfo shareActivity = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(share, PackageManager.GET_META_DATA);
+        assertEquals(DirectChooserTargetService.class.getName(), shareActivity.metaData.getString("android.service.chooser.chooser_target_service"));
     }
 }
