@@ -2,9 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -16,23 +14,12 @@ import com.dalnera.modal.ModalActivity;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ClipsShareToFbRulesTest extends StandInServerTestBase {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static CompoundButton shareToggle(RecyclerView list, String title) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 8000);
@@ -48,11 +35,10 @@ public class ClipsShareToFbRulesTest extends StandInServerTestBase {
     @Test
     public void turningCrossPostingOnPutsTheSwitchBackWhenTheServerCantBeReached() throws Exception {
         UserSession session = new UserSession("40");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        server.put("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}".getBytes(StandardCharsets.UTF_8));
+        FragmentActivity host = signedInHost(session);
+        serve("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}");
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         RecyclerView list = (RecyclerView) settings.requireView();
         await(() -> list.getAdapter().getItemCount() > 0);

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,30 +16,20 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("17");
 
     private Fragment open(FragmentActivity host) {
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private FragmentActivity host() {
-        ArgsHelper.putSession(session.token, session);
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     /** The list's row texts once count rows have come (within four seconds). */
     private static String rows(RecyclerView list, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < count; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> list.getAdapter().getItemCount() >= count);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         StringBuilder texts = new StringBuilder();
@@ -52,8 +41,8 @@ public class ListScreensTest extends StandInServerTestBase {
 
     @Test
     public void savedAudioListsTheSavedTracks() throws Exception {
-        server.put("/music/bookmarked_music/", "{\"items\": [{\"id\": \"a1\", \"title\": \"Tide\", \"subtitle\": \"Mara\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        serve("/music/bookmarked_music/", "{\"items\": [{\"id\": \"a1\", \"title\": \"Tide\", \"subtitle\": \"Mara\"}]}");
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = AppSettings.instance.getSettings().createBundle(null, null, session.token, "clips_viewer", null);
         FragmentHelpers.createModalLauncher(host, arguments, session, "saved_audio_collection").launch(host);
         SavedAudioFragment saved = (SavedAudioFragment) open(host);
@@ -64,7 +53,7 @@ public class ListScreensTest extends StandInServerTestBase {
     public void inviteFollowersListsTheWaysTheServerOffers() throws Exception {
         server.put("/business/account/invite_followers_options/",
                 "{\"options\": [{\"type\": \"sms\", \"title\": \"Text\"}, {\"type\": \"copy_link\", \"title\": \"Copy link\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        FragmentActivity host = signedInHost(session);
         InviteNavigator.navigate(host, host, session, 1, "Invite");
         BaseFragment invite = (BaseFragment) open(host);
         assertEquals("Text|Copy link", rows(invite.getScrollingViewProxy().recyclerView, 2));
@@ -72,8 +61,8 @@ public class ListScreensTest extends StandInServerTestBase {
 
     @Test
     public void aProductCollectionShowsTheProductsOfItsRequestUnderItsTitle() throws Exception {
-        server.put("/commerce/picks/", "{\"title\": \"Server title\", \"items\": [{\"id\": \"p1\", \"title\": \"Mug\"}]}".getBytes(StandardCharsets.UTF_8));
-        FragmentActivity host = host();
+        serve("/commerce/picks/", "{\"title\": \"Server title\", \"items\": [{\"id\": \"p1\", \"title\": \"Mug\"}]}");
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = ViewUtils.newSessionBundle(session);
         arguments.putString("collection_name", "Picks");
         arguments.putString("request_url", "commerce/picks/");

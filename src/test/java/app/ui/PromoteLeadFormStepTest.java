@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -57,16 +56,8 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         activity.promoteData.headline = "Get a quote";
         PromoteLeadFormController step = new PromoteLeadFormController();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, step).commitNow();
-        for (int i = 0; i < 200 && activity.promoteData.leadForms == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> activity.promoteData.leadForms != null);
         return step;
-    }
-
-    private Fragment shownScreen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 
     @Test
@@ -74,12 +65,9 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         assertEquals(View.VISIBLE, step.viewAllRow.getVisibility());
         step.viewAllRow.performClick();
 
-        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shownScreen();
+        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shown(activity);
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, forms.getLeadGenEntryPoint());
-        for (int i = 0; i < 200 && forms.getFormRadioGroup().getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> forms.getFormRadioGroup().getChildCount() > 0);
         for (Object form : activity.promoteData.leadForms) {
             View row = forms.getFormRadioGroup().findViewWithTag(((LeadForm) form).formId);
             assertEquals(((LeadForm) form).displayName, ((TextView) row.findViewById(R.id.primary_text)).getText().toString());
@@ -91,7 +79,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     public void createFormRowOpensAnEmptyFormForThePromoteEntryPoint() {
         step.createFormView.performClick();
 
-        Fragment shown = shownScreen();
+        Fragment shown = shown(activity);
         assertTrue(shown instanceof LeadGenCreateFormFragment);
         LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown;
         assertEquals(IntegerConstants.DEFAULT_ENTRY_POINT, form.getEntryPoint());
@@ -100,11 +88,11 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     }
 
     private LeadGenAvailableFormsFragment formsListed(String forms) throws Exception {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", forms.getBytes(StandardCharsets.UTF_8));
+        serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
+        serve("/ads/lead_gen/forms/", forms);
         step.viewAllRow.performClick();
-        LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shownScreen();
-        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shownScreen() == list; i++) {
+        LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shown(activity);
+        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shown(activity) == list; i++) {
             Thread.sleep(20);
         }
         return list;
@@ -112,15 +100,15 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
 
     private LeadGenCreateFormFragment newForm() {
         step.createFormView.performClick();
-        return (LeadGenCreateFormFragment) shownScreen();
+        return (LeadGenCreateFormFragment) shown(activity);
     }
 
     /** Types the question on the custom question screen shown and saves it with the keyboard's done key. */
     private LeadGenCreateFormFragment ask(String question) {
-        LeadGenCustomQuestionsFragment screen = (LeadGenCustomQuestionsFragment) shownScreen();
+        LeadGenCustomQuestionsFragment screen = (LeadGenCustomQuestionsFragment) shown(activity);
         screen.getQuestionInput().setText(question);
         screen.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        return (LeadGenCreateFormFragment) shownScreen();
+        return (LeadGenCreateFormFragment) shown(activity);
     }
 
     private static String secondaryText(LeadGenAvailableFormsFragment list, String formId) {
@@ -156,10 +144,10 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
     public void withNoFormsTheNewFormTakesTheListsPlace() throws Exception {
         formsListed("{\"forms\": []}");
 
-        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shownScreen();
+        LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown(activity);
         assertTrue(form.getLeadGenFormData().isNewForm);
         activity.onBackPressed();
-        assertSame(step, shownScreen());
+        assertSame(step, shown(activity));
     }
 
     @Test
@@ -167,12 +155,12 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         LeadGenCreateFormFragment form = newForm();
         form.getFormNameView().setText("   ");
         activity.onBackPressed();
-        assertSame(step, shownScreen());
+        assertSame(step, shown(activity));
 
         form = newForm();
         form.getPhoneCheckBox().setChecked(true);
         activity.onBackPressed();
-        assertSame(form, shownScreen());
+        assertSame(form, shown(activity));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -186,7 +174,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         assertEquals("Budget?", ((TextView) first.findViewById(R.id.primary_text)).getText().toString());
 
         first.performClick();
-        assertEquals("Budget?", ((LeadGenCustomQuestionsFragment) shownScreen()).getQuestionInput().editText.getText().toString());
+        assertEquals("Budget?", ((LeadGenCustomQuestionsFragment) shown(activity)).getQuestionInput().editText.getText().toString());
         form = ask("Monthly budget?");
         assertEquals(Arrays.asList("Monthly budget?"), form.getLeadGenFormData().questions);
 

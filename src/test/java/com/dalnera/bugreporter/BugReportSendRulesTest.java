@@ -14,7 +14,6 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.BugReportCategory;
 import app.ui.LaunchBugReporterTask;
 import app.ui.ProjectKotlinRunner;
@@ -33,7 +32,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The report's send screen: the log toggle shows only for a report with logs, and the sent report is confirmed. */
@@ -42,23 +40,19 @@ public class BugReportSendRulesTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("7");
 
     private BugReporterActivity open(List<String> logFiles) {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         BugReport report = new BugReport(BugReportCategory.USER_OPTIONS, "Feed froze", "It stops on scroll", null, null, null,
                 "feed", null, new ArrayList<>(List.of("shot.png")), new ArrayList<>(logFiles), new HashMap<>(), false, true);
         Parcel composer = Parcel.obtain();
         composer.writeString("Report a problem");
         composer.setDataPosition(0);
         new LaunchBugReporterTask(host, null, report, new BugReportComposerViewModel(composer), session, null).onPostExecute(null);
-        return Robolectric.buildActivity(BugReporterActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return startedBy(host, BugReporterActivity.class);
     }
 
     private JSONObject sendAndAwaitConfirmation(BugReporterActivity reporter) throws Exception {
         reporter.findViewById(R.id.button_send).performClick();
-        for (int i = 0; i < 200 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         try (InputStream in = new URL(server.url() + "/bugs/report/").openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));

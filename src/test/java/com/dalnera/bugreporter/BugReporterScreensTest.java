@@ -3,13 +3,11 @@ package com.dalnera.bugreporter;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.ArgsHelper;
 import app.ui.BugReportCategory;
 import app.ui.LaunchBugReporterTask;
 import app.ui.ProjectKotlinRunner;
@@ -27,15 +25,13 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class BugReporterScreensTest extends StandInServerTestBase {
     @Test
     public void theLaunchedReporterSendsTheReportToTheServer() throws Exception {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         BugReport report = new BugReport(BugReportCategory.USER_OPTIONS, "Feed froze", "It stops on scroll", null, null, null,
                 "feed", null, new ArrayList<>(Collections.singletonList("shot.png")), new ArrayList<>(), new HashMap<>(), false, true);
         Parcel composer = Parcel.obtain();
@@ -43,8 +39,7 @@ public class BugReporterScreensTest extends StandInServerTestBase {
         composer.setDataPosition(0);
         new LaunchBugReporterTask(host, null, report, new BugReportComposerViewModel(composer), session, null).onPostExecute(null);
 
-        Intent started = shadowOf(host).getNextStartedActivity();
-        BugReporterActivity reporter = Robolectric.buildActivity(BugReporterActivity.class, started).setup().get();
+        BugReporterActivity reporter = startedBy(host, BugReporterActivity.class);
         reporter.findViewById(R.id.button_send).performClick();
         String kept = "";
         for (int i = 0; i < 200 && !kept.contains("Feed froze"); i++) {

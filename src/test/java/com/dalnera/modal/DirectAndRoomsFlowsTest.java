@@ -18,11 +18,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ActionBarService;
-import app.ui.ArgsHelper;
 import app.ui.DirectThread;
 import app.ui.DirectThreadStore;
 import app.ui.DirectVideoCallRecipientsPickerFragment;
@@ -34,10 +32,9 @@ import app.ui.RecipientPickerFragment;
 import app.ui.RoomLinkFactory;
 import app.ui.RoomLinkParser;
 import app.ui.RoomsSettingsSpan;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.StringLength;
 import app.ui.UserProfile2;
-import app.ui.UserSession;
 
 import com.dalnera.direct.share.handler.DirectExternalMediaShareActivity;
 import com.instathunder.app.R;
@@ -48,23 +45,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
-public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
+public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
@@ -78,7 +65,7 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
                 UUID.randomUUID().toString(), UUID.randomUUID().toString());
         arguments.putBoolean("NATIVE_ROOM_ARG", true);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        return Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return startedBy(host, ModalActivity.class);
     }
 
     @Test
@@ -132,7 +119,7 @@ public class DirectAndRoomsFlowsTest extends StandInServerTestBase {
             DirectThreadStore.getInstance(session).addThread(thread);
         }
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
         return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
 

@@ -1,5 +1,7 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActivityLauncher;
-import app.ui.ArgsHelper;
 import app.ui.FragmentHelpers;
 import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.ProjectKotlinRunner;
@@ -24,7 +25,6 @@ import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /** The messaging upgrade disclosure: which description a request source gets, and where its link goes. */
 @RunWith(ProjectKotlinRunner.class)
@@ -33,14 +33,12 @@ public class InteropDisclosureRulesTest {
     private final UserSession session = new UserSession("7");
 
     private ModalActivity open(String source, String fullName) {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         Bundle arguments = new Bundle();
         arguments.putString("static_source_upsell", source);
         arguments.putString(NAME_KEY, fullName);
         FragmentHelpers.createModalLauncher(host, arguments, session, "interop_upgrade").launch(host);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(ModalActivity.class, started).setup().get();
+        return startedBy(host, ModalActivity.class);
     }
 
     private static TextView description(ModalActivity modal) {

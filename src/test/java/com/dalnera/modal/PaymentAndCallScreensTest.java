@@ -2,19 +2,13 @@ package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.DirectThread;
 import app.ui.DirectThreadStore;
@@ -23,46 +17,28 @@ import app.ui.HangoutsCreateItem;
 import app.ui.ProductTypeParser;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ResumeOnboardingLauncher;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.UserProfile2;
-import app.ui.UserSession;
 
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.instathunder.app.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
-public class PaymentAndCallScreensTest extends StandInServerTestBase {
-    private FragmentActivity host;
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signInAndOpenHost() {
-        ArgsHelper.putSession(session.getToken(), session);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
+public class PaymentAndCallScreensTest extends SignedInHostTestBase {
     /** The payout flow as the resume link's handler starts it for the signed-in user. */
     private PayoutOnboardingFlowActivity resumedOnboarding() {
         ResumeOnboardingLauncher.launch(null, host, ProductTypeParser.parse("fan_club"), session.getUserId(), "link", false, true);
-        Intent started = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(PayoutOnboardingFlowActivity.class, started).setup().get();
-    }
-
-    private static Fragment mainScreen(FragmentActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        return startedBy(host, PayoutOnboardingFlowActivity.class);
     }
 
     @Test
     public void nextButtonOpensThePaymentMethodConfirmation() {
         PayoutOnboardingFlowActivity flow = resumedOnboarding();
-        mainScreen(flow).requireView().findViewById(R.id.next_button).performClick();
-        Fragment shown = mainScreen(flow);
+        shown(flow).requireView().findViewById(R.id.next_button).performClick();
+        Fragment shown = shown(flow);
         assertTrue(shown instanceof ConfirmPaymentMethodFragment);
         assertEquals("FAN_CLUB", shown.requireArguments().getString("ARGUMENT_PRODUCT_TYPE"));
     }
@@ -78,8 +54,8 @@ public class PaymentAndCallScreensTest extends StandInServerTestBase {
         DirectThreadStore.getInstance(session).addThread(thread);
 
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        Fragment shown = mainScreen(modal);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        Fragment shown = shown(modal);
         assertTrue(shown instanceof DirectVideoCallRecipientsPickerFragment);
         RecyclerView list = shown.requireView().findViewById(android.R.id.list);
         list.measure(0, 0);

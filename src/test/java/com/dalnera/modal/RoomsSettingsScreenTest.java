@@ -1,5 +1,7 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.ArgsHelper;
 import app.ui.EntryPoint;
 import app.ui.FragmentHelpers;
 import app.ui.ProjectKotlinRunner;
@@ -32,22 +33,20 @@ import java.util.UUID;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class RoomsSettingsScreenTest {
     @Test
     public void inviteHeadersSettingsLinkOpensTheRoomsSettingsWithItsName() throws Exception {
         UserSession session = new UserSession("7");
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = signedInHost(session);
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc\",\"type\":\"GROUP\",\"name\":\"Book club\",\"is_active\":true,\"owner\":{\"id\":\"7\"}}");
         Bundle arguments = new Bundle();
         StringLength.putMessengerRoomsArgs(arguments, RoomLinkFactory.create(null, new RoomLinkParser(room), "7"), EntryPoint.ROOMS_TAB,
                 UUID.randomUUID().toString(), UUID.randomUUID().toString());
         arguments.putBoolean("NATIVE_ROOM_ARG", true);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
 
         TextView header = modal.findViewById(R.id.rooms_setting_header);
         Spanned text = (Spanned) header.getText();
