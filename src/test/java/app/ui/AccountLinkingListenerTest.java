@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,7 @@ public class AccountLinkingListenerTest {
         args.putString(ArgsHelper.SESSION_TOKEN_KEY, "token-31");
         FragmentHelpers.createModalLauncher(host, args, session, "linked_accounts_settings").launch(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        ProviderHolder screen = (ProviderHolder) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ProviderHolder screen = (ProviderHolder) shown(modal);
         RecyclerView list = screen.getScrollingViewProxy().recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.dalnera.archive.fragment.ArchiveReelFragment;
 import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class ArchiveLauncherTest extends StandInServerTestBase {
         Intent started = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals("archive", started.getStringExtra(ActivityLauncher.EXTRA_ACTION));
         ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        ArchiveReelFragment archive = (ArchiveReelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ArchiveReelFragment archive = (ArchiveReelFragment) shown(modal);
         assertTrue(archive.isAdded());
         assertEquals("3", archive.userSession.getUserId());
         assertEquals("ARCHIVE", archive.requireArguments().getString("archive_entry_point"));

@@ -39,7 +39,7 @@ public class ClipsShareToFbRulesTest extends StandInServerTestBase {
         serve("/api/v1/clips/user/privacy_settings/", "{\"share_to_fb\": false}");
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ClipsPrivacySettingsFragment settings = (ClipsPrivacySettingsFragment) shown(modal);
         RecyclerView list = (RecyclerView) settings.requireView();
         await(() -> list.getAdapter().getItemCount() > 0);
         System.clearProperty(ApiRequest.SERVER_PROPERTY);

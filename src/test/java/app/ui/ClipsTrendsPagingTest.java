@@ -12,10 +12,7 @@ import app.ClipsTrendsNavigator;
 import app.EventAction;
 
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +22,8 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class ClipsTrendsPagingTest extends StandInServerTestBase {
     private void serve(String trend, boolean more) {
-        server.put("/clips/trends_explore/", ("{\"items\": [{\"type\": \"hashtag\", \"title\": \"" + trend + "\"}], \"next_max_id\": \"after-" + trend
-                + "\", \"more_available\": " + more + "}").getBytes(StandardCharsets.UTF_8));
+        serve("/clips/trends_explore/", "{\"items\": [{\"type\": \"hashtag\", \"title\": \"" + trend + "\"}], \"next_max_id\": \"after-" + trend
+                + "\", \"more_available\": " + more + "}");
     }
 
     private static List<String> titles(ClipsTrendsRepository trends) {
@@ -44,8 +41,7 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
         serve("dance", true);
         ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
                 null, "hashtag", "feed-1"), session);
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        ClipsTrendsFragment page = (ClipsTrendsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ClipsTrendsFragment page = (ClipsTrendsFragment) shownScreen(host);
         ClipsTrendsRepository trends = page.getTrendsAdapter();
         await(() -> trends.repo.state.status == ContentType2.COMPLETE);
         assertEquals(List.of("dance"), titles(trends));

@@ -13,16 +13,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.Device;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -30,38 +24,31 @@ import java.util.Calendar;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
-public class DirectAndRoomsWaitingJobsTest extends StandInServerTestBase {
-    private final UserSession session = new UserSession("7");
-
+public class DirectAndRoomsWaitingJobsTest extends SignedInHostTestBase {
     @Test
     public void aPickedThreadMemberOpensTheKeysOfTheThreadsDevicesUnderTheirName() {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
+        FrameLayout container = new FrameLayout(host);
         container.setId(R.id.layout_container_main);
-        activity.setContentView(container);
+        host.setContentView(container);
         // What the thread details' encryption row (click shape 131 case 3) hands the picker.
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER",
                 new ArrayList<>(Arrays.asList(new PendingRecipient(null, "21", "ada"), new PendingRecipient(null, "22", "bo"))));
         bundle.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
                 new ArrayList<>(Arrays.asList(new Device(5L, "Phone", "Pixel", "1"))));
-        BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(activity, session);
+        BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(host, session);
         navigator.setFragment(bundle, new ThreadMemberPickFragment());
         navigator.commitPending();
 
-        LinearLayout members = (LinearLayout) activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).requireView();
+        LinearLayout members = (LinearLayout) shown(host).requireView();
         members.getChildAt(1).performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.getSupportFragmentManager().executePendingTransactions();
 
-        DirectThreadKeyManagementUserKeyFragment keys = (DirectThreadKeyManagementUserKeyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        ActionBarService bar = new ActionBarService(activity);
+        DirectThreadKeyManagementUserKeyFragment keys = (DirectThreadKeyManagementUserKeyFragment) shown(host);
+        ActionBarService bar = new ActionBarService(host);
         keys.configureActionBar(bar);
         assertEquals("bo's key", ((TextView) bar.getTitleView()).getText().toString());
         assertEquals(1, keys.controller.adapter.getItemCount());
@@ -69,14 +56,11 @@ public class DirectAndRoomsWaitingJobsTest extends StandInServerTestBase {
 
     @Test
     public void theRoomInviteScreensScheduleButtonSendsThePickedStart() throws Exception {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc\",\"title\":\"Evening\",\"owner\":{\"id\":\"7\"}}");
         Bundle arguments = new Bundle();
         StringLength.putMessengerRoomsArgs(arguments, RoomLinkFactory.create(null, new RoomLinkParser(room), "7"), EntryPoint.ROOMS_TAB, "f1", "s1");
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_invite").launch(host);
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        RoomsInviteFullscreenFragment invite = (RoomsInviteFullscreenFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RoomsInviteFullscreenFragment invite = (RoomsInviteFullscreenFragment) shownScreen(host);
         // The button's listener, as the invite screen sets it when the scheduling gate is on (line 501).
         View schedule = invite.requireView().findViewById(R.id.rooms_schedule_room_button);
         DialogPresenter.setClickListener85(schedule, 4, invite);
@@ -93,13 +77,7 @@ public class DirectAndRoomsWaitingJobsTest extends StandInServerTestBase {
 
         Calendar start = Calendar.getInstance();
         start.set(2030, Calendar.JANUARY, 2, 18, 30, 0);
-        String kept = "";
-        for (int i = 0; i < 100 && kept.isEmpty(); i++) {
-            Thread.sleep(50);
-            try (InputStream in = new URL(server.url() + "/rooms/r1/edit/").openStream()) {
-                kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        assertEquals(String.valueOf(start.getTimeInMillis() / 1000), new JSONObject(kept).getString("scheduled_start_time"));
+        await(() -> !kept("/rooms/r1/edit/").isEmpty());
+        assertEquals(String.valueOf(start.getTimeInMillis() / 1000), new JSONObject(kept("/rooms/r1/edit/")).getString("scheduled_start_time"));
     }
 }

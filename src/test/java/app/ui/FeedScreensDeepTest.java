@@ -1,13 +1,10 @@
 package app.ui;
 
-import static app.ui.StandInServerTestBase.startedBy;
+import static app.ui.StandInServerTestBase.shownScreen;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +37,7 @@ public class FeedScreensDeepTest {
         new MediaOptionsMenu(feed, new FragmentManagerWrapper(feed.getParentFragmentManager()), null, null, post, module, null, null,
                 new CachedEntry(post), null, null, session, null, () -> "ranking1", null, 0).onOptionClick(13, 0);
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        GuideFragment guide = (GuideFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        GuideFragment guide = (GuideFragment) shownScreen(host);
         assertEquals("Trip", ((TitledRowsView) guide.requireView()).title.getText().toString());
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class FlowLauncherTest {
         FlowLauncher.start(host, session, "settings", null);
 
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        ProviderHolder screen = (ProviderHolder) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ProviderHolder screen = (ProviderHolder) shown(modal);
         assertSame(session, screen.userSession);
         assertSame(session, modal.getSession());
     }

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.FollowListType;
-import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
 
@@ -40,8 +39,7 @@ public class FollowMenuHelperTest extends StandInServerTestBase {
         user.followEndpoint = "friendships";
         FollowMenuHelper.instance.openFollowList(main, ArgsHelper.currentSession(), user, FollowListType.Mutual, true);
 
-        ModalActivity modal = startedBy(main, ModalActivity.class);
-        ListView list = (ListView) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).getView();
+        ListView list = (ListView) shownScreen(main).getView();
         await(() -> list.getAdapter().getCount() > 0);
         assertEquals("ana", list.getAdapter().getItem(0));
         assertEquals(1, FollowListBuilder.LOADED.get("42").size());

@@ -11,10 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.guides.intf.model.MinimalGuide;
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 public class GuideMapFragmentTest extends StandInServerTestBase {
     @Test
     public void modalOpensTheGuideMapWithAPinForEachPlaceOfTheGuide() throws Exception {
-        server.put("/guides/guide/g1/", ("{\"items\": [{\"id\": \"m1\", \"location\": {\"name\": \"Roastery\", \"lat\": 59.9, \"lng\": 10.7}},"
-                + " {\"id\": \"m2\"}]}").getBytes(StandardCharsets.UTF_8));
+        serve("/guides/guide/g1/", "{\"items\": [{\"id\": \"m1\", \"location\": {\"name\": \"Roastery\", \"lat\": 59.9, \"lng\": 10.7}},"
+                + " {\"id\": \"m2\"}]}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle arguments = new Bundle();
         arguments.putParcelable(StringPool.get(330), new MinimalGuide("g1", "Coffee walk", null, null, null, null, null, "7", null, 0, false, false, false));
         FragmentHelpers.createModalLauncher(host, arguments, new UserSession("7"), "guides_map").launch(host);
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        Fragment shown = shownScreen(host);
         assertTrue(shown instanceof GuideMapFragment);
         GuideMapFragment map = (GuideMapFragment) shown;
         assertEquals("Coffee walk", map.guide.title);

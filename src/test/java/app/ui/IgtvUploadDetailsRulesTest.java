@@ -1,7 +1,7 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
-import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
-import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.ClipInfo;
 import com.dalnera.pendingmedia.model.PendingMedia;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +32,7 @@ public class IgtvUploadDetailsRulesTest {
         saved.prepareUpload(null, null);
 
         new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, saved.draftId);
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) shownScreen(host);
 
         screen.getTitleDescriptionEditor().titleEditText.setText("  Trip\nday ");
         screen.getTitleDescriptionEditor().descriptionEditText.setText(" \n ");

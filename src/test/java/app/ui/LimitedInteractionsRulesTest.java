@@ -18,10 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +37,8 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "limited_interactions").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        LimitedInteractionsSettingsFragment screen =
-                (LimitedInteractionsSettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        for (int i = 0; i < 200 && rows(screen).items.size() < 2; i++) {
-            settle();
-        }
+        LimitedInteractionsSettingsFragment screen = (LimitedInteractionsSettingsFragment) shown(modal);
+        await(() -> rows(screen).items.size() >= 2);
         return screen;
     }
 
@@ -60,18 +53,13 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
 
     /** What the last change sent, once the screen has heard the answer. */
     private JSONObject sent() throws Exception {
-        String kept = "";
-        for (int i = 0; i < 200 && kept.isEmpty(); i++) {
-            settle();
-            try (InputStream in = new URL(server.url() + SET).openStream()) {
-                kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
+        await(() -> !kept(SET).isEmpty());
+        String sent = kept(SET);
         for (int i = 0; i < 10; i++) {
             settle();
         }
-        server.put(SET, new byte[0]);
-        return new JSONObject(kept);
+        serve(SET, "");
+        return new JSONObject(sent);
     }
 
     @Test
@@ -112,9 +100,7 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(screen.nonFollowersEnabled);
         assertTrue(((SettingsTarget) rows(screen).items.get(1)).checked);
-        try (InputStream in = new URL(server.url() + SET).openStream()) {
-            assertEquals(0, in.readAllBytes().length);
-        }
+        assertEquals("", kept(SET));
     }
 
     @Test

@@ -5,14 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
-
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("17");
-
-    private Fragment open(FragmentActivity host) {
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
 
     /** The list's row texts once count rows have come (within four seconds). */
     private static String rows(RecyclerView list, int count) throws InterruptedException {
@@ -45,17 +34,17 @@ public class ListScreensTest extends StandInServerTestBase {
         FragmentActivity host = signedInHost(session);
         Bundle arguments = AppSettings.instance.getSettings().createBundle(null, null, session.token, "clips_viewer", null);
         FragmentHelpers.createModalLauncher(host, arguments, session, "saved_audio_collection").launch(host);
-        SavedAudioFragment saved = (SavedAudioFragment) open(host);
+        SavedAudioFragment saved = (SavedAudioFragment) shownScreen(host);
         assertEquals("Tide\nMara", rows(saved.getScrollingViewProxy().recyclerView, 1));
     }
 
     @Test
     public void inviteFollowersListsTheWaysTheServerOffers() throws Exception {
-        server.put("/business/account/invite_followers_options/",
-                "{\"options\": [{\"type\": \"sms\", \"title\": \"Text\"}, {\"type\": \"copy_link\", \"title\": \"Copy link\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/business/account/invite_followers_options/",
+                "{\"options\": [{\"type\": \"sms\", \"title\": \"Text\"}, {\"type\": \"copy_link\", \"title\": \"Copy link\"}]}");
         FragmentActivity host = signedInHost(session);
         InviteNavigator.navigate(host, host, session, 1, "Invite");
-        BaseFragment invite = (BaseFragment) open(host);
+        BaseFragment invite = (BaseFragment) shownScreen(host);
         assertEquals("Text|Copy link", rows(invite.getScrollingViewProxy().recyclerView, 2));
     }
 
@@ -67,7 +56,7 @@ public class ListScreensTest extends StandInServerTestBase {
         arguments.putString("collection_name", "Picks");
         arguments.putString("request_url", "commerce/picks/");
         FragmentHelpers.createModalLauncher(host, arguments, session, "product_collection").launch(host);
-        TitledRowsView collection = (TitledRowsView) open(host).requireView();
+        TitledRowsView collection = (TitledRowsView) shownScreen(host).requireView();
         assertEquals("Mug", rows(collection.list, 1));
         assertEquals("Picks", collection.title.getText().toString());
     }

@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,15 +60,8 @@ public class MediaOptionsMenuRulesTest extends StandInServerTestBase {
     }
 
     private String sentTo(String path) throws Exception {
-        String sent = "";
-        for (int i = 0; i < 200 && sent.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            try (InputStream kept = new URL(server.url() + path).openStream()) {
-                sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        return sent;
+        await(() -> !kept(path).isEmpty());
+        return kept(path);
     }
 
     @Test

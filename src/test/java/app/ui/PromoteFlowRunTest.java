@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
-import com.instathunder.app.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,9 +36,9 @@ public class PromoteFlowRunTest extends StandInServerTestBase {
 
     @Test
     public void theFormsListShowsItsFormsOnceTheyAreIn() throws Exception {
-        PromoteLeadFormStepTest.showStep(promote, server).viewAllRow.performClick();
+        PromoteLeadFormStepTest.showStep(promote, this).viewAllRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) promote.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shown(promote);
         await(() -> forms.getFormRadioGroup().getChildCount() > 0);
 
         assertEquals(View.GONE, forms.spinnerView.getVisibility());

@@ -12,20 +12,16 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.dalnera.leadads.activity.LeadAdsActivity;
-import com.instathunder.standin.StandInServer;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -33,25 +29,22 @@ import org.robolectric.shadows.ShadowDialog;
  * lead form screens they open: the forms list, the new form and its custom questions.
  */
 @RunWith(ProjectKotlinRunner.class)
-public class PromoteLeadFormStepTest extends StandInServerTestBase {
-    private final UserSession session = new UserSession("7");
+public class PromoteLeadFormStepTest extends SignedInHostTestBase {
     private PromoteActivity activity;
     private PromoteLeadFormController step;
 
     @Before
     public void showTheStep() throws Exception {
-        ArgsHelper.putSession(session.getToken(), session);
-        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PromoteNavigator.navigateToPromote(session, from);
-        activity = Robolectric.buildActivity(PromoteActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        step = showStep(activity, server);
+        PromoteNavigator.navigateToPromote(session, host);
+        activity = startedBy(host, PromoteActivity.class);
+        step = showStep(activity, this);
     }
 
     /** Shows the lead form step in the promote screen for a promotion whose page has two forms, once they are in. */
-    static PromoteLeadFormController showStep(PromoteActivity activity, StandInServer server) throws InterruptedException {
-        server.put("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}".getBytes(StandardCharsets.UTF_8));
-        server.put("/ads/lead_gen/forms/", ("{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
-                + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}").getBytes(StandardCharsets.UTF_8));
+    static PromoteLeadFormController showStep(PromoteActivity activity, StandInServerTestBase test) throws InterruptedException {
+        test.serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
+        test.serve("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
+                + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
         activity.promoteData.campaignId = "c1";
         activity.promoteData.headline = "Get a quote";
         PromoteLeadFormController step = new PromoteLeadFormController();
@@ -92,9 +85,7 @@ public class PromoteLeadFormStepTest extends StandInServerTestBase {
         serve("/ads/lead_gen/forms/", forms);
         step.viewAllRow.performClick();
         LeadGenAvailableFormsFragment list = (LeadGenAvailableFormsFragment) shown(activity);
-        for (int i = 0; i < 200 && list.getFormRadioGroup().getChildCount() == 0 && shown(activity) == list; i++) {
-            Thread.sleep(20);
-        }
+        await(() -> list.getFormRadioGroup().getChildCount() > 0 || shown(activity) != list);
         return list;
     }
 

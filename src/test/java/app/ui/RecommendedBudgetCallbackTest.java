@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.instathunder.app.R;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +42,7 @@ public class RecommendedBudgetCallbackTest extends StandInServerTestBase {
 
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(host.getString(R.string.setting_prompt_turned_on), Shadows.shadowOf(prompt).getMessage().toString());
-        String kept = "";
-        for (int i = 0; i < 200 && !kept.contains("\"value\":\"on\""); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try (InputStream in = new URL(server.url() + "/settings/e1/set/").openStream()) {
-                kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        assertTrue(kept, kept.contains("\"value\":\"on\""));
+        await(() -> kept("/settings/e1/set/").contains("\"value\":\"on\""));
+        assertTrue(kept("/settings/e1/set/"), kept("/settings/e1/set/").contains("\"value\":\"on\""));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static app.ui.StandInServerTestBase.await;
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import java.util.UUID;
 
@@ -35,7 +35,7 @@ public class RoomCreationRulesTest {
         arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) shown(modal);
 
         create.createRoomButton.performClick();
         Dialog spinner = ShadowDialog.getLatestDialog();

@@ -16,6 +16,10 @@ import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.instathunder.app.R;
 import com.instathunder.standin.StandInServer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +51,15 @@ public abstract class StandInServerTestBase {
     /** Answers requests for path with the JSON. */
     protected void serve(String path, String json) {
         server.put(path, json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** What the server keeps at path: the body the app last sent there, or the answer served ("" for none). */
+    protected String kept(String path) {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Signs the session in and opens an activity for a step to start its screens from. */

@@ -1,9 +1,7 @@
 package com.dalnera.bugreporter;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.Parcel;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,9 +14,6 @@ import app.ui.UserSession;
 
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,14 +36,8 @@ public class BugReporterScreensTest extends StandInServerTestBase {
 
         BugReporterActivity reporter = startedBy(host, BugReporterActivity.class);
         reporter.findViewById(R.id.button_send).performClick();
-        String kept = "";
-        for (int i = 0; i < 200 && !kept.contains("Feed froze"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            try (InputStream in = new URL(server.url() + "/bugs/report/").openStream()) {
-                kept = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        assertTrue(kept, kept.contains("\"title\":\"Feed froze\"") && kept.contains("shot.png"));
+        await(() -> kept("/bugs/report/").contains("Feed froze"));
+        String sent = kept("/bugs/report/");
+        assertTrue(sent, sent.contains("\"title\":\"Feed froze\"") && sent.contains("shot.png"));
     }
 }

@@ -31,10 +31,6 @@ import com.dalnera.modal.TransparentModalActivity;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -42,12 +38,6 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("7");
-
-    private String kept(String path) throws Exception {
-        try (InputStream in = new URL(server.url() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     @Test
     public void theReelsSettingsShowTheServersShareChoiceUnderItsHeaderAndLeaveItKept() throws Exception {
@@ -57,7 +47,7 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
 
         new AnonCListenerShape4S0300000_I1_1(1, host, session, host).onClick(new View(host));
         TransparentModalActivity modal = startedBy(host, TransparentModalActivity.class);
-        ClipsPrivacySettingsFragment screen = (ClipsPrivacySettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ClipsPrivacySettingsFragment screen = (ClipsPrivacySettingsFragment) shown(modal);
         RecyclerView list = (RecyclerView) screen.requireView();
         await(() -> list.getAdapter().getItemCount() > 0);
 

@@ -55,8 +55,7 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
         sheet.requireView().findViewById(R.id.comment_settings_row).performClick();
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        CommentSettingsFragment settings = (CommentSettingsFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        CommentSettingsFragment settings = (CommentSettingsFragment) shownScreen(host);
         RecyclerView list = (RecyclerView) settings.requireView();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

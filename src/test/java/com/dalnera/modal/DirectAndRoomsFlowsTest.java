@@ -39,9 +39,6 @@ import app.ui.UserProfile2;
 import com.dalnera.direct.share.handler.DirectExternalMediaShareActivity;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -90,7 +87,7 @@ public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
         text.getSpans(0, text.length(), RoomsSettingsSpan.class)[0].onClick(header);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Fragment settings = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        Fragment settings = shown(modal);
         RecyclerView rows = laidOut((RecyclerView) settings.requireView());
         assertEquals(modal.getString(R.string.rooms_name_section_title), ((TextView) rows.getChildAt(1)).getText().toString());
         EditText name = (EditText) rows.getChildAt(2);
@@ -98,14 +95,8 @@ public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
         assertTrue(name.requestFocus());
         name.setText("Quiz night");
         name.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        String kept = "";
-        for (int i = 0; i < 200 && !kept.contains("Quiz night"); i++) {
-            Thread.sleep(20);
-            try (InputStream edit = new URL(server.url() + "/rooms/r1/edit/").openStream()) {
-                kept = new String(edit.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        assertTrue(kept, kept.contains("\"name\":\"Quiz night\""));
+        await(() -> kept("/rooms/r1/edit/").contains("Quiz night"));
+        assertTrue(kept("/rooms/r1/edit/"), kept("/rooms/r1/edit/").contains("\"name\":\"Quiz night\""));
     }
 
     private Fragment callPickerOnThreadsWith(String... usernames) {
@@ -119,8 +110,7 @@ public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
             DirectThreadStore.getInstance(session).addThread(thread);
         }
         new HangoutsCreateItem(host, session).createViewHolder(new FrameLayout(host), LayoutInflater.from(host)).itemView.performClick();
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        return shownScreen(host);
     }
 
     @Test
@@ -152,7 +142,7 @@ public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1"));
         DirectExternalMediaShareActivity activity = Robolectric.buildActivity(DirectExternalMediaShareActivity.class, share).create().get();
         TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
-        RecipientPickerFragment picker = (RecipientPickerFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RecipientPickerFragment picker = (RecipientPickerFragment) shown(modal);
         picker.searchField.setText("bo");
         assertEquals(1, picker.threads.rows.getItemCount());
         assertEquals("Bob", picker.threads.rows.textAt(0).toString());

@@ -36,14 +36,13 @@ public class DirectAndRoomsScreensTest extends SignedInHostTestBase {
         arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
         FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
         ModalActivity createModal = startedBy(host, ModalActivity.class);
-        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) createModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) shown(createModal);
 
         JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc?s=1\",\"title\":\"Evening\",\"owner\":{\"id\":\"7\"}}");
         ErrorThrower.getViewModel(create.getViewModel()).liveData.setValue(new RoomCreated(RoomLinkFactory.create(null, new RoomLinkParser(room), "7")));
         shadowOf(Looper.getMainLooper()).idle();
 
-        ModalActivity inviteModal = startedBy(createModal, ModalActivity.class);
-        View invite = inviteModal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main).requireView();
+        View invite = shownScreen(createModal).requireView();
         assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
     }
 }

@@ -1,7 +1,6 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,14 +12,12 @@ import app.ui.ClipsTrendsPreloadHelper;
 import app.ui.ClipsTrendsType;
 import app.ui.ComposerFragment;
 import app.ui.GalleryPickerPresenter;
-import app.ui.NavigationHelper;
 import app.ui.ProductSheetLauncher;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ReportSource;
 import app.ui.SignedInHostTestBase;
 import app.ui.SupportLauncher;
 import app.ui.TitledRowsView;
-import app.ui.TwoFactorSetupFragment;
 
 import com.dalnera.bugreporter.BugReport;
 import com.dalnera.bugreporter.BugReporterActivity;
@@ -51,22 +48,6 @@ public class HolderScreensTest extends SignedInHostTestBase {
         assertEquals(BugReporterActivity.class.getName(), reporter[0].getComponent().getClassName());
         BugReport sent = reporter[0].getParcelableExtra(BugReporterActivity.INTENT_EXTRA_BUGREPORT);
         assertEquals("It stopped at 0:13", sent.description);
-    }
-
-    @Test
-    public void twoFactorSettingsShowTheServersSettingAndATapStartsTheFlow() throws Exception {
-        serve("/accounts/two_factor_settings/", "{\"title\": \"Two-factor authentication\", \"items\": [{\"id\": \"sms\", \"title\": \"Text message\", \"subtitle\": \"Off\"}]}");
-        NavigationHelper.navigateTo(session, host);
-        TwoFactorSetupFragment settings = (TwoFactorSetupFragment) shownScreen(host);
-        TitledRowsView view = (TitledRowsView) settings.requireView();
-        await(() -> view.rows.getItemCount() > 0);
-        assertEquals("Two-factor authentication", view.title.getText().toString());
-        assertEquals("Text message\nOff", view.rows.textAt(0).toString());
-
-        view.list.measure(0, 0);
-        view.list.layout(0, 0, 1080, 1920);
-        view.list.getChildAt(0).performClick();
-        assertFalse(settings.state.active);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
@@ -43,7 +44,7 @@ public class InteropDisclosureRulesTest {
 
     private static TextView description(ModalActivity modal) {
         InteropMainDisclosureUpgradeFragment screen =
-                (InteropMainDisclosureUpgradeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+                (InteropMainDisclosureUpgradeFragment) shown(modal);
         return screen.requireView().findViewById(R.id.main_disclosure_upgrade_description);
     }
 

@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
@@ -16,8 +17,6 @@ import app.ui.InteropMainDisclosureUpgradeFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.UserSession;
 
-import com.instathunder.app.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -33,7 +32,7 @@ public class InteropScreensTest {
 
         ModalActivity modal = startedBy(host, ModalActivity.class);
         InteropMainDisclosureUpgradeFragment screen =
-                (InteropMainDisclosureUpgradeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+                (InteropMainDisclosureUpgradeFragment) shown(modal);
         assertEquals("profile_menu_options", screen.upsellSource);
         screen.bottomButtonHolder.buttonLayout.getChildAt(0).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(modal).getResultCode());

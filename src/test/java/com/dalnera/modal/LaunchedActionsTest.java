@@ -60,7 +60,6 @@ import app.ui.PrefsProvider;
 import app.ui.SettingsTarget;
 import com.instathunder.app.R;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -74,8 +73,8 @@ import org.junit.runner.RunWith;
 public class LaunchedActionsTest extends SignedInHostTestBase {
     @Test
     public void advancedSettingsDealRowOpensTheFundedContentDealsTheServerAnswers() throws Exception {
-        server.put("/clips/funded_content/deals/",
-                "{\"deals\": [{\"id\": \"d1\", \"title\": \"Summer deal\", \"subtitle\": \"Paid\"}]}".getBytes(StandardCharsets.UTF_8));
+        serve("/clips/funded_content/deals/",
+                "{\"deals\": [{\"id\": \"d1\", \"title\": \"Summer deal\", \"subtitle\": \"Paid\"}]}");
         Bundle arguments = new Bundle();
         arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         arguments.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", "draft-1");

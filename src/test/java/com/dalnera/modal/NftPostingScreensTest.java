@@ -15,7 +15,6 @@ import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 
 import com.facebook.redex.AnonCListenerShape46S0100000_I1_15;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ public class NftPostingScreensTest extends StandInServerTestBase {
         FragmentActivity host = signedInHost(session);
         new AnonCListenerShape46S0100000_I1_15(new GalleryPickerPresenter(host, session), 3).onClick(new View(host));
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        NftPostingGalleryFragment gallery = (NftPostingGalleryFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        NftPostingGalleryFragment gallery = (NftPostingGalleryFragment) shownScreen(host);
         RecyclerView list = gallery.getRecyclerView();
         await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);

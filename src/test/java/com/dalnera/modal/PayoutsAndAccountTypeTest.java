@@ -3,17 +3,12 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,36 +18,27 @@ import app.ui.AccountType;
 import app.ui.ActionButtonRow;
 import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
-import app.ui.ArgsHelper;
 import app.ui.BusinessSettingsRows;
 import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
 import app.ui.SetUpPayoutAccountFragment;
-import app.ui.StandInServerTestBase;
+import app.ui.SignedInHostTestBase;
 import app.ui.TextListAdapter;
 import app.ui.ToggleRowItem;
 import app.ui.UserProfile2;
-import app.ui.UserSession;
 import app.ui.ViewUtils;
 
-import com.facebook.secure.deeplink.GlobalUriHandlerActivity;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,42 +48,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The creator payout and affiliate screens and the account type switch, as a signed-in user reaches them. */
 @RunWith(ProjectKotlinRunner.class)
-public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
-    private final UserSession session = new UserSession("7");
-
-    @Before
-    public void signIn() {
-        ArgsHelper.putSession(session.getToken(), session);
-    }
-
-    private static <T extends Activity> T startedBy(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
-    private static <T extends Activity> T follow(String url, Class<T> handler) {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), GlobalUriHandlerActivity.class);
-        return startedBy(Robolectric.buildActivity(GlobalUriHandlerActivity.class, link).setup().get(), handler);
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
+public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
     /** The resume link's payout flow, its account list loaded with the entry that the server keeps for the deferred setup. */
     private PayoutOnboardingFlowActivity resumedPayoutFlow() throws Exception {
-        server.put("/payout/onboarding/", ("{\"legal_address\": {\"name\": \"Ana Ltd\"}, \"business_address\": {\"region\": \"CA\", \"postal_code\": \"94000\"},"
-                + " \"street\": \"1 Main St\", \"email\": \"ana@example.com\", \"financial_entity_id\": \"fe9\"}").getBytes(StandardCharsets.UTF_8));
+        serve("/payout/onboarding/", "{\"legal_address\": {\"name\": \"Ana Ltd\"}, \"business_address\": {\"region\": \"CA\", \"postal_code\": \"94000\"},"
+                + " \"street\": \"1 Main St\", \"email\": \"ana@example.com\", \"financial_entity_id\": \"fe9\"}");
         PayoutOnboardingFlowActivity flow = startedBy(follow("dalnera://creator_resume_onboarding?product=user_pay", CreatorResumeOnboardingUrlHandlerActivity.class), PayoutOnboardingFlowActivity.class);
         RecyclerView list = shown(flow).requireView().findViewById(R.id.payout_accounts_recycle_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("Ana Ltd", ((TextListAdapter) list.getAdapter()).items.get(0).toString());
         return flow;
     }
@@ -124,14 +82,11 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         View confirm = confirmation.requireView();
         confirm.findViewById(R.id.confirm_button).performClick();
         PayoutFinancialEntityViewModel payout = (PayoutFinancialEntityViewModel) confirmation.payoutViewModel.getValue();
-        waitFor(() -> payout.submitState.getValue() != null);
+        await(() -> payout.submitState.getValue() != null);
         assertEquals(View.GONE, confirm.findViewById(R.id.add_new_payment_text).getVisibility());
-        HttpURLConnection kept = (HttpURLConnection) new URL(server.url() + "/payout/financial_entity/submit/").openConnection();
-        try (InputStream in = kept.getInputStream()) {
-            String submitted = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(submitted, submitted.contains("\"financial_entity_id\":\"fe9\""));
-            assertTrue(submitted, submitted.contains("\"account_id\":\"7\""));
-        }
+        String submitted = kept("/payout/financial_entity/submit/");
+        assertTrue(submitted, submitted.contains("\"financial_entity_id\":\"fe9\""));
+        assertTrue(submitted, submitted.contains("\"account_id\":\"7\""));
     }
 
     @Test
@@ -153,17 +108,17 @@ public class PayoutsAndAccountTypeTest extends StandInServerTestBase {
         MediaCacheManager.forSession(session).updateUser(user);
         // the account settings page, in the modal the app's settings pages open in
         Intent modal = new Intent(RuntimeEnvironment.getApplication(), ModalActivity.class).putExtras(ViewUtils.newSessionBundle(session));
-        FragmentActivity host = Robolectric.buildActivity(ModalActivity.class, modal).setup().get();
+        FragmentActivity settings = Robolectric.buildActivity(ModalActivity.class, modal).setup().get();
         AccountDetailFragment page = new AccountDetailFragment();
         page.setArguments(ViewUtils.newSessionBundle(session));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         // the account settings page's rows, as AccountSettingsOptions.addOptions adds them
         List<Object> rows = new ArrayList<>();
         new BusinessSettingsRows(page, session).addAccountTypeRows(rows, false);
         ((ActionButtonRow) rows.get(0)).listener.onClick(page.requireView());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> user.accountType == AccountType.BUSINESS);
+        await(() -> user.accountType == AccountType.BUSINESS);
         assertEquals(AccountType.BUSINESS, user.accountType);
-        assertEquals(host.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
+        assertEquals(settings.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
     }
 }

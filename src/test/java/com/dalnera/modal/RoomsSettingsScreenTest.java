@@ -1,5 +1,6 @@
 package com.dalnera.modal;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +54,7 @@ public class RoomsSettingsScreenTest {
         text.getSpans(0, text.length(), RoomsSettingsSpan.class)[0].onClick(header);
         shadowOf(Looper.getMainLooper()).idle();
 
-        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        Fragment shown = shown(modal);
         assertTrue(shown instanceof RoomsSettingFragment);
         RecyclerView list = (RecyclerView) shown.requireView();
         list.measure(0, 0);

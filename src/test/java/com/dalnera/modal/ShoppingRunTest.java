@@ -22,9 +22,6 @@ import X.ShoppingHostFactory;
 import X.ShoppingNavigationHost;
 import X.ShoppingSurfaceType;
 
-import com.instathunder.app.R;
-
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -37,13 +34,12 @@ public class ShoppingRunTest extends StandInServerTestBase {
 
     @Test
     public void aProductOfTheShopHomesFeedOpensInTheProductSheetUnderItsId() throws Exception {
-        server.put("/commerce/shop_home/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}}]}"
-                .getBytes(StandardCharsets.UTF_8));
+        serve("/commerce/shop_home/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}}]}");
         FragmentActivity host = signedInHost(session);
         ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
                 .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        ShoppingHomeFragment home = (ShoppingHomeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ShoppingHomeFragment home = (ShoppingHomeFragment) shown(modal);
         ShoppingHomeFeedState feed = (ShoppingHomeFeedState) home.feedState.getValue();
         await(() -> !feed.pages.isEmpty());
         ProductFeedPageItem lamp = (ProductFeedPageItem) ((ProductFeedPage) feed.pages.get(0)).items.get(0);

@@ -17,10 +17,6 @@ import X.ShoppingHostFactory;
 import X.ShoppingNavigationHost;
 import X.ShoppingSurfaceType;
 
-import com.instathunder.app.R;
-
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -30,14 +26,13 @@ public class ShoppingScreensTest extends StandInServerTestBase {
 
     @Test
     public void theShopBellOpensTheShoppingHomeWithTheServersFeed() throws Exception {
-        server.put("/commerce/shop_home/", ("{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}},"
-                + "{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p2\",\"name\":\"Rug\"}}}]}").getBytes(StandardCharsets.UTF_8));
+        serve("/commerce/shop_home/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p1\",\"name\":\"Lamp\"}}},"
+                + "{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p2\",\"name\":\"Rug\"}}}]}");
         FragmentActivity host = signedInHost(session);
         ((ShoppingNavigationHost) session.getScoped(new ShoppingHostFactory(session), ShoppingNavigationHost.class))
                 .navigate(DialogPresenter.createSessionAdapter(host, host, session), ShoppingSurfaceType.SHOPPING, "SHOP_HOME_BELL");
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        ShoppingHomeFragment home = (ShoppingHomeFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        ShoppingHomeFragment home = (ShoppingHomeFragment) shownScreen(host);
         RecyclerView list = (RecyclerView) home.requireView();
         await(() -> list.getAdapter().getItemCount() >= 2);
         list.measure(0, 0);

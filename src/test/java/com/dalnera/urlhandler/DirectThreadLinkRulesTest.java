@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
@@ -57,13 +56,9 @@ public class DirectThreadLinkRulesTest extends StandInServerTestBase {
         serve("/users/88/info/", "{\"user\": {\"pk\": \"88\", \"username\": \"bo\"}}");
         DirectThreadInternalUrlHandlerActivity first = follow("app://direct-thread?id=88&is_interop_user=true");
         DirectThreadInternalUrlHandlerActivity second = follow("app://direct-thread?id=88&is_interop_user=true");
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            started = Shadows.shadowOf(first).getNextStartedActivity();
-        }
-        assertEquals("bo", recipient(started));
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = Shadows.shadowOf(first).getNextStartedActivity()) != null);
+        assertEquals("bo", recipient(started[0]));
         assertNull(Shadows.shadowOf(second).getNextStartedActivity());
         assertTrue(InteropFetcher.INSTANCE.pendingIds.isEmpty());
     }

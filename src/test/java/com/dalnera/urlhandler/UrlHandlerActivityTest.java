@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import app.ui.ArgsHelper;
 import app.ui.ActivityLauncher;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import com.dalnera.pendingmedia.model.PendingRecipient;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +41,7 @@ public class UrlHandlerActivityTest extends StandInServerTestBase {
     public void suggestedReplySettingsShowNothingWhenTheServerHasNoSavedReplies() throws Exception {
         Intent none = link(DirectSuggestedReplySettingsUriHandlerActivity.class, "dalnera://direct_suggested_reply_settings");
         DirectSuggestedReplySettingsUriHandlerActivity empty = Robolectric.buildActivity(DirectSuggestedReplySettingsUriHandlerActivity.class, none).setup().get();
-        assertNull(empty.getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+        assertNull(shown(empty));
     }
 
     @Test
@@ -60,13 +58,9 @@ public class UrlHandlerActivityTest extends StandInServerTestBase {
         Intent intent = link(DirectThreadInternalUrlHandlerActivity.class, "app://direct-thread?id=88");
         DirectThreadInternalUrlHandlerActivity activity = Robolectric.buildActivity(DirectThreadInternalUrlHandlerActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            started = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
-        PendingRecipient recipient = (PendingRecipient) started.getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        PendingRecipient recipient = (PendingRecipient) started[0].getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS).getParcelableArrayList("recipients").get(0);
         assertEquals("bo", recipient.getUsername());
     }
 }

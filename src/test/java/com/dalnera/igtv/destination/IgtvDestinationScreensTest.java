@@ -2,10 +2,8 @@ package com.dalnera.igtv.destination;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.BaseFragment2;
@@ -20,24 +18,16 @@ import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
 import com.dalnera.igtv.model.IGTVDestinationItem;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
-import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.iglive.broadcast.BroadcastItem;
 import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class IgtvDestinationScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("61");
-
-    private static Fragment shownIn(Intent started) {
-        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, started).setup().get();
-        return modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-    }
 
     @Test
     public void aDiscoverRowOpensItsTopicWithTheTopicsVideos() throws Exception {
@@ -45,7 +35,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
         serve("/igtv/topic/", "{\"title\": \"Cooking\", \"items\": [{\"id\": \"v1\", \"title\": \"Pasta\"}]}");
         FragmentActivity host = signedInHost(session);
         FragmentHelpers.createModalLauncher(host, ViewUtils.newSessionBundle(session), session, "igtv_discover").launch(host);
-        IGTVDiscoverRecyclerFragment discover = (IGTVDiscoverRecyclerFragment) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        IGTVDiscoverRecyclerFragment discover = (IGTVDiscoverRecyclerFragment) shownScreen(host);
         TitledRowsView page = (TitledRowsView) discover.requireView();
         await(() -> page.rows.getItemCount() > 0);
         assertEquals("Discover", page.title.getText().toString());
@@ -53,7 +43,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
         page.list.layout(0, 0, 1080, 1920);
         page.list.getChildAt(0).performClick();
 
-        IGTVTopicFragment topic = (IGTVTopicFragment) shownIn(Shadows.shadowOf(discover.requireActivity()).getNextStartedActivity());
+        IGTVTopicFragment topic = (IGTVTopicFragment) shownScreen(discover.requireActivity());
         await(() -> topic.items.size() == 2);
         assertEquals("Cooking", ((TitledRows.Row) topic.items.get(0)).title);
         assertEquals("Pasta", ((IGTVDestinationItem) topic.items.get(1)).title);
@@ -69,7 +59,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
         channel.putString("igtv_channel_title_arg", "Live now");
         NavigationHelper.navigate(host, channel, session, R.id.igtv_discover, R.id.navigate_to_live_channel);
 
-        BaseFragment2 live = (BaseFragment2) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        BaseFragment2 live = (BaseFragment2) shownScreen(host);
         await(() -> live.items.size() == 2);
         assertEquals("Live now", ((TitledRows.Row) live.items.get(0)).title);
         assertEquals("ana", ((BroadcastItem) live.items.get(1)).ownerName);
@@ -83,7 +73,7 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
         arguments.putString("igtv_channel_id", "c1");
         FragmentHelpers.createModalLauncher(host, arguments, session, "igtv_viewer").launch(host);
 
-        IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) shownIn(Shadows.shadowOf(host).getNextStartedActivity());
+        IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) shownScreen(host);
         await(() -> viewer.adapter.getItemCount() == 2);
         assertEquals(session, viewer.getSession());
         viewer.getRecyclerView().measure(0, 0);

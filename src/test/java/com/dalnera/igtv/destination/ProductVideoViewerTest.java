@@ -1,7 +1,7 @@
 package com.dalnera.igtv.destination;
 
+import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
-import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -18,9 +18,7 @@ import app.ui.ProductVideoController;
 import app.ui.ProjectKotlinRunner;
 import app.ui.UserSession;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
-import com.dalnera.modal.ModalActivity;
 import com.facebook.redex.AnonCListenerShape8S0300000_I1_5;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +36,7 @@ public class ProductVideoViewerTest {
         ProductVideoController controller = new ProductVideoController(host, session, () -> "shopping_pdp");
 
         new AnonCListenerShape8S0300000_I1_5(15, controller, new CarouselItem(media, "p1"), new HeroCarouselItemState("i1")).onClick(new View(host));
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) shownScreen(host);
         assertEquals("v7", ((ClipsMediaSource) viewer.adapter.items.get(0)).mediaSourceId);
     }
 }

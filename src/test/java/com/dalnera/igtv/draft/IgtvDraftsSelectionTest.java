@@ -1,5 +1,6 @@
 package com.dalnera.igtv.draft;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
@@ -92,7 +93,7 @@ public class IgtvDraftsSelectionTest {
         profile.getSupportFragmentManager().beginTransaction().add(tab, "igtv_profile").commitNow();
         new AnonCListenerShape129S0100000_I1_98(new IgtvProfileHolder(tab), 2).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
-        IGTVDraftsFragment screen = (IGTVDraftsFragment) profile.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        IGTVDraftsFragment screen = (IGTVDraftsFragment) shown(profile);
         DraftSelectionController drafts = (DraftSelectionController) screen.viewModel.getValue();
         List<DraftItem> loaded = drafts.getDrafts().getValue();
         assertEquals(RefreshState.IDLE, drafts.getFilterState().getValue());

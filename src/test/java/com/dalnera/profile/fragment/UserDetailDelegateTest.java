@@ -9,8 +9,6 @@ import app.ui.ArgsHelper;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRowsView;
 import app.ui.UserSession;
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,7 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
         ArgsHelper.putSession(session.token, session);
         UserDetailDelegate.onLinkClicked(new UserDetailDelegate(host, session), "42");
 
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        UserDetailFragment profile = (UserDetailFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        UserDetailFragment profile = (UserDetailFragment) shownScreen(host);
         assertSame(session, profile.userSession);
         await(() -> profile.userDetail != null);
         TitledRowsView shown = (TitledRowsView) profile.requireView();

@@ -3,8 +3,6 @@ package com.dalnera.share.twitter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import app.ui.StandInServerTestBase;
 
 import org.junit.Test;
@@ -18,12 +16,7 @@ public class TwitterOAuthActivityTest extends StandInServerTestBase {
     public void loadsTheSignInPageTheServerGivesInTheDeviceLanguage() throws Exception {
         serve("/twitter/authorize_url/", "{\"url\":\"https://sign-in.example/authorize?token=t1\"}");
         TwitterOAuthActivity activity = Robolectric.buildActivity(TwitterOAuthActivity.class).setup().get();
-        String loaded = null;
-        for (int i = 0; i < 100 && loaded == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            loaded = shadowOf(activity.webView).getLastLoadedUrl();
-        }
-        assertEquals("https://sign-in.example/authorize?token=t1&lang=en", loaded);
+        await(() -> shadowOf(activity.webView).getLastLoadedUrl() != null);
+        assertEquals("https://sign-in.example/authorize?token=t1&lang=en", shadowOf(activity.webView).getLastLoadedUrl());
     }
 }

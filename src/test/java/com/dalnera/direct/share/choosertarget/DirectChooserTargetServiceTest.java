@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Looper;
 import android.service.chooser.ChooserTarget;
 
 import app.ui.ArgsHelper;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectChooserTargetServiceTest extends StandInServerTestBase {
@@ -72,12 +70,8 @@ public class DirectChooserTargetServiceTest extends StandInServerTestBase {
         Robolectric.buildActivity(DirectExternalUrlHandlerActivity.class, direct).setup();
         ComponentName share = new ComponentName(RuntimeEnvironment.getApplication(), DirectExternalMediaShareActivity.class);
         DirectChooserTargetService service = Robolectric.buildService(DirectChooserTargetService.class).create().get();
+        await(() -> !service.onGetChooserTargets(share, null).isEmpty());
         List<ChooserTarget> targets = service.onGetChooserTargets(share, null);
-        for (int i = 0; i < 200 && targets.isEmpty(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            targets = service.onGetChooserTargets(share, null);
-        }
         assertEquals("Cy", targets.get(0).getTitle());
         assertEquals("Di", targets.get(1).getTitle());
 

@@ -30,7 +30,6 @@ import app.ui.TitledRows;
 import app.ui.UserSession;
 import com.dalnera.modal.TransparentModalActivity;
 import com.instathunder.app.MainActivity;
-import com.instathunder.app.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DirectExternalMediaShareActivityTest extends StandInServerTestBase {
@@ -48,7 +47,7 @@ public class DirectExternalMediaShareActivityTest extends StandInServerTestBase 
         assertEquals(MediaSessionRegistry2.PICK_RECIPIENT_REQUEST, picking.requestCode);
         assertEquals(TransparentModalActivity.class.getName(), picking.intent.getComponent().getClassName());
         TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, picking.intent).setup().get();
-        Fragment shown = modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        Fragment shown = shown(modal);
         RecipientPickerFragment picker = (RecipientPickerFragment) shown;
         assertEquals("t9", ((TitledRows.Row) picker.threads.rows.items.get(0)).id);
         picker.threads.list.measure(0, 0);

@@ -26,7 +26,7 @@ public class ChannelLoadErrorTest extends StandInServerTestBase {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), "navigate_to_saved").launch(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        IgtvChannelFragment screen = (IgtvChannelFragment) shown(modal);
         String before = modal.getString(R.string.igtv_channel_empty);
         await(() -> !screen.emptyView.getText().toString().equals(before));
         return screen.emptyView.getText().toString();

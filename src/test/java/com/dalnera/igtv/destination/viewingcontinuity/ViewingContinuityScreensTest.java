@@ -11,8 +11,6 @@ import app.ui.FragmentHelpers;
 import app.ui.IgtvChannelFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
-import com.dalnera.modal.ModalActivity;
-import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,7 @@ public class ViewingContinuityScreensTest extends StandInServerTestBase {
     private IgtvChannelFragment open(String action) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentHelpers.createModalLauncher(host, new Bundle(), new UserSession("7"), action).launch(host);
-        ModalActivity modal = startedBy(host, ModalActivity.class);
-        IgtvChannelFragment screen = (IgtvChannelFragment) modal.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        IgtvChannelFragment screen = (IgtvChannelFragment) shownScreen(host);
         await(() -> screen.adapter.getItemCount() > 0);
         return screen;
     }
