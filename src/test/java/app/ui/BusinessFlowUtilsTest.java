@@ -8,10 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.nux.fragment.OneTapLoginLandingFragment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,9 +34,7 @@ public class BusinessFlowUtilsTest extends StandInServerTestBase {
 
         row.performClick();
         await(() -> answered[0]);
-        try (InputStream kept = new URL(server.url() + "/accounts/one_tap_login/").openStream()) {
-            String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(sent, sent.contains("\"user_id\":\"42\"") && sent.contains("\"login_nonce\":\"n0nce\""));
-        }
+        String sent = kept("/accounts/one_tap_login/");
+        assertTrue(sent, sent.contains("\"user_id\":\"42\"") && sent.contains("\"login_nonce\":\"n0nce\""));
     }
 }

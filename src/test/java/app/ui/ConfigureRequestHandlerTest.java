@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +20,7 @@ public class ConfigureRequestHandlerTest extends StandInServerTestBase {
         ConfigureResponseWrapper answer = (ConfigureResponseWrapper) new NametagSelfieShareHandler()
                 .convertToConfigureResponse(request, new UserSession("64"));
 
-        JSONObject kept;
-        try (InputStream in = new URL(server.url() + "/media/configure/").openStream()) {
-            kept = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONObject kept = new JSONObject(kept("/media/configure/"));
         assertEquals("u1", kept.getString("upload_id"));
         assertEquals("a & b", kept.getString("caption"));
         assertTrue(answer.isOk());

@@ -16,11 +16,8 @@ import app.FollowListType;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,9 +69,7 @@ public class FollowMenuHelperTest extends StandInServerTestBase {
         }
         show.performClick();
         await(() -> answered[0]);
-        try (InputStream kept = new URL(server.url() + "/usertags/review/").openStream()) {
-            assertTrue(new String(kept.readAllBytes(), StandardCharsets.UTF_8).contains("\"approve\":\"m1\""));
-        }
+        assertTrue(kept("/usertags/review/").contains("\"approve\":\"m1\""));
     }
 
     private static List<TextView> rowsOf(View view) {

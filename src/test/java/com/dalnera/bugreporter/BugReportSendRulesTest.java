@@ -22,9 +22,6 @@ import app.ui.UserSession;
 
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -54,9 +51,7 @@ public class BugReportSendRulesTest extends StandInServerTestBase {
         reporter.findViewById(R.id.button_send).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-        try (InputStream in = new URL(server.url() + "/bugs/report/").openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return new JSONObject(kept("/bugs/report/"));
     }
 
     @Test

@@ -21,10 +21,6 @@ import app.ui.UserSession;
 
 import com.instathunder.app.R;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,9 +60,7 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         list.getChildAt(2).performClick();
         await(() -> !settings.commentFilterChanged);
         assertFalse("the save was answered as done", settings.commentFilterChanged);
-        try (InputStream kept = new URL(server.url() + "/accounts/set_comment_filter/").openStream()) {
-            String sent = new String(kept.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(sent, sent.contains("\"config_value\":\"1\""));
-        }
+        String sent = kept("/accounts/set_comment_filter/");
+        assertTrue(sent, sent.contains("\"config_value\":\"1\""));
     }
 }

@@ -10,10 +10,6 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,10 +52,8 @@ public class DirectExternalMediaShareActivityTest extends StandInServerTestBase 
         await(() -> modal.isFinishing());
         assertTrue(modal.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(modal).getResultCode());
-        try (InputStream sent = new URL(server.url() + "/direct_v2/threads/broadcast/share/").openStream()) {
-            String form = new String(sent.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(form, form.contains("[t9]") && form.contains(image.toString()));
-        }
+        String form = kept("/direct_v2/threads/broadcast/share/");
+        assertTrue(form, form.contains("[t9]") && form.contains(image.toString()));
 
         Shadows.shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, null);
         Intent main = Shadows.shadowOf(activity).getNextStartedActivity();
