@@ -1,28 +1,26 @@
 package app.ui;
 
-import static app.ui.StandInServerTestBase.shownScreen;
-import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.pendingmedia.model.ClipInfo;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The upload details of a saved IGTV draft: what posting needs, and how the title and caption are kept. */
+/** The upload details of a saved IGTV draft: what posting needs, how the title and caption are kept, and the post. */
 @RunWith(ProjectKotlinRunner.class)
-public class IgtvUploadDetailsRulesTest {
-    @Test
-    public void postingNeedsADescriptionAndBackKeepsTheTitleOnOneLine() {
-        UserSession session = new UserSession("7");
-        FragmentActivity host = signedInHost(session);
+public class IgtvUploadDetailsRulesTest extends SignedInHostTestBase {
+    private IgtvUploadMetadataFragment openSavedDraft() {
         Fragment drafts = new Fragment();
         host.getSupportFragmentManager().beginTransaction().add(drafts, "drafts").commitNow();
         IGTVUploadViewModel saved = new IGTVUploadViewModel();
@@ -32,7 +30,12 @@ public class IgtvUploadDetailsRulesTest {
         saved.prepareUpload(null, null);
 
         new DraftEditLauncher(session).launch(drafts, ApiService.IGTV_EDIT_DRAFT, saved.draftId);
-        IgtvUploadMetadataFragment screen = (IgtvUploadMetadataFragment) shownScreen(host);
+        return (IgtvUploadMetadataFragment) shownScreen(host);
+    }
+
+    @Test
+    public void postingNeedsADescriptionAndBackKeepsTheTitleOnOneLine() {
+        IgtvUploadMetadataFragment screen = openSavedDraft();
 
         screen.getTitleDescriptionEditor().titleEditText.setText("  Trip\nday ");
         screen.getTitleDescriptionEditor().descriptionEditText.setText(" \n ");
@@ -44,5 +47,20 @@ public class IgtvUploadDetailsRulesTest {
         PendingMedia media = ((UpcomingEventHolder) IgtvUploadMetadataFragment.buildUploadViewModel(screen).eventHolder).pendingMedia;
         assertEquals("Trip day", media.igtvTitle);
         assertEquals("First line\nsecond", media.igtvDescription);
+    }
+
+    @Test
+    public void aDraftWithATitleAndDescriptionIsPostedToTheServer() throws Exception {
+        IgtvUploadMetadataFragment screen = openSavedDraft();
+
+        screen.getTitleDescriptionEditor().titleEditText.setText("Trip");
+        screen.getTitleDescriptionEditor().descriptionEditText.setText("A day by the sea");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getPublishButton().performClick();
+
+        await(() -> !kept("/media/configure_to_igtv/").isEmpty());
+        JSONObject posted = new JSONObject(kept("/media/configure_to_igtv/"));
+        assertEquals("Trip", posted.getString("title"));
+        assertEquals("A day by the sea", posted.getString("caption"));
     }
 }
