@@ -2,9 +2,4 @@ package app.ui;
 
 /** The payout account picked on the account list, kept on the address form. */
 public final class PayoutPickerItem {
-    public final PayoutEntry entry;
-
-    public PayoutPickerItem(PayoutEntry entry) {
-        this.entry = entry;
-    }
 }

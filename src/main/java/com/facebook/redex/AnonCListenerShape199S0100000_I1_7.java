@@ -25,10 +25,6 @@ public class AnonCListenerShape199S0100000_I1_7 implements DialogInterface.OnCli
                 // Its red confirm: the user leaves the screen.
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();
                 return;
-            case 16:
-                // The lead forms list's next, confirmed: the picked form goes on.
-                new DialogActionListener(this.target, 16).onClick(dialog, which);
-                return;
             case 24:
                 // The red confirm of a view's dialog, handed the view's click listener: the screen
                 // that listener holds is left.

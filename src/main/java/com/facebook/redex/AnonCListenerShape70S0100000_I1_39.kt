@@ -214,7 +214,7 @@ open class AnonCListenerShape70S0100000_I1_39(@JvmField var target: Any?, @JvmFi
                 builder.setCancelable(true)
                 builder.setTitle(R.string.APKTOOL_DUMMY_1bc0)
                 builder.setMessage(SpannableUtils.format(fragment.requireContext(), ExperimentFlags.getFragmentString(fragment, R.string.APKTOOL_DUMMY_1bbe)))
-                builder.setPositiveButton(AnonCListenerShape199S0100000_I1_7(fragment, 16), R.string.APKTOOL_DUMMY_1bbf)
+                builder.setPositiveButton(DialogActionListener(fragment, 16), R.string.APKTOOL_DUMMY_1bbf)
                 builder.setNegativeButton(null, R.string.APKTOOL_DUMMY_1bbd)
                 DialogHelpers.showSheet(builder)
                 markerId = 16888886

@@ -31,7 +31,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000(
                 val entry = (answer as? Success<*>)?.value as? PayoutEntry
                 viewModel.entry = entry
                 viewModel.payoutAccounts.value = listOfNotNull<Any>(entry)
-                viewModel.pickerItems.value = if (Z0 && entry != null) PayoutPickerItem(entry) else null
+                viewModel.pickerItems.value = if (Z0 && entry != null) PayoutPickerItem() else null
                 viewModel.loadingState.value = false
             }
         }
