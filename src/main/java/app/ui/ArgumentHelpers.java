@@ -1,16 +1,11 @@
 package app.ui;
 
-import android.os.Bundle;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 
 /** Puts values into a fragment's arguments. */
 public final class ArgumentHelpers {
     private ArgumentHelpers() {
-    }
-
-    public static void putSessionToken(Bundle bundle, String token) {
-        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
     }
 
     /** The session the fragment was opened for, from its arguments. */

@@ -173,7 +173,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
                 R.layout.layout_clips_rounded_corner_thumbnail);
         // The large thumbnail is square: height and width both take the same large dimension.
         if (MediaViewUtils.unboxBoolean(this.isLargeThumbnail)) {
-            int requireChromeView = CommonHelpers.requireResources(this.fragment)
+            int requireChromeView = ExperimentFlags.requireResources(this.fragment)
                     .getDimensionPixelSize(R.dimen.clips_grid_page_thumbnail_size_large);
             ViewGroup.LayoutParams thumbnailParams = inflatedView.getLayoutParams();
             thumbnailParams.height = requireChromeView;

@@ -28,7 +28,7 @@ public final class AvatarPhotoBinder implements Runnable {
     @Override
     public final void run() {
         PhotoSceneSwitcher switcher = this.sceneSwitcher;
-        CircularImageView circularImageView = MiscHelpers2.findCircularImageView(switcher.sceneRoot, R.id.avatar_picture);
+        CircularImageView circularImageView = BooleanGates.findCircularImageView(switcher.sceneRoot, R.id.avatar_picture);
         TextView textView = (TextView) ViewUtils.findTextView(switcher.sceneRoot, R.id.user_id);
         TextView textView2 = (TextView) ViewUtils.findTextView(switcher.sceneRoot, R.id.user_name);
         ProfilePhotoState state = this.model;

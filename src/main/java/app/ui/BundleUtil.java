@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,10 +15,6 @@ import com.instathunder.app.R;
 
 public final class BundleUtil {
     private BundleUtil() {
-    }
-
-    public static void putSessionToken(Bundle bundle, String token) {
-        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", token);
     }
 
 

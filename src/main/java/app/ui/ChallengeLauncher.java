@@ -34,7 +34,7 @@ public final class ChallengeLauncher {
         if (tag != null) {
             // The tag is passed with the arguments bundle only when set, before that bundle is
             // nested in the extras.
-            BundleUtil.putSessionToken(this.arguments, tag);
+            ScreenHelpers.putSessionToken(this.arguments, tag);
         }
 
         newBundle.putBundle("ChallengeFragment.arguments", this.arguments);

@@ -8,9 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Parcel;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,9 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -62,10 +57,6 @@ public final class CommonHelpers {
 
     public static String getQuantityText(Resources resources, int count, int pluralsRes) {
         return resources.getQuantityString(pluralsRes, count, count);
-    }
-
-    public static Resources requireResources(Fragment fragment) {
-        return fragment.requireContext().getResources();
     }
 
 
@@ -204,12 +195,6 @@ public final class CommonHelpers {
         Checks.checkParameter(second, 1);
     }
 
-
-    public static BottomSheetBuilder2 createPromptHelper(FragmentActivity activity, ActionSource session) {
-        BottomSheetBuilder2 helper = new BottomSheetBuilder2(activity, session);
-        helper.isModal = true;
-        return helper;
-    }
 
     public static UserSession getUserSession(LazyValue session) {
         return (UserSession) session.getValue();

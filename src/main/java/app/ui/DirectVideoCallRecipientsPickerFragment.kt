@@ -717,7 +717,7 @@ class DirectVideoCallRecipientsPickerFragment :
                             R.string.APKTOOL_DUMMY_f58
                         ),
                         PluralHelpers.getCountString(
-                            PluralHelpers.requireResources(fragment), maxGroupSize,
+                            ExperimentFlags.requireResources(fragment), maxGroupSize,
                             R.plurals.direct_max_recipients_reached_body
                         )
                     )

@@ -34,6 +34,6 @@ public final class DismissListener implements DialogInterface.OnCancelListener {
             addShop.paymentState.pendingResult = null;
             return;
         }
-        MiscHelpers2.setCheckedSilently(handler.listener, button, false);
+        BooleanGates.setCheckedSilently(handler.listener, button, false);
     }
 }

@@ -56,11 +56,11 @@ public final class LimitedInteractionsSettingsFragment extends BaseSettingsFragm
       // 10 days (864000 s) gives 1 week, and under 7 days gives 0 and falls through to days.
       float weeksLeft = (float)(timeLeft / 604800L);
       if(weeksLeft > 0.0F) {
-         Resources r = CommonHelpers.requireResources(fragment);
+         Resources r = ExperimentFlags.requireResources(fragment);
          return CommonHelpers.getQuantityText(r, (int)Math.ceil((double)weeksLeft), R.plurals.limited_interactions_reminder_date_week);
       } else {
          int daysLeft = (int)(timeLeft / 86400L);
-         Resources r = CommonHelpers.requireResources(fragment);
+         Resources r = ExperimentFlags.requireResources(fragment);
          // A date in the past gives a negative day count, which is shown as 0 days.
          return daysLeft < 0?r.getQuantityString(R.plurals.limited_interactions_reminder_date_day, 0, new Object[]{Integer.valueOf(0)}):CommonHelpers.getQuantityText(r, daysLeft, R.plurals.limited_interactions_reminder_date_day);
       }

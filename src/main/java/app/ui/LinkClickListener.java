@@ -24,7 +24,7 @@ public final class LinkClickListener extends ActionClickListener {
         sheetDismisser.linkTextView.setHighlightColor(ColorResolver.getColor(sheetDismisser.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
         Bundle newBundle = MediaViewUtils.newBundle();
-        BundleUtil.putSessionToken(newBundle, ((FlowSession) sheetDismisser).session.getToken());
+        ScreenHelpers.putSessionToken(newBundle, ((FlowSession) sheetDismisser).session.getToken());
         tosFragment.setArguments(newBundle);
         BoundsUtils.getContextScope(sheetDismisser).attachFragment(tosFragment);
     }

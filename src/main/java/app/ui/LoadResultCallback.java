@@ -32,7 +32,7 @@ public final class LoadResultCallback extends AbstractAsyncCallback {
         LoadResult loadResult = (LoadResult) object;
         int traceToken = PerfTracer.start(-820454000);
         state.result = loadResult;
-        state.loadedAt = TimeUtil.currentTimeMillisBoxed();
+        state.loadedAt = BooleanGates.currentTimeMillisBoxed();
         if (loadResult.usesCache) {
             // take the loader's cached data
             loadResult.cachedData = this.loader.cache;

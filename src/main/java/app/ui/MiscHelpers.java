@@ -1,6 +1,5 @@
 package app.ui;
 
-import com.dalnera.ui.widget.spinner.SpinnerImageView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +32,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 
 public final class MiscHelpers {
     private MiscHelpers() {
@@ -247,10 +245,6 @@ public final class MiscHelpers {
                 switchMap[i] = ++next;
             }
         }
-    }
-
-    public static void setSpinnerSuccess(SpinnerImageView spinner) {
-        spinner.setLoadingStatus(LoadingStatus.SUCCESS);
     }
 
     public static void setSessionId(USLEBaseShape0S0000000 event, String sessionId) {

@@ -3,18 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalnera.ui.widget.spinner.SpinnerImageView;
-import com.dalnera.common.ui.widget.imageview.CircularImageView;
 
-import org.json.JSONArray;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -63,13 +58,6 @@ public final class MiscHelpers2 {
         return end >= 0 ? value.substring(0, end) : value;
     }
 
-    /** Changes the checked state without telling the listener, which stays attached. */
-    public static void setCheckedSilently(CompoundButton.OnCheckedChangeListener listener, CompoundButton button, boolean checked) {
-        button.setOnCheckedChangeListener(null);
-        button.setChecked(checked);
-        button.setOnCheckedChangeListener(listener);
-    }
-
     public static void finishActivity(Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
@@ -96,10 +84,6 @@ public final class MiscHelpers2 {
         builder.setNegativeButton(null, textRes);
     }
 
-    public static CircularImageView findCircularImageView(View view, int id) {
-        return (CircularImageView) view.findViewById(id);
-    }
-
     /** Shows the user's handle, which the profile keeps as its id. */
     public static void setUsernameText(TextView textView, UserProfile user) {
         textView.setText(user.id);
@@ -116,15 +100,6 @@ public final class MiscHelpers2 {
 
     public static String getUserId(UserSession session) {
         return session.getUserId();
-    }
-
-    public static void putGoogleTokens(ApiRequestBuilder builder, JSONArray googleTokens) {
-        builder.addParam("google_tokens", googleTokens.toString());
-    }
-
-    /** The spinner shows that its load went through. */
-    public static void setSpinnerSuccess(SpinnerImageView spinner) {
-        spinner.setLoadingStatus(LoadingStatus.SUCCESS);
     }
 
     /** Puts the two binders, in this order, in the slots after the first. */

@@ -128,7 +128,7 @@ public final class PrefillCandidatesTask extends BackgroundTask {
                 BusinessFlowUtils.putNext(tokensIterator, googleTokensJson);
             }
 
-            MiscHelpers2.putGoogleTokens(builder, googleTokensJson);
+            BooleanGates.putGoogleTokens(builder, googleTokensJson);
         }
         if (loggedInUserIds != null && !loggedInUserIds.isEmpty()) {
             JSONArray loggedInUserIdsJson = ErrorThrower.newJsonArray();

@@ -216,7 +216,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         this.bulletText = ((TextView) (ViewFinder.requireViewById(view, R.id.bullet_text)));
         this.spinner = ((SpinnerImageView) (ViewFinder.requireViewById(view, R.id.loading_spinner)));
 
-        UiHelpers6.resetBaseActivity(this);
+        SessionUtils.resetBaseActivity(this);
 
         ProEventLogger logger = ProEventLoggerHolder.logger;
         AnalyticsContext analytics = this.analyticsSession;

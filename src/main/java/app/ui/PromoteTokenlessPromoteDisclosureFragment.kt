@@ -94,7 +94,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         // unset lateinit throws UninitializedPropertyAccessException.
         promoteData = ExperimentFlags.getPromoteData(this)
 
-        UiHelpers6.resetBaseActivity(this)
+        SessionUtils.resetBaseActivity(this)
 
         val entryEvent = createDisclosureEvent(this, "pro2pro_fulcrum_disclosure_entry")
         entryEvent.setComponent("pro2pro_fulcrum_disclosure")

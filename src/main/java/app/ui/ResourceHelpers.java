@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.res.Resources;
-import androidx.fragment.app.Fragment;
 
 public final class ResourceHelpers {
     private ResourceHelpers() {
@@ -10,9 +9,5 @@ public final class ResourceHelpers {
     /** The plural for the count, formatted with it. */
     public static String getQuantityString(Resources resources, int count, int pluralRes) {
         return resources.getQuantityString(pluralRes, count, count);
-    }
-
-    public static Resources requireResources(Fragment fragment) {
-        return fragment.requireContext().getResources();
     }
 }

@@ -27,7 +27,7 @@ public final class TextViewLinkClickListener extends ActionClickListener {
         this.textView.setHighlightColor(ColorResolver.getColor(linkHost.getContext(), R.color.transparent));
         TosFragment tosFragment = new TosFragment();
         Bundle newBundle = MediaViewUtils.newBundle();
-        BundleUtil.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());
+        ScreenHelpers.putSessionToken(newBundle, ((FlowSession) linkHost).session.getToken());
         tosFragment.setArguments(newBundle);
         BoundsUtils.getContextScope(linkHost).attachFragment(tosFragment);
     }

@@ -25,6 +25,6 @@ public final class ToggleHandler {
     public static void handleSelection(CompoundButton button, ToggleHandler handler, String option) {
         boolean on = !"cancel".equals(option);
         handler.selectedOption = on ? option : null;
-        MiscHelpers2.setCheckedSilently(handler.listener, button, on);
+        BooleanGates.setCheckedSilently(handler.listener, button, on);
     }
 }

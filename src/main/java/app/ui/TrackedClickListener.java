@@ -18,7 +18,7 @@ public final class TrackedClickListener extends ActionClickListener {
       SettingsLogger logger = fragment.analyticsLogger;
       SettingsLogger.logModeFor(logger, fragment, AccountModes.CLICK);
       Fragment target = ServiceLocator.getInstance().fragmentFactory.createFragment(ViewUtils.<String>createDefaultValue(), fragment.sessionId);
-      BottomSheetBuilder2 navigator = CommonHelpers.createPromptHelper(fragment.requireActivity(), fragment.userSession);
+      BottomSheetBuilder2 navigator = ExperimentFlags.createPromptHelper(fragment.requireActivity(), fragment.userSession);
       navigator.fragment = target;
       navigator.show();
    }

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.dalnera.base.activity.BaseFragmentActivity;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 
@@ -116,11 +115,6 @@ public final class UiHelpers6 {
         MediaCacheManager.forSession(session).updateUser(user);
     }
 
-
-    /** Lets the fragment's activity set its action bar afresh. */
-    public static void resetBaseActivity(Fragment fragment) {
-        ((BaseFragmentActivity) fragment.requireActivity()).reset();
-    }
 
     /** The transition animations of the modal screens a launcher opens. */
     public static void setTransitionAnims(ActivityLauncher launcher) {

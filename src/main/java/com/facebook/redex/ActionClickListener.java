@@ -101,7 +101,6 @@ import app.ui.BottomSheetBuilder2;
 import app.ui.BugReportFragment;
 import app.ui.CameraEffectHolder;
 import app.ui.ChromeState;
-import app.ui.CommonHelpers;
 import app.ui.Config;
 import app.ui.Controller;
 import app.ui.DayOfMonth;
@@ -1595,7 +1594,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 // recorded.
                 if (FeatureGate2.isEnabled()) {
                     UnifiedFollowFragment fragment = (UnifiedFollowFragment) target;
-                    EventLogger2.log(CommonHelpers.createPromptHelper(fragment.getActivity(), fragment.userSession), BooleanGates.getDefaultSessionHandle(), "self_unified_follow_lists",
+                    EventLogger2.log(ExperimentFlags.createPromptHelper(fragment.getActivity(), fragment.userSession), BooleanGates.getDefaultSessionHandle(), "self_unified_follow_lists",
                             fragment.getString(R.string.APKTOOL_DUMMY_11e8));
                 }
                 end = -1520612898;

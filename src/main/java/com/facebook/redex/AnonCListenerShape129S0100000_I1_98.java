@@ -5,6 +5,7 @@ import app.ui.BottomSheetBuilder2;
 import app.ui.BusinessFlowUtils;
 import app.ui.CameraAnalytics;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.ConversionHelper;
 import app.ui.DraftsController;
 import app.ui.DraftsEntryPoint;
@@ -169,7 +170,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                 // The picker gets the same partnerData reference, not a copy made here.
                 shoppingPartnerPickerFragment.partnerData = shoppingPartnerFragment.partnerData;
                 shoppingPartnerPickerFragment.setArguments(ViewUtils.newSessionBundle(userSession));
-                BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(activity, userSession);
+                BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(activity, userSession);
                 promptHelper.fragment = shoppingPartnerPickerFragment;
                 promptHelper.show();
                 i = 2129680814;

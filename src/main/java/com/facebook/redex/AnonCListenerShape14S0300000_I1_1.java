@@ -71,7 +71,7 @@ import app.ui.BundleUtil;
 import app.ui.StringLength;
 import app.ui.UiHelpers6;
 import app.ui.BusinessFlowUtils;
-import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.FragmentHelper;
 import app.ui.ViewUtils2;
 import app.ui.ErrorThrower;
@@ -406,7 +406,7 @@ public class AnonCListenerShape14S0300000_I1_1 implements DialogInterface.OnClic
                 if (str.equals("cancel")) {
                     ToggleHandler toggleHandler = (ToggleHandler) this.first;
                     CompoundButton compoundButton = (CompoundButton) this.second;
-                    MiscHelpers2.setCheckedSilently(toggleHandler.listener, compoundButton, false);
+                    BooleanGates.setCheckedSilently(toggleHandler.listener, compoundButton, false);
                     return;
                 }
                 ToggleHandler toggleHandler2 = (ToggleHandler) this.first;

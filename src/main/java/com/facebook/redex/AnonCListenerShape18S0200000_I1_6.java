@@ -4,7 +4,7 @@ import app.ui.ShareResultContext;
 import app.ui.AppHelpers;
 import app.ui.AppNavigator;
 import app.ui.ArgumentChecks;
-import app.ui.ArgumentHelpers;
+import app.ui.ScreenHelpers;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
 import app.ui.BundleFactory;
@@ -232,7 +232,7 @@ public class AnonCListenerShape18S0200000_I1_6 implements View.OnClickListener {
                     // createArguments, so the settings fragment receives both.
                     Bundle bundle = selection.createArguments();
                     Fragment fragment = new ItemSettingsFragment();
-                    ArgumentHelpers.putSessionToken(bundle, sessionToken);
+                    ScreenHelpers.putSessionToken(bundle, sessionToken);
                     fragment.setArguments(bundle);
                     BottomSheetConfig config = BottomSheetConfig.create(optionsFragment.session);
                     BottomSheetConfig.setTitle(optionsFragment.requireContext(), config, R.string.APKTOOL_DUMMY_1deb);

@@ -13,6 +13,7 @@ import app.ui.BaseSession;
 import app.ui.BooleanGates;
 import app.ui.BottomSheetBuilder2;
 import app.ui.BundleUtil;
+import app.ui.ScreenHelpers;
 import app.ui.ChallengeDialogHolder;
 import app.ui.CollectionUtils;
 import app.ui.CompletionCallback;
@@ -219,7 +220,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 Bundle regArgs = new RegFlowExtras().createArgs();
                 // The session token is copied into the arguments before the registration fragment
                 // is created from them.
-                BundleUtil.putSessionToken(regArgs, accountSession2.token);
+                ScreenHelpers.putSessionToken(regArgs, accountSession2.token);
                 Fragment regFragment = RegFlowUtil.createFragment(regArgs);
                 navigator4.fragment = regFragment;
                 navigator4.show();
@@ -342,7 +343,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                 // The session token is added to freshly created arguments before they are attached
                 // to the detail fragment.
                 Bundle createArgs = flowState.argsFactory.createArgs();
-                BundleUtil.putSessionToken(createArgs, flowState.account.token);
+                ScreenHelpers.putSessionToken(createArgs, flowState.account.token);
                 TwoFactorDetailFragment twoFactorDetailFragment = new TwoFactorDetailFragment();
                 twoFactorDetailFragment.setArguments(createArgs);
                 ArrayUtil.pushFragment(twoFactorDetailFragment, flowState.activity, flowState.account);

@@ -51,7 +51,7 @@ import app.ui.ToastHelper
 import app.ui.TopicBinding
 import app.ui.TopicLogger
 import app.ui.PerfTracer
-import app.ui.UserDestination
+import app.ui.DialogPresenter
 import app.ui.ViewUtils
 import app.ui.WelcomeMessageEvent
 import app.ui.WelcomeMessageLogger
@@ -166,7 +166,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     val settings = controller.fragment
                     if (settings != null) {
                         settings.loadingToast = ToastHelper.show(settings.requireContext(), R.string.APKTOOL_DUMMY_11a8, 1)
-                        UserDestination.setLoading(settings.requireActivity(), true)
+                        DialogPresenter.setLoading(settings.requireActivity(), true)
                         // The input and checkbox are disabled so the values being saved cannot
                         // change while the request is pending.
                         settings.messageInput().isEnabled = false

@@ -244,7 +244,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(724738431);
             String string = ((AdDraftStore)this.target).getContext().getString(R.string.APKTOOL_DUMMY_1613);
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(((AdDraftStore)this.target).getActivity(), ((AdDraftStore)this.target).session);
             LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             AdDraftStore adDraftStore = (AdDraftStore)this.target;
             int priority = adDraftStore.draftState.priority;
@@ -291,7 +291,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             int traceToken = PerfTracer.start(-505797282);
             PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment)this.target;
             String string = personalInfoFragment.requireContext().getString(R.string.APKTOOL_DUMMY_1613);
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(personalInfoFragment.getActivity(), personalInfoFragment.session);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(personalInfoFragment.getActivity(), personalInfoFragment.session);
             LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
             int priority = personalInfoFragment.draftState.priority;
             String targetUrl = personalInfoFragment.draftState.targetUrl;
@@ -327,7 +327,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             UserSession userSession = accountSettingsOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
             FragmentActivity fragmentActivity = accountSettingsOptions.activity;
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(fragmentActivity, userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(fragmentActivity, userSession);
             // prepare runs before the title is read and the screen is built.
             FragmentProvider.prepare();
             // One title string serves both the logged header and the screen title.
@@ -343,7 +343,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             AccountSettingsOptions accountSettingsOptions = (AccountSettingsOptions)this.target;
             UserSession userSession = accountSettingsOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(accountSettingsOptions.activity, userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(accountSettingsOptions.activity, userSession);
             UiHelpers6.prepareFragmentFactory();
             promptHelper.fragment = new AccountDetailFragment();
             promptHelper.show();
@@ -352,7 +352,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 19:
          {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
             promptHelper.fragment = FragmentProvider.getInstance().createFragment("SETTINGS");
             // Types 19 to 21 push under the shared SettingsRouteOptions.backStackName. Type 22
             // opens the same root fragment as 20 without a back stack name.
@@ -365,7 +365,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
             UserSession userSession = settingsRouteOptions.userSession;
             HttpResponseHeaderModule.track(userSession);
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(settingsRouteOptions.activity, userSession);
             promptHelper.fragment = PromotionRouter.getInstance().createRootFragment();
             promptHelper.backStackName = SettingsRouteOptions.backStackName;
             promptHelper.show();
@@ -374,7 +374,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          case 21:
          {
             SettingsRouteOptions settingsRouteOptions = (SettingsRouteOptions)this.target;
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(settingsRouteOptions.activity, settingsRouteOptions.userSession);
             promptHelper.fragment = FragmentProvider.getInstance().createFragment("SETTINGS", null, false);
             promptHelper.backStackName = SettingsRouteOptions.backStackName;
             promptHelper.show();
@@ -384,7 +384,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
          {
             int traceToken = PerfTracer.start(-942355821);
             AccountSettingsOptions accountSettingsOptions = (AccountSettingsOptions)this.target;
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(accountSettingsOptions.activity, accountSettingsOptions.userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(accountSettingsOptions.activity, accountSettingsOptions.userSession);
             promptHelper.fragment = PromotionRouter.getInstance().createRootFragment();
             promptHelper.show();
             PerfTracer.end(1784319802, traceToken);
@@ -424,7 +424,7 @@ public class AnonCListenerShape39S0100000_I1_8 implements View.OnClickListener {
             // and shown.
             AccountSyncHelper.forSession(userSession).refresh();
             BaseFragment4 businessOptionsPage = MediaSessionRegistry2.INSTANCE.pageRegistry.fromKey("settings_business_options");
-            BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(settingsRouteOptions.activity, userSession);
+            BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(settingsRouteOptions.activity, userSession);
             promptHelper.fragment = businessOptionsPage;
             promptHelper.show();
             PerfTracer.end(-213862795, traceToken);

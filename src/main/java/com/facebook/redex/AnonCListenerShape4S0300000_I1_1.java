@@ -17,7 +17,7 @@ import com.dalnera.model.business.BusinessInfo;
 import app.BusinessSheetLogger;
 import app.ui.ExploreHost;
 import app.ui.ColorResolver;
-import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.ComposerState;
 import app.DebugInfoHelper;
 import app.DraftsAction;
@@ -416,7 +416,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 // The cell's context is cast to FragmentActivity, so this cell must live inside
                 // one. A null context throws after the trace is closed.
                 if (cellContext != null) {
-                    LaunchConfigBuilder.launch(CommonHelpers.createPromptHelper((FragmentActivity) cellContext, peopleCellSession), analyticsParams);
+                    LaunchConfigBuilder.launch(ExperimentFlags.createPromptHelper((FragmentActivity) cellContext, peopleCellSession), analyticsParams);
                     marker = -1162087278;
                     PerfTracer.end(marker, token);
                     return;

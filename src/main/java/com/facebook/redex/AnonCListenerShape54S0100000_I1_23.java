@@ -13,7 +13,7 @@ import app.ui.BusinessFlowUtils;
 import app.ui.CloseFriendsController;
 import app.ui.CloseFriendsFragment;
 import app.ui.CloseFriendsList;
-import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.EligibilityInfo;
 import app.ui.ErrorThrower;
 import app.ui.ExceptionFactory;
@@ -227,7 +227,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 boolean shouldShowNux = ExceptionFactory.getPreferences(userSession2).getBoolean("limited_interactions_should_show_nux", true);
                 FragmentFactory2 fragmentFactory = ServiceLocator2.getLocator().fragmentFactory;
                 Fragment fragment = shouldShowNux ? fragmentFactory.createNuxFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source) : fragmentFactory.createSettingsFragment(ViewUtils.defaultFlagValue(), interactionNuxArgs.source);
-                BottomSheetBuilder2 createPromptHelper = CommonHelpers.createPromptHelper(interactionNuxArgs.activity, userSession2);
+                BottomSheetBuilder2 createPromptHelper = ExperimentFlags.createPromptHelper(interactionNuxArgs.activity, userSession2);
                 createPromptHelper.fragment = fragment;
                 createPromptHelper.show();
                 PerfTracer.end(-76940270, token);
@@ -238,7 +238,7 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
                 Boolean defaultFlag = ViewUtils.defaultFlagValue();
                 ArchiveSettingsFragment archiveSettingsFragment = (ArchiveSettingsFragment) this.target;
                 Fragment fragment2 = fragmentFactory2.createSettingsFragment(defaultFlag, archiveSettingsFragment.source);
-                BottomSheetBuilder2 createPromptHelper2 = CommonHelpers.createPromptHelper(archiveSettingsFragment.requireActivity(), archiveSettingsFragment.userSession);
+                BottomSheetBuilder2 createPromptHelper2 = ExperimentFlags.createPromptHelper(archiveSettingsFragment.requireActivity(), archiveSettingsFragment.userSession);
                 createPromptHelper2.fragment = fragment2;
                 createPromptHelper2.show();
                 PerfTracer.end(1670810135, token);

@@ -6,7 +6,7 @@ import app.ui.AudioState;
 import app.ui.AudioTrack;
 import app.ui.BackupCodesFragment;
 import app.ui.BaseFragment4;
-import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.ExceptionFactory;
 import app.ui.FragmentHelpers;
 import androidx.fragment.app.FragmentManager;
@@ -107,7 +107,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
                AudioPageFragment audioPageFragment2 = audioState.fragment;
                String prefixBeforeUnderscore = MiscHelpers2.getPrefixBeforeUnderscore(linkAssetId);
                String sourceModule = audioState.sourceModule;
-               BottomSheetBuilder2 promptHelper = CommonHelpers.createPromptHelper(audioPageFragment2.requireActivity(), audioPageFragment2.userSession);
+               BottomSheetBuilder2 promptHelper = ExperimentFlags.createPromptHelper(audioPageFragment2.requireActivity(), audioPageFragment2.userSession);
                promptHelper.fragment = ShareLinkBuilder.Companion.buildAudioLink(displayName, prefixBeforeUnderscore, assetId, sourceModule);
                promptHelper.show();
                return;
@@ -169,7 +169,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             break;
          case 6:
             ClipsEditMetadataController clipsEditMetadataController = (ClipsEditMetadataController) this.target;
-            BottomSheetBuilder2 metadataPrompt = CommonHelpers.createPromptHelper(clipsEditMetadataController.hostFragment.requireActivity(), clipsEditMetadataController.session);
+            BottomSheetBuilder2 metadataPrompt = ExperimentFlags.createPromptHelper(clipsEditMetadataController.hostFragment.requireActivity(), clipsEditMetadataController.session);
             String metadataValue = (String) clipsEditMetadataController.viewModel.liveData.getValue();
             metadataPrompt.fragment = ShareLinkBuilder.Companion.build(metadataValue);
             metadataPrompt.show();

@@ -112,6 +112,7 @@ import app.ui.StateFactory;
 import app.ui.MediaCache;
 import app.ui.MediaInfo;
 import app.ui.UiHelpers6;
+import app.ui.SessionUtils;
 import app.ui.UserAdapterHelper;
 import app.ui.UserListEntry;
 import app.ui.UserProfile2;
@@ -1048,7 +1049,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                                         repository.put(media);
                                     }
                                 }
-                                UiHelpers6.resetBaseActivity(fragment);
+                                SessionUtils.resetBaseActivity(fragment);
                             } break;
                             case 4: {
                                 IGTVSeriesFragment fragment = (IGTVSeriesFragment)target;

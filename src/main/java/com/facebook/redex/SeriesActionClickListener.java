@@ -9,7 +9,7 @@ import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
 import app.ui.DeletingDialogFragment;
 import app.ui.ToastHelper;
-import app.ui.UiHelpers6;
+import app.ui.SessionUtils;
 
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.instathunder.app.R;
@@ -43,7 +43,7 @@ public class SeriesActionClickListener implements View.OnClickListener {
             @Override
             public void onSuccess(Object result) {
                 dismissDialog();
-                UiHelpers6.resetBaseActivity(fragment);
+                SessionUtils.resetBaseActivity(fragment);
             }
 
             @Override

@@ -380,7 +380,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
         @JvmStatic
         fun openHelpLink(fragment: ClipsPrivacySettingsFragment, link: String) {
             val context = fragment.getContext()
-            HelpLinkOpener.open(context, fragment.userSession, HelpLinkOpener.buildLink(link), ResourceHelpers.requireResources(fragment).getString(R.string.APKTOOL_DUMMY_1bc4))
+            HelpLinkOpener.open(context, fragment.userSession, HelpLinkOpener.buildLink(link), ExperimentFlags.requireResources(fragment).getString(R.string.APKTOOL_DUMMY_1bc4))
         }
 
         @JvmStatic

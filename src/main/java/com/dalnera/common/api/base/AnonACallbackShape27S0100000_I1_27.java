@@ -9,7 +9,7 @@ import app.ui.LoadingStatus;
 import app.ui.PoliticalContextPageFragment;
 import app.ui.PoliticalPageData;
 import app.ui.ToastHelper;
-import app.ui.UiHelpers6;
+import app.ui.SessionUtils;
 
 import com.instathunder.app.R;
 
@@ -43,7 +43,7 @@ public final class AnonACallbackShape27S0100000_I1_27 extends AbstractAsyncCallb
             website.setText(data.website);
             website.setVisibility(data.website == null ? View.GONE : View.VISIBLE);
             website.setOnClickListener(view -> fragment.onWebClicked(data.website, "website"));
-            UiHelpers6.resetBaseActivity(fragment);
+            SessionUtils.resetBaseActivity(fragment);
         }
     }
 

@@ -35,7 +35,7 @@ import app.ui.MediaViewUtils3;
 import app.ui.MeCheckType;
 import app.ui.MeFieldsType;
 import app.ui.MeGraphType;
-import app.ui.MiscHelpers2;
+import app.ui.BooleanGates;
 import app.ui.MutualFollowersFragment;
 import app.ui.MutualFollowersHolder;
 import app.ui.MutualFollowersResult;
@@ -187,7 +187,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                 PromoteData data = activity.promoteData;
                 loader.load(data.accountId, data.sourceId);
                 activity.loading = false;
-                MiscHelpers2.setSpinnerSuccess(activity.spinner);
+                BooleanGates.setSpinnerSuccess(activity.spinner);
                 boolean shouldSee = activity.promoteData.shouldSeeFulcrumDisclosure;
                 // The disclosure sheet appears only when the server flag is set and the launcher
                 // config is enabled. In every other case the flow completes without it.

@@ -11,7 +11,7 @@ import app.ui.FragmentHelpers;
 import app.ui.IntegerConstants;
 import app.ui.LifecycleHelper;
 import app.ui.MediaItem;
-import app.ui.MiscHelpers;
+import app.ui.BooleanGates;
 import app.ui.PastPromotionListFragment;
 import app.ui.Preconditions;
 import app.ui.PredictedStateSlot;
@@ -115,7 +115,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          if(!(fragment.bottomSheetController instanceof PromotionEmptyState)) {
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
-            MiscHelpers.setSpinnerSuccess(spinner);
+            BooleanGates.setSpinnerSuccess(spinner);
             fragment.viewStateHolder.update(fragment.viewState);
          }
 
@@ -261,7 +261,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          loader.setIsLoading(false);
          SpinnerImageView spinner = fragment.spinner;
          Preconditions.checkNotNull(spinner);
-         MiscHelpers.setSpinnerSuccess(spinner);
+         BooleanGates.setSpinnerSuccess(spinner);
          traceMarker = 838019241;
          break;
       }
@@ -440,7 +440,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             if(!(fragment.bottomSheetController instanceof PromotionEmptyState)) {
                SpinnerImageView spinner = fragment.spinner;
                Preconditions.checkNotNull(spinner);
-               MiscHelpers.setSpinnerSuccess(spinner);
+               BooleanGates.setSpinnerSuccess(spinner);
                fragment.viewStateHolder.update(fragment.viewState);
             }
 
