@@ -5,7 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
@@ -125,12 +124,6 @@ public final class AppHelpers2 {
     /** An int written after a presence flag: null when the flag is 0. */
     public static Integer readNullableInt(Parcel parcel, int present) {
         return present == 0 ? null : parcel.readInt();
-    }
-
-    /** Reads one item of the creator's type into the list and returns the next index. */
-    public static <T> int readAndAdd(Parcel parcel, Parcelable.Creator<T> creator, List<? super T> list, int index) {
-        list.add(creator.createFromParcel(parcel));
-        return index + 1;
     }
 
     /** Names the analytics module the request is sent from. */

@@ -99,7 +99,7 @@ class BugReportSendFragment : BaseFragment4(), BackPressable {
         val args = ArrayUtil.newObjectArray1()
         // The disclaimer text is filled in from code with an empty argument array, resolved
         // against the current context's theme.
-        val disclaimer = CommonHelpers.getFormattedString(
+        val disclaimer = ExperimentFlags.getFormattedString(
                 this, ThemeAttributes.resolve(context), args, 0, R.string.APKTOOL_DUMMY_588)
         tvDisclaimer.text = disclaimer
         PerfTracer.end(1120447224, traceToken)

@@ -50,10 +50,6 @@ public final class CommonHelpers {
         return context.getString(resId, args);
     }
 
-    public static String getFormattedString(Fragment fragment, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(fragment.requireContext(), value, args, index, resId);
-    }
-
 
     public static String getQuantityText(Resources resources, int count, int pluralsRes) {
         return resources.getQuantityString(pluralsRes, count, count);

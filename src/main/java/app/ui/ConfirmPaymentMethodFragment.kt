@@ -117,7 +117,7 @@ class ConfirmPaymentMethodFragment :
         // resolved on its own, is passed as linkText, and setDescription also gets the learn-more
         // URL for the current product.
         val str =
-            CommonHelpers.getFormattedString(
+            ExperimentFlags.getFormattedString(
                 this,
                 getString(R.string.APKTOOL_DUMMY_24b0),
                 formatArgs,
@@ -148,7 +148,7 @@ class ConfirmPaymentMethodFragment :
         igButton.setText(string)
         igButton.setOnClickListener(AnonCListenerShape151S0100000_I1_120(this, 4))
         CommonHelpers.findTextView(view, R.id.footer).setText(
-            CommonHelpers.getFormattedString(
+            ExperimentFlags.getFormattedString(
                 this,
                 string,
                 MediaViewUtils.newArrayOfOne(),

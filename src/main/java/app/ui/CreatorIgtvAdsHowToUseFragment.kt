@@ -56,7 +56,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         // The link phrase is fetched on its own so the span can find this same text inside the
         // formatted description.
         val learnMoreText = getString(R.string.learn_more)
-        val descriptionText = CommonHelpers.getFormattedString(this, getString(R.string.learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv_description)
+        val descriptionText = ExperimentFlags.getFormattedString(this, getString(R.string.learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_upload_a_video_to_igtv_description)
         val linkColor = ScreenHelpers.getLinkColor(instructionItems.context)
         // Only the link phrase within the description gets the theme link colour and the
         // LearnMoreSpan behaviour.
@@ -74,7 +74,7 @@ class CreatorIgtvAdsHowToUseFragment : ActivityOwner(), BackPressable {
         ViewUtils.setTextFromFragment(ViewUtils.findTextView(instructionItems, R.id.title), this, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads)
         val adsDescTextView = ViewUtils.findTextView(instructionItems, R.id.description)
         val adsLearnMoreText = getString(R.string.ads_learn_more)
-        val learnMoreDescription = CommonHelpers.getFormattedString(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
+        val learnMoreDescription = ExperimentFlags.getFormattedString(this, getString(R.string.ads_learn_more), arrayOfNulls<Any>(1), 0, R.string.igtv_ads_how_to_use_monetize_your_video_with_ads_learn_more)
         val adsLinkColor = ScreenHelpers.getLinkColor(instructionItems.context)
         // Same pattern as the upload row, with the ads phrase and AdsLearnMoreSpan.
         SpanApplier.applySpan(AdsLearnMoreSpan(this, adsLinkColor), adsDescTextView, adsLearnMoreText, learnMoreDescription)

@@ -229,7 +229,7 @@ class ExplorePillClickListener(
                             val fragment = fragmentHost.fragment
                             // The cluster title is the single format argument of the guide grid
                             // heading.
-                            val title = CommonHelpers.getFormattedString(
+                            val title = ExperimentFlags.getFormattedString(
                                 fragment,
                                 formatArgs,
                                 arrayOfNulls<Any>(1),

@@ -185,10 +185,6 @@ public final class FragmentHelpers {
         event.fields.put("owner_id", ownerId);
     }
 
-    public static String getFormattedString(Fragment fragment, Object value, Object[] args, int index, int resId) {
-        return CommonHelpers.getFormattedString(fragment, value, args, index, resId);
-    }
-
     /** Nothing is loaded on demand here, so everything it would load is there already. */
     public static void ensureInitialized() {
     }

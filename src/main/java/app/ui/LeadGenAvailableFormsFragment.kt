@@ -115,7 +115,7 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         // whether the entry point equals 1.
         actionBarBuilder.setTitle(
             if (entryPointType == IntegerConstants.FLAGGED_FORM_ENTRY_POINT) ""
-            else CommonHelpers.getFormattedString(
+            else ExperimentFlags.getFormattedString(
                 this,
                 getString(if (entryPointType != 1) R.string.APKTOOL_DUMMY_1b89 else R.string.APKTOOL_DUMMY_1bb9),
                 ArrayUtil.newObjectArray1(),

@@ -81,7 +81,7 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
                     R.string.APKTOOL_DUMMY_1b89
                 }
             )
-            title = CommonHelpers.getFormattedString(
+            title = ExperimentFlags.getFormattedString(
                 this, formTypeName, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1b88
             )
         }
@@ -221,13 +221,13 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             }
         )
         subtitle.setText(
-            CommonHelpers.getFormattedString(this, formTypeName, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1b9d)
+            ExperimentFlags.getFormattedString(this, formTypeName, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1b9d)
         )
         // Added after setText so restoring the saved name does not fire the watcher.
         formNameView.addTextChangedListener(FormNameWatcher(this))
         customQuestionsTitle = ViewFinder.requireViewById(view, R.id.custom_questions_title) as IgTextView
         customQuestionsTitle.setText(
-            CommonHelpers.getFormattedString(
+            ExperimentFlags.getFormattedString(
                 this, leadGenFormData.questions.size, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1b93
             )
         )

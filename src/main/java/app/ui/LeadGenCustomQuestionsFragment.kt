@@ -109,7 +109,7 @@ class LeadGenCustomQuestionsFragment : BaseFragment4(), ActionBarProvider, BackP
         questionInput = ViewFinder.requireViewById(view, R.id.custom_question_input_form_field) as IgFormField
         deleteButton = ViewFinder.requireViewById(view, R.id.custom_question_delete) as IgTextView
         // The label uses the 1-based position, so questionIndex 0 is shown as question 1.
-        questionInput.setLabelText(CommonHelpers.getFormattedString(this, questionIndex + 1, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1ba2))
+        questionInput.setLabelText(ExperimentFlags.getFormattedString(this, questionIndex + 1, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1ba2))
         questionInput.requestFocus()
         questionInput.setRuleChecker(CustomQuestionRuleChecker(this))
         questionInput.setInputType(49152)

@@ -88,10 +88,6 @@ public final class MediaViewUtils {
     }
 
 
-    public static void putSessionToken(Bundle bundle, UserSession session) {
-        bundle.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
-    }
-
     public static Bundle newBundle() {
         return new Bundle();
     }

@@ -101,7 +101,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 }
 
             val fullString =
-                CommonHelpers.getFormattedString(
+                ExperimentFlags.getFormattedString(
                     rfif,
                     title,
                     MediaViewUtils.newArrayOfOne(),
@@ -148,7 +148,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
                 return
             }
             rfif.roomNameText.text =
-                CommonHelpers.getFormattedString(
+                ExperimentFlags.getFormattedString(
                     rfif,
                     RoomLinkFormatter.formatLinkWithContext(rfif.requireContext(), room),
                     MediaViewUtils.newArrayOfOne(),
@@ -239,7 +239,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
             val session = rfif.userSession
             val activity = rfif.requireActivity()
             val message =
-                CommonHelpers.getFormattedString(
+                ExperimentFlags.getFormattedString(
                     rfif,
                     link,
                     arrayOfNulls<Any>(1),

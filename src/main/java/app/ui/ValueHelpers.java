@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,12 +30,6 @@ public final class ValueHelpers {
     /** A numeric id given as text. */
     public static long parseId(String id) {
         return Long.parseLong(id);
-    }
-
-    /** The string resource with the value put in the arguments at the index. */
-    public static String formatString(Context context, Object value, Object[] arguments, int index, int resId) {
-        arguments[index] = value;
-        return context.getString(resId, arguments);
     }
 
     public static List copyOf(Collection items) {

@@ -76,7 +76,7 @@ public class AnonCListenerShape129S0100000_I1_98 implements View.OnClickListener
                     ConversionHelper.prepare();
                     Intent buildIntent = ErrorThrower.createIntentFor(((ThreadSettingsFragment) this.target).requireContext(), BusinessConversionActivity.class);
                     Bundle newBundle = MediaViewUtils.newBundle();
-                    MediaViewUtils.putSessionToken(newBundle, CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue));
+                    MediaViewUtils.putUserSession(newBundle, CommonHelpers.getUserSession(((ThreadSettingsFragment) this.target).sessionValue));
                     newBundle.putString("entry_point", "branded_content_settings");
                     newBundle.putInt("intro_entry_position", 0);
                     BusinessFlowUtils.putBusinessFlow(buildIntent, 3, newBundle);

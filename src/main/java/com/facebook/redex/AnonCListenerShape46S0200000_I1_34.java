@@ -213,7 +213,7 @@ public class AnonCListenerShape46S0200000_I1_34 implements View.OnClickListener 
                AlertDialogBuilder3 dialog = CommonHelpers.createToasterOrNull(editor);
                dialog.setTitle(R.string.APKTOOL_DUMMY_99c);
                Object[] args = new Object[1];
-               dialog.setMessage(CommonHelpers.getFormattedString(editor, BusinessFlowUtils.formatLong(editor.dateFormatter, editor.birthday.getTimeInMillis()), args, 0,
+               dialog.setMessage(ExperimentFlags.getFormattedString(editor, BusinessFlowUtils.formatLong(editor.dateFormatter, editor.birthday.getTimeInMillis()), args, 0,
                      R.string.APKTOOL_DUMMY_2ff5));
                dialog.setNegativeButton(null, R.string.APKTOOL_DUMMY_1288);
                // The extra button routes back to this listener with index 38.

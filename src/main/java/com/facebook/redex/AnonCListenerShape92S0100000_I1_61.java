@@ -248,7 +248,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 Calendar calendar = loadRequestPair.selectedDate;
                 // Without a selected date no dialog is shown and the trace is not stopped.
                 if (calendar != null) {
-                    uiHelpers4.setMessage(CommonHelpers.getFormattedString(loadRequestPair, BusinessFlowUtils.formatLong(dateInstance, calendar.getTimeInMillis()), objArr2, 0, R.string.APKTOOL_DUMMY_2ff5));
+                    uiHelpers4.setMessage(ExperimentFlags.getFormattedString(loadRequestPair, BusinessFlowUtils.formatLong(dateInstance, calendar.getTimeInMillis()), objArr2, 0, R.string.APKTOOL_DUMMY_2ff5));
                     uiHelpers4.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_1288);
                     BooleanGates.addIndexedButtonWithTarget(uiHelpers4, loadRequestPair, 42, R.string.APKTOOL_DUMMY_981);
                     ViewUtils.showDialog(uiHelpers4);
@@ -269,7 +269,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     AlertDialogBuilder3 uiHelpers5 = DialogHelpers.newDialogBuilder(simulcastSettings);
                     uiHelpers5.title = simulcastSettings.getString(R.string.APKTOOL_DUMMY_368a);
                     // The claiming status appears in the message only when an account is linked.
-                    uiHelpers5.setMessage(linked ? CommonHelpers.getFormattedString(simulcastSettings, ClaimingStateWriter.getStatus(simulcastSettings.session), new Object[1], 0, R.string.APKTOOL_DUMMY_368c) : simulcastSettings.getString(R.string.APKTOOL_DUMMY_368b));
+                    uiHelpers5.setMessage(linked ? ExperimentFlags.getFormattedString(simulcastSettings, ClaimingStateWriter.getStatus(simulcastSettings.session), new Object[1], 0, R.string.APKTOOL_DUMMY_368c) : simulcastSettings.getString(R.string.APKTOOL_DUMMY_368b));
                     uiHelpers5.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
                     // The button calls back into this listener class with type 73; the other
                     // variant uses 74.
@@ -309,7 +309,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                         int size = accounts.size();
                         Fragment fragment2 = followAllFragmentHolder.fragment;
                         Object[] objArr4 = new Object[1];
-                        String formattedString = CommonHelpers.getFormattedString(fragment2, size, objArr4, 0, R.string.APKTOOL_DUMMY_98c);
+                        String formattedString = ExperimentFlags.getFormattedString(fragment2, size, objArr4, 0, R.string.APKTOOL_DUMMY_98c);
                         int i3 = R.string.APKTOOL_DUMMY_14e4;
                         // `==` compares Integer references, so `filter` must hold the same
                         // instance as the constant to match.

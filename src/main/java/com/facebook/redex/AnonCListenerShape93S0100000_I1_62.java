@@ -37,6 +37,7 @@ import app.ui.StateFactory;
 import app.ui.ButtonStyle;
 import app.ui.Lookup;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.DialogPresenter;
 import app.ui.DayOfMonth;
 import app.ui.ViewUtils2;
@@ -173,7 +174,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 PromoteData promoteData = budgetFragment.campaignData;
                 // Amount = budgetOffset + (durationMax − baseDay) × dailyBudget + extraDaysOffset,
                 // for example 100 + (7 − 3) × 500 + 0 = 2100.
-                String formattedString = CommonHelpers.getFormattedString(budgetFragment, ErrorThrower.calculateBudget(promoteData, budgetFragment.budgetOffset + (promoteData.durationMax - budgetFragment.baseDay) * promoteData.dailyBudget + budgetFragment.extraDaysOffset), newObjectArray2, 1, R.string.APKTOOL_DUMMY_282c);
+                String formattedString = ExperimentFlags.getFormattedString(budgetFragment, ErrorThrower.calculateBudget(promoteData, budgetFragment.budgetOffset + (promoteData.durationMax - budgetFragment.baseDay) * promoteData.dailyBudget + budgetFragment.extraDaysOffset), newObjectArray2, 1, R.string.APKTOOL_DUMMY_282c);
                 // The confirm button calls back into this listener class with type 5.
                 AnonCListenerShape192S0100000_I1 confirmListener = new AnonCListenerShape192S0100000_I1(this, 5);
                 AlertDialogBuilder3 uiHelpers2 = UiHelpers4.createFragmentHelper(requireActivity);

@@ -27,6 +27,7 @@ import app.ui.MiscHelpers;
 import app.ui.StringHelpers;
 import app.ui.LiveDataHelpers;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.UiHelpers;
 import app.ui.SessionUtils;
 import app.ui.CallbackHelpers;
@@ -250,7 +251,7 @@ public class AnonObserverShape16S0300000_I1_1 implements Observer {
                 AddressField current = update.field;
                 AddressFragment.ensureArgs(fragment);
                 formatArgs[0] = fragment.getString(AddressFieldLabels.labelFor(current));
-                description.setText(CommonHelpers.getFormattedString(fragment, stringbuilder.toString(), formatArgs, 1, R.string.APKTOOL_DUMMY_2481));
+                description.setText(ExperimentFlags.getFormattedString(fragment, stringbuilder.toString(), formatArgs, 1, R.string.APKTOOL_DUMMY_2481));
                 return;
             }
             break;

@@ -25,6 +25,7 @@ import app.ui.Observer
 import app.ui.LiveValue
 import app.ui.MapFactory2
 import app.ui.CommonHelpers
+import app.ui.ExperimentFlags
 import app.ui.PageType
 import app.ui.PaymentDialogModel
 import app.ui.PaymentMethod
@@ -169,7 +170,7 @@ class AnonObserverShape3S0500000_I1(
 				// SpanApplier.apply with the link span.
 				val fallbackMarkup = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 				val addTemplate = if (useAltText) R.string.APKTOOL_DUMMY_585 else R.string.APKTOOL_DUMMY_584
-				val templateReplyMarkup = CommonHelpers.getFormattedString(
+				val templateReplyMarkup = ExperimentFlags.getFormattedString(
 					frag,
 					fallbackMarkup,
 					ArrayUtil.newObjectArray1(),
@@ -192,7 +193,7 @@ class AnonObserverShape3S0500000_I1(
 				} else {
 					val add = DialogFactory.getString(frag, R.string.APKTOOL_DUMMY_586)
 					BoundsUtils.enableLinkMovement(termsTextView)
-					val replyMarkup = CommonHelpers.getFormattedString(
+					val replyMarkup = ExperimentFlags.getFormattedString(
 						frag,
 						add,
 						ArrayUtil.newObjectArray1(),

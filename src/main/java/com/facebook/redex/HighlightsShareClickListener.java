@@ -9,6 +9,7 @@ import app.ui.EmailTakenEvent;
 import app.ui.ActivityMediaRequester;
 import app.ui.FragmentHelper;
 import app.ui.FragmentHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.FragmentUtil;
 import app.ui.HighlightDraft;
 import app.ui.HighlightsCallback;
@@ -176,7 +177,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 traceToken = PerfTracer.start(1109286709);
                 VipFollowShareFragment vipFollowShareFragment2 = (VipFollowShareFragment) this.target;
                 VipAnalytics.logEvent(vipFollowShareFragment2.analyticsSession, EmailTakenEvent.VIPFollowLinkSystemShareSheetOptionTapped);
-                ShareHelper.shareUserSystem(vipFollowShareFragment2, vipFollowShareFragment2, vipFollowShareFragment2.session, vipFollowShareFragment2.user, vipFollowShareFragment2.onDone, "nux_onboarding_vip_follow_share_sheet", FragmentHelpers.getFormattedString(vipFollowShareFragment2, vipFollowShareFragment2.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
+                ShareHelper.shareUserSystem(vipFollowShareFragment2, vipFollowShareFragment2, vipFollowShareFragment2.session, vipFollowShareFragment2.user, vipFollowShareFragment2.onDone, "nux_onboarding_vip_follow_share_sheet", ExperimentFlags.getFormattedString(vipFollowShareFragment2, vipFollowShareFragment2.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
                 traceEndCode = 1944222887;
                 break;
             case 4:
@@ -185,7 +186,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 VipAnalytics.logEvent(vipFollowShareFragment3.analyticsSession, EmailTakenEvent.VIPFollowLinkWhatsAppShareOptionTapped);
                 // Targets the WhatsApp package directly, with the same formatted message as the
                 // other options.
-                ShareHelper.shareUserToApp(vipFollowShareFragment3.requireActivity(), vipFollowShareFragment3.getParentFragmentManager(), vipFollowShareFragment3.args, vipFollowShareFragment3, vipFollowShareFragment3.session, vipFollowShareFragment3.user, IntegerConstants.VIP_SHARE_LINK, vipFollowShareFragment3.onDone, "nux_onboarding_vip_follow_share_sheet", "com.whatsapp", "share_to_whatsapp", "whatsapp", FragmentHelpers.getFormattedString(vipFollowShareFragment3, vipFollowShareFragment3.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
+                ShareHelper.shareUserToApp(vipFollowShareFragment3.requireActivity(), vipFollowShareFragment3.getParentFragmentManager(), vipFollowShareFragment3.args, vipFollowShareFragment3, vipFollowShareFragment3.session, vipFollowShareFragment3.user, IntegerConstants.VIP_SHARE_LINK, vipFollowShareFragment3.onDone, "nux_onboarding_vip_follow_share_sheet", "com.whatsapp", "share_to_whatsapp", "whatsapp", ExperimentFlags.getFormattedString(vipFollowShareFragment3, vipFollowShareFragment3.user.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca));
                 traceEndCode = 1853654870;
                 break;
             case 5:
@@ -197,7 +198,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                 ActivityMediaRequester smsArgs = ActivityMediaRequester.create(vipFollowShareFragment4);
                 UserSession smsSession = vipFollowShareFragment4.session;
                 UserProfile2 smsUser = vipFollowShareFragment4.user;
-                String smsText = FragmentHelpers.getFormattedString(vipFollowShareFragment4, smsUser.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
+                String smsText = ExperimentFlags.getFormattedString(vipFollowShareFragment4, smsUser.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
                 Runnable smsOnDone = vipFollowShareFragment4.onDone;
                 ShareCallback22 smsShareCallback = new ShareCallback22(smsActivity, smsFragmentManager, vipFollowShareFragment4, smsSession, smsUser, smsOnDone, smsText, "nux_onboarding_vip_follow_share_sheet");
                 // With no session the SMS option only logs and traces. With no request built, the
@@ -236,7 +237,7 @@ public class HighlightsShareClickListener implements View.OnClickListener {
                         ActivityMediaRequester fragmentArgs2 = vipFollowShareFragment5.args;
                         UserSession userSession3 = vipFollowShareFragment5.session;
                         UserProfile2 userProfile2 = vipFollowShareFragment5.user;
-                        String formattedString = FragmentHelpers.getFormattedString(vipFollowShareFragment5, userProfile2.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
+                        String formattedString = ExperimentFlags.getFormattedString(vipFollowShareFragment5, userProfile2.username, MediaViewUtils.newArrayOfTwo(), 0, R.string.APKTOOL_DUMMY_38ca);
                         Runnable runnable = vipFollowShareFragment5.onDone;
                         EmailShareCallback emailShareCallback = new EmailShareCallback(requireActivity2, parentFragmentManager2, vipFollowShareFragment5, userSession3, userProfile2, runnable, formattedString);
                         if (userSession3 != null) {

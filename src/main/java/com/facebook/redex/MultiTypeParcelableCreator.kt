@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.ui.ApiService
 import app.ui.AppHelpers2
+import app.ui.DialogPresenter
 import app.ui.CommonHelpers
 import app.ui.ContentType2
 import app.EmptyListHolder
@@ -662,7 +663,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 // The loop stops when the returned index equals the count, so a count of 0 reads
                 // no voters.
                 while (i != readInt7) {
-                    i = AppHelpers2.readAndAdd(parcel, PollMessageVoterInfoViewModel.CREATOR, list, i)
+                    i = DialogPresenter.readAndAdd(parcel, PollMessageVoterInfoViewModel.CREATOR, list, i)
                 }
                 return PollMessageOptionViewModel(readString25, readString26, list, readLong, intToBoolean)
             }
@@ -769,19 +770,19 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val list5 = MediaViewUtils3.newArrayListWithCapacity<RoomsUser?>(readInt9)
                 var i6 = 0
                 while (i6 != readInt9) {
-                    i6 = AppHelpers2.readAndAdd(parcel, RoomsUser.CREATOR, list5, i6)
+                    i6 = DialogPresenter.readAndAdd(parcel, RoomsUser.CREATOR, list5, i6)
                 }
                 val readInt10 = parcel.readInt()
                 val list6 = MediaViewUtils3.newArrayListWithCapacity<RoomsHashtag?>(readInt10)
                 var i7 = 0
                 while (i7 != readInt10) {
-                    i7 = AppHelpers2.readAndAdd(parcel, RoomsHashtag.CREATOR, list6, i7)
+                    i7 = DialogPresenter.readAndAdd(parcel, RoomsHashtag.CREATOR, list6, i7)
                 }
                 val readInt11 = parcel.readInt()
                 val list7 = MediaViewUtils3.newArrayListWithCapacity<RoomsUser?>(readInt11)
                 var i8 = 0
                 while (i8 != readInt11) {
-                    i8 = AppHelpers2.readAndAdd(parcel, RoomsUser.CREATOR, list7, i8)
+                    i8 = DialogPresenter.readAndAdd(parcel, RoomsUser.CREATOR, list7, i8)
                 }
                 val readString34 = parcel.readString()
                 val booleanFromInt29 = CommonHelpers.readBooleanFromInt(parcel)
@@ -798,7 +799,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val list8 = MediaViewUtils3.newArrayListWithCapacity<RoomsUser?>(readInt12)
                 var i9 = 0
                 while (i9 != readInt12) {
-                    i9 = AppHelpers2.readAndAdd(parcel, RoomsUser.CREATOR, list8, i9)
+                    i9 = DialogPresenter.readAndAdd(parcel, RoomsUser.CREATOR, list8, i9)
                 }
                 val booleanFromInt37 = CommonHelpers.readBooleanFromInt(parcel)
                 val readString37 = parcel.readString()
@@ -806,7 +807,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 val list9 = MediaViewUtils3.newArrayListWithCapacity<RoomsUser?>(readInt13)
                 var i10 = 0
                 while (i10 != readInt13) {
-                    i10 = AppHelpers2.readAndAdd(parcel, RoomsUser.CREATOR, list9, i10)
+                    i10 = DialogPresenter.readAndAdd(parcel, RoomsUser.CREATOR, list9, i10)
                 }
                 // Unlike the owner, the extras carry an int marker. Nonzero means an extras record
                 // follows. Zero leaves value2 null and consumes nothing more.

@@ -36,7 +36,7 @@ import app.ui.ExceptionFactory;
 import app.ui.MediaViewUtils3;
 import app.ui.CommonHelpers;
 import app.ui.Event;
-import app.ui.AppHelpers2;
+import app.ui.DialogPresenter;
 
 import android.location.Location;
 import android.os.Parcel;
@@ -912,9 +912,9 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 String readStringFromParcel = CommonHelpers.readStringFromParcel(parcel);
                 int readInt15 = parcel.readInt();
                 ArrayList newArrayListWithCapacity = MediaViewUtils3.newArrayListWithCapacity(readInt15);
-                // The loop body is empty because AppHelpers2.readAndAdd reads one action, adds it
+                // The loop body is empty because DialogPresenter.readAndAdd reads one action, adds it
                 // and returns the next counter. The loop ends when that counter equals readInt15.
-                for (int i10 = 0; i10 != readInt15; i10 = AppHelpers2.readAndAdd(parcel, ECPConfirmationUpsellAction.CREATOR, newArrayListWithCapacity, i10)) {
+                for (int i10 = 0; i10 != readInt15; i10 = DialogPresenter.readAndAdd(parcel, ECPConfirmationUpsellAction.CREATOR, newArrayListWithCapacity, i10)) {
                 }
                 return new ECPConfirmationUpsellSection(readStringFromParcel, newArrayListWithCapacity);
             case 50:
@@ -1055,7 +1055,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 ArrayList newArrayListWithCapacity4 = MediaViewUtils3.newArrayListWithCapacity(readInt24);
                 // As with the upsell actions, readAndAdd does the reading and advances the
                 // counter.
-                for (int i18 = 0; i18 != readInt24; i18 = AppHelpers2.readAndAdd(parcel, ShippingOption.CREATOR, newArrayListWithCapacity4, i18)) {
+                for (int i18 = 0; i18 != readInt24; i18 = DialogPresenter.readAndAdd(parcel, ShippingOption.CREATOR, newArrayListWithCapacity4, i18)) {
                 }
                 return new ShippingOptions(readStringFromParcel6, newArrayListWithCapacity4);
             case 64:
@@ -1065,11 +1065,11 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 String readString54 = parcel.readString();
                 int readInt25 = parcel.readInt();
                 ArrayList newArrayListWithCapacity5 = MediaViewUtils3.newArrayListWithCapacity(readInt25);
-                for (int i19 = 0; i19 != readInt25; i19 = AppHelpers2.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity5, i19)) {
+                for (int i19 = 0; i19 != readInt25; i19 = DialogPresenter.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity5, i19)) {
                 }
                 int readInt26 = parcel.readInt();
                 ArrayList newArrayListWithCapacity6 = MediaViewUtils3.newArrayListWithCapacity(readInt26);
-                for (int i20 = 0; i20 != readInt26; i20 = AppHelpers2.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity6, i20)) {
+                for (int i20 = 0; i20 != readInt26; i20 = DialogPresenter.readAndAdd(parcel, PriceInfo.CREATOR, newArrayListWithCapacity6, i20)) {
                 }
                 // Shipping options are optional with an int marker, while the promo code list
                 // after them is always read.

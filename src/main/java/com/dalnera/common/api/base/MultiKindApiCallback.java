@@ -24,6 +24,7 @@ import app.ui.CartSection;
 import app.ui.CartSurface;
 import app.ui.CollectionExtensions;
 import app.ui.CommonHelpers;
+import app.ui.ExperimentFlags;
 import app.ui.ComposeState;
 import app.ui.DirectThread;
 import app.ui.EventBus2;
@@ -568,7 +569,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Context approvalContext = approvalFragment.requireContext();
             ToastHelper.show(
                   approvalContext,
-                  CommonHelpers.getFormattedString(approvalFragment, adCreationFeedItem.formatArg, new Object[1], 0, R.string.APKTOOL_DUMMY_531),
+                  ExperimentFlags.getFormattedString(approvalFragment, adCreationFeedItem.formatArg, new Object[1], 0, R.string.APKTOOL_DUMMY_531),
                   0
             );
             String adCreationMessage2 = adCreationResult.message;
@@ -692,7 +693,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // message is shown.
             ToastHelper.show(
                   adCreationContext,
-                  CommonHelpers.getFormattedString(adCreationFragment, ((ListItem) this.extra).formatArg, adCreationFormatArgs, 0, R.string.APKTOOL_DUMMY_2686),
+                  ExperimentFlags.getFormattedString(adCreationFragment, ((ListItem) this.extra).formatArg, adCreationFormatArgs, 0, R.string.APKTOOL_DUMMY_2686),
                   0
             );
             PerfTracer.end(-897133825, profileOnSuccessMarker);
@@ -709,7 +710,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Object[] nestedFormatArgs = ListHelpers.newObjectArray1();
             ToastHelper.show(
                   nestedContext,
-                  CommonHelpers.getFormattedString(nestedFragment, ((ListItem) this.extra).formatArg, nestedFormatArgs, 0, R.string.APKTOOL_DUMMY_2687),
+                  ExperimentFlags.getFormattedString(nestedFragment, ((ListItem) this.extra).formatArg, nestedFormatArgs, 0, R.string.APKTOOL_DUMMY_2687),
                   0
             );
             PerfTracer.end(732037502, nestedOnSuccessMarker);
