@@ -116,12 +116,6 @@ public final class BusinessFlowUtils {
         return name;
     }
 
-    /** The next screen gets the arguments; the activity of the screen it is opened from shows it. */
-    public static FragmentActivity attachArguments(Bundle arguments, Fragment next, Fragment from) {
-        next.setArguments(arguments);
-        return from.requireActivity();
-    }
-
     /** The profile is linked to a page already. */
     public static boolean isSet(PageInfo linkedPage) {
         return linkedPage != null;
@@ -229,10 +223,6 @@ public final class BusinessFlowUtils {
 
     public static MediaItem nextMediaItem(Iterator it) {
         return (MediaItem) it.next();
-    }
-
-    public static void setLoadingState(SpinnerImageView spinner) {
-        spinner.setLoadingStatus(LoadingStatus.LOADING);
     }
 
     public static String nextId(Iterator it) {

@@ -160,7 +160,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             PerfTracer.end(-1258832469, token);
             throw createNullPointerException;
         }
-        SessionUtils.throwMissingPromoteData();
+        SessionUtils.logPromoteData();
         throw null;
     }
 
@@ -200,7 +200,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
                 PerfTracer.end(660451120, token);
                 return;
             }
-            SessionUtils.throwMissingPromoteData();
+            SessionUtils.logPromoteData();
             throw null;
         }
         BusinessFlowUtils.throwMissingPromoteLogger();
@@ -224,7 +224,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             if (i >= 0) {
                 PromoteData promoteData = this.promoteData;
                 if (promoteData == null) {
-                    SessionUtils.throwMissingPromoteData();
+                    SessionUtils.logPromoteData();
                     throw null;
                 }
                 List list = promoteData.leadGenQuestions;
@@ -281,7 +281,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
                     // throws otherwise.
                     igFormField2.setText(((LeadGenQuestion) promoteData2.leadGenQuestions.get(i6)).text);
                 } else {
-                    SessionUtils.throwMissingPromoteData();
+                    SessionUtils.logPromoteData();
                     throw null;
                 }
             }

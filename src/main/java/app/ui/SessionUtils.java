@@ -388,10 +388,6 @@ public final class SessionUtils {
         view.setOnClickListener(new AnonCListenerShape0S0101000_I1(obj, i, i2));
     }
 
-    public static void throwMissingPromoteData() {
-        Preconditions.throwUninitialized("promoteData");
-    }
-
     public static void popParentFragment(Fragment fragment) {
         fragment.getParentFragmentManager().popBackStack(StringPool.decode(255, 41, 110), 0);
     }

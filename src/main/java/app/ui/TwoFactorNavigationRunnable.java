@@ -33,7 +33,7 @@ public final class TwoFactorNavigationRunnable implements Runnable {
             TwoFactorFlowType.putFlowType(newBundle, TwoFactorFlowType.ARGUMENT_TWOFAC_FLOW);
             newBundle.putStringArrayList("backup_codes_key", arrayList);
             PanelController panelController = new PanelController();
-            ArrayUtil.launchFragmentFlow(panelController, BusinessFlowUtils.attachArguments(newBundle, panelController, twoFactorFragment), twoFactorFragment.userSession);
+            ArrayUtil.launchFragmentFlow(panelController, BusinessFlowUtils.setArgumentsAndRequireActivity(newBundle, panelController, twoFactorFragment), twoFactorFragment.userSession);
             // The flow branch never pops the fragment or posts the completion event.
             return;
         }

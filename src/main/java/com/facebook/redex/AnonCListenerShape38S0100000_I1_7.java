@@ -133,9 +133,9 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA = (ScrollingHolderA) this.target;
                 Bundle bundle = scrollingHolderA.arguments;
                 ScrollingHolderB scrollingHolderB = new ScrollingHolderB();
-                // attachArguments receives the holder's arguments, the new fragment and the
+                // setArgumentsAndRequireActivity receives the holder's arguments, the new fragment and the
                 // holder. Its result is passed as the builder's first argument.
-                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(BusinessFlowUtils.attachArguments(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
+                BottomSheetBuilder2 builder = MediaViewUtils3.createFragmentController(BusinessFlowUtils.setArgumentsAndRequireActivity(bundle, scrollingHolderB, scrollingHolderA), scrollingHolderA.userSession);
                 // Back stack name and fragment are both set before show.
                 builder.backStackName = ResourceStrings.get(296, 38, 51);
                 builder.fragment = scrollingHolderB;
@@ -148,7 +148,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA2 = (ScrollingHolderA) this.target;
                 Bundle bundle2 = scrollingHolderA2.arguments;
                 ScrollingHolderC scrollingHolderC = new ScrollingHolderC();
-                MediaViewUtils.launchFragmentFlow(scrollingHolderC, BusinessFlowUtils.attachArguments(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingHolderC, BusinessFlowUtils.setArgumentsAndRequireActivity(bundle2, scrollingHolderC, scrollingHolderA2), scrollingHolderA2.userSession);
                 i = -1079906496;
                 break;
             case 5:
@@ -157,7 +157,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA3 = (ScrollingHolderA) this.target;
                 Bundle bundle3 = scrollingHolderA3.arguments;
                 ScrollingFragmentB scrollingFragmentB = new ScrollingFragmentB();
-                MediaViewUtils.launchFragmentFlow(scrollingFragmentB, BusinessFlowUtils.attachArguments(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentB, BusinessFlowUtils.setArgumentsAndRequireActivity(bundle3, scrollingFragmentB, scrollingHolderA3), scrollingHolderA3.userSession);
                 i = -690505855;
                 break;
             case 6:
@@ -171,7 +171,7 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ScrollingHolderA scrollingHolderA4 = (ScrollingHolderA) this.target;
                 Bundle bundle4 = scrollingHolderA4.arguments;
                 ScrollingFragmentC scrollingFragmentC = new ScrollingFragmentC();
-                MediaViewUtils.launchFragmentFlow(scrollingFragmentC, BusinessFlowUtils.attachArguments(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
+                MediaViewUtils.launchFragmentFlow(scrollingFragmentC, BusinessFlowUtils.setArgumentsAndRequireActivity(bundle4, scrollingFragmentC, scrollingHolderA4), scrollingHolderA4.userSession);
                 i = -1680149837;
                 break;
             case 8:

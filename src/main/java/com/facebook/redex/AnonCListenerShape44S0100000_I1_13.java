@@ -323,7 +323,7 @@ public class AnonCListenerShape44S0100000_I1_13 implements View.OnClickListener 
                     Bundle flowArgs = MediaViewUtils.newBundle();
                     ShareFlowFragment shareFlowFragment = new ShareFlowFragment();
                     MediaViewUtils.putUserSession(flowArgs, userSession8);
-                    FragmentActivity flowActivity = BusinessFlowUtils.attachArguments(flowArgs, shareFlowFragment, shareSessionFragment);
+                    FragmentActivity flowActivity = BusinessFlowUtils.setArgumentsAndRequireActivity(flowArgs, shareFlowFragment, shareSessionFragment);
                     UserSession userSession9 = shareSessionFragment.userSession;
                     if (userSession9 != null) {
                         MediaViewUtils.launchFragmentFlow(shareFlowFragment, flowActivity, userSession9);

@@ -326,7 +326,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
-            BusinessFlowUtils.setLoadingState(spinner);
+            BusinessFlowUtils.showLoading(spinner);
          }
 
          traceMarker = 1368740471;
@@ -339,7 +339,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
-            BusinessFlowUtils.setLoadingState(spinner);
+            BusinessFlowUtils.showLoading(spinner);
          }
 
          traceMarker = -1608864067;
@@ -357,7 +357,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
             fragment.viewStateHolder.update(ViewUtils.emptyList());
             SpinnerImageView spinner = fragment.spinner;
             Preconditions.checkNotNull(spinner);
-            BusinessFlowUtils.setLoadingState(spinner);
+            BusinessFlowUtils.showLoading(spinner);
          }
 
          traceMarker = -2081639459;
