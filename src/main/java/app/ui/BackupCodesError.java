@@ -8,6 +8,7 @@ import java.io.IOException;
 public final class BackupCodesError {
 
     public static BackupCodesSuccess parseFromJson(JsonParser parser) throws IOException {
-        return ApiErrorParser.parseInto(parser, new BackupCodesSuccess(), null);
+        return ApiErrorParser.parseInto(parser, new BackupCodesSuccess(),
+                (p, answer, field) -> ApiErrorParser.readArray(p, field, "backup_codes", code -> answer.backupCodes.add(code.getText())));
     }
 }

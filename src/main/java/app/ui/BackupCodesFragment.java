@@ -15,7 +15,7 @@ import com.instathunder.app.R;
 import java.util.ArrayList;
 
 /** The two-factor backup codes, one a line, with a note under them and a button that copies both. */
-public final class BackupCodesFragment extends BaseFragment4 {
+public class BackupCodesFragment extends BaseFragment4 {
     public UserSession userSession;
     /** The two-factor flow's logging session, which the screen's actions are logged under. */
     public String loggingSession;

@@ -4,25 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * The backup codes panel of the two-factor setup: a screen of its own in the flow, or shown over
- * another screen; closing it marks it dismissed.
+ * The backup codes panel of the two-factor setup (the codes its arguments hold): a screen of its own in the flow, or
+ * shown over another screen; closing it marks it dismissed.
  */
-public class PanelController extends BaseFragment4 {
-    public UserSession userSession;
+public class PanelController extends BackupCodesFragment {
     public View panel;
     public boolean dismissed;
     /** Hears the answer with the new backup codes. */
     public AbstractAsyncCallback callback;
-
-    @Override
-    public String getModuleName() {
-        return "two_factor_backup_codes";
-    }
-
-    @Override
-    public UserSession getSession() {
-        return userSession;
-    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

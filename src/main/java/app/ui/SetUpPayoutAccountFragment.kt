@@ -218,7 +218,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
                     BusinessTypeSelectorFragment(),
                     presentation = StepDirection.FORWARD,
                     addToBackStack = null,
-                    containerId = R.id.payouts_fragment_container,
+                    containerId = R.id.layout_container_main,
                 )
             }
             setRuleChecker(null)
@@ -227,7 +227,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
                     BusinessTypeSelectorFragment(),
                     presentation = StepDirection.FORWARD,
                     addToBackStack = null,
-                    containerId = R.id.payouts_fragment_container,
+                    containerId = R.id.layout_container_main,
                 )
             }
         }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.dalnera.common.api.base.AnonACallbackShape9S0100000_I1_9;
 import com.facebook.redex.ActionClickListener;
 import com.facebook.redex.AnonCListenerShape94S0100000_I1_63;
 import com.instathunder.app.R;
@@ -32,13 +33,15 @@ public final class TwoFactorFragment extends BaseFragment4 {
     /** The confirmation code typed in, null until one is. */
     public String confirmationCode;
 
-    /** Sends the typed code with the phone number, to turn on two-factor authentication by SMS. */
+    /** Sends the typed code with the phone number, to turn on two-factor authentication by SMS; once on, the flow goes on. */
     public static void verify(TwoFactorFragment fragment) {
         ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);
         builder.setPath("accounts/enable_sms_two_factor/");
         builder.addParam("phone_number", fragment.phoneNumber);
         builder.addParam("verification_code", fragment.confirmationCode);
-        fragment.schedule(builder.build());
+        ApiRequest request = ExceptionFactory.buildRequest(builder, BackupCodesSuccess.class, BackupCodesError.class);
+        request.callback = new AnonACallbackShape9S0100000_I1_9(fragment, 2);
+        fragment.schedule(request);
     }
 
     @Override

@@ -2,14 +2,18 @@ package com.dalnera.common.api.base;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
+import app.ui.BackupCodesModel;
+import app.ui.BackupCodesSuccess;
 import app.ui.BusinessSettingsRows;
 import app.ui.ErrorMessages;
 import app.ui.ProfileApiFactory;
 import app.ui.ToastHelper;
+import app.ui.TwoFactorNavigationRunnable;
 
 /**
  * Shared API callback; the callback type selects the screen whose request it answers.
  * 0: the insights terms acceptance, with an error toast when it failed.
+ * 2: the two-factor code's check (TwoFactorFragment.verify), after which the two-factor flow goes on.
  * 15: the switch back from a business account to a personal one, from the settings rows.
  */
 public class AnonACallbackShape9S0100000_I1_9 extends AbstractAsyncCallback {
@@ -38,6 +42,9 @@ public class AnonACallbackShape9S0100000_I1_9 extends AbstractAsyncCallback {
     @Override
     public final void onSuccess(Object result) {
         switch (callbackType) {
+            case 2:
+                new TwoFactorNavigationRunnable(this, new BackupCodesModel(((BackupCodesSuccess) result).backupCodes, "sms")).run();
+                return;
             case 15:
                 BusinessSettingsRows rows = (BusinessSettingsRows) A00;
                 BusinessSettingsRows.switchBackToPersonal(rows, ProfileApiFactory.getCurrentUser(rows.userSession));
