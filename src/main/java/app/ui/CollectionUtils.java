@@ -414,7 +414,7 @@ public final class CollectionUtils {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
 
-    /** Adds the button to the action bar: its icon and description, with the listener on it. */
+    /** Adds the button to the action bar: its icon (a text button: its label) and description, with the listener on it. */
     public static View addIconButton(View.OnClickListener listener, ClickBinder2 button, ActionBarBuilder actionBar) {
         button.onClickListener = listener;
         View view = actionBar.addActionButton(listener);
@@ -424,6 +424,8 @@ public final class CollectionUtils {
             } else if (button.iconResId != 0) {
                 ((ImageView) view).setImageResource(button.iconResId);
             }
+        } else if (view instanceof TextView && button.label != null) {
+            ((TextView) view).setText(button.label);
         }
         if (view != null && button.contentDescriptionRes != 0) {
             view.setContentDescription(view.getContext().getString(button.contentDescriptionRes));
