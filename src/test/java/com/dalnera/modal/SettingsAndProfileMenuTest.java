@@ -29,6 +29,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings' screens and the profile menu's rows, opened as the program opens them. */
 @RunWith(ProjectKotlinRunner.class)
@@ -80,5 +81,16 @@ public class SettingsAndProfileMenuTest extends StandInServerTestBase {
         String verified = kept("/accounts/enable_sms_two_factor/");
         assertTrue(verified.contains("\"verification_code\":\"123456\""));
         assertTrue(verified.contains("\"phone_number\":\"+15550100\""));
+    }
+
+    @Test
+    public void aRefusedLoadOfTheTwoFactorSettingsSaysWhyInAToast() throws Exception {
+        serve("/accounts/two_factor_settings/", "{\"status\": \"fail\", \"message\": \"Try again later\"}");
+        UserSession session = new UserSession("7");
+        FragmentActivity host = signedInHost(session);
+        NavigationHelper.navigateTo(session, host);
+        startedBy(host, ModalActivity.class);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Try again later", ShadowToast.getTextOfLatestToast());
     }
 }
