@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
+import com.dalnera.business.promote.model.PromoteData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,24 +20,30 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class PromoteFlowRunTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("7");
-    private PromoteActivity promote;
+    private FragmentActivity from;
 
     @Before
-    public void openThePromoteFlow() {
-        FragmentActivity from = signedInHost(session);
-        PromoteNavigator.navigateToPromote(session, from);
-        promote = startedBy(from, PromoteActivity.class);
+    public void signIn() {
+        from = signedInHost(session);
     }
 
     @Test
-    public void thePromoteFlowActsForTheSessionItWasOpenedFor() {
+    public void thePromoteFlowActsForTheSessionAndOnTheMediaItWasOpenedFor() {
+        PromoteData promotion = new PromoteData();
+        promotion.mediaId = "m1";
+        PromoteNavigator.openPromote(from, promotion, session, false);
+        PromoteActivity promote = startedBy(from, PromoteActivity.class);
+
         assertSame(session, promote.userSession);
         assertSame(session, promote.getSession());
+        assertEquals("m1", promote.promoteData.mediaId);
     }
 
     @Test
     public void theFormsListShowsItsFormsOnceTheyAreIn() throws Exception {
-        PromoteLeadFormStepTest.showStep(promote, this).viewAllRow.performClick();
+        PromoteLeadFormController step = PromoteLeadFormStepTest.showStep(from, session, this);
+        PromoteActivity promote = (PromoteActivity) step.requireActivity();
+        step.viewAllRow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LeadGenAvailableFormsFragment forms = (LeadGenAvailableFormsFragment) shown(promote);
         await(() -> forms.getFormRadioGroup().getChildCount() > 0);

@@ -19,9 +19,8 @@ import org.junit.runner.RunWith;
 public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     @Test
     public void theNewFormsSaveButtonSendsTheFormAndGoesBackToTheStep() throws Exception {
-        PromoteNavigator.navigateToPromote(session, host);
-        PromoteActivity promote = startedBy(host, PromoteActivity.class);
-        PromoteLeadFormController step = PromoteLeadFormStepTest.showStep(promote, this);
+        PromoteLeadFormController step = PromoteLeadFormStepTest.showStep(host, session, this);
+        PromoteActivity promote = (PromoteActivity) step.requireActivity();
         step.createFormView.performClick();
         LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown(promote);
         form.getFormNameView().setText("Quote request");

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.dalnera.leadads.activity.LeadAdsActivity;
@@ -35,22 +37,24 @@ public class PromoteLeadFormStepTest extends SignedInHostTestBase {
 
     @Before
     public void showTheStep() throws Exception {
-        PromoteNavigator.navigateToPromote(session, host);
-        activity = startedBy(host, PromoteActivity.class);
-        step = showStep(activity, this);
+        step = showStep(host, session, this);
+        activity = (PromoteActivity) step.requireActivity();
     }
 
-    /** Shows the lead form step in the promote screen for a promotion whose page has two forms, once they are in. */
-    static PromoteLeadFormController showStep(PromoteActivity activity, StandInServerTestBase test) throws InterruptedException {
+    /**
+     * Opens the promote screen on the lead form step, as a launcher does, for a promotion whose page has two forms;
+     * the step once they are in.
+     */
+    static PromoteLeadFormController showStep(FragmentActivity host, UserSession session, StandInServerTestBase test) throws InterruptedException {
         test.serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
         test.serve("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
                 + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
-        activity.promoteData.campaignId = "c1";
-        activity.promoteData.headline = "Get a quote";
-        PromoteLeadFormController step = new PromoteLeadFormController();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, step).commitNow();
+        PromoteActivity activity = PromoteHostStepsTest.openStep(host, session, "PromoteLeadFormController", new Bundle(), flow -> {
+            flow.campaignId = "c1";
+            flow.headline = "Get a quote";
+        });
         await(() -> activity.promoteData.leadForms != null);
-        return step;
+        return (PromoteLeadFormController) shown(activity);
     }
 
     @Test

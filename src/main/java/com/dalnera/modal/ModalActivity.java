@@ -4,6 +4,7 @@ import com.dalnera.shopping.fragment.destination.productcollection.ProductCollec
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
@@ -150,6 +151,12 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
         SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
         SCREENS.put("SHOPPING", ShoppingHomeFragment.class);
+        // The promote flow's steps, which PromoteActivity shows as their PromoteHost.
+        SCREENS.put("promote_pro_disclosure", app.ui.PromoteProDisclosureFragment.class);
+        SCREENS.put("promote_tp_disclosure_fragment", app.ui.PromoteTokenlessPromoteDisclosureFragment.class);
+        SCREENS.put("promote_icebreakers", app.ui.PromoteIcebreakersFragment.class);
+        SCREENS.put("promote_lead_gen_custom_question", app.ui.LeadGenCustomQuestionFragment.class);
+        SCREENS.put("PromoteLeadFormController", app.ui.PromoteLeadFormController.class);
     }
 
     @Override
@@ -167,8 +174,13 @@ public class ModalActivity extends BaseFragmentActivity {
             finish();
             return;
         }
-        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
-        fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+        show(this, screen);
+    }
+
+    /** Shows the screen in the activity's main container, with the arguments of the activity's intent. */
+    public static void show(FragmentActivity activity, Class<? extends Fragment> screen) {
+        Fragment fragment = activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(), screen.getName());
+        fragment.setArguments(activity.getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
     }
 }

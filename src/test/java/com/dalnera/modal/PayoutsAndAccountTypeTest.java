@@ -3,7 +3,9 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -20,6 +22,7 @@ import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.BusinessSettingsRows;
 import app.ui.ConfirmPaymentMethodFragment;
+import app.ui.IntegerConstants;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
@@ -30,6 +33,7 @@ import app.ui.ToggleRowItem;
 import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 
+import com.dalnera.business.activity.BusinessConversionActivity;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
@@ -120,5 +124,31 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         await(() -> user.accountType == AccountType.BUSINESS);
         assertEquals(AccountType.BUSINESS, user.accountType);
         assertEquals(settings.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theConversionFlowSwitchesTheAccountItIsOpenedForAndHandsItsDataBack() throws Exception {
+        UserProfile2 user = new UserProfile2();
+        user.id = session.getUserId();
+        user.username = "ana_bakes";
+        user.accountType = AccountType.PERSONAL;
+        MediaCacheManager.forSession(session).updateUser(user);
+        // the extras the settings' conversion row starts it with (click shape 47S0200000_I1_35 case 1)
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BusinessConversionActivity.class)
+                .putExtras(ViewUtils.newSessionBundle(session)).putExtra("entry_point", "setting")
+                .putExtra("business_account_flow", IntegerConstants.MODE_DEFAULT);
+        BusinessConversionActivity conversion = Robolectric.buildActivity(BusinessConversionActivity.class, start).setup().get();
+
+        ArrayList<View> account = new ArrayList<>();
+        conversion.getWindow().getDecorView().findViewsWithText(account, "ana_bakes", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, account.size());
+        ArrayList<View> convert = new ArrayList<>();
+        conversion.getWindow().getDecorView().findViewsWithText(convert, conversion.getString(R.string.APKTOOL_DUMMY_21d), View.FIND_VIEWS_WITH_TEXT);
+        convert.get(0).performClick();
+        await(conversion::isFinishing);
+        assertTrue(kept("/business/account/convert_account/"), kept("/business/account/convert_account/").contains("\"to_account_type\":\"2\""));
+        assertEquals(AccountType.BUSINESS, user.accountType);
+        assertEquals(Activity.RESULT_OK, shadowOf(conversion).getResultCode());
+        assertEquals("setting", shadowOf(conversion).getResultIntent().getStringExtra("entry_point"));
     }
 }

@@ -1,11 +1,24 @@
 package com.dalnera.tagging.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.ui.AppHelpers;
+
+import com.dalnera.tagging.activity.mediaTaggingInfo.MediaTaggingInfo;
+import com.dalnera.tagging.model.Tag;
+import com.instathunder.app.R;
 
 import java.util.ArrayList;
 
-/** The tagging screen: the media it was opened on, and the one shown. */
+/**
+ * The tagging screen: the media it was opened on, and the one shown with its tags, one a row; Done hands the media
+ * back, with the extras its opener asked to get back.
+ */
 public class TaggingActivity extends Activity {
     public static final String TAG_TYPE = "tag_type";
     public static final String TAGGING_INFO = "tagging_info";
@@ -34,5 +47,29 @@ public class TaggingActivity extends Activity {
         }
         openedUserTagCount = userTags.size();
         openedProductTagCount = productTags.size();
+        MediaTaggingInfo shown = AppHelpers.getCurrentTaggingInfo(this);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView media = new TextView(this);
+        media.setText(shown.mediaId);
+        layout.addView(media);
+        for (Tag tag : shown.tags) {
+            TextView row = new TextView(this);
+            row.setText(tag.id);
+            layout.addView(row);
+        }
+        Button done = new Button(this);
+        done.setText(R.string.tagging_done);
+        done.setOnClickListener(view -> {
+            Intent result = new Intent().putExtra(TAGGING_INFO, shown);
+            Bundle returnExtras = getIntent().getBundleExtra(RETURN_EXTRAS);
+            if (returnExtras != null) {
+                result.putExtras(returnExtras);
+            }
+            setResult(RESULT_OK, result);
+            finish();
+        });
+        layout.addView(done);
+        setContentView(layout);
     }
 }

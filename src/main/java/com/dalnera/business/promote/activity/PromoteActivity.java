@@ -2,6 +2,8 @@ package com.dalnera.business.promote.activity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
@@ -13,6 +15,7 @@ import app.ui.UserSession;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 
 /**
@@ -29,12 +32,26 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
     /** Shown while the flow's data is fetched. */
     public SpinnerImageView spinner;
 
-    /** The flow acts for the session whose token its launcher handed on; its steps read it from the flow's data. */
+    /**
+     * The flow acts for the session whose token its launcher handed on, on the media it names; its steps read both
+     * from the flow's data.
+     */
     @Override
     public void onCreate(Bundle bundle) {
-        userSession = ArgsHelper.getSession(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        Bundle arguments = getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS);
+        userSession = ArgsHelper.getSession(arguments);
         promoteData.userSession = userSession;
+        promoteData.mediaId = arguments == null ? null : arguments.getString("media_id");
         super.onCreate(bundle);
+    }
+
+    /** Shows the step the intent names, from the screens' registry, with its arguments; the flow's start names none. */
+    @Override
+    public void initFragment(Bundle bundle) {
+        Class<? extends Fragment> step = ModalActivity.SCREENS.get(getIntent().getStringExtra(ActivityLauncher.EXTRA_ACTION));
+        if (bundle == null && step != null) {
+            ModalActivity.show(this, step);
+        }
     }
 
     @Override
