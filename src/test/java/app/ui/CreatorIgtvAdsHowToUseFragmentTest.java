@@ -2,32 +2,25 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
-public class CreatorIgtvAdsHowToUseFragmentTest {
+public class CreatorIgtvAdsHowToUseFragmentTest extends SignedInHostTestBase {
     @Test
-    public void showsTheFourStepsWithTheirLearnMoreLinks() {
-        UserSession session = new UserSession("42");
-        ArgsHelper.putSession("token-42", session);
-        Bundle args = new Bundle();
-        args.putString(ArgsHelper.SESSION_TOKEN_KEY, "token-42");
-        CreatorIgtvAdsHowToUseFragment fragment = new CreatorIgtvAdsHowToUseFragment();
-        fragment.setArguments(args);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void showsTheFourStepsAndTheAdsLearnMoreLinkOpensTheHelpPageOnAds() {
+        FragmentHelpers.createModalLauncher(host, new Bundle(), session, "CreatorIGTVAdsHowToUseFragment").launch(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        CreatorIgtvAdsHowToUseFragment fragment = (CreatorIgtvAdsHowToUseFragment) shown(modal);
 
         assertSame(session, fragment.getSession());
         TextView payoutTitle = fragment.requireView().findViewById(R.id.payout).findViewById(R.id.title);
@@ -36,6 +29,9 @@ public class CreatorIgtvAdsHowToUseFragmentTest {
         Spanned text = (Spanned) adsDescription.getText();
         AdsLearnMoreSpan[] links = text.getSpans(0, text.length(), AdsLearnMoreSpan.class);
         assertEquals(1, links.length);
-        assertTrue(text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString().equals("Learn more"));
+        assertEquals("Learn more", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+
+        links[0].onClick(adsDescription);
+        assertEquals("https://help.dalnera.com/?ref=video_ads_monetize", shadowOf(modal).getNextStartedActivity().getDataString());
     }
 }

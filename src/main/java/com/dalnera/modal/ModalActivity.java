@@ -10,6 +10,17 @@ import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
 import app.ui.CheckoutFragment;
+import app.ui.AdvancedSettingsFragment;
+import app.ui.CommentControlsBottomSheetFragment;
+import app.ui.CreatorIgtvAdsHowToUseFragment;
+import app.ui.DirectThreadKeyManagementUserKeyFragment;
+import app.ui.HangoutsFragment;
+import app.ui.LeadGenAvailableFormsFragment;
+import app.ui.LeadGenCreateFormFragment;
+import app.ui.LeadGenCustomQuestionsFragment;
+import app.ui.MusicProfileTabFragment;
+import app.ui.ReplyToStatusFragment;
+import app.ui.ShoppingChooseCollectionFragment;
 import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.GuideMapFragment;
@@ -150,6 +161,18 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
         SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
         SCREENS.put("SHOPPING", ShoppingHomeFragment.class);
+
+        SCREENS.put("MusicProfileTabFragment", MusicProfileTabFragment.class);
+        SCREENS.put("reply_to_status_sheet", ReplyToStatusFragment.class);
+        SCREENS.put("hangouts_fragment", HangoutsFragment.class);
+        SCREENS.put("reels_advanced_settings", AdvancedSettingsFragment.class);
+        SCREENS.put("lead_gen_available_form_fragment", LeadGenAvailableFormsFragment.class);
+        SCREENS.put("lead_gen_create_form_fragment", LeadGenCreateFormFragment.class);
+        SCREENS.put("lead_gen_custom_question_fragment", LeadGenCustomQuestionsFragment.class);
+        SCREENS.put("shopping_story_product_collections_selection", ShoppingChooseCollectionFragment.class);
+        SCREENS.put("direct_thread_one_one_one_key_list", DirectThreadKeyManagementUserKeyFragment.class);
+        SCREENS.put("CreatorIGTVAdsHowToUseFragment", CreatorIgtvAdsHowToUseFragment.class);
+        SCREENS.put("comment_management_controls_sheet", CommentControlsBottomSheetFragment.class);
     }
 
     @Override

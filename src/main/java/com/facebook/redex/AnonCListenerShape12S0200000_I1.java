@@ -6,12 +6,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.archive.fragment.ArchiveHomeFragment;
 import com.dalnera.archive.fragment.ManageHighlightsFragment;
+import com.dalnera.model.shopping.reels.ProductCollectionLink;
 
 import app.ui.ArchiveSection;
 import app.ui.BottomSheetBuilder2;
 import app.ui.EligibilityUpdate;
 import app.ui.MonetizationViewState;
+import app.ui.MoreOptionsType;
 import app.ui.ReelSettingsFragment;
+import app.ui.ShoppingChooseCollectionFragment;
 import app.ui.UserSession;
 
 /** Click listeners that hold two values; kind selects what a click does with them. */
@@ -61,6 +64,14 @@ public class AnonCListenerShape12S0200000_I1 implements View.OnClickListener {
                 update.isLoading = true;
                 viewState.state.setValue(update);
                 viewState.getFragment().fetchAffiliateData();
+                return;
+            }
+            case 19: {
+                // A collection row of a story's collection picker: the story's link is that collection, and the picker closes.
+                ShoppingChooseCollectionFragment picker = (ShoppingChooseCollectionFragment) A01;
+                picker.moreOptions.productCollectionLink = (ProductCollectionLink) A00;
+                picker.moreOptions.type = MoreOptionsType.PRODUCT_COLLECTION;
+                picker.requireActivity().onBackPressed();
                 return;
             }
             default:

@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -8,18 +9,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import app.ui.ActionBarService;
+import app.ui.DirectThreadKeyManagementUserKeyFragment;
 import app.ui.EntryPoint;
 import app.ui.ErrorThrower;
 import app.ui.FragmentHelpers;
 import app.ui.ProjectKotlinRunner;
+import app.ui.ReplyToStatusFragment;
 import app.ui.RoomCreated;
 import app.ui.RoomLinkFactory;
 import app.ui.RoomLinkParser;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.SignedInHostTestBase;
 
+import com.dalnera.pendingmedia.model.Device;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -44,5 +51,40 @@ public class DirectAndRoomsScreensTest extends SignedInHostTestBase {
 
         View invite = shownScreen(createModal).requireView();
         assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
+    }
+
+    @Test
+    public void replyToStatusShowsTheUsersStatusAndSendsTheReplyToThem() throws Exception {
+        serve("/users/42/status/", "{\"status\": {\"id\": \"s1\", \"author_id\": \"42\", \"text\": \"Out hiking\"}}");
+        Bundle arguments = new Bundle();
+        arguments.putString("USER_ID", "42");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "reply_to_status_sheet").launch(host);
+        ReplyToStatusFragment sheet = (ReplyToStatusFragment) shownScreen(host);
+        await(() -> sheet.userStatusText.getText().length() > 0);
+        assertEquals("Out hiking", sheet.userStatusText.getText().toString());
+
+        sheet.replyText.setText("Have fun");
+        sheet.sendButton.performClick();
+        await(() -> !kept("/direct_v2/threads/broadcast/text/").isEmpty());
+        String sent = kept("/direct_v2/threads/broadcast/text/");
+        assertTrue(sent, sent.contains("\"text\":\"Have fun\"") && sent.contains("\"recipient_users\":\"[42]\""));
+    }
+
+    @Test
+    public void theKeyListShowsTheUsersDevicesUnderTheirNameAndItsBackButtonClosesIt() {
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_DEVICEY",
+                new ArrayList<>(Arrays.asList(new Device(5L, "Phone", "Pixel", "1"), new Device(6L, "Tablet", "Tab", "1"))));
+        arguments.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_USER_NAME", "bo");
+        arguments.putString("DirectFragment.DIRECT_FRAGMENT_ARGUMENT_USER_ID", "22");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "direct_thread_one_one_one_key_list").launch(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        DirectThreadKeyManagementUserKeyFragment keys = (DirectThreadKeyManagementUserKeyFragment) shown(modal);
+        ActionBarService bar = ActionBarService.get(modal);
+        assertEquals("bo's keys", bar.getTitleView().getText().toString());
+        assertEquals(2, keys.controller.adapter.getItemCount());
+
+        bar.leftButtonView.performClick();
+        assertTrue(modal.isFinishing());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -22,8 +23,9 @@ import app.ManageButtonState;
 import app.ClipsTrendsNavigator;
 import app.EventAction;
 import app.ui.AdvancedSettingsFragment;
-import app.ui.ArgsHelper;
 import app.ui.ClipsTrendsFragment;
+import app.ui.DealView;
+import app.ui.FragmentHelpers;
 import app.ui.FundedContentAdapter;
 import app.ui.GalleryPickerPresenter;
 import app.ui.GuideLauncher;
@@ -55,7 +57,6 @@ import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.facebook.redex.AnonCListenerShape36S0200000_I1_24;
 import com.facebook.redex.AnonCListenerShape4S0300000_I1_1;
-import com.facebook.redex.AnonCListenerShape45S0100000_I1_14;
 import app.ui.PrefsProvider;
 import app.ui.SettingsTarget;
 import com.instathunder.app.R;
@@ -72,18 +73,23 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class LaunchedActionsTest extends SignedInHostTestBase {
     @Test
-    public void advancedSettingsDealRowOpensTheFundedContentDealsTheServerAnswers() throws Exception {
+    public void advancedSettingsEditTheNamedDraftAndTheirDealRowOpensTheFundedContentDealsTheServerAnswers() throws Exception {
         serve("/clips/funded_content/deals/",
                 "{\"deals\": [{\"id\": \"d1\", \"title\": \"Summer deal\", \"subtitle\": \"Paid\"}]}");
         Bundle arguments = new Bundle();
-        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
         arguments.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", "draft-1");
-        AdvancedSettingsFragment settings = new AdvancedSettingsFragment();
-        settings.setArguments(arguments);
-        host.getSupportFragmentManager().beginTransaction().add(settings, "advanced_settings").commitNow();
+        FragmentHelpers.createModalLauncher(host, arguments, session, "reels_advanced_settings").launch(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        AdvancedSettingsFragment settings = (AdvancedSettingsFragment) shown(modal);
+        assertEquals("draft-1", settings.advancedSettingsViewModel.draftInfo.sessionId);
 
-        new AnonCListenerShape45S0100000_I1_14(settings, 0).onClick(new View(host));
-        RecyclerView list = (RecyclerView) shownScreen(host).requireView();
+        ViewGroup rows = settings.requireView().findViewById(R.id.content_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof DealView) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        RecyclerView list = (RecyclerView) shownScreen(modal).requireView();
         FundedContentAdapter adapter = (FundedContentAdapter) list.getAdapter();
         await(() -> adapter.getItemCount() > 0);
         assertEquals(3, adapter.getItemCount());

@@ -3,6 +3,7 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -13,12 +14,15 @@ import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.DirectThread;
 import app.ui.DirectThreadStore;
 import app.ui.DirectVideoCallRecipientsPickerFragment;
+import app.ui.FragmentHelpers;
 import app.ui.HangoutsCreateItem;
+import app.ui.HangoutsFragment;
 import app.ui.ProductTypeParser;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ResumeOnboardingLauncher;
 import app.ui.SignedInHostTestBase;
 import app.ui.UserProfile2;
+import app.ui.UserSubscriptionSource;
 
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.instathunder.app.R;
@@ -61,5 +65,20 @@ public class PaymentAndCallScreensTest extends SignedInHostTestBase {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aHangoutJoinsTheRoomOfItsLinkAndItsLeaveButtonLeavesIt() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("rooms_url", "https://rooms.example/r/abc");
+        arguments.putString(UserSubscriptionSource.get(106), "thread");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "hangouts_fragment").launch(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        HangoutsFragment hangout = (HangoutsFragment) shown(modal);
+        await(() -> !kept("/rooms/log_join/").isEmpty());
+        assertTrue(kept("/rooms/log_join/"), kept("/rooms/log_join/").contains("\"room_url\":\"https://rooms.example/r/abc\""));
+
+        hangout.requireView().findViewById(R.id.hangouts_header_leave).performClick();
+        assertTrue(modal.isFinishing());
     }
 }

@@ -3,19 +3,29 @@ package com.dalnera.profile.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ArgsHelper;
+import app.ui.FragmentHelpers;
+import app.ui.MusicProfileTabFragment;
+import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRowsView;
 import app.ui.UserSession;
 
+import com.instathunder.app.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class UserDetailDelegateTest extends StandInServerTestBase {
     @Test
     public void aUserTappedOnAProfileOpensThatUsersProfileForTheSession() throws Exception {
@@ -31,5 +41,26 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
         TitledRowsView shown = (TitledRowsView) profile.requireView();
         assertEquals("bo", shown.title.getText().toString());
         assertEquals("Bo Lind", shown.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void theMusicTabListsTheUsersTracksAndATrackTappedLoadsItsPreview() throws Exception {
+        serve("/music/profile/tracks/", "{\"items\": [{\"id\": \"Night drive\", \"audio_asset_id\": \"a1\","
+                + " \"playback_url\": \"https://cdn.example/a1.mp3\", \"duration_in_ms\": \"30000\"}]}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/a1.mp3"), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        UserSession session = new UserSession("7");
+        FragmentActivity host = signedInHost(session);
+        Bundle arguments = new Bundle();
+        arguments.putString("MusicProfileTabFragment.ARGS_PROFILE_USER_ID", "42");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "MusicProfileTabFragment").launch(host);
+        MusicProfileTabFragment tab = (MusicProfileTabFragment) shownScreen(host);
+        RecyclerView tracks = tab.requireView().findViewById(R.id.music_recyclerview);
+        await(() -> tracks.getAdapter().getItemCount() > 0);
+        tracks.measure(0, 0);
+        tracks.layout(0, 0, 480, 800);
+        assertEquals("Night drive", ((TextView) tracks.getChildAt(0).findViewById(R.id.music_profile_track_title)).getText().toString());
+
+        tracks.getChildAt(0).performClick();
+        assertEquals("https://cdn.example/a1.mp3", tab.musicPlayer.currentKey);
     }
 }
