@@ -3,11 +3,20 @@ package com.dalnera.igtv.destination;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.ui.AnalyticsLogger;
 import app.ui.BaseFragment2;
+import app.ui.ExploreFragmentHolder;
+import app.ui.ExploreItemDelegate;
 import app.ui.FragmentHelpers;
+import app.ui.IgtvClickEvent;
+import app.ui.IgtvItem;
+import app.ui.ItemPosition;
 import app.ui.NavigationHelper;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRows;
@@ -66,12 +75,15 @@ public class IgtvDestinationScreensTest extends StandInServerTestBase {
     }
 
     @Test
-    public void theViewerPagesThroughTheNamedChannelsVideos() throws Exception {
-        serve("/igtv/channel/c1/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Intro\"}, {\"id\": \"m2\"}]}");
+    public void anExploreVideoTapPagesTheViewerThroughTheExploreChannelsVideos() throws Exception {
+        serve("/igtv/channel/explore/", "{\"items\": [{\"id\": \"m1\", \"title\": \"Intro\"}, {\"id\": \"m2\"}]}");
         FragmentActivity host = signedInHost(session);
-        Bundle arguments = ViewUtils.newSessionBundle(session);
-        arguments.putString("igtv_channel_id", "c1");
-        FragmentHelpers.createModalLauncher(host, arguments, session, "igtv_viewer").launch(host);
+        Fragment grid = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(grid, "explore").commitNow();
+        ExploreItemDelegate explore = new ExploreItemDelegate(new ExploreFragmentHolder(grid, null), session, () -> "explore_popular", AnalyticsLogger.DEFAULT, "s1", null);
+        IgtvClickEvent tap = new IgtvClickEvent();
+        tap.igtvItem = new IgtvItem(null, null);
+        explore.onIgtvClicked(new View(host), new ItemPosition(0, 1), tap);
 
         IGTVViewer4Fragment viewer = (IGTVViewer4Fragment) shownScreen(host);
         await(() -> viewer.adapter.getItemCount() == 2);
