@@ -53,7 +53,7 @@ public final class ClipsRemixHelper {
     private static Bundle newCameraBundle(String screenId, MediaItem media, String moduleName) {
         Bundle bundle = new Bundle();
         bundle.putString(BloksScreen.ARG_SCREEN_ID, screenId);
-        bundle.putString("media_id", media.getMediaId());
+        bundle.putString("reference_media_id", media.getMediaId());
         bundle.putString("prior_module_name", moduleName);
         return bundle;
     }

@@ -27,7 +27,7 @@ public final class SupportLauncher {
 
     public static void openWebPage(Activity activity, UserSession session, String path, int titleRes) {
         Bundle arguments = ViewUtils.newSessionBundle(session);
-        arguments.putString("url", HELP_BASE_URL + path);
+        arguments.putString("url", HELP_BASE_URL + "/" + path.replaceAll("^/+", ""));
         arguments.putString("title", activity.getString(titleRes));
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, "web_page").start(activity);
     }

@@ -3,23 +3,30 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsRemixFragment;
+import app.ui.AnalyticsModule2;
 import app.ui.ApiService;
 import app.ui.AppSettings;
 import app.ui.AudioPageNavigator;
 import app.ui.BrowserFragment;
+import app.ui.CachedEntry;
 import app.ui.CheckoutNavigator;
 import app.ui.ClipsForkLauncher;
 import app.ui.ClipsLauncher;
 import app.ui.ClipsViewerParams;
+import app.ui.FragmentManagerWrapper;
 import app.ui.InsightsLauncher;
 import app.ui.InsightsNavigator;
+import app.ui.LegalLinksController;
 import app.ui.ListItem;
+import app.ui.MediaItem;
+import app.ui.MediaOptionsMenu;
 import app.ui.NotificationType;
 import app.ui.PostInsightsFragment;
 import app.ui.ProductCollectionLauncher;
@@ -27,8 +34,9 @@ import app.ui.ProductDetailsLauncher;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ReelViewerLauncher;
 import app.ui.SignedInHostTestBase;
-import app.ui.SupportLauncher;
+import app.ui.StringTable;
 import app.ui.TitledRowsView;
+import app.ui.UserProfile2;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.clips.viewer.ClipsViewerFragment;
@@ -38,6 +46,7 @@ import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 import com.dalnera.model.reels.Reel;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.reels.fragment.ReelViewerFragment;
+import com.facebook.redex.MultiClickListener;
 import com.instathunder.app.R;
 
 import java.util.Collections;
@@ -112,11 +121,26 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void clipsCameraShowsTheMediumItWasOpenedOn() throws Exception {
-        ClipsForkLauncher.instance.launchFork(host, ApiService.CAMERA_SHARE_SHEET, new Medium(2, Medium.TYPE_PHOTO, "/sdcard/DCIM/pier.jpg"), null, session);
+    public void clipsCameraShowsTheMediumItWasOpenedOnOrTheReelTheMediaMenuRemixes() throws Exception {
+        ClipsForkLauncher.instance.launchFork(host, ApiService.CLIPS_FEED_FORK, new Medium(2, Medium.TYPE_PHOTO, "/sdcard/DCIM/pier.jpg"), null, session);
         TitledRowsView view = (TitledRowsView) shownScreen(host).requireView();
-        assertEquals("CAMERA_SHARE_SHEET", view.title.getText().toString());
+        assertEquals("Camera", view.title.getText().toString());
         assertEquals("/sdcard/DCIM/pier.jpg", view.rows.textAt(0).toString());
+
+        MediaItem reel = media("r4");
+        reel.mediaInfo.mediaId = "r4";
+        reel.clipsPost = true;
+        reel.user = new UserProfile2();
+        AnalyticsModule2 module = new AnalyticsModule2() {
+            public String getModuleName() { return "clips_viewer"; }
+            public boolean isOrganicEligible() { return true; }
+            public boolean isSponsoredEligible() { return false; }
+        };
+        new MediaOptionsMenu(opener, new FragmentManagerWrapper(host.getSupportFragmentManager()), null, null, reel, module, null, null,
+                new CachedEntry(reel), null, null, session, null, () -> "ranking1", null, 0).onOptionClick(58, 0);
+        TitledRowsView remix = (TitledRowsView) shownScreen(host).requireView();
+        assertEquals("Camera", remix.title.getText().toString());
+        assertEquals("r4", remix.rows.textAt(0).toString());
     }
 
     @Test
@@ -145,11 +169,12 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void webPageShowsItsTitleAndLoadsItsAddress() throws Exception {
-        SupportLauncher.openWebPage(host, session, "/legal/privacy/", R.string.one_tap_button_send);
+    public void webPageShowsItsTitleAndLoadsItsAddressOnTheHelpSite() throws Exception {
+        // the legal links' terms row, whose path is a hidden string
+        new MultiClickListener(new LegalLinksController(host, session), 22).onClick(new View(host));
         BrowserFragment browser = (BrowserFragment) shownScreen(host);
-        assertEquals(host.getString(R.string.one_tap_button_send), ((TitledRowsView) browser.requireView()).title.getText().toString());
-        assertEquals("https://help.example/legal/privacy/", shadowOf(browser.currentWebView()).getLastLoadedUrl());
+        assertEquals(host.getString(R.string.APKTOOL_DUMMY_3414), ((TitledRowsView) browser.requireView()).title.getText().toString());
+        assertEquals("https://help.example/" + StringTable.getString(77), shadowOf(browser.currentWebView()).getLastLoadedUrl());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalnera.common.gallery.Medium;
+import com.instathunder.app.R;
 
 import app.ui.ActionSource;
 import app.ui.ArgsHelper;
@@ -31,14 +32,16 @@ public class MediaCaptureFragment extends BaseFragment4 {
         return "media_capture";
     }
 
-    /** Where the camera was opened from, over the medium it was opened on. */
+    /** The camera, over the medium it was opened on or else the clip it records against. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle arguments = requireArguments();
         userSession = ArgsHelper.getSession(arguments);
         Medium medium = arguments.getParcelable("medium");
+        String referenceMediaId = arguments.getString("reference_media_id");
         TitledRowsView view = new TitledRowsView(inflater.getContext());
-        view.show(arguments.getString("camera_entry_point"), medium == null ? Collections.emptyList() : Collections.singletonList(medium.getFilePath()));
+        view.show(inflater.getContext().getString(R.string.media_picker_option_camera), medium != null ? Collections.singletonList(medium.getFilePath())
+                : referenceMediaId != null ? Collections.singletonList(referenceMediaId) : Collections.emptyList());
         return view;
     }
 }
