@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActivityMediaRequester;
 import app.ui.ApiRequest;
 import app.ui.ArgsHelper;
+import app.ui.BottomSheetController;
 import app.ui.InteropFetcher;
+import app.ui.LaunchConfigBuilder;
 import app.ui.RemoveFollowerLogger;
 import app.ui.TitledRowsView;
 import app.ui.UserProfile2;
@@ -20,7 +22,8 @@ import java.util.Collections;
 
 /**
  * A user's profile screen: the user its arguments name (user_id; the signed-in user when they name none), loaded from
- * the server and shown by username over full name, and the banner above the profile.
+ * the server and shown by username over full name, with its follow sheet over it when they ask for it (follow_sheet), and the
+ * banner above the profile.
  */
 public final class UserDetailFragment extends Fragment {
     public UserSession userSession;
@@ -66,6 +69,9 @@ public final class UserDetailFragment extends Fragment {
             public void onSuccess(Object result) {
                 userDetail = (UserProfile2) result;
                 profile.show(userDetail.username, userDetail.fullName == null ? Collections.emptyList() : Collections.singletonList(userDetail.fullName));
+                if (requireArguments().getBoolean("follow_sheet")) {
+                    BottomSheetController.show(UserDetailFragment.this, new LaunchConfigBuilder(requireContext()).buildFollowRequest(userSession, userDetail, null, null), new BottomSheetController());
+                }
             }
         }, requireArguments().getString("user_id", userSession.getUserId()));
     }
