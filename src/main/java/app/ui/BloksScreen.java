@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for the host of the server-driven component engine, which is not part of this
- * project: it shows the screen's title or id and the parameters it was opened with.
+ * project: it shows the screen's title or id and the parameters it was opened with (not the session it acts for).
  */
 public class BloksScreen extends Fragment {
     public static final String ARG_SCREEN_ID = "screen_id";
@@ -30,7 +30,7 @@ public class BloksScreen extends Fragment {
         Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
         StringBuilder text = new StringBuilder(String.valueOf(arguments.getString(ARG_SCREEN_ID)));
         for (String key : arguments.keySet()) {
-            if (!ARG_SCREEN_ID.equals(key) && !ARG_SCREEN_CONFIG.equals(key)) {
+            if (!ARG_SCREEN_ID.equals(key) && !ARG_SCREEN_CONFIG.equals(key) && !ArgsHelper.SESSION_TOKEN_KEY.equals(key)) {
                 text.append('\n').append(key).append(": ").append(arguments.get(key));
             }
         }

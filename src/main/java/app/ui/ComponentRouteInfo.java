@@ -1,8 +1,6 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 
@@ -56,14 +54,9 @@ public final class ComponentRouteInfo {
         return arguments;
     }
 
+    /** Starts the screen for the session signed in. */
     private void start(Context context, Bundle arguments) {
         arguments.putString(BloksScreen.ARG_SCREEN_ID, screenId);
-        Intent intent = new Intent(context, ModalActivity.class)
-                .putExtra(ActivityLauncher.EXTRA_ACTION, ModalActivity.SERVER_DRIVEN_SCREEN)
-                .putExtra(ActivityLauncher.EXTRA_ARGUMENTS, arguments);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        new ActivityLauncher(context, arguments, ArgsHelper.currentSession(), ModalActivity.class, ModalActivity.SERVER_DRIVEN_SCREEN).start(context);
     }
 }

@@ -12,6 +12,7 @@ public final class MediaDetailLauncher {
 
     public static void open(Context context, UserSession session, String mediaId) {
         Bundle arguments = ViewUtils.newSessionBundle(session);
+        arguments.putString(BloksScreen.ARG_SCREEN_ID, "media_detail");
         arguments.putString("media_id", mediaId);
         new ActivityLauncher(context, arguments, session, ModalActivity.class, "media_detail").start(context);
     }
