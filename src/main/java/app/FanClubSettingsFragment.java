@@ -26,12 +26,16 @@ public final class FanClubSettingsFragment extends Fragment {
         return new TitledRowsView(inflater.getContext());
     }
 
-    /** The settings as the server lists them for the entry point they were opened from, loaded again on each refresh. */
+    /**
+     * The settings as the server lists them, for the session, the entry point they were opened from, the value and whether
+     * they show as a modal; loaded again on each refresh.
+     */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String entryPoint = requireArguments().getString("entry_point");
-        refreshCount.observe(getViewLifecycleOwner(), count ->
-                ((TitledRowsView) view).load(TitledRows.request(ArgsHelper.get(), "user_pay/settings/", "entry_point", entryPoint)));
+        Bundle arguments = requireArguments();
+        refreshCount.observe(getViewLifecycleOwner(), count -> ((TitledRowsView) view).load(TitledRows.request(ArgsHelper.fromBundle(arguments),
+                "user_pay/settings/", "entry_point", arguments.getString("entry_point"), "value", arguments.getString("value"),
+                "modal", String.valueOf(arguments.getBoolean("modal")))));
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.FanClubSettingsFragment;
 import app.ui.AddressFormViewModel;
+import app.ui.ApiRequest;
 import app.ui.ConfirmPaymentMethodFragment;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
@@ -21,6 +22,11 @@ import com.dalnera.urlhandler.CreatorResumeOnboardingUrlHandlerActivity;
 import com.instathunder.app.MainActivity;
 import com.instathunder.app.R;
 import com.instathunder.standin.HostRedirect;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,19 +50,31 @@ public class CreatorPaymentsRunTest extends StandInServerTestBase {
 
     @Test
     public void userPayLinksOpenTheFanClubSettingsFromTheirEntryPoint() throws Exception {
-        serve("/user_pay/settings/", "{\"title\": \"Subscriptions\", \"items\": [{\"id\": \"price\", \"title\": \"Monthly price\"}]}");
-        Fragment onboarding = shown(follow("dalnera://user_pay_onboarding?id=3", CreatorOnboardingUrlHandlerActivity.class));
-        assertTrue(onboarding instanceof FanClubSettingsFragment);
-        assertEquals("PRO_HOME", onboarding.requireArguments().getString("entry_point"));
-        assertEquals("3", onboarding.requireArguments().getString("value"));
-        TitledRowsView settings = (TitledRowsView) onboarding.requireView();
-        await(() -> settings.rows.getItemCount() > 0);
-        assertEquals("Subscriptions", settings.title.getText().toString());
-        assertEquals("Monthly price", settings.rows.textAt(0).toString());
+        // the server titles the settings with the query they were asked for by, over one row
+        HttpServer echo = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        echo.createContext("/user_pay/settings/", exchange -> {
+            byte[] body = ("{\"title\": \"" + exchange.getRequestURI().getQuery() + "\", \"items\": [{\"id\": \"price\", \"title\": \"Monthly price\"}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        echo.start();
+        System.setProperty(ApiRequest.SERVER_PROPERTY, "http://127.0.0.1:" + echo.getAddress().getPort());
+        try {
+            Fragment onboarding = shown(follow("dalnera://user_pay_onboarding?id=3", CreatorOnboardingUrlHandlerActivity.class));
+            assertTrue(onboarding instanceof FanClubSettingsFragment);
+            TitledRowsView settings = (TitledRowsView) onboarding.requireView();
+            await(() -> settings.rows.getItemCount() > 0);
+            assertEquals("entry_point=PRO_HOME&value=3&modal=false", settings.title.getText().toString());
+            assertEquals("Monthly price", settings.rows.textAt(0).toString());
 
-        Fragment subscriptions = shown(follow("dalnera://subscriptions_management?origin=settings", CreatorOnboardingUrlHandlerActivity.class));
-        assertTrue(subscriptions instanceof FanClubSettingsFragment);
-        assertEquals("SETTINGS", subscriptions.requireArguments().getString("entry_point"));
+            Fragment subscriptions = shown(follow("dalnera://subscriptions_management?origin=settings", CreatorOnboardingUrlHandlerActivity.class));
+            TitledRowsView management = (TitledRowsView) subscriptions.requireView();
+            await(() -> management.rows.getItemCount() > 0);
+            assertEquals("entry_point=SETTINGS&modal=false", management.title.getText().toString());
+        } finally {
+            echo.stop(0);
+        }
     }
 
     @Test
