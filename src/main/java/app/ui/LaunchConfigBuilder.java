@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.profile.intf.UserDetailLaunchConfig;
 
+import java.util.Collections;
+
 /** Makes the profile field edit screens, each with the field's values as its arguments. */
 public final class LaunchConfigBuilder {
     public final Context context;
@@ -68,7 +70,9 @@ public final class LaunchConfigBuilder {
 
     /** The profile screen the config names. */
     public Fragment buildUserDetail(UserDetailLaunchConfig config) {
-        return build(this, config.params);
+        UserDetailFragment fragment = new UserDetailFragment();
+        fragment.setArguments(BundleHelpers.createUserDetailBundle(this, config.params));
+        return fragment;
     }
 
     /** The profile screen's arguments for the user the params name. */
@@ -81,11 +85,9 @@ public final class LaunchConfigBuilder {
         return BundleHelpers.createUserDetailBundle(this, config.params);
     }
 
-    /** The profile screen of the user the params name, with the arguments the builder makes. */
+    /** The server-driven screen the params' entry trigger names, for their session, opened from their module. */
     public static Fragment build(LaunchConfigBuilder builder, AnalyticsParams params) {
-        UserDetailFragment fragment = new UserDetailFragment();
-        fragment.setArguments(BundleHelpers.createUserDetailBundle(builder, params));
-        return fragment;
+        return BloksScreenFactory.create(new BloksParams(params.session).config, ComponentRouteInfo.create(params.entryTrigger, Collections.singletonMap("module", params.module)));
     }
 
     /** Shows the profile of the user the params name through the controller. */

@@ -18,7 +18,6 @@ import app.ui.StandInServerTestBase;
 import app.ui.StringTable2;
 import app.ui.UserSession;
 
-import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
 import com.dalnera.urlhandler.CreatorSettingsUrlHandlerActivity;
 import com.dalnera.urlhandler.DirectPollMessageUrlHandlerActivity;
@@ -81,7 +80,9 @@ public class DeepLinkRulesTest extends StandInServerTestBase {
         assertEquals("3", incentive.getString("id"));
         assertEquals("p1", incentive.getString("program"));
 
-        // with the badges flag off, the badges link opens the account's own profile instead
-        assertTrue(shown(follow("dalnera://badges_milestones_management", CreatorOnboardingUrlHandlerActivity.class)) instanceof UserDetailFragment);
+        // with the badges flag off, the badges link opens the incentives onboarding instead
+        Bundle badges = shown(follow("dalnera://badges_milestones_management", CreatorOnboardingUrlHandlerActivity.class)).requireArguments();
+        assertEquals("user_pay_incentives_onboarding", badges.getString(BloksScreen.ARG_SCREEN_ID));
+        assertEquals("creator_onboarding_url_handler", badges.getString("module"));
     }
 }
