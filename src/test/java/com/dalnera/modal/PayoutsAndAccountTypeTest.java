@@ -30,6 +30,7 @@ import app.ui.ToggleRowItem;
 import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 
+import com.dalnera.igds.components.textcell.IgdsTextCell;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
@@ -98,6 +99,10 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         assertEquals(R.string.affiliate_links_title, links.titleRes);
         // the user may use no product yet, so the switch can't be turned on
         assertFalse(links.enabled);
+        RecyclerView list = (RecyclerView) settings.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertFalse(((IgdsTextCell) list.getChildAt(0)).switchButton.isEnabled());
     }
 
     @Test

@@ -89,6 +89,13 @@ public class IgdsTextCell extends LinearLayout {
         checkBox.setChecked(checked);
     }
 
+    /** The row and its switch take taps only while enabled. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        switchButton.setEnabled(enabled);
+    }
+
     /** The row shows itself active while its switch is on. */
     public static void onSwitchChanged(IgdsTextCell cell, boolean checked) {
         cell.setActivated(checked);
