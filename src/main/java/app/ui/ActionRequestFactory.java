@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import java.util.Objects;
 
 /** Requests that run an action of the component framework on the server, with its parameters. */
 public final class ActionRequestFactory {
@@ -12,7 +13,7 @@ public final class ActionRequestFactory {
         builder.setPath("bloks/apps/%s/", actionId);
         for (Object entry : params.entrySet()) {
             Map.Entry param = (Map.Entry) entry;
-            builder.params.put(String.valueOf(param.getKey()), String.valueOf(param.getValue()));
+            builder.params.put(String.valueOf(param.getKey()), Objects.toString(param.getValue(), null));
         }
         return builder.build();
     }

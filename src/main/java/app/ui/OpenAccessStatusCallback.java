@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Hears the open-access monetization status request of a link: the holder keeps the answer; a
- * failure shows its message; the link's activity closes at the end unless it shows a screen.
+ * Hears the open-access monetization status request of a link: the holder keeps the answer, whose
+ * message (the review status) shows; a failure shows its message; the link's activity closes at the end unless it shows a screen.
  */
 public final class OpenAccessStatusCallback extends AbstractAsyncCallback {
     public final Context context;
@@ -23,6 +24,10 @@ public final class OpenAccessStatusCallback extends AbstractAsyncCallback {
     @Override
     public void onSuccess(Object result) {
         holder.status = result;
+        String message = ((ApiSuccessType) result).getErrorMessage();
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

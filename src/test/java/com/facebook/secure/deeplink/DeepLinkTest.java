@@ -45,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ProjectKotlinRunner.class)
 public class DeepLinkTest extends StandInServerTestBase {
@@ -130,6 +131,19 @@ public class DeepLinkTest extends StandInServerTestBase {
         assertEquals("com.dalnera.creator_monetization.open_access.screens.application_start", arguments.getString(BloksScreen.ARG_SCREEN_ID));
         assertEquals("email", arguments.getString("origin"));
         assertEquals("9", arguments.getString("id"));
+    }
+
+    @Test
+    public void openAccessReviewStatusLinkSendsTheParametersItHasAndShowsTheStatus() throws Exception {
+        String status = "/bloks/apps/com.dalnera.creator_monetization.open_access.utils.open_access_monetization_status_handler/";
+        follow("dalnera://open_access_profile_review_status?origin=email", CreatorMonetizationOpenAccessUrlHandlerActivity.class);
+        await(() -> !kept(status).isEmpty());
+        assertEquals("{\"status\":\"ok\",\"origin\":\"email\"}", kept(status));
+
+        serve(status, "{\"status\": \"ok\", \"message\": \"Your profile is in review\"}");
+        follow("dalnera://open_access_profile_review_status?id=9", CreatorMonetizationOpenAccessUrlHandlerActivity.class);
+        await(() -> "Your profile is in review".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Your profile is in review", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
