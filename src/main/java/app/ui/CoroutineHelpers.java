@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._1H7;
+
 import kotlin.coroutines.Continuation;
 
 /** What the merged suspend lambdas share. */
@@ -8,7 +10,7 @@ public final class CoroutineHelpers {
     }
 
     /** The lambda's coroutine for the value, ending in the completion: the one its invoke runs. */
-    public static Continuation createContinuation(Object completion, Object value, BaseSuspendLambda lambda) {
+    public static Continuation createContinuation(Object completion, Object value, _1H7 lambda) {
         return lambda.create(value, (Continuation) completion);
     }
 }

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X._07C;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -67,7 +69,6 @@ import app.ui.ToggleEvent;
 import app.ui.ToggleRow;
 import app.ui.UseInCameraFragment;
 import app.ui.Observer;
-import app.ui.Preconditions;
 import app.ui.ViewAnimator;
 import app.VisibilityHelper;
 
@@ -148,9 +149,9 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
             case 3: {
                 JsonSink jsonSink = ((OffsitePaymentHandler) this.target).jsonSink;
                 GsonUtils gsonUtils = GsonUtils.INSTANCE;
-                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to Preconditions.checkNotNull
+                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to _07C.A02
                 // before being serialised.
-                Preconditions.checkNotNull(obj);
+                _07C.A02(obj);
                 jsonSink.send(gsonUtils.getToJson(obj));
                 return;
             }
@@ -297,7 +298,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
                         // Uninitialized lateinit property
-                        Preconditions.throwUninitialized("draftViewModel");
+                        _07C.A05("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
@@ -316,7 +317,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                     DraftUpdate draftUpdate = new DraftUpdate(builder);
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
-                        Preconditions.throwUninitialized("draftViewModel");
+                        _07C.A05("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
@@ -332,7 +333,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    Preconditions.throwUninitialized("draftViewModel");
+                    _07C.A05("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
@@ -344,7 +345,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    Preconditions.throwUninitialized("draftViewModel");
+                    _07C.A05("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
@@ -362,12 +363,12 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    Preconditions.throwUninitialized("attributesAdapter");
+                    _07C.A05("attributesAdapter");
                     throw null;
                 }
                 // Cases 28 and 29 behave identically. The adapter must exist before the first
                 // value arrives.
-                Preconditions.checkNotNull(collection);
+                _07C.A02(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -375,10 +376,10 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    Preconditions.throwUninitialized("attributesAdapter");
+                    _07C.A05("attributesAdapter");
                     throw null;
                 }
-                Preconditions.checkNotNull(collection);
+                _07C.A02(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -410,7 +411,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
             case 36: {
                 List list = (List) obj;
                 DescriptionBadgeView descriptionBadgeView = (DescriptionBadgeView) this.target;
-                Preconditions.checkNotNull(list);
+                _07C.A02(list);
                 descriptionBadgeView.setDescription(list);
                 return;
             }
@@ -538,18 +539,18 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    Preconditions.throwUninitialized("interactor");
+                    _07C.A05("interactor");
                     throw null;
                 }
                 // Case 49 writes only in "amount" mode and case 50 only in "time" mode; values
                 // arriving in the other mode are dropped.
-                if (Preconditions.areEqual(interactor.mode, "amount")) {
+                if (_07C.A08(interactor.mode, "amount")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    Preconditions.checkNotNull(paymentAmount);
+                    _07C.A02(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     // Setting the amount alone does not refresh the list; every bound row is
                     // rebound here.
@@ -563,16 +564,16 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    Preconditions.throwUninitialized("interactor");
+                    _07C.A05("interactor");
                     throw null;
                 }
-                if (Preconditions.areEqual(interactor.mode, "time")) {
+                if (_07C.A08(interactor.mode, "time")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    Preconditions.checkNotNull(paymentAmount);
+                    _07C.A02(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     amountAdapter.notifyDataSetChanged();
                     return;

@@ -29,6 +29,11 @@ import X.Ita;
 import X.Iui;
 import X.IvX;
 import X.Ivm;
+import X._07C;
+import X._0X8;
+import X._1Ip;
+import X._2jJ;
+import X._2jM;
 
 import app.ui.BindTarget;
 import app.ui.ChannelItem;
@@ -49,7 +54,6 @@ import app.ui.Media;
 import app.ui.PainterIcon;
 import app.ui.PositionConfig;
 import app.ui.PositionParams;
-import app.ui.Preconditions;
 import app.ui.ReadableValue;
 import app.ui.SearchResultsFragment;
 import app.ui.ViewUtils;
@@ -71,15 +75,13 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance holds one captured object and a lambdaId. invoke switches on the id to run one of
  * twenty bodies, and any id outside 0–19 makes invoke return null.
  */
-public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Function3 {
+public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
     // Selects which grouped lambda body invoke runs.
     public final int lambdaId;
     /**
@@ -88,14 +90,14 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
      */
     public Object captured;
 
-    public LambdaGroupingLambdaShape34S0100000(Function1 function1, int i) {
+    public LambdaGroupingLambdaShape34S0100000(_0X8 function1, int i) {
         // Every constructor passes 3, the same count as the parameters invoke takes.
         super(3);
         this.lambdaId = i;
         this.captured = function1;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(Function0 effect) {
+    public LambdaGroupingLambdaShape34S0100000(_2jM effect) {
         super(3);
         this.lambdaId = 4;
         this.captured = effect;
@@ -181,7 +183,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
 
     /**
      * The caller picks the id here. No typed constructor sets ids 6 through 10, so those are
-     * reached only through this constructor or the Function1 one.
+     * reached only through this constructor or the _0X8 one.
      */
     public LambdaGroupingLambdaShape34S0100000(Object obj, int i) {
         super(3);
@@ -213,7 +215,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     int first = LambdaArgs.toInt(p1);
                     int second = LambdaArgs.toInt(p2);
                     Function1 block = (Function1) p3;
-                    Preconditions.checkNotNull(block, 2);
+                    _07C.A04(block, 2);
                     return ComposeCalls.apply((Ita) this.captured, block, first, second);
                 }
             case 1:
@@ -243,7 +245,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     Int.A0S(composerImpl, false);
                     Iik companion = Irw.A00;
                     IvX responder = bringIntoView.A02;
-                    Preconditions.checkNotNull(responder, 1);
+                    _07C.A04(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
                     // case 2 of this class.
@@ -276,7 +278,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
             case 3:
                 {
                     ItC scope = (ItC) p1;
-                    Preconditions.checkNotNull(scope, 0);
+                    _07C.A04(scope, 0);
                     Object[] values = (Object[]) this.captured;
                     // An empty array gives lastIndex -1 and skips the loop, leaving the scope
                     // untouched. Each value pushes the old A00 onto A02 before replacing it. For
@@ -301,19 +303,19 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
             case 4:
                 {
                     Iui manager = (Iui) p3;
-                    Preconditions.checkNotNull(manager, 2);
+                    _07C.A04(manager, 2);
                     Object effect = this.captured;
                     Id1 dispatcher = (Id1) manager;
-                    Preconditions.checkNotNull(effect, 0);
+                    _07C.A04(effect, 0);
                     dispatcher.A02.add(effect);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Inu writer = (Inu) p2;
-                    Preconditions.checkNotNull(writer, 1);
+                    _07C.A04(writer, 1);
                     Iru anchor = (Iru) this.captured;
-                    Preconditions.checkNotNull(anchor, 0);
+                    _07C.A04(anchor, 0);
                     int location = anchor.A00;
                     // Negative locations are offset by Inu.A00(writer); for example -3 with A00
                     // returning 10 gives 7. Values of 0 or above pass through unchanged.
@@ -323,17 +325,17 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
             case 6:
                 {
                     Inu writer = (Inu) p2;
-                    Preconditions.checkNotNull(writer, 1);
+                    _07C.A04(writer, 1);
                     writer.A0O(this.captured);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Iui manager = (Iui) p3;
-                    Preconditions.checkNotNull(manager, 2);
+                    _07C.A04(manager, 2);
                     Object instance = this.captured;
                     Id1 dispatcher = (Id1) manager;
-                    Preconditions.checkNotNull(instance, 0);
+                    _07C.A04(instance, 0);
                     List list = dispatcher.A00;
                     // Only the last matching entry in A00 is removed, and then the instance is
                     // removed from A03. If A00 never held it, the instance is added to A01 instead
@@ -351,7 +353,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                 {
                     Irw base = (Irw) p1;
                     Ipe composer = ComposerCasts.toComposer(p2, p3);
-                    Preconditions.checkNotNull(base, 0);
+                    _07C.A04(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
                     Int impl = (Int) composer;
                     Object remembered = impl.A0W();
@@ -361,7 +363,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     }
                     Int.A0S(impl, false);
                     IrQ holder = (IrQ) remembered;
-                    Function1 callback = (Function1) this.captured;
+                    _0X8 callback = (_0X8) this.captured;
                     // The IrQ comes from the sentinel check, while the callback comes from the
                     // captured value. A new In9 wraps both on every call.
                     Irw result = base.Cbe(new In9(holder, callback));
@@ -379,7 +381,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     Object state = remembered == Ivm.A00 ? Int.A03(composerImpl, null) : remembered;
                     Int.A0S(composerImpl, false);
                     MutableValue mutableState = (MutableValue) state;
-                    Function1 callback = (Function1) this.captured;
+                    _0X8 callback = (_0X8) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
                     Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                             ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
@@ -396,7 +398,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     Int impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.A0W();
                     if (remembered == Ivm.A00) {
-                        Function1 current = (Function1) latest.getValue();
+                        _0X8 current = (_0X8) latest.getValue();
                         remembered = new ImN(current);
                         impl.A0X(remembered);
                     }
@@ -409,7 +411,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     // which InP.A00 uses to turn the captured Irw into materialized.
                     Ipe composer = ((Ir2) p1).A00;
                     Ipe outerComposer = ComposerCasts.toComposer(p2, p3);
-                    Preconditions.checkNotNull(composer, 0);
+                    _07C.A04(composer, 0);
                     Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
                     composer.CZr(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
@@ -522,11 +524,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                 item = (ChannelItem) p3;
                 LambdaArgs.checkArgs(view, 0, item);
                 // Unlike cases 14–18, the tracker here is a plain field that can be null. If
-                // Preconditions.throwUninitialized returns, throw null raises a NullPointerException, so
-                // bind never receives a null tracker.
+                // _07C.A05 returns, throw null raises a NullPointerException, so bind never
+                // receives a null tracker.
                 tracker = ((IgtvChannelFragment) this.captured).impressionsTracker;
                 if (tracker == null) {
-                    Preconditions.throwUninitialized("impressionsTracker");
+                    _07C.A05("impressionsTracker");
                     throw null;
                 }
                 tracker.bind(view, item, position);

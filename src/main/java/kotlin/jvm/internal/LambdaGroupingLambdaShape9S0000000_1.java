@@ -1,7 +1,10 @@
 package kotlin.jvm.internal;
 
+import X._07C;
 import X._1Gh;
 import X._2JK;
+import X._2jJ;
+import X._2mG;
 
 import app.ui.AdsMediaItem;
 import app.ui.AudioWriter;
@@ -21,13 +24,11 @@ import app.ui.MailboxCursor;
 import app.ui.MediaInfo;
 import app.ui.MediaPreviewRequest;
 import app.ui.PlaceWriter;
-import app.ui.Preconditions;
 import app.ui.PreviewModel;
 import app.ui.ProductSubtitleBuilder;
 import app.ui.Resolver2;
 import app.ui.ShareRequest;
 import app.ui.ShareTarget;
-import app.ui.StringConcat;
 import app.ui.UserJsonWriter;
 import app.ui.UserSession;
 
@@ -52,12 +53,11 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.ThreadContextElement;
 
 /* Grouped two-argument lambdas; $id selects which body runs. */
-public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Function2 {
+public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
     /**
      * Selects which body invoke runs. Ids with no case of their own, such as 15 or anything above
      * 34, fall through to default and return null.
@@ -75,7 +75,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
         switch (this.$id) {
             case 0:
                 Product product = (Product) p0;
-                Preconditions.checkNotNull(product, 0);
+                _07C.A04(product, 0);
                 StringBuilder sb = new StringBuilder();
                 // The product page link is built from the product id, the merchant id and the
                 // merchant name, in that order.
@@ -89,25 +89,25 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 return sb.toString();
             case 1:
                 AdsMediaItem adsMediaItem = (AdsMediaItem) p0;
-                Preconditions.checkNotNull(adsMediaItem, 0);
+                _07C.A04(adsMediaItem, 0);
                 // Cases 1 and 2 differ only in the path prefix placed before the payload code.
-                return StringConcat.concat("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
+                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
             case 2:
                 AdsMediaItem adsMediaItem2 = (AdsMediaItem) p0;
-                Preconditions.checkNotNull(adsMediaItem2, 0);
-                return StringConcat.concat("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
+                _07C.A04(adsMediaItem2, 0);
+                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
             case 3:
                 Mailbox mailbox = (Mailbox) p0;
                 UserSession userSession = (UserSession) p1;
-                Preconditions.checkNotNull(mailbox, 0);
-                Preconditions.checkNotNull(userSession, 1);
+                _07C.A04(mailbox, 0);
+                _07C.A04(userSession, 1);
                 // A new cursor is built on each call, and only its result is returned.
                 return new MailboxCursor(mailbox, userSession).result;
             case 4:
                 Resolver2 resolver2 = (Resolver2) p0;
                 ListItem listItem = (ListItem) p1;
-                Preconditions.checkNotNull(resolver2, 0);
-                Preconditions.checkNotNull(listItem, 1);
+                _07C.A04(resolver2, 0);
+                _07C.A04(listItem, 1);
                 ImageUrl imageUrl = listItem.imageUrl;
                 // textProvider is invoked on every call, so the text reflects its value at that
                 // moment.
@@ -115,8 +115,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 5:
                 Resolver2 resolver22 = (Resolver2) p0;
                 ShareRequest shareRequest = (ShareRequest) p1;
-                Preconditions.checkNotNull(resolver22, 0);
-                Preconditions.checkNotNull(shareRequest, 1);
+                _07C.A04(resolver22, 0);
+                _07C.A04(shareRequest, 1);
                 Context context = (Context) resolver22.contextProvider.invoke();
                 AdsMediaItem adsMediaItem3 = shareRequest.media;
                 AdsMediaItem child;
@@ -156,8 +156,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 6:
                 Resolver2 resolver23 = (Resolver2) p0;
                 MediaPreviewRequest mediaPreviewRequest = (MediaPreviewRequest) p1;
-                Preconditions.checkNotNull(resolver23, 0);
-                Preconditions.checkNotNull(mediaPreviewRequest, 1);
+                _07C.A04(resolver23, 0);
+                _07C.A04(mediaPreviewRequest, 1);
                 Context context2 = (Context) resolver23.contextProvider.invoke();
                 AdsMediaItem adsMediaItem4 = mediaPreviewRequest.media;
                 // Only the preview image is set, and it is null when the request carries no media.
@@ -165,8 +165,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 7:
                 Resolver2 resolver24 = (Resolver2) p0;
                 ShareTarget shareTarget = (ShareTarget) p1;
-                Preconditions.checkNotNull(resolver24, 0);
-                Preconditions.checkNotNull(shareTarget, 1);
+                _07C.A04(resolver24, 0);
+                _07C.A04(shareTarget, 1);
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
@@ -183,8 +183,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 8:
                 Resolver2 resolver25 = (Resolver2) p0;
                 Product product2 = (Product) p1;
-                Preconditions.checkNotNull(resolver25, 0);
-                Preconditions.checkNotNull(product2, 1);
+                _07C.A04(resolver25, 0);
+                _07C.A04(product2, 1);
                 Merchant merchant = product2.merchant;
                 ImageUrl imageUrl3 = merchant.imageUrl;
                 // The merchant image is optional, so a null imageUrl leaves the first image null
@@ -195,7 +195,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 ExtendedImageUrl extendedImageUrl3 = imageInfo == null ? null : new ExtendedImageUrl(ImageUtil.getUrl(imageInfo));
                 String str5 = product2.name;
                 Context context4 = (Context) resolver25.contextProvider.invoke();
-                Preconditions.checkNotNull(context4, 0);
+                _07C.A04(context4, 0);
                 // With no status text, the subtitle is a single space, never null.
                 if (product2.statusText == null) {
                     str = " ";
@@ -215,11 +215,11 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                             label = context4.getString(R.string.APKTOOL_DUMMY_1628, product2.getLabelText(), product2.statusText);
                         } else {
                             label = product2.getLabelText();
-                            Preconditions.checkNotNull(label);
+                            _07C.A02(label);
                         }
                         spannableStringBuilder.append(label);
                         String spannableStringBuilder2 = spannableStringBuilder.toString();
-                        Preconditions.checkNotNull(spannableStringBuilder2);
+                        _07C.A02(spannableStringBuilder2);
                         str = spannableStringBuilder2;
                     }
                 }
@@ -230,37 +230,37 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 return Unit.INSTANCE;
             case 10:
                 FeedbackController feedbackController = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 // A null controller yields null instead of a built value. p0 is only passed to
-                // Preconditions.checkNotNull and is not otherwise used.
+                // _07C.A04 and is not otherwise used.
                 if (feedbackController == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController, null, null, null, null, -2097153, false, false, false);
             case 11:
                 FeedbackController feedbackController2 = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 if (feedbackController2 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController2, null, null, null, null, -2097153, false, false, false);
             case 12:
                 FeedbackController feedbackController3 = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 if (feedbackController3 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController3, null, null, null, null, -2097153, false, false, false);
             case 13:
                 FeedbackController feedbackController4 = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 if (feedbackController4 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController4, null, null, null, null, -2097153, false, false, false);
             case 14:
                 FeedbackController feedbackController5 = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 if (feedbackController5 == null) {
                     return null;
                 }
@@ -269,7 +269,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 return FeedbackController.build(null, null, feedbackController5, null, null, null, null, -1048577, false, false, false);
             case 16:
                 FeedbackController feedbackController6 = (FeedbackController) p1;
-                Preconditions.checkNotNull(p0, 0);
+                _07C.A04(p0, 0);
                 if (feedbackController6 == null) {
                     return null;
                 }
@@ -277,19 +277,19 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 17:
                 EngineModel oldItem = (EngineModel) p0;
                 EngineModel newItem = (EngineModel) p1;
-                Preconditions.checkNotNull(oldItem, 0);
-                Preconditions.checkNotNull(newItem, 1);
+                _07C.A04(oldItem, 0);
+                _07C.A04(newItem, 1);
                 IgCallModel oldCall = oldItem.callModel;
                 IgCallModel newCall = newItem.callModel;
                 // Equal only if state matches by == and serverInfoData and inCallState both pass
-                // Preconditions.areEqual. A missing call model on either side contributes null to both of those
+                // _07C.A08. A missing call model on either side contributes null to both of those
                 // checks.
-                return Boolean.valueOf(oldItem.state == newItem.state && Preconditions.areEqual(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && Preconditions.areEqual(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
+                return Boolean.valueOf(oldItem.state == newItem.state && _07C.A08(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && _07C.A08(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
             case 18:
                 Closeable jsonGenerator = (Closeable) p0;
                 ChannelModel c = (ChannelModel) p1;
-                Preconditions.checkNotNull(jsonGenerator, 0);
-                Preconditions.checkNotNull(c, 1);
+                _07C.A04(jsonGenerator, 0);
+                _07C.A04(c, 1);
                 // Every writeStartObject is matched by a writeEndObject and the writeStartArray by the writeEndArray. The pairs must stay
                 // balanced and nested in this order, or the output shape changes.
                 jsonGenerator.writeStartObject();
@@ -368,8 +368,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 19:
                 Closeable jsonGenerator2 = (Closeable) p0;
                 ChannelModel channelModel = (ChannelModel) p1;
-                Preconditions.checkNotNull(jsonGenerator2, 0);
-                Preconditions.checkNotNull(channelModel, 1);
+                _07C.A04(jsonGenerator2, 0);
+                _07C.A04(channelModel, 1);
                 jsonGenerator2.writeStartObject();
                 String str11 = channelModel.title;
                 if (str11 != null) {
@@ -435,8 +435,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 20:
                 Closeable jsonGenerator3 = (Closeable) p0;
                 HintItem h = (HintItem) p1;
-                Preconditions.checkNotNull(jsonGenerator3, 0);
-                Preconditions.checkNotNull(h, 1);
+                _07C.A04(jsonGenerator3, 0);
+                _07C.A04(h, 1);
                 // Only the non-null fields of the hint are written.
                 jsonGenerator3.writeStartObject();
                 String str16 = h.id;
@@ -473,13 +473,13 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 // Sets the index on the item passed in and returns that same instance.
                 int intValue = ((Number) p0).intValue();
                 IndexedItem indexedItem = (IndexedItem) p1;
-                Preconditions.checkNotNull(indexedItem, 1);
+                _07C.A04(indexedItem, 1);
                 indexedItem.index = intValue;
                 return indexedItem;
             case 28:
                 String acc = (String) p0;
-                Preconditions.checkNotNull(acc, 0);
-                Preconditions.checkNotNull(p1, 1);
+                _07C.A04(acc, 0);
+                _07C.A04(p1, 1);
                 // An empty accumulator yields p1's text with no leading separator. Example: ""
                 // then "a" gives "a", and "a" then "b" gives "a, b".
                 if (acc.length() == 0) {
@@ -489,8 +489,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
             case 29:
                 CoroutineContext acc2 = (CoroutineContext) p0;
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;
-                Preconditions.checkNotNull(acc2, 0);
-                Preconditions.checkNotNull(element, 1);
+                _07C.A04(acc2, 0);
+                _07C.A04(element, 1);
                 // Whatever acc2 holds under element.getKey() is dropped first, so element is never
                 // paired with an entry under its own key.
                 CoroutineContext minusKey = acc2.minusKey(element.getKey());
@@ -511,7 +511,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
                 return minusKey2 == emptyMarker ? new _1Gh(keyed, element) : new _1Gh(keyed, new _1Gh(element, minusKey2));
             case 30:
-                return Preconditions.areEqual(p0, p1);
+                return _07C.A08(p0, p1);
             case 31:
                 return Integer.valueOf(((Number) p0).intValue() + 1);
             case 32:

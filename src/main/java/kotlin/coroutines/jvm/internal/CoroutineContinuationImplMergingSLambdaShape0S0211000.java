@@ -46,13 +46,14 @@ import app.ui.ReconsiderationFailure;
 import app.ui.HoverSource;
 import app.ui.ReconsiderationException;
 
-import app.ui.BaseSuspendLambda;
-import app.ui.ResultChecks;
+import X._0X8;
+import X._1H7;
+import X._1HA;
+import X._1J5;
+import X._1J6;
+import X._2mG;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import android.app.Dialog;
 
@@ -76,7 +77,7 @@ import kotlin.Unit;
  * and L$1 to its own types, so a constructor and its case must agree on which slot holds which
  * object.
  */
-public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseSuspendLambda implements Function2<Object, Object, Object> {
+public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 implements _2mG {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;
@@ -87,7 +88,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
     public int label;
     public final int caseIndex;
 
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(HoverSource hoverSource, ListenerTarget listenerTarget, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(HoverSource hoverSource, ListenerTarget listenerTarget, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 0;
         this.Z$0 = bl;
@@ -95,7 +96,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
         this.L$0 = hoverSource;
     }
 
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(Animatable2 animatable2, SwipeableScope swipeableScope, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(Animatable2 animatable2, SwipeableScope swipeableScope, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 1;
         this.L$0 = animatable2;
@@ -107,7 +108,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
      * This constructor serves both case 2 and case 3, so n must be 2 or 3. With any other value,
      * create falls to super.create and invokeSuspend defers to super.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(AudioPageHolder audioPageHolder, AudioPageAssetModel audioPageAssetModel, Continuation continuation, int n, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(AudioPageHolder audioPageHolder, AudioPageAssetModel audioPageAssetModel, _1HA continuation, int n, boolean bl) {
         super(2, continuation);
         this.caseIndex = n;
         this.L$0 = audioPageHolder;
@@ -118,7 +119,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
     /**
      * Here the continuation comes before function1, unlike the other two-object constructors.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(TabLoader tabLoader, Continuation continuation, Function1 function1, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(TabLoader tabLoader, _1HA continuation, _0X8 function1, boolean bl) {
         super(2, continuation);
         this.caseIndex = 4;
         this.L$1 = function1;
@@ -130,7 +131,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
      * L$1 is left unset here; create fills it with the call's first argument, the MediaEffectGroup
      * array that case 6 reads.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(EffectFilterState effectFilterState, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(EffectFilterState effectFilterState, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 6;
         this.L$0 = effectFilterState;
@@ -141,7 +142,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
      * The argument order is the reverse of the slot order: commentEntry goes to L$1 and
      * liveBroadcastSession to L$0. Case 8 of create passes them back in argument order.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(CommentEntry commentEntry, LiveBroadcastSession liveBroadcastSession, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(CommentEntry commentEntry, LiveBroadcastSession liveBroadcastSession, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 8;
         this.L$0 = liveBroadcastSession;
@@ -153,14 +154,14 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
      * L$1 is left unset here; create fills it with the call's first argument, the AudioSaveState
      * that case 5 reads.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(MusicStickerFragment musicStickerFragment, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(MusicStickerFragment musicStickerFragment, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 5;
         this.L$0 = musicStickerFragment;
         this.Z$0 = bl;
     }
 
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(ShoppingReconsiderationDestinationViewModel shoppingReconsiderationDestinationViewModel, CartSurface cartSurface, Continuation continuation, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(ShoppingReconsiderationDestinationViewModel shoppingReconsiderationDestinationViewModel, CartSurface cartSurface, _1HA continuation, boolean bl) {
         super(2, continuation);
         this.caseIndex = 7;
         this.L$0 = shoppingReconsiderationDestinationViewModel;
@@ -169,7 +170,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final _1HA create(Object object, _1HA continuation) {
         CoroutineContinuationImplMergingSLambdaShape0S0211000 coroutineContinuationImplMergingSLambdaShape0S0211000;
         switch (this.caseIndex) {
             case 0: {
@@ -197,7 +198,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                 return new CoroutineContinuationImplMergingSLambdaShape0S0211000(audioPageHolder, audioPageAssetModel, continuation, 3, bl);
             }
             case 4: {
-                Function1 function1 = (Function1)this.L$1;
+                _0X8 function1 = (_0X8)this.L$1;
                 TabLoader tabLoader = (TabLoader)this.L$0;
                 boolean bl = this.Z$0;
                 return new CoroutineContinuationImplMergingSLambdaShape0S0211000(tabLoader, continuation, function1, bl);
@@ -267,16 +268,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                 boolean saved;
                 switch (this.caseIndex) {
                     case 0: {
-                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            ResultChecks.throwOnFailure(object);
+                            _1J6.A00(object);
                             break finished;
                         }
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         // The HoverableKt$hoverable$2.A01 call runs only when Z$0 is false. When
                         // Z$0 is true the case completes at once without suspending.
                         if (!this.Z$0) {
@@ -291,16 +292,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                         break finished;
                     }
                     case 1: {
-                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            ResultChecks.throwOnFailure(object);
+                            _1J6.A00(object);
                             break finished;
                         }
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         Animatable2 animatable2 = (Animatable2)this.L$0;
                         // The target is 1.0 when Z$0 is true and 0.8 otherwise.
                         float f = this.Z$0 ? 1.0f : 0.8f;
@@ -314,14 +315,14 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                     // the same audioId. For example, with Z$0 true case 2 marks the audio saved
                     // and case 3 marks it unsaved.
                     case 2:
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         audioStore = ((AudioPageHolder)this.L$0).audioStore;
                         audioId = ((AudioPageAssetModel)this.L$1).audioId;
                         saved = this.Z$0;
                         audioStore.setSaved(audioId, saved);
                         break finished;
                     case 3:
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         audioStore = ((AudioPageHolder)this.L$0).audioStore;
                         audioId = ((AudioPageAssetModel)this.L$1).audioId;
                         saved = !this.Z$0;
@@ -349,7 +350,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                                             if (false) {
                                                 throw (ReconsiderationException)null;
                                             }
-                                            ResultChecks.throwOnFailure(object);
+                                            _1J6.A00(object);
                                         } catch (ReconsiderationException reconsiderationException) {
                                             failure = reconsiderationException;
                                             break failed;
@@ -360,13 +361,13 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                                         throw error;
                                     }
                                 } else {
-                                    ResultChecks.throwOnFailure(object);
+                                    _1J6.A00(object);
                                     try {
                                         try {
                                             if (false) {
                                                 throw (ReconsiderationException)null;
                                             }
-                                            Function1 function1 = (Function1)this.L$1;
+                                            _0X8 function1 = (_0X8)this.L$1;
                                             this.label = 1;
                                             result = function1.invoke(this);
                                             // On suspension the method returns at once and loading
@@ -489,7 +490,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                     case 5: {
                         // The dialog is dismissed and cleared first, so it is gone even when the
                         // checks below throw.
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         AudioSaveState audioSaveState = (AudioSaveState)this.L$1;
                         MusicStickerFragment musicStickerFragment = (MusicStickerFragment)this.L$0;
                         Dialog dialog = musicStickerFragment.dialog;
@@ -584,7 +585,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                         // false, SHARED groups feed both the standard and the special lists. When
                         // Z$0 is true, SHARED groups feed only sharedEffects. The listener is
                         // notified once, at the end.
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         MediaEffectGroup[] groups = (MediaEffectGroup[])this.L$1;
                         boolean bl = this.Z$0;
                         AbstractCollection standardGroups = ViewUtils.newArrayList();
@@ -695,16 +696,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                         break finished;
                     }
                     case 7: {
-                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            ResultChecks.throwOnFailure(object);
+                            _1J6.A00(object);
                             break finished;
                         }
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         FeedController feedController = ((ShoppingReconsiderationDestinationViewModel)this.L$0).feedController;
                         CartSurface cartSurface = (CartSurface)this.L$1;
                         boolean bl = this.Z$0;
@@ -715,16 +716,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends BaseS
                         break;
                     }
                     case 8: {
-                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            ResultChecks.throwOnFailure(object);
+                            _1J6.A00(object);
                             break finished;
                         }
-                        ResultChecks.throwOnFailure(object);
+                        _1J6.A00(object);
                         Emitter commentChanges = ((LiveBroadcastSession)this.L$0).commentChanges;
                         CommentEntry commentEntry = (CommentEntry)this.L$1;
                         boolean bl = this.Z$0;

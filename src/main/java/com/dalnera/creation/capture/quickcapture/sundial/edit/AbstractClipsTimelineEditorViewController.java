@@ -1,5 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
+import X._07C;
 
 import app.ui.ActivityOwner;
 import app.ui.ClipHandle;
@@ -71,7 +72,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             View v = (((ClipsTimelineEditorCreationOsViewController) this)).deleteButton;
             if (v == null) {
-                Preconditions.throwUninitialized("deleteButton");
+                _07C.A05("deleteButton");
                 throw null;
             }
 
@@ -79,7 +80,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteButton;
             if (v == null) {
-                Preconditions.throwUninitialized("deleteButton");
+                _07C.A05("deleteButton");
                 throw null;
             }
 
@@ -96,7 +97,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteText;
             if (v == null) {
-                Preconditions.throwUninitialized("deleteText");
+                _07C.A05("deleteText");
                 throw null;
             }
 
@@ -112,7 +113,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             ClipsTimelineEditorCreationOsViewController cc = ((ClipsTimelineEditorCreationOsViewController) this);
             IgdsMediaButton splitButton = cc.splitButton;
             if (splitButton == null) {
-                Preconditions.throwUninitialized("splitButton");
+                _07C.A05("splitButton");
                 throw null;
             }
             return splitButton;
@@ -185,7 +186,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineProgressBar progressBar = (((ClipsTimelineEditorCreationOsViewController) this)).clipsTimelineProgressBar;
             if (progressBar == null) {
-                Preconditions.throwUninitialized("clipsTimelineProgressBar");
+                _07C.A05("clipsTimelineProgressBar");
                 throw null;
             }
 
@@ -196,7 +197,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             TextView textView = (((ClipsTimelineEditorLegacyViewController) this)).videoTimeElapsedTextView;
             if (textView == null) {
-                Preconditions.throwUninitialized("videoTimeElapsedTextView");
+                _07C.A05("videoTimeElapsedTextView");
                 throw null;
             }
             
@@ -221,10 +222,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            Preconditions.checkNotNull(playbackState, 0);
+            _07C.A04(playbackState, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.playButton;
             if (igdsMediaButton == null) {
-                Preconditions.throwUninitialized("playButton");
+                _07C.A05("playButton");
                 throw null;
             }
             
@@ -241,10 +242,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            Preconditions.checkNotNull(playbackState, 0);
+            _07C.A04(playbackState, 0);
             ImageView pauseButton = clipsTimelineEditorLegacyViewController.playButton;
             if (pauseButton == null) {
-                Preconditions.throwUninitialized("playButton");
+                _07C.A05("playButton");
                 throw null;
             }
 
@@ -260,10 +261,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            Preconditions.checkNotNull(clipHandle, 0);
+            _07C.A04(clipHandle, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (igdsMediaButton == null) {
-                Preconditions.throwUninitialized("speedButton");
+                _07C.A05("speedButton");
                 throw null;
             }
 
@@ -271,10 +272,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            Preconditions.checkNotNull(clipHandle, 0);
+            _07C.A04(clipHandle, 0);
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                Preconditions.throwUninitialized("speedButton");
+                _07C.A05("speedButton");
                 throw null;
             }
             
@@ -310,7 +311,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
      */
     public void updateVisibilityForState(Pair pair) {
         EditorState vstate = ((EditorStateHolder) pair.getSecond()).state;
-        if (Preconditions.areEqual(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
+        if (_07C.A08(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
             ViewAnimator.hideViews(
                 new View[] {
                     this.getDeleteButton(), this.getDeleteText()
@@ -319,7 +320,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                Preconditions.throwUninitialized("thumbnailHint");
+                _07C.A05("thumbnailHint");
                 throw null;
             }
             ViewAnimator.fadeIn(
@@ -337,7 +338,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                Preconditions.throwUninitialized("thumbnailHint");
+                _07C.A05("thumbnailHint");
                 throw null;
             }
             ViewAnimator.hideViews(
@@ -357,7 +358,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 (ClipsTimelineEditorCreationOsViewController) this;
             View speedButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (speedButton == null) {
-                Preconditions.throwUninitialized("speedButton");
+                _07C.A05("speedButton");
                 throw null;
             }
             
@@ -368,7 +369,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             View[] viewArray = new View[1];
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                Preconditions.throwUninitialized("speedButton");
+                _07C.A05("speedButton");
                 throw null;
             }
             viewArray[0] = cameraToolMenuItem;
