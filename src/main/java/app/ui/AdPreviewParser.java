@@ -2,22 +2,21 @@ package app.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-import com.fasterxml.jackson.core.JsonToken;
-
-import java.io.IOException;
+import X._2c7;
+import X._2cA;
 
 public final class AdPreviewParser {
     /**
      * Returns null when the value is not an object. Otherwise fields are read until END_OBJECT,
      * and unknown names leave the preview untouched.
      */
-    public static AdPreview parseFromJson(ItemCounter parser) throws IOException {
+    public static AdPreview parseFromJson(_2c7 parser) {
         AdPreview preview = new AdPreview();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
+        if (parser.A0j() != _2cA.START_OBJECT) {
+            parser.A0i();
             return null;
         }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
+        while (parser.A0t() != _2cA.END_OBJECT) {
             String strReadFieldName = CollectionUtils.readFieldName(parser);
             if ("ad_media_id".equals(strReadFieldName)) {
                 String strReadValueString = CollectionUtils.readString(parser);
@@ -34,13 +33,13 @@ public final class AdPreviewParser {
             } else if ("caption_text".equals(strReadFieldName)) {
                 preview.captionText = CollectionUtils.readString(parser);
             } else if ("taken_at".equals(strReadFieldName)) {
-                preview.takenAt = parser.getValueAsLong();
+                preview.takenAt = parser.A0M();
             } else if ("placement_preview_url".equals(strReadFieldName)) {
                 String strReadValueString2 = CollectionUtils.readString(parser);
                 Preconditions.checkNotNull(strReadValueString2, 0);
                 preview.placementPreviewUrl = strReadValueString2;
             }
-            parser.skipChildren();
+            parser.A0i();
         }
         return preview;
     }

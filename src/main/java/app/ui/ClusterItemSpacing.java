@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ClusterItemSpacing extends RecyclerView.ItemDecoration {
+import X._29o;
+
+public final class ClusterItemSpacing extends _29o {
     public final SpanLayoutHelper delegate;
     public final int spacing;
 

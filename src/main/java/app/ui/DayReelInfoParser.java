@@ -1,9 +1,9 @@
 package app.ui;
 
-import com.fasterxml.jackson.core.JsonToken;
-
 import java.io.IOException;
 import java.util.ArrayList;
+
+import X._2cA;
 
 public final class DayReelInfoParser {
     /**
@@ -12,27 +12,27 @@ public final class DayReelInfoParser {
      */
     public static DayReelInfo parseFromJson(ItemCounter parser) throws IOException {
         DayReelInfo info = new DayReelInfo();
-        if (parser.currentToken() != JsonToken.START_OBJECT) {
-            parser.skipChildren();
+        if (parser.A0j() != _2cA.START_OBJECT) {
+            parser.A0i();
             return null;
         }
-        while (parser.nextToken() != JsonToken.END_OBJECT) {
+        while (parser.A0t() != _2cA.END_OBJECT) {
             String strReadFieldName = CollectionUtils.readFieldName(parser);
             if (StringUtils.isItemsKey(strReadFieldName)) {
                 // A non-array value leaves the list null. An empty array gives an empty list.
                 ArrayList listNewArrayList = null;
-                if (parser.currentToken() == JsonToken.START_ARRAY) {
+                if (parser.A0j() == _2cA.START_ARRAY) {
                     listNewArrayList = CollectionUtils.newArrayList();
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    while (parser.A0t() != _2cA.END_ARRAY) {
                         ItemListParser.addSafeItem(parser, listNewArrayList);
                     }
                 }
                 info.highlights = listNewArrayList;
             } else if ("day_reel_info".equals(strReadFieldName)) {
                 ArrayList listNewArrayList2 = null;
-                if (parser.currentToken() == JsonToken.START_ARRAY) {
+                if (parser.A0j() == _2cA.START_ARRAY) {
                     listNewArrayList2 = CollectionUtils.newArrayList();
-                    while (parser.nextToken() != JsonToken.END_ARRAY) {
+                    while (parser.A0t() != _2cA.END_ARRAY) {
                         DayReelInfoItem item = DayReelInfoItemParser.parseFromJson(parser);
                         // Day reel entries that parse to null are dropped.
                         if (item != null) {
@@ -44,7 +44,7 @@ public final class DayReelInfoParser {
             } else {
                 ApiErrorParser.parseField(parser, info, strReadFieldName);
             }
-            parser.skipChildren();
+            parser.A0i();
         }
         return info;
     }

@@ -1,37 +1,18 @@
 package app.ui;
 
+import X._2c7;
+
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.util.JsonParserDelegate;
 
 import java.io.IOException;
 
-public class ItemCounter extends JsonParserDelegate {
+public class ItemCounter extends _2c7 {
     /** The session whose caches the models read join; null for a reading outside a session. */
     public UserSession session;
 
     public ItemCounter(JsonParser parser) {
         super(parser);
-    }
-
-    /** Moves to the next token; a read failure is unchecked, as the parser's callers take it. */
-    @Override
-    public JsonToken nextToken() {
-        try {
-            return super.nextToken();
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    /** Skips the current object or array; a read failure is unchecked, as for nextToken. */
-    @Override
-    public JsonParser skipChildren() {
-        try {
-            return super.skipChildren();
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
     }
 
     /** The current scalar value as a plain Java object: String, Number, Boolean or null. */

@@ -1,10 +1,11 @@
 package app.ui;
 
+import X._2IE;
+
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 /** The view holder that the app's recycler adapters and item binders create. */
-public class RecyclerViewHolder extends RecyclerView.ViewHolder {
+public class RecyclerViewHolder extends _2IE {
     public RecyclerViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,14 +1,14 @@
 package com.facebook.redex;
 
 import X._07C;
+import X._1W6;
+import X._1dt;
+import X._1dv;
+import X._1fE;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -91,7 +91,7 @@ import app.ui.MediaViewUtils;
  * branch in onChanged, and target must be of the type that branch casts to, or the first delivered
  * value throws ClassCastException.
  */
-public class AnonObserverShape191S0100000_I1_31 implements Observer {
+public class AnonObserverShape191S0100000_I1_31 implements _1fE {
     // Selects which observer behaviour onChanged runs.
     public final int kind;
     // The object the observer acts on.
@@ -101,7 +101,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
      * Every kind stores liveData as the target unchanged. Cases 34, 35 and 43 in onChanged expect
      * that target.
      */
-    public AnonObserverShape191S0100000_I1_31(LiveData liveData, int kind) {
+    public AnonObserverShape191S0100000_I1_31(_1dv liveData, int kind) {
         this.kind = kind;
         switch (kind) {
             case 34:
@@ -132,7 +132,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
         // tail after break.
         AdActivityPage page;
         RecentAdActivityFragment recentAdActivityFragment;
-        RecyclerView.Adapter adapter;
+        _1W6 adapter;
         switch (this.kind) {
             case 0: {
                 ((SendChannel) this.target).offer(obj);
@@ -405,7 +405,7 @@ public class AnonObserverShape191S0100000_I1_31 implements Observer {
             case 34:
             case 35:
             case 43: {
-                ((MutableLiveData) this.target).setValue(obj);
+                ((_1dt) this.target).A0B(obj);
                 return;
             }
             case 36: {

@@ -1,7 +1,7 @@
 package kotlin.jvm.internal
 
-import app.ui.CoroutineLauncher
-import app.ui.CoroutineScopeFactory
+import X._1HD
+import X._3Iw
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
@@ -271,8 +271,8 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any?, 
                 // Reading the lazy value creates the view model if it does not exist yet. The
                 // coroutine below is launched in that view model's scope.
                 val viewModel = (captured as LiveControlFragment).lazyViewModel.value as LiveControlViewModel
-                val scope = CoroutineScopeFactory.scopeFor(viewModel)
-                CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
+                val scope = _3Iw.A00(viewModel)
+                _1HD.A02(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
                 // This kind runs only for its side effect, and callers get Unit.
                 Unit
             }

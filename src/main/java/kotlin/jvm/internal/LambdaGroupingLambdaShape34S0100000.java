@@ -34,6 +34,7 @@ import X._0X8;
 import X._1Ip;
 import X._2jJ;
 import X._2jM;
+import X._5TG;
 
 import app.ui.BindTarget;
 import app.ui.ChannelItem;
@@ -54,7 +55,6 @@ import app.ui.Media;
 import app.ui.PainterIcon;
 import app.ui.PositionConfig;
 import app.ui.PositionParams;
-import app.ui.ReadableValue;
 import app.ui.SearchResultsFragment;
 import app.ui.ViewUtils;
 import app.ui.StringHelpers;
@@ -394,7 +394,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composer.CZr(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
                     // from A0W is returned without consulting latest.
-                    ReadableValue latest = IoW.A01(composer, this.captured);
+                    _5TG latest = IoW.A01(composer, this.captured);
                     Int impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.A0W();
                     if (remembered == Ivm.A00) {

@@ -1,6 +1,8 @@
 package kotlin.jvm.internal;
 
 import X._07C;
+import X._1GR;
+import X._1Gg;
 import X._1Gh;
 import X._2JK;
 import X._2jJ;
@@ -50,9 +52,7 @@ import com.instathunder.app.R;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -494,15 +494,15 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 // Whatever acc2 holds under element.getKey() is dropped first, so element is never
                 // paired with an entry under its own key.
                 CoroutineContext minusKey = acc2.minusKey(element.getKey());
-                CoroutineContext emptyMarker = EmptyCoroutineContext.INSTANCE;
-                // Checks identity against the single EmptyCoroutineContext.INSTANCE. If nothing is left after
+                CoroutineContext emptyMarker = _1Gg.A00;
+                // Checks identity against the single _1Gg.A00 instance. If nothing is left after
                 // removal, the result is element by itself, not a pair.
                 if (minusKey == emptyMarker) {
                     return element;
                 }
-                CoroutineContext.Key key = ContinuationInterceptor.Key;
+                CoroutineContext.Key key = _1GR.A00;
                 CoroutineContext.Element keyed = minusKey.get(key);
-                // If nothing is stored under ContinuationInterceptor.Key, element is simply paired in front of what
+                // If nothing is stored under _1GR.A00, element is simply paired in front of what
                 // remains.
                 if (keyed == null) {
                     return new _1Gh(element, minusKey);

@@ -1,7 +1,8 @@
 package com.dalnera.adshistory.fragment;
 
+import X._1W6;
+
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.AdPageLoader;
 import app.AdPageTracker;
@@ -14,8 +15,8 @@ import app.ui.ActionBarService;
 public class RecentAdActivityFragment extends Fragment {
     public AdPageLoader adPageLoader;
     public AdPageTracker adPageTracker;
-    public RecyclerView.Adapter primaryAdapter;
-    public RecyclerView.Adapter secondaryAdapter;
+    public _1W6 primaryAdapter;
+    public _1W6 secondaryAdapter;
     public ActionBarService loadMoreController;
     public AdPageLoader loadingController;
 }
