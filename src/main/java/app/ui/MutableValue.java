@@ -1,7 +1,9 @@
 package app.ui;
 
+import X._5TF;
+
 /** A state that keeps what is set and hands it back. */
-public final class MutableValue<T> implements ReadableValue {
+public final class MutableValue<T> implements ReadableValue, _5TF<T> {
     private T value;
 
     public MutableValue(T value) {
@@ -13,6 +15,7 @@ public final class MutableValue<T> implements ReadableValue {
         return value;
     }
 
+    @Override
     public void set(T value) {
         this.value = value;
     }

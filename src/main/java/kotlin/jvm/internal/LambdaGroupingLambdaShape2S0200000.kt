@@ -3,6 +3,7 @@ package kotlin.jvm.internal
 import X.InA
 import X.IvX
 import X.PayButtonState
+import X._5TF
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -14,7 +15,6 @@ import app.ui.DestinationHomeTileConfig
 import app.ui.FlowState
 import app.ui.IgtvFeedViewHolder
 import app.ui.IgtvViewModel
-import app.ui.MutableValue
 import app.ui.RecomposerPhase
 import java.util.concurrent.CancellationException
 import com.facebookpay.expresscheckout.models.CheckoutConfiguration
@@ -65,7 +65,7 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
     }
 
     /** A focus listener told only of changes: the last state seen is kept in the captured state. */
-    constructor(lastState: MutableValue<Any?>, callback: Function1<Any?, Any?>) : super(1) {
+    constructor(lastState: _5TF<Any?>, callback: Function1<Any?, Any?>) : super(1) {
         kind = 4
         first = lastState
         second = callback
@@ -106,7 +106,7 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
             3 -> (second as IvX).view = first as View
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val lastState = first as MutableValue<Any?>
+                val lastState = first as _5TF<Any?>
                 if (lastState.value != arg) {
                     lastState.set(arg)
                     @Suppress("UNCHECKED_CAST")

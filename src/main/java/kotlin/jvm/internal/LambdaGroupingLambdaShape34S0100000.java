@@ -34,6 +34,7 @@ import X._0X8;
 import X._1Ip;
 import X._2jJ;
 import X._2jM;
+import X._5TF;
 import X._5TG;
 
 import app.ui.BindTarget;
@@ -50,7 +51,6 @@ import app.ui.ImpressionEventBuilder;
 import app.ui.ImpressionEvents;
 import app.ui.LabeledIcon;
 import app.ui.LambdaArgs;
-import app.ui.MutableValue;
 import app.ui.Media;
 import app.ui.PainterIcon;
 import app.ui.PositionConfig;
@@ -380,7 +380,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // the A0W result is cast and used directly.
                     Object state = remembered == Ivm.A00 ? Int.A03(composerImpl, null) : remembered;
                     Int.A0S(composerImpl, false);
-                    MutableValue mutableState = (MutableValue) state;
+                    _5TF mutableState = (_5TF) state;
                     _0X8 callback = (_0X8) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
                     Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
