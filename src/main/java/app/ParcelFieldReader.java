@@ -1,12 +1,8 @@
 package app;
 
 import android.os.BadParcelableException;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import java.util.ArrayList;
 
 /**
  * Reads the self-describing parcel form: a record header (id 0x4F45 and the record's size), then
@@ -66,48 +62,6 @@ public final class ParcelFieldReader {
         return parcel.readInt() != 0;
     }
 
-    public static int readInt(Parcel parcel, int header) {
-        checkFieldSize(parcel, header, 4);
-        return parcel.readInt();
-    }
-
-    public static long readLong(Parcel parcel, int header) {
-        checkFieldSize(parcel, header, 8);
-        return parcel.readLong();
-    }
-
-    public static float readFloat(Parcel parcel, int header) {
-        checkFieldSize(parcel, header, 4);
-        return parcel.readFloat();
-    }
-
-    /** The boolean field expectedId when the header is that field's; any other field is skipped and current kept. */
-    public static boolean readBooleanFlag(Parcel parcel, int fieldId, int expectedId, int header, boolean current) {
-        if (fieldId != expectedId) {
-            skipField(parcel, header);
-            return current;
-        }
-        return readBoolean(parcel, header);
-    }
-
-    /** The int field 4 when the header is that field's; any other field is skipped and current kept. */
-    public static int readIntFlag(Parcel parcel, int fieldId, int header, int current) {
-        if (fieldId != 4) {
-            skipField(parcel, header);
-            return current;
-        }
-        return readInt(parcel, header);
-    }
-
-    /** The string field expectedId when the header is that field's; any other field is skipped and current kept. */
-    public static String readStringChecked(Parcel parcel, String current, int fieldId, int expectedId, int header) {
-        if (fieldId != expectedId) {
-            skipField(parcel, header);
-            return current;
-        }
-        return readString(parcel, header);
-    }
-
     // Each field below holds a value written by Parcel's own writer, and a size of 0 means null.
     // The position is set past the field by its size, whatever the value's reader took.
 
@@ -122,28 +76,6 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static IBinder readBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
     public static byte[] readByteArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
@@ -151,53 +83,6 @@ public final class ParcelFieldReader {
             return null;
         }
         byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static byte[][] readByteArrayArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[][] value = new byte[parcel.readInt()][];
-        for (int i = 0; i < value.length; i++) {
-            value[i] = parcel.createByteArray();
-        }
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static int[] readIntArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static String[] readStringArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static ArrayList<String> readStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
         parcel.setDataPosition(start + size);
         return value;
     }
@@ -220,17 +105,6 @@ public final class ParcelFieldReader {
             return null;
         }
         Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
-    public static ArrayList readParcelableList(Parcel parcel, Parcelable.Creator creator, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(start + size);
         return value;
     }

@@ -8,10 +8,6 @@ public final class ArrayFactory {
         return Math.min(size, max);
     }
 
-    public static Object[] newEmptyArray() {
-        return new Object[0];
-    }
-
     public static Object[] newTripleArray() {
         return new Object[3];
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -13,11 +12,6 @@ public final class SetUtils {
         Set<T> copy = new LinkedHashSet<>(set);
         copy.add(element);
         return copy;
-    }
-
-    /** Adds the number to the collection itself. */
-    public static void addInt(Collection<Integer> collection, int value) {
-        collection.add(value);
     }
 
     public static <T> Set<T> removeFromSet(T element, Set<T> set) {

@@ -1,18 +1,17 @@
 package com.facebook.redex;
 
-import app.ui.ArgumentChecks;
-import app.ui.ArrayFactory;
-import app.ui.Joiner;
-import app.ui.MediaViewUtils;
-import app.ui.IntMath;
-import app.ParcelFieldReader;
+import X.ArgumentChecks;
+import X.ArrayFactory;
+import X.MediaViewUtils;
+import X.MediaViewUtils3;
+import X.ParcelFieldReader;
 import X.ParcelReadException;
-import app.ui.SetUtils;
-import app.ui.StringAppends;
-import app.ui.StringBuilders;
-import app.ui.SuppressionLevel;
-import app.ui.SuppressionType;
-import app.ui.ViewUtils;
+import X.SetUtils;
+import X.StringAppends;
+import X.StringBuilders;
+import X.SuppressionLevel;
+import X.SuppressionType;
+import X.ViewUtils;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -42,7 +41,7 @@ import com.fbpay.w3c.Email;
 import com.fbpay.w3c.Phone;
 import com.fbpay.w3c.models.W3CCardDetail;
 import com.google.android.exoplayer2.drm.DrmInitData;
-import com.google.android.exoplayer2.metadata.mp4.MdtaMetadataEntry;
+import com.google.android.exoplayer2.extractor.mp4.MdtaMetadataEntry;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 import com.google.android.exoplayer2.metadata.flac.PictureFrame;
 import com.google.android.exoplayer2.metadata.flac.VorbisComment;
@@ -70,10 +69,10 @@ import com.google.android.gms.auth.AccountChangeEventsRequest;
 import com.google.android.gms.auth.AccountChangeEventsResponse;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
-import com.google.android.gms.auth.api.accounttransfer.zzo;
+import com.google.android.gms.auth.api.accounttransfer.zzl;
+import com.google.android.gms.auth.api.accounttransfer.zzp;
 import com.google.android.gms.auth.api.accounttransfer.zzs;
-import com.google.android.gms.auth.api.accounttransfer.zzu;
-import com.google.android.gms.auth.api.accounttransfer.zzw;
+import com.google.android.gms.auth.api.accounttransfer.zzt;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
@@ -103,21 +102,20 @@ import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
-import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.common.internal.zao;
 import com.google.android.gms.common.internal.zat;
-import com.google.android.gms.common.internal.zav;
-import com.google.android.gms.common.internal.zax;
-import com.google.android.gms.common.internal.zzak;
+import com.google.android.gms.common.internal.zau;
+import com.google.android.gms.common.internal.zaw;
+import com.google.android.gms.common.internal.zzw;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
-import com.google.android.gms.common.server.converter.zaa;
-import com.google.android.gms.common.server.converter.zac;
+import com.google.android.gms.common.server.converter.zab;
 import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
-import com.google.android.gms.common.server.response.zan;
-import com.google.android.gms.common.server.response.zam;
+import com.google.android.gms.common.server.response.zaj;
 import com.google.android.gms.common.server.response.zal;
+import com.google.android.gms.common.server.response.zam;
 import com.google.android.gms.common.stats.WakeLockEvent;
 import com.google.android.gms.internal.clearcut.zzr;
 import com.google.android.gms.phenotype.ExperimentTokens;
@@ -145,16 +143,12 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
 
     /**
      * Cases 0–42 and 82 hand the whole parcel to the type's own constructor, which owns the read
-     * order (a library type's public creator, where the library keeps that constructor to itself).
-     * The other cases read a block of id-tagged fields here. Where the library keeps the record's
-     * constructor to itself, the case then steps back to the block's start and has the record's
-     * public creator build it from the same block. A record's version field (1 or 1000) is the
-     * library's own, which its public constructors set.
+     * order. The other cases read a block of id-tagged fields here.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Declared outside the switch because case 74 leaves the switch after construction, and
-        // the value is returned below it.
+        // Declared outside the switch because case 74 finishes its setup after construction and
+        // then leaves the switch, and the value is returned below it.
         DataHolder dataHolder;
         switch (this.creatorType) {
             case 0:
@@ -174,7 +168,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 7:
                 return new UpcomingPayout(parcel);
             case 8:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkParcel(parcel, 0);
                 // The read order must match the writer: the policy string first, then a presence
                 // int, then the optional type name, and the level name last.
                 String readString = parcel.readString();
@@ -191,7 +185,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 9:
                 return new FBPayLoggerData(parcel);
             case 10:
-                ArgumentChecks.checkNotNull(parcel, 0);
+                ArgumentChecks.checkParcel(parcel, 0);
                 // The icon is stored as its constant name. An unknown or null name makes
                 // Enum.valueOf throw instead of returning a value.
                 return FBPayIcon.valueOf(parcel.readString());
@@ -208,65 +202,67 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 16:
                 return new W3CCardDetail(parcel);
             case 17:
-                return DrmInitData.CREATOR.createFromParcel(parcel);
+                return new DrmInitData(parcel);
             case 18:
-                return DrmInitData.SchemeData.CREATOR.createFromParcel(parcel);
+                return new DrmInitData.SchemeData(parcel);
             case 19:
-                return MdtaMetadataEntry.CREATOR.createFromParcel(parcel);
+                return new MdtaMetadataEntry(parcel);
             case 20:
-                return EventMessage.CREATOR.createFromParcel(parcel);
+                return new EventMessage(parcel);
             case 21:
-                return PictureFrame.CREATOR.createFromParcel(parcel);
+                return new PictureFrame(parcel);
             case 22:
-                return VorbisComment.CREATOR.createFromParcel(parcel);
+                return new VorbisComment(parcel);
             case 23:
-                return IcyHeaders.CREATOR.createFromParcel(parcel);
+                return new IcyHeaders(parcel);
             case 24:
-                return IcyInfo.CREATOR.createFromParcel(parcel);
+                return new IcyInfo(parcel);
             case 25:
-                return ApicFrame.CREATOR.createFromParcel(parcel);
+                return new ApicFrame(parcel);
             case 26:
-                return BinaryFrame.CREATOR.createFromParcel(parcel);
+                return new BinaryFrame(parcel);
             case 27:
-                return ChapterFrame.CREATOR.createFromParcel(parcel);
+                return new ChapterFrame(parcel);
             case 28:
-                return ChapterTocFrame.CREATOR.createFromParcel(parcel);
+                return new ChapterTocFrame(parcel);
             case 29:
-                return GeobFrame.CREATOR.createFromParcel(parcel);
+                return new GeobFrame(parcel);
             case 30:
-                return MlltFrame.CREATOR.createFromParcel(parcel);
+                return new MlltFrame(parcel);
             case 31:
-                return PrivFrame.CREATOR.createFromParcel(parcel);
+                return new PrivFrame(parcel);
             case 32:
-                return UrlLinkFrame.CREATOR.createFromParcel(parcel);
+                return new UrlLinkFrame(parcel);
             case 33:
-                return PrivateCommand.CREATOR.createFromParcel(parcel);
+                return new PrivateCommand(parcel);
             case 34:
-                return SpliceInsertCommand.CREATOR.createFromParcel(parcel);
+                return new SpliceInsertCommand(parcel);
             case 35:
                 // Nothing is read for this type, so the parcel position does not move.
                 return new SpliceNullCommand();
             case 36:
-                return SpliceScheduleCommand.CREATOR.createFromParcel(parcel);
+                return new SpliceScheduleCommand(parcel);
             case 37:
-                return TimeSignalCommand.CREATOR.createFromParcel(parcel);
+                // Java evaluates arguments left to right, so the first long in the parcel becomes
+                // the first argument. Splitting these reads into locals would need to keep that
+                // order.
+                return new TimeSignalCommand(parcel.readLong(), parcel.readLong());
             case 38:
-                return DefaultTrackSelector.SelectionOverride.CREATOR.createFromParcel(parcel);
+                return new DefaultTrackSelector.SelectionOverride(parcel);
             case 39:
-                return TrackSelectionParameters.CREATOR.createFromParcel(parcel);
+                return new TrackSelectionParameters(parcel);
             case 40:
-                return FlexboxLayout.LayoutParams.CREATOR.createFromParcel(parcel);
+                return new FlexboxLayout.LayoutParams(parcel);
             case 41:
-                return FlexboxLayoutManager.LayoutParams.CREATOR.createFromParcel(parcel);
+                return new FlexboxLayoutManager.LayoutParams(parcel);
             case 42:
-                return FlexboxLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
+                return new FlexboxLayoutManager.SavedState(parcel);
             case 43: {
                 // Returns the position where this object's fields end. The loop below must not
                 // read past it.
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 HashSet readFields = MediaViewUtils.newHashSet();
-                zzs parcelableField4 = null;
+                zzp parcelableField4 = null;
                 ArrayList parcelableListField2 = null;
                 int intField1 = 0;
                 int intField3 = 0;
@@ -285,7 +281,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                     // fields do not stop the read.
                                     ParcelFieldReader.skipField(parcel, header);
                                 } else {
-                                    parcelableField4 = (zzs) ParcelFieldReader.readParcelable(parcel, zzs.CREATOR, header);
+                                    parcelableField4 = (zzp) ParcelFieldReader.readParcelable(parcel, zzp.CREATOR, header);
                                     // readFields records which ids actually appeared. The values
                                     // alone cannot show this, because an absent field keeps its 0
                                     // or null default.
@@ -296,7 +292,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                 SetUtils.addInt(readFields, 3);
                             }
                         } else {
-                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, zzu.CREATOR, header);
+                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, zzs.CREATOR, header);
                             SetUtils.addInt(readFields, 2);
                         }
                     } else {
@@ -309,8 +305,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 // field ran past end, and it fails at this point instead of letting later reads
                 // start at the wrong place.
                 if (parcel.dataPosition() == end) {
-                    parcel.setDataPosition(start);
-                    return zzo.CREATOR.createFromParcel(parcel);
+                    // The argument order differs from the field ids: field 4 comes first.
+                    // intField1 and intField3 share a type, so swapping them would still compile.
+                    return new zzl(parcelableField4, parcelableListField2, readFields, intField1, intField3);
                 }
                 // A capacity of 37 fits the 26-character text plus the longest int, "-2147483648",
                 // which is 11 characters.
@@ -318,7 +315,6 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 throw new ParcelReadException(parcel, message);
             }
             case 44: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 ArrayList stringListField2 = null;
@@ -355,15 +351,14 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 // Runs after the loop with the same end position. Cases 43, 45 and 46 instead
                 // compare dataPosition() with end inline.
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zzs.CREATOR.createFromParcel(parcel);
+                // Field 1 is passed last, after the five string lists in id order.
+                return new zzp(stringListField2, stringListField3, stringListField4, stringListField5, stringListField6, intField1);
             }
             case 45: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 HashSet readFields = MediaViewUtils.newHashSet();
                 int intField1 = 0;
-                zzw parcelableField2 = null;
+                zzt parcelableField2 = null;
                 String stringField3 = null;
                 String stringField4 = null;
                 String stringField5 = null;
@@ -389,7 +384,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                 SetUtils.addInt(readFields, 3);
                             }
                         } else {
-                            parcelableField2 = (zzw) ParcelFieldReader.readParcelable(parcel, zzw.CREATOR, header);
+                            parcelableField2 = (zzt) ParcelFieldReader.readParcelable(parcel, zzt.CREATOR, header);
                             SetUtils.addInt(readFields, 2);
                         }
                     } else {
@@ -398,14 +393,14 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 if (parcel.dataPosition() == end) {
-                    parcel.setDataPosition(start);
-                    return zzu.CREATOR.createFromParcel(parcel);
+                    // The readFields set sits between the strings and intField1. Field 1 is passed
+                    // last even though it is read first.
+                    return new zzs(parcelableField2, stringField3, stringField4, stringField5, readFields, intField1);
                 }
                 String message = StringAppends.appendInt("Overread allowed size end=", StringBuilders.withCapacity(37), end);
                 throw new ParcelReadException(parcel, message);
             }
             case 46: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 HashSet readFields = MediaViewUtils.newHashSet();
                 int intField1 = 0;
@@ -454,14 +449,14 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     SetUtils.addInt(readFields, readFieldId);
                 }
                 if (parcel.dataPosition() == end) {
-                    parcel.setDataPosition(start);
-                    return zzw.CREATOR.createFromParcel(parcel);
+                    // The argument order is fields 5, 6, 2, the set, 4, 1, 3. Fields 1 and 3 are
+                    // both int, so swapping them would compile silently.
+                    return new zzt(pendingIntentField5, deviceMetaDataField6, stringField2, readFields, bytesField4, intField1, intField3);
                 }
                 String message = StringAppends.appendInt("Overread allowed size end=", StringBuilders.withCapacity(37), end);
                 throw new ParcelReadException(parcel, message);
             }
             case 47: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 long longField3 = 0;
@@ -489,11 +484,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return DeviceMetaData.CREATOR.createFromParcel(parcel);
+                // The long (field 3) comes before the two booleans. Fields 2 and 4 share a type,
+                // so their order matters.
+                return new DeviceMetaData(intField1, longField3, boolField2, boolField4);
             }
             case 48: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
@@ -537,11 +532,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return Credential.CREATOR.createFromParcel(parcel);
+                // The uri (field 3) comes first, and the id token list (field 4) comes last. All
+                // the strings are Strings, so each position has to be matched by id.
+                return new Credential(uriField3, stringField1, stringField2, stringField5, stringField6, stringField9, stringField10, idTokenList);
             }
             case 49: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1000 = 0;
                 boolean boolField1 = false;
@@ -565,7 +560,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                     // readInt. That call reads one int no matter what the header
                                     // says, so without the check a different size would leave the
                                     // position inside the field.
-                                    ParcelFieldReader.checkFieldSize(parcel, header, 4);
+                                    ParcelFieldReader.validateFieldSize(parcel, header, 4);
                                     intField4 = parcel.readInt();
                                 }
                             } else {
@@ -579,11 +574,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return CredentialPickerConfig.CREATOR.createFromParcel(parcel);
+                // Field 1000 comes first and field 4 second, ahead of the three booleans from
+                // fields 1–3.
+                return new CredentialPickerConfig(intField1000, intField4, boolField1, boolField2, boolField3);
             }
             case 50: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1000 = 0;
                 boolean boolField1 = false;
@@ -634,11 +629,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return CredentialRequest.CREATOR.createFromParcel(parcel);
+                // The two picker configs (3 and 4) lead, and field 1000 sits among the trailing
+                // scalars. Booleans 1, 5 and 8 share a type, so their order matters.
+                return new CredentialRequest(pickerConfigField3, pickerConfigField4, stringField6, stringField7, stringArrayField2, intField1000, boolField1, boolField5, boolField8);
             }
             case 51: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 CredentialPickerConfig pickerConfigField1 = null;
                 int intField1000 = 0;
@@ -684,8 +679,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return HintRequest.CREATOR.createFromParcel(parcel);
+                // Three booleans of one type (2, 3, 5) trail the call, so their order has to be
+                // matched by id.
+                return new HintRequest(pickerConfigField1, stringField6, stringField7, stringArrayField4, intField1000, boolField2, boolField3, boolField5);
             }
             case 52: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -707,7 +703,6 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 return new IdToken(stringField1, stringField2);
             }
             case 53: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 BeginSignInRequest.PasswordRequestOptions passwordRequestOptions = null;
                 BeginSignInRequest.GoogleIdTokenRequestOptions googleIdTokenRequestOptions = null;
@@ -734,11 +729,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return BeginSignInRequest.CREATOR.createFromParcel(parcel);
+                // Field 2 is passed before field 1, and both are options objects of different
+                // types.
+                return new BeginSignInRequest(googleIdTokenRequestOptions, passwordRequestOptions, stringField3, boolField4);
             }
             case 54: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 boolean boolField1 = false;
                 String stringField2 = null;
@@ -773,8 +768,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return BeginSignInRequest.GoogleIdTokenRequestOptions.CREATOR.createFromParcel(parcel);
+                // The string list (field 6) comes before the two booleans (1 and 4).
+                return new BeginSignInRequest.GoogleIdTokenRequestOptions(stringField2, stringField3, stringField5, stringListField6, boolField1, boolField4);
             }
             case 55: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -801,10 +796,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     boolField1 = ParcelFieldReader.readBooleanFlag(parcel, 65535 & header, 1, header, boolField1);
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new BeginSignInRequest.PasswordRequestOptions.Builder().setSupported(boolField1).build();
+                return new BeginSignInRequest.PasswordRequestOptions(boolField1);
             }
             case 57: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField1 = null;
                 String stringField2 = null;
@@ -843,11 +837,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return SignInCredential.CREATOR.createFromParcel(parcel);
+                // The uri (field 5) leads, followed by the six strings in id order without field
+                // 5.
+                return new SignInCredential(uriField5, stringField1, stringField2, stringField3, stringField4, stringField6, stringField7);
             }
             case 58: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField1 = null;
                 byte[] bytesField4 = null;
@@ -887,8 +881,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return ProxyRequest.CREATOR.createFromParcel(parcel);
+                // The bundle (5) leads, and the three numbers follow in the order 1000, 2, 3.
+                return new ProxyRequest(bundleField5, stringField1, bytesField4, intField1000, intField2, longField3);
             }
             case 59: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -928,10 +922,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new ProxyResponse(intField1, pendingIntentField2, intField3, bundleField4, bytesField5);
+                // Fields 1000, 1 and 3 are all int, so their order in this call has to be matched
+                // by id.
+                return new ProxyResponse(pendingIntentField2, bundleField4, bytesField5, intField1000, intField1, intField3);
             }
             case 60: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 Bundle bundleField3 = null;
@@ -954,8 +949,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return GoogleSignInOptionsExtensionParcelable.CREATOR.createFromParcel(parcel);
+                // Field 3 comes first, then the ints 1 and 2.
+                return new GoogleSignInOptionsExtensionParcelable(bundleField3, intField1, intField2);
             }
             case 61: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -976,10 +971,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new SignInConfiguration(stringField2, googleSignInOptions);
+                // Field 5 is passed before field 2.
+                return new SignInConfiguration(googleSignInOptions, stringField2);
             }
             case 62: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
@@ -1038,11 +1033,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
+                // The uri (6) leads. Then come strings 2–5, 7, 9, 11 and 12, the scope list (10),
+                // and finally int 1 and long 8.
+                return new GoogleSignInAccount(uriField6, stringField2, stringField3, stringField4, stringField5, stringField7, stringField9, stringField11, stringField12, scopeList, intField1, longField8);
             }
             case 63: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 ArrayList scopeList = null;
@@ -1102,14 +1097,13 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     Iterator it = extensionList.iterator();
                     while (it.hasNext()) {
                         GoogleSignInOptionsExtensionParcelable extension = (GoogleSignInOptionsExtensionParcelable) it.next();
-                        IntMath.putIntKey(extension, extensionMap, extension.getType());
+                        MediaViewUtils3.putIntKey(extension, extensionMap, extension.A00);
                     }
                 }
-                parcel.setDataPosition(start);
-                return GoogleSignInOptions.CREATOR.createFromParcel(parcel);
+                // Booleans 4, 5 and 6 share a type and must keep this order.
+                return new GoogleSignInOptions(accountField3, stringField7, stringField8, stringField10, scopeList, extensionMap, intField1, boolField4, boolField5, boolField6);
             }
             case 64: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 // Both strings start empty rather than null, so an absent field 4 or 8 reaches the
                 // constructor as an empty string.
@@ -1132,8 +1126,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return SignInAccount.CREATOR.createFromParcel(parcel);
+                // The account (field 7) comes before the two strings.
+                return new SignInAccount(googleSignInAccount, stringField4, stringField8);
             }
             case 65: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1170,7 +1164,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new AccountChangeEvent(longField2, stringField3, intField4, intField5, stringField6);
+                // Ints 1 and 4 come first, then strings 3 and 6, the long 2, and int 5 last. The
+                // three ints share a type, so swaps would compile.
+                return new AccountChangeEvent(intField1, intField4, stringField3, stringField6, longField2, intField5);
             }
             case 66: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1200,7 +1196,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new AccountChangeEventsRequest().setEventIndex(intField2).setAccountName(stringField3).setAccount(accountField4);
+                // Fields 4 and 3 come before the ints 1 and 2.
+                return new AccountChangeEventsRequest(accountField4, stringField3, intField1, intField2);
             }
             case 67: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1220,10 +1217,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new AccountChangeEventsResponse(eventList);
+                // The event list (2) comes before the int 1.
+                return new AccountChangeEventsResponse(eventList, intField1);
             }
             case 68: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 Long longField3 = null;
@@ -1258,7 +1255,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                     // "c".
                                     String hexString = Integer.toHexString(size);
                                     String message = ViewUtils.appendAndBuild(")",
-                                            StringBuilders.withCapacity(Joiner.lengthOf(hexString) + 46).append("Expected size ").append(8)
+                                            StringBuilders.withCapacity(StringAppends.lengthOf(hexString) + 46).append("Expected size ").append(8)
                                             .append(" got ").append(size).append(" (0x").append(hexString));
                                     throw new ParcelReadException(parcel, message);
                                 }
@@ -1286,8 +1283,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return TokenData.CREATOR.createFromParcel(parcel);
+                // The optional Long (3) leads, and the int and booleans follow the strings and
+                // list.
+                return new TokenData(longField3, stringField2, stringField7, stringListField6, intField1, boolField4, boolField5);
             }
             case 69: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1317,7 +1315,6 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 return new zzc(boolField1, longField3, longField2);
             }
             case 70: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 zzr parcelableField2 = null;
                 byte[] bytesField3 = null;
@@ -1363,8 +1360,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zze.CREATOR.createFromParcel(parcel);
+                // The arrays go in the order 4, 6, 9, 5, 7, which does not follow the ids. Fields
+                // 4 and 6 are both int[], so a swap would compile.
+                return new zze(parcelableField2, bytesField3, intArrayField4, intArrayField6, experimentTokens, stringArrayField5, byteArraysField7, boolField8);
             }
             case 71: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1382,10 +1380,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new Scope(stringField2);
+                // Field 1, then field 2.
+                return new Scope(intField1, stringField2);
             }
             case 72: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField2 = null;
                 PendingIntent pendingIntentField3 = null;
@@ -1418,11 +1416,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return Status.CREATOR.createFromParcel(parcel);
+                // The order is 3, 4, 2, then the two ints 1000 and 1, which share a type.
+                return new Status(pendingIntentField3, connectionResult, stringField2, intField1000, intField1);
             }
             case 73: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 ParcelFileDescriptor parcelFileDescriptor = null;
@@ -1445,8 +1442,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return BitmapTeleporter.CREATOR.createFromParcel(parcel);
+                // The descriptor (2) comes first, then ints 1 and 3.
+                return new BitmapTeleporter(parcelFileDescriptor, intField1, intField3);
             }
             case 74: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1481,10 +1478,31 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                // The holder is built only after validateHeader has passed the whole field block. Its
-                // constructor maps each column name to its index and records each window's starting
-                // row offset.
-                dataHolder = new DataHolder(columns, cursorWindows, intField3, bundleField4);
+                // The holder is built only after validateHeader has passed the whole field block.
+                // The extra setup that follows runs on the finished object.
+                dataHolder = new DataHolder(bundleField4, cursorWindows, columns, intField1000, intField3);
+                // Map each column name to its index, then record each window's starting row offset.
+                dataHolder.A00 = MediaViewUtils.newBundle();
+                // Bundle.putInt replaces an existing key, so if two columns share a name, the
+                // later column's index is the one kept.
+                for (int columnIndex = 0; columnIndex < dataHolder.A06.length; columnIndex++) {
+                    dataHolder.A00.putInt(dataHolder.A06[columnIndex], columnIndex);
+                }
+                CursorWindow[] holderWindows = dataHolder.A05;
+                int length = holderWindows.length;
+                // One offset per window. The array is sized from the holder's own window array,
+                // not the local cursorWindows, and its entries are filled in the same order.
+                dataHolder.A02 = new int[length];
+                int rowOffset = 0;
+                for (int windowIndex = 0; windowIndex < length; windowIndex++) {
+                    dataHolder.A02[windowIndex] = rowOffset;
+                    // The window's rows are added minus the rows it shares with what is already
+                    // counted. For example, windows starting at 0 with 10 rows and at 10 with 5
+                    // rows get offsets 0 and 10, and the count ends at 15. If the second window
+                    // started at 8 instead, rowOffset - start is 2, so the count ends at 13 and
+                    // rows 8–9 are counted once.
+                    rowOffset += holderWindows[windowIndex].getNumRows() - (rowOffset - holderWindows[windowIndex].getStartPosition());
+                }
                 // Only this case leaves the switch with break instead of return. The holder is
                 // handed back by the return after the switch.
                 break;
@@ -1517,7 +1535,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new WebImage(uriField2, intField3, intField4);
+                // The uri (2) comes first, then ints 1, 3 and 4, all of one type.
+                return new WebImage(uriField2, intField1, intField3, intField4);
             }
             case 76: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1549,14 +1568,15 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, MethodInvocation.CREATOR, header);
+                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, zao.CREATOR, header);
                         }
                     } else {
                         intField1 = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new TelemetryData(intField1, parcelableListField2);
+                // The list (2) comes before the int 1.
+                return new zaaa(parcelableListField2, intField1);
             }
             case 78: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1592,7 +1612,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
                 // Fields 1–5 in id order: three ints and then two longs.
-                return new MethodInvocation(intField1, intField2, intField3, longField4, longField5, null, null, 0);
+                return new zao(intField1, intField2, intField3, longField4, longField5);
             }
             case 79: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1622,10 +1642,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new zat(accountField2, intField3, googleSignInAccount);
+                // The account (2) and the sign-in account (4) come first, then ints 1 and 3.
+                return new zat(accountField2, googleSignInAccount, intField1, intField3);
             }
             case 80: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 IBinder binderField2 = null;
                 ConnectionResult connectionResult = null;
@@ -1657,11 +1677,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zav.CREATOR.createFromParcel(parcel);
+                // Booleans 4 and 5 are both boolean and must stay in this order.
+                return new zau(binderField2, connectionResult, intField1, boolField4, boolField5);
             }
             case 81: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 Scope[] scopes = null;
@@ -1689,13 +1708,12 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zax.CREATOR.createFromParcel(parcel);
+                // The array (4) comes first, then ints 1, 2 and 3.
+                return new zaw(scopes, intField1, intField2, intField3);
             }
             case 82:
-                return BinderWrapper.CREATOR.createFromParcel(parcel);
+                return new BinderWrapper(parcel);
             case 83: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField3 = 0;
                 Bundle bundleField1 = null;
@@ -1723,9 +1741,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                // The library's internal connection info record, named in full.
-                parcel.setDataPosition(start);
-                return com.google.android.gms.common.internal.zzk.CREATOR.createFromParcel(parcel);
+                // Fully qualified because the clearcut zzc is already imported under the same
+                // simple name.
+                return new com.google.android.gms.common.internal.zzc(bundleField1, connectionTelemetryConfiguration, features, intField3);
             }
             case 84: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1760,10 +1778,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, boolField2, boolField3, intArrayField4, intField5, null);
+                // The configuration (1) and the int array (4) come first, then int 5 and booleans
+                // 2 and 3.
+                return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, intArrayField4, intField5, boolField2, boolField3);
             }
             case 85: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
@@ -1831,8 +1850,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return GetServiceRequest.CREATOR.createFromParcel(parcel);
+                // Object fields come first, in the order 8, 7, 5, 4, 15, 10, 11, 6, then ints 1,
+                // 2, 3, 13 and booleans 12, 14. Fields 10 and 11 are both Feature[], so their
+                // order matters.
+                return new GetServiceRequest(accountField8, bundleField7, binderField5, stringField4, stringField15, featuresField10, featuresField11, scopes, intField1, intField2, intField3, intField13, boolField12, boolField14);
             }
             case 86: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -1856,7 +1877,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                                 } else {
                                     // Same size check as in case 49: the header must declare 4
                                     // bytes before the raw readInt consumes exactly that many.
-                                    ParcelFieldReader.checkFieldSize(parcel, header, 4);
+                                    ParcelFieldReader.validateFieldSize(parcel, header, 4);
                                     intField4 = parcel.readInt();
                                 }
                             } else {
@@ -1870,10 +1891,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new RootTelemetryConfiguration(intField1, boolField2, boolField3, intField4, intField5);
+                // Ints 1, 4 and 5 come before booleans 2 and 3.
+                return new RootTelemetryConfiguration(intField1, intField4, intField5, boolField2, boolField3);
             }
             case 87: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 while (parcel.dataPosition() < end) {
@@ -1885,11 +1906,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zzak.CREATOR.createFromParcel(parcel);
+                return new zzw(intField1);
             }
             case 88: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 StringToIntConverter stringToIntConverter = null;
@@ -1907,11 +1926,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zaa.CREATOR.createFromParcel(parcel);
+                // The converter (2) comes before the int 1.
+                return new zab(stringToIntConverter, intField1);
             }
             case 89: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
@@ -1934,11 +1952,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zac.CREATOR.createFromParcel(parcel);
+                // Fields 1–3 in id order.
+                return new StringToIntConverter.zaa(intField1, stringField2, intField3);
             }
             case 90: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList entryList = null;
                 int intField1 = 0;
@@ -1949,22 +1966,21 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                         if (fieldId != 2) {
                             ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            entryList = ParcelFieldReader.readParcelableList(parcel, zac.CREATOR, header);
+                            entryList = ParcelFieldReader.readParcelableList(parcel, StringToIntConverter.zaa.CREATOR, header);
                         }
                     } else {
                         intField1 = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return StringToIntConverter.CREATOR.createFromParcel(parcel);
+                // The entry list (2) comes before the int 1.
+                return new StringToIntConverter(entryList, intField1);
             }
             case 91: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField6 = null;
                 String stringField8 = null;
-                zaa converterField9 = null;
+                zab converterField9 = null;
                 int intField4 = 0;
                 int intField1 = 0;
                 int intField2 = 0;
@@ -1999,7 +2015,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                             stringField8 = ParcelFieldReader.readString(parcel, header);
                             continue;
                         case 9:
-                            converterField9 = (zaa) ParcelFieldReader.readParcelable(parcel, zaa.CREATOR, header);
+                            converterField9 = (zab) ParcelFieldReader.readParcelable(parcel, zab.CREATOR, header);
                             continue;
                         default:
                             ParcelFieldReader.skipField(parcel, header);
@@ -2007,11 +2023,11 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return ((Parcelable.Creator) FastJsonResponse.Field.CREATOR).createFromParcel(parcel);
+                // The converter (9) leads, then strings 6 and 8, ints 1, 2, 4 and 7, and booleans
+                // 3 and 5.
+                return new FastJsonResponse.Field(converterField9, stringField6, stringField8, intField1, intField2, intField4, intField7, boolField3, boolField5);
             }
             case 92: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField2 = null;
                 int intField1 = 0;
@@ -2034,11 +2050,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zam.CREATOR.createFromParcel(parcel);
+                // The field object (3) leads, then the string 2 and the int 1.
+                return new zal(field, stringField2, intField1);
             }
             case 93: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 String stringField2 = null;
                 int intField1 = 0;
@@ -2051,7 +2066,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                             if (fieldId != 3) {
                                 ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                parcelableListField3 = ParcelFieldReader.readParcelableList(parcel, zam.CREATOR, header);
+                                parcelableListField3 = ParcelFieldReader.readParcelableList(parcel, zal.CREATOR, header);
                             }
                         } else {
                             stringField2 = ParcelFieldReader.readString(parcel, header);
@@ -2061,11 +2076,10 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zal.CREATOR.createFromParcel(parcel);
+                // The list (3) leads, then the int 1 and the string 2.
+                return new zam(parcelableListField3, intField1, stringField2);
             }
             case 94: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 ArrayList parcelableListField2 = null;
                 int intField1 = 0;
@@ -2079,22 +2093,21 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                             // stringField3 takes the result.
                             stringField3 = ParcelFieldReader.readStringChecked(parcel, stringField3, fieldId, 3, header);
                         } else {
-                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, zal.CREATOR, header);
+                            parcelableListField2 = ParcelFieldReader.readParcelableList(parcel, zam.CREATOR, header);
                         }
                     } else {
                         intField1 = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return zan.CREATOR.createFromParcel(parcel);
+                // The list (2), then the int 1 and the string 3.
+                return new zaj(parcelableListField2, intField1, stringField3);
             }
             case 95: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 Parcel nestedParcel = null;
-                zan parcelableField3 = null;
+                zaj parcelableField3 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int fieldId = 65535 & header;
@@ -2103,7 +2116,7 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                             if (fieldId != 3) {
                                 ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                parcelableField3 = (zan) ParcelFieldReader.readParcelable(parcel, zan.CREATOR, header);
+                                parcelableField3 = (zaj) ParcelFieldReader.readParcelable(parcel, zaj.CREATOR, header);
                             }
                         } else {
                             // Copy the field's raw bytes into a separate parcel.
@@ -2131,8 +2144,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return SafeParcelResponse.CREATOR.createFromParcel(parcel);
+                // The nested parcel (2) comes first, then field 3 and the int 1.
+                return new SafeParcelResponse(nestedParcel, parcelableField3, intField1);
             }
             case 96: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -2161,7 +2174,6 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                 return new FavaDiagnosticsEntity(intField1, stringField2, intField3);
             }
             case 97: {
-                int start = parcel.dataPosition();
                 int end = ParcelFieldReader.readHeader(parcel);
                 int intField1 = 0;
                 long longField2 = 0;
@@ -2233,8 +2245,9 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                parcel.setDataPosition(start);
-                return WakeLockEvent.CREATOR.createFromParcel(parcel);
+                // The strings go in the order 4, 12, 10, 13, 17, and the ints in the order 1, 11,
+                // 5, 14, all of one type. This call has to be matched by id, not by position.
+                return new WakeLockEvent(stringField4, stringField12, stringField10, stringField13, stringField17, stringListField6, floatField15, intField1, intField11, intField5, intField14, longField2, longField8, longField16, boolField18);
             }
             case 98: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -2262,7 +2275,8 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
                     }
                 }
                 ParcelFieldReader.validateHeader(parcel, end);
-                return new ConnectionResult(intField2, pendingIntentField3, stringField4);
+                // The pending intent (3) and the string (4) come before ints 1 and 2.
+                return new ConnectionResult(pendingIntentField3, stringField4, intField1, intField2);
             }
             case 99: {
                 int end = ParcelFieldReader.readHeader(parcel);
@@ -2393,13 +2407,13 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 42:
                 return new FlexboxLayoutManager.SavedState[i];
             case 43:
-                return new zzo[i];
+                return new zzl[i];
             case 44:
-                return new zzs[i];
+                return new zzp[i];
             case 45:
-                return new zzu[i];
+                return new zzs[i];
             case 46:
-                return new zzw[i];
+                return new zzt[i];
             case 47:
                 return new DeviceMetaData[i];
             case 48:
@@ -2461,20 +2475,21 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 76:
                 return new ClientIdentity[i];
             case 77:
-                return new TelemetryData[i];
+                return new zaaa[i];
             case 78:
-                return new MethodInvocation[i];
+                return new zao[i];
             case 79:
                 return new zat[i];
             case 80:
-                return new zav[i];
+                return new zau[i];
             case 81:
-                return new zax[i];
+                return new zaw[i];
             case 82:
                 return new BinderWrapper[i];
             case 83:
-                // Named in full as in createFromParcel.
-                return new com.google.android.gms.common.internal.zzk[i];
+                // Fully qualified for the same reason as in createFromParcel: zzc already names
+                // the imported clearcut type.
+                return new com.google.android.gms.common.internal.zzc[i];
             case 84:
                 return new ConnectionTelemetryConfiguration[i];
             case 85:
@@ -2482,21 +2497,21 @@ public class PCreatorCCreatorShape4S0000000_I1_2 extends EmptyBasePCreator0Creat
             case 86:
                 return new RootTelemetryConfiguration[i];
             case 87:
-                return new zzak[i];
+                return new zzw[i];
             case 88:
-                return new zaa[i];
+                return new zab[i];
             case 89:
-                return new zac[i];
+                return new StringToIntConverter.zaa[i];
             case 90:
                 return new StringToIntConverter[i];
             case 91:
                 return new FastJsonResponse.Field[i];
             case 92:
-                return new zam[i];
-            case 93:
                 return new zal[i];
+            case 93:
+                return new zam[i];
             case 94:
-                return new zan[i];
+                return new zaj[i];
             case 95:
                 return new SafeParcelResponse[i];
             case 96:
