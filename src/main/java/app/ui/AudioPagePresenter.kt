@@ -37,6 +37,10 @@ class AudioPagePresenter(
     val audioOverlapDropShadowHeight: Long
     ,
 ) : AudioPageCallbacks {
+    /** Where a page opened from this one starts its audio, in ms; null plays it from the start. */
+    @JvmField
+    var mStartTime: Long? = null
+
     /**
      * The three flags are read once, when the presenter is built. A flag change reaches the page
      * only through a new presenter.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * A settings screen: a scrolling list of setting rows. A screen whose layout holds a list with id
  * android:id/list scrolls that one, filled by the adapter the screen sets.
  */
-public abstract class BaseSettingsFragment extends BaseFragment implements ScrollingViewHost {
+public abstract class BaseSettingsFragment extends BaseFragment implements ScrollingViewHost, ModuleSessionProvider {
     private ScrollingViewProxy scrollingViewProxy;
     private RecyclerView.Adapter adapter;
 

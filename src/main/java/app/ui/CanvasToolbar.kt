@@ -198,3 +198,6 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: Lazy<*>?)
         }
     }
 }
+
+/** Cancels the toolbar's pending show and hide tasks. */
+fun CanvasToolbar.removeToolbarCallbacks() = CanvasToolbar.removeToolbarCallbacks(this)

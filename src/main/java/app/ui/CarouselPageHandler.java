@@ -7,4 +7,9 @@ public final class CarouselPageHandler extends PageEventDispatcher {
     public CarouselPageHandler(CarouselHolder holder) {
         this.holder = holder;
     }
+
+    @Override
+    public void onPageSelected(int position) {
+        dispatchPageSelected(position);
+    }
 }

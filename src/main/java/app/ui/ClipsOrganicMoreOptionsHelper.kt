@@ -68,12 +68,12 @@ class ClipsOrganicMoreOptionsHelper(
                 // Confirm, secondary text and secondary listener are held in holders so the draft
                 // lookup can fill them in after this method has returned. On the direct path
                 // nothing writes the two secondary holders before the dialog reads them.
-                val confirmListener = ValueHolder()
+                val confirmListener = ValueHolder<DialogInterface.OnClickListener?>()
                 confirmListener.value = AnonCListenerShape0S0200100_I1(item, actions)
                 val cancelListener = AnonCListenerShape0S0200100_I1(flowLogger, actions)
                 val dismissListener = FlowEndListener(flowLogger, actions)
-                val secondaryTextRes = ValueHolder()
-                val secondaryListener = ValueHolder()
+                val secondaryTextRes = ValueHolder<Int?>()
+                val secondaryListener = ValueHolder<DialogInterface.OnClickListener?>()
                 val hostActivity = actions.activity
                 val draftRepository = ClipsDraftRepositoryProvider.get(hostActivity.application, session)
                 // takenAt is in seconds and is converted to milliseconds before comparing.
@@ -248,7 +248,7 @@ class ClipsOrganicMoreOptionsHelper(
                         // already set skips the request, the spinner and the player reset.
                         if (!routeRegistry.handled) {
                             routeRegistry.handled = true
-                            val map = ViewUtils.newHashMap()
+                            val map = ViewUtils.newHashMap<String?, String?>()
                             MapHelpers.putMediaId(BooleanGates.getRequiredMediaField(mediaItem), map)
                             map.put("media_index", folder.toString())
                             map.put("viewer_session_id", session.A01)
@@ -454,7 +454,7 @@ class ClipsOrganicMoreOptionsHelper(
             }
             69 -> {
                 val item = media
-                val map = ViewUtils.newHashMap()
+                val map = ViewUtils.newHashMap<String?, String?>()
                 MapHelpers.putMediaId(item.clipsLink, map)
                 ReelShareLauncher(userSession).launch(fragment, activity, map)
             }

@@ -73,13 +73,15 @@ class DirectVideoCallRecipientsPickerFragment :
             builder.listener = RecipientPickerListener(this)
             return builder
         }
-    override fun getModuleName(): String = MODULE_NAME
+    override val moduleName: String
+        get() = MODULE_NAME
 
     override fun getActionBarService(): ActionBarService {
         return actionBarService
     }
 
-    override fun getSession(): ActionSource = userSession
+    override val session: ActionSource
+        get() = userSession
 
     private fun refreshRecipients() {
         recipientsBarController.setRecipients(selectedRecipients, true)

@@ -2,9 +2,9 @@ package app.ui;
 
 /** A fundraiser's row in a guide, with the guide's editor it is shown in. */
 public final class FundraiserHolder {
-    public final GuideEditorBase editor;
+    public final GuideEditorContainer editor;
 
-    public FundraiserHolder(GuideEditorBase editor) {
+    public FundraiserHolder(GuideEditorContainer editor) {
         this.editor = editor;
     }
 }

@@ -34,9 +34,9 @@ public final class GuideController {
      * one's state, adapter and screen; with rebind the new one binds the screen's view at once.
      */
     public static void updateEditor(GuideController controller, Integer mode, boolean rebind) {
-        GuideEditorBase current = controller.editor;
+        GuideEditorContainer current = (GuideEditorContainer) controller.editor;
         GuideAdapter adapter = current instanceof GuideViewer ? ((GuideViewer) current).adapter : ((GuideEditor) current).adapter;
-        GuideEditorBase next = IntegerConstants.modeDefault.equals(mode)
+        GuideEditorContainer next = IntegerConstants.modeDefault.equals(mode)
                 ? new GuideEditor(current.fragment, current.analyticsModule, current.controller, GuideMode.EDIT_ONLY, current.state, current.userSession, adapter)
                 : new GuideViewer(current.fragment, current.analyticsModule, current.controller, GuideMode.PREVIEW, current.state, current.userSession, adapter);
         next.shoppingSessionId = current.shoppingSessionId;

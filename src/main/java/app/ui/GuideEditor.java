@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.Closeable;
 
 /** A guide being written: its items, with the add button under them. */
-public final class GuideEditor extends GuideEditorBase {
+public final class GuideEditor extends GuideEditorContainer {
     public final GuideAdapter adapter;
     public RecyclerView recyclerView;
     public GuideAddButton addButton;

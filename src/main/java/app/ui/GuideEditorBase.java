@@ -15,7 +15,7 @@ import java.util.List;
  * Shared state and helpers for GuideViewer and GuideEditor. rebuildItems, initViews and bindView
  * cast `this` to one of those two, so any other subclass fails with a ClassCastException there.
  */
-public abstract class GuideEditorBase extends GuideEditorContainer {
+public abstract class GuideEditorBase {
     /** The guide as its share and report actions see it. */
     public static final class Model {
         public GuideShareData data;

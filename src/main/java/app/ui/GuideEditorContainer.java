@@ -1,6 +1,10 @@
 package app.ui;
 
-/** What a guide's editor or viewer is shown in: the shopping session it was opened under. */
-public abstract class GuideEditorContainer {
+/** A guide's editor or viewer, with the shopping session it was opened under. */
+public abstract class GuideEditorContainer extends GuideEditorBase {
     public String shoppingSessionId;
+
+    protected GuideEditorContainer(BaseFragment4 fragment, AnalyticsModule2 analyticsModule, GuideScreenController controller, GuideMode mode, GuideState state, UserSession userSession) {
+        super(fragment, analyticsModule, controller, mode, state, userSession);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A guide as its readers see it: the items, with the like and share bar under them. */
-public final class GuideViewer extends GuideEditorBase {
+public final class GuideViewer extends GuideEditorContainer {
     public final GuideAdapter adapter;
     public RecyclerView recyclerView;
     public View ufiBar;

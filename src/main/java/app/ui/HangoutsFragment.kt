@@ -25,12 +25,9 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
     private lateinit var session: UserSession
     private lateinit var hangoutsTheme: HangoutsTheme
     private lateinit var hangoutsPresenter: HangoutsPresenter
-    @JvmField
-    var overlayController: CanvasToolbar? = null
-    @JvmField
-    var headerController: HeaderController? = null
-    @JvmField
-    var toolsController: ToolsController? = null
+    @JvmField var overlayController: CanvasToolbar? = null
+    @JvmField var headerController: HeaderController? = null
+    @JvmField var toolsController: ToolsController? = null
     private val visibilityTracker: KeyboardHeightChangeDetector =
         KeyboardHeightDetectorFactory.create(this, /* startVisible= */ false)
     private val toolsListener = ToolsListener(this)
@@ -49,7 +46,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         var handled = false
         val overlayController = overlayController
         if (overlayController != null) {
-            val textTool = overlayController.textTool ?: return false
+            val textTool = overlayController.textTool!!
             val activeEditor = textTool.editor
             if (activeEditor != null) {
                 // The view is removed and activeEditor is cleared together, so the next back press
@@ -265,7 +262,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         hangoutsPresenter.toolsState.removeObservers(this)
         hangoutsPresenter.visibilityState.removeObservers(this)
         val overlayController = overlayController
-        overlayController?.let(CanvasToolbar::removeToolbarCallbacks)
+        overlayController?.removeToolbarCallbacks()
         // With the controllers nulled, the observer lambdas and onBackPressed see null instead of
         // a destroyed view.
         this.overlayController = null

@@ -29,8 +29,7 @@ import kotlin.Unit;
  * earlier branch, so reordering the branches changes behaviour.
  */
 public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallback {
-    @Override
-    public void onPageScrollStateChanged(int i) {
+    public void dispatchPageScrollStateChanged(int i) {
         if (this instanceof SegmentedTabHolder) {
             IgSegmentedTabLayout2 igSegmentedTabLayout2 = ((SegmentedTabHolder) this).tabLayout;
             igSegmentedTabLayout2.previousScrollState = igSegmentedTabLayout2.scrollState;
@@ -70,7 +69,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                 // running; a detected concurrent modification is rethrown as
                 // IllegalStateException.
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.onPageScrollStateChanged(i);
+                    listener.dispatchPageScrollStateChanged(i);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -80,8 +79,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
         }
     }
 
-    @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void dispatchPageScrolled(int i, float f, int i2) {
         if (this instanceof SegmentedTabHolder) {
             IgSegmentedTabLayout2 igSegmentedTabLayout2 = ((SegmentedTabHolder) this).tabLayout;
             int i3 = igSegmentedTabLayout2.scrollState;
@@ -236,7 +234,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
         } else if (this instanceof CompositeEventListener) {
             try {
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.onPageScrolled(i, f, i2);
+                    listener.dispatchPageScrolled(i, f, i2);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
@@ -244,8 +242,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
         }
     }
 
-    @Override
-    public void onPageSelected(int i) {
+    public void dispatchPageSelected(int i) {
         if (this instanceof TabSelectionHandler) {
             TabSelectionState state = ((TabSelectionHandler) this).state;
             state.selectedPosition = i;
@@ -568,7 +565,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
         } else if (this instanceof CompositeEventListener) {
             try {
                 for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
-                    listener.onPageSelected(i);
+                    listener.dispatchPageSelected(i);
                 }
             } catch (ConcurrentModificationException e) {
                 throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);

@@ -39,13 +39,6 @@ public class RestorableFragment extends RecyclerView.Adapter<RecyclerView.ViewHo
         setStateRestorationPolicy(StateRestorationPolicy.PREVENT);
     }
 
-    /** Only a PREVENT policy of an unlocked adapter is switched to ALLOW; any other state is left as it is. */
-    public void allowStateRestoration() {
-        if (getStateRestorationPolicy() == StateRestorationPolicy.PREVENT && !locked) {
-            setStateRestorationPolicy(StateRestorationPolicy.ALLOW);
-        }
-    }
-
     /** The rows are now items, shown in recyclerView; a row whose preview starts gets its listener of scrubListenerFactory. */
     public void setItems(List<MusicProfileTrackItem> items, RecyclerView recyclerView, ScrubListenerFactory scrubListenerFactory) {
         this.recyclerView = recyclerView;

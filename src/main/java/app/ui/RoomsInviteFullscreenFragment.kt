@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.TextView
+import app.ContextHelper2
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.appbar.AppBarLayout
 import com.dalnera.common.ui.base.IgSimpleImageView
@@ -50,6 +51,7 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
 
     private lateinit var roomsConditions: RoomsConditions
     private lateinit var shareLinkHelper: BottomSheetController
+    private lateinit var recipientsHolder: ContextHelper2
     @JvmField var progressDialog: ProgressDialog2? = null
 
     val viewModel: RoomsInviteViewModel by activityViewModels()

@@ -24,8 +24,8 @@ public final class SectionHeaderBinder extends ModelItem {
     public void bindView(View view, Object model, Object extra) {
         DataClassGroupingCSuperShape0S0300000 header = (DataClassGroupingCSuperShape0S0300000) model;
         TextView title = (TextView) view;
-        if (header.A00 instanceof HeaderTitle) {
-            title.setText(((HeaderTitle) header.A00).title);
+        if (header.A01 instanceof HeaderTitle) {
+            title.setText(((HeaderTitle) header.A01).title);
         } else {
             title.setText(R.string.hashtag_list_recent_title);
         }

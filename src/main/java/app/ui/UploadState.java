@@ -2,5 +2,10 @@ package app.ui;
 
 public enum UploadState {
     READY_TO_PUBLISH,
-    CONFIGURED
+    CONFIGURED;
+
+    /** The state an upload is in: this one. */
+    public UploadState getValue() {
+        return this;
+    }
 }

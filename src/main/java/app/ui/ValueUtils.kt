@@ -112,6 +112,10 @@ fun toLatLng(location: Location): LatLng = LatLng(location.latitude, location.lo
 fun getNestedModel(model: GSTModelShape0S0000000): GSTModelShape0S0000000 = model.A0D().A03(-303793002, GSTModelShape0S0000000::class.java, 182484031) as GSTModelShape0S0000000
 fun createShape10Creator(kind: Int): PCreatorCCreatorShape10S0000000_I1_8 = PCreatorCCreatorShape10S0000000_I1_8(kind)
 fun createShape2Creator(kind: Int): PCreatorCCreatorShape2S0000000_I1 = PCreatorCCreatorShape2S0000000_I1(kind)
+/**
+ * requireArguments throws IllegalStateException when the fragment has no arguments.
+ */
+fun getBottomSheetInitParamsOrNull(fragment: Fragment): BottomSheetInitParams? { val args = fragment.requireArguments(); Preconditions.checkNotNull(args, "args can not be null!"); val nonNull = args.getParcelable<Parcelable>("bottom_sheet_init_params"); Preconditions.checkNotNull(nonNull); return nonNull as BottomSheetInitParams? }
 fun getProductPreview(product: Product): MarketerIdentity = MarketerIdentity.of(product.merchant.merchantId)
 fun getAnalyticsContext(r: LazyValue2): AnalyticsContext? = r.value as AnalyticsContext?
 fun nextMediaMapPin(it: Iterator<*>): MediaMapPin? = it.next() as MediaMapPin?
@@ -166,6 +170,11 @@ fun createLazyViewModel24(fragment: Fragment, k: () -> Any?, k2: ZeroArgFunction
 fun createLazyViewModel21(fragment: Fragment, k: ZeroArgFunction, k2: ZeroArgFunction, callbacks: Callbacks, lambdaIndex: Int): LazyValue2 = LazyObserver.create(fragment, LambdaGroupingLambdaShape21S0100000_21(k, lambdaIndex), k2, callbacks)
 fun createLazyWithLambda14(state: IncomingRingState, lambdaIndex: Int): LazyValue2 = LazyFactory.create(LambdaGroupingLambdaShape14S0100000_14(state, lambdaIndex))
 fun createMutableValueHolder(): ValueHolder = ValueHolder()
+/**
+ * A holder made for a value of type T, as a caller names it (`ValueHolder<Int?>()`); it keeps
+ * any value.
+ */
+fun <T> ValueHolder(): ValueHolder = ValueHolder(null)
 fun createLambdaGroup6(lambdaIndex: Int): LambdaGroupingLambdaShape6S0000000_2 = LambdaGroupingLambdaShape6S0000000_2(lambdaIndex)
 fun createScopeFrom(provider: ScopeProvider): CoroutineScope = CoroutineScopeFactory.create(provider.createScope(ScopeContext(null)))
 fun putStringWithPriorModule(target: BaseBundle, key: String, value: String, moduleName: String) { target.putString(key, value); target.putString("prior_module_name", moduleName) }

@@ -90,8 +90,8 @@ public final class ViewUtils {
         return new HashMap<>();
     }
 
-    public static HashMap newHashMap() {
-        return new HashMap();
+    public static <K, V> HashMap<K, V> newHashMap() {
+        return new HashMap<>();
     }
 
     public static LinkedHashMap createLinkedHashMap() {

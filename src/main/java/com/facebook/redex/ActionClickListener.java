@@ -465,7 +465,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ActionClickListenerKt.onDialogClick(this, dialog, which);
+        new ActionDialogListener(this.target, this.type).onClick(dialog, which);
     }
 
     // Dispatches on kind; most actions are bracketed by PerfTracer start/end markers.

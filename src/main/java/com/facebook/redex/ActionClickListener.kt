@@ -92,16 +92,22 @@ import app.ui.AppHelpers2
 import app.ui.Logger2
 
 /**
- * One listener class serves many dialog buttons: its type picks the branch, and target must be of
+ * One listener class serves many dialog buttons: actionId picks the branch, and target must be of
  * the type that branch casts it to, or the cast throws ClassCastException. Ids with no branch,
  * such as 6, 21, 27 and 28, do nothing.
- *
- * The which argument is read only by action 37. Every other branch acts the same whichever
- * button was pressed.
  */
-    fun ActionClickListener.onDialogClick(dialog: DialogInterface, which: Int) {
+open class ActionDialogListener(
+    var target: Any,
+    val actionId: Int
+) : DialogInterface.OnClickListener {
 
-        when(this.type) {
+    /**
+     * The which argument is read only by action 37. Every other branch acts the same whichever
+     * button was pressed.
+     */
+    final override fun onClick(dialog: DialogInterface, which: Int) {
+
+        when(this.actionId) {
             0 -> {
                 dialog.cancel()
             }
@@ -302,7 +308,7 @@ import app.ui.Logger2
                     AccountRequests.createStatusRequest(requireContext(), session, Values.defaultValue()).apply {
                         // This same listener instance is attached to the request under id 6 before
                         // the request is queued.
-                        Helpers.attachListener(this, this@onDialogClick, 6)
+                        Helpers.attachListener(this, this@ActionDialogListener, 6)
                         ApiExecutor.schedule(this)
                     }
                 }
@@ -311,7 +317,7 @@ import app.ui.Logger2
                 (this.target as ResendPromptFragment).apply {
                     ResendRequests.create(requireContext(), session).apply {
                         // The retry callback keeps a reference to this listener.
-                        callback = RetryCallback(this@onDialogClick)
+                        callback = RetryCallback(this@ActionDialogListener)
                         schedule(this)
                     }
                 }
@@ -461,3 +467,4 @@ import app.ui.Logger2
             }
         }
     }
+}

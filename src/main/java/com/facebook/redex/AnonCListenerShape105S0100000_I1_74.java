@@ -142,7 +142,7 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                         }
                         PendingMedia uploadMedia = clipsShareSheetFragment.shareController.pendingMedia;
                         // Any non-null upload state value selects this message.
-                        if (uploadMedia != null && uploadMedia.uploadState != null) {
+                        if (uploadMedia != null && uploadMedia.uploadState.getValue() != null) {
                             dialogContext = clipsShareSheetFragment.requireContext();
                             messageRes = R.string.APKTOOL_DUMMY_867;
                         } else {

@@ -198,7 +198,7 @@ open class AnonCListenerShape94S0100000_I1_63 : View.OnClickListener {
             }
             5 -> {
                 val traceId = PerfTracer.start(-516129295)
-                val createMap = ViewUtils.newHashMap()
+                val createMap = ViewUtils.createLinkedHashMap()
                 val adDraftStore3 = this.receiver as AdDraftStore
                 createMap.put("facebook_page_id", adDraftStore3.user.linkedPageId)
                 val create4 = EventLoggerFactory.create(adDraftStore3.session, IntegerConstants.ENTRY_DEFAULT, "EditProfileFragment", null)

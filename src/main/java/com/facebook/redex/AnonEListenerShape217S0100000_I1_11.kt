@@ -228,7 +228,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 val list = saveStates.A01 as Map<*, *>
                 val list2 = saveStates.A02 as Map<*, *>
                 BoundsUtils.checkNotNullPair(list, list2)
-                stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map, list, list2), null, null,
+                stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(list, list2, map), null, null,
                         state, null, null, 247, 0L))
                 // The adapter is notified after the state update, so rebinding reads the new save
                 // state.
@@ -286,7 +286,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     val map1 = saveStates.A01 as Map<*, *>
                     val map2 = saveStates.A00 as Map<*, *>
                     ViewUtils.checkNonNullAt(map1, 0, map2)
-                    stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map2, map1, map), null,
+                    stateFlow.update(DestinationState.copy(null, null, DataClassGroupingCSuperShape0S0300000(map1, map, map2), null,
                             null, state, null, null, 247, 0L))
                     BooleanGates.notifyChanged(dxd2.adapter)
                     val parent: RefreshableNestedScrollingParent? = dxd2.refreshParent

@@ -180,9 +180,9 @@ class ClickDispatcher(
                     val info = media.clipInfo
                     if (info != null && ExceptionFactory.fileFromPath(info.filePath).exists()) {
                         ComposerState.get().recordEvent(fragment.userId, "edit_video")
-                        // The aspect ratio is copied from the creation session before the editor
-                        // opens, so it frames the clip as the session does.
-                        media.aspectRatio =
+                        // The trim position is copied from the creation session before the editor
+                        // opens, so it starts at the current trim.
+                        media.trimPosition =
                             UiHelpers4
                                 .getCreationSession(fragment).trimConfig.kind.target
                         fragment.activityHost.openEditor(media)

@@ -305,7 +305,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenSavedCreatorLists -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.saved_creator_lists",
-                            ViewUtils.newHashMap())
+                            ViewUtils.createLinkedHashMap())
                         DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42c)
                         )
@@ -313,7 +313,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenPreferredPartners -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.preferred_brand_partners",
-                            ViewUtils.newHashMap())
+                            ViewUtils.createLinkedHashMap())
                         DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_42b)
                         )
@@ -321,7 +321,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenDiscovery -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.discovery.discovery_primary_screen",
-                            ViewUtils.newHashMap())
+                            ViewUtils.createLinkedHashMap())
                         DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_424)
                         )
@@ -362,7 +362,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenBrandOffboarding ->  {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.brand.offboarding_settings_screen",
-                            ViewUtils.newHashMap())
+                            ViewUtils.createLinkedHashMap())
                         // Brand and creator offboarding share the same title string and differ
                         // only in the screen path.
                         DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
@@ -372,7 +372,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     is OpenCreatorOffboarding -> {
                         val bEI = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.creator.offboarding_settings_screen",
-                            ViewUtils.newHashMap())
+                            ViewUtils.createLinkedHashMap())
                         DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
                             eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
                         )

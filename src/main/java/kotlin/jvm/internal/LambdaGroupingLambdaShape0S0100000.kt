@@ -72,6 +72,7 @@ import app.ui.RecomposerPhase
 import app.ui.Registry
 import app.ui.ResourcesWrapper
 import app.ui.RestorableFragment
+import app.ui.RestorationPolicy
 import app.ui.ScreenSetup
 import app.ui.ScreenViewModel
 import app.ui.ScrollCondition
@@ -456,10 +457,15 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 		receiver = value
 	}
 
-	// Lets the list restore its scroll position (see RestorableFragment.allowStateRestoration).
+	// Only a PREVENT policy on an unlocked fragment is switched to ALLOW; any other state is left
+	// as it is.
 	fun allowStateRestoration()
 	{
-		(receiver as RestorableFragment).allowStateRestoration()
+		val restorableFragment = receiver as RestorableFragment
+		if (restorableFragment.stateRestorationPolicy == RestorationPolicy.PREVENT && !restorableFragment.locked)
+		{
+			restorableFragment.setStateRestorationPolicy(RestorationPolicy.ALLOW)
+		}
 	}
 
 	override fun invoke(): Any?

@@ -25,17 +25,16 @@ public final class CreationSession implements Parcelable {
     /** The frame the post is cropped to, and the one last kept on the share screen. */
     public AspectRatio aspectRatio = AspectRatio.SQUARE;
     public AspectRatio savedAspectRatio = AspectRatio.SQUARE;
-    /** How the media is framed: its crop's aspect ratio. */
+    /** Where the session's video is trimmed. */
     public final TrimConfig trimConfig = new TrimConfig();
 
-    /** How the session's media is framed. */
     public static final class TrimConfig {
-        public final Frame kind = new Frame();
+        public final Trim kind = new Trim();
     }
 
-    /** A frame's aspect ratio, width over height. */
-    public static final class Frame {
-        public float target = 1f;
+    /** A trim: the position the video starts at. */
+    public static final class Trim {
+        public float target;
     }
 
     public CreationSession() {

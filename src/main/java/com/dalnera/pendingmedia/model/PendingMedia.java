@@ -25,6 +25,8 @@ public final class PendingMedia {
     public String coverPhotoPath;
     public long sortTime;
     public float aspectRatio;
+    /** Where the video editor starts: the creation session's trim position. */
+    public float trimPosition;
     /** How the video is framed: its aspect ratio as the player shows it. */
     public final AspectInfo aspectInfo = new AspectInfo();
     public boolean flipped;

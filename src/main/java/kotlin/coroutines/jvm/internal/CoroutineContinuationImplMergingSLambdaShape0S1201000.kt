@@ -15,6 +15,7 @@ import X.LiveQuestionEvent
 import com.dalnera.api.schemas.BonusPromoDialogType
 import com.dalnera.reels.store.ReelStore
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.LambdaGroupingLambdaShape0S0100000
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1201000(
                 @Suppress("UNCHECKED_CAST")
                 val viewModel = (L1 as Lazy<MusicProfileViewModel>).value
                 viewModel.onTracksLoaded(viewModel.createPagingSource(S0).load())
-                (L0 as RestorableFragment).allowStateRestoration()
+                LambdaGroupingLambdaShape0S0100000(L0 as RestorableFragment).allowStateRestoration()
             }
             // The broadcaster takes up question L0 in broadcast S0: view model L1 holds it as answered.
             43 -> (L1 as LiveQuestionsViewModel).answer(L0 as LiveQuestionEvent, S0)

@@ -268,7 +268,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // The audio id is forwarded as a user id only when it is non-empty and matches the
             // session user. Otherwise null is passed.
             String userId = (audioId.length() == 0 || !Preconditions.areEqual(userSession2.getUserId(), audioId)) ? null : audioId;
-            Long startTime = audioPagePresenter.getAudioOverlapDropShadowHeight();
+            Long startTime = audioPagePresenter.mStartTime;
             String sourceModule = audioPagePresenter.getAudioPageSource();
             LiveValue audioTypeLive = audioPageViewModel.audioTypeLive;
             // If the live values are missing, both mappers receive null instead of a stored type.

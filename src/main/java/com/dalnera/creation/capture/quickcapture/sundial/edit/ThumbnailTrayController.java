@@ -23,7 +23,6 @@ import app.ThumbnailScrollListener;
 import app.ThumbnailSelectionCallback;
 import app.ThumbnailSnapHelper;
 import app.ui.ThumbnailTrayAdapter;
-import app.ui.TrayControllerBase;
 import app.ui.TrimController;
 import app.ui.UserSession;
 import app.ui.PostCaptureViewModel;
@@ -44,7 +43,7 @@ import com.instathunder.app.R;
  * Drives the clip thumbnail tray. It keeps selectedIndex in step with playback and moves the
  * indicator to the selected thumbnail.
  */
-public abstract class ThumbnailTrayController implements EditorLifecycleListener, TrayControllerBase {
+public abstract class ThumbnailTrayController implements EditorLifecycleListener {
     public final UserSession lifecycleOwner;
     public final ClipsStateController editorViewModel;
     public final MediaSource clipsViewModel;
