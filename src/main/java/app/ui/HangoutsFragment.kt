@@ -46,7 +46,7 @@ class HangoutsFragment : BaseFragment4(), ActionBarProvider {
         var handled = false
         val overlayController = overlayController
         if (overlayController != null) {
-            val textTool = overlayController.textTool!!
+            val textTool = overlayController.textTool ?: return false
             val activeEditor = textTool.editor
             if (activeEditor != null) {
                 // The view is removed and activeEditor is cleared together, so the next back press
