@@ -7,7 +7,7 @@ import app.ui.UserSession;
 
 import com.dalnera.model.mediatype.ProductType;
 
-/** Makes a product type screen's view models: with the session and product type where they take both. */
+/** Makes a product type screen's view models: no view model takes the product type, so each is the session's. */
 public final class ProductTypeViewModelFactory implements ViewModelProvider.Factory {
     public final UserSession session;
     public final ProductType productType;
@@ -19,12 +19,6 @@ public final class ProductTypeViewModelFactory implements ViewModelProvider.Fact
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        try {
-            return modelClass.getConstructor(UserSession.class, ProductType.class).newInstance(session, productType);
-        } catch (NoSuchMethodException e) {
-            return SessionViewModelFactories.create(session).create(modelClass);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot create " + modelClass.getName(), e);
-        }
+        return SessionViewModelFactories.create(session).create(modelClass);
     }
 }

@@ -25,8 +25,8 @@ public final class ShopManagerLogger {
     /** Logs how removing products from the page's shop ended, with the error when it failed. */
     public void logRemoveResult(String pageId, boolean succeeded, String errorMessage) {
         IgtvComposerEvent event = createEvent(this, succeeded
-                ? "instagram_shopping_shop_manager_remove_from_shop_request_succeeded"
-                : "instagram_shopping_shop_manager_remove_from_shop_request_failed");
+                ? "shopping_shop_manager_remove_from_shop_request_succeeded"
+                : "shopping_shop_manager_remove_from_shop_request_failed");
         event.productIds = Collections.singletonList(pageId);
         event.errorMessage = errorMessage;
         event.clientTimestampMs = System.currentTimeMillis();

@@ -13,7 +13,7 @@ public final class ClipsLogger {
 
     /** A tap on the user of a clip, shown at a position of a screen. */
     public static void logUserTap(MediaItem media, AnalyticsModule module, UserSession session, String mediaTapToken, String mediaId, int position) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_clips_user_tap");
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "clips_user_tap");
         event.put("original_media_id", media.getId());
         event.put("media_id", mediaId);
         event.put("media_tap_token", mediaTapToken);

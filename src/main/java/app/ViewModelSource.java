@@ -3,6 +3,8 @@ package app;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import X.SessionViewModelFactories;
+
 import app.ui.UserSession;
 
 /** Makes the view models of a session's screens: each view model class takes the session. */
@@ -19,10 +21,6 @@ public final class ViewModelSource implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        try {
-            return modelClass.getConstructor(UserSession.class).newInstance(userSession);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(modelClass.getName() + " takes no session", e);
-        }
+        return SessionViewModelFactories.create(userSession).create(modelClass);
     }
 }

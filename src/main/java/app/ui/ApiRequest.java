@@ -1,5 +1,15 @@
 package app.ui;
 
+import X.InviteOptionsResponse;
+import X.ShoppingFeedResponse;
+
+import app.ArchiveFriendError;
+import app.DeleteMediaParser;
+
+import com.dalnera.ar.core.effectcollection.EffectResponseParser;
+import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
+import com.dalnera.clips.clouddraft.repo.ClipsDraftsRepository;
+import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 
@@ -8,14 +18,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import shared.CheckoutMutation;
 
 /**
  * One call to the app's server. The server's base address is the system property {@value #SERVER_PROPERTY}
@@ -122,30 +133,102 @@ public class ApiRequest {
     }
 
     private Object parse(byte[] answer) throws IOException {
-        Method parseFromJson = parserMethod(JsonParser.class);
-        boolean counting = parseFromJson == null;
-        if (counting) {
-            parseFromJson = parserMethod(ItemCounter.class);
+        AnswerReader reader = READERS.get(parserClass);
+        if (reader == null) {
+            throw new IOException(parserClass.getName() + " has no parseFromJson");
         }
-        if (parseFromJson == null) {
-            throw new IOException(parserClass.getName() + " has no parseFromJson(JsonParser) or parseFromJson(ItemCounter)");
-        }
-        try (JsonParser parser = counting ? new ItemCounter(JSON.createParser(answer)) : JSON.createParser(answer)) {
+        try (JsonParser parser = JSON.createParser(answer)) {
             parser.nextToken();
-            return parseFromJson.invoke(null, parser);
-        } catch (IllegalAccessException e) {
-            throw new IOException(e);
-        } catch (InvocationTargetException e) {
-            throw new IOException("the answer to " + path + " can't be read", e.getCause());
+            try {
+                return reader.read(parser);
+            } catch (IOException | RuntimeException e) {
+                throw new IOException("the answer to " + path + " can't be read", e);
+            }
         }
     }
 
-    private Method parserMethod(Class<?> parserType) {
-        try {
-            return parserClass.getMethod("parseFromJson", parserType);
-        } catch (NoSuchMethodException e) {
-            return null;
-        }
+    /** Reads one answer with a parser class's parseFromJson; the parser stands on the answer's first token. */
+    private interface AnswerReader {
+        Object read(JsonParser parser) throws IOException;
+    }
+
+    /** The parser classes that requests name, each with its parseFromJson. */
+    private static final Map<Class<?>, AnswerReader> READERS = new HashMap<>();
+
+    static {
+        READERS.put(ActionButtonParser.class, ActionButtonParser::parseFromJson);
+        READERS.put(AgeEligibilityResponseParser.class, AgeEligibilityResponseParser::parseFromJson);
+        READERS.put(ApiErrorParser.class, ApiErrorParser::parseFromJson);
+        READERS.put(ArchiveFriendError.class, ArchiveFriendError::parseFromJson);
+        READERS.put(AuthorizeUrlResponse.class, AuthorizeUrlResponse::parseFromJson);
+        READERS.put(AutoFillQueryType.class, AutoFillQueryType::parseFromJson);
+        READERS.put(AvailableFormsViewModel.class, AvailableFormsViewModel::parseFromJson);
+        READERS.put(BackupCodesError.class, BackupCodesError::parseFromJson);
+        READERS.put(BrandedContentAccessType.class, BrandedContentAccessType::parseFromJson);
+        READERS.put(BrandedContentActiveAdsViewModel.Ads.class, BrandedContentActiveAdsViewModel.Ads::parseFromJson);
+        READERS.put(BrandedContentErrorParser.class, BrandedContentErrorParser::parseFromJson);
+        READERS.put(BrowseCategoriesParser.class, BrowseCategoriesParser::parseFromJson);
+        READERS.put(CatalogPageResponseParser.class, CatalogPageResponseParser::parseFromJson);
+        READERS.put(CheckoutMutation.class, CheckoutMutation::parseFromJson);
+        READERS.put(ClaimResultParser.class, ClaimResultParser::parseFromJson);
+        READERS.put(ClipsDraftsRepository.class, ClipsDraftsRepository::parseFromJson);
+        READERS.put(ConfigureResponseParser.class, ConfigureResponseParser::parseFromJson);
+        READERS.put(ConnectContentParser.class, ConnectContentParser::parseFromJson);
+        READERS.put(DeleteMediaParser.class, DeleteMediaParser::parseFromJson);
+        READERS.put(Draft.class, Draft::parseFromJson);
+        READERS.put(EffectResponseParser.class, EffectResponseParser::parseFromJson);
+        READERS.put(ExploreResponse.class, ExploreResponse::parseFromJson);
+        READERS.put(FollowListFragment.class, FollowListFragment::parseFromJson);
+        READERS.put(FormLoader.class, FormLoader::parseFromJson);
+        READERS.put(FriendshipStatusFetcher.class, FriendshipStatusFetcher::parseFromJson);
+        READERS.put(FundedContentSelectorFragment.class, FundedContentSelectorFragment::parseFromJson);
+        READERS.put(GSTModelShape0S0000000.class, GSTModelShape0S0000000::parseFromJson);
+        READERS.put(GraphResponseParser.class, GraphResponseParser::parseFromJson);
+        READERS.put(GuideMapReadyCallback.class, GuideMapReadyCallback::parseFromJson);
+        READERS.put(IgtvChannelResponseParser.class, IgtvChannelResponseParser::parseFromJson);
+        READERS.put(InteropFetcher.class, InteropFetcher::parseFromJson);
+        READERS.put(InviteOptionsResponse.class, InviteOptionsResponse::parseFromJson);
+        READERS.put(InviteViewModel.Candidates.class, InviteViewModel.Candidates::parseFromJson);
+        READERS.put(JoinBroadcastErrorParser.class, JoinBroadcastErrorParser::parseFromJson);
+        READERS.put(JsonFieldHelper.class, JsonFieldHelper::parseFromJson);
+        READERS.put(LimitedSettingsParser.class, LimitedSettingsParser::parseFromJson);
+        READERS.put(LoadTask.LinkedAccounts.class, LoadTask.LinkedAccounts::parseFromJson);
+        READERS.put(MediaResponseParser.class, MediaResponseParser::parseFromJson);
+        READERS.put(MidcardResponseParser.class, MidcardResponseParser::parseFromJson);
+        READERS.put(MusicPlatformFragment.class, MusicPlatformFragment::parseFromJson);
+        READERS.put(MusicProfileTracksResponse.class, MusicProfileTracksResponse::parseFromJson);
+        READERS.put(NftGalleryResponse.class, NftGalleryResponse::parseFromJson);
+        READERS.put(OdnoklassnikiTokenParser.class, parser -> OdnoklassnikiTokenParser.parseFromJson(new ItemCounter(parser)));
+        READERS.put(OrderListResponse.class, OrderListResponse::parseFromJson);
+        READERS.put(PartnerListResponseParser.class, PartnerListResponseParser::parseFromJson);
+        READERS.put(PayoutEntry.class, PayoutEntry::parseFromJson);
+        READERS.put(PendingRequestsLoader.class, PendingRequestsLoader::parseFromJson);
+        READERS.put(PermalinkResponse.class, PermalinkResponse::parseFromJson);
+        READERS.put(PermissionsResponse.class, PermissionsResponse::parseFromJson);
+        READERS.put(PoliticalPageData.class, PoliticalPageData::parseFromJson);
+        READERS.put(PollStatusResponseParser.class, PollStatusResponseParser::parseFromJson);
+        READERS.put(PrefillCandidatesParser.class, PrefillCandidatesParser::parseFromJson);
+        READERS.put(PrivacySettingTypeParser.class, PrivacySettingTypeParser::parseFromJson);
+        READERS.put(PrivacySettingsParser.class, PrivacySettingsParser::parseFromJson);
+        READERS.put(ProDisclosureQueryModel.class, ProDisclosureQueryModel::parseFromJson);
+        READERS.put(ProductFeedPageParser.class, parser -> ProductFeedPageParser.parseFromJson(new ItemCounter(parser)));
+        READERS.put(ProductMentionError.class, ProductMentionError::parseFromJson);
+        READERS.put(ProfileError.class, ProfileError::parseFromJson);
+        READERS.put(RoomCreationResponse.class, RoomCreationResponse::parseFromJson);
+        READERS.put(SavedCollectionFragment.class, SavedCollectionFragment::parseFromJson);
+        READERS.put(ShareToFbConfigParser.class, ShareToFbConfigParser::parseFromJson);
+        READERS.put(SharedMediaFragment.class, SharedMediaFragment::parseFromJson);
+        READERS.put(ShippingAndReturnsParser.class, ShippingAndReturnsParser::parseFromJson);
+        READERS.put(ShoppingDestinationsParser.class, ShoppingDestinationsParser::parseFromJson);
+        READERS.put(ShoppingFeedResponse.class, ShoppingFeedResponse::parseFromJson);
+        READERS.put(SuggestedRepliesStore.class, SuggestedRepliesStore::parseFromJson);
+        READERS.put(TitledRows.class, TitledRows::parseFromJson);
+        READERS.put(TrendsResponseParser.class, TrendsResponseParser::parseFromJson);
+        READERS.put(TwitterUrlResponse.class, TwitterUrlResponse::parseFromJson);
+        READERS.put(UnsaveError.class, UnsaveError::parseFromJson);
+        READERS.put(UserFetcher.class, UserFetcher::parseFromJson);
+        READERS.put(UserTagResponse.class, UserTagResponse::parseFromJson);
+        READERS.put(WelcomeMessageUpdateError.class, WelcomeMessageUpdateError::parseFromJson);
     }
 
     private static String encode(Map<String, String> values) throws UnsupportedEncodingException {

@@ -19,11 +19,16 @@ abstract class BaseContinuation(
 
     constructor(completion: Continuation<Any?>?) : this(completion, null)
 
+    /** The value this continuation was last resumed with, as the function it re-enters reads it. */
+    @JvmField
+    var resumedValue: Any? = null
+
     override val context: CoroutineContext
         get() = ownContext ?: completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
         val value = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        resumedValue = value
         val outcome = try {
             val answer = invokeSuspend(value)
             if (answer === COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ public final class CartLogger {
     /** A merchant's section was sent to checkout. */
     public void logCheckout(CartSection section, String productId, String checkoutSessionId, String merchantId,
             String trackingId, String shoppingSessionId, String cartId, int itemCount) {
-        AnalyticsEvent event = AnalyticsEvent.create("instagram_shopping_cart_checkout");
+        AnalyticsEvent event = AnalyticsEvent.create("shopping_cart_checkout");
         event.put("product_id", productId);
         event.put("checkout_session_id", checkoutSessionId);
         event.put("merchant_id", merchantId);

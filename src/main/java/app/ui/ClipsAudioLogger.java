@@ -9,7 +9,7 @@ public final class ClipsAudioLogger {
                                                 AnalyticsModule module, UserSession session, Long assetId,
                                                 String artistName, String sourceName, String trackingToken,
                                                 String subtitle, String effectId, String effectName) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_clips_audio_page_use_in_camera_impression");
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "clips_audio_page_use_in_camera_impression");
         event.put("page_type", pageType);
         event.put("audio_type", audioType == null ? null : audioType.value);
         event.put("entry_point", args == null ? null : args.entryPoint);
@@ -28,7 +28,7 @@ public final class ClipsAudioLogger {
     public static void logArtistClick(String pageType, LoggedAudioType audioType, AudioPageArgs args,
                                       AnalyticsModule module, UserSession session, Long assetId,
                                       String ownUserId, String sourceModule, String artistId) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(module, "instagram_clips_audio_page_artist_click");
+        AnalyticsEvent event = AnalyticsEvent.obtain(module, "clips_audio_page_artist_click");
         event.put("page_type", pageType);
         event.put("audio_type", audioType == null ? null : audioType.value);
         event.put("entry_point", args == null ? null : args.entryPoint);

@@ -195,13 +195,16 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(defaultValue);
     }
 
-    /** The session's service of that class, made on first use from its (UserSession) constructor. */
+    /** The session's service of that class; index names the service, made for the session on first use. */
     public static Object getService(UserSession session, Class type, int index) {
         return session.getScoped(() -> {
-            try {
-                return type.getConstructor(UserSession.class).newInstance(session);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no service " + type.getName() + " for slot " + index, e);
+            switch (index) {
+                case 59:
+                    return new DirectSearchViewModel(session);
+                case 115:
+                    return new MonetizationLogger(session);
+                default:
+                    throw new IllegalStateException("no service " + type.getName() + " for slot " + index);
             }
         }, type);
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /** The pay and checkout services, set up once for the app and read by its screens. */
 public final class ConfigAccessor {
@@ -23,7 +24,7 @@ public final class ConfigAccessor {
     public SchedulerProvider schedulerProvider;
     public PerfLoggerHolder perfLoggerHolder;
     /** The fragments the pay screens open by name ("home", ...). */
-    public final Map<String, Class<? extends Fragment>> fragments = new HashMap<>();
+    public final Map<String, Supplier<Fragment>> fragments = new HashMap<>();
 
     public static synchronized ConfigAccessor get() {
         if (instance == null) {
@@ -66,17 +67,13 @@ public final class ConfigAccessor {
     }
 
     public Fragment createFragment(Bundle arguments, String name) {
-        Class<? extends Fragment> fragmentClass = fragments.get(name);
-        if (fragmentClass == null) {
+        Supplier<Fragment> screen = fragments.get(name);
+        if (screen == null) {
             throw new IllegalArgumentException("No fragment for " + name);
         }
-        try {
-            Fragment fragment = fragmentClass.newInstance();
-            fragment.setArguments(arguments);
-            return fragment;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Fragment fragment = screen.get();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     /** The session the pay requests run under. */

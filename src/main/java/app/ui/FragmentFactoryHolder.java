@@ -29,11 +29,7 @@ public final class FragmentFactoryHolder {
             if (screen == null) {
                 return null;
             }
-            try {
-                return (T) screen.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot make the screen " + key, e);
-            }
+            return (T) new androidx.fragment.app.FragmentFactory().instantiate(screen.getClassLoader(), screen.getName());
         }
 
         public Fragment createFragment() {

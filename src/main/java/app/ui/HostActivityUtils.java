@@ -23,8 +23,8 @@ public final class HostActivityUtils {
     public Fragment createFragment(String screenName, boolean modal) {
         Fragment fragment;
         try {
-            fragment = (Fragment) Class.forName(screenName).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
+            fragment = new androidx.fragment.app.FragmentFactory().instantiate(HostActivityUtils.class.getClassLoader(), screenName);
+        } catch (Fragment.InstantiationException e) {
             throw new IllegalArgumentException("No screen " + screenName, e);
         }
         android.os.Bundle arguments = new android.os.Bundle();

@@ -25,6 +25,6 @@ public final class InsightsLogger {
         if (extras != null) {
             fields.putAll(extras);
         }
-        AnalyticsLogger.DEFAULT.logEvent("instagram_insights", fields);
+        AnalyticsLogger.DEFAULT.logEvent("insights", fields);
     }
 }

@@ -39,9 +39,9 @@ class OffSiteFbPayAnalytics(
     var packageName: String? = null
 }
 
-const val instagramBusinessId = "instagramBusinessId"
-const val instagramBusinessStagingId = "instagramBusinessStagingId"
-const val instagramBusinessEnvironmentId = "instagramBusinessEnvironmentId"
+const val instagramBusinessId = "businessId"
+const val instagramBusinessStagingId = "businessStagingId"
+const val instagramBusinessEnvironmentId = "businessEnvironmentId"
 
 fun createException(message: String): IllegalStateException = IllegalStateException(message)
 

@@ -27,7 +27,7 @@ public final class RtcCallSuggestionLogger {
         if (logDisabled) {
             return;
         }
-        USLEBaseShape0S0000000 event = CommonHelpers.createEvent(analyticsLogger, "instagram_rtc_call_recipients_impression");
+        USLEBaseShape0S0000000 event = CommonHelpers.createEvent(analyticsLogger, "rtc_call_recipients_impression");
         event.put("session_id", sessionId);
         event.put("absolute_position", (long) position);
         UiHelpers6.addRecipientClickFields(event, recipientId, entryPoint, selected, logDisabled);

@@ -8,7 +8,7 @@ public final class SaveLogger {
     }
 
     public static void logSaveTap(MediaItem media, UserSession session, List<String> collectionIds, Integer saveState) {
-        AnalyticsEvent event = AnalyticsEvent.create("instagram_save_tap");
+        AnalyticsEvent event = AnalyticsEvent.create("save_tap");
         event.put("media_id", media.getId());
         event.put("collection_ids", collectionIds);
         event.put("save_state", saveState);

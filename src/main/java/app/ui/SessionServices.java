@@ -5,14 +5,19 @@ public final class SessionServices {
     private SessionServices() {
     }
 
-    /** The session's service of that type; kind names the service, which is made with its own constructor. */
+    /** The session's service of that type; kind names the service, made on first use. */
     public static ServiceRegistryEntry getService(UserSession session, Class type, int kind) {
         Object service = session.getScoped(type);
         if (service == null) {
-            try {
-                service = type.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No service " + kind + " of type " + type.getName(), e);
+            switch (kind) {
+                case 32:
+                    service = new ServiceListHolder();
+                    break;
+                case 41:
+                    service = new SearchCacheHolder();
+                    break;
+                default:
+                    throw new IllegalStateException("No service " + kind + " of type " + type.getName());
             }
             session.putScoped(service, type);
         }

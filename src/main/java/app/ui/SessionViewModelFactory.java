@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,12 +19,9 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        try {
-            return modelClass.getConstructor(UserSession.class, Context.class).newInstance(session, activity.getApplicationContext());
-        } catch (NoSuchMethodException e) {
-            return SessionViewModelFactories.create(session).create(modelClass);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot create " + modelClass.getName(), e);
+        if (modelClass == ComposerViewModel.class) {
+            return modelClass.cast(new ComposerViewModel(session, activity.getApplicationContext()));
         }
+        return SessionViewModelFactories.create(session).create(modelClass);
     }
 }

@@ -38,12 +38,12 @@ public final class ShareSheetSubscreen extends SessionArgsFragment implements Ba
         LinearLayout content = new LinearLayout(requireContext());
         content.setOrientation(LinearLayout.VERTICAL);
         switchView = new IgSwitch(requireContext());
-        switchView.setText(R.string.recommend_on_facebook);
+        switchView.setText(R.string.recommend_on_linked_account);
         switchView.setChecked(config.shareToFacebook);
         switchView.setOnClickListener(new AnonCListenerShape103S0100000_I1_72(this, 4));
         content.addView(switchView);
         SubtitleView platformsRow = new SubtitleView(requireContext());
-        platformsRow.setTitle(getString(R.string.recommend_on_facebook_platforms));
+        platformsRow.setTitle(getString(R.string.recommend_on_linked_account_platforms));
         platformsRow.setOnClickListener(new AnonCListenerShape103S0100000_I1_72(this, 2));
         content.addView(platformsRow);
         return content;
@@ -51,7 +51,7 @@ public final class ShareSheetSubscreen extends SessionArgsFragment implements Ba
 
     @Override
     public void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        actionBarBuilder.setTitle(R.string.recommend_on_facebook);
+        actionBarBuilder.setTitle(R.string.recommend_on_linked_account);
     }
 
     @Override

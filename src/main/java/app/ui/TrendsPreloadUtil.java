@@ -10,7 +10,7 @@ public final class TrendsPreloadUtil {
 
     public static void run(TrendsCategory category, ClipsTrendsPageMetaData pageData, AnalyticsModule2 module,
             UserSession session, String trendName, int position) {
-        USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "instagram_clips_trends_item_impression");
+        USLEBaseShape0S0000000 event = ViewUtils.createEvent(AnalyticsContext.create(module, session), "clips_trends_item_impression");
         event.addEnum(category, "trend_category");
         event.put("trend_name", trendName);
         event.put("position", (long) position);

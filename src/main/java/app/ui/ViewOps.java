@@ -11,14 +11,19 @@ public final class ViewOps {
         return new TooltipBuilder(activity, activity.getString(textRes));
     }
 
-    /** The session's one instance of the class, made with its session constructor on first use; id names it in logs. */
+    /** The session's one instance of the class; id names it, made for the session on first use. */
     public static Object getScopedInstance(Session session, Class type, int id) {
         Object instance = session.getScoped(type);
         if (instance == null) {
-            try {
-                instance = type.getConstructor(Session.class).newInstance(session);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create " + type.getName(), e);
+            switch (id) {
+                case 47:
+                    instance = new GroupLimits(session);
+                    break;
+                case 57:
+                    instance = new ThreadPresenceManager(session);
+                    break;
+                default:
+                    throw new IllegalStateException("Cannot create " + type.getName());
             }
             session.putScoped(instance, type);
         }

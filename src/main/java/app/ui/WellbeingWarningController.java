@@ -25,7 +25,7 @@ public final class WellbeingWarningController {
 
     /** The warning is closed without an undo; its events log the text's language. */
     public static void dismiss(WellbeingWarningController controller, String textLanguage) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(controller.analyticsContext.module, "instagram_wellbeing_warning_system_dismiss");
+        AnalyticsEvent event = AnalyticsEvent.obtain(controller.analyticsContext.module, "wellbeing_warning_system_dismiss");
         event.put("warning_type", controller.warningType);
         event.put("content_id", controller.contentId);
         event.put("text_language", textLanguage);

@@ -1,14 +1,17 @@
 // Stand-in for Compose foundation's gesture loop, which the app's continuations resume by its renamed members.
 package androidx.compose.foundation.gestures;
 
+import app.ui.BaseContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ForEachGestureKt {
-    /** Waits until no pointer of the scope is down; a stand-in scope has none down. */
+    /** Waits until no pointer is down: done when resumed with no pointer event, else waits for the next one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        return Unit.INSTANCE;
+        boolean pointerDown = continuation instanceof BaseContinuation && ((BaseContinuation) continuation).resumedValue != null;
+        return pointerDown ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
     }
 
     /** Runs one gesture: the block on the scope. */

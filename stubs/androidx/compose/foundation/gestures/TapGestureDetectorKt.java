@@ -1,16 +1,17 @@
 // Stand-in for Compose foundation's tap detector, which the app's continuations resume by its renamed members.
 package androidx.compose.foundation.gestures;
 
+import app.ui.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 public final class TapGestureDetectorKt {
-    /** Waits for the first pointer down; hands back the change, none where the scope has no pointer. */
+    /** Waits for the first pointer down: the change the gesture's continuation was resumed with, none without one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        return null;
+        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
     }
 
-    /** Waits for the pointer to go up or be cancelled; hands back the up change, none when cancelled. */
+    /** Waits for the pointer to go up or be cancelled: the up change it was resumed with, none when cancelled. */
     public static Object A01(Object pointerScope, Continuation continuation) {
-        return null;
+        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
     }
 }

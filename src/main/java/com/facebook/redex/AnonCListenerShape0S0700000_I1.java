@@ -1,10 +1,24 @@
 package com.facebook.redex;
 
+import android.app.Activity;
 import android.view.View;
+
+import app.ui.AdIdHelper;
+import app.ui.DisplayFormat;
+import app.ui.ItemLayoutSpec;
+import app.ui.MapHolder;
+import app.ui.MediaActionLogger;
+import app.ui.MediaActionsListener;
+import app.ui.MediaItem;
+import app.ui.ModuleName;
+import app.ui.ResourceOwner;
+import app.ui.UserSession;
+
+import com.instathunder.app.R;
 
 /**
  * A click listener holding seven values and a kind. The values keep their creators' order (A00 first);
- * each kind casts them to its own types. Kinds whose handling is not written yet do nothing.
+ * each kind casts them to its own types.
  */
 public class AnonCListenerShape0S0700000_I1 implements View.OnClickListener {
     public final int kind;
@@ -30,6 +44,24 @@ public class AnonCListenerShape0S0700000_I1 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 1:
+            case 2: {
+                // A media screen's sheet: 1 hides the ad, 2 reports it. The ad's report sheet is opened;
+                // once it is sent the media is gone for the viewer, so its screen closes.
+                boolean hide = this.kind == 1;
+                UserSession session = (UserSession) this.A01;
+                Activity activity = (Activity) this.A03;
+                MediaItem media = (MediaItem) this.A04;
+                ((MediaActionLogger) this.A06).log(hide ? "hide_ad" : "report_ad");
+                MapHolder sheet = new MapHolder(activity, new ModuleName("media_actions"), session, ItemLayoutSpec.DEFAULT,
+                        DisplayFormat.AD, AdIdHelper.getLoggingMediaId(media, session));
+                sheet.title = activity.getString(hide ? R.string.APKTOOL_DUMMY_170b : R.string.APKTOOL_DUMMY_2d97);
+                sheet.setReportType(hide ? ResourceOwner.HIDE_AD_BUTTON : ResourceOwner.REPORT_AD_BUTTON);
+                sheet.user = media.getOwner(session);
+                sheet.listener = ((MediaActionsListener) this.A05)::onMediaGone;
+                sheet.start(null);
+                return;
+            }
             default:
                 return;
         }

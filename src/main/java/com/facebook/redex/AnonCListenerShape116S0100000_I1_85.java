@@ -3,8 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * Click handler whose behaviour is chosen by kind, over the target it was given. No creator in the
- * tree names a kind yet, so a click does nothing until one does.
+ * Click listeners that hold one target; kind selects what a click does with it. Its one creator,
+ * ClassUtils.setClickListenerWithTag, passes the kind through and no file calls it, so no kind is made.
  */
 public class AnonCListenerShape116S0100000_I1_85 implements View.OnClickListener {
     public final int kind;

@@ -3,8 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * One click listener class for several screens: kind picks what a tap does with the captured value.
- * No creator in the tree passes a kind yet, so each kind comes with the screen that creates it.
+ * Click listeners that hold one value; kind selects what a tap does with it. Its one creator,
+ * BoundsUtils.setClickListenerWithArg, passes the kind through and no file calls it, so no kind is made.
  */
 public class AnonCListenerShape118S0100000_I1_87 implements View.OnClickListener {
     public final int kind;

@@ -3,9 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * Click listeners that hold one target; kind selects what a click does with it. No creator in
- * the tree gives this shape a kind yet, so a click does nothing, as any other shape does for a
- * kind it has no branch for.
+ * Click listeners that hold one target; kind selects what a click does with it. Its one creator,
+ * DayOfMonth.bindClickListenerB, passes the kind through and no file calls it, so no kind is made.
  */
 public class AnonCListenerShape136S0100000_I1_105 implements View.OnClickListener {
     public final Object target;

@@ -3,9 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * Click listeners that hold two values; kind selects what a click does with them. No creator in
- * the tree gives this shape a kind yet, so a click does nothing, as any other shape does for a
- * kind it has no branch for.
+ * Click listeners that hold two values; kind selects what a click does with them. Its one creator,
+ * DayOfMonth.bindClickWithPayloadA, passes the kind through and no file calls it, so no kind is made.
  */
 public class AnonCListenerShape31S0200000_I1_19 implements View.OnClickListener {
     public final Object first;

@@ -3,9 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * Click listeners that hold two values (the second one a live comments controller); kind selects
- * what a click does with them. No creator in the tree gives this shape a kind yet, so a click does
- * nothing, as any other shape does for a kind it has no branch for.
+ * Click listeners that hold two values (the second one a live comments controller); kind selects what a click
+ * does with them. No file makes one; BooleanGates reads the values of one it is handed.
  */
 public class AnonCListenerShape40S0200000_I1_28 implements View.OnClickListener {
     public final Object A00;

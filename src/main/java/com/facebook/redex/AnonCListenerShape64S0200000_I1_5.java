@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Dialog button listeners merged into one class that hold two values, the target and a second;
- * kind selects what a tap does. Each kind's behaviour comes with the screen that creates it.
+ * kind selects what a tap does.
  */
 public class AnonCListenerShape64S0200000_I1_5 implements DialogInterface.OnClickListener {
     public final int kind;

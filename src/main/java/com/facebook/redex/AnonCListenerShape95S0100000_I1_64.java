@@ -3,8 +3,8 @@ package com.facebook.redex;
 import android.view.View;
 
 /**
- * Click listeners merged into one class that hold one value, the target; kind selects what a click
- * does. Each kind's behaviour comes with the screen that creates it.
+ * Click listeners that hold one value, the target; kind selects what a click does. No file makes one; the
+ * security screen's request callback (AnonACallbackShape10S0100000_I1_10) reads the target of one it is handed.
  */
 public class AnonCListenerShape95S0100000_I1_64 implements View.OnClickListener {
     public final int kind;

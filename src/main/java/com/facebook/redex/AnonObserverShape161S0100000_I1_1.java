@@ -7,8 +7,8 @@ import java.util.List;
 import app.ui.Observer;
 
 /**
- * Observer whose handling of a changed value is picked by kind, over one captured value. The cases
- * are written by the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ * Observer whose handling of a changed value is picked by kind, over one captured value; a kind with no case
+ * fails loudly.
  */
 public class AnonObserverShape161S0100000_I1_1 implements Observer {
     public final int kind;

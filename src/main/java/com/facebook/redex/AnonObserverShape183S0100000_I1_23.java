@@ -3,8 +3,8 @@ package com.facebook.redex;
 import app.ui.Observer;
 
 /**
- * One observer class for several screens: kind picks what onChanged does with the captured value.
- * No creator in the tree passes a kind yet, so each kind comes with the screen that creates it.
+ * Observers that hold one value; kind selects what a change does with it. Its one creator,
+ * BoundsUtils.observeWithIndex, passes the kind through and no file calls it, so no kind is made.
  */
 public class AnonObserverShape183S0100000_I1_23 implements Observer {
     public final int kind;

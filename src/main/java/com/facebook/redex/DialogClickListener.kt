@@ -625,7 +625,7 @@ class DialogClickListener(
                 val typeName = controller.warningType
                 val eventObj = ViewUtils.createEvent(
                     contextHost,
-                    "instagram_wellbeing_warning_system_learn_more"
+                    "wellbeing_warning_system_learn_more"
                 )
                 // The warning language from the undo handler is logged as the source of action.
                 ViewUtils2.logSourceOfAction(eventObj, sessionId)

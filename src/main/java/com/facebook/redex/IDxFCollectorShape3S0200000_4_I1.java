@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow collector whose handling of each value is picked by kind, over two captured values. The cases
- * are written by the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ * Flow collector whose handling of each value is picked by kind, over two captured values. Its one creator,
+ * AppHelpers.collectWithCollector, passes the kind through and no file calls it, so no kind is made; a kind
+ * with no case fails loudly.
  */
 public class IDxFCollectorShape3S0200000_4_I1 implements FlowCollector {
     public final int kind;

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow collector whose handling of each value is picked by kind, over one captured value. No file
- * of the tree creates it with a kind yet, so a collected value is not acted on.
+ * Flow collector whose handling of each value is picked by kind, over one captured value. No file makes one;
+ * the merged continuations resume the emit of one they are handed.
  */
 public class IDxFCollectorShape7S0100000_2_I1 implements FlowCollector {
     public final int kind;

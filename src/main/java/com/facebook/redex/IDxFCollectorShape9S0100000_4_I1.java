@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow collector whose handling of each value is picked by kind, over one captured value. The cases
- * are written by the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ * Flow collector whose handling of each value is picked by kind, over one captured value. No file makes one;
+ * the merged continuations resume the emit of one they are handed, and a kind with no case fails loudly.
  */
 public class IDxFCollectorShape9S0100000_4_I1 implements FlowCollector {
     public final int kind;

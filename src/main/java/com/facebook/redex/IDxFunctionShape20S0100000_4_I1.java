@@ -9,8 +9,7 @@ import app.ui.Mapper;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function whose behaviour is picked by kind, over the one captured value. The cases are written by
- * the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ * Function whose behaviour is picked by kind, over the one captured value; a kind with no case fails loudly.
  */
 public class IDxFunctionShape20S0100000_4_I1 implements Function2, Mapper {
     public final int kind;

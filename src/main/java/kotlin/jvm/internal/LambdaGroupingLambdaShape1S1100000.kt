@@ -6,8 +6,8 @@ import app.ui.LambdaBase
 import app.ui.PrefsProvider
 
 /**
- * One-argument lambdas over a captured value and a string, merged into one class; [kind] selects the body. The
- * cases are written by the parts whose creators pass their kind; a kind with no case yet fails loudly.
+ * One-argument lambdas over a captured value and a string, merged into one class; [kind] selects the body. A kind
+ * with no case fails loudly.
  */
 class LambdaGroupingLambdaShape1S1100000(
     @JvmField val target: Any?,

@@ -18,8 +18,6 @@ import app.ui.ProjectKotlinRunner;
 import app.ui.SignedInHostTestBase;
 
 import com.dalnera.igtv.settings.IGTVAboutFragment;
-import com.dalnera.igtv.settings.IGTVHelpFragment;
-import com.dalnera.igtv.settings.IGTVSubSettingsFragment;
 import com.instathunder.app.R;
 
 import org.junit.Test;
@@ -40,6 +38,16 @@ public class IgtvScreensTest extends SignedInHostTestBase {
         return shadowOf(screen.requireActivity()).getNextStartedActivity();
     }
 
+    /** The texts of the screen's rows, in order. */
+    private static String rows(Fragment screen) {
+        RecyclerView list = (RecyclerView) screen.requireView();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.append(i == 0 ? "" : "|").append(((TextView) list.getChildAt(i)).getText());
+        }
+        return texts.toString();
+    }
+
     private void openFromChannelSettings(int actionId) {
         NavigationHelper.navigate(host, new Bundle(), session, R.id.igtv_self_profile, actionId);
     }
@@ -48,7 +56,7 @@ public class IgtvScreensTest extends SignedInHostTestBase {
     public void subSettingsOpenFromTheChannelSettingsAndTheirAboutRowOpensAbout() {
         openFromChannelSettings(R.id.navigate_to_sub_settings);
         Fragment screen = shownScreen(host);
-        assertTrue(screen instanceof IGTVSubSettingsFragment);
+        assertEquals("Report a problem|Linked accounts|Help|About", rows(screen));
 
         Intent about = tapRow(screen, R.string.APKTOOL_DUMMY_132);
         assertEquals("navigate_to_about", about.getStringExtra(ActivityLauncher.EXTRA_ACTION));
@@ -69,7 +77,7 @@ public class IgtvScreensTest extends SignedInHostTestBase {
     public void helpCenterRowOpensTheHelpSiteFromTheSettings() {
         openFromChannelSettings(R.id.navigate_to_help);
         Fragment screen = shownScreen(host);
-        assertTrue(screen instanceof IGTVHelpFragment);
+        assertEquals("Report a problem|Help center", rows(screen));
 
         Uri site = tapRow(screen, R.string.APKTOOL_DUMMY_16f4).getData();
         assertEquals("igapp_settings", site.getQueryParameter("ref"));

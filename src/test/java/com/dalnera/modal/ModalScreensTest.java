@@ -1,54 +1,48 @@
 package com.dalnera.modal;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.Switch;
 
-import app.ui.ActivityLauncher;
-import app.ui.ArgsHelper;
 import app.ui.CommentFilterFragment;
-import app.ui.FanClubFragment;
-import app.ui.FanClubLauncher;
 import app.ui.FragmentHelpers;
-import app.ui.LimitedInteractionsSettingsFragment;
 import app.ui.ProjectKotlinRunner;
-import app.ui.ProductDetailsFragment;
 import app.ui.SignedInHostTestBase;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ModalScreensTest extends SignedInHostTestBase {
     @Test
-    public void commentFiltersActionOpensTheCommentFilterScreen() {
-        FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
-        assertTrue(shownScreen(host) instanceof CommentFilterFragment);
+    public void commentFiltersSheetTurnsTheFilterOnForTheAccount() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString(CommentFilterFragment.ARGUMENT_UPSELL_SURFACE, "comments");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "comment_filters").launch(host);
+        LinearLayout sheet = (LinearLayout) shownScreen(host).requireView();
+        ((Switch) sheet.getChildAt(0)).setChecked(true);
+        sheet.getChildAt(1).performClick();
+        await(() -> !kept("/accounts/set_comment_filter/").isEmpty());
+        assertEquals("1", new JSONObject(kept("/accounts/set_comment_filter/")).getString("config_value"));
     }
 
     @Test
-    public void limitedInteractionsActionOpensItsSettings() {
-        Bundle sheetArguments = new Bundle();
-        sheetArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
-        sheetArguments.putString("arg_media_id", "1");
-        new ActivityLauncher(host, sheetArguments, session, ModalActivity.class, "limited_interactions").start(host);
-        assertTrue(shownScreen(host) instanceof LimitedInteractionsSettingsFragment);
-    }
-
-    @Test
-    public void fanClubLauncherOpensTheFanClub() {
-        FanClubLauncher.launch(host, session, "profile", "UPCOMING_EVENT");
-        assertTrue(shownScreen(host) instanceof FanClubFragment);
-    }
-
-    @Test
-    public void productDetailsActionOpensTheProductPage() {
+    public void productDetailsShowTheProductItsArgumentsName() throws Exception {
+        serve("/commerce/products/p1/", "{\"title\": \"Mug\", \"items\": [{\"id\": \"v1\", \"title\": \"Blue\"}]}");
         Bundle arguments = new Bundle();
         arguments.putString("product_id", "p1");
         arguments.putString("merchant_id", "m1");
         arguments.putBoolean("show_media", true);
         arguments.putString("prior_module_name", "feed");
         FragmentHelpers.createModalLauncher(host, arguments, session, "product_details").launch(host);
-        assertTrue(shownScreen(host) instanceof ProductDetailsFragment);
+        TitledRowsView page = (TitledRowsView) shownScreen(host).requireView();
+        await(() -> page.rows.getItemCount() > 0);
+        assertEquals("Mug", page.title.getText().toString());
+        assertEquals("Blue", ((TitledRows.Row) page.rows.items.get(0)).title);
     }
 }

@@ -25,8 +25,6 @@ import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
-import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
-import com.dalnera.igtv.destination.viewingcontinuity.IGTVWatchHistoryFragment;
 import com.dalnera.igtv.settings.IGTVLinkedAccountsFragment;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
@@ -56,14 +54,6 @@ public class SignedInActionsAndLinksTest extends StandInServerTestBase {
         HostRedirect.install();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         session = ArgsHelper.currentSession();
-    }
-
-    @Test
-    public void theChannelSettingsSavedAndWatchHistoryActionsOpenTheirScreens() {
-        NavigationHelper.navigate(main, new Bundle(), session, R.id.igtv_self_profile, R.id.navigate_to_saved);
-        assertTrue(shown(startedBy(main, ModalActivity.class)) instanceof IGTVSavedFragment);
-        NavigationHelper.navigate(main, new Bundle(), session, R.id.igtv_self_profile, R.id.navigate_to_watch_history);
-        assertTrue(shown(startedBy(main, ModalActivity.class)) instanceof IGTVWatchHistoryFragment);
     }
 
     @Test

@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's text selection mouse detector, which the app's continuations resume by its renamed member.
 package androidx.compose.foundation.text.selection;
 
+import app.ui.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 public final class TextSelectionMouseDetectorKt {
-    /** Waits for the next mouse event of the selection's pointer scope; none where the scope has no pointer. */
+    /** Waits for the selection's next mouse event: the event its continuation was resumed with, none without one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        return null;
+        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
     }
 }

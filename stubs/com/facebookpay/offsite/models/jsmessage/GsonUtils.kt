@@ -65,18 +65,34 @@ object GsonUtils {
             .put("isFbPayAvailable", isFbPayAvailable)
             .toString()
 
-    /** The JSON text of a value: a map, list or plain value as itself, any other object as its public fields. */
+    /** The JSON text of a message to the page: a payment response by its fields, a map, list or plain value as itself. */
     @JvmStatic
     fun getToJson(value: Any?): String = toJsonValue(value).let { if (it is String) JSONObject.quote(it) else it.toString() }
 
-    private fun toJsonValue(value: Any?): Any {
-        if (value == null) return JSONObject.NULL
-        val wrapped = JSONObject.wrap(value)
-        if (wrapped != null && wrapped !is String || value is String) return wrapped ?: JSONObject.NULL
+    private fun toJsonValue(value: Any?): Any = when (value) {
+        null -> JSONObject.NULL
+        is FbPayPaymentResponse -> fields(
+            "key" to value.key, "sessionId" to value.sessionId, "response" to value.response, "timestamp" to value.timestamp,
+            "token" to value.token, "error" to value.error, "errorMessage" to value.errorMessage
+        )
+        is FbPaymentResponse -> fields(
+            "requestId" to value.requestId, "container" to value.container, "methodName" to value.methodName,
+            "payerName" to value.payerName, "payerEmail" to value.payerEmail, "payerPhone" to value.payerPhone,
+            "shippingAddress" to value.shippingAddress, "billingAddress" to value.billingAddress,
+            "shippingOptionId" to value.shippingOptionId, "details" to value.details
+        )
+        is FbPaymentContainer -> fields("containerId" to value.containerId, "mode" to value.mode, "containerContext" to value.containerContext)
+        is W3CShippingAddress -> fields(
+            "addressLine" to value.addressLine, "city" to value.city, "region" to value.region, "postalCode" to value.postalCode,
+            "country" to value.country, "recipient" to value.recipient, "phone" to value.phone
+        )
+        is Enum<*> -> value.name
+        else -> JSONObject.wrap(value) ?: throw IllegalArgumentException("no JSON form for ${value.javaClass.name}")
+    }
+
+    private fun fields(vararg values: Pair<String, Any?>): JSONObject {
         val json = JSONObject()
-        for (field in value.javaClass.fields) {
-            if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) json.put(field.name, toJsonValue(field.get(value)))
-        }
+        for ((name, value) in values) json.put(name, toJsonValue(value))
         return json
     }
 }
