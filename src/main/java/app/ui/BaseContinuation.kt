@@ -19,9 +19,8 @@ abstract class BaseContinuation(
 
     constructor(completion: Continuation<Any?>?) : this(completion, null)
 
-    /** The value this continuation was last resumed with, as the function it re-enters reads it. */
-    @JvmField
-    var resumedValue: Any? = null
+    /** The value this continuation was last resumed with. */
+    private var resumedValue: Any? = null
 
     override val context: CoroutineContext
         get() = ownContext ?: completion?.context ?: EmptyCoroutineContext
@@ -43,4 +42,14 @@ abstract class BaseContinuation(
 
     protected open fun invokeSuspend(result: Any?): Any? =
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    companion object {
+        /** What a function re-entered with the continuation reads: the value it was resumed with; a failure is thrown. */
+        @JvmStatic
+        fun resumedWith(continuation: Continuation<*>?): Any? {
+            val value = (continuation as? BaseContinuation)?.resumedValue
+            ResultChecks.throwOnFailure(value)
+            return value
+        }
+    }
 }

@@ -5,33 +5,28 @@ import app.ui.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 public final class DragGestureDetectorKt {
-    /** The pointer change the gesture's continuation was resumed with; none when the pointer was lifted or cancelled. */
-    private static Object change(Continuation continuation) {
-        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
-    }
-
-    /** Waits for the pointer's next drag; hands back its change, none when it is lifted or cancelled. */
+    /** Waits for the pointer's next drag: the change its continuation was resumed with, none when it is lifted or cancelled. */
     public static Object A00(Object pointerScope, Continuation continuation, long pointerId) {
-        return change(continuation);
+        return BaseContinuation.resumedWith(continuation);
     }
 
     /** Waits for the pointer to pass the touch slop; hands back the change that passed it, none when it is lifted first. */
     public static Object A01(Object pointerScope, Continuation continuation, Object onTouchSlopReached, long pointerId) {
-        return change(continuation);
+        return BaseContinuation.resumedWith(continuation);
     }
 
     /** Waits for the pointer to pass the touch slop horizontally; none when it is lifted first. */
     public static Object A02(Object pointerScope, Continuation continuation, Object onTouchSlopReached, long pointerId) {
-        return change(continuation);
+        return BaseContinuation.resumedWith(continuation);
     }
 
     /** Waits for the pointer to pass the touch slop vertically; none when it is lifted first. */
     public static Object A03(Object pointerScope, Continuation continuation, Object onTouchSlopReached, long pointerId) {
-        return change(continuation);
+        return BaseContinuation.resumedWith(continuation);
     }
 
     /** Follows a drag until the pointer is lifted; answers whether it ended by a lift (a last change) rather than a cancel. */
     public static Object A06(Object pointerScope, Object onDrag, Continuation continuation) {
-        return Boolean.valueOf(change(continuation) != null);
+        return Boolean.valueOf(BaseContinuation.resumedWith(continuation) != null);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ForEachGestureKt {
     /** Waits until no pointer is down: done when resumed with no pointer event, else waits for the next one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        boolean pointerDown = continuation instanceof BaseContinuation && ((BaseContinuation) continuation).resumedValue != null;
+        boolean pointerDown = BaseContinuation.resumedWith(continuation) != null;
         return pointerDown ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
     }
 

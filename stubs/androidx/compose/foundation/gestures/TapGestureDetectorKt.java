@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 public final class TapGestureDetectorKt {
     /** Waits for the first pointer down: the change the gesture's continuation was resumed with, none without one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
+        return BaseContinuation.resumedWith(continuation);
     }
 
     /** Waits for the pointer to go up or be cancelled: the up change it was resumed with, none when cancelled. */
     public static Object A01(Object pointerScope, Continuation continuation) {
-        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
+        return BaseContinuation.resumedWith(continuation);
     }
 }

@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
 public final class TextSelectionMouseDetectorKt {
     /** Waits for the selection's next mouse event: the event its continuation was resumed with, none without one. */
     public static Object A00(Object pointerScope, Continuation continuation) {
-        return continuation instanceof BaseContinuation ? ((BaseContinuation) continuation).resumedValue : null;
+        return BaseContinuation.resumedWith(continuation);
     }
 }
