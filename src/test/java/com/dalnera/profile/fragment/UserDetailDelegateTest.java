@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,11 +14,18 @@ import app.ui.ArgsHelper;
 import app.ui.FragmentHelpers;
 import app.ui.MusicProfileTabFragment;
 import app.ui.ProjectKotlinRunner;
+import app.ui.BottomSheetController;
+import app.ui.FollowDialogArgs;
+import app.ui.FollowOptionsHolder;
+import app.ui.FollowSheetFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRowsView;
+import app.ui.UserDetailEntryInfo;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
+import com.dalnera.modal.ModalActivity;
+import com.facebook.redex.AnonCListenerShape195S0100000_I1_3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +70,25 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
 
         tracks.getChildAt(0).performClick();
         assertEquals("https://cdn.example/a1.mp3", tab.musicPlayer.currentKey);
+    }
+
+    @Test
+    public void theFollowOptionOpensTheProfileWithItsFollowSheetOverIt() throws Exception {
+        serve("/users/42/info/", "{\"user\": {\"pk\": \"42\", \"username\": \"bo\"}}");
+        UserSession session = new UserSession("7");
+        FragmentActivity host = signedInHost(session);
+        Fragment card = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(card, "card").commitNow();
+        FollowDialogArgs args = new FollowDialogArgs(host, new UserDetailDelegate(host, session), new UserDetailEntryInfo("42"), false);
+        // the first of the follow options dialog's two items, "Follow"
+        new AnonCListenerShape195S0100000_I1_3(new FollowOptionsHolder(card, args), 22).onClick(null, 0);
+
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        UserDetailFragment profile = (UserDetailFragment) shown(modal);
+        await(() -> BottomSheetController.from(modal) != null);
+        Fragment sheet = BottomSheetController.from(modal).getChildFragmentManager().getFragments().get(0);
+        assertEquals("42", sheet.requireArguments().getString(FollowSheetFragment.USER_ID));
+        assertEquals("Follow", ((TextView) sheet.requireView()).getText().toString());
+        assertEquals("bo", ((TitledRowsView) profile.requireView()).title.getText().toString());
     }
 }
