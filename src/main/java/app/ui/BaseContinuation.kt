@@ -19,11 +19,15 @@ abstract class BaseContinuation(
 
     constructor(completion: Continuation<Any?>?) : this(completion, null)
 
+    /** The value this continuation was last resumed with. */
+    private var resumedValue: Any? = null
+
     override val context: CoroutineContext
         get() = ownContext ?: completion?.context ?: EmptyCoroutineContext
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
         val value = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
+        resumedValue = value
         val outcome = try {
             val answer = invokeSuspend(value)
             if (answer === COROUTINE_SUSPENDED) {
@@ -38,4 +42,14 @@ abstract class BaseContinuation(
 
     protected open fun invokeSuspend(result: Any?): Any? =
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    companion object {
+        /** What a function re-entered with the continuation reads: the value it was resumed with; a failure is thrown. */
+        @JvmStatic
+        fun resumedWith(continuation: Continuation<*>?): Any? {
+            val value = (continuation as? BaseContinuation)?.resumedValue
+            ResultChecks.throwOnFailure(value)
+            return value
+        }
+    }
 }
