@@ -7,8 +7,8 @@ public final class FragmentAccessors {
     private FragmentAccessors() {
     }
 
-    /** The object hosting the fragment (its activity, usually), or null when it is not attached. */
-    public static Object hostOf(Object fragment) {
-        return ((Fragment) fragment).getHost();
+    /** The object hosting the fragment that the producer gives (its activity, usually), or null when it is not attached. */
+    public static Object hostOf(Object fragmentProducer) {
+        return ((Fragment) ((ZeroArgFunction) fragmentProducer).invoke()).getHost();
     }
 }

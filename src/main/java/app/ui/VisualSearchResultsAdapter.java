@@ -1,9 +1,16 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalnera.shopping.interactor.destination.search.ShoppingVisualSearchViewModel;
 import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
 
-/** The visual search results list: the results, how the page looks, the media searched and the object detected in it. */
-public final class VisualSearchResultsAdapter {
+/**
+ * Makes the visual search's view model for the results page: the results, how the page looks, the media searched and
+ * the object detected in it.
+ */
+public final class VisualSearchResultsAdapter implements ViewModelProvider.Factory {
     public final UserSession userSession;
     public final VisualSearchResultsViewModel viewModel;
     public final VisualSearchResultsPageDescriptor pageDescriptor;
@@ -18,5 +25,10 @@ public final class VisualSearchResultsAdapter {
         this.mediaId = mediaId;
         this.mediaIdString = mediaIdString;
         this.detectedObjectId = detectedObjectId;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return modelClass.cast(new ShoppingVisualSearchViewModel(detectedObjectId, mediaId, new MediaFeedFetcher(userSession)));
     }
 }

@@ -1,38 +1,39 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shown;
+import static app.ui.StandInServerTestBase.shownScreen;
+import static app.ui.StandInServerTestBase.signedInHost;
+import static app.ui.StandInServerTestBase.startedBy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.modal.ModalActivity;
 import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The time-spent daily reminder sheet: a time to pick while none is set, else the set one to turn off or edit. */
+/** The time-spent dashboard and its daily reminder sheet: a time to pick while none is set, else the set one to turn off or edit. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyReminderSheetTest {
     private final UserSession session = new UserSession("55");
 
     private View open() {
-        ArgsHelper.putSession(session.getToken(), session);
-        Bundle args = new Bundle();
-        args.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
-        SetDailyReminderBottomSheetFragment sheet = new SetDailyReminderBottomSheetFragment();
-        sheet.setArguments(args);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
-        return sheet.requireView();
+        FragmentActivity host = signedInHost(session);
+        new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "SetDailyReminderBottomSheetFragment").start(host);
+        return shownScreen(host).requireView();
     }
 
     private static View actionButton(View sheet) {
@@ -67,5 +68,20 @@ public class DailyReminderSheetTest {
         assertTrue(actionButton(set).isEnabled());
         actionButton(set).performClick();
         assertEquals(0L, TimeSpentController.getDailyReminderSeconds(session));
+    }
+
+    @Test
+    public void theDashboardShowsTheReminderSetAndItsNotificationRowOpensTheAppsNotificationSettings() {
+        TimeSpentController.setDailyReminderSeconds(session, 5400);
+        FragmentActivity host = signedInHost(session);
+        new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "time_spent").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        View dashboard = shown(modal).requireView();
+        View setReminder = dashboard.findViewById(R.id.set_daily_reminder);
+        assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3039), ((TextView) setReminder.findViewById(R.id.title)).getText().toString());
+        assertEquals("1:30:00", ((TextView) setReminder.findViewById(R.id.daily_time_spent_quota)).getText().toString());
+
+        dashboard.findViewById(R.id.change_notification_settings).performClick();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(modal).getNextStartedActivity().getAction());
     }
 }

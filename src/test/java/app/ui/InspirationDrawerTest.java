@@ -1,11 +1,14 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +19,7 @@ import app.ClipsEntry;
 import app.ClipsEntryProvider;
 import app.ClipsPageInfo;
 
+import com.dalnera.modal.ModalActivity;
 import com.facebook.redex.AnonCListenerShape128S0100000_I1_97;
 import com.instathunder.app.R;
 
@@ -35,11 +39,7 @@ public class InspirationDrawerTest {
 
     /** Taps the clips viewer header's drawer button on a clip and gives back the drawer the sheet shows. */
     private InspirationDrawerFragment openDrawer() {
-        MediaItem clip = new AdsMediaItem();
-        clip.mediaInfo = new MediaInfo();
-        clip.mediaInfo.id = "c1";
-        clip.mediaInfo.mediaId = "c1";
-        MediaCache.get(session).put(clip);
+        MediaItem clip = cachedClip();
         ClipsEntry entry = new ClipsEntry();
         entry.mediaItem = clip;
         Fragment viewer = new Fragment();
@@ -58,16 +58,39 @@ public class InspirationDrawerTest {
         return (InspirationDrawerFragment) BottomSheetController.from(activity).getChildFragmentManager().getFragments().get(0);
     }
 
-    @Test
-    public void theHeadersDrawerButtonOpensTheDrawerInASheetWhoseListShowsTheShowAllRow() {
-        InspirationDrawerFragment drawer = openDrawer();
-        assertSame(BottomSheetController.from(activity), drawer.drawerHost);
+    private MediaItem cachedClip() {
+        MediaItem clip = new AdsMediaItem();
+        clip.mediaInfo = new MediaInfo();
+        clip.mediaInfo.id = "c1";
+        clip.mediaInfo.mediaId = "c1";
+        MediaCache.get(session).put(clip);
+        return clip;
+    }
+
+    /** The text of the drawer list's first row. */
+    private static String firstRow(InspirationDrawerFragment drawer) {
         InspirationDrawerListFragment list = (InspirationDrawerListFragment) drawer.getChildFragmentManager().findFragmentById(R.id.content_frame);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = list.requireView().findViewById(R.id.rows_recycler_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
-        TextView row = (TextView) ((android.view.ViewGroup) rows.getChildAt(0)).getChildAt(0);
-        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), row.getText().toString());
+        return ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void theHeadersDrawerButtonOpensTheDrawerInASheetWhoseListShowsTheShowAllRow() {
+        InspirationDrawerFragment drawer = openDrawer();
+        assertSame(BottomSheetController.from(activity), drawer.drawerHost);
+        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow(drawer));
+    }
+
+    @Test
+    public void theClipsTabActionOpensTheDrawerOnTheClipItNames() {
+        cachedClip();
+        Bundle arguments = new Bundle();
+        arguments.putString("arg_media_id", "c1");
+        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "clips_viewer_clips_tab").start(activity);
+        InspirationDrawerFragment drawer = (InspirationDrawerFragment) shownScreen(activity);
+        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow(drawer));
     }
 }

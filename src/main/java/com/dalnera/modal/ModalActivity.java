@@ -68,6 +68,18 @@ import com.dalnera.clips.drafts.ClipsDraftsFragment;
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
 import com.dalnera.creation.fragment.ManageDraftsFragment;
+import app.ui.BrandedContentActiveAdsByPartnerFragment;
+import app.ui.ShoppingVisualSearchFragment;
+import app.ui.TaxTypeSelectorFragment;
+import app.ui.LiveRoomsInviteFragment;
+import app.ui.InspirationHubFragment;
+import app.ui.InspirationDrawerFragment;
+import app.ui.TimeSpentDashboardFragment;
+import app.ui.SetDailyReminderBottomSheetFragment;
+import app.ui.ContextModalBottomSheetFragment;
+import app.ui.ShippingAndReturnsPageFragment;
+import app.ui.PoliticalContextPageFragment;
+import com.dalnera.clips.audio.AudioPageFragment;
 import com.instathunder.app.R;
 
 import java.util.HashMap;
@@ -150,6 +162,18 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
         SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
         SCREENS.put("SHOPPING", ShoppingHomeFragment.class);
+        SCREENS.put("BrandedContentActiveAdsByPartnerFragment", BrandedContentActiveAdsByPartnerFragment.class);
+        SCREENS.put("visual_search_results", ShoppingVisualSearchFragment.class);
+        SCREENS.put("TaxTypeSelectorFragment", TaxTypeSelectorFragment.class);
+        SCREENS.put("IgLiveRoomsInviteFragment", LiveRoomsInviteFragment.class);
+        SCREENS.put("ig_camera_inspiration_hub", InspirationHubFragment.class);
+        SCREENS.put("clips_viewer_clips_tab", InspirationDrawerFragment.class);
+        SCREENS.put("time_spent", TimeSpentDashboardFragment.class);
+        SCREENS.put("SetDailyReminderBottomSheetFragment", SetDailyReminderBottomSheetFragment.class);
+        SCREENS.put("context_modal_fragment", ContextModalBottomSheetFragment.class);
+        SCREENS.put("shipping_and_returns", ShippingAndReturnsPageFragment.class);
+        SCREENS.put("audio_page", AudioPageFragment.class);
+        SCREENS.put("political_ad_info", PoliticalContextPageFragment.class);
     }
 
     @Override

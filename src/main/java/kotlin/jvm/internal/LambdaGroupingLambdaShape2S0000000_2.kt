@@ -1,5 +1,6 @@
 package kotlin.jvm.internal
 
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.LambdaBase
 import app.ui.ZeroArgFunction
 
@@ -15,6 +16,8 @@ public open class LambdaGroupingLambdaShape2S0000000_2(
             52 -> return Unit
             // A click binding's gate with nothing to wait for: the click always runs.
             61 -> return true
+            // The visual search results list's pool of row views.
+            93 -> return RecyclerView.RecycledViewPool()
             else -> return null
         }
     }

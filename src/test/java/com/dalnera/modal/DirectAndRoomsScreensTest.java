@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ActivityLauncher;
 import app.ui.EntryPoint;
 import app.ui.ErrorThrower;
 import app.ui.FragmentHelpers;
@@ -18,8 +22,13 @@ import app.ui.RoomLinkParser;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.SignedInHostTestBase;
 
+import com.dalnera.ui.widget.typeahead.TypeaheadHeader;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
@@ -44,5 +53,45 @@ public class DirectAndRoomsScreensTest extends SignedInHostTestBase {
 
         View invite = shownScreen(createModal).requireView();
         assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
+    }
+
+    @Test
+    public void liveInviteShowsTheBroadcastsGuestsByStandingAndItsSearchTheUsersFound() throws Exception {
+        serve("/live/b5/invite_candidates/", "{\"users\": [{\"pk\": \"1\", \"username\": \"ann\"}],"
+                + " \"guests\": [{\"pk\": \"2\", \"username\": \"bob\"}, {\"pk\": \"3\", \"username\": \"cy\"}]}");
+        Bundle arguments = new Bundle();
+        arguments.putString("live_invite_broadcast_id", "b5");
+        arguments.putStringArrayList("live_invite_invited_ids", new ArrayList<>(Collections.singletonList("3")));
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "IgLiveRoomsInviteFragment").start(host);
+        View screen = shownScreen(host).requireView();
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        await(() -> invitesShown(rows).size() == 2);
+        assertEquals(Arrays.asList("bob " + host.getString(R.string.live_invite_invite), "cy " + host.getString(R.string.live_invite_invited)), invitesShown(rows));
+
+        ((TypeaheadHeader) screen.findViewById(R.id.search_typeahead_header)).inner.setText("an");
+        await(() -> invitesShown(rows).size() == 1);
+        assertEquals("ann " + host.getString(R.string.live_invite_invite), invitesShown(rows).get(0));
+    }
+
+    /** Each invite row shown: its user's name and its button's text. */
+    private static List<String> invitesShown(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        List<String> invites = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.live_invite_username);
+            if (name != null) {
+                invites.add(name.getText() + " " + ((TextView) rows.getChildAt(i).findViewById(R.id.live_invite_action)).getText());
+            }
+        }
+        return invites;
+    }
+
+    @Test
+    public void contextModalOpensUnboundWithNoPresenceTrayTarget() {
+        new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "context_modal_fragment").start(host);
+        View sheet = shownScreen(host).requireView();
+        assertEquals("", ((TextView) sheet.findViewById(R.id.bottom_sheet_modal_avatar_title)).getText().toString());
+        assertEquals(0, ((ViewGroup) sheet.findViewById(R.id.bottom_sheet_modal_action_container)).getChildCount());
     }
 }

@@ -1,14 +1,20 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsRemixFragment;
+import app.ui.ActivityLauncher;
 import app.ui.ApiService;
 import app.ui.AppSettings;
 import app.ui.AudioPageNavigator;
@@ -191,5 +197,56 @@ public class LoadedScreensTest extends SignedInHostTestBase {
         TitledRowsView view = loaded(shownScreen(host));
         assertEquals("Blue mug", view.title.getText().toString());
         assertEquals("12.00", view.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void politicalAdInfoShowsWhoPaidForTheAdAndOpensItsWebsite() throws Exception {
+        serve("/ads/political_context/", "{\"title\": \"Paid for\", \"page_name\": \"Friends of Parks\", \"disclaimer\": \"Paid for by Friends of Parks\","
+                + " \"website\": \"https://parks.example\"}");
+        Bundle arguments = new Bundle();
+        arguments.putString("ad_id", "ad1");
+        arguments.putString("tracking_token", "t1");
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "political_ad_info").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        View page = shown(modal).requireView();
+        await(() -> page.findViewById(R.id.political_context_page) != null);
+        assertEquals("Friends of Parks", ((TextView) page.findViewById(R.id.political_context_page_name)).getText().toString());
+        assertEquals("Paid for by Friends of Parks", ((TextView) page.findViewById(R.id.political_context_disclaimer)).getText().toString());
+
+        page.findViewById(R.id.political_context_website).performClick();
+        Intent website = shadowOf(modal).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, website.getAction());
+        assertEquals("https://parks.example", website.getDataString());
+    }
+
+    @Test
+    public void audioPageOpenedToPickItsAudioHandsItBackOnTheUseInCameraButton() {
+        Bundle arguments = new Bundle();
+        arguments.putString("audio_asset_id", "a1");
+        arguments.putString("entry_point", "clips_viewer");
+        arguments.putString("source_surface", "clips_viewer");
+        arguments.putBoolean("returns_result", true);
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "audio_page").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        View page = shown(modal).requireView();
+        assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3726), ((TextView) page.findViewById(R.id.use_in_camera_label)).getText().toString());
+
+        View button = page.findViewById(R.id.use_in_camera_button_scene_root);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(9689, shadowOf(modal).getResultCode());
+        assertTrue(modal.isFinishing());
+    }
+
+    @Test
+    public void cameraInspirationHubShowsTheHubTheServerAnswersAndBackLeavesIt() throws Exception {
+        serve("/creatives/inspiration_hub/", "{\"status\": \"ok\"}");
+        new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "ig_camera_inspiration_hub").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        RecyclerView hub = shown(modal).requireView().findViewById(R.id.inspiration_hub_recyclerview);
+        await(() -> hub.getAdapter().getItemCount() == 1);
+
+        modal.onBackPressed();
+        assertTrue(modal.isFinishing());
     }
 }

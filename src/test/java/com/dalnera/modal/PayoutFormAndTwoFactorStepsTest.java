@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.ActionBarService;
+import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BusinessTypeSelectorFragment;
 import app.ui.NavigationHelper;
@@ -87,5 +90,15 @@ public class PayoutFormAndTwoFactorStepsTest extends SignedInHostTestBase {
         assertTrue(shown(modal) instanceof PanelController);
         // the codes, over the note and the copy button
         assertEquals("1111 2222\n3333 4444", ((TextView) ((ViewGroup) shown(modal).requireView()).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theTaxTypeSelectorOutsideThePayoutFormOffersNoTypeAndItsCloseButtonLeaves() {
+        new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "TaxTypeSelectorFragment").start(host);
+        ModalActivity selector = startedBy(host, ModalActivity.class);
+        RecyclerView types = (RecyclerView) shown(selector).requireView();
+        assertEquals(0, types.getAdapter().getItemCount());
+        ActionBarService.get(selector).leftButtonView.performClick();
+        assertTrue(selector.isFinishing());
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.AccountDetailFragment;
 import app.ui.AccountType;
 import app.ui.ActionButtonRow;
+import app.ui.ActivityLauncher;
 import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.BusinessSettingsRows;
@@ -120,5 +124,28 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         await(() -> user.accountType == AccountType.BUSINESS);
         assertEquals(AccountType.BUSINESS, user.accountType);
         assertEquals(settings.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPartnersActiveAdsListReloadsFromItsRetryRow() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", "p9");
+        arguments.putString("entry_point", "profile");
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "BrandedContentActiveAdsByPartnerFragment").start(host);
+        RecyclerView ads = (RecyclerView) shownScreen(host).requireView();
+        await(() -> rowShown(ads) instanceof TextView);
+        TextView retry = (TextView) rowShown(ads);
+        assertEquals(host.getString(R.string.list_load_failed_retry), retry.getText().toString());
+
+        serve("/business/branded_content/partner_ads/", "{\"ads\": [{\"id\": \"a1\", \"caption\": \"Summer sale\"}]}");
+        retry.performClick();
+        await(() -> rowShown(ads) instanceof ViewGroup);
+        assertEquals("Summer sale", ((TextView) ((ViewGroup) rowShown(ads)).getChildAt(1)).getText().toString());
+    }
+
+    private static View rowShown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
     }
 }

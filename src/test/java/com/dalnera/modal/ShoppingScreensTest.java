@@ -1,21 +1,32 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.ActionBarService;
+import app.ui.ActivityLauncher;
+import app.ui.AdsMediaItem;
 import app.ui.DialogPresenter;
+import app.ui.MediaCache;
+import app.ui.MediaInfo;
 import app.ui.ProjectKotlinRunner;
 import app.ui.ShoppingHomeFragment;
+import app.ui.ShoppingVisualSearchFragment;
 import app.ui.StandInServerTestBase;
 import app.ui.UserSession;
 
 import X.ShoppingHostFactory;
 import X.ShoppingNavigationHost;
 import X.ShoppingSurfaceType;
+
+import com.dalnera.shopping.fragment.cart.ShoppingCartFragment;
+import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +50,52 @@ public class ShoppingScreensTest extends StandInServerTestBase {
         list.layout(0, 0, 1080, 1920);
         assertEquals("Lamp", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Rug", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void visualSearchResultsShowTheTitleTheirDescriptorGivesAndTheBarsCartOpensTheCart() {
+        FragmentActivity host = signedInHost(session);
+        AdsMediaItem lamp = new AdsMediaItem();
+        lamp.mediaInfo = new MediaInfo();
+        lamp.mediaInfo.id = "m1";
+        lamp.mediaInfo.mediaId = "m1";
+        MediaCache.get(session).put(lamp);
+        VisualSearchResultsPageDescriptor page = new VisualSearchResultsPageDescriptor(null, 0, true, false, false, false, false, false);
+        page.title = "Similar lamps";
+        Bundle arguments = new Bundle();
+        arguments.putString("media_id", "m1");
+        arguments.putString("prior_module_name", "feed_timeline");
+        arguments.putParcelable("visual_search_results_page_descriptor", page);
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "visual_search_results").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        assertTrue(shown(modal) instanceof ShoppingVisualSearchFragment);
+        ActionBarService bar = ActionBarService.get(modal);
+        assertEquals("Similar lamps", bar.getTitleView().getText().toString());
+
+        bar.button.performClick();
+        assertTrue(shown(modal) instanceof ShoppingCartFragment);
+    }
+
+    @Test
+    public void shippingAndReturnsShowTheProductsSectionsOnceItsErrorRowLoadsThemAgain() throws Exception {
+        FragmentActivity host = signedInHost(session);
+        serve("/commerce/products/p1/shipping_and_returns/", "[]");
+        Bundle arguments = new Bundle();
+        arguments.putString("product_id", "p1");
+        arguments.putString("merchant_id", "m1");
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "shipping_and_returns").start(host);
+        RecyclerView sections = (RecyclerView) shownScreen(host).requireView();
+        await(() -> "ERROR".equals(rowShown(sections).getText().toString()));
+
+        serve("/commerce/products/p1/shipping_and_returns/", "{\"sections\": [{\"title\": \"Returns\", \"body\": \"30 days\"}]}");
+        rowShown(sections).performClick();
+        await(() -> "Returns\n30 days".equals(rowShown(sections).getText().toString()));
+        assertEquals("Returns\n30 days", rowShown(sections).getText().toString());
+    }
+
+    private static TextView rowShown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return (TextView) list.getChildAt(0);
     }
 }
