@@ -244,7 +244,8 @@ public class LoadedScreensTest extends SignedInHostTestBase {
         new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "ig_camera_inspiration_hub").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
         RecyclerView hub = shown(modal).requireView().findViewById(R.id.inspiration_hub_recyclerview);
-        await(() -> hub.getAdapter().getItemCount() == 1);
+        await(() -> hub.getAdapter().getItemCount() > 0);
+        assertEquals(1, hub.getAdapter().getItemCount());
 
         modal.onBackPressed();
         assertTrue(modal.isFinishing());

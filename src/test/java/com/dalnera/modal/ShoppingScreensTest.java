@@ -86,6 +86,7 @@ public class ShoppingScreensTest extends StandInServerTestBase {
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "shipping_and_returns").start(host);
         RecyclerView sections = (RecyclerView) shownScreen(host).requireView();
         await(() -> "ERROR".equals(rowShown(sections).getText().toString()));
+        assertEquals("ERROR", rowShown(sections).getText().toString());
 
         serve("/commerce/products/p1/shipping_and_returns/", "{\"sections\": [{\"title\": \"Returns\", \"body\": \"30 days\"}]}");
         rowShown(sections).performClick();
