@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The creator payout and affiliate screens and the account type switch, as a signed-in user reaches them. */
+/** The creator payout, affiliate and branded content partner screens and the account type switch, as a signed-in user reaches them. */
 @RunWith(ProjectKotlinRunner.class)
 public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
     /** The resume link's payout flow, its account list loaded with the entry that the server keeps for the deferred setup. */
