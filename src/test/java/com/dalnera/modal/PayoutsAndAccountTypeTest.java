@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.AccountDetailFragment;
 import app.ui.AccountType;
 import app.ui.ActionButtonRow;
+import app.ui.ActivityLauncher;
 import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.BusinessSettingsRows;
@@ -51,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The creator payout and affiliate screens and the account type switch, as a signed-in user reaches them. */
+/** The creator payout, affiliate and branded content partner screens and the account type switch, as a signed-in user reaches them. */
 @RunWith(ProjectKotlinRunner.class)
 public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
     /** The resume link's payout flow, its account list loaded with the entry that the server keeps for the deferred setup. */
@@ -155,5 +159,28 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         assertEquals(AccountType.BUSINESS, user.accountType);
         assertEquals(Activity.RESULT_OK, shadowOf(conversion).getResultCode());
         assertEquals("setting", shadowOf(conversion).getResultIntent().getStringExtra("entry_point"));
+    }
+
+    @Test
+    public void aPartnersActiveAdsListReloadsFromItsRetryRow() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", "p9");
+        arguments.putString("entry_point", "profile");
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "BrandedContentActiveAdsByPartnerFragment").start(host);
+        RecyclerView ads = (RecyclerView) shownScreen(host).requireView();
+        await(() -> rowShown(ads) instanceof TextView);
+        TextView retry = (TextView) rowShown(ads);
+        assertEquals(host.getString(R.string.list_load_failed_retry), retry.getText().toString());
+
+        serve("/business/branded_content/partner_ads/", "{\"ads\": [{\"id\": \"a1\", \"caption\": \"Summer sale\"}]}");
+        retry.performClick();
+        await(() -> rowShown(ads) instanceof ViewGroup);
+        assertEquals("Summer sale", ((TextView) ((ViewGroup) rowShown(ads)).getChildAt(1)).getText().toString());
+    }
+
+    private static View rowShown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
     }
 }
