@@ -17,10 +17,6 @@ public final class EducationRepository {
         return ArchiveMediaHolder.getInstance(session).preferences;
     }
 
-    public boolean hasSeen(String screen) {
-        return prefs().getBoolean("education_seen_" + screen, false);
-    }
-
     public void markSeen(String screen) {
         prefs().edit().putBoolean("education_seen_" + screen, true).apply();
     }

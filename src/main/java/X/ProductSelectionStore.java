@@ -20,10 +20,6 @@ public final class ProductSelectionStore {
         }
     }
 
-    public synchronized Set getSelectedIds() {
-        return selectedIds;
-    }
-
     public synchronized void setSelectedIds(Set ids) {
         selectedIds = ids;
     }

@@ -2,13 +2,7 @@ package X;
 
 import app.ui.SheetController;
 
-/** The sheet controller of a screen that runs a callback once its sheet closes. */
+/** The sheet controller of a screen, with the callback for its sheet's close. */
 public final class SheetControllerImpl extends SheetController {
     public Runnable callback;
-
-    public void onSheetClosed() {
-        if (callback != null) {
-            callback.run();
-        }
-    }
 }

@@ -3,10 +3,9 @@ package app;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.ui.CameraEffect;
 import app.ui.EffectPickerListener;
 
-/** The post-capture effect footer: it names the effect picked, or stays hidden while the flag is off. */
+/** The post-capture effect footer: it stays hidden while the flag is off. */
 public final class EffectTrayPresenter extends TextView {
     public final EffectPickerListener listener;
     public final boolean flagOn;
@@ -16,10 +15,5 @@ public final class EffectTrayPresenter extends TextView {
         this.listener = listener;
         this.flagOn = Boolean.TRUE.equals(flag);
         setVisibility(flagOn ? VISIBLE : GONE);
-    }
-
-    public void showEffect(CameraEffect effect) {
-        listener.onEffectPicked(effect);
-        setText(effect == null ? null : effect.getInfo());
     }
 }

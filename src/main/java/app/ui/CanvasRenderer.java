@@ -7,12 +7,6 @@ public final class CanvasRenderer {
     public boolean hasSurface;
     public boolean rendering = true;
 
-    /** The canvas got its surface: a thread draws on it. */
-    public void onSurfaceCreated() {
-        hasSurface = true;
-        renderThread = new RenderThread();
-    }
-
     public void pauseRendering() {
         rendering = false;
     }

@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The clip flow's preview step, whose state carries the clip draft it previews. */
+/** The clip flow's preview step. */
 public class ClipPreviewAction extends Action {
-    public void setDraft(ClipDraftHolder draft) {
-        state = new State(draft);
-    }
 }

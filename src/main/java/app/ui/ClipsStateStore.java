@@ -10,9 +10,4 @@ public final class ClipsStateStore {
     public synchronized void setItemState(ClipsItem item, ItemState state) {
         states.put(item.id, state);
     }
-
-    public synchronized ItemState getItemState(ClipsItem item) {
-        ItemState state = states.get(item.id);
-        return state != null ? state : ItemState.IDLE;
-    }
 }

@@ -2,9 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import com.dalnera.nft.wallets.DigitalWalletsViewModel$verifyAccount$$inlined$collect$1;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 /** The digital wallets screen's model: its accounts' verifications, the view state it shows of them, and its event log. */
 public final class DigitalWalletsViewModel extends ViewModel {
@@ -22,10 +19,5 @@ public final class DigitalWalletsViewModel extends ViewModel {
         WalletViewState state = new WalletViewState((ResultStatus) accountState);
         viewState.postValue(state);
         return state;
-    }
-
-    /** Shows each answer of the account's verification as it comes. */
-    public Object verifyAccount(Flow<?> verification, Continuation continuation) {
-        return verification.collect(new DigitalWalletsViewModel$verifyAccount$$inlined$collect$1(this), continuation);
     }
 }

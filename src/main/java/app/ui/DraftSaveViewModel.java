@@ -18,9 +18,5 @@ public final class DraftSaveViewModel extends ViewModel {
         public void save(ClipsDraft draft) {
             saved.add(draft);
         }
-
-        public ClipsDraft lastSaved() {
-            return saved.isEmpty() ? null : saved.get(saved.size() - 1);
-        }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-/** Whether the account agreed to effects that read its face, asked for on the surface; some surfaces always ask. */
+/** The account's consent to effects that read its face, asked for on the surface; some surfaces always ask. */
 public final class EffectConsentHelper {
     public final Activity activity;
     public final UserSession session;
@@ -14,13 +14,5 @@ public final class EffectConsentHelper {
         this.session = session;
         this.surface = surface;
         this.alwaysAsk = alwaysAsk;
-    }
-
-    public boolean hasConsent() {
-        return !alwaysAsk && PrefsProvider.getPrefs(session).getBoolean("effect_consent_" + surface, false);
-    }
-
-    public void giveConsent() {
-        PrefsProvider.getPrefs(session).edit().putBoolean("effect_consent_" + surface, true).apply();
     }
 }

@@ -17,12 +17,6 @@ public final class EffectPickerAdapter extends RecyclerView.Adapter<RecyclerView
         this.controller = controller;
     }
 
-    public void setEffects(List<CameraEffect> effects) {
-        this.effects.clear();
-        this.effects.addAll(effects);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return effects.size();

@@ -11,11 +11,6 @@ public final class FeedController2 {
     public final List<Object> items = new ArrayList<>();
     private final List<Object> pending = new ArrayList<>();
 
-    /** A loaded page, shown from the next rebuild on. */
-    public synchronized void addPage(List<?> page) {
-        pending.addAll(page);
-    }
-
     public synchronized void reset() {
         items.addAll(pending);
         pending.clear();

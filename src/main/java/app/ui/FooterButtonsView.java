@@ -22,12 +22,4 @@ public final class FooterButtonsView extends LinearLayout {
         addView(primaryButton);
         addView(secondaryButton);
     }
-
-    public void setConfig(FooterButtonsConfig config) {
-        this.config = config;
-        primaryButton.setText(config.primaryLabel);
-        primaryButton.setClickable(true);
-        secondaryButton.setText(config.secondaryLabel);
-        secondaryButton.setVisibility(config.secondaryLabel == null ? GONE : VISIBLE);
-    }
 }

@@ -21,12 +21,6 @@ public final class GalleryHeaderAdapter extends RecyclerView.Adapter<RecyclerVie
         this.userSession = userSession;
     }
 
-    public void setFolders(List<String> folders) {
-        this.folders.clear();
-        this.folders.addAll(folders);
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return folders.size();

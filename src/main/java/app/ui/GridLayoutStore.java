@@ -1,6 +1,6 @@
 package app.ui;
 
-/** How a call's grid lays its participants out: up to the configured columns, no more than there are participants. */
+/** How a call's grid lays its participants out. */
 public final class GridLayoutStore {
     public final GridConfig gridConfig;
     public final UserSession userSession;
@@ -8,9 +8,5 @@ public final class GridLayoutStore {
     public GridLayoutStore(GridConfig gridConfig, UserSession userSession) {
         this.gridConfig = gridConfig;
         this.userSession = userSession;
-    }
-
-    public int columnsFor(int participantCount) {
-        return Math.max(1, Math.min(gridConfig.columnCount, participantCount));
     }
 }

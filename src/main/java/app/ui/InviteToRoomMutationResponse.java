@@ -1,8 +1,5 @@
 package app.ui;
 
-/** The server's answer to an invite into a room: the room the invite went to. */
+/** The server's answer to an invite into a room. */
 public final class InviteToRoomMutationResponse extends GraphObject {
-    public String getRoomId() {
-        return getString("room_id");
-    }
 }

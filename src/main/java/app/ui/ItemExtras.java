@@ -23,8 +23,4 @@ public final class ItemExtras {
         this.position = position;
         this.viewFlags = viewFlags;
     }
-
-    public boolean isDelivered() {
-        return deliveryState != null && deliveryState == 0;
-    }
 }

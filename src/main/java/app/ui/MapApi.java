@@ -69,16 +69,6 @@ public final class MapApi {
         cameraIdleListeners.add(listener);
     }
 
-    /** A tap on the marker: the listeners are told in order until one takes it. */
-    public final boolean clickMarker(MediaPinMarker marker) {
-        for (OnMarkerClickListener listener : new ArrayList<>(markerClickListeners)) {
-            if (listener.onMarkerClick(marker)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** A tap on the map away from any marker. */
     public final void click(LatLng point) {
         for (OnMapClickListener listener : new ArrayList<>(mapClickListeners)) {

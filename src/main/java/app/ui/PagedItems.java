@@ -65,13 +65,4 @@ public class PagedItems<T> extends AbstractList<T> {
             listener.onLoadStateChanged(loading);
         }
     }
-
-    /** Adds the next page at the end. */
-    public void appendPage(List<T> page) {
-        int position = items.size();
-        items.addAll(page);
-        for (Callback callback : new ArrayList<>(callbacks)) {
-            callback.onInserted(position, page.size());
-        }
-    }
 }

@@ -16,8 +16,4 @@ public final class ProviderCache {
             shownTo.add(viewer);
         }
     }
-
-    public synchronized boolean wasUpsellShown(UserProfile2 viewer) {
-        return shownTo.contains(viewer);
-    }
 }

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.RectF;
 import android.view.View;
 
 import kotlin.jvm.internal.CapturedValueLambda;
@@ -23,13 +21,6 @@ public final class TagOverlayView extends View {
     /** The bitmap the outlines are drawn into. */
     public static Bitmap A00(TagOverlayView view) {
         return (Bitmap) view.bitmap.getValue();
-    }
-
-    /** Outlines an area (in the view's pixels). */
-    public void addTag(RectF area) {
-        float radius = (Float) cornerRadius.getValue();
-        ((Canvas) canvas.getValue()).drawRoundRect(area, radius, radius, (Paint) paint.getValue());
-        invalidate();
     }
 
     @Override

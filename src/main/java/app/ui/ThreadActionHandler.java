@@ -2,5 +2,4 @@ package app.ui;
 
 /** Runs an action that a thread screen's row asks for. */
 public interface ThreadActionHandler {
-    void onThreadAction(ThreadKey threadKey, String action);
 }

@@ -2,5 +2,4 @@ package app.ui;
 
 /** What the composer asks of the thread screen: its text is sent. */
 public interface ThreadComposerDelegate {
-    void onSend(String text);
 }

@@ -2,5 +2,4 @@ package app.ui;
 
 /** The activity or screen that hosts a thread screen. */
 public interface ThreadHost {
-    void closeThread();
 }

@@ -3,6 +3,4 @@ package app.ui;
 /** Hears a thread row's mute option, and says whether the thread is muted now. */
 public interface ThreadListener {
     boolean isMuted();
-
-    void onMuteToggled(boolean muted);
 }

@@ -78,23 +78,7 @@ public abstract class ThreadMutations implements ThreadActionProvider {
         return update(threadKey, state -> state.folder = folder == 1 ? "primary" : "general");
     }
 
-    public Stream removeMember(ThreadKey threadKey, User user) {
-        return update(threadKey, state -> {
-            state.allMembers.remove(findMember(state.allMembers, user));
-            ThreadState.getMembers(state).remove(findMember(ThreadState.getMembers(state), user));
-        });
-    }
-
     public Stream leaveThread(ThreadKey threadKey) {
         return update(threadKey, state -> state.disabled = true);
-    }
-
-    private static Object findMember(java.util.List members, User user) {
-        for (Object member : members) {
-            if (user.equals(((ThreadMember) member).user)) {
-                return member;
-            }
-        }
-        return null;
     }
 }

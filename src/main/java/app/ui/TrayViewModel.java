@@ -15,8 +15,4 @@ public final class TrayViewModel {
         this.userSession = userSession;
         this.sessionId = sessionId;
     }
-
-    public boolean isSelecting() {
-        return Boolean.TRUE.equals(productTagState.selection.get());
-    }
 }

@@ -54,9 +54,4 @@ public final class PendingMediaStore {
     public synchronized void queueTranscode(String key) {
         transcodeQueue.add(key);
     }
-
-    /** The media waiting to be transcoded, oldest first. */
-    public synchronized List<String> getTranscodeQueue() {
-        return new ArrayList<>(transcodeQueue);
-    }
 }

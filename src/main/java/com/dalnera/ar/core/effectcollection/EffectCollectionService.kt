@@ -11,9 +11,6 @@ import app.ui.UserSession
 import app.ui.ViewUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 
 /** The camera's AR effects of a session: fetched from the app's server, and the saved collection. */
 class EffectCollectionService(@JvmField val userSession: UserSession, @JvmField val context: Context) {
@@ -45,15 +42,6 @@ class EffectCollectionService(@JvmField val userSession: UserSession, @JvmField 
     /** The saved collection [collectionId] again, from the server rather than a cached answer. */
     suspend fun refreshCollection(collectionId: String?): Result<*> =
         send("creatives/effect_collection/", true, "collection_id" to collectionId, "refresh" to "true")
-
-    /** The saved collection's pages from [maxId], each as the effects it lists. */
-    fun getPaginatedCollectionFromServer(maxId: String?): Flow<Any?> {
-        val answers = flow { emit(fetchCollectionPage(maxId)) }
-        return object : Flow<Any?> {
-            override suspend fun collect(collector: FlowCollector<Any?>) =
-                answers.collect(`EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2`(collector))
-        }
-    }
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> =
         FlowOps.send(userSession, path, get, MARKER, *params)

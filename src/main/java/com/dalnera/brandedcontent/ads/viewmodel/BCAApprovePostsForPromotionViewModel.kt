@@ -21,11 +21,6 @@ class BCAApprovePostsForPromotionViewModel(@JvmField val api: BrandedContentAdsA
             postsAnswer.collect(`BCAApprovePostsForPromotionViewModel$special$$inlined$map$1$2`(collector))
     }
 
-    /** Asks the server for the posts from [maxId]. */
-    suspend fun loadPosts(maxId: String?) {
-        postsAnswer.value = api.fetchPosts(maxId)
-    }
-
     companion object {
         @JvmStatic
         fun isLoaded(answer: Result<*>?): Boolean? = answer?.let { it is Success<*> }

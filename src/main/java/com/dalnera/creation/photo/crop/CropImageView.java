@@ -17,7 +17,6 @@ public class CropImageView extends ImageView {
 
     /** Hears the crop frame move over the photo. */
     public interface CropListener {
-        void onCropChanged(CropImageView view);
     }
 
     public CropImageView(Context context) {

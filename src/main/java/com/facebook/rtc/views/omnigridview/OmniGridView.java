@@ -49,12 +49,6 @@ public class OmniGridView extends FrameLayout {
         controller.refresh();
     }
 
-    /** The definition that renders items of the type, or the fallback. */
-    public Object definitionFor(Object itemType) {
-        Object definition = itemDefinitions.get(itemType);
-        return definition != null ? definition : fallbackDefinition;
-    }
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
