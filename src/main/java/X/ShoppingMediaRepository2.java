@@ -1,10 +1,9 @@
 package X;
 
-import app.ui.MediaCache;
 import app.ui.UserSession;
 
 /** The media a session has loaded, by id: one store a session, which MediaCache.get hands out too. */
-public final class ShoppingMediaRepository2 extends MediaCache {
+public final class ShoppingMediaRepository2 extends app.ui.ShoppingMediaRepository2 {
 
     public static ShoppingMediaRepository2 forSession(UserSession session) {
         synchronized (ShoppingMediaRepository2.class) {

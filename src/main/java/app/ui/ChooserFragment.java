@@ -8,24 +8,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.dalnera.registration.model.RegFlowExtras;
 import com.facebook.redex.AnonCListenerShape64S0100000_I1_33;
 import com.instathunder.app.R;
 
 /** The sign-up step that lists the accounts already tied to the contact point entered; next goes on to them or to the details. */
-public final class ChooserFragment extends Fragment {
-    public UserSession session;
-    public RegFlowExtras flowState;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        session = ArgsHelper.getSession(requireArguments());
-        flowState = RegFlowExtras.fromArgs(requireArguments());
-    }
-
+public final class ChooserFragment extends SignupStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout layout = new LinearLayout(inflater.getContext());

@@ -13,7 +13,6 @@ import com.dalnera.clips.intf.ClipsViewerSource
 import com.dalnera.clips.viewer.ClipsViewerRecommendClipsFragment
 import com.dalnera.modal.ModalActivity
 import com.dalnera.modal.TransparentModalActivity
-import X.ShoppingMediaRepository2
 import com.instathunder.app.R
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1201000

@@ -7,21 +7,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
-
-import com.dalnera.registration.model.RegFlowExtras;
 import com.instathunder.app.R;
 
 /** The sign-up step that takes the new account's details, when no account was found to pick. */
-public final class DetailsFragment extends Fragment {
-    public RegFlowExtras flowState;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        flowState = RegFlowExtras.fromArgs(requireArguments());
-    }
-
+public final class DetailsFragment extends SignupStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout layout = new LinearLayout(inflater.getContext());

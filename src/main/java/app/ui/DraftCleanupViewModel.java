@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraftRepository;
+
 /** Drops what a discarded draft left behind in the session's kept drafts. */
 public final class DraftCleanupViewModel extends ViewModel {
     public final UserSession userSession;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.DialogInterface;
 
+import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraftRepository;
 import com.instathunder.app.R;
 
 /**

@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.dalnera.common.gallery.Draft;
@@ -15,7 +12,7 @@ import java.util.Map;
 import shared.DraftState;
 
 /** The drafts grid of the manage drafts screen: the drafts, and those picked while selecting. */
-public final class DraftsAdapter2 extends BaseAdapter {
+public final class DraftsAdapter2 extends TextRowsAdapter<Draft> {
     public final List<Draft> drafts = new ArrayList<>();
     public final List<Draft> selectedDrafts = new ArrayList<>();
     /** Each tapped draft's cell state. */
@@ -31,26 +28,13 @@ public final class DraftsAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return drafts.size();
+    protected List<Draft> rows() {
+        return drafts;
     }
 
     @Override
-    public Draft getItem(int position) {
-        return drafts.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        Draft draft = drafts.get(position);
+    protected void bind(TextView cell, Draft draft) {
         cell.setText(draft.id);
         cell.setActivated(selectionMode && selectedDrafts.contains(draft));
-        return cell;
     }
 }

@@ -75,4 +75,8 @@ object FlowOps {
         }
         return execute(builder.build(), markerId, 1, false, false)
     }
+
+    /** [send] for callers that hand in the continuation that gets the answer. */
+    fun send(continuation: Continuation<Any?>, session: UserSession, path: String, get: Boolean, markerId: Int, vararg params: Pair<String, String?>): Any? =
+        suspend { send(session, path, get, markerId, *params) }.startCoroutineUninterceptedOrReturn(continuation)
 }

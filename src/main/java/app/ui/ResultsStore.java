@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -10,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** The media items a results list shows, one row each; a row with a bound target shows as activated. */
-public final class ResultsStore extends BaseAdapter {
+public final class ResultsStore extends TextRowsAdapter<MediaItem> {
     private final List<MediaItem> items = new ArrayList<>();
     private final ResultRowCache cache;
 
@@ -35,26 +32,13 @@ public final class ResultsStore extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return items.size();
+    protected List<MediaItem> rows() {
+        return items;
     }
 
     @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        MediaItem item = items.get(position);
+    protected void bind(TextView row, MediaItem item) {
         row.setText(item.mediaInfo.id);
         row.setActivated(getItemView(item).target != null);
-        return row;
     }
 }

@@ -6,24 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
-
-import com.dalnera.registration.model.RegFlowExtras;
 import com.facebook.redex.AnonCListenerShape64S0100000_I1_33;
 import com.instathunder.app.R;
 
 /** The sign-up step that offers to make a new account; its button opens the sign-up landing screen. */
-public final class SignupFragment extends Fragment {
-    public UserSession session;
-    public RegFlowExtras flowState;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        session = ArgsHelper.getSession(requireArguments());
-        flowState = RegFlowExtras.fromArgs(requireArguments());
-    }
-
+public final class SignupFragment extends SignupStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button signup = new Button(inflater.getContext());

@@ -7,24 +7,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
-
-import com.dalnera.registration.model.RegFlowExtras;
 import com.facebook.redex.AnonCListenerShape64S0100000_I1_33;
 import com.instathunder.app.R;
 
 /** The sign-up flow's first step: next goes on to the accounts found or to the details; help opens the help pages. */
-public final class StartFragment extends Fragment {
-    public UserSession session;
-    public RegFlowExtras flowState;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        session = ArgsHelper.getSession(requireArguments());
-        flowState = RegFlowExtras.fromArgs(requireArguments());
-    }
-
+public final class StartFragment extends SignupStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout layout = new LinearLayout(inflater.getContext());

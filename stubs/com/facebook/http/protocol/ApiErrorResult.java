@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.facebook.redex.ParcelableDispatchCreator;
 
 /** An error the API answered: its code, message and data. */
-public final class ApiErrorResult implements Parcelable {
+public class ApiErrorResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(6);
     public final int errorCode;
     public final String errorMessage;

@@ -3,36 +3,14 @@ package com.facebook.android.instantexperiences.jscall;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.http.protocol.ApiErrorResult;
 import com.facebook.redex.ParcelCreatorDispatcher;
 
-/** An error a page's call is answered with: the call, the error's code and its message. */
-public final class InstantExperienceGenericErrorResult implements Parcelable {
+/** An error a page's call is answered with: the error's code and message, and the call as its data. */
+public final class InstantExperienceGenericErrorResult extends ApiErrorResult {
     public static final Parcelable.Creator CREATOR = new ParcelCreatorDispatcher(38);
-    public final String callbackId;
-    public final int errorCode;
-    public final String errorMessage;
-
-    public InstantExperienceGenericErrorResult(String callbackId, int errorCode, String errorMessage) {
-        this.callbackId = callbackId;
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
 
     public InstantExperienceGenericErrorResult(Parcel parcel) {
-        callbackId = parcel.readString();
-        errorCode = parcel.readInt();
-        errorMessage = parcel.readString();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(callbackId);
-        parcel.writeInt(errorCode);
-        parcel.writeString(errorMessage);
+        super(parcel);
     }
 }

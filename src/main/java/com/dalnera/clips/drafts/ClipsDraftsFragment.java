@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import app.ui.BaseFragment4;
 import app.ui.ClipsDraft;
 import app.ui.MediaViewUtils;
 import app.ui.ProgressDialog2;
+import app.ui.TextRowsAdapter;
 import app.ui.UserSession;
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class ClipsDraftsFragment extends BaseFragment4 {
     }
 
     /** The drafts shown, by caption. */
-    public static final class DraftsAdapter extends BaseAdapter {
+    public static final class DraftsAdapter extends TextRowsAdapter<ClipsDraft> {
         public final List<ClipsDraft> drafts = new ArrayList<>();
 
         public void removeDrafts(List<ClipsDraft> removed) {
@@ -93,25 +93,13 @@ public final class ClipsDraftsFragment extends BaseFragment4 {
         }
 
         @Override
-        public int getCount() {
-            return drafts.size();
+        protected List<ClipsDraft> rows() {
+            return drafts;
         }
 
         @Override
-        public ClipsDraft getItem(int position) {
-            return drafts.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-            row.setText(drafts.get(position).caption);
-            return row;
+        protected void bind(TextView row, ClipsDraft draft) {
+            row.setText(draft.caption);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ApiRequestBuilder
 import app.ui.BonusPromoLogger
 import app.ui.ChannelViewModel
 import app.ui.ClipsCreationViewModel
-import app.ui.ClipsDraftRepository
+import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraftRepository
 import app.ui.DraftLookupCallback
 import app.ui.LiveQuestionsViewModel
 import app.ui.MusicProfileViewModel

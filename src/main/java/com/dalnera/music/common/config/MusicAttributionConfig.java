@@ -3,6 +3,7 @@ package com.dalnera.music.common.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.music.common.model.MusicAssetModel;
 import com.facebook.redex.ModelParcelableCreator;
 
 /** The audio that a new clip is credited to: its asset, its title and artist, and where in it the clip starts. */
@@ -39,7 +40,7 @@ public final class MusicAttributionConfig implements Parcelable {
     }
 
     /** The audio asset the attribution names; null when it names none. */
-    public app.ui.MusicAssetModel getMusicAssetModel() {
-        return assetId != null ? new app.ui.MusicAssetModel(assetId) : null;
+    public MusicAssetModel getMusicAssetModel() {
+        return assetId != null ? new MusicAssetModel(assetId, title, artistName, null) : null;
     }
 }

@@ -10,13 +10,13 @@ import com.facebook.redex.ModelParcelableCreator;
 public final class MusicAssetModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(67);
 
-    public final String id;
+    public final String audioAssetId;
     public final String title;
     public final String artist;
     public final ImageUrl thumbnailUrl;
 
-    public MusicAssetModel(String id, String title, String artist, ImageUrl thumbnailUrl) {
-        this.id = id;
+    public MusicAssetModel(String audioAssetId, String title, String artist, ImageUrl thumbnailUrl) {
+        this.audioAssetId = audioAssetId;
         this.title = title;
         this.artist = artist;
         this.thumbnailUrl = thumbnailUrl;
@@ -33,7 +33,7 @@ public final class MusicAssetModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
+        parcel.writeString(audioAssetId);
         parcel.writeString(title);
         parcel.writeString(artist);
         parcel.writeParcelable(thumbnailUrl, flags);

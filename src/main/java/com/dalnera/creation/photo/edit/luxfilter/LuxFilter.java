@@ -5,14 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** The photo editor's lux step: how strongly it brightens and balances the photo, 0 to 100. */
+/** The photo editor's lux step: it brightens and balances the photo. */
 public final class LuxFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(92);
 
-    public final int strength;
-
     public LuxFilter(Parcel parcel) {
-        this.strength = parcel.readInt();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class LuxFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(strength);
     }
 }
