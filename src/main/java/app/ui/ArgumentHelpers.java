@@ -10,7 +10,7 @@ public final class ArgumentHelpers {
 
     /** The session the fragment was opened for, from its arguments. */
     public static UserSession getUserSession(Fragment fragment) {
-        return ArgumentsHelper.getUserSession(fragment.requireArguments());
+        return ArgsHelper.getSession(fragment.requireArguments());
     }
 
     /** The preference's flag, off when it was never set. */

@@ -9,7 +9,7 @@ public final class ArgumentsHelper {
 
     /** The session the arguments name. */
     public static UserSession getUserSession(Bundle arguments) {
-        return MediaViewUtils.getSessionFromBundle(arguments);
+        return ArgsHelper.getSession(arguments);
     }
 
     /** A copy of a screen's arguments; none gives an empty copy. */

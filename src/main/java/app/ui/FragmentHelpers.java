@@ -42,9 +42,27 @@ public final class FragmentHelpers {
 
 
 
-    /** What the upload details screen shows, as its flow opened it. */
+    /** What the upload details screen shows, as its flow opened it (its arguments); an absent flag is off. */
     public static UploadMetadataUiState getUploadConfig(Fragment fragment) {
-        return UploadMetadataUiState.of(fragment);
+        Bundle arguments = fragment.getArguments() == null ? new Bundle() : fragment.getArguments();
+        UploadMetadataUiState state = new UploadMetadataUiState();
+        state.hideSeriesHeader = arguments.getBoolean("hide_series_header");
+        state.hasShoppingProducts = arguments.getBoolean("has_shopping_products");
+        state.isMonetizationEnabled = arguments.getBoolean("monetization_enabled");
+        state.isCrosspostEnabled = arguments.getBoolean("crosspost_enabled");
+        state.showInternalToggle = arguments.getBoolean("show_internal_toggle");
+        state.showActionButtons = arguments.getBoolean("show_action_buttons");
+        state.isSaveDraftEnabled = arguments.getBoolean("save_draft_enabled");
+        state.sharePreviewEnabled = arguments.getBoolean("share_preview_enabled");
+        state.flowConfig.showAdvancedSettings = arguments.getBoolean("show_advanced_settings");
+        state.flowConfig.enableAdvancedSettingsChecks = arguments.getBoolean("advanced_settings_checks");
+        state.flowConfig.captionsToggleEnabled = arguments.getBoolean("captions_toggle_enabled");
+        String defaultSeries = arguments.getString("default_series");
+        if (defaultSeries != null) {
+            state.creationToolsResponse = new UploadMetadataUiState.CreationToolsResponse();
+            state.creationToolsResponse.defaultSeries = defaultSeries;
+        }
+        return state;
     }
 
     public static LayoutInflater getInflater(Fragment fragment) {

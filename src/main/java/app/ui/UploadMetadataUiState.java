@@ -1,9 +1,5 @@
 package app.ui;
 
-import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
-
 /**
  * What the upload details screen shows, as the flow opened it (its arguments): the series header,
  * the monetization, cross-post and share preview sections, the action buttons and the advanced
@@ -35,28 +31,5 @@ public final class UploadMetadataUiState {
 
     public boolean shouldShowSharePreview() {
         return sharePreviewEnabled;
-    }
-
-    /** The screen's state read from its arguments; an absent flag is off. */
-    public static UploadMetadataUiState of(Fragment fragment) {
-        Bundle arguments = fragment.getArguments() == null ? new Bundle() : fragment.getArguments();
-        UploadMetadataUiState state = new UploadMetadataUiState();
-        state.hideSeriesHeader = arguments.getBoolean("hide_series_header");
-        state.hasShoppingProducts = arguments.getBoolean("has_shopping_products");
-        state.isMonetizationEnabled = arguments.getBoolean("monetization_enabled");
-        state.isCrosspostEnabled = arguments.getBoolean("crosspost_enabled");
-        state.showInternalToggle = arguments.getBoolean("show_internal_toggle");
-        state.showActionButtons = arguments.getBoolean("show_action_buttons");
-        state.isSaveDraftEnabled = arguments.getBoolean("save_draft_enabled");
-        state.sharePreviewEnabled = arguments.getBoolean("share_preview_enabled");
-        state.flowConfig.showAdvancedSettings = arguments.getBoolean("show_advanced_settings");
-        state.flowConfig.enableAdvancedSettingsChecks = arguments.getBoolean("advanced_settings_checks");
-        state.flowConfig.captionsToggleEnabled = arguments.getBoolean("captions_toggle_enabled");
-        String defaultSeries = arguments.getString("default_series");
-        if (defaultSeries != null) {
-            state.creationToolsResponse = new CreationToolsResponse();
-            state.creationToolsResponse.defaultSeries = defaultSeries;
-        }
-        return state;
     }
 }

@@ -16,7 +16,7 @@ public final class VideoUserProfileFragment extends Fragment implements Analytic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        userSession = MediaViewUtils.getSessionFromBundle(requireArguments());
+        userSession = ArgsHelper.getSession(requireArguments());
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ActionSource;
+import app.ui.ArgsHelper;
 import app.ui.BaseFragment4;
 import app.ui.ClipsDraft;
 import app.ui.MediaViewUtils;
@@ -53,7 +54,7 @@ public final class ClipsDraftsFragment extends BaseFragment4 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        userSession = MediaViewUtils.getSessionFromBundle(requireArguments());
+        userSession = ArgsHelper.getSession(requireArguments());
         progressDialog = new ProgressDialog2(requireContext());
         new ClipsDraftsRepository(userSession).loadDrafts(LifecycleOwnerKt.getLifecycleScope(this), drafts -> {
             adapter.drafts.addAll(drafts);

@@ -15,7 +15,7 @@ import app.ui.AbstractAsyncCallback;
 import app.ui.ApiErrorParser;
 import app.ui.ApiRequest;
 import app.ui.ApiRequestBuilder;
-import app.ui.ArgumentsHelper;
+import app.ui.ArgsHelper;
 import app.ui.CollectionUtils;
 import app.ui.FlowOps;
 import app.ui.FundedContentAdapter;
@@ -43,7 +43,7 @@ public final class FundedContentSelectorFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        UserSession session = ArgumentsHelper.getUserSession(requireArguments());
+        UserSession session = ArgsHelper.getSession(requireArguments());
         adapter = new FundedContentAdapter(requireActivity(), session, true);
         adapter.setFundedContentSelectorFragment(this);
         RecyclerView list = new RecyclerView(inflater.getContext());
@@ -60,7 +60,7 @@ public final class FundedContentSelectorFragment extends Fragment {
 
     /** The server's deals request. */
     private ApiRequest dealsRequest() {
-        ApiRequestBuilder builder = new ApiRequestBuilder(ArgumentsHelper.getUserSession(requireArguments()));
+        ApiRequestBuilder builder = new ApiRequestBuilder(ArgsHelper.getSession(requireArguments()));
         builder.setPath("clips/funded_content/deals/");
         builder.setGetMethod();
         builder.setParsers(ArrayList.class, FundedContentSelectorFragment.class);
