@@ -13,12 +13,4 @@ public final class BoostDataSource {
         this.api = api;
         this.store = store;
     }
-
-    public Object get(String mediaId) {
-        return store.get(mediaId);
-    }
-
-    public void put(String mediaId, Object boost) {
-        store.put(mediaId, boost);
-    }
 }

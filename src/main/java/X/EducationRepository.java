@@ -1,8 +1,5 @@
 package X;
 
-import android.content.SharedPreferences;
-
-import app.ui.ArchiveMediaHolder;
 import app.ui.UserSession;
 
 /** Which education screens a session has seen, kept in its preferences. */
@@ -11,13 +8,5 @@ public final class EducationRepository {
 
     public EducationRepository(UserSession session) {
         this.session = session;
-    }
-
-    private SharedPreferences prefs() {
-        return ArchiveMediaHolder.getInstance(session).preferences;
-    }
-
-    public void markSeen(String screen) {
-        prefs().edit().putBoolean("education_seen_" + screen, true).apply();
     }
 }

@@ -13,12 +13,4 @@ public class FeedSeenStateTracker {
     public FeedSeenStateTracker(UserSession session) {
         this.session = session;
     }
-
-    public void markSeen(String itemId) {
-        seen.add(itemId);
-    }
-
-    public boolean isSeen(String itemId) {
-        return seen.contains(itemId);
-    }
 }

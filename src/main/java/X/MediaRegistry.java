@@ -17,8 +17,4 @@ public final class MediaRegistry {
     public void register(MediaItem item) {
         media.put(item.getId(), item);
     }
-
-    public MediaItem get(String mediaId) {
-        return media.get(mediaId);
-    }
 }

@@ -12,13 +12,4 @@ public final class MediaSessionStore {
     public static MediaSessionStore getInstance(UserSession session) {
         return session.getScoped(MediaSessionStore::new, MediaSessionStore.class);
     }
-
-    public void savePosition(String mediaId, int positionMs) {
-        positions.put(mediaId, positionMs);
-    }
-
-    public int getPosition(String mediaId) {
-        Integer position = positions.get(mediaId);
-        return position == null ? 0 : position;
-    }
 }

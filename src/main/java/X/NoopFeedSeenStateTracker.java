@@ -5,9 +5,4 @@ public final class NoopFeedSeenStateTracker extends FeedSeenStateTracker {
     public NoopFeedSeenStateTracker() {
         super(null);
     }
-
-    @Override
-    public void markSeen(String itemId) {
-        // Seen states are off: nothing is recorded.
-    }
 }

@@ -12,8 +12,4 @@ public final class PlayerRegistry {
     public PlayerRegistry(AudioManager audioManager) {
         this.audioManager = audioManager;
     }
-
-    public void register(AudioPlayer player) {
-        players.put(player, Boolean.TRUE);
-    }
 }

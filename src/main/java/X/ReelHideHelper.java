@@ -12,8 +12,4 @@ public final class ReelHideHelper {
     public void hide(ReelItem item) {
         hiddenIds.add(item.id);
     }
-
-    public boolean isHidden(ReelItem item) {
-        return hiddenIds.contains(item.id);
-    }
 }

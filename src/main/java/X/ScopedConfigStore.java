@@ -13,12 +13,4 @@ public final class ScopedConfigStore {
     public ScopedConfigStore(UserSession session) {
         this.session = session;
     }
-
-    public Object get(String name) {
-        return values.get(name);
-    }
-
-    public void put(String name, Object value) {
-        values.put(name, value);
-    }
 }

@@ -1,11 +1,7 @@
 package X;
 
-import app.ui.AnalyticsLogger;
 import app.ui.ContextProvider;
 import app.ui.UserSession;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /** Logs a viewer session's events, each with the session's user, viewer session id and module. */
 public final class ViewerSessionLogger {
@@ -19,13 +15,5 @@ public final class ViewerSessionLogger {
         this.session = session;
         this.viewerSessionId = viewerSessionId;
         this.moduleName = moduleName;
-    }
-
-    public void log(String event) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("user_id", session.getUserId());
-        fields.put("viewer_session_id", viewerSessionId);
-        fields.put("module", moduleName);
-        AnalyticsLogger.DEFAULT.logEvent(event, fields);
     }
 }

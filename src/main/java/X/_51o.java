@@ -20,8 +20,4 @@ public abstract class _51o {
         this.signature = signature;
         this.flags = flags;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -4,7 +4,5 @@ import java.util.List;
 
 /** A module of search results: the section it belongs to and its items. */
 public interface AppModule {
-    String getSection();
-
     List<?> items();
 }

@@ -2,5 +2,4 @@ package app;
 
 /** The time left before a scheduled live broadcast starts. */
 public interface LiveCountdownSource {
-    long getSecondsLeft();
 }

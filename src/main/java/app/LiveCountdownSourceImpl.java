@@ -7,9 +7,4 @@ public final class LiveCountdownSourceImpl implements LiveCountdownSource {
     public LiveCountdownSourceImpl(long startTimeSeconds) {
         this.startTimeSeconds = startTimeSeconds;
     }
-
-    @Override
-    public long getSecondsLeft() {
-        return Math.max(0, startTimeSeconds - System.currentTimeMillis() / 1000);
-    }
 }

@@ -21,12 +21,6 @@ public final class SelectionHost {
             return new ArrayList<>(selected);
         }
 
-        public void select(Medium medium) {
-            if (!selected.contains(medium)) {
-                selected.add(medium);
-            }
-        }
-
         public void clearSelection() {
             selected.clear();
         }

@@ -89,9 +89,4 @@ public final class StandInServer {
         }
         return out.toByteArray();
     }
-
-    /** Runs the server alone: {@code java StandInServer PORT}. */
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
-    }
 }

@@ -1,12 +1,10 @@
 package app.ui;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.wellbeing.locationtransparency.fragment.BaseUserProfile;
-import com.facebook.redex.AnonCListenerShape132S0100000_I1_101;
 
 /** The about-this-account row of a profile: a tap opens the screen and logs it. */
 public final class AboutAccountRowController {
@@ -22,9 +20,5 @@ public final class AboutAccountRowController {
         this.userSession = userSession;
         this.profile = profile;
         this.logger = new LocationTransparencyLogger(userSession);
-    }
-
-    public void bind(View row) {
-        row.setOnClickListener(new AnonCListenerShape132S0100000_I1_101(this, 5));
     }
 }

@@ -9,8 +9,4 @@ public final class ActionButtonHolder2 {
     public ActionButtonHolder2(View view) {
         this.view = view;
     }
-
-    public void setAction(Runnable action) {
-        view.setOnClickListener(action == null ? null : clicked -> action.run());
-    }
 }

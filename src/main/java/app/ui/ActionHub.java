@@ -12,8 +12,4 @@ public final class ActionHub {
     public void register(Object listener) {
         listeners.add(listener);
     }
-
-    public void unregister(Object listener) {
-        listeners.remove(listener);
-    }
 }

@@ -7,8 +7,4 @@ public final class ActionPairViewHolder extends TwoButtonRowHolder {
     public ActionPairViewHolder(View itemView, View primaryButton, View secondaryButton) {
         super(itemView, primaryButton, secondaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 68, 69);
-    }
 }

@@ -9,8 +9,4 @@ public final class ActionViewAnimator {
     public ActionViewAnimator(View view) {
         this.view = view;
     }
-
-    public void pop() {
-        view.animate().scaleX(1.2f).scaleY(1.2f).setDuration(100).withEndAction(() -> view.animate().scaleX(1f).scaleY(1f).setDuration(100));
-    }
 }

@@ -8,10 +8,6 @@ public class AnalyticsEvent3 extends AnalyticsEvent2 {
         super(module, name);
     }
 
-    public void setPath(String path) {
-        put("path", path);
-    }
-
     /** Names the kind of broadcast the event is about under the key. */
     public void setBroadcastSurface(BroadcastType type, String key) {
         put(key, type.name().toLowerCase(java.util.Locale.ROOT));

@@ -15,10 +15,6 @@ public final class ApiNavigator {
         this.requester = requester;
     }
 
-    public void schedule(ApiRequest request) {
-        requester.schedule(request);
-    }
-
     public static void launch(Context context, ActivityMediaRequester requester, ApiRequest request) {
         requester.schedule(request);
     }

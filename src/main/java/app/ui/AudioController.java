@@ -28,14 +28,4 @@ public final class AudioController {
         this.router = router;
         this.routeProvider = routeProvider;
     }
-
-    public void start() {
-        audioManager.registerAudioDeviceCallback(deviceCallback, handler);
-        router.route(routeProvider.currentRouteType());
-    }
-
-    public void stop() {
-        audioManager.unregisterAudioDeviceCallback(deviceCallback);
-        router.release();
-    }
 }

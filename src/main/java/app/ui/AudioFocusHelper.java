@@ -14,8 +14,4 @@ public final class AudioFocusHelper {
     public boolean request(AudioManager manager) {
         return manager.requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
     }
-
-    public void abandon(AudioManager manager) {
-        manager.abandonAudioFocusRequest(request);
-    }
 }

@@ -30,9 +30,4 @@ public final class AudioRouter {
         eventLogger.logRoute(strings.routeName(deviceType), routed);
         return routed;
     }
-
-    public void release() {
-        audioManager.clearCommunicationDevice();
-        focus.abandon(audioManager);
-    }
 }

@@ -13,13 +13,4 @@ public final class AuthFlowRunner {
         this.request = request;
         this.payload = payload;
     }
-
-    public void onAuthenticated(boolean authenticated) {
-        if (callback != null) {
-            callback.onResult(authenticated);
-        }
-        if (authenticated) {
-            ResultWrapper.postResult(session.resultSource, new PairHolder(payload, request.extras));
-        }
-    }
 }

@@ -7,9 +7,4 @@ public final class BackPressListener {
     public BackPressListener(BackPressHost host) {
         this.host = host;
     }
-
-    /** Leaves the music browser. */
-    public void onBackPressed() {
-        host.getParentFragmentManager().popBackStack();
-    }
 }

@@ -23,9 +23,4 @@ public final class BiometricAuthTask {
         this.request = request;
         this.executor = executor;
     }
-
-    /** The prompt ended: the runner goes on with whether it passed. */
-    public void finish(boolean authenticated) {
-        executor.execute(() -> runner.onAuthenticated(authenticated));
-    }
 }

@@ -89,10 +89,6 @@ public final class BottomSheetConfig {
         }
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public static void setTitle(Context context, BottomSheetConfig config, int titleRes) {
         config.title = context.getString(titleRes);
     }

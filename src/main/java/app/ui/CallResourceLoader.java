@@ -11,8 +11,4 @@ public final class CallResourceLoader {
         this.context = context;
         this.userSession = userSession;
     }
-
-    public String getString(int stringRes) {
-        return context.getString(stringRes);
-    }
 }

@@ -9,8 +9,4 @@ public final class CallSettingsStore {
     public CallSettingsStore(UserSession userSession) {
         this.preferences = PrefsProvider.getPrefs(userSession);
     }
-
-    public boolean isEnabled(String setting, boolean fallback) {
-        return preferences.getBoolean("call_setting_" + setting, fallback);
-    }
 }

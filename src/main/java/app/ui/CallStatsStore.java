@@ -11,9 +11,4 @@ public final class CallStatsStore {
     public CallStatsStore(UserSession userSession) {
         this.userSession = userSession;
     }
-
-    public synchronized void add(String name, long value) {
-        Long count = counts.get(name);
-        counts.put(name, (count == null ? 0L : count) + value);
-    }
 }

@@ -11,12 +11,4 @@ public final class CallUserStore {
     public CallUserStore(UserSession userSession) {
         this.userSession = userSession;
     }
-
-    public synchronized void put(UserProfile2 user) {
-        users.put(user.id, user);
-    }
-
-    public synchronized UserProfile2 get(String userId) {
-        return users.get(userId);
-    }
 }

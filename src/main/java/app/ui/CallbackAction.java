@@ -7,9 +7,4 @@ public final class CallbackAction implements PendingActionQueue.Action {
     public CallbackAction(OneArgFunction callback) {
         this.callback = callback;
     }
-
-    @Override
-    public void run(UserSession session) {
-        callback.invoke(session);
-    }
 }

@@ -21,10 +21,6 @@ public final class CaptureModeState {
         return false;
     }
 
-    public void enterMode(CaptureMode mode) {
-        active.add(mode);
-    }
-
     public void exitMode(CaptureMode mode) {
         active.remove(mode);
     }

@@ -7,8 +7,4 @@ public final class ChoiceViewHolder extends TwoButtonRowHolder {
     public ChoiceViewHolder(View itemView, View primaryButton, View secondaryButton) {
         super(itemView, primaryButton, secondaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 59, 60);
-    }
 }

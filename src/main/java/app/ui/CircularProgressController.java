@@ -13,9 +13,4 @@ public final class CircularProgressController {
         this.view = view;
         animator.addUpdateListener(animation -> this.view.setProgress((Float) animation.getAnimatedValue()));
     }
-
-    public void start(long durationMs) {
-        animator.setDuration(durationMs);
-        animator.start();
-    }
 }

@@ -10,10 +10,6 @@ public final class ClassRegistry {
     private ClassRegistry() {
     }
 
-    public static synchronized void register(int id, Class<?> type) {
-        CLASSES.put(id, type);
-    }
-
     public static synchronized Class<?> get(int id) throws ClassNotFoundException {
         Class<?> type = CLASSES.get(id);
         if (type == null) {

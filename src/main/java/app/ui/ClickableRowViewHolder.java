@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,14 +12,6 @@ public final class ClickableRowViewHolder extends RecyclerView.ViewHolder {
 
     public ClickableRowViewHolder(View itemView) {
         super(itemView);
-    }
-
-    public void bind(TapRowModel model) {
-        this.model = model;
-        if (itemView instanceof TextView) {
-            ((TextView) itemView).setText(model.label);
-        }
-        itemView.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 86));
     }
 
     /** Starts the trace named by id, runs the tapped row's onClick, and gives the trace's token. */

@@ -11,8 +11,4 @@ public final class ClipStore {
     public ClipModel get() {
         return clip;
     }
-
-    public void set(ClipModel clip) {
-        this.clip = clip;
-    }
 }

@@ -39,14 +39,6 @@ public abstract class ClipsGridAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public boolean hasMore() {
-        return hasMore;
-    }
-
-    public Object getItem(int position) {
-        return position < items.size() ? items.get(position) : null;
-    }
-
     @Override
     public int getItemCount() {
         return items.size() + placeholderCount;

@@ -28,14 +28,6 @@ public final class ClipsSpinnerController {
         public synchronized int count() {
             return count;
         }
-
-        public synchronized void started() {
-            count++;
-        }
-
-        public synchronized void finished() {
-            count = Math.max(0, count - 1);
-        }
     }
 
     private final LoadingState loadingState = new LoadingState();

@@ -1,16 +1,10 @@
 package app.ui;
 
-import androidx.lifecycle.LiveData;
-
 /** The state a collection grid is drawn from: its controller's. */
 public final class CollectionGridStateSource {
     public final CollectionGridController controller;
 
     public CollectionGridStateSource(CollectionGridController controller) {
         this.controller = controller;
-    }
-
-    public LiveData<ActionBarState> getState() {
-        return controller.state;
     }
 }

@@ -25,9 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -46,30 +44,14 @@ public final class CollectionUtils {
         return new ArrayList<>();
     }
 
-    public static <T> ArrayList<T> newArrayList(Collection<? extends T> items) {
-        return new ArrayList<>(items);
-    }
-
-
-
-
-
-
-
     public static <K, V> HashMap<K, V> newHashMap() {
         return new HashMap<>();
     }
-
-
 
     /** A token that tells one sheet's configuration from another's. */
     public static Object newMarker() {
         return new Object();
     }
-
-
-
-
 
     /** Closes a data class's toString: the last value, then the parenthesis. */
     public static String finishToString(Object lastValue, StringBuilder builder) {
@@ -83,7 +65,6 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
-
 
     public static <T> List<T> take(Iterable<T> items, int count) {
         List<T> result = new ArrayList<>();
@@ -107,7 +88,6 @@ public final class CollectionUtils {
         return items.contains(value);
     }
 
-
     public static String nextString(Iterator<?> iterator) {
         return (String) iterator.next();
     }
@@ -121,7 +101,6 @@ public final class CollectionUtils {
     }
 
     // Values.
-
 
     public static Boolean boxedFalse() {
         return Boolean.FALSE;
@@ -155,7 +134,6 @@ public final class CollectionUtils {
         return "";
     }
 
-
     public static Unit emptyResult() {
         return Unit.INSTANCE;
     }
@@ -164,26 +142,17 @@ public final class CollectionUtils {
         return Boolean.TRUE.equals(value);
     }
 
-
     public static Boolean intToBoolean(int value) {
         return value != 0;
     }
-
 
     public static int asInt(Object value) {
         return ((Number) value).intValue();
     }
 
-
-
     public static int visibilityForCount(int count) {
         return count > 0 ? View.VISIBLE : View.GONE;
     }
-
-
-
-
-
 
     public static String generateSessionId() {
         return UUID.randomUUID().toString();
@@ -233,28 +202,11 @@ public final class CollectionUtils {
         return !((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
     }
 
-
-
-
-
-
-
-
-
     // Exceptions.
-
-
-
-
-
-
-
-
 
     public static IllegalArgumentException createExceptionWithMessage(String message) {
         return new IllegalArgumentException(message);
     }
-
 
     public static IllegalArgumentException createUnknownValueException(String value) {
         return new IllegalArgumentException("Unknown value: " + value);
@@ -271,7 +223,6 @@ public final class CollectionUtils {
     public static void throwMissingUserSession() {
         throw uninitialized("userSession");
     }
-
 
     // Null checks of parameters; the boolean ones return the flag their callers pass on (false).
 
@@ -292,17 +243,12 @@ public final class CollectionUtils {
         return false;
     }
 
-
-
     public static void checkNotNullArguments(Object first, int index, Object second) {
         Checks.checkParameter(first, 0);
         Checks.checkParameter(second, index);
     }
 
-
-
     // Views and dialogs.
-
 
     public static LayoutInflater layoutInflater(ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
@@ -311,7 +257,6 @@ public final class CollectionUtils {
     public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
         return inflater.inflate(layoutRes, parent, false);
     }
-
 
     public static TextView findTextView(View view, int id) {
         return (TextView) view.findViewById(id);
@@ -341,7 +286,6 @@ public final class CollectionUtils {
         builder.show();
     }
 
-
     public static Handler createMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
@@ -356,7 +300,6 @@ public final class CollectionUtils {
     public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
-
 
     /** Marks the media hidden in the session's stored preferences, where it stays until cleared. */
     public static void markMediaHidden(UserSession session, MediaItem media) {
@@ -396,7 +339,6 @@ public final class CollectionUtils {
 
     // Hashes.
 
-
     public static int hashNullable(Object value) {
         return Objects.hashCode(value);
     }
@@ -435,7 +377,6 @@ public final class CollectionUtils {
         }
         return view;
     }
-
 
     public static <T> void addListItem(Collection<? super T> list, T[] items, int index) {
         list.add(items[index]);

@@ -43,10 +43,4 @@ public class CommentDraft {
     public Integer getMode() {
         return "host".equals(viewer.id) ? EnumValues.HOST : EnumValues.VIEWER;
     }
-
-    /** Puts the user's mention before the text written so far. */
-    public void mention(User user) {
-        text = "@" + user.username + " " + text;
-        mentionedIds.add(user.id);
-    }
 }

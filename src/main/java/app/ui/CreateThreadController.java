@@ -30,8 +30,4 @@ public final class CreateThreadController {
     public void stop() {
         stopped = true;
     }
-
-    public boolean isStopped() {
-        return stopped;
-    }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 import android.opengl.GLSurfaceView;
-import android.view.View;
 
 import com.dalnera.creation.photo.edit.surfacecropfilter.SurfaceCropFilter;
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** The crop tool: its rotate button turns the crop a quarter, its reset button centres the slider. */
 public final class CropController {
@@ -17,10 +15,5 @@ public final class CropController {
         this.cropFilter = cropFilter;
         this.renderer = renderer;
         this.adjuster = adjuster;
-    }
-
-    public void bind(View rotateButton, View resetButton) {
-        rotateButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 10));
-        resetButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 11));
     }
 }

@@ -36,16 +36,4 @@ public final class Crossfader {
         this.compact = compact;
         containerView.setOnClickListener(clickListener);
     }
-
-    /** Shows the button as its state supplier says, fading to it when it fades in. */
-    public void refresh() {
-        boolean enabled = Boolean.TRUE.equals(enabledState.invoke());
-        containerView.setEnabled(enabled);
-        float alpha = enabled ? 1f : 0.5f;
-        if (fadeIn) {
-            containerView.animate().alpha(alpha).start();
-        } else {
-            containerView.setAlpha(alpha);
-        }
-    }
 }

@@ -93,10 +93,6 @@ public final class DialogBuilder {
         return this;
     }
 
-    public DialogBuilder setPrimaryText(int resId) {
-        return setPrimaryText(context.getString(resId));
-    }
-
     public DialogBuilder setPrimaryText(String text) {
         this.primaryText = text;
         return this;
@@ -111,12 +107,6 @@ public final class DialogBuilder {
     public DialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
         return this;
-    }
-
-    /** Whether the dialog can be left with the back button and by a tap outside it. */
-    public DialogBuilder setDismissible(boolean dismissible) {
-        setCancelable(dismissible);
-        return setCanceledOnTouchOutside(dismissible);
     }
 
     public DialogBuilder setCanceledOnTouchOutside(boolean canceled) {

@@ -28,19 +28,6 @@ public final class DisableHolder {
         return bus;
     }
 
-
-    public void register(Listener listener, Class eventClass) {
-        registrations.add(new Object[] {listener, eventClass});
-    }
-
-    public void unregister(Listener listener, Class eventClass) {
-        for (Object[] registration : registrations) {
-            if (registration[0] == listener && registration[1] == eventClass) {
-                registrations.remove(registration);
-            }
-        }
-    }
-
     /** Delivers the event; true when at least one listener took it. */
     public boolean dispatch(Object event) {
         List<Listener> targets = new ArrayList<>();

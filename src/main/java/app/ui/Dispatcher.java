@@ -11,10 +11,6 @@ public final class Dispatcher {
     private final List<Runnable> queued = new ArrayList<>();
     public final List<Consumer> consumers = new CopyOnWriteArrayList<>();
 
-    public final synchronized void enqueue(Runnable work) {
-        queued.add(work);
-    }
-
     public final void flush() {
         List<Runnable> work;
         synchronized (this) {

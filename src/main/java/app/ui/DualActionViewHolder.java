@@ -7,8 +7,4 @@ public final class DualActionViewHolder extends TwoButtonRowHolder {
     public DualActionViewHolder(View itemView, View primaryButton, View secondaryButton) {
         super(itemView, primaryButton, secondaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 51, 50);
-    }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -15,10 +14,5 @@ public final class EffectInfoPopup {
         this.context = context;
         this.textView = new TextView(context);
         this.window = new PopupWindow(textView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
-    }
-
-    public void show(View anchor, CharSequence text) {
-        textView.setText(text);
-        window.showAsDropDown(anchor);
     }
 }

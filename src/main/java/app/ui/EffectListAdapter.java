@@ -12,11 +12,4 @@ public final class EffectListAdapter {
     public EffectListAdapter(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    public void submit(List<?> list) {
-        effects.clear();
-        effects.addAll(list);
-        shown.clear();
-        shown.addAll(list);
-    }
 }

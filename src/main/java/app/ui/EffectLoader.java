@@ -13,11 +13,4 @@ public final class EffectLoader {
         this.module = module;
         this.controller = controller;
     }
-
-    public void load(Object effect) {
-        AnalyticsEvent event = AnalyticsEvent.obtain(module, "effect_load");
-        event.put("effect", String.valueOf(effect));
-        event.log();
-        controller.onEffectLoaded(effect);
-    }
 }

@@ -7,10 +7,4 @@ public final class EffectNuxListener implements EffectNuxController.Listener {
     public EffectNuxListener(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    @Override
-    public void onNuxDismissed() {
-        controller.selectTab(EffectTab.EFFECT);
-        controller.setPickerVisible(true);
-    }
 }

@@ -10,11 +10,4 @@ public final class EffectPickerCallbacks {
         this.delegate = delegate;
         this.options = options;
     }
-
-    /** A pick while the picker is active goes to the delegate; one before the picker is linked is dropped. */
-    public void onEffectPicked(Object effect) {
-        if (picker != null && picker.active) {
-            delegate.onEffectPicked(effect);
-        }
-    }
 }

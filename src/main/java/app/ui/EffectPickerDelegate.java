@@ -7,8 +7,4 @@ public final class EffectPickerDelegate {
     public EffectPickerDelegate(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    public void onEffectPicked(Object effect) {
-        controller.applyEffect(effect);
-    }
 }

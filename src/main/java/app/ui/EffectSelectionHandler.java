@@ -8,9 +8,4 @@ public final class EffectSelectionHandler {
     public EffectSelectionHandler(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    public void select(Object effect) {
-        selected = effect != null && effect.equals(selected) ? null : effect;
-        controller.applyEffect(selected);
-    }
 }

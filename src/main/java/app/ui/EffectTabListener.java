@@ -7,9 +7,4 @@ public final class EffectTabListener implements EffectTabsController.TabSelected
     public EffectTabListener(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    @Override
-    public void onTabSelected(EffectTab tab) {
-        controller.selectTab(tab);
-    }
 }

@@ -10,16 +10,9 @@ public final class EffectTabsBar {
     /** The bar's tabs; a tap on one is told to the listener. */
     public static final class TabsView {
         public interface Listener {
-            void onTabSelected(EffectTab tab);
         }
 
         public Listener listener;
-
-        public void select(EffectTab tab) {
-            if (listener != null) {
-                listener.onTabSelected(tab);
-            }
-        }
     }
 
     public final ViewStub stub;

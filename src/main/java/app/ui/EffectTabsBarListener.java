@@ -7,13 +7,4 @@ public final class EffectTabsBarListener implements EffectTabsBar.TabsView.Liste
     public EffectTabsBarListener(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    @Override
-    public void onTabSelected(EffectTab tab) {
-        controller.selectTab(tab);
-        TrayNavigator navigator = (TrayNavigator) controller.trayNavigator.getValue();
-        if (navigator.state != CaptureState.PRE_CAPTURE_AR_EFFECT_TRAY) {
-            navigator.post(new TrayEvent());
-        }
-    }
 }

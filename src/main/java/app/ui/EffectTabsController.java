@@ -13,7 +13,6 @@ import java.util.List;
  */
 public final class EffectTabsController {
     public interface TabSelectedListener {
-        void onTabSelected(EffectTab tab);
     }
 
     public final Context context;
@@ -36,18 +35,5 @@ public final class EffectTabsController {
         this.selectedTab = selectedTab;
         this.effectTabs = effectTabs;
         this.avatarTabs = avatarTabs;
-    }
-
-    /** The tabs shown now. */
-    public List<EffectTab> tabs() {
-        return avatarMode ? avatarTabs : effectTabs;
-    }
-
-    public void selectTab(int index) {
-        EffectTab tab = tabs().get(index);
-        selectedTab.setValue(tab);
-        if (tabSelectedListener != null) {
-            tabSelectedListener.onTabSelected(tab);
-        }
     }
 }

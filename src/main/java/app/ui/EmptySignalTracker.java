@@ -5,12 +5,4 @@ public final class EmptySignalTracker extends SignalTracker {
     public EmptySignalTracker() {
         super(null, null);
     }
-
-    @Override
-    public void track(String contentId) {
-    }
-
-    @Override
-    public void flush() {
-    }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +30,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -64,7 +62,6 @@ public final class ErrorThrower {
         throw new IllegalStateException();
     }
 
-
     public static void throwNotFound() {
         throw new NoSuchElementException();
     }
@@ -81,10 +78,6 @@ public final class ErrorThrower {
         return first == second;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
     /** Whether a comparison came out "less than". */
     public static boolean fromComparison(int comparison) {
         return comparison < 0;
@@ -98,8 +91,6 @@ public final class ErrorThrower {
     public static Object[] wrap(Object value) {
         return new Object[]{value};
     }
-
-
 
     /** The delegate that shows the slot's promotions on the fragment, through the request's callbacks. */
     public static PromotionDelegate createPromotionDelegate(BaseFragment4 fragment, PromoRequestBuilder request, PromoManager manager, QuickPromotionSlot slot, UserSession session) {
@@ -130,8 +121,6 @@ public final class ErrorThrower {
         return new Intent(context, activityClass);
     }
 
-
-
     public static void clearText(TextView view) {
         view.setText("");
     }
@@ -143,7 +132,6 @@ public final class ErrorThrower {
     public static SpannableString newSpannableString(CharSequence text) {
         return new SpannableString(text);
     }
-
 
     public static JSONArray newJsonArray() {
         return new JSONArray();
@@ -160,8 +148,6 @@ public final class ErrorThrower {
     public static <T> LinkedHashSet<T> newLinkedHashSet() {
         return new LinkedHashSet<>();
     }
-
-
 
     /** The activity of a fragment, or the object itself when it is the activity. */
     public static FragmentActivity requireComponentActivity(Object owner) {

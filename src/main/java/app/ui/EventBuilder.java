@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.util.Log;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,10 +16,5 @@ public class EventBuilder {
     /** An enum value goes in as its text (its toString). */
     public void putEnum(Enum<?> value, String key) {
         set(key, value == null ? null : value.toString());
-    }
-
-    /** No analytics endpoint is reachable here, so the event goes to the log. */
-    public void log() {
-        Log.i("EventBuilder", params.toString());
     }
 }

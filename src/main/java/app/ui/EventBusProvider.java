@@ -16,10 +16,4 @@ public final class EventBusProvider {
     public void subscribe(Consumer subscriber) {
         subscribers.add(subscriber);
     }
-
-    public void post(Object change) {
-        for (Consumer subscriber : subscribers) {
-            subscriber.accept(change);
-        }
-    }
 }

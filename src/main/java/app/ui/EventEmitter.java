@@ -15,10 +15,6 @@ public final class EventEmitter {
     public final ListenerSet startListeners = new ListenerSet();
     public final ListenerSet stopListeners = new ListenerSet();
 
-    public void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
     public void emit(CaptureMode mode, int value) {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onEvent(mode, value);

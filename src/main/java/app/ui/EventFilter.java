@@ -12,10 +12,6 @@ public final class EventFilter {
 
     private final Set<ContentType> muted = EnumSet.noneOf(ContentType.class);
 
-    public synchronized void mute(ContentType type) {
-        muted.add(type);
-    }
-
     /** The event, or null when its content type is muted. */
     public synchronized Object filter(ContentType type, Object event) {
         return muted.contains(type) ? null : event;

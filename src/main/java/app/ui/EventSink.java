@@ -44,10 +44,6 @@ public final class EventSink {
         setVisible(state != null, false);
     }
 
-    public Context getContext() {
-        return view.getContext();
-    }
-
     /** Shows the mode on the screen: its view is activated in the two activated modes. */
     public static void refresh(EventSink sink) {
         sink.view.setActivated(sink.mode == AccountModes.ACTIVATED || sink.mode == AccountModes.ALT_ACTIVATED);

@@ -12,10 +12,6 @@ public final class EventStream {
         owner.add(this, consumer);
     }
 
-    public void unsubscribe(Consumer consumer) {
-        consumers.remove(consumer);
-    }
-
     public void post(Object value) {
         for (Consumer consumer : consumers) {
             consumer.accept(value);

@@ -24,11 +24,4 @@ public final class EventSubscriber implements SubscriptionOwner {
     public void add(EventStream stream, Consumer consumer) {
         subscriptions.add(new Object[]{stream, consumer});
     }
-
-    public void dispose() {
-        for (Object[] subscription : subscriptions) {
-            ((EventStream) subscription[0]).unsubscribe((Consumer) subscription[1]);
-        }
-        subscriptions.clear();
-    }
 }

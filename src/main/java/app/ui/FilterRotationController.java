@@ -3,7 +3,6 @@ package app.ui;
 import android.opengl.GLSurfaceView;
 
 import com.dalnera.creation.photo.edit.effectfilter.PhotoFilter;
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** The rotate tool over a filtered photo: its rotate button turns the photo, its reset button centres the slider. */
 public final class FilterRotationController {
@@ -17,10 +16,5 @@ public final class FilterRotationController {
         this.renderer = renderer;
         this.adjuster = adjuster;
         this.lastRotation = photoFilter.rotationDegrees;
-    }
-
-    public void bind(android.view.View rotateButton, android.view.View resetButton) {
-        rotateButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 8));
-        resetButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 9));
     }
 }

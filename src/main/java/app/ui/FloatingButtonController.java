@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
  */
 public final class FloatingButtonController extends PickerControllerBase {
     public interface Listener {
-        void onEffectLoaded(Object effect);
     }
 
     public final Crossfader crossfader;
@@ -22,12 +21,5 @@ public final class FloatingButtonController extends PickerControllerBase {
         this.trayNavigator = trayNavigator;
         this.scope = scope;
         trayNavigator.addListener((from, to) -> crossfader.rootView.setVisibility(to == CaptureState.CAPTURE ? android.view.View.VISIBLE : android.view.View.GONE));
-    }
-
-    public void onEffectLoaded(Object effect) {
-        crossfader.refresh();
-        if (listener != null) {
-            listener.onEffectLoaded(effect);
-        }
     }
 }

@@ -7,9 +7,4 @@ public final class FloatingButtonListener implements FloatingButtonController.Li
     public FloatingButtonListener(CallEffectsController controller) {
         this.controller = controller;
     }
-
-    @Override
-    public void onEffectLoaded(Object effect) {
-        controller.applyEffect(effect);
-    }
 }

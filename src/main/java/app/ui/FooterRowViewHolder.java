@@ -1,11 +1,8 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 
 /** The row at a list's foot: its model's label, and its tap runs the model's onClick. */
 public final class FooterRowViewHolder extends RecyclerView.ViewHolder {
@@ -13,13 +10,5 @@ public final class FooterRowViewHolder extends RecyclerView.ViewHolder {
 
     public FooterRowViewHolder(View itemView) {
         super(itemView);
-    }
-
-    public void bind(FooterRowModel model) {
-        this.model = model;
-        if (itemView instanceof TextView) {
-            ((TextView) itemView).setText(model.label);
-        }
-        itemView.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 36));
     }
 }

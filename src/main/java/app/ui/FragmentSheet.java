@@ -12,8 +12,4 @@ public abstract class FragmentSheet {
         this.fragmentManager = fragmentManager;
         this.fragment = fragment;
     }
-
-    public void show(Fragment content) {
-        fragmentManager.beginTransaction().add(content, getClass().getSimpleName()).commit();
-    }
 }

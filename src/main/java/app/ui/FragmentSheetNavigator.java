@@ -13,10 +13,6 @@ public final class FragmentSheetNavigator {
     public static final class Registry {
         private final Map<Activity, FragmentSheetNavigator> byActivity = new WeakHashMap<>();
 
-        public synchronized void register(FragmentSheetNavigator navigator) {
-            byActivity.put(navigator.activity, navigator);
-        }
-
         public synchronized FragmentSheetNavigator find(Activity activity) {
             return byActivity.get(activity);
         }

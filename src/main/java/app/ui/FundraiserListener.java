@@ -2,5 +2,4 @@ package app.ui;
 
 /** Told of the fundraiser that a nonprofit flow created. */
 public interface FundraiserListener {
-    void onFundraiserCreated(Fundraiser fundraiser);
 }

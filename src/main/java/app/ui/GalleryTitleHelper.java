@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 /** Names the gallery's folder in its title. */
 public final class GalleryTitleHelper {
@@ -11,10 +10,5 @@ public final class GalleryTitleHelper {
     public GalleryTitleHelper(Activity activity, UserSession userSession) {
         this.activity = activity;
         this.userSession = userSession;
-    }
-
-    public void setTitle(TextView title, String folder) {
-        title.setText(folder);
-        title.setContentDescription(folder);
     }
 }

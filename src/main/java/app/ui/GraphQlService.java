@@ -11,13 +11,4 @@ public final class GraphQlService {
     public static GraphQlService forSession(UserSession session) {
         return session.getScoped(() -> new GraphQlService(session), GraphQlService.class);
     }
-
-    /** Sends the query with its variables (a JSON object) to the graph endpoint. */
-    public ApiRequest query(String docId, String variables) {
-        ApiRequestBuilder builder = new ApiRequestBuilder(session);
-        builder.setPath("wwwgraphql/ig/query/");
-        builder.addParam("doc_id", docId);
-        builder.addParam("variables", variables);
-        return builder.build();
-    }
 }

@@ -8,12 +8,6 @@ import java.util.List;
 public final class HashtagResults implements Iterable<HashtagListItem> {
     public final List<HashtagListItem> items = new ArrayList<>();
 
-    /** The results of a new query take the place of the last one's. */
-    public void setItems(List<HashtagListItem> results) {
-        items.clear();
-        items.addAll(results);
-    }
-
     @Override
     public Iterator<HashtagListItem> iterator() {
         return items.iterator();

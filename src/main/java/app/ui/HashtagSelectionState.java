@@ -11,12 +11,4 @@ public final class HashtagSelectionState {
     public boolean isSelected(Hashtag hashtag) {
         return selected.contains(hashtag);
     }
-
-    public void setSelected(Hashtag hashtag, boolean isSelected) {
-        if (isSelected) {
-            selected.add(hashtag);
-        } else {
-            selected.remove(hashtag);
-        }
-    }
 }

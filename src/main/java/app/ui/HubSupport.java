@@ -10,8 +10,4 @@ public final class HubSupport {
     public static synchronized void ensureInitialized() {
         initialized = true;
     }
-
-    public static synchronized boolean isInitialized() {
-        return initialized;
-    }
 }

@@ -19,10 +19,4 @@ public final class InviteSheetController {
         this.session = session;
         this.context = context;
     }
-
-    public void invite(String userId) {
-        if (!invitedUserIds.contains(userId)) {
-            invitedUserIds.add(userId);
-        }
-    }
 }

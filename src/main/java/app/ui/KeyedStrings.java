@@ -7,10 +7,6 @@ import java.util.Map;
 public final class KeyedStrings {
     private final Map<String, String> values = new HashMap<>();
 
-    public void put(String key, String value) {
-        values.put(key, value);
-    }
-
     public String lookup(String key) {
         return values.get(key);
     }

@@ -14,13 +14,4 @@ public final class LazyHolder {
     public static LazyHolder create(View view) {
         return new LazyHolder(view);
     }
-
-    public View find(int id) {
-        View child = found.get(id);
-        if (child == null) {
-            child = view.findViewById(id);
-            found.put(id, child);
-        }
-        return child;
-    }
 }

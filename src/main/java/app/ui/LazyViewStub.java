@@ -11,11 +11,4 @@ public final class LazyViewStub {
     public LazyViewStub(ViewStub stub) {
         this.stub = stub;
     }
-
-    public View getView() {
-        if (view == null) {
-            view = stub.inflate();
-        }
-        return view;
-    }
 }

@@ -11,13 +11,6 @@ public final class LigerLogs {
         private static final int MAX_LINES = 1000;
         private final ArrayDeque<String> lines = new ArrayDeque<>();
 
-        public synchronized void record(String line) {
-            if (lines.size() == MAX_LINES) {
-                lines.removeFirst();
-            }
-            lines.addLast(line);
-        }
-
         public synchronized List<String> getLogLines() {
             return new ArrayList<>(lines);
         }

@@ -9,8 +9,4 @@ public final class ListRegistration {
         this.registry = registry;
         this.observer = observer;
     }
-
-    public void unregister() {
-        registry.unregister(observer);
-    }
 }

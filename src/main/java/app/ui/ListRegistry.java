@@ -13,16 +13,4 @@ public final class ListRegistry {
         observers.add(observer);
         observer.onListChanged(items);
     }
-
-    public void unregister(ListObserver observer) {
-        observers.remove(observer);
-    }
-
-    public void setItems(List<Object> newItems) {
-        items.clear();
-        items.addAll(newItems);
-        for (ListObserver observer : observers) {
-            observer.onListChanged(items);
-        }
-    }
 }

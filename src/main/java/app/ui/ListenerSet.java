@@ -8,10 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ListenerSet implements Iterable<Object> {
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
-    public void add(Object listener) {
-        listeners.add(listener);
-    }
-
     public void remove(Object listener) {
         listeners.remove(listener);
     }

@@ -2,5 +2,4 @@ package app.ui;
 
 /** Told each value a live event sends while its owner is started. */
 public interface LiveEventObserver {
-    void onChanged(Object value);
 }

@@ -9,11 +9,4 @@ public final class LiveGuestCallback {
     public LiveGuestCallback(IgLiveWithGuestFragment fragment) {
         this.fragment = fragment;
     }
-
-    /** The guest left, or was removed: the screen closes. */
-    public void onLeft() {
-        if (fragment.isAdded()) {
-            fragment.requireActivity().onBackPressed();
-        }
-    }
 }

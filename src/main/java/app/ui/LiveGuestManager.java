@@ -12,15 +12,4 @@ public final class LiveGuestManager {
         this.role = role;
         this.callback = callback;
     }
-
-    public void join() {
-        joined = true;
-    }
-
-    public void leave() {
-        if (joined) {
-            joined = false;
-            callback.onLeft();
-        }
-    }
 }

@@ -11,8 +11,4 @@ public final class LiveInvitationPresenter {
         this.controller = controller;
         this.broadcastId = broadcastId;
     }
-
-    public void answer(boolean accept) {
-        this.accepted = accept;
-    }
 }

@@ -12,8 +12,4 @@ public class LiveSessionFragment extends Fragment {
     protected ZeroArgFunction sessionLambda() {
         return new LambdaGroupingLambdaShape25S0100000_25(this);
     }
-
-    public UserSession getSession() {
-        return (UserSession) session.getValue();
-    }
 }

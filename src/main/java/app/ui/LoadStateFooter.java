@@ -17,13 +17,4 @@ public final class LoadStateFooter {
     public void hideLoading() {
         loading = false;
     }
-
-    /** The rows shown: the list's own, then the loading row while loading. */
-    public List<Object> rows() {
-        List<Object> rows = new ArrayList<>(items);
-        if (loading) {
-            rows.add(LOADING_ROW);
-        }
-        return rows;
-    }
 }

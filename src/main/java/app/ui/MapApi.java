@@ -8,7 +8,6 @@ import java.util.List;
 /** A map the app draws on: here, the shapes and markers it holds, its size and who listens to it. */
 public final class MapApi {
     public interface OnMapLoadedListener {
-        void onMapLoaded();
     }
 
     public interface OnMarkerClickListener {
@@ -67,13 +66,6 @@ public final class MapApi {
 
     public final void addOnCameraIdleListener(OnCameraIdleListener listener) {
         cameraIdleListeners.add(listener);
-    }
-
-    /** A tap on the map away from any marker. */
-    public final void click(LatLng point) {
-        for (OnMapClickListener listener : new ArrayList<>(mapClickListeners)) {
-            listener.onMapClick(point);
-        }
     }
 
     /** The camera moved and came to rest. */

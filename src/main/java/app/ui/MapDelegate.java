@@ -24,11 +24,6 @@ public final class MapDelegate implements MapApi.OnMapLoadedListener, MapApi.OnM
         update.mapController.moveCamera(update.spec, null, 0);
     }
 
-    @Override
-    public void onMapLoaded() {
-        perfLogger.markPoint("map_loaded");
-    }
-
     /** Marks the click and leaves it to the marker's own listener. */
     @Override
     public boolean onMarkerClick(MediaPinMarker marker) {

@@ -15,10 +15,6 @@ public final class MediaSelectionState {
         this.selected = selected;
     }
 
-    public Boolean get() {
-        return selected;
-    }
-
     /** The clips being edited, each a pair of the edit result it came from and the clip. */
     public static final class Editor {
         public final MutableLiveData<List> clips = new MutableLiveData<>(new ArrayList());

@@ -17,10 +17,6 @@ public final class MessagingDatabase {
             }
             return stream;
         }
-
-        public void put(long threadId, Object row) {
-            query(new ThreadIdQuery(threadId)).post(row);
-        }
     }
 
     public final Threads threads = new Threads();

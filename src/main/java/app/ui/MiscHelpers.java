@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -42,10 +41,6 @@ public final class MiscHelpers {
         event.put("container_module", containerModule);
     }
 
-    public static boolean isNotEmpty(CharSequence text) {
-        return text != null && text.length() > 0;
-    }
-
     public static boolean isNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
@@ -54,11 +49,9 @@ public final class MiscHelpers {
         return collection != null && !collection.isEmpty();
     }
 
-
     public static boolean isIdKey(String fieldName) {
         return "id".equals(fieldName);
     }
-
 
     /** The session must be there; the flag's default is false. */
     public static Boolean falseAfterNullCheck(Object session) {
@@ -70,10 +63,6 @@ public final class MiscHelpers {
     @SuppressWarnings("unchecked")
     public static <T extends User> T nextTypedItem(Iterator<?> iterator) {
         return (T) iterator.next();
-    }
-
-    public static <T> T getItemAt(List<T> list, int index) {
-        return list.get(index);
     }
 
     public static <T> T getNonNullElement(List<T> list, int index) {
@@ -100,7 +89,6 @@ public final class MiscHelpers {
     public static int hashStringOrZero(String value) {
         return value != null ? value.hashCode() : 0;
     }
-
 
     public static String getNonNullString(Bundle bundle, String key) {
         return Preconditions.checkNotNull(bundle.getString(key));
@@ -190,7 +178,6 @@ public final class MiscHelpers {
         textView.setText(resources.getString(stringRes));
     }
 
-
     public static void applyLinkStyle(TextView textView) {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -220,7 +207,6 @@ public final class MiscHelpers {
         }
     }
 
-
     public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
@@ -232,7 +218,6 @@ public final class MiscHelpers {
         }
         return getLifecycleScope(owner);
     }
-
 
     /** Gives each slot of an enum switch map that holds no case yet the next case number, in ordinal order. */
     public static void fillSwitchMap(int[] switchMap) {

@@ -11,8 +11,4 @@ public final class MutableFloatState {
     public float getValue() {
         return value;
     }
-
-    public void setValue(float value) {
-        this.value = value;
-    }
 }

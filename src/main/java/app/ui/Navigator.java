@@ -9,12 +9,4 @@ public final class Navigator {
     public Navigator(Fragment fragment) {
         this.fragment = fragment;
     }
-
-    public void back() {
-        if (fragment.getParentFragmentManager().getBackStackEntryCount() > 0) {
-            fragment.getParentFragmentManager().popBackStack();
-        } else {
-            fragment.requireActivity().finish();
-        }
-    }
 }

@@ -26,13 +26,6 @@ public final class NodeOwner implements NodeAttachment, LayoutScheduler {
         elements.put(element.node, element);
     }
 
-    /** Asks for each of its nodes to be updated. */
-    public void invalidate() {
-        for (TreeNode node : elements.keySet()) {
-            node.updateRequested = true;
-        }
-    }
-
     /** The node leaves this owner: it is attached to nothing, and its element is dropped. */
     public void onDetach(NodeHandle handle) {
         TreeNode node = handle.node;

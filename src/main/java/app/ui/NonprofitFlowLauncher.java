@@ -16,13 +16,4 @@ public final class NonprofitFlowLauncher {
         pendingListener = listener;
         ComponentRouteInfo.create(CREATE_ACTION).open(source.fragment.requireContext(), source.session.getUserId());
     }
-
-    /** The flow created a fundraiser: its listener is told, once. */
-    public static void onFundraiserCreated(Fundraiser fundraiser) {
-        FundraiserListener listener = pendingListener;
-        pendingListener = null;
-        if (listener != null) {
-            listener.onFundraiserCreated(fundraiser);
-        }
-    }
 }

@@ -2,5 +2,4 @@ package app.ui;
 
 /** Hears a paged list's load state: whether its next page is loading. */
 public interface PageLoadListener {
-    void onLoadStateChanged(boolean loading);
 }

@@ -59,10 +59,4 @@ public class PagedItems<T> extends AbstractList<T> {
     public void removeLoadStateListener(PageLoadListener listener) {
         loadListeners.remove(listener);
     }
-
-    public void setLoading(boolean loading) {
-        for (PageLoadListener listener : new ArrayList<>(loadListeners)) {
-            listener.onLoadStateChanged(loading);
-        }
-    }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 /** Actions that wait, in the order queued, each for its session. */
 public final class PendingActionQueue {
     public interface Action {
-        void run(UserSession session);
     }
 
     private final List<Object[]> pending = new ArrayList<>();

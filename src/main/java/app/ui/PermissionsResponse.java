@@ -10,10 +10,6 @@ import java.util.List;
 public final class PermissionsResponse extends ApiSuccessType {
     public final List<String> granted = new ArrayList<>();
 
-    public boolean isGranted(String permission) {
-        return granted.contains(permission);
-    }
-
     public static PermissionsResponse parseFromJson(JsonParser parser) throws IOException {
         return ApiErrorParser.parseInto(parser, new PermissionsResponse(), (p, response, field) ->
                 ApiErrorParser.readArray(p, field, "data", item -> readPermission(item, response)));

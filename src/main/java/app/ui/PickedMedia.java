@@ -11,12 +11,4 @@ public final class PickedMedia {
         this.dimensions = dimensions;
         this.path = path;
     }
-
-    public int getWidth() {
-        return dimensions.first;
-    }
-
-    public int getHeight() {
-        return dimensions.second;
-    }
 }

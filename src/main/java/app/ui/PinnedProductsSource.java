@@ -20,9 +20,4 @@ public final class PinnedProductsSource {
         this.pinnedProducts = pinnedProducts;
         this.initialPinnedCount = initialPinnedCount;
     }
-
-    /** Whether the product is among the pinned ones. */
-    public boolean isPinned(Object product) {
-        return pinnedProducts.contains(product);
-    }
 }

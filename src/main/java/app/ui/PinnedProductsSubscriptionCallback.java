@@ -7,8 +7,4 @@ public final class PinnedProductsSubscriptionCallback {
     public PinnedProductsSubscriptionCallback(PinnedProductsController controller) {
         this.controller = controller;
     }
-
-    public void onResponse(PinnedProductsSubscriptionResponse response) {
-        controller.store.getValue().setProducts(response.products);
-    }
 }

@@ -5,10 +5,6 @@ public final class PreferenceKeys {
     private PreferenceKeys() {
     }
 
-    public static String get(int index) {
-        return "PreferenceKeys." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "PreferenceKeys." + offset + "." + length + "." + key;
     }

@@ -7,12 +7,4 @@ public final class ProductSectionAdapter {
     public ProductSectionAdapter(ShoppingDataSource dataSource) {
         this.dataSource = dataSource;
     }
-
-    public int getCount() {
-        return dataSource.getSections().size();
-    }
-
-    public Object getSection(int position) {
-        return dataSource.getSections().get(position);
-    }
 }

@@ -13,12 +13,4 @@ public final class ProfileLiveController {
         this.profileSession = profileSession;
         this.session = session;
     }
-
-    public void join(String broadcastId) {
-        profileSession.broadcastId = broadcastId;
-    }
-
-    public void leave() {
-        profileSession.broadcastId = null;
-    }
 }

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.quickpromotion.intf.QPTooltipAnchor;
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
-import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.EnumMap;
 import java.util.Map;
@@ -26,15 +25,6 @@ public final class PromoManager {
     }
 
     private final Map<QuickPromotionSlot, Deque<Promotion>> pending = new EnumMap<>(QuickPromotionSlot.class);
-
-    public synchronized void offer(QuickPromotionSlot slot, Promotion promotion) {
-        Deque<Promotion> queue = pending.get(slot);
-        if (queue == null) {
-            queue = new ArrayDeque<>();
-            pending.put(slot, queue);
-        }
-        queue.add(promotion);
-    }
 
     /** The next promotion for the slot, taken off the queue; null when none waits. */
     public synchronized Promotion take(QuickPromotionSlot slot) {

@@ -9,8 +9,4 @@ public final class QueuedUploadSink {
         this.queue = queue;
         this.sink = sink;
     }
-
-    public void logOutcome(MediaItem media, UploadStatus status, String taskId, String mediaId, String ownerId, String label) {
-        queue.enqueue(session -> sink.logOutcome(media, status, taskId, mediaId, ownerId, label), sink.session);
-    }
 }

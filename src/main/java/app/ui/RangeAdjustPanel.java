@@ -1,9 +1,5 @@
 package app.ui;
 
-import android.view.View;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
-
 /** A panel that adjusts a range: its two reset buttons take the range's low or high end back to 0. */
 public final class RangeAdjustPanel {
     /** The range's two ends. */
@@ -21,9 +17,4 @@ public final class RangeAdjustPanel {
     }
 
     public final ValueController valueController = new ValueController();
-
-    public void bind(View resetMinButton, View resetMaxButton) {
-        resetMinButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 26));
-        resetMaxButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 27));
-    }
 }

@@ -23,19 +23,6 @@ public final class RecipientSearchModel implements ListModel {
         this.session = session;
     }
 
-    /** Takes a query's results, or its failure, and tells the listener. */
-    public void update(String query, List<?> found, boolean failed) {
-        this.query = query;
-        this.error = failed;
-        items.clear();
-        if (found != null) {
-            items.addAll(found);
-        }
-        if (listener != null) {
-            listener.onSearchChanged(this);
-        }
-    }
-
     @Override
     public List getItems() {
         return items;

@@ -20,8 +20,4 @@ public final class RecipientsPickerProvider {
             }
         }
     }
-
-    public List<DirectShareTarget> getRecipients() {
-        return recipients;
-    }
 }

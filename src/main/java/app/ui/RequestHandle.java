@@ -8,8 +8,4 @@ public final class RequestHandle {
     public RequestHandle(RequestParams params) {
         this.params = params;
     }
-
-    public void cancel() {
-        this.cancelled = true;
-    }
 }

@@ -15,10 +15,6 @@ public class ResultFragment extends DialogFragment implements AnalyticsModule {
     /** An autofill entry being edited here: its values by field name. */
     public final Map<String, String> autofillHolder = new LinkedHashMap<>();
 
-    public ActionSource getSession() {
-        return userSession;
-    }
-
     @Override
     public String getModuleName() {
         return "result";

@@ -17,11 +17,5 @@ public final class RoomChannel {
         public void unsubscribe(Consumer subscriber) {
             subscribers.remove(subscriber);
         }
-
-        public void post(Object message) {
-            for (Consumer subscriber : subscribers) {
-                subscriber.accept(message);
-            }
-        }
     }
 }

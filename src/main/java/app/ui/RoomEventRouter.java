@@ -11,10 +11,6 @@ import kotlin.reflect.KClass;
 public final class RoomEventRouter {
     private final Map<KClass<?>, Function1<Object, ?>> handlers = new HashMap<>();
 
-    public synchronized void register(KClass<?> type, Function1<Object, ?> handler) {
-        handlers.put(type, handler);
-    }
-
     public synchronized void remove(KClass<?> type) {
         handlers.remove(type);
     }

@@ -29,11 +29,4 @@ public final class ScreenOrientationController {
             activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         }
     }
-
-    /** Tells the listeners the orientation the configuration now has. */
-    public void onConfigurationChanged(int orientation) {
-        for (OrientationListener listener : new ArrayList<>(listeners)) {
-            listener.onOrientationChanged(orientation);
-        }
-    }
 }

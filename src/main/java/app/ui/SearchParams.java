@@ -12,10 +12,6 @@ public final class SearchParams {
         this.loader = loader;
     }
 
-    public String getQuery() {
-        return searchField.getText().toString().trim();
-    }
-
     public void submit() {
         loader.reload(true);
     }

@@ -17,11 +17,6 @@ public final class SearchResultItem implements AppModule {
     }
 
     @Override
-    public String getSection() {
-        return section;
-    }
-
-    @Override
     public List<?> items() {
         return results;
     }

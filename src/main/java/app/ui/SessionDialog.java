@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
 /** The dialog that asks the user to start watching together; a yes turns the helper's session on. */
@@ -15,12 +14,5 @@ public final class SessionDialog {
         this.dialogHost = dialogHost;
         this.helper = helper;
         this.options = options;
-    }
-
-    public void show(UserSession session) {
-        new AlertDialog.Builder(options.activity != null ? options.activity : context)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> helper.confirm(session, context))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
     }
 }

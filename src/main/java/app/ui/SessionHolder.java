@@ -14,10 +14,6 @@ public final class SessionHolder {
         return session;
     }
 
-    public synchronized void setSession(UserSession session) {
-        this.session = session;
-    }
-
     public synchronized void reset() {
         session = null;
     }

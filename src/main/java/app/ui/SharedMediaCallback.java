@@ -11,9 +11,4 @@ public final class SharedMediaCallback {
         this.view = view;
         this.controller = controller;
     }
-
-    public void onReplyClosed() {
-        view.setVisibility(View.VISIBLE);
-        controller.replyHandler = null;
-    }
 }

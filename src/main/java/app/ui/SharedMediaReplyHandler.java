@@ -10,8 +10,4 @@ public final class SharedMediaReplyHandler {
     public SharedMediaReplyHandler(SharedMediaCallback callback) {
         this.callback = callback;
     }
-
-    public void onClose() {
-        callback.onReplyClosed();
-    }
 }

@@ -10,11 +10,6 @@ public class ShoppingSheetFragment extends DialogFragment implements AnalyticsMo
     public final LazyValue sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 69)::invoke);
 
     @Override
-    public void dismissSheet() {
-        dismissAllowingStateLoss();
-    }
-
-    @Override
     public String getModuleName() {
         return "shopping_sheet";
     }

@@ -13,9 +13,4 @@ public final class ShoppingSheetView {
         this.module = module;
         this.host = host;
     }
-
-    /** The sheet is done with: its host closes it. */
-    public void close() {
-        host.dismissSheet();
-    }
 }

@@ -11,15 +11,4 @@ public class SignalStore {
     public SignalStore(UserSession session) {
         this.session = session;
     }
-
-    public synchronized void add(String contentId) {
-        pending.add(contentId);
-    }
-
-    /** The signals kept so far; the store is empty after. */
-    public synchronized List<String> drain() {
-        List<String> drained = new ArrayList<>(pending);
-        pending.clear();
-        return drained;
-    }
 }

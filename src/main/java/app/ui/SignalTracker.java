@@ -9,12 +9,4 @@ public class SignalTracker {
         this.store = store;
         this.uploader = uploader;
     }
-
-    public void track(String contentId) {
-        store.add(contentId);
-    }
-
-    public void flush() {
-        uploader.upload(store.drain());
-    }
 }

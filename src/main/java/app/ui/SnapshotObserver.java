@@ -16,11 +16,6 @@ public final class SnapshotObserver {
         block.invoke();
     }
 
-    /** Notes that what the target read changed. */
-    public void changed(Object target) {
-        changed.add(target);
-    }
-
     /** Tells each target noted as changed, in order, and forgets them. */
     public void drainChanges() {
         List<Object> targets = new ArrayList<>(changed);

@@ -7,12 +7,4 @@ public final class StatusObserver implements ThreadStatusObserver {
     public StatusObserver(DirectThreadDetailController controller) {
         this.controller = controller;
     }
-
-    @Override
-    public void onStatusChanged(ThreadKey threadKey) {
-        ThreadState thread = controller.thread;
-        if (thread != null && ThreadIds.toThreadKey(thread.threadId).equals(threadKey)) {
-            DirectThreadDetailController.rebuildRows(controller);
-        }
-    }
 }

@@ -20,11 +20,6 @@ public final class StoryCapture {
             this.host = host;
         }
 
-        public void start() {
-            recording = true;
-            host.captureDelegate.onRecordingStarted();
-        }
-
         public void stop() {
             recording = false;
         }

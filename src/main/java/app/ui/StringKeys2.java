@@ -5,10 +5,6 @@ public final class StringKeys2 {
     private StringKeys2() {
     }
 
-    public static String get(int index) {
-        return "StringKeys2." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "StringKeys2." + offset + "." + length + "." + key;
     }

@@ -5,10 +5,6 @@ public final class StringsC {
     private StringsC() {
     }
 
-    public static String get(int index) {
-        return "StringsC." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "StringsC." + offset + "." + length + "." + key;
     }

@@ -5,10 +5,6 @@ public final class StringsD {
     private StringsD() {
     }
 
-    public static String get(int index) {
-        return "StringsD." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "StringsD." + offset + "." + length + "." + key;
     }

@@ -12,10 +12,4 @@ public final class Subscribable {
         observers.add(observer);
         schedulers.add(scheduler);
     }
-
-    public synchronized void publish() {
-        for (int i = 0; i < observers.size(); i++) {
-            schedulers.get(i).schedule(observers.get(i));
-        }
-    }
 }

@@ -1,9 +1,5 @@
 package app.ui;
 
-import android.widget.CompoundButton;
-
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
-
 /** A row with a switch: its label, whether it is on, and what a toggle does. */
 public final class SwitchRowModel {
     public static final class Config {
@@ -27,11 +23,5 @@ public final class SwitchRowModel {
         this.label = label;
         this.state.isOn = checked;
         this.config = config;
-    }
-
-    public void bind(CompoundButton view) {
-        view.setText(label);
-        view.setChecked(state.isOn);
-        view.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, 74));
     }
 }

@@ -7,8 +7,4 @@ public final class SyncedClockSource {
     public SyncedClockSource(RsysEngineHost host) {
         this.host = host;
     }
-
-    public long nowMillis() {
-        return System.currentTimeMillis() + host.clockOffsetMillis;
-    }
 }

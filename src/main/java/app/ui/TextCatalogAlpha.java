@@ -5,10 +5,6 @@ public final class TextCatalogAlpha {
     private TextCatalogAlpha() {
     }
 
-    public static String get(int index) {
-        return "TextCatalogAlpha." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "TextCatalogAlpha." + offset + "." + length + "." + key;
     }

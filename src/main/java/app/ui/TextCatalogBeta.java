@@ -5,10 +5,6 @@ public final class TextCatalogBeta {
     private TextCatalogBeta() {
     }
 
-    public static String get(int index) {
-        return "TextCatalogBeta." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "TextCatalogBeta." + offset + "." + length + "." + key;
     }

@@ -5,10 +5,6 @@ public final class TextCatalogEta {
     private TextCatalogEta() {
     }
 
-    public static String get(int index) {
-        return "TextCatalogEta." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "TextCatalogEta." + offset + "." + length + "." + key;
     }

@@ -5,10 +5,6 @@ public final class TextCatalogGamma {
     private TextCatalogGamma() {
     }
 
-    public static String get(int index) {
-        return "TextCatalogGamma." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "TextCatalogGamma." + offset + "." + length + "." + key;
     }

@@ -5,10 +5,6 @@ public final class TextCatalogZeta {
     private TextCatalogZeta() {
     }
 
-    public static String get(int index) {
-        return "TextCatalogZeta." + index;
-    }
-
     public static String decode(int offset, int length, int key) {
         return "TextCatalogZeta." + offset + "." + length + "." + key;
     }

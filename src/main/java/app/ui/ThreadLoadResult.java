@@ -20,8 +20,4 @@ public final class ThreadLoadResult {
         this.items = Collections.emptyList();
         this.nextCursor = null;
     }
-
-    public static ThreadLoadResult failure() {
-        return new ThreadLoadResult();
-    }
 }

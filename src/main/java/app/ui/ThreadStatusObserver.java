@@ -2,5 +2,4 @@ package app.ui;
 
 /** Is told when a thread's status (read, typing, presence) changes in the store. */
 public interface ThreadStatusObserver {
-    void onStatusChanged(ThreadKey threadKey);
 }

@@ -7,8 +7,4 @@ public final class ThreeActionViewHolder extends ThreeButtonRowHolder {
     public ThreeActionViewHolder(View itemView, View primaryButton, View secondaryButton, View tertiaryButton) {
         super(itemView, primaryButton, secondaryButton, tertiaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 72, 71, 70);
-    }
 }

@@ -36,18 +36,4 @@ public final class ToggleRowView extends LinearLayout {
     public void setTitle(String title) {
         switchView.setText(title);
     }
-
-    public void setChecked(boolean checked) {
-        switchView.setChecked(checked);
-    }
-
-    public void setDisabled(boolean disabled) {
-        switchView.setEnabled(!disabled);
-    }
-
-    /** A null or empty subtitle hides the line. */
-    public void setSubtitle(String subtitle) {
-        subtitleView.setText(subtitle);
-        subtitleView.setVisibility(subtitle == null || subtitle.isEmpty() ? GONE : VISIBLE);
-    }
 }

@@ -17,8 +17,4 @@ public final class ToggleSettings {
     public static void save(Context context, ToggleSetting setting, boolean on) {
         preferences(context).edit().putBoolean(setting.key, on).apply();
     }
-
-    public static boolean isOn(Context context, ToggleSetting setting) {
-        return preferences(context).getBoolean(setting.key, setting.defaultValue);
-    }
 }

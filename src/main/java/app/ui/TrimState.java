@@ -15,12 +15,4 @@ public final class TrimState {
         this.scale = scale;
         this.frameCount = frameCount;
     }
-
-    /** The frame shown at that time of the clip (ms), the last one past its end. */
-    public int frameAt(long timeMs) {
-        if (frameCount <= 0 || clip.durationMs <= 0) {
-            return 0;
-        }
-        return (int) Math.min(frameCount - 1, Math.max(0, timeMs * frameCount / clip.durationMs));
-    }
 }

@@ -7,8 +7,4 @@ public final class TripleButtonViewHolder extends ThreeButtonRowHolder {
     public TripleButtonViewHolder(View itemView, View primaryButton, View secondaryButton, View tertiaryButton) {
         super(itemView, primaryButton, secondaryButton, tertiaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 63, 64, 65);
-    }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
-
 /** A row of buttons: each runs its callback of the model, through the click case the subclass names. */
 public abstract class TwoButtonRowHolder extends RecyclerView.ViewHolder {
     public final View primaryButton;
@@ -16,11 +14,5 @@ public abstract class TwoButtonRowHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-    }
-
-    protected void bind(ButtonRowModel model, int primaryCase, int secondaryCase) {
-        this.model = model;
-        primaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, primaryCase));
-        secondaryButton.setOnClickListener(new AnonCListenerShape49S0100000_I1_18(this, secondaryCase));
     }
 }

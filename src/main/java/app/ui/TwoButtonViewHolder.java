@@ -7,8 +7,4 @@ public final class TwoButtonViewHolder extends TwoButtonRowHolder {
     public TwoButtonViewHolder(View itemView, View primaryButton, View secondaryButton) {
         super(itemView, primaryButton, secondaryButton);
     }
-
-    public void bind(ButtonRowModel model) {
-        bind(model, 47, 49);
-    }
 }

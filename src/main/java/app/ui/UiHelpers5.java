@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.facebook.redex.SwitchingObserver;
 import com.google.common.collect.ImmutableList;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -66,10 +65,6 @@ public final class UiHelpers5 {
         return BoundsUtils.newIntPair();
     }
 
-    public static int hashCodeOrZero(Object value) {
-        return BoundsUtils.hashCodeOrZero(value);
-    }
-
     public static void enableLinkMovement(TextView textView) {
         BoundsUtils.enableLinkMovement(textView);
     }
@@ -100,11 +95,6 @@ public final class UiHelpers5 {
 
     public static void logModuleEvent(LogEvent logEvent, AnalyticsEvent3 event, AnalyticsModule module, String secondary) {
         BoundsUtils.logModuleEvent(logEvent, event, module, secondary);
-    }
-
-    /** An empty list with room for as many elements as items has. */
-    public static ArrayList newSizedArrayList(Collection items) {
-        return new ArrayList(items.size());
     }
 
     /** The transition of the bottom sheet the fragment is shown in; there must be one. */

@@ -7,8 +7,4 @@ public final class UploadStateHandler {
     public UploadStateHandler(UploadStateMachine stateMachine) {
         this.stateMachine = stateMachine;
     }
-
-    public void onStateChanged() {
-        stateMachine.advance();
-    }
 }

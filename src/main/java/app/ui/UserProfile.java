@@ -7,8 +7,4 @@ public final class UserProfile {
     public String name;
     public ImageUrl profileImageUrl;
     public AccountType accountType;
-
-    public final boolean isBusinessProfile() {
-        return this.accountType == AccountType.BUSINESS;
-    }
 }

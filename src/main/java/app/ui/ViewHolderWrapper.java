@@ -23,8 +23,4 @@ public final class ViewHolderWrapper {
             ButtonStyler.styleButton(this.view, this.mode);
         }
     }
-
-    public void setVisible(boolean visible) {
-        this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -60,7 +59,6 @@ public final class ViewUtils {
         Log.e("ViewUtils", "No user session");
     }
 
-
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
@@ -105,7 +103,6 @@ public final class ViewUtils {
         return (T) parcel.readParcelable(owner.getClassLoader());
     }
 
-
     public static boolean intToBoolean(int value) {
         return value != 0;
     }
@@ -145,7 +142,6 @@ public final class ViewUtils {
         return ViewFinder.requireViewById(root, id);
     }
 
-
     public static LayoutInflater getInflater(View view) {
         return LayoutInflater.from(view.getContext());
     }
@@ -161,10 +157,6 @@ public final class ViewUtils {
 
     public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout) {
         return inflater.inflate(layout, parent, false);
-    }
-
-    public static void showDialog(Dialog dialog) {
-        dialog.show();
     }
 
     public static void showDialog(DialogBuilder builder) {
@@ -252,7 +244,6 @@ public final class ViewUtils {
     public static boolean toBoolean(Object value) {
         return value instanceof Number ? ((Number) value).intValue() != 0 : ((Boolean) value).booleanValue();
     }
-
 
     public static boolean isNotEqual(Object first, Object second) {
         return !Objects.equals(first, second);
@@ -345,7 +336,6 @@ public final class ViewUtils {
         return new StringBuilder(start);
     }
 
-
     public static int hashOrZero(Object value) {
         return value == null ? 0 : value.hashCode();
     }
@@ -377,12 +367,6 @@ public final class ViewUtils {
         return true;
     }
 
-    /** Checks both arguments and gives how many there were. */
-    public static int checkArgs(Object first, Object second) {
-        requireNonNullPair(first, second);
-        return 2;
-    }
-
     // Exceptions: the create forms return one for the caller to throw, the throw forms throw.
 
     public static IllegalStateException illegalState(String message) {
@@ -392,8 +376,6 @@ public final class ViewUtils {
     public static IllegalStateException createIllegalState() {
         return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
     }
-
-
 
     public static void throwNpe() {
         throw new NullPointerException();
@@ -431,16 +413,11 @@ public final class ViewUtils {
         image.setColorFilter(value.data);
     }
 
-
     // More values.
 
     /** A value a provider holds as an Object, read as the int it boxes. */
     public static int unboxInt(Object value) {
         return (Integer) value;
-    }
-
-    public static int unboxInt(Integer value) {
-        return value;
     }
 
     public static long unboxLong(Object value) {
@@ -479,7 +456,6 @@ public final class ViewUtils {
     public static String createEmptyString() {
         return "";
     }
-
 
     // More lists, arguments and strings.
 
@@ -527,7 +503,6 @@ public final class ViewUtils {
     public static IllegalArgumentException unexpectedValue(String value) {
         return new IllegalArgumentException("Unexpected value: " + value);
     }
-
 
     public static void failMissingValue() {
         throw new IllegalStateException(REQUIRED_VALUE_WAS_NULL);

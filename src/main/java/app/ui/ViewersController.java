@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.view.GestureDetector;
-import android.view.View;
-
 import app.LiveControlFragment;
 
 /**
@@ -24,11 +21,5 @@ public final class ViewersController {
         this.isOwner = isOwner;
         this.swipeUpDisabled = swipeUpDisabled;
         this.callbacks = callbacks;
-    }
-
-    /** The viewer's touches go through a gesture detector to this controller's gesture listener. */
-    public void attach(View viewer) {
-        GestureDetector detector = new GestureDetector(viewer.getContext(), new ViewersGestureListener(this));
-        viewer.setOnTouchListener((view, event) -> detector.onTouchEvent(event));
     }
 }

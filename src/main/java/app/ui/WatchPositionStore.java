@@ -17,8 +17,4 @@ public final class WatchPositionStore {
     public void savePosition(String videoId, int seconds) {
         prefs.edit().putInt("watch_position_" + videoId, seconds).apply();
     }
-
-    public int getPosition(String videoId) {
-        return prefs.getInt("watch_position_" + videoId, 0);
-    }
 }

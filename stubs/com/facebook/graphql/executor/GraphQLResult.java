@@ -6,18 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A graph query's answer: the query, its data as JSON and when it was fetched. */
+/** A graph query's answer. */
 public final class GraphQLResult implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(11);
 
-    public final String queryName;
-    public final String data;
-    public final long fetchTimeMs;
-
     public GraphQLResult(Parcel parcel) {
-        this.queryName = parcel.readString();
-        this.data = parcel.readString();
-        this.fetchTimeMs = parcel.readLong();
     }
 
     @Override
@@ -27,8 +20,5 @@ public final class GraphQLResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(queryName);
-        parcel.writeString(data);
-        parcel.writeLong(fetchTimeMs);
     }
 }

@@ -60,9 +60,4 @@ public class SmbEditPartnerUrlHandlerActivity extends BaseFragmentActivity imple
     public void finishHandling() {
         this.handled = true;
     }
-
-    @Override
-    public void onPartnerEdited(String partnerId) {
-        finish();
-    }
 }

@@ -171,10 +171,6 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("audio_id", value);
     }
 
-    public USLEBaseShape0S0000000 setTrackingToken(Object value) {
-        return set("tracking_token", value);
-    }
-
     public USLEBaseShape0S0000000 setFlag(Object value) {
         return set("flag", value);
     }

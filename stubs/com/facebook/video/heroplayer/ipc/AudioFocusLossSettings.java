@@ -6,16 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** What the player does when another app takes the audio focus: pause, or play on at a lower volume. */
+/** What the player does when another app takes the audio focus. */
 public final class AudioFocusLossSettings implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(12);
 
-    public final boolean pauseOnLoss;
-    public final float duckVolume;
-
     public AudioFocusLossSettings(Parcel parcel) {
-        this.pauseOnLoss = parcel.readInt() != 0;
-        this.duckVolume = parcel.readFloat();
     }
 
     @Override
@@ -25,7 +20,5 @@ public final class AudioFocusLossSettings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(pauseOnLoss ? 1 : 0);
-        parcel.writeFloat(duckVolume);
     }
 }

@@ -6,18 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** Player settings that can change while it runs: its buffer sizes and whether it prefetches. */
+/** Player settings that can change while it runs. */
 public final class DynamicPlayerSettings implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(13);
 
-    public final int minBufferMs;
-    public final int maxBufferMs;
-    public final boolean prefetchEnabled;
-
     public DynamicPlayerSettings(Parcel parcel) {
-        this.minBufferMs = parcel.readInt();
-        this.maxBufferMs = parcel.readInt();
-        this.prefetchEnabled = parcel.readInt() != 0;
     }
 
     @Override
@@ -27,8 +20,5 @@ public final class DynamicPlayerSettings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(minBufferMs);
-        parcel.writeInt(maxBufferMs);
-        parcel.writeInt(prefetchEnabled ? 1 : 0);
     }
 }

@@ -6,16 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** How the list holding a video scrolls: whether it moves and how fast. */
+/** How the list holding a video scrolls. */
 public final class HeroScrollSetting implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(14);
 
-    public final boolean scrolling;
-    public final float velocity;
-
     public HeroScrollSetting(Parcel parcel) {
-        this.scrolling = parcel.readInt() != 0;
-        this.velocity = parcel.readFloat();
     }
 
     @Override
@@ -25,7 +20,5 @@ public final class HeroScrollSetting implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(scrolling ? 1 : 0);
-        parcel.writeFloat(velocity);
     }
 }

@@ -6,18 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A live video's state: whether it is still live and how far the player is behind the live edge. */
+/** A live video's state. */
 public final class LiveState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(16);
 
-    public final String videoId;
-    public final boolean live;
-    public final long liveEdgeLagMs;
-
     public LiveState(Parcel parcel) {
-        this.videoId = parcel.readString();
-        this.live = parcel.readInt() != 0;
-        this.liveEdgeLagMs = parcel.readLong();
     }
 
     @Override
@@ -27,8 +20,5 @@ public final class LiveState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(videoId);
-        parcel.writeInt(live ? 1 : 0);
-        parcel.writeLong(liveEdgeLagMs);
     }
 }

@@ -6,16 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A prefetch that finished: the video and the bytes it fetched. */
+/** A prefetch that finished. */
 public final class PrefetchTaskQueueCompleteEvent implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(18);
 
-    public final String videoId;
-    public final long bytesPrefetched;
-
     public PrefetchTaskQueueCompleteEvent(Parcel parcel) {
-        this.videoId = parcel.readString();
-        this.bytesPrefetched = parcel.readLong();
     }
 
     @Override
@@ -25,7 +20,5 @@ public final class PrefetchTaskQueueCompleteEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(videoId);
-        parcel.writeLong(bytesPrefetched);
     }
 }

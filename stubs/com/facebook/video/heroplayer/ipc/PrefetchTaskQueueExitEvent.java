@@ -6,16 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** The prefetch queue stopped: why, and how many tasks were left. */
+/** The prefetch queue stopped. */
 public final class PrefetchTaskQueueExitEvent implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(19);
 
-    public final String reason;
-    public final int remainingTasks;
-
     public PrefetchTaskQueueExitEvent(Parcel parcel) {
-        this.reason = parcel.readString();
-        this.remainingTasks = parcel.readInt();
     }
 
     @Override
@@ -25,7 +20,5 @@ public final class PrefetchTaskQueueExitEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(reason);
-        parcel.writeInt(remainingTasks);
     }
 }

@@ -6,14 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** The prefetch queue started with this many tasks. */
+/** The prefetch queue started. */
 public final class PrefetchTaskQueueStartEvent implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(20);
 
-    public final int queuedTasks;
-
     public PrefetchTaskQueueStartEvent(Parcel parcel) {
-        this.queuedTasks = parcel.readInt();
     }
 
     @Override
@@ -23,6 +20,5 @@ public final class PrefetchTaskQueueStartEvent implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(queuedTasks);
     }
 }

@@ -6,16 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A playback setting that holds in one context: its name and number. */
+/** A playback setting that holds in one context. */
 public final class VideoPlayContextualSetting implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(23);
 
-    public final String name;
-    public final int value;
-
     public VideoPlayContextualSetting(Parcel parcel) {
-        this.name = parcel.readString();
-        this.value = parcel.readInt();
     }
 
     @Override
@@ -25,7 +20,5 @@ public final class VideoPlayContextualSetting implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(name);
-        parcel.writeInt(value);
     }
 }

@@ -6,18 +6,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A request to fetch the start of a video before it plays: which one and how many bytes. */
+/** A request to fetch the start of a video before it plays. */
 public final class VideoPrefetchRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(25);
 
-    public final String videoId;
-    public final String url;
-    public final long prefetchBytes;
-
     public VideoPrefetchRequest(Parcel parcel) {
-        this.videoId = parcel.readString();
-        this.url = parcel.readString();
-        this.prefetchBytes = parcel.readLong();
     }
 
     @Override
@@ -27,8 +20,5 @@ public final class VideoPrefetchRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(videoId);
-        parcel.writeString(url);
-        parcel.writeLong(prefetchBytes);
     }
 }

@@ -5,18 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** An AR effect shared in a thread: its id, name and the link to its preview. */
+/** An AR effect shared in a thread. */
 public final class DirectAREffectShare implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(97);
 
-    public final String effectId;
-    public final String effectName;
-    public final String previewUrl;
-
     public DirectAREffectShare(Parcel parcel) {
-        this.effectId = parcel.readString();
-        this.effectName = parcel.readString();
-        this.previewUrl = parcel.readString();
     }
 
     @Override
@@ -26,8 +19,5 @@ public final class DirectAREffectShare implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(effectId);
-        parcel.writeString(effectName);
-        parcel.writeString(previewUrl);
     }
 }

@@ -4,15 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
-import java.util.List;
 
 /** The creation tools the server offers for a video upload. */
 public final class IGTVCreationToolsResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(16);
-    public List<String> tools;
 
     public IGTVCreationToolsResponse(Parcel parcel) {
-        this.tools = parcel.createStringArrayList();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class IGTVCreationToolsResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeStringList(tools);
     }
 }

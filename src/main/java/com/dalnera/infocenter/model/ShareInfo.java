@@ -5,15 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** What an information center shares: a title and a link. */
+/** What an information center shares. */
 public final class ShareInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(23);
-    public String title;
-    public String url;
 
     public ShareInfo(Parcel parcel) {
-        this.title = parcel.readString();
-        this.url = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ShareInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(url);
     }
 }

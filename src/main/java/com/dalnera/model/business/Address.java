@@ -10,13 +10,11 @@ public final class Address implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(36);
     public String street;
     public String city;
-    public String zipCode;
     public String region;
 
     public Address(Parcel parcel) {
         this.street = parcel.readString();
         this.city = parcel.readString();
-        this.zipCode = parcel.readString();
         this.region = parcel.readString();
     }
 
@@ -29,7 +27,6 @@ public final class Address implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(street);
         parcel.writeString(city);
-        parcel.writeString(zipCode);
         parcel.writeString(region);
     }
 }

@@ -8,14 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The author of a comment. */
 public final class ParcelableCommenterDetails implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(39);
-    public String userId;
-    public String username;
-    public String profilePicUrl;
 
     public ParcelableCommenterDetails(Parcel parcel) {
-        this.userId = parcel.readString();
-        this.username = parcel.readString();
-        this.profilePicUrl = parcel.readString();
     }
 
     @Override
@@ -25,8 +19,5 @@ public final class ParcelableCommenterDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(userId);
-        parcel.writeString(username);
-        parcel.writeString(profilePicUrl);
     }
 }

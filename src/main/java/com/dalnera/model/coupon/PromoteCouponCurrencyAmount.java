@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A promotion coupon's amount in its currency. */
 public final class PromoteCouponCurrencyAmount implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(41);
-    public long amount;
-    public String currency;
 
     public PromoteCouponCurrencyAmount(Parcel parcel) {
-        this.amount = parcel.readLong();
-        this.currency = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class PromoteCouponCurrencyAmount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(amount);
-        parcel.writeString(currency);
     }
 }

@@ -4,17 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
-import java.util.List;
 
 /** Where a photo or video message goes: its thread and recipients. */
 public final class DirectVisualMessageTarget implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(44);
-    public String threadId;
-    public List<String> recipientIds;
 
     public DirectVisualMessageTarget(Parcel parcel) {
-        this.threadId = parcel.readString();
-        this.recipientIds = parcel.createStringArrayList();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class DirectVisualMessageTarget implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(threadId);
-        parcel.writeStringList(recipientIds);
     }
 }

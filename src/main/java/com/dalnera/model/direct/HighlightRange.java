@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The part of a message text that is highlighted. */
 public final class HighlightRange implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(45);
-    public int start;
-    public int end;
 
     public HighlightRange(Parcel parcel) {
-        this.start = parcel.readInt();
-        this.end = parcel.readInt();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class HighlightRange implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(start);
-        parcel.writeInt(end);
     }
 }

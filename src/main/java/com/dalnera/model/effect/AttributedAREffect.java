@@ -8,14 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** An AR effect with its maker. */
 public final class AttributedAREffect implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(51);
-    public String effectId;
-    public String name;
-    public String attributionUserId;
 
     public AttributedAREffect(Parcel parcel) {
-        this.effectId = parcel.readString();
-        this.name = parcel.readString();
-        this.attributionUserId = parcel.readString();
     }
 
     @Override
@@ -25,8 +19,5 @@ public final class AttributedAREffect implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(effectId);
-        parcel.writeString(name);
-        parcel.writeString(attributionUserId);
     }
 }

@@ -8,14 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A friend from the linked account. */
 public final class FbFriend implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(52);
-    public String id;
-    public String name;
-    public String profilePicUrl;
 
     public FbFriend(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.profilePicUrl = parcel.readString();
     }
 
     @Override
@@ -25,8 +19,5 @@ public final class FbFriend implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeString(profilePicUrl);
     }
 }

@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A digital collectible tagged on a post. */
 public final class NftTag implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(57);
-    public String id;
-    public String name;
 
     public NftTag(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class NftTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
     }
 }

@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** An amount of money in its currency. */
 public final class CurrencyAmountInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(59);
-    public String amount;
-    public String currency;
 
     public CurrencyAmountInfo(Parcel parcel) {
-        this.amount = parcel.readString();
-        this.currency = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class CurrencyAmountInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(amount);
-        parcel.writeString(currency);
     }
 }

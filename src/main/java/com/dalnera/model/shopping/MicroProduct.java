@@ -9,12 +9,7 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 public final class MicroProduct implements Parcelable {
     public static final Parcelable.Creator<MicroProduct> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(71);
 
-    public String id;
-    public String name;
-
     public MicroProduct(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class MicroProduct implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
     }
 }

@@ -8,10 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A product's AR try-on effect. */
 public final class ProductAREffectContainer implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(72);
-    public ProductArEffectMetadata metadata;
 
     public ProductAREffectContainer(Parcel parcel) {
-        this.metadata = (ProductArEffectMetadata) parcel.readParcelable(ProductArEffectMetadata.class.getClassLoader());
     }
 
     @Override
@@ -21,6 +19,5 @@ public final class ProductAREffectContainer implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(metadata, flags);
     }
 }

@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The AR effect that tries a product on. */
 public final class ProductArEffectMetadata implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(74);
-    public String effectId;
-    public String productId;
 
     public ProductArEffectMetadata(Parcel parcel) {
-        this.effectId = parcel.readString();
-        this.productId = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ProductArEffectMetadata implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(effectId);
-        parcel.writeString(productId);
     }
 }

@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A product with the AR effect that tries it on. */
 public final class ProductItemWithAR implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(78);
-    public String productId;
-    public String effectId;
 
     public ProductItemWithAR(Parcel parcel) {
-        this.productId = parcel.readString();
-        this.effectId = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ProductItemWithAR implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
-        parcel.writeString(effectId);
     }
 }

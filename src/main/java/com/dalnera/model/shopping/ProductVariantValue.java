@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** One value of a variant dimension. */
 public final class ProductVariantValue implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(83);
-    public String id;
-    public String value;
 
     public ProductVariantValue(Parcel parcel) {
-        this.id = parcel.readString();
-        this.value = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ProductVariantValue implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(value);
     }
 }

@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The survey the shopping camera asks. */
 public final class ShoppingCameraSurveyMetadata implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(86);
-    public String surveyId;
-    public String integrationPointId;
 
     public ShoppingCameraSurveyMetadata(Parcel parcel) {
-        this.surveyId = parcel.readString();
-        this.integrationPointId = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ShoppingCameraSurveyMetadata implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(surveyId);
-        parcel.writeString(integrationPointId);
     }
 }

@@ -5,17 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** A small image by its URL and size. */
+/** A small image. */
 public final class ThumbnailImage implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(89);
-    public String url;
-    public int width;
-    public int height;
 
     public ThumbnailImage(Parcel parcel) {
-        this.url = parcel.readString();
-        this.width = parcel.readInt();
-        this.height = parcel.readInt();
     }
 
     @Override
@@ -25,8 +19,5 @@ public final class ThumbnailImage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(url);
-        parcel.writeInt(width);
-        parcel.writeInt(height);
     }
 }

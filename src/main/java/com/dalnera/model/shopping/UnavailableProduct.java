@@ -9,10 +9,7 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 public final class UnavailableProduct implements Parcelable {
     public static final Parcelable.Creator<UnavailableProduct> CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(90);
 
-    public String productId;
-
     public UnavailableProduct(Parcel parcel) {
-        this.productId = parcel.readString();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class UnavailableProduct implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
     }
 }

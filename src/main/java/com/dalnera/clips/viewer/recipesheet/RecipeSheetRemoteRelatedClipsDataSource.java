@@ -3,8 +3,6 @@ package com.dalnera.clips.viewer.recipesheet;
 import app.ui.RelatedClipsRepository;
 import app.ui.UserSession;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,10 +22,6 @@ public final class RecipeSheetRemoteRelatedClipsDataSource {
         this.userSession = userSession;
         this.mediaId = mediaId;
         this.scope = scope;
-    }
-
-    public List<Object> load(int offset, int count) {
-        return repository.fetchRelatedClips(userSession, mediaId, offset, count);
     }
 
     /** A page of the clips related to the media (the source's own when none is given) from the offset (0 when none); answers at once. */

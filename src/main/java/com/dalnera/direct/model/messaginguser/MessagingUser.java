@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import app.ui.ListItem;
 import app.ui.User;
 
 public final class MessagingUser implements Parcelable {
@@ -29,10 +28,6 @@ public final class MessagingUser implements Parcelable {
 
     public MessagingUser(Parcel parcel) {
         this.userId = parcel.readString();
-    }
-
-    public static MessagingUser fromUser(ListItem user) {
-        return new MessagingUser(user.userId);
     }
 
     public static MessagingUser fromUser(User user) {

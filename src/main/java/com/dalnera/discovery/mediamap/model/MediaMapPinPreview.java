@@ -3,7 +3,7 @@ package com.dalnera.discovery.mediamap.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The preview of a map pin that a row of the location list shows; the map keeps the one last tapped. */
+/** The preview of a map pin that a row of the location list shows. */
 public final class MediaMapPinPreview implements Parcelable {
     public static final Parcelable.Creator<MediaMapPinPreview> CREATOR = new Parcelable.Creator<MediaMapPinPreview>() {
         @Override
@@ -17,13 +17,10 @@ public final class MediaMapPinPreview implements Parcelable {
         }
     };
 
-    public MediaMapPin pin;
-
     public MediaMapPinPreview() {
     }
 
     public MediaMapPinPreview(Parcel parcel) {
-        this.pin = parcel.readParcelable(MediaMapPin.class.getClassLoader());
     }
 
     @Override
@@ -33,6 +30,5 @@ public final class MediaMapPinPreview implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(pin, flags);
     }
 }

@@ -7,12 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.ui.AddressCallbackRunnable;
-import app.ui.ContactCallbackRunnable;
-
-import com.fbpay.w3c.FBPaymentServiceAddressCallback;
-import com.fbpay.w3c.FBPaymentServiceContactCallback;
-
 /**
  * The payment service as a bound client reaches it: its requests for the saved address or contact are
  * answered on the main thread, each time the field changes, for as long as the binding lives.
@@ -25,19 +19,6 @@ public final class FBPaymentServiceImpl implements LifecycleOwner {
     public FBPaymentServiceImpl(FBPaymentServiceFactory factory) {
         this.factory = factory;
         mainHandler.post(() -> lifecycle.setCurrentState(Lifecycle.State.STARTED));
-    }
-
-    public void getAddress(FBPaymentServiceAddressCallback callback) {
-        mainHandler.post(new AddressCallbackRunnable(callback, this));
-    }
-
-    public void getContact(FBPaymentServiceContactCallback callback) {
-        mainHandler.post(new ContactCallbackRunnable(callback, this));
-    }
-
-    /** The client unbound: its callbacks hear no more. */
-    public void release() {
-        mainHandler.post(() -> lifecycle.setCurrentState(Lifecycle.State.DESTROYED));
     }
 
     @Override

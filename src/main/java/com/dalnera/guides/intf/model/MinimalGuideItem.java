@@ -5,15 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** One item of a guide: its id and title. */
+/** One item of a guide. */
 public final class MinimalGuideItem implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(8);
-    public String id;
-    public String title;
 
     public MinimalGuideItem(Parcel parcel) {
-        this.id = parcel.readString();
-        this.title = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class MinimalGuideItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(title);
     }
 }

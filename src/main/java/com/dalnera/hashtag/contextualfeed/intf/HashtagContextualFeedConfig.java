@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The hashtag feed that opens on one of the hashtag's posts. */
 public final class HashtagContextualFeedConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(10);
-    public String hashtagName;
-    public String mediaId;
 
     public HashtagContextualFeedConfig(Parcel parcel) {
-        this.hashtagName = parcel.readString();
-        this.mediaId = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class HashtagContextualFeedConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(hashtagName);
-        parcel.writeString(mediaId);
     }
 }

@@ -8,10 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** How far a video upload has come, in percent. */
 public final class IGTVUploadProgress implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(19);
-    public int progress;
 
     public IGTVUploadProgress(Parcel parcel) {
-        this.progress = parcel.readInt();
     }
 
     @Override
@@ -21,6 +19,5 @@ public final class IGTVUploadProgress implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(progress);
     }
 }

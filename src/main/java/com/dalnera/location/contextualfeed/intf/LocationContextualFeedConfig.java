@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** The location feed that opens on one of the location's posts. */
 public final class LocationContextualFeedConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(27);
-    public String locationId;
-    public String mediaId;
 
     public LocationContextualFeedConfig(Parcel parcel) {
-        this.locationId = parcel.readString();
-        this.mediaId = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class LocationContextualFeedConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(locationId);
-        parcel.writeString(mediaId);
     }
 }

@@ -5,19 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** A place's page: its id, category and how to reach it. */
+/** A place's page. */
 public final class LocationPageInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(31);
-    public String pageId;
-    public String category;
-    public String phoneNumber;
-    public String website;
 
     public LocationPageInfo(Parcel parcel) {
-        this.pageId = parcel.readString();
-        this.category = parcel.readString();
-        this.phoneNumber = parcel.readString();
-        this.website = parcel.readString();
     }
 
     @Override
@@ -27,9 +19,5 @@ public final class LocationPageInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(pageId);
-        parcel.writeString(category);
-        parcel.writeString(phoneNumber);
-        parcel.writeString(website);
     }
 }

@@ -5,18 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** An asset an AR effect asks to be delivered: its id, where it is fetched from and the key it is cached under. */
+/** An asset an AR effect asks to be delivered. */
 public final class ARRequestAsset implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(3);
 
-    public final String id;
-    public final String url;
-    public final String cacheKey;
-
     public ARRequestAsset(Parcel parcel) {
-        this.id = parcel.readString();
-        this.url = parcel.readString();
-        this.cacheKey = parcel.readString();
     }
 
     @Override
@@ -26,8 +19,5 @@ public final class ARRequestAsset implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(url);
-        parcel.writeString(cacheKey);
     }
 }

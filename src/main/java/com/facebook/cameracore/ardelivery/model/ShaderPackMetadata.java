@@ -5,16 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** A pack of compiled shaders an effect uses: its version and where it is fetched from. */
+/** A pack of compiled shaders an effect uses. */
 public final class ShaderPackMetadata implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(4);
 
-    public final String version;
-    public final String url;
-
     public ShaderPackMetadata(Parcel parcel) {
-        this.version = parcel.readString();
-        this.url = parcel.readString();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class ShaderPackMetadata implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(version);
-        parcel.writeString(url);
     }
 }

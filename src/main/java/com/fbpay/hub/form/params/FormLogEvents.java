@@ -5,18 +5,14 @@ import android.os.Parcelable;
 
 import com.facebook.redex.ParcelableDispatchCreator;
 
-/** The names of the events a payment form logs: its two buttons, its dismiss and its confirm. */
+/** The names of the events a payment form logs: its dismiss and its confirm. */
 public final class FormLogEvents implements Parcelable {
     public static final Parcelable.Creator<FormLogEvents> CREATOR = new ParcelableDispatchCreator(94);
 
-    public final String primaryEvent;
-    public final String secondaryEvent;
     public final String dismissEvent;
     public final String confirmEvent;
 
     public FormLogEvents(Parcel parcel) {
-        primaryEvent = parcel.readString();
-        secondaryEvent = parcel.readString();
         dismissEvent = parcel.readString();
         confirmEvent = parcel.readString();
     }
@@ -28,8 +24,6 @@ public final class FormLogEvents implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(primaryEvent);
-        parcel.writeString(secondaryEvent);
         parcel.writeString(dismissEvent);
         parcel.writeString(confirmEvent);
     }

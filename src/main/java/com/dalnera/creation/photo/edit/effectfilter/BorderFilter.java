@@ -5,16 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** Draws a border round the photo: its colour and width, as a share of the shorter side. */
+/** Draws a border round the photo. */
 public final class BorderFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(81);
 
-    public final int color;
-    public final float width;
-
     public BorderFilter(Parcel parcel) {
-        this.color = parcel.readInt();
-        this.width = parcel.readFloat();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class BorderFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(color);
-        parcel.writeFloat(width);
     }
 }

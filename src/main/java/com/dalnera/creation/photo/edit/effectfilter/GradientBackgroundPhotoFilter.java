@@ -5,16 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** Draws the photo over a gradient of two colours, top to bottom. */
+/** Draws the photo over a gradient. */
 public final class GradientBackgroundPhotoFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(83);
 
-    public final int topColor;
-    public final int bottomColor;
-
     public GradientBackgroundPhotoFilter(Parcel parcel) {
-        this.topColor = parcel.readInt();
-        this.bottomColor = parcel.readInt();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class GradientBackgroundPhotoFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(topColor);
-        parcel.writeInt(bottomColor);
     }
 }

@@ -12,13 +12,11 @@ public final class BasicAdjustFilter implements Parcelable {
     public final float brightness;
     public final float contrast;
     public final float saturation;
-    public final float warmth;
 
     public BasicAdjustFilter(Parcel parcel) {
         this.brightness = parcel.readFloat();
         this.contrast = parcel.readFloat();
         this.saturation = parcel.readFloat();
-        this.warmth = parcel.readFloat();
     }
 
     @Override
@@ -31,6 +29,5 @@ public final class BasicAdjustFilter implements Parcelable {
         parcel.writeFloat(brightness);
         parcel.writeFloat(contrast);
         parcel.writeFloat(saturation);
-        parcel.writeFloat(warmth);
     }
 }

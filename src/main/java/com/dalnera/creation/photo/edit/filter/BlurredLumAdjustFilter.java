@@ -5,16 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** Lifts the shadows and lowers the highlights of the photo, from a blurred copy of its brightness. */
+/** Lifts the shadows and lowers the highlights of the photo. */
 public final class BlurredLumAdjustFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(87);
 
-    public final float shadows;
-    public final float highlights;
-
     public BlurredLumAdjustFilter(Parcel parcel) {
-        this.shadows = parcel.readFloat();
-        this.highlights = parcel.readFloat();
     }
 
     @Override
@@ -24,7 +19,5 @@ public final class BlurredLumAdjustFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(shadows);
-        parcel.writeFloat(highlights);
     }
 }

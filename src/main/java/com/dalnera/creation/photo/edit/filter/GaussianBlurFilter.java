@@ -5,14 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** Blurs the photo with a Gaussian of this radius, in pixels. */
+/** Blurs the photo with a Gaussian. */
 public final class GaussianBlurFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(88);
 
-    public final float radius;
-
     public GaussianBlurFilter(Parcel parcel) {
-        this.radius = parcel.readFloat();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class GaussianBlurFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(radius);
     }
 }

@@ -5,14 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** The photo editor's automatic enhance: how strongly it is applied, 0 to 1. */
+/** The photo editor's automatic enhance. */
 public final class SmartEnhanceFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(89);
 
-    public final float strength;
-
     public SmartEnhanceFilter(Parcel parcel) {
-        this.strength = parcel.readFloat();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class SmartEnhanceFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(strength);
     }
 }

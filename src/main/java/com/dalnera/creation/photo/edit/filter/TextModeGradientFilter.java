@@ -5,14 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
-/** The gradient drawn behind a text-only story: its colours, top to bottom. */
+/** The gradient drawn behind a text-only story. */
 public final class TextModeGradientFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(90);
 
-    public final int[] colors;
-
     public TextModeGradientFilter(Parcel parcel) {
-        this.colors = parcel.createIntArray();
     }
 
     @Override
@@ -22,6 +19,5 @@ public final class TextModeGradientFilter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeIntArray(colors);
     }
 }

@@ -29,17 +29,6 @@ public final class MutedWordsFilterManager {
         }
     }
 
-    /** Whether the text holds a muted word. */
-    public synchronized boolean isMuted(String text) {
-        String lower = text.toLowerCase(Locale.ROOT);
-        for (String word : mutedWords) {
-            if (!word.isEmpty() && lower.contains(word)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Each muted word the items' texts hold, and whether it hides them (every muted word does). */
     public synchronized Map<MutedWordsKey, Boolean> filter(List<?> items) {
         Map<MutedWordsKey, Boolean> found = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 package com.dalnera.shopping.fragment.destination.productcollection;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,12 +13,9 @@ import app.ui.ApiRequestBuilder;
 import app.ui.ArgsHelper;
 import app.ui.BottomSheetBuilder2;
 import app.ui.ResultCallback3;
-import app.ui.StringLookup;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
 import app.ui.UserSession;
-
-import com.dalnera.shopping.intf.productpicker.MultiProductPickerResult;
 
 import java.util.List;
 
@@ -72,21 +68,6 @@ public class ProductCollectionFragment extends Fragment {
         ApiRequest request = builder.build();
         String title = arguments.getString("title", arguments.getString("collection_name"));
         ((TitledRowsView) view).load(request, title);
-    }
-
-    /** A pick is handed to the callback as the result intent, the listener told, and the collection closes. */
-    public void onPicked(MultiProductPickerResult result) {
-        Intent data = new Intent();
-        data.putExtra(StringLookup.get(9), result);
-        if (callback != null) {
-            callback.onResult(data);
-        }
-        if (onPicked != null) {
-            onPicked.run();
-        }
-        if (isAdded()) {
-            getParentFragmentManager().popBackStack();
-        }
     }
 
     /** Opens the merchant's shop, saying what it was opened from. */

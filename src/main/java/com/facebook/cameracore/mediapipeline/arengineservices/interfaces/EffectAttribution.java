@@ -3,7 +3,7 @@ package com.facebook.cameracore.mediapipeline.arengineservices.interfaces;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Whose work an effect is: the effect's id and name; its assets are attributed each under its licence. */
+/** Whose work an effect is: the effect's id and name. */
 public final class EffectAttribution implements Parcelable {
     public final String effectId;
     public final String effectName;
@@ -30,14 +30,7 @@ public final class EffectAttribution implements Parcelable {
 
     /** An asset an effect uses: its id, its author and the licence it is used under. */
     public static final class AttributedAsset implements Parcelable {
-        public final String assetId;
-        public final String authorName;
-        public final String licenseName;
-
         public AttributedAsset(Parcel in) {
-            assetId = in.readString();
-            authorName = in.readString();
-            licenseName = in.readString();
         }
 
         @Override
@@ -47,9 +40,6 @@ public final class EffectAttribution implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeString(assetId);
-            parcel.writeString(authorName);
-            parcel.writeString(licenseName);
         }
     }
 

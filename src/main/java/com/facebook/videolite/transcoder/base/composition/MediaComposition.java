@@ -7,9 +7,4 @@ import java.util.List;
 public final class MediaComposition {
     public final List<String> paths = new ArrayList<>();
     public final List<int[]> windows = new ArrayList<>();
-
-    public void add(String path, int startMs, int endMs) {
-        this.paths.add(path);
-        this.windows.add(new int[]{startMs, endMs});
-    }
 }

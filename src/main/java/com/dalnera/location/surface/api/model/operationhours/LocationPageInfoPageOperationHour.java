@@ -8,12 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** A place's opening hours on one day. */
 public final class LocationPageInfoPageOperationHour implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(29);
-    public String day;
-    public String hours;
 
     public LocationPageInfoPageOperationHour(Parcel parcel) {
-        this.day = parcel.readString();
-        this.hours = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class LocationPageInfoPageOperationHour implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(day);
-        parcel.writeString(hours);
     }
 }

@@ -8,10 +8,8 @@ import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 /** Whether a place is open now, as its page tells it. */
 public final class LocationPageInfoPageOperationHourResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(30);
-    public String status;
 
     public LocationPageInfoPageOperationHourResponse(Parcel parcel) {
-        this.status = parcel.readString();
     }
 
     @Override
@@ -21,6 +19,5 @@ public final class LocationPageInfoPageOperationHourResponse implements Parcelab
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(status);
     }
 }
