@@ -13,9 +13,4 @@ public class ActionHost extends Fragment {
 
     public ActionHost() {
     }
-
-    public ActionHost(Runnable actions, SheetAction delegate) {
-        this.actions = actions;
-        this.delegate = delegate;
-    }
 }

@@ -10,14 +10,6 @@ public final class CollectionItem {
     public final boolean active;
     public final boolean addedFromLocal;
 
-    public CollectionItem(MediaItem media) {
-        this.media = media;
-        this.name = null;
-        this.items = null;
-        this.active = false;
-        this.addedFromLocal = false;
-    }
-
     /** A named collection of items; addedFromLocal when it was made on this device. */
     public CollectionItem(String name, List items, boolean active, boolean addedFromLocal) {
         this.media = null;

@@ -12,9 +12,4 @@ public final class LoadedState extends ThreadLoadState implements UiState {
         this.thread = thread;
         this.items = Collections.emptyList();
     }
-
-    public LoadedState(List<?> items) {
-        this.thread = null;
-        this.items = items;
-    }
 }

@@ -7,10 +7,6 @@ public final class PageInfo {
     /** The page a claim was made for, when the page was given by the claim. */
     public final String pageId;
 
-    public PageInfo(String id, String name) {
-        this(id, name, null);
-    }
-
     public PageInfo(String id, String name, String pageId) {
         this.id = id;
         this.name = name;

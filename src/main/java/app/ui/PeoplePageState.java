@@ -29,15 +29,6 @@ public final class PeoplePageState {
         this.session = session;
     }
 
-    /** The page as a call sheet shows it: the root view, the sheet's container, the inflated page and the list of those in the call. */
-    public PeoplePageState(View rootView, LazyValue containerHolder, LazyValue hostLazy, RecyclerView.Adapter<?> participantsAdapter) {
-        this(null);
-        this.rootView = rootView;
-        this.containerHolder = containerHolder;
-        this.hostLazy = hostLazy;
-        this.participantsAdapter = participantsAdapter;
-    }
-
     /** Shows the grid state: the participants list is bound again with its statuses. */
     public void render(ParticipantStateBuilder state) {
         rendered = state;

@@ -13,10 +13,6 @@ public class PlaybackHolder2 {
     public FeedStore A01;
     public String name;
 
-    public PlaybackHolder2(Loader loader) {
-        this.loader = loader;
-    }
-
     public PlaybackHolder2(PlaybackTrace playback) {
         this.loader = null;
         this.playback = playback;

@@ -10,10 +10,6 @@ public final class SessionHolder {
         return INSTANCE;
     }
 
-    public synchronized UserSession getSession() {
-        return session;
-    }
-
     public synchronized void reset() {
         session = null;
     }

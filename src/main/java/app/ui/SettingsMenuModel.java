@@ -14,10 +14,6 @@ public final class SettingsMenuModel {
     public final boolean enabled;
     public final boolean active;
 
-    public SettingsMenuModel(MenuRefresher menu) {
-        this(null, menu, null, null, false, false);
-    }
-
     public SettingsMenuModel(Fragment fragment, MenuRefresher menu, UserSession session, String source, boolean enabled, boolean active) {
         this.fragment = fragment;
         this.menu = menu;

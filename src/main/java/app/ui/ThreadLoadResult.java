@@ -9,12 +9,6 @@ public final class ThreadLoadResult {
     public final List<Object> items;
     public final String nextCursor;
 
-    public ThreadLoadResult(List<Object> items, String nextCursor) {
-        this.failed = false;
-        this.items = items;
-        this.nextCursor = nextCursor;
-    }
-
     private ThreadLoadResult() {
         this.failed = true;
         this.items = Collections.emptyList();

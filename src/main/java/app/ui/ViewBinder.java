@@ -13,11 +13,6 @@ public abstract class ViewBinder extends ArRecyclerAdapter {
         this.view = null;
     }
 
-    /** Binds the views under root. */
-    public ViewBinder(View root) {
-        this.view = root;
-    }
-
     public abstract RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater);
 
     public abstract void bind(ItemModel model, RecyclerViewHolder holder);

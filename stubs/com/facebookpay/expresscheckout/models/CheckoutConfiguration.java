@@ -4,7 +4,6 @@ package com.facebookpay.expresscheckout.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Collections;
 import java.util.Set;
 
 import app.ui.ConfigFeature;
@@ -21,10 +20,6 @@ public final class CheckoutConfiguration implements Parcelable {
     public final Set<ConfigFeature> features;
     public final Set<ConfigOption> options;
     public final boolean enabled;
-
-    public CheckoutConfiguration(String merchantName) {
-        this(merchantName, null, Collections.emptySet(), Collections.emptySet(), false);
-    }
 
     public CheckoutConfiguration(String merchantName, String merchantId, Set<ConfigFeature> features, Set<ConfigOption> options, boolean enabled) {
         this.merchantName = merchantName;

@@ -16,10 +16,6 @@ public final class ShippingOption implements Parcelable {
     public final String label;
     public final String description;
 
-    public ShippingOption(String id) {
-        this(null, null, id, null, null);
-    }
-
     public ShippingOption(CurrencyAmount amount, Integer estimatedDays, String id, String label, String description) {
         this.amount = amount;
         this.estimatedDays = estimatedDays;

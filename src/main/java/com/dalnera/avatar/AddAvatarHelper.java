@@ -22,12 +22,6 @@ public final class AddAvatarHelper {
             public final int width;
             public final int height;
 
-            public LoadedImageMetadata(String imageUri, int width, int height) {
-                this.imageUri = imageUri;
-                this.width = width;
-                this.height = height;
-            }
-
             public LoadedImageMetadata(Parcel parcel) {
                 imageUri = parcel.readString();
                 width = parcel.readInt();

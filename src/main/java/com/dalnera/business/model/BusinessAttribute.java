@@ -10,11 +10,6 @@ public final class BusinessAttribute implements Parcelable {
     public final String key;
     public final String value;
 
-    public BusinessAttribute(String key, String value) {
-        this.key = key;
-        this.value = value;
-    }
-
     public BusinessAttribute(Parcel parcel) {
         key = parcel.readString();
         value = parcel.readString();

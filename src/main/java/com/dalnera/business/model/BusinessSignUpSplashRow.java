@@ -10,11 +10,6 @@ public final class BusinessSignUpSplashRow implements Parcelable {
     public final String title;
     public final String subtitle;
 
-    public BusinessSignUpSplashRow(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-    }
-
     public BusinessSignUpSplashRow(Parcel parcel) {
         title = parcel.readString();
         subtitle = parcel.readString();

@@ -10,11 +10,6 @@ public final class PagePhotoItem implements Parcelable {
     public final String photoId;
     public final String imageUrl;
 
-    public PagePhotoItem(String photoId, String imageUrl) {
-        this.photoId = photoId;
-        this.imageUrl = imageUrl;
-    }
-
     public PagePhotoItem(Parcel parcel) {
         photoId = parcel.readString();
         imageUrl = parcel.readString();

@@ -14,10 +14,6 @@ public final class MediaSession implements Parcelable {
     public Integer type;
     public PhotoSession photoSession;
 
-    public MediaSession(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
     public MediaSession(Parcel parcel) {
         this.sessionId = parcel.readString();
     }

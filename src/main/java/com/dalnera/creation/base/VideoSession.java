@@ -13,10 +13,6 @@ public final class VideoSession implements Parcelable {
 
     public final String mediaKey;
 
-    public VideoSession(String mediaKey) {
-        this.mediaKey = mediaKey;
-    }
-
     public VideoSession(Parcel parcel) {
         this.mediaKey = parcel.readString();
     }

@@ -13,10 +13,6 @@ public final class EffectPreview implements Parcelable {
 
     public final ImageUrl url;
 
-    public EffectPreview(ImageUrl url) {
-        this.url = url;
-    }
-
     public EffectPreview(Parcel parcel) {
         String link = parcel.readString();
         this.url = link == null ? null : new SimpleImageUrl(link);

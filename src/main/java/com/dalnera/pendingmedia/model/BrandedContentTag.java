@@ -15,11 +15,6 @@ public final class BrandedContentTag implements Parcelable {
     /** The partner, where the tag was made with one at hand; else it is looked up by A01. */
     public User user;
 
-    public BrandedContentTag(String userId, String displayName) {
-        this.A01 = userId;
-        this.displayName = displayName;
-    }
-
     public BrandedContentTag(Parcel parcel) {
         this.A01 = parcel.readString();
         this.displayName = parcel.readString();

@@ -13,13 +13,6 @@ public final class SourceModelInfoParams implements Parcelable {
     public final String trackingToken;
     public final int position;
 
-    public SourceModelInfoParams(String mediaId, String adId, String trackingToken, int position) {
-        this.mediaId = mediaId;
-        this.adId = adId;
-        this.trackingToken = trackingToken;
-        this.position = position;
-    }
-
     public SourceModelInfoParams(Parcel parcel) {
         mediaId = parcel.readString();
         adId = parcel.readString();

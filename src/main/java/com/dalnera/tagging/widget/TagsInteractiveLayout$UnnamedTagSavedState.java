@@ -12,12 +12,6 @@ public final class TagsInteractiveLayout$UnnamedTagSavedState implements Parcela
     public final int x;
     public final int y;
 
-    public TagsInteractiveLayout$UnnamedTagSavedState(String tagId, int x, int y) {
-        this.tagId = tagId;
-        this.x = x;
-        this.y = y;
-    }
-
     public TagsInteractiveLayout$UnnamedTagSavedState(Parcel parcel) {
         tagId = parcel.readString();
         x = parcel.readInt();

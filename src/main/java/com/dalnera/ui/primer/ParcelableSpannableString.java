@@ -11,10 +11,6 @@ public final class ParcelableSpannableString implements Parcelable {
 
     public final CharSequence text;
 
-    public ParcelableSpannableString(CharSequence text) {
-        this.text = text;
-    }
-
     public ParcelableSpannableString(Parcel parcel) {
         text = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
     }

@@ -11,11 +11,6 @@ public final class SlideCardViewModel$SlideCardSectionViewModel implements Parce
     public final String title;
     public final String body;
 
-    public SlideCardViewModel$SlideCardSectionViewModel(String title, String body) {
-        this.title = title;
-        this.body = body;
-    }
-
     public SlideCardViewModel$SlideCardSectionViewModel(Parcel parcel) {
         title = parcel.readString();
         body = parcel.readString();

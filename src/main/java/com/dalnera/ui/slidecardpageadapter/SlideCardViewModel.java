@@ -14,13 +14,6 @@ public final class SlideCardViewModel implements Parcelable {
     public final String body;
     public final ArrayList<String> sectionTitles;
 
-    public SlideCardViewModel(String imageUrl, String title, String body, ArrayList<String> sectionTitles) {
-        this.imageUrl = imageUrl;
-        this.title = title;
-        this.body = body;
-        this.sectionTitles = sectionTitles;
-    }
-
     public SlideCardViewModel(Parcel parcel) {
         imageUrl = parcel.readString();
         title = parcel.readString();

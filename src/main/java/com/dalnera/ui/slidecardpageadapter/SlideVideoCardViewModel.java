@@ -13,13 +13,6 @@ public final class SlideVideoCardViewModel implements Parcelable {
     public final String title;
     public final String body;
 
-    public SlideVideoCardViewModel(String videoUrl, String coverUrl, String title, String body) {
-        this.videoUrl = videoUrl;
-        this.coverUrl = coverUrl;
-        this.title = title;
-        this.body = body;
-    }
-
     public SlideVideoCardViewModel(Parcel parcel) {
         videoUrl = parcel.readString();
         coverUrl = parcel.readString();

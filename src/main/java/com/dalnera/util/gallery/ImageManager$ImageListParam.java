@@ -13,13 +13,6 @@ public final class ImageManager$ImageListParam implements Parcelable {
     public final int offset;
     public final boolean includeVideos;
 
-    public ImageManager$ImageListParam(String folderPath, int limit, int offset, boolean includeVideos) {
-        this.folderPath = folderPath;
-        this.limit = limit;
-        this.offset = offset;
-        this.includeVideos = includeVideos;
-    }
-
     public ImageManager$ImageListParam(Parcel parcel) {
         folderPath = parcel.readString();
         limit = parcel.readInt();

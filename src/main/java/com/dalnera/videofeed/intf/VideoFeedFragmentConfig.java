@@ -13,13 +13,6 @@ public final class VideoFeedFragmentConfig implements Parcelable {
     public final String priorModule;
     public final String sessionId;
 
-    public VideoFeedFragmentConfig(VideoFeedType type, String mediaId, String priorModule, String sessionId) {
-        this.type = type;
-        this.mediaId = mediaId;
-        this.priorModule = priorModule;
-        this.sessionId = sessionId;
-    }
-
     public VideoFeedFragmentConfig(Parcel parcel) {
         String typeName = parcel.readString();
         type = typeName == null ? null : VideoFeedType.valueOf(typeName);

@@ -10,11 +10,6 @@ public final class MonetizationProductOnboardingNextStepInfo implements Parcelab
     public final String nextStep;
     public final String url;
 
-    public MonetizationProductOnboardingNextStepInfo(String nextStep, String url) {
-        this.nextStep = nextStep;
-        this.url = url;
-    }
-
     public MonetizationProductOnboardingNextStepInfo(Parcel parcel) {
         nextStep = parcel.readString();
         url = parcel.readString();

@@ -11,12 +11,6 @@ public final class BusinessConversionFlowStatus implements Parcelable {
     public final String currentStep;
     public final boolean isCompleted;
 
-    public BusinessConversionFlowStatus(String flowType, String currentStep, boolean isCompleted) {
-        this.flowType = flowType;
-        this.currentStep = currentStep;
-        this.isCompleted = isCompleted;
-    }
-
     public BusinessConversionFlowStatus(Parcel parcel) {
         flowType = parcel.readString();
         currentStep = parcel.readString();

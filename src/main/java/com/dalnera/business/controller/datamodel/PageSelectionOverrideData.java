@@ -10,11 +10,6 @@ public final class PageSelectionOverrideData implements Parcelable {
     public final String pageId;
     public final String pageName;
 
-    public PageSelectionOverrideData(String pageId, String pageName) {
-        this.pageId = pageId;
-        this.pageName = pageName;
-    }
-
     public PageSelectionOverrideData(Parcel parcel) {
         pageId = parcel.readString();
         pageName = parcel.readString();

@@ -10,11 +10,6 @@ public final class DataPoint implements Parcelable {
     public final String label;
     public final int value;
 
-    public DataPoint(String label, int value) {
-        this.label = label;
-        this.value = value;
-    }
-
     public DataPoint(Parcel parcel) {
         label = parcel.readString();
         value = parcel.readInt();

@@ -10,11 +10,6 @@ public final class DaysHourlyFollowersData implements Parcelable {
     public final String day;
     public final int[] hourlyFollowers;
 
-    public DaysHourlyFollowersData(String day, int[] hourlyFollowers) {
-        this.day = day;
-        this.hourlyFollowers = hourlyFollowers;
-    }
-
     public DaysHourlyFollowersData(Parcel parcel) {
         day = parcel.readString();
         hourlyFollowers = parcel.createIntArray();

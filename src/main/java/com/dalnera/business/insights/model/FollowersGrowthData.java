@@ -11,11 +11,6 @@ public final class FollowersGrowthData implements Parcelable {
     public final int total;
     public final ArrayList<GrowthDataPoint> points;
 
-    public FollowersGrowthData(int total, ArrayList<GrowthDataPoint> points) {
-        this.total = total;
-        this.points = points;
-    }
-
     public FollowersGrowthData(Parcel parcel) {
         total = parcel.readInt();
         points = parcel.createTypedArrayList(GrowthDataPoint.CREATOR);

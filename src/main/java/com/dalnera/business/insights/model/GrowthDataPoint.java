@@ -11,12 +11,6 @@ public final class GrowthDataPoint implements Parcelable {
     public final int followsCount;
     public final int unfollowsCount;
 
-    public GrowthDataPoint(String date, int followsCount, int unfollowsCount) {
-        this.date = date;
-        this.followsCount = followsCount;
-        this.unfollowsCount = unfollowsCount;
-    }
-
     public GrowthDataPoint(Parcel parcel) {
         date = parcel.readString();
         followsCount = parcel.readInt();

@@ -10,11 +10,6 @@ public final class InsightsChartFilterData implements Parcelable {
     public final String filterName;
     public final int selectedIndex;
 
-    public InsightsChartFilterData(String filterName, int selectedIndex) {
-        this.filterName = filterName;
-        this.selectedIndex = selectedIndex;
-    }
-
     public InsightsChartFilterData(Parcel parcel) {
         filterName = parcel.readString();
         selectedIndex = parcel.readInt();

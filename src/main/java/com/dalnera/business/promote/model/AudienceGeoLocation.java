@@ -13,14 +13,6 @@ public final class AudienceGeoLocation implements Parcelable {
     public final double latitude;
     public final double longitude;
 
-    public AudienceGeoLocation(String key, String name, String type, double latitude, double longitude) {
-        this.key = key;
-        this.name = name;
-        this.type = type;
-        this.latitude = latitude;
-        this.longitude = longitude;
-    }
-
     public AudienceGeoLocation(Parcel parcel) {
         key = parcel.readString();
         name = parcel.readString();

@@ -10,11 +10,6 @@ public final class AudienceInterest implements Parcelable {
     public final String id;
     public final String name;
 
-    public AudienceInterest(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
     public AudienceInterest(Parcel parcel) {
         id = parcel.readString();
         name = parcel.readString();

@@ -11,12 +11,6 @@ public final class PromoteAdminedPage implements Parcelable {
     public final String pageName;
     public final String profilePictureUrl;
 
-    public PromoteAdminedPage(String pageId, String pageName, String profilePictureUrl) {
-        this.pageId = pageId;
-        this.pageName = pageName;
-        this.profilePictureUrl = profilePictureUrl;
-    }
-
     public PromoteAdminedPage(Parcel parcel) {
         pageId = parcel.readString();
         pageName = parcel.readString();

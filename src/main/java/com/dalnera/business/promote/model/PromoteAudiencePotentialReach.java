@@ -10,11 +10,6 @@ public final class PromoteAudiencePotentialReach implements Parcelable {
     public final long lowerBound;
     public final long upperBound;
 
-    public PromoteAudiencePotentialReach(long lowerBound, long upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-    }
-
     public PromoteAudiencePotentialReach(Parcel parcel) {
         lowerBound = parcel.readLong();
         upperBound = parcel.readLong();

@@ -10,11 +10,6 @@ public final class PromoteButtonAction implements Parcelable {
     public final PromoteButtonActionType actionType;
     public final String label;
 
-    public PromoteButtonAction(PromoteButtonActionType actionType, String label) {
-        this.actionType = actionType;
-        this.label = label;
-    }
-
     public PromoteButtonAction(Parcel parcel) {
         actionType = (PromoteButtonActionType) parcel.readParcelable(PromoteButtonActionType.class.getClassLoader());
         label = parcel.readString();

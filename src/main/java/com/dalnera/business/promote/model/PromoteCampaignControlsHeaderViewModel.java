@@ -11,12 +11,6 @@ public final class PromoteCampaignControlsHeaderViewModel implements Parcelable 
     public final String subtitle;
     public final String status;
 
-    public PromoteCampaignControlsHeaderViewModel(String title, String subtitle, String status) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.status = status;
-    }
-
     public PromoteCampaignControlsHeaderViewModel(Parcel parcel) {
         title = parcel.readString();
         subtitle = parcel.readString();

@@ -10,11 +10,6 @@ public final class PromoteCreateAudienceResponse implements Parcelable {
     public final String audienceId;
     public final String name;
 
-    public PromoteCreateAudienceResponse(String audienceId, String name) {
-        this.audienceId = audienceId;
-        this.name = name;
-    }
-
     public PromoteCreateAudienceResponse(Parcel parcel) {
         audienceId = parcel.readString();
         name = parcel.readString();

@@ -13,12 +13,6 @@ public final class PromoteEnrollCouponInfo implements Parcelable {
     public final PromoteEnrollCouponStatus status;
     public final String amount;
 
-    public PromoteEnrollCouponInfo(String couponId, PromoteEnrollCouponStatus status, String amount) {
-        this.couponId = couponId;
-        this.status = status;
-        this.amount = amount;
-    }
-
     public PromoteEnrollCouponInfo(Parcel parcel) {
         couponId = parcel.readString();
         status = parcel.readParcelable(PromoteEnrollCouponStatus.class.getClassLoader());

@@ -11,12 +11,6 @@ public final class PromoteErrorHandlingResponse implements Parcelable {
     public final String title;
     public final String message;
 
-    public PromoteErrorHandlingResponse(ErrorHandlingResponseType type, String title, String message) {
-        this.type = type;
-        this.title = title;
-        this.message = message;
-    }
-
     public PromoteErrorHandlingResponse(Parcel parcel) {
         type = (ErrorHandlingResponseType) parcel.readParcelable(ErrorHandlingResponseType.class.getClassLoader());
         title = parcel.readString();

@@ -13,12 +13,6 @@ public final class PromoteIntegrityCheckMessage implements Parcelable {
     public final String title;
     public final String body;
 
-    public PromoteIntegrityCheckMessage(Type type, String title, String body) {
-        this.type = type;
-        this.title = title;
-        this.body = body;
-    }
-
     public PromoteIntegrityCheckMessage(Parcel parcel) {
         type = parcel.readParcelable(Type.class.getClassLoader());
         title = parcel.readString();

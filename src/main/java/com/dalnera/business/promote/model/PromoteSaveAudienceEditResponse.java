@@ -10,11 +10,6 @@ public final class PromoteSaveAudienceEditResponse implements Parcelable {
     public final String audienceId;
     public final boolean isSaved;
 
-    public PromoteSaveAudienceEditResponse(String audienceId, boolean isSaved) {
-        this.audienceId = audienceId;
-        this.isSaved = isSaved;
-    }
-
     public PromoteSaveAudienceEditResponse(Parcel parcel) {
         audienceId = parcel.readString();
         isSaved = parcel.readInt() != 0;

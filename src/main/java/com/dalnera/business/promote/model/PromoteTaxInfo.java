@@ -10,11 +10,6 @@ public final class PromoteTaxInfo implements Parcelable {
     public final String taxId;
     public final String countryCode;
 
-    public PromoteTaxInfo(String taxId, String countryCode) {
-        this.taxId = taxId;
-        this.countryCode = countryCode;
-    }
-
     public PromoteTaxInfo(Parcel parcel) {
         taxId = parcel.readString();
         countryCode = parcel.readString();

@@ -10,11 +10,6 @@ public final class PromotionMetric implements Parcelable {
     public final String name;
     public final String value;
 
-    public PromotionMetric(String name, String value) {
-        this.name = name;
-        this.value = value;
-    }
-
     public PromotionMetric(Parcel parcel) {
         name = parcel.readString();
         value = parcel.readString();

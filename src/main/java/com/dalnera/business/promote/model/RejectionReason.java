@@ -12,12 +12,6 @@ public final class RejectionReason implements Parcelable {
     public final String description;
     public final ArrayList<RejectionReasonRanges> ranges;
 
-    public RejectionReason(String title, String description, ArrayList<RejectionReasonRanges> ranges) {
-        this.title = title;
-        this.description = description;
-        this.ranges = ranges;
-    }
-
     public RejectionReason(Parcel parcel) {
         title = parcel.readString();
         description = parcel.readString();

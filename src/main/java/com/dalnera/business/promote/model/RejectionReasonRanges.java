@@ -11,12 +11,6 @@ public final class RejectionReasonRanges implements Parcelable {
     public final int length;
     public final String url;
 
-    public RejectionReasonRanges(int offset, int length, String url) {
-        this.offset = offset;
-        this.length = length;
-        this.url = url;
-    }
-
     public RejectionReasonRanges(Parcel parcel) {
         offset = parcel.readInt();
         length = parcel.readInt();

@@ -10,11 +10,6 @@ public final class SelectedInterestRowItem implements Parcelable {
     public final String id;
     public final String name;
 
-    public SelectedInterestRowItem(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
     public SelectedInterestRowItem(Parcel parcel) {
         id = parcel.readString();
         name = parcel.readString();

@@ -11,12 +11,6 @@ public final class SuggestedInterestRowItem implements Parcelable {
     public final String name;
     public final boolean isSelected;
 
-    public SuggestedInterestRowItem(String id, String name, boolean isSelected) {
-        this.id = id;
-        this.name = name;
-        this.isSelected = isSelected;
-    }
-
     public SuggestedInterestRowItem(Parcel parcel) {
         id = parcel.readString();
         name = parcel.readString();

@@ -12,11 +12,6 @@ public final class SuggestedPromotion implements Parcelable {
     public String organicMediaIgId;
     public InstagramPromoteSuggestionReason suggestionReason;
 
-    public SuggestedPromotion(String organicMediaIgId, InstagramPromoteSuggestionReason suggestionReason) {
-        this.organicMediaIgId = organicMediaIgId;
-        this.suggestionReason = suggestionReason;
-    }
-
     public SuggestedPromotion(Parcel in) {
         this.organicMediaIgId = in.readString();
         String reason = in.readString();

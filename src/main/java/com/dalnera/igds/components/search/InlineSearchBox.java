@@ -8,10 +8,6 @@ import app.ui.ViewUtil;
 
 /** A search field that sits inside a screen's content. */
 public class InlineSearchBox extends EditText {
-    public InlineSearchBox(Context context) {
-        this(context, null);
-    }
-
     public InlineSearchBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         addTextChangedListener(new android.text.TextWatcher() {

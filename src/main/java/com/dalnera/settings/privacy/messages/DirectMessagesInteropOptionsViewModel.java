@@ -11,11 +11,6 @@ public final class DirectMessagesInteropOptionsViewModel implements Parcelable {
     public final DirectMessageInteropReachabilityOptions selectedOption;
     public final DirectMessageInteropReachabilityOptions initialOption;
 
-    public DirectMessagesInteropOptionsViewModel(DirectMessageInteropReachabilityOptions selectedOption, DirectMessageInteropReachabilityOptions initialOption) {
-        this.selectedOption = selectedOption;
-        this.initialOption = initialOption;
-    }
-
     public DirectMessagesInteropOptionsViewModel(Parcel parcel) {
         int selected = parcel.readInt();
         selectedOption = selected < 0 ? null : DirectMessageInteropReachabilityOptions.values()[selected];

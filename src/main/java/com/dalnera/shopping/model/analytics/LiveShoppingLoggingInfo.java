@@ -12,12 +12,6 @@ public final class LiveShoppingLoggingInfo implements Parcelable {
     public final String broadcastOwnerId;
     public final String pinnedProductId;
 
-    public LiveShoppingLoggingInfo(String broadcastId, String broadcastOwnerId, String pinnedProductId) {
-        this.broadcastId = broadcastId;
-        this.broadcastOwnerId = broadcastOwnerId;
-        this.pinnedProductId = pinnedProductId;
-    }
-
     public LiveShoppingLoggingInfo(Parcel parcel) {
         broadcastId = parcel.readString();
         broadcastOwnerId = parcel.readString();

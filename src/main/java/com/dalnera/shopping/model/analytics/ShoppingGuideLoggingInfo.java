@@ -11,11 +11,6 @@ public final class ShoppingGuideLoggingInfo implements Parcelable {
     public final String guideId;
     public final String guideOwnerId;
 
-    public ShoppingGuideLoggingInfo(String guideId, String guideOwnerId) {
-        this.guideId = guideId;
-        this.guideOwnerId = guideOwnerId;
-    }
-
     public ShoppingGuideLoggingInfo(Parcel parcel) {
         guideId = parcel.readString();
         guideOwnerId = parcel.readString();

@@ -14,10 +14,6 @@ public final class PDPFollowUpViewModel {
     public CharSequence body;
     public String productId;
 
-    public PDPFollowUpViewModel(Action action) {
-        this.action = action;
-    }
-
     /** The follow-up as parcelled: its image, its button (a PDPFollowUpButtonViewModel, which holds what it does), its three texts and the product it follows. */
     public PDPFollowUpViewModel(ImageUrl imageUrl, Parcelable button, CharSequence title, CharSequence subtitle, CharSequence body, String productId) {
         this.action = null;

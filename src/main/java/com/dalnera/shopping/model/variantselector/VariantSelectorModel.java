@@ -14,13 +14,6 @@ public final class VariantSelectorModel implements Parcelable {
     public final ArrayList<String> values;
     public final String selectedValue;
 
-    public VariantSelectorModel(String productId, String dimensionName, ArrayList<String> values, String selectedValue) {
-        this.productId = productId;
-        this.dimensionName = dimensionName;
-        this.values = values;
-        this.selectedValue = selectedValue;
-    }
-
     public VariantSelectorModel(Parcel parcel) {
         productId = parcel.readString();
         dimensionName = parcel.readString();

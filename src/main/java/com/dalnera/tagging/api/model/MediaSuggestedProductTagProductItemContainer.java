@@ -14,13 +14,6 @@ public final class MediaSuggestedProductTagProductItemContainer implements Parce
     public final int x;
     public final int y;
 
-    public MediaSuggestedProductTagProductItemContainer(Product product, String mediaId, int x, int y) {
-        this.product = product;
-        this.mediaId = mediaId;
-        this.x = x;
-        this.y = y;
-    }
-
     public MediaSuggestedProductTagProductItemContainer(Parcel parcel) {
         product = (Product) parcel.readParcelable(MediaSuggestedProductTagProductItemContainer.class.getClassLoader());
         mediaId = parcel.readString();

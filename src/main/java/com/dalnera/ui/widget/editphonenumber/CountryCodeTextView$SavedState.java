@@ -11,11 +11,6 @@ public final class CountryCodeTextView$SavedState implements Parcelable {
     public final String countryIso;
     public final String countryCode;
 
-    public CountryCodeTextView$SavedState(String countryIso, String countryCode) {
-        this.countryIso = countryIso;
-        this.countryCode = countryCode;
-    }
-
     public CountryCodeTextView$SavedState(Parcel parcel) {
         countryIso = parcel.readString();
         countryCode = parcel.readString();

@@ -14,10 +14,6 @@ import app.ui.SearchListener;
 public class SearchEditText extends EditText {
     public SearchListener listener;
 
-    public SearchEditText(Context context) {
-        this(context, null);
-    }
-
     public SearchEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setImeOptions(EditorInfo.IME_ACTION_SEARCH);

@@ -11,10 +11,6 @@ public class BaseUserProfile implements Parcelable {
 
     private final String identifier;
 
-    public BaseUserProfile(String identifier) {
-        this.identifier = identifier;
-    }
-
     public BaseUserProfile(Parcel parcel) {
         this.identifier = parcel.readString();
     }

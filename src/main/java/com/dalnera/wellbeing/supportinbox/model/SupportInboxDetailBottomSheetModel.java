@@ -13,13 +13,6 @@ public final class SupportInboxDetailBottomSheetModel implements Parcelable {
     public final String body;
     public final String linkUrl;
 
-    public SupportInboxDetailBottomSheetModel(String itemId, String title, String body, String linkUrl) {
-        this.itemId = itemId;
-        this.title = title;
-        this.body = body;
-        this.linkUrl = linkUrl;
-    }
-
     public SupportInboxDetailBottomSheetModel(Parcel parcel) {
         itemId = parcel.readString();
         title = parcel.readString();

@@ -12,11 +12,6 @@ public final class ARCapabilityMinVersionModeling implements Parcelable {
     public final ARCapability mCapability;
     public final int mMinVersion;
 
-    public ARCapabilityMinVersionModeling(ARCapability capability, int minVersion) {
-        this.mCapability = capability;
-        this.mMinVersion = minVersion;
-    }
-
     public ARCapabilityMinVersionModeling(Parcel parcel) {
         int ordinal = parcel.readInt();
         this.mCapability = ordinal < 0 ? null : ARCapability.values()[ordinal];

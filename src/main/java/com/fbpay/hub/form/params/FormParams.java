@@ -14,11 +14,6 @@ public final class FormParams implements Parcelable {
     /** Null where the form logs no events. */
     public final FormLogEvents logEvents;
 
-    public FormParams(LoggingContext logContext, FormLogEvents logEvents) {
-        this.logContext = logContext;
-        this.logEvents = logEvents;
-    }
-
     public FormParams(Parcel parcel) {
         logContext = parcel.readParcelable(LoggingContext.class.getClassLoader());
         logEvents = parcel.readInt() == 0 ? null : new FormLogEvents(parcel);

@@ -19,10 +19,6 @@ public final class IngestSessionShim implements Parcelable {
 
     public final String key;
 
-    public IngestSessionShim(String key) {
-        this.key = key;
-    }
-
     public IngestSessionShim(Parcel parcel) {
         this.key = parcel.readString();
     }

@@ -29,10 +29,6 @@ public final class ShoppingVisualSearchViewModel extends ViewModel {
     public Object host;
     private final List<Object> results = new ArrayList<>();
 
-    public ShoppingVisualSearchViewModel(String detectedObjectId) {
-        this(detectedObjectId, null, null);
-    }
-
     public ShoppingVisualSearchViewModel(String detectedObjectId, String mediaId, MediaFeedFetcher fetcher) {
         this.detectedObjectId = detectedObjectId;
         this.mediaId = mediaId;

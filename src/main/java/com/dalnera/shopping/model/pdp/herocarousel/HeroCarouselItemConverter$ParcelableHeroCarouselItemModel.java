@@ -14,14 +14,6 @@ public final class HeroCarouselItemConverter$ParcelableHeroCarouselItemModel imp
     public final int position;
     public final boolean isVideo;
 
-    public HeroCarouselItemConverter$ParcelableHeroCarouselItemModel(String id, String mediaId, String imageUrl, int position, boolean isVideo) {
-        this.id = id;
-        this.mediaId = mediaId;
-        this.imageUrl = imageUrl;
-        this.position = position;
-        this.isVideo = isVideo;
-    }
-
     public HeroCarouselItemConverter$ParcelableHeroCarouselItemModel(Parcel parcel) {
         id = parcel.readString();
         mediaId = parcel.readString();

@@ -13,12 +13,6 @@ public final class MixedAttributionModel implements Parcelable {
     public final Object payload;
     public final String reelId;
 
-    public MixedAttributionModel(MixedAttributionType type, Object payload, String reelId) {
-        this.type = type;
-        this.payload = payload;
-        this.reelId = reelId;
-    }
-
     /** The parcelled row: its type by name, the payload when it can be parcelled, and the reel. */
     public MixedAttributionModel(Parcel parcel) {
         String typeName = parcel.readString();

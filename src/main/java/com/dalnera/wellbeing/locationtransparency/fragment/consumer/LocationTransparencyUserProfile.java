@@ -10,10 +10,6 @@ import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 public final class LocationTransparencyUserProfile extends BaseUserProfile {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(89);
 
-    public LocationTransparencyUserProfile(String identifier) {
-        super(identifier);
-    }
-
     public LocationTransparencyUserProfile(Parcel parcel) {
         super(parcel);
     }

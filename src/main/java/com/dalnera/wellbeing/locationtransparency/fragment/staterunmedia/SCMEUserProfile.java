@@ -10,10 +10,6 @@ import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 public final class SCMEUserProfile extends BaseUserProfile {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(90);
 
-    public SCMEUserProfile(String identifier) {
-        super(identifier);
-    }
-
     public SCMEUserProfile(Parcel parcel) {
         super(parcel);
     }

@@ -12,12 +12,6 @@ public final class AccessLibraryDeviceRequest implements Parcelable {
     public final String targetPackage;
     public final String requestId;
 
-    public AccessLibraryDeviceRequest(String requesterPackage, String targetPackage, String requestId) {
-        this.requesterPackage = requesterPackage;
-        this.targetPackage = targetPackage;
-        this.requestId = requestId;
-    }
-
     public AccessLibraryDeviceRequest(Parcel parcel) {
         requesterPackage = parcel.readString();
         targetPackage = parcel.readString();

@@ -14,13 +14,6 @@ public final class KeywordSerpContextualFeedConfig implements Parcelable {
     public final String rankToken;
     public final String moduleName;
 
-    public KeywordSerpContextualFeedConfig(Keyword keyword, String searchSessionId, String rankToken, String moduleName) {
-        this.keyword = keyword;
-        this.searchSessionId = searchSessionId;
-        this.rankToken = rankToken;
-        this.moduleName = moduleName;
-    }
-
     public KeywordSerpContextualFeedConfig(Parcel parcel) {
         keyword = (Keyword) parcel.readParcelable(Keyword.class.getClassLoader());
         searchSessionId = parcel.readString();
