@@ -19,5 +19,4 @@ public final class EditMetadataFragment extends Fragment {
     public final LazyValue2 viewModel = LazyFactory.create(() -> new ViewModelProvider(
             (ViewModelStore) new GroupedLambda(this, 189).invoke(),
             (ViewModelProvider.Factory) new GroupedLambda(this, 188).invoke()).get(EditMetadataViewModel.class));
-    public final LazyValue2 onClose = LazyFactory.create(new GroupedLambda(this, 185));
 }

@@ -16,5 +16,4 @@ public final class EffectDetailsFragment extends Fragment {
     public final LazyValue2 viewModel = LazyFactory.create(() -> new ViewModelProvider(
             (ViewModelStore) new GroupedLambda(this, 193).invoke(),
             (ViewModelProvider.Factory) new GroupedLambda(this, 194).invoke()).get(EffectDetailsViewModel.class));
-    public final LazyValue2 onClose = LazyFactory.create(new GroupedLambda(this, 192));
 }

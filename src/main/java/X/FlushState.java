@@ -2,5 +2,4 @@ package X;
 
 /** What a flush controller has to send. */
 public final class FlushState {
-    public boolean pending;
 }

@@ -18,13 +18,9 @@ public class Helper extends Fragment {
     public TaggingSectionHandler sectionHandler;
     public TaggingCallbacks callbacks;
     public final LazyValue2 argsState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22((Fragment) this, 9));
-    public final LazyValue2 adapterState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 8));
     public final LazyValue2 eventSource = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 10));
     public final LazyValue2 requestState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 11));
     public final LazyValue2 feedState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 12));
-    public final LazyValue2 viewModelState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 13));
-    public final LazyValue2 argumentValue = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 14));
-    public final LazyValue2 headerState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 18));
 
     /** The session the screen was opened for. */
     public static UserSession getSession(Helper fragment) {

@@ -1,6 +1,5 @@
 package X;
 
-/** How an icebreaker's row shows: picked or not. */
+/** How an icebreaker's row shows. */
 public final class IcebreakerItemState {
-    public boolean selected;
 }

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape22S0100000_22;
 public final class ShopMediaFragment extends Fragment implements AnalyticsModule {
     public final LazyValue2 sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22((Fragment) this, 7));
     public final LazyValue2 mediaItemLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 5));
-    public final LazyValue2 controllerLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 3));
-    public final LazyValue2 shoppingHostLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 4));
 
     @Override
     public String getModuleName() {

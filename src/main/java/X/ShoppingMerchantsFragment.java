@@ -13,5 +13,4 @@ public final class ShoppingMerchantsFragment extends Fragment {
     public MerchantDelegate delegate;
     public final LazyValue2 sessionState = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 7));
     public final LazyValue2 entryPointState = LazyFactory.create(() -> requireArguments().getString("entry_point"));
-    public final LazyValue2 viewModel = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this));
 }

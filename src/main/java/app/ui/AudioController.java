@@ -10,17 +10,6 @@ public final class AudioController {
     public final Handler handler;
     public final AudioRouter router;
     public final AudioRouteProvider routeProvider;
-    private final android.media.AudioDeviceCallback deviceCallback = new android.media.AudioDeviceCallback() {
-        @Override
-        public void onAudioDevicesAdded(android.media.AudioDeviceInfo[] added) {
-            router.route(routeProvider.currentRouteType());
-        }
-
-        @Override
-        public void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
-            router.route(routeProvider.currentRouteType());
-        }
-    };
 
     public AudioController(AudioManager audioManager, Looper looper, AudioRouter router, AudioRouteProvider routeProvider) {
         this.audioManager = audioManager;

@@ -18,18 +18,6 @@ public final class AvatarControlsController {
     public final LazyValue2 avatarsIcon = lazy(91);
     public final LazyValue2 backgroundsIcon = lazy(87);
     public final LazyValue2 effectsIcon = lazy(98);
-    public final LazyValue2 tintedAvatarsIcon = lazy(85);
-    public final LazyValue2 tintedBackgroundsIcon = lazy(86);
-    public final LazyValue2 tintedEffectsIcon = lazy(97);
-    public final LazyValue2 backgroundsButton = lazy(88);
-    public final LazyValue2 backgroundsButtonIcon = lazy(89);
-    public final LazyValue2 backgroundsLabel = lazy(90);
-    public final LazyValue2 thumbnailButton = lazy(92);
-    public final LazyValue2 thumbnailIcon = lazy(93);
-    public final LazyValue2 avatarsButton = lazy(94);
-    public final LazyValue2 avatarsButtonIcon = lazy(95);
-    public final LazyValue2 avatarsLabel = lazy(96);
-    public final LazyValue2 effectsButton = lazy(99);
 
     public AvatarControlsController(View anchorView, LazyValue controlsView, int tintColor) {
         this.anchorView = anchorView;

@@ -33,10 +33,6 @@ public final class CallBottomSheetController {
     public final CoroutineScope coroutineScope;
     public final BottomSheetScaleBehavior.ScaleListener scaleListener;
     public final LazyValue2 bottomSheet = LazyFactory.create(new LambdaGroupingLambdaShape11S0100000_11(this, 80));
-    public final LazyValue2 effectPicker = LazyFactory.create(new LambdaGroupingLambdaShape11S0100000_11(this, 81));
-    public final LazyValue2 menuDialog = LazyFactory.create(new LambdaGroupingLambdaShape11S0100000_11(this, 82));
-    public final LazyValue2 controlsOverlay = LazyFactory.create(new LambdaGroupingLambdaShape11S0100000_11(this, 83));
-    public final LazyValue2 gridContainer = LazyFactory.create(new LambdaGroupingLambdaShape11S0100000_11(this, 84));
     /** The applied effect's state last collected, and whether effects are loading. */
     public Object effectState;
     public boolean loading;

@@ -22,27 +22,17 @@ public final class CallEffectsController {
     public final EffectPickerListener pickerListener;
     public final EffectPickerState pickerState = new EffectPickerState();
     public final LazyValue2 selectionHandler = lazy(55);
-    public final LazyValue2 pickerBackground = lazy(56);
-    public final LazyValue2 haloOffset = lazy(57);
     public final LazyValue2 effectsAdapter = lazy(58);
     public final LazyValue2 tabsController = lazy(59);
     public final LazyValue2 pickerTranslation = lazy(60);
     public final LazyValue2 effectPicker = lazy(61);
-    public final LazyValue2 floatingButtonController = lazy(62);
-    public final LazyValue2 tabsBar = lazy(63);
-    public final LazyValue2 avatarPlaceholder = lazy(64);
-    public final LazyValue2 avatarModeButton = lazy(65);
-    public final LazyValue2 nuxController = lazy(66);
-    public final LazyValue2 infoPopup = lazy(67);
     public final LazyValue2 pickerStub = lazy(68);
-    public final LazyValue2 bottomSheetController = lazy(70);
     public final LazyValue2 tabsBarOffset = lazy(71);
     public final LazyValue2 floatingButtonStub = lazy(72);
     public final LazyValue2 sliderSideMargin = lazy(73);
     public final LazyValue2 trayNavigator = lazy(74);
     public final LazyValue2 tabsStub = lazy(75);
     public final LazyValue2 visibilityController = lazy(76);
-    public final LazyValue2 consentHelper = lazy(77);
     public final LazyValue2 searchHandler = lazy(78);
 
     public CallEffectsController(View rootView, FragmentActivity activity, UserSession userSession, AnalyticsModule analyticsModule, EffectsAvailability effectsAvailability, EffectFeatures features, AvatarSettings avatarSettings, EffectPickerListener pickerListener) {

@@ -1,17 +1,7 @@
 package app.ui;
 
-import android.view.View;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Drives a media carousel: the items it pages through, its root view, and whether playback is
- * paused.
- */
+/** Drives a media carousel: the items it pages through, and whether playback is paused. */
 public final class CarouselController {
-    public View rootView;
-    public List items = new ArrayList();
     public boolean paused;
     public String title;
     public CarouselPresenter presenter;

@@ -3,10 +3,9 @@ package app.ui;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.productfeed.ProductTile;
 
-/** One item of a cart: its product, as a tile when the cart sent one, and how many. */
+/** One item of a cart: its product, as a tile when the cart sent one. */
 public final class CartItem {
     public final ProductRef productRef;
-    public int quantity = 1;
 
     public CartItem(ProductRef productRef) {
         this.productRef = productRef;

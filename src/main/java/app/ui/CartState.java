@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** What a shopping cart holds: its items. */
+/** What a shopping cart holds. */
 public final class CartState {
-    public final List<Object> items = new ArrayList<>();
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-/** A channel a picker or sheet offers, by its id and title, or an item of a channel's list, with its media. */
+/** A channel a picker or sheet offers, by its id, or an item of a channel's list, with its media. */
 public final class ChannelItem {
     public String id;
-    public String title;
     public Media media;
 
     public String getId() {

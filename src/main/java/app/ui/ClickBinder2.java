@@ -15,7 +15,6 @@ public final class ClickBinder2 {
     public int textColor;
     public boolean clickable;
     public View.OnClickListener onClickListener;
-    public View.OnClickListener clickListener;
     public View.OnClickListener listener;
     public int activeIcon;
     public int inactiveIcon;

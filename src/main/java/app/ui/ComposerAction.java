@@ -2,9 +2,6 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.CapturedValueLambda;
-
 /** The composer's action screen; its session comes from its arguments. */
 public final class ComposerAction extends Fragment {
-    public final LazyValue2 session = LazyFactory.create(new CapturedValueLambda(this));
 }

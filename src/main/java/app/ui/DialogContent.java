@@ -1,7 +1,6 @@
 package app.ui;
 
-/** What a dialog shows: its title and message. */
+/** What a dialog shows: its message. */
 public final class DialogContent {
-    public String title;
     public String message;
 }

@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.graphics.Paint;
-
-/** How a cached drawing is drawn: its paint. */
+/** How a cached drawing is drawn. */
 public final class DrawParams {
-    public final Paint paint = new Paint();
 }

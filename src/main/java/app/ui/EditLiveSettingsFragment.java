@@ -9,9 +9,6 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
 public class EditLiveSettingsFragment extends Fragment {
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<String> description = new MutableLiveData<>();
-    public final LazyValue2 settingsEditor = lazy(39);
-    public final LazyValue2 uploadStateMachine = lazy(40);
-    public final LazyValue2 priorModuleName = lazy(41);
     public final LazyValue2 upcomingEvent = lazy(42);
     public final LazyValue2 sessionHolder = lazy(43);
 

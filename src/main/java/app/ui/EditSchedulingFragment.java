@@ -12,14 +12,8 @@ public class EditSchedulingFragment extends ActivityOwner {
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<String> description = new MutableLiveData<>();
     public final LazyValue2 inviteSheetController = lazy(19);
-    public final LazyValue2 creationSessionId = lazy(20);
-    public final LazyValue2 moderationSheet = lazy(21);
-    public final LazyValue2 shareSheet = lazy(22);
     public final LazyValue2 detailsHolder = lazy(23);
     public final LazyValue2 settingsEditor = lazy(24);
-    public final LazyValue2 schedulingController = lazy(25);
-    public final LazyValue2 followSheet = lazy(26);
-    public final LazyValue2 priorModuleName = lazy(27);
     public final LazyValue2 schedulingSheet = lazy(28);
     public final LazyValue2 productTaggingRow = lazy(29);
     public final LazyValue2 upcomingEvent = lazy(30);

@@ -24,7 +24,6 @@ public final class EffectTabsController {
     public final List<EffectTab> effectTabs;
     public final List<EffectTab> avatarTabs;
     public TabSelectedListener tabSelectedListener;
-    public boolean avatarMode;
 
     public EffectTabsController(Context context, View tabsView, EffectPicker picker, EffectPickerListener pickerListener, EffectFeatures features, MutableLiveData<EffectTab> selectedTab, List<EffectTab> effectTabs, List<EffectTab> avatarTabs) {
         this.context = context;

@@ -3,11 +3,10 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The named values of an analytics event or of one of its nested objects, in the order put. */
+/** The named values of an analytics event or of one of its nested objects. */
 public class EventBuilder {
     public final Map<String, Object> params = new LinkedHashMap<>();
     public final Map<String, Object> target = params;
-    public final LoggedEvent event = new LoggedEvent();
 
     public void set(String key, Object value) {
         params.put(key, value);

@@ -7,16 +7,9 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
  * page's logging. Each value it works with is made on first use by the lambda group's case for it.
  */
 public class FeaturedProductsFragment extends BaseFragment4 {
-    public final LazyValue gridAdapter = lazy(88);
-    public final LazyValue analyticsLogger = lazy(89);
     public final LazyValue gridConfiguration = lazy(90);
     public final LazyValue gridDataSource = lazy(91);
-    public final LazyValue headerViewModel = lazy(92);
-    public final LazyValue loggingInfo = lazy(93);
-    public final LazyValue detailsLogger = lazy(94);
     public final LazyValue presenter = lazy(95);
-    public final LazyValue arguments = lazy(96);
-    public final LazyValue analyticsContext = lazy(97);
     public final LazyValue session = lazy(98);
     public final LazyValue productId = LazyFactory.create(() -> requireArguments().getString("product_id"));
     public ShoppingSourceType sourceType;

@@ -20,7 +20,6 @@ public class FeedItemsHolder extends BaseFragment4 {
     public final LazyValue keyB = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 92));
     public final LazyValue feedLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 77));
     public final LazyValue itemsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 78));
-    public final LazyValue argumentsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 81));
     /** The products the screen lists (ShoppingViewModelA, case 83). */
     public final LazyValue viewModelLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 83));
 

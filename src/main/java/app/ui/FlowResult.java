@@ -1,6 +1,5 @@
 package app.ui;
 
-/** The last value a flow of a combined set has given; null until it gives one. */
+/** What a flow of a combined set gives. */
 public final class FlowResult {
-    public Object value;
 }

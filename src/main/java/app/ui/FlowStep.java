@@ -1,8 +1,5 @@
 package app.ui;
 
-import android.os.Bundle;
-
-/** The step a payment flow goes on to, with the arguments its screen is made with. */
+/** The step a payment flow goes on to. */
 public final class FlowStep {
-    public final Bundle arguments = new Bundle();
 }

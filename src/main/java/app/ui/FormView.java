@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
@@ -9,7 +8,6 @@ import android.widget.TextView;
  * laid out.
  */
 public final class FormView {
-    public ScrollView scrollView;
     public TextView formNameView;
     public Drawable validDrawable;
     public Drawable invalidDrawable;

@@ -1,11 +1,10 @@
 package app.ui;
 
-/** What a guide's share and report actions need: its ids, name, cover and the item it is listed as. */
+/** What a guide's share and report actions need: its ids, name and the item it is listed as. */
 public final class GuideShareData {
     public String id;
     public String guideId;
     public String name;
-    public CoverImageSource coverSource;
     public UserProfile2 listItem;
     /** The account that made the guide. */
     public UserProfile2 owner;

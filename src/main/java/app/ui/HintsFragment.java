@@ -17,24 +17,13 @@ public class HintsFragment extends BaseFragment4 {
     public final SearchListAdapter resultsProvider = dataSource;
     public final LoadingStateController.State loadingState = new LoadingStateController.State(dataSource);
     public final SearchConfig searchConfig = new SearchConfig();
-    public final LazyValue shopLoader = lazy(47);
     public final LazyValue shopDataSource = lazy(48);
-    public final LazyValue filterConfig = lazy(49);
-    public final LazyValue itemCount = lazy(50);
-    public final LazyValue initialQueryText = lazy(51);
-    public final LazyValue rollingSuggestionsEnabled = lazy(52);
-    public final LazyValue splitEndpointsEnabled = lazy(53);
-    public final LazyValue keywordLoader = lazy(54);
     public final LazyValue keywordDataSource = lazy(55);
     public final LazyValue requestState = lazy(56);
     /** The search session's id; a session's request state is kept under it. */
     public final LazyValue cacheKey = lazy(57);
-    public final LazyValue sellerLoader = lazy(58);
     public final LazyValue sellerDataSource = lazy(59);
-    public final LazyValue destinationType = lazy(60);
-    public final LazyValue shoppingSessionId = lazy(61);
     public final LazyValue session = lazy(64);
-    public final LazyValue prefetchModule = lazy(65);
 
     /** A new request state, in a search session of the screen's search session id. */
     public static SearchRequestState createRequestState(HintsFragment fragment) {

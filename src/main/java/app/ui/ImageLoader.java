@@ -10,7 +10,6 @@ import java.io.IOException;
 /** A session's loader of images, through the shared fetcher; and the decoder of an image file into pixels kept for upload. */
 public final class ImageLoader {
     public final UserSession session;
-    public final ImageLoaders loaders = ImageLoaders.DEFAULT;
 
     private ImageLoader(UserSession session) {
         this.session = session;

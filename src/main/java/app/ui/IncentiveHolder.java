@@ -13,7 +13,6 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
  */
 public class IncentiveHolder extends BaseFragment4 {
     public final LazyValue sessionLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 95));
-    public final LazyValue broadcastIdLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 98));
     public final LazyValue broadcastLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 99));
     public final LazyValue stateLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 97));
     /** The live viewer's params of the broadcast this screen shows over, handed in by the screen that opens it. */

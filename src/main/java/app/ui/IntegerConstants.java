@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.UUID;
-
 /**
  * Boxed int constants that the app compares by identity (==) as well as by value. A constant
  * named for a number holds that number; every other one is a distinct token.
@@ -231,7 +229,6 @@ public final class IntegerConstants {
     public static final Integer VALID_GENERIC = 1193;
     public static final Integer VENUE = 1194;
     public static final Integer VENUE_INFO = 1195;
-    public static final Integer VIDEO = 1196;
     public static final Integer VIP_SHARE_LINK = 1197;
     public static final Integer VISUAL_SEARCH_SOURCE = 1198;
     public static final Integer WHATSAPP = 1199;
@@ -275,5 +272,4 @@ public final class IntegerConstants {
         }
         return values;
     }
-
 }

@@ -10,12 +10,7 @@ public final class ItemsViewModel {
     public final ShoppingHomeFeedEndpoint feedEndpoint;
     public final boolean isVisible;
     public final boolean isCollapsed;
-    public final LazyValue2 stateLoaderLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 34));
-    public final LazyValue2 emptyStateLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 35));
-    public final LazyValue2 sessionHolderLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 36));
-    public final LazyValue2 sectionStateLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 37));
     public final LazyValue2 contentCacheLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 38));
-    public final LazyValue2 feedConfigLazy = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 39));
 
     /** Where the next page of items is asked from. */
     public final PagingCursor cursor = new PagingCursor();

@@ -5,7 +5,6 @@ import android.view.View;
 /** A view whose children are looked up by id on first use and kept. */
 public final class LazyHolder {
     public final View view;
-    private final android.util.SparseArray<View> found = new android.util.SparseArray<>();
 
     public LazyHolder(View view) {
         this.view = view;

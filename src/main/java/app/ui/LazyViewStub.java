@@ -1,12 +1,10 @@
 package app.ui;
 
-import android.view.View;
 import android.view.ViewStub;
 
 /** A stub inflated the first time its view is asked for. */
 public final class LazyViewStub {
     public final ViewStub stub;
-    private View view;
 
     public LazyViewStub(ViewStub stub) {
         this.stub = stub;

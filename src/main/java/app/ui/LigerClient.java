@@ -4,8 +4,6 @@ package app.ui;
 public final class LigerClient {
     private static LigerClient instance;
 
-    public final LigerLogs reportingLogs = LigerLogHolder.reportingLogs;
-
     private LigerClient() {
     }
 

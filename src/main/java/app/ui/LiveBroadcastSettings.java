@@ -1,7 +1,6 @@
 package app.ui;
 
-/** How often a live broadcast's viewers tell the server they watch, and ask for its likes. */
+/** How often a live broadcast's viewers tell the server they watch. */
 public final class LiveBroadcastSettings {
     public long heartbeatIntervalMs = 10000;
-    public long likesPollIntervalMs = 2000;
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-/** A guest's part in someone's live broadcast: whether they are in it, and leaving it. */
+/** A guest's part in someone's live broadcast. */
 public final class LiveGuestManager {
     public final UserSession userSession;
     public final LiveUserRole role;
     public final LiveGuestCallback callback;
-    public boolean joined;
 
     public LiveGuestManager(UserSession userSession, LiveUserRole role, LiveGuestCallback callback) {
         this.userSession = userSession;

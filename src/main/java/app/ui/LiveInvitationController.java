@@ -1,11 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.internal.CapturedValueLambda;
-
 /** An invitation to join a live broadcast (its broadcast's id), with its presenter made when first needed. */
 public final class LiveInvitationController {
     public final String A06;
-    public final LazyValue2 presenter = LazyFactory.create(new CapturedValueLambda(this));
 
     public LiveInvitationController(String broadcastId) {
         this.A06 = broadcastId;

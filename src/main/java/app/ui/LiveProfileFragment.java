@@ -6,6 +6,5 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
 
 /** A profile's live tab: the account its arguments name and the profile's live host, shared by every such tab. */
 public class LiveProfileFragment extends Fragment {
-    public final LazyValue2 profileHost = LazyFactory.create(new LambdaGroupingLambdaShape25S0100000_25(this, 75));
     public final LazyValue2 sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape25S0100000_25(this, 76));
 }

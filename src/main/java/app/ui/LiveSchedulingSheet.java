@@ -4,15 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
-
 /** The sheet a live broadcast is scheduled on, with its look built on first use. */
 public final class LiveSchedulingSheet {
     public final Context context;
     public final UserSession session;
     public final SettingsEditor settingsEditor;
     public final Navigator navigator;
-    public final LazyValue2 config = LazyFactory.create(new LambdaGroupingLambdaShape25S0100000_25(this));
 
     public LiveSchedulingSheet(Context context, UserSession session, SettingsEditor settingsEditor, Fragment fragment) {
         this.context = context;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The server's answer to a load: the items it loaded. */
+/** The server's answer to a load. */
 public final class LoadResponse {
-    public List<Object> items = new ArrayList<>();
 }

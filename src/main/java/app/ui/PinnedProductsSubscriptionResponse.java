@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** An answer of the pinned products subscription: the products now pinned. */
+/** An answer of the pinned products subscription. */
 public final class PinnedProductsSubscriptionResponse {
-    public final List<Object> products = new ArrayList<>();
 }

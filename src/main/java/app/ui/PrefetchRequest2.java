@@ -21,8 +21,6 @@ public final class PrefetchRequest2 {
     public final boolean isRefresh;
     /** The key a cached page of this endpoint and these parameters is kept under. */
     public final LazyValue2 cacheKey = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 86));
-    /** The key of the query and the page it starts at. */
-    public final LazyValue2 queryKey = LazyFactory.create(new LambdaGroupingLambdaShape22S0100000_22(this, 87));
 
     /** When a request was made, in milliseconds. */
     public static final class RequestTime {

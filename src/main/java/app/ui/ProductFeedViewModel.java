@@ -17,14 +17,12 @@ public class ProductFeedViewModel extends BaseFragment4 implements LiveBroadcast
     public final LazyValue broadcastLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 87));
     public final LazyValue itemLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 88));
     public final LazyValue commentsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 89));
-    public final LazyValue launchTimeLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 90));
     public final LazyValue pivotAdapterLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 91));
     /** The module that opened the screen (argument "prior_module", required). */
     public final LazyValue secondaryKeyLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 92));
     /** Its submodule, when given (argument "prior_submodule_name"). */
     public final LazyValue tertiaryKeyLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 7));
     public final LazyValue incentiveDataLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 93));
-    public final LazyValue argumentsLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 94));
     public final LazyValue viewModelLazy = LazyValues.of(new LambdaGroupingLambdaShape20S0100000_20(this, 96));
     /** The funded incentive the broadcast offers, handed in by the screen that opens this one. */
     public LazyValue incentiveLazy;

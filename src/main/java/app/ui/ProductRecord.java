@@ -2,10 +2,9 @@ package app.ui;
 
 import java.util.Objects;
 
-/** A product that can be tagged: its id and name. */
+/** A product that can be tagged, by its id. */
 public final class ProductRecord {
     public String id;
-    public String name;
 
     @Override
     public boolean equals(Object other) {

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
-
 /** What the profile's live tabs share: the activity and account they run in, the live session and its controller. */
 public final class ProfileLiveHost {
     /** The one host, made by the first live tab that asks for it. */
@@ -12,7 +10,6 @@ public final class ProfileLiveHost {
     public final UserSession session;
     public final FragmentActivity activity;
     public final ProfileLiveSession profileSession;
-    public final LazyValue2 controller = LazyFactory.create(new LambdaGroupingLambdaShape25S0100000_25(this));
 
     public ProfileLiveHost(UserSession session, FragmentActivity activity) {
         this.session = session;

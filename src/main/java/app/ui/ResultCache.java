@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** The answers one fetcher has had, by what it asked for. */
+/** The answers one fetcher has had. */
 public final class ResultCache {
-    public final Map<String, Object> results = new HashMap<>();
 }

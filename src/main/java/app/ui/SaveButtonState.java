@@ -1,7 +1,5 @@
 package app.ui;
 
-/** Whether a save button shows its item as saved. */
+/** A save button's state. */
 public final class SaveButtonState {
-    public boolean saved;
-
 }

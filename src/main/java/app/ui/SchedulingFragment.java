@@ -11,16 +11,9 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
 public class SchedulingFragment extends ActivityOwner {
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<String> description = new MutableLiveData<>();
-    public final LazyValue2 commentSheet = lazy(6);
     public final LazyValue2 inviteSheetController = lazy(7);
-    public final LazyValue2 creationSessionId = lazy(8);
     public final LazyValue2 detailsHolder = lazy(9);
     public final LazyValue2 settingsEditor = lazy(10);
-    public final LazyValue2 uploadStateMachine = lazy(11);
-    public final LazyValue2 schedulingController = lazy(12);
-    public final LazyValue2 reactionSheet = lazy(13);
-    public final LazyValue2 priorModuleName = lazy(14);
-    public final LazyValue2 upcomingInProfileEnabled = lazy(15);
     public final LazyValue2 schedulingSheet = lazy(16);
     public final LazyValue2 productTaggingRow = lazy(17);
     public final LazyValue2 session = lazy(18);

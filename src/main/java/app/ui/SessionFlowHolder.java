@@ -4,10 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.CapturedValueLambda;
 
 /** A fan management screen: its session from its arguments, and the fan manager of that session. */
 public class SessionFlowHolder extends Fragment {
     public final Lazy<UserSession> A06 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
-    public final LazyValue2 resolver = LazyFactory.create(new CapturedValueLambda(this, 54));
 }

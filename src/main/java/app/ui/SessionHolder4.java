@@ -4,10 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.CapturedValueLambda;
 
 /** A shopping screen: its session from its arguments, and the shopping repositories of that session. */
 public class SessionHolder4 extends Fragment {
     public final Lazy<UserSession> A02 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
-    public final LazyValue2 repositories = LazyFactory.create(new CapturedValueLambda(this, 56));
 }

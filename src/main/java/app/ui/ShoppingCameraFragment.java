@@ -5,7 +5,6 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
 /** The shopping camera: a hero carousel of products over the camera, opened for the session its arguments name. */
 public class ShoppingCameraFragment extends BaseFragment4 {
     public final LazyValue session = lazy(86);
-    public final LazyValue heroCarousel = lazy(87);
 
     @Override
     public ActionSource getSession() {

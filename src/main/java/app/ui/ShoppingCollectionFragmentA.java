@@ -10,15 +10,10 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
  */
 public class ShoppingCollectionFragmentA extends Fragment implements AnalyticsModule {
     public ShoppingSourceType sourceType;
-    public final LazyValue listPresenterLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 54)::invoke);
-    public final LazyValue loggerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 55)::invoke);
     /** The search bar's entry point (ShoppingEntryPointB). */
     public final LazyValue entryPointLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 56)::invoke);
     public final LazyValue searchLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 57)::invoke);
-    public final LazyValue headerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 58)::invoke);
-    public final LazyValue detailsLoggerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 59)::invoke);
     public final LazyValue presenterLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 60)::invoke);
-    public final LazyValue argumentsLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 61)::invoke);
     /** The collection's key, the string the search entry point opens with. */
     public final LazyValue keyLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 62)::invoke);
     public final LazyValue sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 63)::invoke);

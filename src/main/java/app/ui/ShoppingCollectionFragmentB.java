@@ -10,15 +10,10 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape20S0100000_20;
  */
 public class ShoppingCollectionFragmentB extends Fragment implements AnalyticsModule {
     public ShoppingSourceType sourceType;
-    public final LazyValue listPresenterLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 44)::invoke);
-    public final LazyValue loggerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 45)::invoke);
     /** The search bar's entry point (ShoppingEntryPointA). */
     public final LazyValue entryPointLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 46)::invoke);
     public final LazyValue searchLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 47)::invoke);
-    public final LazyValue headerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 48)::invoke);
-    public final LazyValue detailsLoggerLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 49)::invoke);
     public final LazyValue presenterLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 50)::invoke);
-    public final LazyValue argumentsLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 51)::invoke);
     /** The collection's key, the string the search entry point opens with. */
     public final LazyValue keyLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 52)::invoke);
     public final LazyValue sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 53)::invoke);

@@ -8,18 +8,12 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_17;
 /** A shopping feed of a post's products: its session, ids and parts are read or made from its arguments on first use. */
 public class ShoppingFeedFragment extends BaseFragment4 {
     public final Lazy<UserSession> sessionLazy = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17((Fragment) this, 97));
-    public final Lazy<Integer> carouselIndex = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17((Fragment) this, 89));
     public final Lazy<String> sourceId = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17((Fragment) this, 90));
-    public final Lazy<String> permissionId = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17((Fragment) this, 93));
     public final Lazy<String> entryId = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 95));
     public final Lazy<ProductListState2> productListState = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17((Fragment) this, 94));
     public final Lazy<PostFeedFragment> postFeed = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 98));
-    public final Lazy<PostFeedModel> postFeedModel = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 96));
     public final Lazy<TaggingFeedViewModel> taggingViewModel = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 87));
     public final Lazy<TaggingFeedPresenter> presenter = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 86));
-    public final Lazy<Builder2> adapter = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 88));
-    public final Lazy<ProductHeaderViewModel> headerViewModel = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 91));
-    public final Lazy<ProductAnalyticsLogger> analyticsLogger = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 92));
     public final ImageLoaderHolder imageLoaderHolder = ImageLoaderHolder.LOADER;
     public ArImageLoader arImageLoader = ArImageLoader.create();
 

@@ -13,7 +13,6 @@ public class ShoppingFragment extends Fragment implements AnalyticsModule {
     public ProductDataSource productSource;
     /** Where the next page of products starts, as the last page loaded gives it. */
     public String nextMaxId;
-    public final LazyValue feedRequestLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 65)::invoke);
     public final LazyValue entryPointLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 66)::invoke);
     public final LazyValue sessionLazy = LazyFactory.create(new LambdaGroupingLambdaShape20S0100000_20(this, 67)::invoke);
 

@@ -19,14 +19,11 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape19S0100000_19;
  */
 public class ShoppingHomeFragment extends BaseFragment4 {
     public final LazyValue adapter = lazy(12);
-    public final LazyValue bottomSheetContent = lazy(13);
     public final LazyValue headerViewModel = lazy(14);
-    public final LazyValue homeAdapter = lazy(15);
     public final LazyValue priorModuleName = lazy(16);
     public final LazyValue arguments = lazy(17);
     public final LazyValue shoppingSessionId = LazyFactory.create(() -> ((Bundle) arguments.getValue()).getString("shopping_session_id"));
     public final LazyValue session = lazy(20);
-    public final LazyValue metadata = lazy(21);
     public final LazyValue feedState = LazyFactory.create(ShoppingHomeFeedState::new);
     public final LazyValue homeConfig = LazyFactory.create(() -> new ShoppingHomeConfig(SessionLookup.requireFromLazy(session)));
     public final ArImageLoader imageLoader = ArImageLoader.create();

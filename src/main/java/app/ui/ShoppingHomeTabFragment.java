@@ -11,13 +11,8 @@ public class ShoppingHomeTabFragment extends BaseFragment4 {
     public final LazyValue viewState = lazy(0);
     public final LazyValue priorModuleName = lazy(1);
     public final LazyValue priorSubmoduleName = lazy(2);
-    public final LazyValue liveShoppingHost = lazy(3);
     public final LazyValue shoppingSessionId = lazy(4);
-    public final LazyValue entryLauncher = lazy(7);
     public final LazyValue session = lazy(8);
-    public final LazyValue feedAdapter = lazy(9);
-    public final LazyValue productListAdapter = lazy(10);
-    public final LazyValue destinationLauncher = lazy(11);
     public final LazyValue arguments = lazy(67);
     public final LazyValue imageLoader = LazyFactory.create(ArImageLoader::create);
 

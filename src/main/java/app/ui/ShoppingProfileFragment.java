@@ -12,26 +12,17 @@ public class ShoppingProfileFragment extends BaseFragment4 {
     public final LazyValue arguments = lazy(67);
     public final LazyValue mediaId = lazy(22);
     public final LazyValue adapter = lazy(23);
-    public final LazyValue affiliateMarketerId = lazy(24);
-    public final LazyValue cartFilterOptions = lazy(26);
     public final LazyValue productViewModel = lazy(27);
     public final LazyValue merchantId = lazy(28);
     public final LazyValue merchantUsername = lazy(29);
     public final LazyValue priorModuleName = lazy(30);
     public final LazyValue priorSubmoduleName = lazy(31);
-    public final LazyValue sectionHost = lazy(32);
-    public final LazyValue liveShoppingHost = lazy(33);
-    public final LazyValue saveButtonConfig = lazy(34);
-    public final LazyValue feedRequest = lazy(35);
     public final LazyValue shoppingSessionId = lazy(36);
     public final LazyValue entryPoint = lazy(37);
     public final LazyValue profileEntryIgId = lazy(38);
     public final LazyValue moduleState = lazy(41);
-    public final LazyValue surfaceTitle = lazy(42);
-    public final LazyValue entryLauncher = lazy(43);
     public final LazyValue session = lazy(44);
     public final LazyValue controller = lazy(45);
-    public final LazyValue destinationLauncher = lazy(46);
     /** The shop profile's two display flags, as the opening screen passes them in its arguments. */
     public final LazyValue primaryFlag = LazyFactory.create(() -> requireArguments().getBoolean("shops_primary_flag"));
     public final LazyValue secondaryFlag = LazyFactory.create(() -> requireArguments().getBoolean("shops_secondary_flag"));

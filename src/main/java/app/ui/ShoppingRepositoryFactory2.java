@@ -3,7 +3,6 @@ package app.ui;
 /** The session's shopping repositories, one set per session. */
 public final class ShoppingRepositoryFactory2 {
     public final UserSession userSession;
-    public final ProductListRepository productListRepository = new ProductListRepository();
 
     private ShoppingRepositoryFactory2(UserSession userSession) {
         this.userSession = userSession;

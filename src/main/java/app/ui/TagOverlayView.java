@@ -10,9 +10,6 @@ import kotlin.jvm.internal.CapturedValueLambda;
 /** Outlines the tagged areas of a medium: drawn once into a bitmap of the view's size, then shown. */
 public final class TagOverlayView extends View {
     private final LazyValue2 bitmap = LazyFactory.create(new CapturedValueLambda((View) this, 30));
-    private final LazyValue2 canvas = LazyFactory.create(new CapturedValueLambda(this, 29));
-    private final LazyValue2 paint = LazyFactory.create(new CapturedValueLambda((Context) getContext(), 32));
-    private final LazyValue2 cornerRadius = LazyFactory.create(new CapturedValueLambda((Context) getContext(), 31));
 
     public TagOverlayView(Context context) {
         super(context);

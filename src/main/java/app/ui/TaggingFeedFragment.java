@@ -33,9 +33,7 @@ public final class TaggingFeedFragment {
     public ActionBarService actionBarService;
     public EditText searchBox;
     public BinderHolder binderHolder;
-    public final Lazy<ProductTagNavigator2> navigator = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 73));
     public final Lazy<TaggingFeedState> state = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 74));
-    public final Lazy<DiscountPresenter> discountPresenter = LazyFactory.lazy(new LambdaGroupingLambdaShape17S0100000_17(this, 75));
 
     public TaggingFeedFragment(Fragment fragment, AnalyticsModule module, UserSession session, ShoppingSurface surface) {
         this.fragment = fragment;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import java.util.Collection;
-
-/** The usernames tagged in the composed media, for the composer's suggestions. */
+/** The tagging of the composed media. */
 public final class TaggingHelper {
-    public Collection taggedUsernames;
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** Where a thread load is: LoadedState or ErrorState, or still loading. */
+/** Where a thread load is: LoadedState or ErrorState. */
 public class ThreadLoadState {
-    public static final ThreadLoadState LOADING = new ThreadLoadState();
 }

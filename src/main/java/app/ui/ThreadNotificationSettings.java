@@ -1,8 +1,5 @@
 package app.ui;
 
-/** How a thread notifies the viewer: messages, mentions and calls, each muted or not. */
+/** How a thread notifies the viewer. */
 public final class ThreadNotificationSettings {
-    public boolean messagesMuted;
-    public boolean mentionsMuted;
-    public boolean callsMuted;
 }

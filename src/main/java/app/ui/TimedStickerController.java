@@ -4,12 +4,9 @@ import android.widget.ImageView;
 
 import app.StickerArgsFragment;
 
-import kotlin.jvm.internal.GroupingLambda;
-
 /** A timed shopping sticker's screen: its session (set once attached) and the page model it shows, made when first needed. */
 public final class TimedStickerController extends StickerArgsFragment {
     public UserSession userSession;
     /** The sticker's play and pause button; set once its view exists. */
     public ImageView buttonPlayPause;
-    public final LazyValue2 pageViewModel = LazyFactory.create(new GroupingLambda(this, 70));
 }

@@ -6,5 +6,4 @@ public final class UserProfile {
     public String id;
     public String name;
     public ImageUrl profileImageUrl;
-    public AccountType accountType;
 }

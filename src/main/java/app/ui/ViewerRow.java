@@ -1,6 +1,5 @@
 package app.ui;
 
-/** A row of a story's viewers list: the viewer it shows. */
+/** A row of a story's viewers list. */
 public final class ViewerRow {
-    public UserProfile2 viewer;
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.redex.MergedParcelableCreator;
 
-/** Adds an avatar to a profile from an image that was loaded for it. */
+/** Adds an avatar to a profile. */
 public final class AddAvatarHelper {
     private AddAvatarHelper() {
     }
@@ -18,14 +18,8 @@ public final class AddAvatarHelper {
         /** What is kept of a loaded image: where it is and its size in pixels. */
         public static final class LoadedImageMetadata implements Parcelable {
             public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(33);
-            public final String imageUri;
-            public final int width;
-            public final int height;
 
             public LoadedImageMetadata(Parcel parcel) {
-                imageUri = parcel.readString();
-                width = parcel.readInt();
-                height = parcel.readInt();
             }
 
             @Override
@@ -35,9 +29,6 @@ public final class AddAvatarHelper {
 
             @Override
             public void writeToParcel(Parcel parcel, int flags) {
-                parcel.writeString(imageUri);
-                parcel.writeInt(width);
-                parcel.writeInt(height);
             }
         }
     }

@@ -4,16 +4,13 @@ package com.facebook.graphql.modelutil.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.redex.ParcelableDispatchCreator;
 
-/** Holds a graph model's tree read back from a parcel, or none. */
+/** Holds a graph model's tree read back from a parcel. */
 public final class ModelParcelHelper$LazyHolder implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableDispatchCreator(4);
-    public final Tree tree;
 
     public ModelParcelHelper$LazyHolder(Parcel parcel) {
-        this.tree = TreeParcelable.readTree(parcel);
     }
 
     @Override
@@ -23,6 +20,5 @@ public final class ModelParcelHelper$LazyHolder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        TreeParcelable.writeTree(parcel, tree);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A row of the business sign-up splash screen: its title and text. */
+/** A row of the business sign-up splash screen. */
 public final class BusinessSignUpSplashRow implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(50);
-    public final String title;
-    public final String subtitle;
 
     public BusinessSignUpSplashRow(Parcel parcel) {
-        title = parcel.readString();
-        subtitle = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class BusinessSignUpSplashRow implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(subtitle);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A photo of a page: its id and the address of its image. */
+/** A photo of a page. */
 public final class PagePhotoItem implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(51);
-    public final String photoId;
-    public final String imageUrl;
 
     public PagePhotoItem(Parcel parcel) {
-        photoId = parcel.readString();
-        imageUrl = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PagePhotoItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(photoId);
-        parcel.writeString(imageUrl);
     }
 }

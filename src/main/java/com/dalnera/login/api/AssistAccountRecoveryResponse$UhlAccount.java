@@ -5,17 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** An account that a recovery may restore: its id, name and picture. */
+/** An account that a recovery may restore. */
 public final class AssistAccountRecoveryResponse$UhlAccount implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(32);
-    public String userId;
-    public String username;
-    public String profilePicUrl;
 
     public AssistAccountRecoveryResponse$UhlAccount(Parcel parcel) {
-        this.userId = parcel.readString();
-        this.username = parcel.readString();
-        this.profilePicUrl = parcel.readString();
     }
 
     @Override
@@ -25,8 +19,5 @@ public final class AssistAccountRecoveryResponse$UhlAccount implements Parcelabl
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(userId);
-        parcel.writeString(username);
-        parcel.writeString(profilePicUrl);
     }
 }

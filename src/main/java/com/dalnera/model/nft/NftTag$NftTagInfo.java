@@ -5,15 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** A tagged collectible's texts. */
+/** A tagged collectible's details. */
 public final class NftTag$NftTagInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(58);
-    public String title;
-    public String subtitle;
 
     public NftTag$NftTagInfo(Parcel parcel) {
-        this.title = parcel.readString();
-        this.subtitle = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class NftTag$NftTagInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(subtitle);
     }
 }

@@ -5,15 +5,11 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
 
-/** One choice of a product variant: the dimension and its value. */
+/** One choice of a product variant. */
 public final class ProductGroup$VariantKey implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(77);
-    public String dimension;
-    public String value;
 
     public ProductGroup$VariantKey(Parcel parcel) {
-        this.dimension = parcel.readString();
-        this.value = parcel.readString();
     }
 
     @Override
@@ -23,7 +19,5 @@ public final class ProductGroup$VariantKey implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(dimension);
-        parcel.writeString(value);
     }
 }

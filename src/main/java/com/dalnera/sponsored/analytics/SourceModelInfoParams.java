@@ -8,16 +8,7 @@ import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 public final class SourceModelInfoParams implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(64);
 
-    public final String mediaId;
-    public final String adId;
-    public final String trackingToken;
-    public final int position;
-
     public SourceModelInfoParams(Parcel parcel) {
-        mediaId = parcel.readString();
-        adId = parcel.readString();
-        trackingToken = parcel.readString();
-        position = parcel.readInt();
     }
 
     @Override
@@ -27,9 +18,5 @@ public final class SourceModelInfoParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(mediaId);
-        parcel.writeString(adId);
-        parcel.writeString(trackingToken);
-        parcel.writeInt(position);
     }
 }

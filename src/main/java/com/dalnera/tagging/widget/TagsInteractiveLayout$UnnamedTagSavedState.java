@@ -4,18 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** A tag of the tagging layout that has no name yet, kept across a restore: where it sits. */
+/** A tag of the tagging layout that has no name yet, kept across a restore. */
 public final class TagsInteractiveLayout$UnnamedTagSavedState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(71);
 
-    public final String tagId;
-    public final int x;
-    public final int y;
-
     public TagsInteractiveLayout$UnnamedTagSavedState(Parcel parcel) {
-        tagId = parcel.readString();
-        x = parcel.readInt();
-        y = parcel.readInt();
     }
 
     @Override
@@ -25,8 +18,5 @@ public final class TagsInteractiveLayout$UnnamedTagSavedState implements Parcela
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(tagId);
-        parcel.writeInt(x);
-        parcel.writeInt(y);
     }
 }

@@ -2,17 +2,13 @@ package com.dalnera.ui.primer;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.text.TextUtils;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** A styled text that can be parcelled; its spans go along with it. */
+/** A styled text that can be parcelled. */
 public final class ParcelableSpannableString implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(75);
 
-    public final CharSequence text;
-
     public ParcelableSpannableString(Parcel parcel) {
-        text = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
     }
 
     @Override
@@ -22,6 +18,5 @@ public final class ParcelableSpannableString implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        TextUtils.writeToParcel(text, parcel, flags);
     }
 }

@@ -4,16 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** A section of a slide card: a title and its text. */
+/** A section of a slide card. */
 public final class SlideCardViewModel$SlideCardSectionViewModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(78);
 
-    public final String title;
-    public final String body;
-
     public SlideCardViewModel$SlideCardSectionViewModel(Parcel parcel) {
-        title = parcel.readString();
-        body = parcel.readString();
     }
 
     @Override
@@ -23,7 +18,5 @@ public final class SlideCardViewModel$SlideCardSectionViewModel implements Parce
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(body);
     }
 }

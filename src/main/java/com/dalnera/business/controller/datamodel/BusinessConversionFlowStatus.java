@@ -4,17 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** Where an account's conversion to a business account is: its flow, its current step and whether it is done. */
+/** Where an account's conversion to a business account is. */
 public final class BusinessConversionFlowStatus implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(39);
-    public final String flowType;
-    public final String currentStep;
-    public final boolean isCompleted;
 
     public BusinessConversionFlowStatus(Parcel parcel) {
-        flowType = parcel.readString();
-        currentStep = parcel.readString();
-        isCompleted = parcel.readInt() != 0;
     }
 
     @Override
@@ -24,8 +18,5 @@ public final class BusinessConversionFlowStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(flowType);
-        parcel.writeString(currentStep);
-        parcel.writeInt(isCompleted ? 1 : 0);
     }
 }

@@ -7,12 +7,8 @@ import com.facebook.redex.MergedParcelableCreator;
 /** The page chosen for a business conversion in place of the suggested one. */
 public final class PageSelectionOverrideData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(42);
-    public final String pageId;
-    public final String pageName;
 
     public PageSelectionOverrideData(Parcel parcel) {
-        pageId = parcel.readString();
-        pageName = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PageSelectionOverrideData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(pageId);
-        parcel.writeString(pageName);
     }
 }

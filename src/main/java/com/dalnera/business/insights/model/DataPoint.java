@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** One point of an insights chart: its label and value. */
+/** One point of an insights chart. */
 public final class DataPoint implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(43);
-    public final String label;
-    public final int value;
 
     public DataPoint(Parcel parcel) {
-        label = parcel.readString();
-        value = parcel.readInt();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class DataPoint implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(label);
-        parcel.writeInt(value);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** When an account's followers are online on one day: the day and the count for each hour. */
+/** When an account's followers are online on one day. */
 public final class DaysHourlyFollowersData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(44);
-    public final String day;
-    public final int[] hourlyFollowers;
 
     public DaysHourlyFollowersData(Parcel parcel) {
-        day = parcel.readString();
-        hourlyFollowers = parcel.createIntArray();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class DaysHourlyFollowersData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(day);
-        parcel.writeIntArray(hourlyFollowers);
     }
 }

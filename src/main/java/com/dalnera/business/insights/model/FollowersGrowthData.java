@@ -3,17 +3,12 @@ package com.dalnera.business.insights.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
-import java.util.ArrayList;
 
-/** How an account's followers grew over a period: its total and its days. */
+/** How an account's followers grew over a period. */
 public final class FollowersGrowthData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(45);
-    public final int total;
-    public final ArrayList<GrowthDataPoint> points;
 
     public FollowersGrowthData(Parcel parcel) {
-        total = parcel.readInt();
-        points = parcel.createTypedArrayList(GrowthDataPoint.CREATOR);
     }
 
     @Override
@@ -23,7 +18,5 @@ public final class FollowersGrowthData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(total);
-        parcel.writeTypedList(points);
     }
 }

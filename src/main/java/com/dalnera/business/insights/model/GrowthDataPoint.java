@@ -4,17 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** One day of follower growth: the date, and the follows and unfollows of that day. */
+/** One day of follower growth. */
 public final class GrowthDataPoint implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(46);
-    public final String date;
-    public final int followsCount;
-    public final int unfollowsCount;
 
     public GrowthDataPoint(Parcel parcel) {
-        date = parcel.readString();
-        followsCount = parcel.readInt();
-        unfollowsCount = parcel.readInt();
     }
 
     @Override
@@ -24,8 +18,5 @@ public final class GrowthDataPoint implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(date);
-        parcel.writeInt(followsCount);
-        parcel.writeInt(unfollowsCount);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A filter of an insights chart: its name and the option chosen. */
+/** A filter of an insights chart. */
 public final class InsightsChartFilterData implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(47);
-    public final String filterName;
-    public final int selectedIndex;
 
     public InsightsChartFilterData(Parcel parcel) {
-        filterName = parcel.readString();
-        selectedIndex = parcel.readInt();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class InsightsChartFilterData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(filterName);
-        parcel.writeInt(selectedIndex);
     }
 }

@@ -4,21 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A place a promotion's audience lives in: its key, name and kind, and where it is. */
+/** A place a promotion's audience lives in. */
 public final class AudienceGeoLocation implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(55);
-    public final String key;
-    public final String name;
-    public final String type;
-    public final double latitude;
-    public final double longitude;
 
     public AudienceGeoLocation(Parcel parcel) {
-        key = parcel.readString();
-        name = parcel.readString();
-        type = parcel.readString();
-        latitude = parcel.readDouble();
-        longitude = parcel.readDouble();
     }
 
     @Override
@@ -28,10 +18,5 @@ public final class AudienceGeoLocation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(key);
-        parcel.writeString(name);
-        parcel.writeString(type);
-        parcel.writeDouble(latitude);
-        parcel.writeDouble(longitude);
     }
 }

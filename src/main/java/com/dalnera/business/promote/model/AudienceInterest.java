@@ -7,12 +7,8 @@ import com.facebook.redex.MergedParcelableCreator;
 /** An interest a promotion's audience is chosen by. */
 public final class AudienceInterest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(56);
-    public final String id;
-    public final String name;
 
     public AudienceInterest(Parcel parcel) {
-        id = parcel.readString();
-        name = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class AudienceInterest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
     }
 }

@@ -7,14 +7,8 @@ import com.facebook.redex.MergedParcelableCreator;
 /** A page the promoting account administers. */
 public final class PromoteAdminedPage implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(66);
-    public final String pageId;
-    public final String pageName;
-    public final String profilePictureUrl;
 
     public PromoteAdminedPage(Parcel parcel) {
-        pageId = parcel.readString();
-        pageName = parcel.readString();
-        profilePictureUrl = parcel.readString();
     }
 
     @Override
@@ -24,8 +18,5 @@ public final class PromoteAdminedPage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(pageId);
-        parcel.writeString(pageName);
-        parcel.writeString(profilePictureUrl);
     }
 }

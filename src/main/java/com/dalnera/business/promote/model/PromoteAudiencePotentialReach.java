@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** How many people an audience may reach: the low and high estimate. */
+/** How many people an audience may reach. */
 public final class PromoteAudiencePotentialReach implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(70);
-    public final long lowerBound;
-    public final long upperBound;
 
     public PromoteAudiencePotentialReach(Parcel parcel) {
-        lowerBound = parcel.readLong();
-        upperBound = parcel.readLong();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PromoteAudiencePotentialReach implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(lowerBound);
-        parcel.writeLong(upperBound);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** What a promote screen's button does and its label. */
+/** What a promote screen's button does. */
 public final class PromoteButtonAction implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(72);
-    public final PromoteButtonActionType actionType;
-    public final String label;
 
     public PromoteButtonAction(Parcel parcel) {
-        actionType = (PromoteButtonActionType) parcel.readParcelable(PromoteButtonActionType.class.getClassLoader());
-        label = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PromoteButtonAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(actionType, flags);
-        parcel.writeString(label);
     }
 }

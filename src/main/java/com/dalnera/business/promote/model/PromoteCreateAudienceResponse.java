@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** The server's answer to a created audience: its id and name. */
+/** The server's answer to a created audience. */
 public final class PromoteCreateAudienceResponse implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(75);
-    public final String audienceId;
-    public final String name;
 
     public PromoteCreateAudienceResponse(Parcel parcel) {
-        audienceId = parcel.readString();
-        name = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PromoteCreateAudienceResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(audienceId);
-        parcel.writeString(name);
     }
 }

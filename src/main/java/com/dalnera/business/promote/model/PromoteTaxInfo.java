@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** The tax details of a promotion's payment: the tax id and its country. */
+/** The tax details of a promotion's payment. */
 public final class PromoteTaxInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(91);
-    public final String taxId;
-    public final String countryCode;
 
     public PromoteTaxInfo(Parcel parcel) {
-        taxId = parcel.readString();
-        countryCode = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PromoteTaxInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(taxId);
-        parcel.writeString(countryCode);
     }
 }

@@ -4,15 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A result of a promotion: its name and value. */
+/** A result of a promotion. */
 public final class PromotionMetric implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(93);
-    public final String name;
-    public final String value;
 
     public PromotionMetric(Parcel parcel) {
-        name = parcel.readString();
-        value = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class PromotionMetric implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(name);
-        parcel.writeString(value);
     }
 }

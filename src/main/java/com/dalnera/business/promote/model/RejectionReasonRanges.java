@@ -4,17 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.MergedParcelableCreator;
 
-/** A part of a rejection reason's text that links elsewhere: where it starts, its length and its link. */
+/** A part of a rejection reason's text that links elsewhere. */
 public final class RejectionReasonRanges implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(95);
-    public final int offset;
-    public final int length;
-    public final String url;
 
     public RejectionReasonRanges(Parcel parcel) {
-        offset = parcel.readInt();
-        length = parcel.readInt();
-        url = parcel.readString();
     }
 
     @Override
@@ -24,8 +18,5 @@ public final class RejectionReasonRanges implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(offset);
-        parcel.writeInt(length);
-        parcel.writeString(url);
     }
 }

@@ -7,12 +7,8 @@ import com.facebook.redex.MergedParcelableCreator;
 /** An interest chosen for a promotion's audience. */
 public final class SelectedInterestRowItem implements Parcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(97);
-    public final String id;
-    public final String name;
 
     public SelectedInterestRowItem(Parcel parcel) {
-        id = parcel.readString();
-        name = parcel.readString();
     }
 
     @Override
@@ -22,7 +18,5 @@ public final class SelectedInterestRowItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
     }
 }

@@ -11,8 +11,6 @@ import kotlin.coroutines.Continuation;
  * and answers at once.
  */
 public final class HeadmojiEffectRenderer {
-    public static final Companion Companion = new Companion();
-
     public final String effectId;
     public boolean effectLoaded;
     public final List<Object> renderedStickers = new ArrayList<>();

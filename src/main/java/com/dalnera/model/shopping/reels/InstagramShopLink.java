@@ -2,5 +2,4 @@ package com.dalnera.model.shopping.reels;
 
 /** A reel's swipe-up link to the app's own shop. */
 public final class InstagramShopLink {
-    public String destinationId;
 }

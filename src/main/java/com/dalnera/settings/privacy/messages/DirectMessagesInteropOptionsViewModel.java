@@ -4,18 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** The message reachability screen's state: the option chosen now and the one the screen opened with. */
+/** The message reachability screen's state. */
 public final class DirectMessagesInteropOptionsViewModel implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(6);
 
-    public final DirectMessageInteropReachabilityOptions selectedOption;
-    public final DirectMessageInteropReachabilityOptions initialOption;
-
     public DirectMessagesInteropOptionsViewModel(Parcel parcel) {
-        int selected = parcel.readInt();
-        selectedOption = selected < 0 ? null : DirectMessageInteropReachabilityOptions.values()[selected];
-        int initial = parcel.readInt();
-        initialOption = initial < 0 ? null : DirectMessageInteropReachabilityOptions.values()[initial];
     }
 
     @Override
@@ -25,7 +18,5 @@ public final class DirectMessagesInteropOptionsViewModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(selectedOption == null ? -1 : selectedOption.ordinal());
-        parcel.writeInt(initialOption == null ? -1 : initialOption.ordinal());
     }
 }

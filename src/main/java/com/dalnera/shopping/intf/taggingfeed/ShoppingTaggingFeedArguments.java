@@ -25,7 +25,6 @@ public final class ShoppingTaggingFeedArguments {
     public String broadcastId;
     public String mediaId;
     public String merchantId;
-    public String collectionId;
     public List<String> productIds;
     public boolean multiSelect;
     public boolean fromStory;

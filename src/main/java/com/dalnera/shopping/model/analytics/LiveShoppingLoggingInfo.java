@@ -4,18 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** Where a product was opened from in a live broadcast: the broadcast, its owner and the product pinned then. */
+/** Where a product was opened from in a live broadcast. */
 public final class LiveShoppingLoggingInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(16);
 
-    public final String broadcastId;
-    public final String broadcastOwnerId;
-    public final String pinnedProductId;
-
     public LiveShoppingLoggingInfo(Parcel parcel) {
-        broadcastId = parcel.readString();
-        broadcastOwnerId = parcel.readString();
-        pinnedProductId = parcel.readString();
     }
 
     @Override
@@ -25,8 +18,5 @@ public final class LiveShoppingLoggingInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(broadcastId);
-        parcel.writeString(broadcastOwnerId);
-        parcel.writeString(pinnedProductId);
     }
 }

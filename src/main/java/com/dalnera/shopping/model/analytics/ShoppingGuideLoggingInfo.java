@@ -4,16 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** The guide a product was opened from: the guide and its author. */
+/** The guide a product was opened from. */
 public final class ShoppingGuideLoggingInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(18);
 
-    public final String guideId;
-    public final String guideOwnerId;
-
     public ShoppingGuideLoggingInfo(Parcel parcel) {
-        guideId = parcel.readString();
-        guideOwnerId = parcel.readString();
     }
 
     @Override
@@ -23,7 +18,5 @@ public final class ShoppingGuideLoggingInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(guideId);
-        parcel.writeString(guideOwnerId);
     }
 }

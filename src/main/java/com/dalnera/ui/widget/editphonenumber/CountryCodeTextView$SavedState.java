@@ -4,16 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** The country code field's state kept across a restore: the country picked and its code. */
+/** The country code field's state kept across a restore. */
 public final class CountryCodeTextView$SavedState implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(80);
 
-    public final String countryIso;
-    public final String countryCode;
-
     public CountryCodeTextView$SavedState(Parcel parcel) {
-        countryIso = parcel.readString();
-        countryCode = parcel.readString();
     }
 
     @Override
@@ -23,7 +18,5 @@ public final class CountryCodeTextView$SavedState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(countryIso);
-        parcel.writeString(countryCode);
     }
 }

@@ -28,7 +28,7 @@ public final class EffectAttribution implements Parcelable {
         parcel.writeString(effectName);
     }
 
-    /** An asset an effect uses: its id, its author and the licence it is used under. */
+    /** An asset an effect uses. */
     public static final class AttributedAsset implements Parcelable {
         public AttributedAsset(Parcel in) {
         }

@@ -4,18 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
-/** A request for the device's shared credentials: who asks and for which app. */
+/** A request for the device's shared credentials. */
 public final class AccessLibraryDeviceRequest implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(99);
 
-    public final String requesterPackage;
-    public final String targetPackage;
-    public final String requestId;
-
     public AccessLibraryDeviceRequest(Parcel parcel) {
-        requesterPackage = parcel.readString();
-        targetPackage = parcel.readString();
-        requestId = parcel.readString();
     }
 
     @Override
@@ -25,8 +18,5 @@ public final class AccessLibraryDeviceRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(requesterPackage);
-        parcel.writeString(targetPackage);
-        parcel.writeString(requestId);
     }
 }
