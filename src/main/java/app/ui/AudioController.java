@@ -4,7 +4,7 @@ import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Keeps a call's audio on the provider's route: routes it on start, and again whenever the connected devices change. */
+/** A call's audio: its route provider and router. */
 public final class AudioController {
     public final AudioManager audioManager;
     public final Handler handler;

@@ -1,10 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 
-/** Sends a call's audio to a device, holding the focus while it does, and logs where it went. */
+/** Where a call's audio goes: the audio manager and the helpers it works with. */
 public final class AudioRouter {
     public final Context context;
     public final AudioManager audioManager;
@@ -20,14 +19,5 @@ public final class AudioRouter {
         this.eventLogger = eventLogger;
         this.strings = strings;
         this.focus = focus;
-    }
-
-    /** Routes to the device of the type; false when none of that type is connected. */
-    public boolean route(int deviceType) {
-        focus.request(audioManager);
-        AudioDeviceInfo device = deviceFactory.find(audioManager, deviceType);
-        boolean routed = device != null && audioManager.setCommunicationDevice(device);
-        eventLogger.logRoute(strings.routeName(deviceType), routed);
-        return routed;
     }
 }

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import kotlin.jvm.internal.LambdaGroupingLambdaShape25S0100000_25;
-
 /** The controls of a live broadcast's screen, each found when first read; the options button is the broadcaster's or the viewer's. */
 public final class LiveControlsHolder {
     public final View rootView;
@@ -16,9 +14,5 @@ public final class LiveControlsHolder {
         this.composerView = composerView;
         this.session = session;
         this.broadcastId = broadcastId;
-    }
-
-    private LazyValue2 lazy(int kind) {
-        return LazyFactory.create(new LambdaGroupingLambdaShape25S0100000_25(this, kind));
     }
 }
