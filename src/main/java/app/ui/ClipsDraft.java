@@ -8,7 +8,7 @@ import java.util.List;
  * the clips' segments, where it came from (a saved draft or the capture session), and the payload
  * a load fetched for it.
  */
-public final class ClipsDraft {
+public class ClipsDraft {
     public String caption;
     public Object audioTrack;
     public Object coverImage;

@@ -6,13 +6,11 @@ import com.dalnera.creation.capture.quickcapture.analytics.ShareMediaLoggingInfo
 
 import java.util.List;
 
-/** The reel draft the share sheet edits, kept under the draft session id. */
-public final class ClipsDraftInfo {
+/** The reel draft the share sheet edits, kept under the draft session id: a draft with what the share adds to it. */
+public final class ClipsDraftInfo extends ClipsDraft {
     public final String sessionId;
     public String dealId;
-    public Object audioTrack;
-    /** The caption, its tagged entries, its label and its note. */
-    public String text;
+    /** The caption's tagged entries, its label and its note. */
     public List<Object> entries;
     public Object label;
     public Object note;
@@ -22,9 +20,8 @@ public final class ClipsDraftInfo {
     public List mTags;
     public String mShareLink;
     public ShareMediaLoggingInfo mLoggingInfo;
-    /** The remix the reel is, if it is one, and the pending media it is posted as. */
+    /** The remix the reel is, if it is one. */
     public RemixInfo remixInfo;
-    public String mediaId;
 
     public ClipsDraftInfo(String sessionId) {
         this.sessionId = sessionId;
@@ -34,7 +31,7 @@ public final class ClipsDraftInfo {
         ClipsDraftInfo copy = new ClipsDraftInfo(sessionId);
         copy.dealId = dealId;
         copy.audioTrack = audioTrack;
-        copy.text = text;
+        copy.caption = caption;
         copy.entries = entries;
         copy.label = label;
         copy.note = note;

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
 
 import com.instathunder.app.R;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * The state of a video post's share sheet: the draft it edits, its collaborators, and what each
  * row and button shows. It hears the branded content settings confirmed on the session's bus.
  */
-public final class DraftEditor extends ViewModel implements EventCallback {
+public final class DraftEditor extends DraftEditorViewModel implements EventCallback {
     public Context context;
     public UserSession userSession;
     public ShareSheetHelper helper;
@@ -43,15 +42,12 @@ public final class DraftEditor extends ViewModel implements EventCallback {
     /** The entries set, published once the draft takes them. */
     public final MutableLiveData<Object> entriesLiveData = new MutableLiveData<>();
 
-    /** The cover shown as the thumbnail, and the caption. */
-    public final LiveValue thumbnailState = new LiveValue();
-    public final LiveValue captionState = new LiveValue();
     /** The coauthors chosen. */
     public final LiveValue subtitleState = new LiveValue();
-    /** Whether the preview row shows, and whether a preview was asked for. */
+    /** The products the reel tags, which the preview row shows once told, and whether a preview was asked for. */
     public final LiveValue previewVisibility = new LiveValue();
     public final LiveValue previewRequest = new LiveValue();
-    /** The places the post also goes to. */
+    /** The venue the post is tagged at, null for none. */
     public final LiveValue shareTargets = new LiveValue();
     /** The cross-post row: checked, disabled, and its subtitle. */
     public final LiveValue crossPostChecked = new LiveValue();
@@ -67,9 +63,9 @@ public final class DraftEditor extends ViewModel implements EventCallback {
         draftInfo = draft;
         dealId = draft.dealId;
         subtitleState.setValue(new ArrayList<>());
-        previewVisibility.setValue(Boolean.TRUE);
+        previewVisibility.setValue(null);
         previewRequest.setValue(Boolean.FALSE);
-        shareTargets.setValue(new ArrayList<>());
+        shareTargets.setValue(null);
         crossPostChecked.setValue(ShareSessionStore.isCrossPostEnabled(userSession));
         crossPostTitle.setValue(!LinkedAccounts.isLinked(userSession));
         primaryAction.setValue(context.getString(R.string.camera_send));
@@ -78,8 +74,8 @@ public final class DraftEditor extends ViewModel implements EventCallback {
 
     /** Takes the caption typed; an unchanged caption is not published again. */
     public void setCaption(String caption) {
-        if (!caption.equals(captionState.getValue())) {
-            captionState.setValue(caption);
+        if (!caption.equals(this.caption.getValue())) {
+            this.caption.setValue(caption);
         }
     }
 

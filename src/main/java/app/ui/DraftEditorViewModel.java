@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
  * The editor of a reel's draft: the draft loaded, each of its fields as the editor shows it, and
  * whether the draft is still loading. Listeners hear each change of the draft.
  */
-public final class DraftEditorViewModel extends ViewModel {
+public class DraftEditorViewModel extends ViewModel {
     public ClipsDraft draft;
     public final MutableLiveData<Object> caption = new MutableLiveData<>();
     public final MutableLiveData<Object> audioTrack = new MutableLiveData<>();

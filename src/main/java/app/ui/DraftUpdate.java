@@ -26,7 +26,7 @@ public final class DraftUpdate {
             updated.dealId = (String) dealId.value;
         }
         if (text != null) {
-            updated.text = (String) text.value;
+            updated.caption = (String) text.value;
         }
         if (entries != null) {
             updated.entries = entries.items;

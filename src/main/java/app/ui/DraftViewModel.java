@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-/** Holds the share sheet's draft for one draft session; every change is published to draftState. */
+/** Holds the share sheet's draft for one draft session; every change is published to draftState as a new draft loaded. */
 public final class DraftViewModel extends ViewModel {
     public final UserSession userSession;
     public final MutableLiveData<Object> draftState = new MutableLiveData<>();
@@ -12,7 +12,7 @@ public final class DraftViewModel extends ViewModel {
     public DraftViewModel(UserSession userSession, String draftSessionId) {
         this.userSession = userSession;
         this.draft = new ClipsDraftInfo(draftSessionId);
-        draftState.setValue(draft);
+        draftState.setValue(new DraftLoadResult(draft, 0));
     }
 
     public ClipsDraftInfo getDraft() {
@@ -21,7 +21,7 @@ public final class DraftViewModel extends ViewModel {
 
     public void update(DraftUpdate update) {
         draft = update.applyTo(draft);
-        draftState.setValue(draft);
+        draftState.setValue(new DraftLoadResult(draft, 0));
     }
 
     /** Posts the draft as a reel: its session id and deal go to the server. */

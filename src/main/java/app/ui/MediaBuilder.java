@@ -24,7 +24,7 @@ public final class MediaBuilder {
     public static PendingMedia build(Context context, ClipsDraftInfo draft, UserSession session) {
         PendingMedia media = new PendingMedia();
         media.uploadSessionId = draft.sessionId;
-        media.igtvTitle = draft.text;
+        media.igtvTitle = draft.caption;
         media.coverPhotoPath = draft.mCoverPath;
         return media;
     }

@@ -2,15 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
+import com.dalnera.model.venue.Venue;
 import com.instathunder.app.R;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The share sheet's row of the other places a post goes to: a tap asks shareItemViewClickListener
- * to open them, and removing a place hands it to shareItemViewRemoveListener.
+ * The share sheet's row of the place a post is tagged at, named under its title: a tap asks
+ * shareItemViewClickListener to pick one, and removing it hands it to shareItemViewRemoveListener.
  */
-public final class ShareTargetView extends SubtitleView {
+public final class ShareTargetView extends SubtitleView implements VenueSetter {
     public ZeroArgFunction shareItemViewClickListener;
     public Function1<Object, Object> shareItemViewRemoveListener;
     public ShareTargetController controller;
@@ -23,5 +24,10 @@ public final class ShareTargetView extends SubtitleView {
                 shareItemViewClickListener.invoke();
             }
         });
+    }
+
+    @Override
+    public void setVenue(Venue venue) {
+        setSubtitle(venue == null ? null : venue.name);
     }
 }

@@ -302,7 +302,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
         val contentView = ClassUtils.requireViewGroup(view, R.id.content_view)
         val thumbnailView = ViewFinder.findView(view, R.id.clip_thumbnail_image)
         ClickHelpers.setTabStripButtonSegment(thumbnailView, 7, this)
-        val thumbnailState = shareSheetViewModel.thumbnailState
+        val thumbnailState = shareSheetViewModel.coverImage
         // View observers use viewLifecycleOwner, so they detach when the view is destroyed, even
         // if the fragment stays alive.
         FragmentHelpers.observeWithView(
@@ -326,7 +326,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             ))
         captionEditText.setOnFocusChangeListener(CaptionFocusListener(captionEditText))
         captionInputTextView = captionEditText
-        val captionState = shareSheetViewModel.captionState
+        val captionState = shareSheetViewModel.caption
         FragmentHelpers.observeWithView(
             viewLifecycleOwner,
             captionState,

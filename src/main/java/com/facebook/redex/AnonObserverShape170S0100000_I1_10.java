@@ -5,6 +5,7 @@ import app.ui.ClipList;
 import app.ui.ClipsDraftInfo;
 import app.ui.ClipsThumbnailAdapter;
 import app.ui.DisabledState;
+import app.ui.DraftLoadResult;
 import app.ui.EditorState;
 import app.ui.Observer;
 import app.ui.PlaybackPosition;
@@ -29,7 +30,7 @@ public class AnonObserverShape170S0100000_I1_10 implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 2:
-                AdvancedSettingsViewModel.onDraftChanged((AdvancedSettingsViewModel) this.target, (ClipsDraftInfo) obj);
+                AdvancedSettingsViewModel.onDraftChanged((AdvancedSettingsViewModel) this.target, (ClipsDraftInfo) ((DraftLoadResult) obj).draft);
                 return;
             case 3:
                 // The labels of the share sheet's primary and secondary actions.

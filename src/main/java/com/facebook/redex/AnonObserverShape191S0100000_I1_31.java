@@ -240,7 +240,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 DraftViewModel draftViewModel = clipsShareSheetFragment.draftViewModel;
                 // Objects.equals accepts a null text on either side. An unchanged text issues no
                 // draft update.
-                if (draftViewModel != null && !Objects.equals(str, draftViewModel.getDraft().text)) {
+                if (draftViewModel != null && !Objects.equals(str, draftViewModel.getDraft().caption)) {
                     DraftUpdateBuilder builder = new DraftUpdateBuilder();
                     builder.text = FieldValue.of(str);
                     draftViewModel.update(new DraftUpdate(builder));

@@ -40,11 +40,8 @@ public open class LambdaGroupingLambdaShape28S0100000_1 private constructor(
         when (kind) {
             // The answer to a checkout, read as its result.
             34 -> return (target as ConnectConfig).readCheckoutResult(value)
-            27 -> {
-                // The share target removed from the share sheet's row.
-                val shareTargets = (target as VideoShareSheetFragment).shareSheetViewModel.shareTargets
-                shareTargets.value = (shareTargets.value as List<*>? ?: emptyList<Any?>()).filter { it != value }
-            }
+            // The venue removed from the share sheet's row.
+            27 -> (target as VideoShareSheetFragment).shareSheetViewModel.shareTargets.value = null
             // The cross-post switch was tapped: the setting takes its new state.
             28 -> (target as VideoShareSheetFragment).shareSheetViewModel.setCrossPostChecked(value as Boolean)
             29 -> (target as DraftEditor).creationInfo = value

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -22,6 +23,8 @@ import app.ManageButtonHolder;
 import app.ManageButtonState;
 import app.ClipsTrendsNavigator;
 import app.EventAction;
+import app.ui.ActionBarService;
+import app.ui.ActivityLauncher;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.ClipsTrendsFragment;
 import app.ui.DealView;
@@ -34,10 +37,12 @@ import app.ui.IgtvChannelHolder;
 import app.ui.IgtvLiveSectionData;
 import app.ui.LiveSectionHeader;
 import app.ui.LiveSectionWrapper;
+import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SignedInHostTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
+import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 import app.ui.ViewerActionArgs;
 
@@ -66,6 +71,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -94,6 +100,27 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         await(() -> adapter.getItemCount() > 0);
         assertEquals(3, adapter.getItemCount());
         assertEquals("Summer deal", adapter.getItems().get(1).title);
+    }
+
+    @Test
+    public void theVideoShareSheetEditsTheNamedDraftAndItsShareButtonPostsIt() throws Exception {
+        UserProfile2 me = new UserProfile2();
+        me.id = "7";
+        MediaCacheManager.forSession(session).updateUser(me);
+        Bundle arguments = new Bundle();
+        arguments.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", "draft-9");
+        arguments.putBoolean("ClipsConstants.ARG_CLIPS_SHARE_SHEET_IS_IN_EDIT_DRAFT_MODE ", true);
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "video_share_sheet").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        View sheet = shown(modal).requireView();
+        // a draft being edited offers its preview in the bar
+        assertEquals(modal.getString(R.string.preview), ((TextView) ActionBarService.get(modal).button).getText().toString());
+
+        ViewGroup share = sheet.findViewById(R.id.bottom_button);
+        assertEquals(modal.getString(R.string.camera_send), ((TextView) share.getChildAt(0)).getText().toString());
+        share.getChildAt(0).performClick();
+        await(() -> !kept("/media/configure_to_clips/").isEmpty());
+        assertEquals("draft-9", new JSONObject(kept("/media/configure_to_clips/")).getString("upload_id"));
     }
 
     @Test

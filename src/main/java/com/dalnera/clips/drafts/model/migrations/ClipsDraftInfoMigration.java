@@ -22,7 +22,7 @@ public final class ClipsDraftInfoMigration {
         for (ClipsDraftInfo info : oldDrafts) {
             if (dataSource.getDraft(info.sessionId, continuation) == null) {
                 ClipsDraft draft = new ClipsDraft();
-                draft.caption = info.text;
+                draft.caption = info.caption;
                 draft.audioTrack = info.audioTrack;
                 dataSource.saveDraft(info.sessionId, draft);
                 moved++;
