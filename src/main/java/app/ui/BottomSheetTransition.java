@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The transition of a bottom sheet that an activity shows: its fragments go into the sheet, and
- * committing closes the sheet and then runs the callback handed to it.
+ * committing closes the sheet, with the callback handed to it (which posts the screen to open once it is closed).
  */
 public final class BottomSheetTransition extends ViewerCallbackTarget {
     private final BottomSheetController sheet;
@@ -53,14 +53,15 @@ public final class BottomSheetTransition extends ViewerCallbackTarget {
         isShowing = true;
     }
 
+    /** The callback is handed over before the sheet goes, so that what it posts finds the sheet's screens still on their activity. */
     @Override
     public void commit() {
-        dismissing = true;
-        sheet.dismiss(animationsEnabled, true);
-        isShowing = false;
         if (callback != null) {
             callback.invoke();
         }
+        dismissing = true;
+        sheet.dismiss(animationsEnabled, true);
+        isShowing = false;
     }
 
     @Override

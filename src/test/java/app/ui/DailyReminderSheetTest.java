@@ -1,6 +1,6 @@
 package app.ui;
 
-import static app.ui.StandInServerTestBase.shown;
+import static app.ui.StandInServerTestBase.shownInSheet;
 import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static app.ui.StandInServerTestBase.startedBy;
@@ -71,17 +71,19 @@ public class DailyReminderSheetTest {
     }
 
     @Test
-    public void theDashboardShowsTheReminderSetAndItsNotificationRowOpensTheAppsNotificationSettings() {
+    public void theDashboardShowsTheReminderSetItsNotificationRowOpensTheAppsNotificationSettingsAndItsReminderRowTheSheet() {
         TimeSpentController.setDailyReminderSeconds(session, 5400);
         FragmentActivity host = signedInHost(session);
         new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "time_spent").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
-        View dashboard = shown(modal).requireView();
+        View dashboard = shownInSheet(modal).requireView();
         View setReminder = dashboard.findViewById(R.id.set_daily_reminder);
         assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3039), ((TextView) setReminder.findViewById(R.id.title)).getText().toString());
         assertEquals("1:30:00", ((TextView) setReminder.findViewById(R.id.daily_time_spent_quota)).getText().toString());
 
         dashboard.findViewById(R.id.change_notification_settings).performClick();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(modal).getNextStartedActivity().getAction());
+        setReminder.performClick();
+        assertTrue(shownInSheet(modal) instanceof SetDailyReminderBottomSheetFragment);
     }
 }

@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -85,6 +86,13 @@ public abstract class StandInServerTestBase {
     public static Fragment shown(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    /** The screen on top of the bottom sheet the activity shows, once the main looper has run. */
+    public static Fragment shownInSheet(FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = BottomSheetController.from(activity).getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
     }
 
     /** The screen shown by the modal activity (plain or transparent) that from started last. */

@@ -10,6 +10,10 @@ import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
 import app.ui.BloksScreen;
+import app.ui.BottomSheetConfig;
+import app.ui.BottomSheetController;
+import app.ui.BottomSheetTransition;
+import app.ui.FragmentTransition;
 import app.ui.CheckoutFragment;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.CommentControlsBottomSheetFragment;
@@ -94,8 +98,11 @@ import app.ui.PoliticalContextPageFragment;
 import com.dalnera.clips.audio.AudioPageFragment;
 import com.instathunder.app.R;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Shows one screen over the app, started through an ActivityLauncher with the screen's action and
@@ -109,6 +116,8 @@ public class ModalActivity extends BaseFragmentActivity {
     /** The fragment that shows each action; an action without one closes the modal. */
     public static final String SERVER_DRIVEN_SCREEN = "bloks_screen";
     public static final Map<String, Class<? extends Fragment>> SCREENS = new HashMap<>();
+    /** The actions whose screen is a sheet's content: the modal shows it in its bottom sheet. */
+    public static final Set<String> SHEETS = new HashSet<>(Arrays.asList("igtv_settings", "time_spent"));
 
     static {
         SCREENS.put("profile", UserDetailFragment.class);
@@ -205,6 +214,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("shipping_and_returns", ShippingAndReturnsPageFragment.class);
         SCREENS.put("audio_page", AudioPageFragment.class);
         SCREENS.put("political_ad_info", PoliticalContextPageFragment.class);
+        SCREENS.put("video_share_sheet", app.ui.VideoShareSheetFragment.class);
+        SCREENS.put("igtv_settings", app.ui.IgtvSettingsFragment.class);
     }
 
     @Override
@@ -222,7 +233,23 @@ public class ModalActivity extends BaseFragmentActivity {
             finish();
             return;
         }
+        if (SHEETS.contains(getIntent().getStringExtra(ActivityLauncher.EXTRA_ACTION))) {
+            showInSheet(screen);
+            return;
+        }
         show(this, screen);
+    }
+
+    /**
+     * Shows the screen, with the arguments of the activity's intent, in a bottom sheet over the activity: the sheet is
+     * the activity's transition, which its screens push theirs into, and the activity closes with it.
+     */
+    private void showInSheet(Class<? extends Fragment> screen) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
+        fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        BottomSheetConfig config = BottomSheetConfig.create(getSession());
+        config.dismissListener = (Runnable) this::finish;
+        FragmentTransition.factory.register(this, new BottomSheetTransition(BottomSheetController.show(this, fragment, config.build())));
     }
 
     /** Shows the screen in the activity's main container, with the arguments of the activity's intent. */

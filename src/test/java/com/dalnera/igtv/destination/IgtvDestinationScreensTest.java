@@ -1,14 +1,21 @@
 package com.dalnera.igtv.destination;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.ActivityLauncher;
 import app.ui.AnalyticsLogger;
 import app.ui.BaseFragment2;
 import app.ui.ExploreFragmentHolder;
@@ -18,6 +25,7 @@ import app.ui.IgtvClickEvent;
 import app.ui.IgtvItem;
 import app.ui.ItemPosition;
 import app.ui.NavigationHelper;
+import app.ui.ProjectKotlinRunner;
 import app.ui.StandInServerTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
@@ -27,16 +35,34 @@ import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
 import com.dalnera.igtv.destination.topic.IGTVTopicFragment;
 import com.dalnera.igtv.model.IGTVDestinationItem;
 import com.dalnera.igtv.viewer4.IGTVViewer4Fragment;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.iglive.broadcast.BroadcastItem;
 import com.instathunder.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProjectKotlinRunner.class)
 public class IgtvDestinationScreensTest extends StandInServerTestBase {
     private final UserSession session = new UserSession("61");
+
+    @Test
+    public void theIgtvSettingsSheetListsItsPagesAndARowClosesItIntoItsPage() {
+        FragmentActivity host = signedInHost(session);
+        new ActivityLauncher(host, ViewUtils.newSessionBundle(session), session, ModalActivity.class, "igtv_settings").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        RecyclerView pages = (RecyclerView) shownInSheet(modal).requireView();
+        pages.measure(0, 0);
+        pages.layout(0, 0, 1080, 1920);
+        TextView first = (TextView) pages.getChildAt(0);
+        assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3043), first.getText().toString());
+
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(modal.isFinishing());
+        Intent page = shadowOf(modal).getNextStartedActivity();
+        assertEquals("navigate_to_sub_settings", page.getStringExtra(ActivityLauncher.EXTRA_ACTION));
+    }
 
     @Test
     public void aDiscoverRowOpensItsTopicWithTheTopicsVideos() throws Exception {
