@@ -85,6 +85,8 @@ class ShoppingVisualSearchFragment :
     val itemDecoration = lazyOf(this, 66)
     @JvmField
     val viewPool = lazyFromInt(93)
+    @JvmField
+    val imageLoader = LazyFactory.create(ZeroArgFunction { ArImageLoader.create() })
     val tileController = lazyOf(this, 79)
     val tileActionFactory = lazyOf(this, 80)
     val scrollListener: OnScrollListener = VisualSearchScrollListener(this)

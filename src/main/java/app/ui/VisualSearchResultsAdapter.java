@@ -29,6 +29,6 @@ public final class VisualSearchResultsAdapter implements ViewModelProvider.Facto
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return modelClass.cast(new ShoppingVisualSearchViewModel(detectedObjectId, mediaId, new MediaFeedFetcher(userSession)));
+        return modelClass.cast(new ShoppingVisualSearchViewModel(detectedObjectId, mediaId, userSession));
     }
 }

@@ -734,7 +734,7 @@ public class LambdaGroupingLambdaShape19S0100000_19 extends LambdaBase implement
                 String priorSubmoduleName = LazyStrings.valueOf(fragment.priorSubmoduleName);
                 ShoppingSurface surface = ShoppingSurface.VISUAL_SEARCH;
                 LiveShoppingHost liveShoppingHost = new LiveShoppingHost(fragment, fragment, surface, userSession, shoppingSessionId, priorModuleName, priorSubmoduleName);
-                liveShoppingHost.imageLoader = (ArImageLoader) fragment.viewPool.getValue();
+                liveShoppingHost.imageLoader = (ArImageLoader) fragment.imageLoader.getValue();
                 return liveShoppingHost.build();
             }
             case 80: {

@@ -53,7 +53,8 @@ public class ShoppingScreensTest extends StandInServerTestBase {
     }
 
     @Test
-    public void visualSearchResultsShowTheTitleTheirDescriptorGivesAndTheBarsCartOpensTheCart() {
+    public void visualSearchResultsShowTheTitleTheirDescriptorGivesOverTheServersResultsAndTheBarsCartOpensTheCart() throws Exception {
+        serve("/commerce/visual_search/results/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p3\",\"name\":\"Brass lamp\"}}}]}");
         FragmentActivity host = signedInHost(session);
         AdsMediaItem lamp = new AdsMediaItem();
         lamp.mediaInfo = new MediaInfo();
@@ -71,6 +72,11 @@ public class ShoppingScreensTest extends StandInServerTestBase {
         assertTrue(shown(modal) instanceof ShoppingVisualSearchFragment);
         ActionBarService bar = ActionBarService.get(modal);
         assertEquals("Similar lamps", bar.getTitleView().getText().toString());
+        RecyclerView results = (RecyclerView) shown(modal).requireView();
+        await(() -> results.getAdapter().getItemCount() > 0);
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 1920);
+        assertEquals("Brass lamp", ((TextView) results.getChildAt(0)).getText().toString());
 
         bar.button.performClick();
         assertTrue(shown(modal) instanceof ShoppingCartFragment);

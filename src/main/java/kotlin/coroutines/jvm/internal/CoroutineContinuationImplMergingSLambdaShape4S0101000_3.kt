@@ -6,9 +6,12 @@ import app.ui.Failure2
 import app.ui.LiveBroadcastRepository
 import app.ui.NftEmpty
 import app.ui.PrefetchRequest2
+import app.ui.ProductFeedPage
 import app.ui.Subscription2
 import app.ui.Success
+import com.dalnera.shopping.interactor.destination.search.ShoppingVisualSearchViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -39,6 +42,15 @@ open class CoroutineContinuationImplMergingSLambdaShape4S0101000_3(
             // The fan club settings asked to be loaded again.
             1 -> (value as CoroutineScope).launch {
                 (L0 as FanClubSettingsFragment).refresh()
+            }
+            // The visual search results' first page, loaded as the page opens (28) and again when it is
+            // pulled to refresh (27): the list shows its entries.
+            27, 28 -> {
+                val viewModel = L0 as ShoppingVisualSearchViewModel
+                val answer = suspendCoroutineUninterceptedOrReturn<Any?> { ShoppingVisualSearchViewModel.fetch(viewModel, it) }
+                if (answer is Success<*>) {
+                    viewModel.showResults((answer.value as ProductFeedPage).items)
+                }
             }
             // A prefetched answer (a Result, or null when nothing was prefetched): the loaded page or
             // the failure.
