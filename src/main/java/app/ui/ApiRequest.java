@@ -9,6 +9,7 @@ import app.DeleteMediaParser;
 import com.dalnera.ar.core.effectcollection.EffectResponseParser;
 import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
 import com.dalnera.clips.clouddraft.repo.ClipsDraftsRepository;
+import com.dalnera.creation.capture.quickcapture.inspirationhub.network.InspirationHubSections;
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
@@ -186,6 +187,7 @@ public class ApiRequest {
         READERS.put(GraphResponseParser.class, GraphResponseParser::parseFromJson);
         READERS.put(GuideMapReadyCallback.class, GuideMapReadyCallback::parseFromJson);
         READERS.put(IgtvChannelResponseParser.class, IgtvChannelResponseParser::parseFromJson);
+        READERS.put(InspirationHubSections.class, InspirationHubSections::parseFromJson);
         READERS.put(InteropFetcher.class, InteropFetcher::parseFromJson);
         READERS.put(InviteOptionsResponse.class, InviteOptionsResponse::parseFromJson);
         READERS.put(InviteViewModel.Candidates.class, InviteViewModel.Candidates::parseFromJson);

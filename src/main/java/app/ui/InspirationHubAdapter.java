@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnera.creation.capture.quickcapture.inspirationhub.network.InspirationHubSections;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -37,12 +39,15 @@ public final class InspirationHubAdapter extends RecyclerAdapter {
         this.sessionId = sessionId;
     }
 
-    /** The values an answer holds: a success's value, each element of a collection; none for null or a failure. */
+    /** The values an answer holds: a success's value, each element of a collection, a hub's sections; none for null or a failure. */
     static List<?> valuesOf(Object answer) {
         if (answer instanceof Failure2 || answer == null) {
             return Collections.emptyList();
         }
         Object value = answer instanceof Success ? ((Success<?>) answer).value : answer;
+        if (value instanceof InspirationHubSections) {
+            value = ((InspirationHubSections) value).sections;
+        }
         if (value instanceof Collection) {
             return new ArrayList<>((Collection<?>) value);
         }

@@ -3,6 +3,8 @@ package app.ui;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalnera.creation.capture.quickcapture.inspirationhub.network.InspirationHubSections;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,13 @@ public final class TrackSearchAdapter extends RecyclerAdapter {
     public final List<Object> items = new ArrayList<>();
     public Object selectedItem;
 
-    /** A row's text: a track's id, or the item as text. */
+    /** A row's text: a track's id, a hub section's title, or the item as text. */
     static String label(Object item) {
         if (item instanceof MusicSearchItem && ((MusicSearchItem) item).getAudioTrack() != null) {
             return ((MusicSearchItem) item).getAudioTrack().getId();
+        }
+        if (item instanceof InspirationHubSections.Section) {
+            return ((InspirationHubSections.Section) item).title;
         }
         return String.valueOf(item);
     }

@@ -263,13 +263,17 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void cameraInspirationHubShowsTheHubTheServerAnswersAndBackLeavesIt() throws Exception {
-        serve("/creatives/inspiration_hub/", "{\"status\": \"ok\"}");
+    public void cameraInspirationHubShowsTheSectionsTheServerAnswersAndBackLeavesIt() throws Exception {
+        serve("/creatives/inspiration_hub/", "{\"sections\": [{\"id\": \"s1\", \"title\": \"Trending\"}, {\"id\": \"s2\", \"title\": \"For you\"}]}");
         new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "ig_camera_inspiration_hub").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
         RecyclerView hub = shown(modal).requireView().findViewById(R.id.inspiration_hub_recyclerview);
         await(() -> hub.getAdapter().getItemCount() > 0);
-        assertEquals(1, hub.getAdapter().getItemCount());
+        hub.measure(0, 0);
+        hub.layout(0, 0, 1080, 1920);
+        assertEquals(2, hub.getAdapter().getItemCount());
+        assertEquals("Trending", ((TextView) hub.getChildAt(0)).getText().toString());
+        assertEquals("For you", ((TextView) hub.getChildAt(1)).getText().toString());
 
         modal.onBackPressed();
         assertTrue(modal.isFinishing());
