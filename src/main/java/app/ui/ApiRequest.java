@@ -161,6 +161,7 @@ public class ApiRequest {
         READERS.put(AgeEligibilityResponseParser.class, AgeEligibilityResponseParser::parseFromJson);
         READERS.put(ApiErrorParser.class, ApiErrorParser::parseFromJson);
         READERS.put(ArchiveFriendError.class, ArchiveFriendError::parseFromJson);
+        READERS.put(AudioPageViewModel.Header.class, AudioPageViewModel.Header::parseFromJson);
         READERS.put(AuthorizeUrlResponse.class, AuthorizeUrlResponse::parseFromJson);
         READERS.put(AutoFillQueryType.class, AutoFillQueryType::parseFromJson);
         READERS.put(AvailableFormsViewModel.class, AvailableFormsViewModel::parseFromJson);

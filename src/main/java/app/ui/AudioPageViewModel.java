@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.dalnera.music.common.config.MusicAttributionConfig;
+import com.fasterxml.jackson.core.JsonParser;
+
+import java.io.IOException;
+
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * The audio page's state, one live value a part of the page: the header, thumbnail, title and its
@@ -41,4 +47,49 @@ public final class AudioPageViewModel extends AudioPageStateB {
     public final LiveValue refreshEvent = new LiveValue();
     /** What the page's buttons post: the action a tap asks for, wrapped so that each is handled once. */
     public final LiveValue liveData = new LiveValue();
+
+    /** Loads the audio's page: its header then shows the audio's title, its owner and how many videos use it. */
+    public void load(UserSession session) {
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("music/audio/" + audioId + "/");
+        builder.setGetMethod();
+        ApiRequest request = ExceptionFactory.buildRequest(builder, Header.class, Header.class);
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                Header header = (Header) result;
+                headerState.setValue(header);
+                // 0: the title in its usual colour
+                titleState.setValue(new Triple<>(header.title, 0, pageTypeLive.getValue()));
+                username.setValue(new Pair<>(header.username, header.verified));
+                videoCount.setValue(header.videoCount);
+            }
+        };
+        request.execute();
+    }
+
+    /** The audio's page as the server answers it: {"title", "username", "is_verified", "video_count"}. */
+    public static final class Header extends ApiSuccessType {
+        public String title;
+        public String username;
+        public boolean verified;
+        public Integer videoCount;
+
+        public static Header parseFromJson(JsonParser parser) throws IOException {
+            return ApiErrorParser.parseInto(parser, new Header(), (p, header, fieldName) -> {
+                if ("title".equals(fieldName)) {
+                    header.title = p.getValueAsString();
+                } else if ("username".equals(fieldName)) {
+                    header.username = p.getValueAsString();
+                } else if ("is_verified".equals(fieldName)) {
+                    header.verified = p.getValueAsBoolean();
+                } else if ("video_count".equals(fieldName)) {
+                    header.videoCount = p.getValueAsInt();
+                } else {
+                    return false;
+                }
+                return true;
+            });
+        }
+    }
 }

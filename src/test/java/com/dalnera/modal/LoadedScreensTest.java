@@ -244,7 +244,8 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void audioPageOpenedToPickItsAudioHandsItBackOnTheUseInCameraButton() {
+    public void audioPageShowsItsAudiosTitleOwnerAndCountAndOpenedToPickItsAudioHandsItBackOnTheUseInCameraButton() throws Exception {
+        serve("/music/audio/a1/", "{\"title\": \"Sea breeze\", \"username\": \"ana\", \"is_verified\": false, \"video_count\": 12}");
         Bundle arguments = new Bundle();
         arguments.putString("audio_asset_id", "a1");
         arguments.putString("entry_point", "clips_viewer");
@@ -253,6 +254,11 @@ public class LoadedScreensTest extends SignedInHostTestBase {
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "audio_page").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
         View page = shown(modal).requireView();
+        TextView title = page.findViewById(R.id.title);
+        await(() -> "Sea breeze".contentEquals(title.getText()));
+        assertEquals("Sea breeze", title.getText().toString());
+        assertEquals("ana", ((TextView) page.findViewById(R.id.username)).getText().toString());
+        assertEquals("12", ((TextView) page.findViewById(R.id.video_count)).getText().toString());
         assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3726), ((TextView) page.findViewById(R.id.use_in_camera_label)).getText().toString());
 
         View button = page.findViewById(R.id.use_in_camera_button_scene_root);

@@ -109,6 +109,7 @@ public class AudioPageFragment extends AudioPageHost implements HostDelegate {
         userSession = ArgsHelper.getSession(requireArguments());
         viewModel = new ViewModelProvider(this).get(AudioPageViewModel.class);
         viewModel.audioId = requireArguments().getString("audio_asset_id");
+        viewModel.load(userSession);
         mediaId = requireArguments().getString("media_id");
         audioAssetId = requireArguments().getString("audio_asset_id");
         sourceLabel = requireArguments().getString("source_name");
