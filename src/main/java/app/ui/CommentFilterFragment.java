@@ -14,7 +14,7 @@ import com.instathunder.app.R;
 
 /**
  * The sheet that turns on hiding more comments: a switch for the filter and a button that sends it
- * (click shape 31, case 21); the request's callback closes the sheet.
+ * (click shape 31, case 21), on as the server keeps it; the request's callback closes the sheet.
  */
 public final class CommentFilterFragment extends BaseFragment4 {
     public static final String ARGUMENT_UPSELL_SURFACE = "CommentFilterFragment.UPSELL_SURFACE";
@@ -49,6 +49,7 @@ public final class CommentFilterFragment extends BaseFragment4 {
         toggle.setText(R.string.comment_filter_hide_more);
         toggle.setChecked(mEnabled);
         toggle.setOnCheckedChangeListener((view, checked) -> mEnabled = checked);
+        SavedSetting.load(mSession, "accounts/set_comment_filter/", enabled -> toggle.setChecked((Boolean) enabled));
         root.addView(toggle);
         Button save = new Button(requireContext());
         save.setText(R.string.comment_filter_save);

@@ -45,11 +45,24 @@ public class CommentSettingsFragment extends BaseFragment {
         return userSession;
     }
 
-    /** A switch for each setting, each marking its setting changed, and the save row (the
-     * listener's type 192 runs its button case 92). */
+    /** The rows, then each setting as the server keeps it. */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        showRows();
+        SavedSetting.load(userSession, "accounts/set_comment_filter/", enabled -> {
+            commentFilterEnabled = (Boolean) enabled;
+            showRows();
+        });
+        SavedSetting.load(userSession, "accounts/set_hide_message_requests_global/", enabled -> {
+            hideRequestsEnabled = (Boolean) enabled;
+            showRows();
+        });
+    }
+
+    /** A switch for each setting, each marking its setting changed, and the save row (the
+     * listener's type 192 runs its button case 92). */
+    private void showRows() {
         List<Object> rows = new ArrayList<>();
         SettingsTarget.addToggle((button, checked) -> {
             commentFilterEnabled = checked;

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.ModalController;
 import app.ui.BloksScreen;
 import app.ui.CheckoutFragment;
 import app.ui.ProviderHolder;
@@ -70,14 +71,19 @@ import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.Gal
 import com.dalnera.creation.fragment.ManageDraftsFragment;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Shows one screen over the app, started through an ActivityLauncher with the screen's action and
- * arguments in its intent. The launcher settings below pick how it comes in.
+ * arguments in its intent. The launcher settings below pick how it comes in. What its screens add to run on
+ * dismissal runs once it finishes.
  */
-public class ModalActivity extends BaseFragmentActivity {
+public class ModalActivity extends BaseFragmentActivity implements ModalController {
+    private final List<Runnable> dismissActions = new ArrayList<>();
+
     public static final Object defaultConfig = "modal_default";
     public static final Object TRANSITION_STYLE = "modal_slide";
     public static final Object TRANSITION_ANIMATION = "modal_fade";
@@ -170,5 +176,19 @@ public class ModalActivity extends BaseFragmentActivity {
         Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
         fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
         getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+    }
+
+    @Override
+    public void addOnDismissAction(Runnable action) {
+        dismissActions.add(action);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        for (Runnable action : dismissActions) {
+            action.run();
+        }
+        dismissActions.clear();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.Switch;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,7 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
     }
 
     @Test
-    public void turningTheCommentFilterOnAndSavingSendsItToTheServer() throws Exception {
+    public void theCommentFilterTurnedOnAndSavedIsSentToTheServerAndShownOnReopening() throws Exception {
         MediaItem media = new AdsMediaItem();
         media.mediaInfo = new MediaInfo();
         media.mediaInfo.id = "m1";
@@ -62,5 +63,14 @@ public class CommentSettingsScreenTest extends StandInServerTestBase {
         assertFalse("the save was answered as done", settings.commentFilterChanged);
         String sent = kept("/accounts/set_comment_filter/");
         assertTrue(sent, sent.contains("\"config_value\":\"1\""));
+
+        sheet.requireView().findViewById(R.id.comment_settings_row).performClick();
+        RecyclerView reopened = (RecyclerView) shownScreen(host).requireView();
+        await(() -> {
+            reopened.measure(0, 0);
+            reopened.layout(0, 0, 1080, 1920);
+            return ((Switch) reopened.getChildAt(0)).isChecked();
+        });
+        assertTrue("reopened, the filter shows as saved", ((Switch) reopened.getChildAt(0)).isChecked());
     }
 }

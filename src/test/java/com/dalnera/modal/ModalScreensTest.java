@@ -3,6 +3,8 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.Switch;
 
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
@@ -21,9 +23,19 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class ModalScreensTest extends SignedInHostTestBase {
     @Test
-    public void commentFiltersActionOpensTheCommentFilterScreen() {
+    public void theCommentFilterSavedOnClosesAndReopensOn() throws Exception {
         FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
-        assertTrue(shownScreen(host) instanceof CommentFilterFragment);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        LinearLayout sheet = (LinearLayout) ((CommentFilterFragment) shown(modal)).requireView();
+        ((Switch) sheet.getChildAt(0)).setChecked(true);
+        sheet.getChildAt(1).performClick();
+        await(modal::isFinishing);
+        assertTrue(modal.isFinishing());
+
+        FragmentHelpers.createModalLauncher(host, new Bundle(), session, "comment_filters").launch(host);
+        Switch reopened = (Switch) ((LinearLayout) shownScreen(host).requireView()).getChildAt(0);
+        await(reopened::isChecked);
+        assertTrue(reopened.isChecked());
     }
 
     @Test
