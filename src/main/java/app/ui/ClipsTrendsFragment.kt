@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData
+import com.facebook.redex.AnonObserverShape65S0200000_I1
 import com.instathunder.app.R
 
 /**
@@ -252,6 +253,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
             { _ ->
                 trendsAdapter.refresh()
             })
+        value.primary.observe(viewLifecycleOwner, AnonObserverShape65S0200000_I1(value, 5, this))
         imageLoader.attach(recyclerView, ScrollObserverFactory.from(this))
         // First load for a new view. It may return false without requesting if the guard in
         // fetchTrends fails.

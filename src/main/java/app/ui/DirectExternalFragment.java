@@ -28,21 +28,6 @@ public final class DirectExternalFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         UserSession session = Resolver.resolve(((BaseFragmentActivity) requireActivity()).getSession());
-        ApiRequest request = TitledRows.request(session, "direct_v2/inbox/", "entry_point", getEntryPoint());
-        request.callback = new TitledRowsView.LoadCallback(requireContext()) {
-            @Override
-            public void onSuccess(Object result) {
-                TitledRows inbox = (TitledRows) result;
-                DirectThreadStore store = DirectThreadStore.getInstance(session);
-                for (int i = inbox.items.size() - 1; i >= 0; i--) {
-                    DirectThread thread = new DirectThread();
-                    thread.threadId = inbox.items.get(i).id;
-                    thread.title = inbox.items.get(i).title;
-                    store.addThread(thread);
-                }
-                ((TitledRowsView) view).show(inbox);
-            }
-        };
-        request.execute();
+        DirectThreadStore.load(session, getEntryPoint(), requireContext(), inbox -> ((TitledRowsView) view).show((TitledRows) inbox));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -25,6 +27,29 @@ public final class DirectThreadStore {
             }
             return store;
         }
+    }
+
+    /**
+     * Loads the session's threads as the server lists them for the entry point (direct_v2/inbox/), most recent first,
+     * into its store; then the listener is handed the inbox's title and rows. A failed load shows the server's error.
+     */
+    public static void load(UserSession session, String entryPoint, Context context, Consumer listener) {
+        ApiRequest request = TitledRows.request(session, "direct_v2/inbox/", "entry_point", entryPoint);
+        request.callback = new TitledRowsView.LoadCallback(context) {
+            @Override
+            public void onSuccess(Object result) {
+                TitledRows inbox = (TitledRows) result;
+                DirectThreadStore store = getInstance(session);
+                for (int i = inbox.items.size() - 1; i >= 0; i--) {
+                    DirectThread thread = new DirectThread();
+                    thread.threadId = inbox.items.get(i).id;
+                    thread.title = inbox.items.get(i).title;
+                    store.addThread(thread);
+                }
+                listener.accept(inbox);
+            }
+        };
+        request.execute();
     }
 
     /** Puts a thread first, as the most recent one, in place of the one held with its id. */

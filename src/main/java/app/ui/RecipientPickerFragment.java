@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * The direct recipient picker, built from its arguments: a search field unless the arguments hide
  * it (it keeps the threads whose title holds what is typed), and in a bottom sheet the share of the sheet's height that the arguments give. Below it, the
- * session's threads, the one a shared media was aimed at first; a tap on a thread sends the media
+ * session's threads, shown again once the store has loaded them from the server, the one a shared media was aimed at first; a tap on a thread sends the media
  * the session was handed to share there, and the picker closes with RESULT_OK.
  */
 public final class RecipientPickerFragment extends Fragment {
@@ -55,19 +55,8 @@ public final class RecipientPickerFragment extends Fragment {
         Intent media = MediaSessionRegistry2.INSTANCE.sharedMedia.get(session.token);
         String aimedAt = media == null ? null : media.getStringExtra(MediaSessionRegistry2.EXTRA_THREAD_ID);
         List<TitledRows.Row> rows = new ArrayList<>();
-        for (BannerItem thread : DirectThreadStore.getInstance(session).getThreadSummaries(-1)) {
-            TitledRows.Row row = new TitledRows.Row(thread.getThreadId(), thread.getTitle(), null);
-            if (aimedAt != null && aimedAt.equals(row.id)) {
-                rows.add(0, row);
-                aimedAt = null;
-            } else {
-                rows.add(row);
-            }
-        }
-        if (aimedAt != null) {
-            rows.add(0, new TitledRows.Row(aimedAt, aimedAt, null));
-        }
-        threads.show(null, rows);
+        showThreads(rows, aimedAt);
+        DirectThreadStore.load(session, null, requireContext(), inbox -> showThreads(rows, aimedAt));
         if (searchField != null) {
             searchField.addTextChangedListener(new BaseTextWatcher() {
                 @Override
@@ -84,6 +73,24 @@ public final class RecipientPickerFragment extends Fragment {
             });
         }
         threads.rowListener = thread -> send(media, ((TitledRows.Row) thread).id);
+    }
+
+    /** Shows the session's threads as its store holds them, the one aimed at first. */
+    private void showThreads(List<TitledRows.Row> rows, String aimedAt) {
+        rows.clear();
+        for (BannerItem thread : DirectThreadStore.getInstance(session).getThreadSummaries(-1)) {
+            TitledRows.Row row = new TitledRows.Row(thread.getThreadId(), thread.getTitle(), null);
+            if (aimedAt != null && aimedAt.equals(row.id)) {
+                rows.add(0, row);
+                aimedAt = null;
+            } else {
+                rows.add(row);
+            }
+        }
+        if (aimedAt != null) {
+            rows.add(0, new TitledRows.Row(aimedAt, aimedAt, null));
+        }
+        threads.show(null, rows);
     }
 
     /** Sends the shared media to the thread; once the server has it, the picker closes as done. */

@@ -132,17 +132,13 @@ public class DirectAndRoomsFlowsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aPhotoSharedFromAnotherAppFindsItsThreadByTheSearchOfThePicker() {
-        for (String title : new String[]{"Ann", "Bob"}) {
-            DirectThread thread = new DirectThread();
-            thread.threadId = "t" + title;
-            thread.title = title;
-            DirectThreadStore.getInstance(session).addThread(thread);
-        }
+    public void aPhotoSharedFromAnotherAppFindsItsThreadByTheSearchOfThePicker() throws Exception {
+        serve("/direct_v2/inbox/", "{\"items\": [{\"id\": \"tAnn\", \"title\": \"Ann\"}, {\"id\": \"tBob\", \"title\": \"Bob\"}]}");
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/1"));
         DirectExternalMediaShareActivity activity = Robolectric.buildActivity(DirectExternalMediaShareActivity.class, share).create().get();
         TransparentModalActivity modal = Robolectric.buildActivity(TransparentModalActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
         RecipientPickerFragment picker = (RecipientPickerFragment) shown(modal);
+        await(() -> picker.threads.rows.getItemCount() == 2);
         picker.searchField.setText("bo");
         assertEquals(1, picker.threads.rows.getItemCount());
         assertEquals("Bob", picker.threads.rows.textAt(0).toString());

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,12 +92,18 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aTrendsRowOpensTheTrendsPageOfItsTrend() {
+    public void aTrendsRowOpensTheTrendsPageOfItsTrendWhichShowsTheLoadedTrends() throws Exception {
+        serve("/clips/trends_explore/", "{\"items\": [{\"type\": \"hashtag\", \"title\": \"dance\"}], \"more_available\": false}");
         ClipsTrendsPageMetaData trend = new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance", null, "hashtag", "feed-1");
         ClipsTrendsNavigator.instance.openTrendsPage(host, trend, session);
         ClipsTrendsFragment screen = (ClipsTrendsFragment) shownScreen(host);
         assertTrue(screen.requireView().isAttachedToWindow());
         assertEquals("trends_page", screen.getModuleName());
+        await(() -> screen.adapter.getItemCount() == 1);
+        screen.recyclerView.measure(0, 0);
+        screen.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals(1, screen.adapter.getItemCount());
+        assertEquals("dance", ((TextView) screen.recyclerView.findViewById(R.id.clips_trend_title)).getText().toString());
     }
 
     @Test
