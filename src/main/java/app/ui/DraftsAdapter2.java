@@ -1,11 +1,13 @@
 package app.ui;
 
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.dalnera.common.gallery.Draft;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,6 +25,8 @@ public final class DraftsAdapter2 extends BaseAdapter {
     public boolean selectionMode;
     /** Whether the grid still shows a draft. */
     public boolean isNotEmpty;
+    /** The session whose drafts they are. */
+    public UserSession session;
 
     /** Redraws the grid after its drafts or selection changed. */
     public static void notifyChanged(DraftsAdapter2 adapter) {
@@ -45,11 +49,12 @@ public final class DraftsAdapter2 extends BaseAdapter {
         return position;
     }
 
+    /** Each draft's cell shows its media's cover, as the session's pending media store keeps it. */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        ImageView cell = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(parent.getContext());
         Draft draft = drafts.get(position);
-        cell.setText(draft.id);
+        cell.setImageBitmap(BitmapFactory.decodeFile(PendingMediaStore.getInstance(session).getItem(draft.id).coverPhotoPath));
         cell.setActivated(selectionMode && selectedDrafts.contains(draft));
         return cell;
     }

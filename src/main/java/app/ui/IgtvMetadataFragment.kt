@@ -162,8 +162,8 @@ abstract class IgtvMetadataFragment :
                 // Saving is offered only when something differs from the posted media and the description is set.
                 val shoppingInfo: IGTVShoppingInfo? = media.mediaInfo.shoppingInfo
                 // A non-empty selected series id also counts as a change.
-                val unchanged = TextUtils.equals(fragment.trimmedDescription, title) &&
-                    TextUtils.equals(fragment.trimmedTitle, captionText) &&
+                val unchanged = TextUtils.equals(fragment.trimmedDescription, captionText) &&
+                    TextUtils.equals(fragment.trimmedTitle, title) &&
                     TextUtils.isEmpty(seriesViewModel.value.selectedSeries.id) &&
                     settingEnabled == fragment.isEnabledFlag &&
                     !fragment.hasPendingEdits &&

@@ -13,7 +13,8 @@ import java.util.List;
 public final class RoomLinkFactory {
     /**
      * The room's link as the viewer sees it, or null when there is no room or it has no id or no
-     * owner. The viewer may join an active room that is not locked, and always a room of their own.
+     * owner. The viewer may join an active room that is not locked, and always a room of their own. Its title, the
+     * text an invite shares it by, is its link.
      */
     public static RoomsLinkModel create(MessengerRoomOwnerExtras ownerExtras, RoomLinkParser room, String viewerId) {
         if (room == null || room.json == null || room.getString("id") == null || room.json.optJSONObject("owner") == null) {
@@ -30,7 +31,7 @@ public final class RoomLinkFactory {
         boolean isActive = json.optBoolean("is_active");
         boolean isLocked = json.optBoolean("is_locked");
         boolean canJoin = (isActive && !isLocked) || owner.id.equals(viewerId);
-        RoomsLinkModel link = new RoomsLinkModel(ownerExtras, owner, room.getString("id"), room.getString("link_url"), room.getString("title"), room.getString("channel"),
+        RoomsLinkModel link = new RoomsLinkModel(ownerExtras, owner, room.getString("id"), room.getString("link_url"), room.getString("link_url"), room.getString("channel"),
                 room.getString("creator_tag"), room.getString("link_id"), room.getString("type"), room.getString("name"), room.getString("mode"),
                 room.getString("group_thread_id"), room.getString("description"), participants, room.getHashtags(), room.getUsers("invitees"),
                 room.getUsers("join_requests"), room.getUsers("admins"), json.optInt("participant_count", participants.size()), json.optLong("creation_time"),

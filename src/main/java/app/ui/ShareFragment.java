@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,7 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import com.fbpay.w3c.views.AutofillTextInputLayout;
 
-/** The screen a share starts from, with the share's config. */
+import java.util.Collections;
+
+/** The screen a share starts from, with the share's config; it shows what is shared, as its arguments give it. */
 public class ShareFragment extends Fragment implements ModuleHost {
     public ShareConfig config;
     /** The account the share is made for (its pending media are kept per account). */
@@ -44,8 +48,14 @@ public class ShareFragment extends Fragment implements ModuleHost {
     }
 
     @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ((TitledRowsView) view).show(requireArguments().getString("share_payload"), Collections.emptyList());
         previewView = view;
         needsLayout = true;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,5 +37,19 @@ public class CreateRoomToTalkRowDefinitionTest {
         assertNotNull(arguments.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG"));
         assertNotNull(arguments.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG"));
         assertSame(EntryPoint.ROOMS_TAB, arguments.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG"));
+    }
+
+    @Test
+    public void theCreateRoomBannerOpensRoomCreationAsTheRowDoes() {
+        ModalActivity activity = Robolectric.buildActivity(ModalActivity.class).setup().get();
+        UserSession session = new UserSession("3");
+        ArgsHelper.putSession(session.getToken(), session);
+        RoomsCreateRoomItemBinder binder = new RoomsCreateRoomItemBinder(activity, activity, session);
+        CreateRoomViewHolder holder = (CreateRoomViewHolder) binder.createViewHolder(new FrameLayout(activity), LayoutInflater.from(activity));
+        binder.bind(new CreateRoomItemViewModel(), holder);
+
+        holder.bannerButton.performClick();
+        ModalActivity create = StandInServerTestBase.startedBy(activity, ModalActivity.class);
+        assertTrue(StandInServerTestBase.shown(create) instanceof RoomsCreateRoomFullscreenFragment);
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GuideMapFragmentTest extends StandInServerTestBase {
     @Test
-    public void modalOpensTheGuideMapWithAPinForEachPlaceOfTheGuide() throws Exception {
+    public void modalOpensTheGuideMapWithAPinForEachPlaceOfTheGuideWhichOpensItsMediasPage() throws Exception {
         serve("/guides/guide/g1/", "{\"items\": [{\"id\": \"m1\", \"location\": {\"name\": \"Roastery\", \"lat\": 59.9, \"lng\": 10.7}},"
                 + " {\"id\": \"m2\"}]}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -39,5 +39,13 @@ public class GuideMapFragmentTest extends StandInServerTestBase {
         assertEquals("Roastery", ((MediaPinMarker) map.mapController.layers.get(0)).title);
         assertEquals(View.VISIBLE, map.mapView.getVisibility());
         assertEquals(View.GONE, map.loadingSpinner.getVisibility());
+
+        serve("/media/m1/info/", "{\"title\": \"Flat white\", \"items\": [{\"id\": \"m1\", \"title\": \"At the roastery\"}]}");
+        MediaPinMarker pin = (MediaPinMarker) map.mapController.layers.get(0);
+        map.onPinClick(pin, null, "m1");
+        TitledRowsView reel = (TitledRowsView) shown(map.requireActivity()).requireView();
+        await(() -> reel.rows.getItemCount() == 1);
+        assertEquals("Flat white", reel.title.getText().toString());
+        assertEquals("At the roastery", reel.rows.textAt(0).toString());
     }
 }

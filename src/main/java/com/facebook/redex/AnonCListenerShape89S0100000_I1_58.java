@@ -30,19 +30,14 @@ public class AnonCListenerShape89S0100000_I1_58 implements View.OnClickListener 
     public final void onClick(View view) {
         switch (kind) {
             case 7: {
-                // The create-room banner opens the room creation screen over the list.
+                // The create-room banner opens the room creation screen over the list, as the rooms tab's create row does.
                 RoomsCreateRoomItemBinder binder = (RoomsCreateRoomItemBinder) target;
-                new ActivityLauncher(binder.getActivity(), new Bundle(), binder.getSession(), ModalActivity.class, "rooms_create_room").start(binder.getActivity());
+                new ActivityLauncher(binder.getActivity(), newRoomArguments(), binder.getSession(), ModalActivity.class, "rooms_create_room").start(binder.getActivity());
                 return;
             }
             case 8: {
-                // The rooms tab's create row opens the room creation screen with a new funnel and settings session.
                 CreateRoomToTalkRowDefinition definition = (CreateRoomToTalkRowDefinition) target;
-                Bundle arguments = new Bundle();
-                arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
-                arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
-                arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
-                new ActivityLauncher(definition.getActivity(), arguments, definition.getUserSession(), ModalActivity.class, "rooms_create_room").start(definition.getActivity());
+                new ActivityLauncher(definition.getActivity(), newRoomArguments(), definition.getUserSession(), ModalActivity.class, "rooms_create_room").start(definition.getActivity());
                 return;
             }
             case 10: {
@@ -55,5 +50,14 @@ public class AnonCListenerShape89S0100000_I1_58 implements View.OnClickListener 
             default:
                 return;
         }
+    }
+
+    /** The rooms tab's create row's arguments for the room creation screen: a new funnel and settings session. */
+    private static Bundle newRoomArguments() {
+        Bundle arguments = new Bundle();
+        arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
+        arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
+        return arguments;
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnera.clips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AdsMediaItem;
 import app.ui.ArgsHelper;
+import app.ui.Comment;
 import app.ui.EditMediaDialog;
 import app.ui.MediaCache;
 import app.ui.MediaInfo;
@@ -61,12 +63,14 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
     }
 
     @Test
-    public void editingAPostedVideoOpensItsDetailsAndSavingItsNewTitleSendsItAndClosesTheScreen() throws Exception {
+    public void editingAPostedVideoOpensItsTitleAndCaptionAndSavingItsNewTitleSendsItAndClosesTheScreen() throws Exception {
         FragmentActivity host = signedInHost(session);
         MediaItem media = new AdsMediaItem();
         media.mediaInfo = new MediaInfo();
         media.mediaInfo.id = "v1";
         media.mediaInfo.userId = session.getUserId();
+        media.mediaInfo.title = "Harbour";
+        media.mediaInfo.caption = new Comment(null, null, null, null, "Boats going out");
         MediaCache.get(session).put(media);
         Bundle ownerArguments = new Bundle();
         ownerArguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
@@ -80,8 +84,11 @@ public class ReelsAndIgtvRowsTest extends StandInServerTestBase {
         assertEquals(session.getUserId(), screen.ownerId);
         assertEquals("topic_feed", screen.requireArguments().getString("entry_point"));
 
+        assertEquals("Harbour", screen.getTrimmedTitle());
+        assertEquals("Boats going out", screen.getTrimmedDescription());
+        assertFalse("nothing changed yet", screen.saveEnabled);
+
         screen.getTitleDescriptionEditor().titleEditText.setText("Harbour at dawn");
-        screen.getTitleDescriptionEditor().descriptionEditText.setText("Boats going out");
         screen.mSaveButton.performClick();
         await(modal::isFinishing);
 

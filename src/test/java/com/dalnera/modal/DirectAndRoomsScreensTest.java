@@ -1,48 +1,45 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.EntryPoint;
-import app.ui.ErrorThrower;
-import app.ui.FragmentHelpers;
+import app.ui.ActivityLauncher;
+import app.ui.CreateRoomToTalkRowDefinition;
 import app.ui.ProjectKotlinRunner;
-import app.ui.RoomCreated;
-import app.ui.RoomLinkFactory;
-import app.ui.RoomLinkParser;
 import app.ui.RoomsCreateRoomFullscreenFragment;
 import app.ui.SignedInHostTestBase;
+import app.ui.ViewUtils;
 
+import com.facebook.redex.AnonCListenerShape89S0100000_I1_58;
 import com.instathunder.app.R;
 
-import java.util.UUID;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class DirectAndRoomsScreensTest extends SignedInHostTestBase {
     @Test
-    public void createdRoomOpensItsInviteScreenWithTheRoomsLink() throws Exception {
-        Bundle arguments = new Bundle();
-        arguments.putString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG", UUID.randomUUID().toString());
-        arguments.putString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG", UUID.randomUUID().toString());
-        arguments.putSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG", EntryPoint.ROOMS_TAB);
-        FragmentHelpers.createModalLauncher(host, arguments, session, "rooms_create_room").launch(host);
-        ModalActivity createModal = startedBy(host, ModalActivity.class);
-        RoomsCreateRoomFullscreenFragment create = (RoomsCreateRoomFullscreenFragment) shown(createModal);
+    public void aRoomCreatedFromTheRoomsTabOpensItsInviteScreenWhoseShareCarriesTheRoomsLink() throws Exception {
+        serve("/rooms/create/", "{\"room\": {\"id\": \"r1\", \"link_url\": \"https://rooms.example/r/abc?s=1\", \"title\": \"Evening\", \"owner\": {\"id\": \"7\"}}}");
+        ModalActivity tab = Robolectric.buildActivity(ModalActivity.class, new Intent(host, ModalActivity.class)
+                .putExtra(ActivityLauncher.EXTRA_ARGUMENTS, ViewUtils.newSessionBundle(session))).get();
+        new AnonCListenerShape89S0100000_I1_58(new CreateRoomToTalkRowDefinition(tab, session), 8).onClick(null);
+        ModalActivity createModal = startedBy(tab, ModalActivity.class);
+        ((RoomsCreateRoomFullscreenFragment) shown(createModal)).createRoomButton.performClick();
+        await(() -> shadowOf(createModal).peekNextStartedActivity() != null);
 
-        JSONObject room = new JSONObject("{\"id\":\"r1\",\"link_url\":\"https://rooms.example/r/abc?s=1\",\"title\":\"Evening\",\"owner\":{\"id\":\"7\"}}");
-        ErrorThrower.getViewModel(create.getViewModel()).liveData.setValue(new RoomCreated(RoomLinkFactory.create(null, new RoomLinkParser(room), "7")));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View invite = shownScreen(createModal).requireView();
+        ModalActivity inviteModal = startedBy(createModal, ModalActivity.class);
+        View invite = shown(inviteModal).requireView();
         assertEquals("rooms.example/r/abc", ((TextView) invite.findViewById(R.id.messenger_rooms_room_link)).getText().toString());
+        invite.findViewById(R.id.messenger_rooms_share_link_button).performClick();
+        Intent shared = shadowOf(inviteModal).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("https://rooms.example/r/abc?s=1"));
     }
 }

@@ -8,15 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsAction;
+import app.CommentsLauncher;
 import app.GalleryEditParams;
 import app.ManageButtonHolder;
 import app.ManageButtonState;
@@ -24,6 +28,9 @@ import app.ClipsTrendsNavigator;
 import app.EventAction;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.ArgsHelper;
+import app.ui.BitmapScaler;
+import app.ui.ShareConfig;
+import app.ui.UserProfile2;
 import app.ui.ClipsTrendsFragment;
 import app.ui.FundedContentAdapter;
 import app.ui.GalleryPickerPresenter;
@@ -61,6 +68,7 @@ import app.ui.PrefsProvider;
 import app.ui.SettingsTarget;
 import com.instathunder.app.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -171,10 +179,33 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theGallerysDraftsButtonOpensTheSessionsStoredDrafts() {
+    public void theCommentsLauncherOpensTheThreadOfTheMediasOwnerAsTheServerListsIt() throws Exception {
+        serve("/media/comments/", "{\"title\": \"Comments\", \"items\": [{\"id\": \"c1\", \"title\": \"Lovely light\"}]}");
+        Fragment screen = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(screen, "clips").commitNow();
+        UserProfile2 owner = new UserProfile2();
+        owner.id = "21";
+        CommentsLauncher.getInstance(session).open(screen, owner, session, "open_comments");
+        TitledRowsView thread = (TitledRowsView) shownScreen(host).requireView();
+        await(() -> thread.rows.getItemCount() == 1);
+        assertEquals("Comments", thread.title.getText().toString());
+        assertEquals("Lovely light", thread.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void aShareStartedInTheAppOpensTheShareScreenOnWhatIsShared() {
+        ShareConfig.startShare(host, () -> "feed", new ShareConfig(), "https://example.org/p/1", null, null, "feed");
+        TitledRowsView share = (TitledRowsView) shownScreen(host).requireView();
+        assertEquals("https://example.org/p/1", share.title.getText().toString());
+    }
+
+    @Test
+    public void theGallerysDraftsButtonOpensTheSessionsStoredDraftsEachShownByItsCover() throws Exception {
         PendingMedia stored = new PendingMedia();
         stored.key = "d1";
         stored.storeKey = "s1";
+        stored.coverPhotoPath = new File(host.getCacheDir(), "d1.jpg").getPath();
+        BitmapScaler.saveTo(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), new File(stored.coverPhotoPath));
         PendingMediaStore.getInstance(session).put(stored);
         GalleryPickerPresenter gallery = new GalleryPickerPresenter(host, session);
         gallery.creationSession = new CreationSession();
@@ -186,6 +217,8 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         GridView grid = (GridView) shownScreen(host).requireView();
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
+        ImageView cell = (ImageView) grid.getAdapter().getView(0, null, grid);
+        assertEquals(40, cell.getDrawable().getIntrinsicWidth());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.dalnera.comments.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,11 +19,14 @@ import app.ui.BulkActionListener;
 import app.ui.CommentComposer;
 import app.ui.CommentModerator;
 import app.ui.CommentThreadPresenter;
+import app.ui.TitledRows;
+import app.ui.TitledRowsView;
 import app.ui.UserSession;
 
 /**
  * A media's comment thread: its presenter (A07), the media's id (A0N), the session and the media;
- * the pinning tip shows over it until it is dismissed.
+ * the pinning tip shows over it until it is dismissed. It shows the thread its arguments name, by the media's owner
+ * and where it was opened from, as the server lists it (media/comments/).
  */
 public class CommentThreadFragment extends Fragment implements AnalyticsModule {
     public CommentThreadPresenter A07;
@@ -48,6 +54,19 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
         commentModerator = new CommentModerator(context, session);
         commentControls = new CommentControlsHelper2(session, new CommentControlsLogger(this));
         commentThreadController.mediaItem = mediaItem;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new TitledRowsView(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = requireArguments();
+        ((TitledRowsView) view).load(TitledRows.request(session, "media/comments/", "media_owner_id", arguments.getString("media_owner_id"),
+                "source", arguments.getString("source")));
     }
 
     public static void setPinnedNuxVisible(CommentThreadFragment fragment, boolean visible) {

@@ -35,9 +35,10 @@ public class ManageDraftsFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(getArguments());
+        draftsAdapter.session = userSession;
     }
 
-    /** The drafts' grid, filled with the session's drafts. */
+    /** The drafts' grid, filled with the session's drafts, each shown by its cover. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         GridView grid = new GridView(inflater.getContext());

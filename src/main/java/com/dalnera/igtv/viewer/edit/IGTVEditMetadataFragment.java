@@ -20,8 +20,8 @@ import app.ui.SeriesToggleFragment;
 import app.ui.SeriesToggleState;
 
 /**
- * Edits a posted video's title, description, series and branded content partners; the partners
- * picked so far, and whether the partner list is shown, go to the partner picker.
+ * Edits a posted video's title, description (its caption), series and branded content partners, opened with the
+ * video's own; the partners picked so far, and whether the partner list is shown, go to the partner picker.
  */
 public class IGTVEditMetadataFragment extends IgtvMetadataFragment implements SeriesToggleFragment {
     /** The argument that names the posted video. */
@@ -71,6 +71,10 @@ public class IGTVEditMetadataFragment extends IgtvMetadataFragment implements Se
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (media != null) {
+            getTitleDescriptionEditor().titleEditText.setText(media.mediaInfo.title);
+            getTitleDescriptionEditor().descriptionEditText.setText(media.mediaInfo.caption == null ? null : media.mediaInfo.caption.getText());
+        }
         IgSwitch toggle = view.findViewById(R.id.series_toggle);
         toggle.setChecked(Boolean.TRUE.equals(initialToggle));
         toggle.toggleListener = new MetadataToggleListener(this);
