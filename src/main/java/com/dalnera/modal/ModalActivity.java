@@ -4,6 +4,7 @@ import com.dalnera.shopping.fragment.destination.productcollection.ProductCollec
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
@@ -11,6 +12,17 @@ import app.ui.ArgsHelper;
 import app.ui.ModalController;
 import app.ui.BloksScreen;
 import app.ui.CheckoutFragment;
+import app.ui.AdvancedSettingsFragment;
+import app.ui.CommentControlsBottomSheetFragment;
+import app.ui.CreatorIgtvAdsHowToUseFragment;
+import app.ui.DirectThreadKeyManagementUserKeyFragment;
+import app.ui.HangoutsFragment;
+import app.ui.LeadGenAvailableFormsFragment;
+import app.ui.LeadGenCreateFormFragment;
+import app.ui.LeadGenCustomQuestionsFragment;
+import app.ui.MusicProfileTabFragment;
+import app.ui.ReplyToStatusFragment;
+import app.ui.ShoppingChooseCollectionFragment;
 import app.ui.ProviderHolder;
 import app.ui.FollowListFragment;
 import app.ui.GuideMapFragment;
@@ -69,6 +81,18 @@ import com.dalnera.clips.drafts.ClipsDraftsFragment;
 import com.dalnera.clips.privacy.settings.ClipsPrivacySettingsFragment;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.formats.GalleryGridEditMediaSelectionFragment;
 import com.dalnera.creation.fragment.ManageDraftsFragment;
+import app.ui.BrandedContentActiveAdsByPartnerFragment;
+import app.ui.ShoppingVisualSearchFragment;
+import app.ui.TaxTypeSelectorFragment;
+import app.ui.LiveRoomsInviteFragment;
+import app.ui.InspirationHubFragment;
+import app.ui.InspirationDrawerFragment;
+import app.ui.TimeSpentDashboardFragment;
+import app.ui.SetDailyReminderBottomSheetFragment;
+import app.ui.ContextModalBottomSheetFragment;
+import app.ui.ShippingAndReturnsPageFragment;
+import app.ui.PoliticalContextPageFragment;
+import com.dalnera.clips.audio.AudioPageFragment;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
@@ -156,6 +180,37 @@ public class ModalActivity extends BaseFragmentActivity implements ModalControll
         SCREENS.put("manage_feed_drafts", ManageDraftsFragment.class);
         SCREENS.put("clips_account_settings", ClipsPrivacySettingsFragment.class);
         SCREENS.put("SHOPPING", ShoppingHomeFragment.class);
+
+        SCREENS.put("MusicProfileTabFragment", MusicProfileTabFragment.class);
+        SCREENS.put("reply_to_status_sheet", ReplyToStatusFragment.class);
+        SCREENS.put("hangouts_fragment", HangoutsFragment.class);
+        SCREENS.put("reels_advanced_settings", AdvancedSettingsFragment.class);
+        SCREENS.put("lead_gen_available_form_fragment", LeadGenAvailableFormsFragment.class);
+        SCREENS.put("lead_gen_create_form_fragment", LeadGenCreateFormFragment.class);
+        SCREENS.put("lead_gen_custom_question_fragment", LeadGenCustomQuestionsFragment.class);
+        SCREENS.put("shopping_story_product_collections_selection", ShoppingChooseCollectionFragment.class);
+        SCREENS.put("direct_thread_one_one_one_key_list", DirectThreadKeyManagementUserKeyFragment.class);
+        SCREENS.put("CreatorIGTVAdsHowToUseFragment", CreatorIgtvAdsHowToUseFragment.class);
+        SCREENS.put("comment_management_controls_sheet", CommentControlsBottomSheetFragment.class);
+
+        // The promote flow's steps, which PromoteActivity shows as their PromoteHost.
+        SCREENS.put("promote_pro_disclosure", app.ui.PromoteProDisclosureFragment.class);
+        SCREENS.put("promote_tp_disclosure_fragment", app.ui.PromoteTokenlessPromoteDisclosureFragment.class);
+        SCREENS.put("promote_icebreakers", app.ui.PromoteIcebreakersFragment.class);
+        SCREENS.put("promote_lead_gen_custom_question", app.ui.LeadGenCustomQuestionFragment.class);
+        SCREENS.put("PromoteLeadFormController", app.ui.PromoteLeadFormController.class);
+        SCREENS.put("BrandedContentActiveAdsByPartnerFragment", BrandedContentActiveAdsByPartnerFragment.class);
+        SCREENS.put("visual_search_results", ShoppingVisualSearchFragment.class);
+        SCREENS.put("TaxTypeSelectorFragment", TaxTypeSelectorFragment.class);
+        SCREENS.put("IgLiveRoomsInviteFragment", LiveRoomsInviteFragment.class);
+        SCREENS.put("ig_camera_inspiration_hub", InspirationHubFragment.class);
+        SCREENS.put("clips_viewer_clips_tab", InspirationDrawerFragment.class);
+        SCREENS.put("time_spent", TimeSpentDashboardFragment.class);
+        SCREENS.put("SetDailyReminderBottomSheetFragment", SetDailyReminderBottomSheetFragment.class);
+        SCREENS.put("context_modal_fragment", ContextModalBottomSheetFragment.class);
+        SCREENS.put("shipping_and_returns", ShippingAndReturnsPageFragment.class);
+        SCREENS.put("audio_page", AudioPageFragment.class);
+        SCREENS.put("political_ad_info", PoliticalContextPageFragment.class);
     }
 
     @Override
@@ -173,9 +228,14 @@ public class ModalActivity extends BaseFragmentActivity implements ModalControll
             finish();
             return;
         }
-        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
-        fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+        show(this, screen);
+    }
+
+    /** Shows the screen in the activity's main container, with the arguments of the activity's intent. */
+    public static void show(FragmentActivity activity, Class<? extends Fragment> screen) {
+        Fragment fragment = activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(), screen.getName());
+        fragment.setArguments(activity.getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
     }
 
     @Override

@@ -3,11 +3,16 @@ package com.dalnera.modal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,10 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.AccountDetailFragment;
 import app.ui.AccountType;
 import app.ui.ActionButtonRow;
+import app.ui.ActivityLauncher;
 import app.ui.AddressFormViewModel;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.BusinessSettingsRows;
 import app.ui.ConfirmPaymentMethodFragment;
+import app.ui.IntegerConstants;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SelectExistingPayoutAccountFragment;
@@ -30,6 +37,8 @@ import app.ui.ToggleRowItem;
 import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 
+import com.dalnera.business.activity.BusinessConversionActivity;
+import com.dalnera.igds.components.textcell.IgdsTextCell;
 import com.dalnera.payout.activity.PayoutOnboardingFlowActivity;
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel;
 import com.dalnera.urlhandler.CreatorOnboardingUrlHandlerActivity;
@@ -46,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The creator payout and affiliate screens and the account type switch, as a signed-in user reaches them. */
+/** The creator payout, affiliate and branded content partner screens and the account type switch, as a signed-in user reaches them. */
 @RunWith(ProjectKotlinRunner.class)
 public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
     /** The resume link's payout flow, its account list loaded with the entry that the server keeps for the deferred setup. */
@@ -98,6 +107,10 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         assertEquals(R.string.affiliate_links_title, links.titleRes);
         // the user may use no product yet, so the switch can't be turned on
         assertFalse(links.enabled);
+        RecyclerView list = (RecyclerView) settings.requireView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertFalse(((IgdsTextCell) list.getChildAt(0)).switchButton.isEnabled());
     }
 
     @Test
@@ -120,5 +133,54 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         await(() -> user.accountType == AccountType.BUSINESS);
         assertEquals(AccountType.BUSINESS, user.accountType);
         assertEquals(settings.getString(R.string.APKTOOL_DUMMY_3399), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theConversionFlowSwitchesTheAccountItIsOpenedForAndHandsItsDataBack() throws Exception {
+        UserProfile2 user = new UserProfile2();
+        user.id = session.getUserId();
+        user.username = "ana_bakes";
+        user.accountType = AccountType.PERSONAL;
+        MediaCacheManager.forSession(session).updateUser(user);
+        // the extras the settings' conversion row starts it with (click shape 47S0200000_I1_35 case 1)
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BusinessConversionActivity.class)
+                .putExtras(ViewUtils.newSessionBundle(session)).putExtra("entry_point", "setting")
+                .putExtra("business_account_flow", IntegerConstants.MODE_DEFAULT);
+        BusinessConversionActivity conversion = Robolectric.buildActivity(BusinessConversionActivity.class, start).setup().get();
+
+        ArrayList<View> account = new ArrayList<>();
+        conversion.getWindow().getDecorView().findViewsWithText(account, "ana_bakes", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, account.size());
+        ArrayList<View> convert = new ArrayList<>();
+        conversion.getWindow().getDecorView().findViewsWithText(convert, conversion.getString(R.string.APKTOOL_DUMMY_21d), View.FIND_VIEWS_WITH_TEXT);
+        convert.get(0).performClick();
+        await(conversion::isFinishing);
+        assertTrue(kept("/business/account/convert_account/"), kept("/business/account/convert_account/").contains("\"to_account_type\":\"2\""));
+        assertEquals(AccountType.BUSINESS, user.accountType);
+        assertEquals(Activity.RESULT_OK, shadowOf(conversion).getResultCode());
+        assertEquals("setting", shadowOf(conversion).getResultIntent().getStringExtra("entry_point"));
+    }
+
+    @Test
+    public void aPartnersActiveAdsListReloadsFromItsRetryRow() throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("user_id", "p9");
+        arguments.putString("entry_point", "profile");
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "BrandedContentActiveAdsByPartnerFragment").start(host);
+        RecyclerView ads = (RecyclerView) shownScreen(host).requireView();
+        await(() -> rowShown(ads) instanceof TextView);
+        TextView retry = (TextView) rowShown(ads);
+        assertEquals(host.getString(R.string.list_load_failed_retry), retry.getText().toString());
+
+        serve("/business/branded_content/partner_ads/", "{\"ads\": [{\"id\": \"a1\", \"caption\": \"Summer sale\"}]}");
+        retry.performClick();
+        await(() -> rowShown(ads) instanceof ViewGroup);
+        assertEquals("Summer sale", ((TextView) ((ViewGroup) rowShown(ads)).getChildAt(1)).getText().toString());
+    }
+
+    private static View rowShown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
     }
 }
