@@ -216,6 +216,7 @@ public class ApiRequest {
         READERS.put(ProfileError.class, ProfileError::parseFromJson);
         READERS.put(RoomCreationResponse.class, RoomCreationResponse::parseFromJson);
         READERS.put(SavedCollectionFragment.class, SavedCollectionFragment::parseFromJson);
+        READERS.put(SavedSetting.class, SavedSetting::parseFromJson);
         READERS.put(ShareToFbConfigParser.class, ShareToFbConfigParser::parseFromJson);
         READERS.put(SharedMediaFragment.class, SharedMediaFragment::parseFromJson);
         READERS.put(ShippingAndReturnsParser.class, ShippingAndReturnsParser::parseFromJson);
