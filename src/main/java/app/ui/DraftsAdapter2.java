@@ -1,10 +1,8 @@
 package app.ui;
 
 import android.graphics.BitmapFactory;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
 
 import com.dalnera.common.gallery.Draft;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
@@ -17,7 +15,7 @@ import java.util.Map;
 import shared.DraftState;
 
 /** The drafts grid of the manage drafts screen: the drafts, and those picked while selecting. */
-public final class DraftsAdapter2 extends BaseAdapter {
+public final class DraftsAdapter2 extends TextRowsAdapter<Draft> {
     public final List<Draft> drafts = new ArrayList<>();
     public final List<Draft> selectedDrafts = new ArrayList<>();
     /** Each tapped draft's cell state. */
@@ -35,27 +33,15 @@ public final class DraftsAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public int getCount() {
-        return drafts.size();
+    protected List<Draft> rows() {
+        return drafts;
     }
 
+    /** A draft's cell shows its media's cover, as the session's pending media store keeps it. */
     @Override
-    public Draft getItem(int position) {
-        return drafts.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    /** Each draft's cell shows its media's cover, as the session's pending media store keeps it. */
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView cell = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(parent.getContext());
-        Draft draft = drafts.get(position);
-        cell.setImageBitmap(BitmapFactory.decodeFile(PendingMediaStore.getInstance(session).getItem(draft.id).coverPhotoPath));
+    protected void bind(TextView cell, Draft draft) {
+        cell.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(cell.getResources(),
+                BitmapFactory.decodeFile(PendingMediaStore.getInstance(session).getItem(draft.id).coverPhotoPath)), null, null);
         cell.setActivated(selectionMode && selectedDrafts.contains(draft));
-        return cell;
     }
 }

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -223,8 +222,9 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         GridView grid = (GridView) shownScreen(host).requireView();
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
-        ImageView cell = (ImageView) grid.getAdapter().getView(0, null, grid);
-        assertEquals(40, cell.getDrawable().getIntrinsicWidth());
+        TextView cell = (TextView) grid.getAdapter().getView(0, null, grid);
+        assertEquals("", cell.getText().toString());
+        assertEquals(40, cell.getCompoundDrawables()[1].getIntrinsicWidth());
     }
 
     @Test
