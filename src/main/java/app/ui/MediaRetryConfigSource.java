@@ -21,7 +21,7 @@ public final class MediaRetryConfigSource {
 
     /** Hands the media kept under the key to the callback; false when the store holds none. */
     public boolean findInStore(RetryUploadCallback callback, String storeKey) {
-        PendingMedia media = PendingMediaStore.getInstance(session).getItem(storeKey);
+        PendingMedia media = PendingMediaStore.getInstance(session).getByKey(storeKey);
         if (media == null) {
             return false;
         }

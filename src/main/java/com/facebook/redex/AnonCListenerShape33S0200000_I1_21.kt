@@ -466,7 +466,7 @@ class AnonCListenerShape33S0200000_I1_21(
         } else {
             val store: PendingMediaStore = PendingMediaStore.getInstance(fragment.userSession)
             // A draft is required outside selection mode. A null target throws here.
-            val then: PendingMedia = store.getItem(draft!!.key)
+            val then: PendingMedia = store.getByKey(draft!!.key)
             // Transcode preparation runs before launch, so the launched flow gets prepared media.
             if (then.needsTranscode()) {
                 MediaActions.prepare(then, fragment.userSession)

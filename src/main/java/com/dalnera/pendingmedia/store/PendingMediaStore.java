@@ -33,6 +33,16 @@ public final class PendingMediaStore {
         return items.get(key);
     }
 
+    /** The media kept under its store key. */
+    public synchronized PendingMedia getByKey(String storeKey) {
+        for (PendingMedia media : items.values()) {
+            if (storeKey.equals(media.storeKey)) {
+                return media;
+            }
+        }
+        return null;
+    }
+
     public synchronized void put(PendingMedia media) {
         items.put(media.key, media);
     }
