@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.ModalController;
 import app.ui.BloksScreen;
 import app.ui.BottomSheetConfig;
 import app.ui.BottomSheetController;
@@ -98,17 +99,22 @@ import app.ui.PoliticalContextPageFragment;
 import com.dalnera.clips.audio.AudioPageFragment;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Shows one screen over the app, started through an ActivityLauncher with the screen's action and
- * arguments in its intent. The launcher settings below pick how it comes in.
+ * arguments in its intent. The launcher settings below pick how it comes in. What its screens add to run on
+ * dismissal runs once it finishes.
  */
-public class ModalActivity extends BaseFragmentActivity {
+public class ModalActivity extends BaseFragmentActivity implements ModalController {
+    private final List<Runnable> dismissActions = new ArrayList<>();
+
     public static final Object defaultConfig = "modal_default";
     public static final Object TRANSITION_STYLE = "modal_slide";
     public static final Object TRANSITION_ANIMATION = "modal_fade";
@@ -257,5 +263,19 @@ public class ModalActivity extends BaseFragmentActivity {
         Fragment fragment = activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(), screen.getName());
         fragment.setArguments(activity.getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
         activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+    }
+
+    @Override
+    public void addOnDismissAction(Runnable action) {
+        dismissActions.add(action);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        for (Runnable action : dismissActions) {
+            action.run();
+        }
+        dismissActions.clear();
     }
 }

@@ -8,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsAction;
+import app.CommentsLauncher;
 import app.GalleryEditParams;
 import app.ManageButtonHolder;
 import app.ManageButtonState;
@@ -26,6 +30,9 @@ import app.EventAction;
 import app.ui.ActionBarService;
 import app.ui.ActivityLauncher;
 import app.ui.AdvancedSettingsFragment;
+import app.ui.BitmapScaler;
+import app.ui.ShareConfig;
+import app.ui.UserProfile2;
 import app.ui.ClipsTrendsFragment;
 import app.ui.DealView;
 import app.ui.FragmentHelpers;
@@ -66,6 +73,7 @@ import app.ui.PrefsProvider;
 import app.ui.SettingsTarget;
 import com.instathunder.app.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -124,12 +132,18 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aTrendsRowOpensTheTrendsPageOfItsTrend() {
+    public void aTrendsRowOpensTheTrendsPageOfItsTrendWhichShowsTheLoadedTrends() throws Exception {
+        serve("/clips/trends_explore/", "{\"items\": [{\"type\": \"hashtag\", \"title\": \"dance\"}], \"more_available\": false}");
         ClipsTrendsPageMetaData trend = new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance", null, "hashtag", "feed-1");
         ClipsTrendsNavigator.instance.openTrendsPage(host, trend, session);
         ClipsTrendsFragment screen = (ClipsTrendsFragment) shownScreen(host);
         assertTrue(screen.requireView().isAttachedToWindow());
         assertEquals("trends_page", screen.getModuleName());
+        await(() -> screen.adapter.getItemCount() == 1);
+        screen.recyclerView.measure(0, 0);
+        screen.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals(1, screen.adapter.getItemCount());
+        assertEquals("dance", ((TextView) screen.recyclerView.findViewById(R.id.clips_trend_title)).getText().toString());
     }
 
     @Test
@@ -197,10 +211,33 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theGallerysDraftsButtonOpensTheSessionsStoredDrafts() {
+    public void theCommentsLauncherOpensTheThreadOfTheMediasOwnerAsTheServerListsIt() throws Exception {
+        serve("/media/comments/", "{\"title\": \"Comments\", \"items\": [{\"id\": \"c1\", \"title\": \"Lovely light\"}]}");
+        Fragment screen = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(screen, "clips").commitNow();
+        UserProfile2 owner = new UserProfile2();
+        owner.id = "21";
+        CommentsLauncher.getInstance(session).open(screen, owner, session, "open_comments");
+        TitledRowsView thread = (TitledRowsView) shownScreen(host).requireView();
+        await(() -> thread.rows.getItemCount() == 1);
+        assertEquals("Comments", thread.title.getText().toString());
+        assertEquals("Lovely light", thread.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void aShareStartedInTheAppOpensTheShareScreenOnWhatIsShared() {
+        ShareConfig.startShare(host, () -> "feed", new ShareConfig(), "https://example.org/p/1", null, null, "feed");
+        TitledRowsView share = (TitledRowsView) shownScreen(host).requireView();
+        assertEquals("https://example.org/p/1", share.title.getText().toString());
+    }
+
+    @Test
+    public void theGallerysDraftsButtonOpensTheSessionsStoredDraftsEachShownByItsCover() throws Exception {
         PendingMedia stored = new PendingMedia();
         stored.key = "d1";
         stored.storeKey = "s1";
+        stored.coverPhotoPath = new File(host.getCacheDir(), "d1.jpg").getPath();
+        BitmapScaler.saveTo(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), new File(stored.coverPhotoPath));
         PendingMediaStore.getInstance(session).put(stored);
         GalleryPickerPresenter gallery = new GalleryPickerPresenter(host, session);
         gallery.creationSession = new CreationSession();
@@ -212,6 +249,9 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         GridView grid = (GridView) shownScreen(host).requireView();
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
+        TextView cell = (TextView) grid.getAdapter().getView(0, null, grid);
+        assertEquals("", cell.getText().toString());
+        assertEquals(40, cell.getCompoundDrawables()[1].getIntrinsicWidth());
     }
 
     @Test
