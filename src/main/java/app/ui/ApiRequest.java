@@ -9,6 +9,7 @@ import app.DeleteMediaParser;
 import com.dalnera.ar.core.effectcollection.EffectResponseParser;
 import com.dalnera.clips.capture.sharesheet.fundedcontent.FundedContentSelectorFragment;
 import com.dalnera.clips.clouddraft.repo.ClipsDraftsRepository;
+import com.dalnera.creation.capture.quickcapture.inspirationhub.network.InspirationHubSections;
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
@@ -160,6 +161,7 @@ public class ApiRequest {
         READERS.put(AgeEligibilityResponseParser.class, AgeEligibilityResponseParser::parseFromJson);
         READERS.put(ApiErrorParser.class, ApiErrorParser::parseFromJson);
         READERS.put(ArchiveFriendError.class, ArchiveFriendError::parseFromJson);
+        READERS.put(AudioPageViewModel.Header.class, AudioPageViewModel.Header::parseFromJson);
         READERS.put(AuthorizeUrlResponse.class, AuthorizeUrlResponse::parseFromJson);
         READERS.put(AutoFillQueryType.class, AutoFillQueryType::parseFromJson);
         READERS.put(AvailableFormsViewModel.class, AvailableFormsViewModel::parseFromJson);
@@ -186,6 +188,7 @@ public class ApiRequest {
         READERS.put(GraphResponseParser.class, GraphResponseParser::parseFromJson);
         READERS.put(GuideMapReadyCallback.class, GuideMapReadyCallback::parseFromJson);
         READERS.put(IgtvChannelResponseParser.class, IgtvChannelResponseParser::parseFromJson);
+        READERS.put(InspirationHubSections.class, InspirationHubSections::parseFromJson);
         READERS.put(InteropFetcher.class, InteropFetcher::parseFromJson);
         READERS.put(InviteOptionsResponse.class, InviteOptionsResponse::parseFromJson);
         READERS.put(InviteViewModel.Candidates.class, InviteViewModel.Candidates::parseFromJson);
@@ -216,6 +219,7 @@ public class ApiRequest {
         READERS.put(ProfileError.class, ProfileError::parseFromJson);
         READERS.put(RoomCreationResponse.class, RoomCreationResponse::parseFromJson);
         READERS.put(SavedCollectionFragment.class, SavedCollectionFragment::parseFromJson);
+        READERS.put(SavedSetting.class, SavedSetting::parseFromJson);
         READERS.put(ShareToFbConfigParser.class, ShareToFbConfigParser::parseFromJson);
         READERS.put(SharedMediaFragment.class, SharedMediaFragment::parseFromJson);
         READERS.put(ShippingAndReturnsParser.class, ShippingAndReturnsParser::parseFromJson);

@@ -1,8 +1,11 @@
 package app.ui;
 
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
 import com.dalnera.common.gallery.Draft;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +23,8 @@ public final class DraftsAdapter2 extends TextRowsAdapter<Draft> {
     public boolean selectionMode;
     /** Whether the grid still shows a draft. */
     public boolean isNotEmpty;
+    /** The session whose drafts they are. */
+    public UserSession session;
 
     /** Redraws the grid after its drafts or selection changed. */
     public static void notifyChanged(DraftsAdapter2 adapter) {
@@ -32,9 +37,11 @@ public final class DraftsAdapter2 extends TextRowsAdapter<Draft> {
         return drafts;
     }
 
+    /** A draft's cell shows its media's cover, as the session's pending media store keeps it. */
     @Override
     protected void bind(TextView cell, Draft draft) {
-        cell.setText(draft.id);
+        cell.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(cell.getResources(),
+                BitmapFactory.decodeFile(PendingMediaStore.getInstance(session).getItem(draft.id).coverPhotoPath)), null, null);
         cell.setActivated(selectionMode && selectedDrafts.contains(draft));
     }
 }

@@ -9,7 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.ModalController;
 import app.ui.BloksScreen;
+import app.ui.BottomSheetConfig;
+import app.ui.BottomSheetController;
+import app.ui.BottomSheetTransition;
+import app.ui.FragmentTransition;
 import app.ui.CheckoutFragment;
 import app.ui.AdvancedSettingsFragment;
 import app.ui.CommentControlsBottomSheetFragment;
@@ -94,14 +99,22 @@ import app.ui.PoliticalContextPageFragment;
 import com.dalnera.clips.audio.AudioPageFragment;
 import com.instathunder.app.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Shows one screen over the app, started through an ActivityLauncher with the screen's action and
- * arguments in its intent. The launcher settings below pick how it comes in.
+ * arguments in its intent. The launcher settings below pick how it comes in. What its screens add to run on
+ * dismissal runs once it finishes.
  */
-public class ModalActivity extends BaseFragmentActivity {
+public class ModalActivity extends BaseFragmentActivity implements ModalController {
+    private final List<Runnable> dismissActions = new ArrayList<>();
+
     public static final Object defaultConfig = "modal_default";
     public static final Object TRANSITION_STYLE = "modal_slide";
     public static final Object TRANSITION_ANIMATION = "modal_fade";
@@ -109,6 +122,8 @@ public class ModalActivity extends BaseFragmentActivity {
     /** The fragment that shows each action; an action without one closes the modal. */
     public static final String SERVER_DRIVEN_SCREEN = "bloks_screen";
     public static final Map<String, Class<? extends Fragment>> SCREENS = new HashMap<>();
+    /** The actions whose screen is a sheet's content: the modal shows it in its bottom sheet. */
+    public static final Set<String> SHEETS = new HashSet<>(Arrays.asList("igtv_settings", "time_spent"));
 
     static {
         SCREENS.put("profile", UserDetailFragment.class);
@@ -205,6 +220,8 @@ public class ModalActivity extends BaseFragmentActivity {
         SCREENS.put("shipping_and_returns", ShippingAndReturnsPageFragment.class);
         SCREENS.put("audio_page", AudioPageFragment.class);
         SCREENS.put("political_ad_info", PoliticalContextPageFragment.class);
+        SCREENS.put("video_share_sheet", app.ui.VideoShareSheetFragment.class);
+        SCREENS.put("igtv_settings", app.ui.IgtvSettingsFragment.class);
     }
 
     @Override
@@ -222,7 +239,23 @@ public class ModalActivity extends BaseFragmentActivity {
             finish();
             return;
         }
+        if (SHEETS.contains(getIntent().getStringExtra(ActivityLauncher.EXTRA_ACTION))) {
+            showInSheet(screen);
+            return;
+        }
         show(this, screen);
+    }
+
+    /**
+     * Shows the screen, with the arguments of the activity's intent, in a bottom sheet over the activity: the sheet is
+     * the activity's transition, which its screens push theirs into, and the activity closes with it.
+     */
+    private void showInSheet(Class<? extends Fragment> screen) {
+        Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), screen.getName());
+        fragment.setArguments(getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
+        BottomSheetConfig config = BottomSheetConfig.create(getSession());
+        config.dismissListener = (Runnable) this::finish;
+        FragmentTransition.factory.register(this, new BottomSheetTransition(BottomSheetController.show(this, fragment, config.build())));
     }
 
     /** Shows the screen in the activity's main container, with the arguments of the activity's intent. */
@@ -230,5 +263,19 @@ public class ModalActivity extends BaseFragmentActivity {
         Fragment fragment = activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(), screen.getName());
         fragment.setArguments(activity.getIntent().getBundleExtra(ActivityLauncher.EXTRA_ARGUMENTS));
         activity.getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commit();
+    }
+
+    @Override
+    public void addOnDismissAction(Runnable action) {
+        dismissActions.add(action);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        for (Runnable action : dismissActions) {
+            action.run();
+        }
+        dismissActions.clear();
     }
 }

@@ -8,21 +8,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ClipsAction;
+import app.CommentsLauncher;
 import app.GalleryEditParams;
 import app.ManageButtonHolder;
 import app.ManageButtonState;
 import app.ClipsTrendsNavigator;
 import app.EventAction;
+import app.ui.ActionBarService;
+import app.ui.ActivityLauncher;
 import app.ui.AdvancedSettingsFragment;
+import app.ui.BitmapScaler;
+import app.ui.ShareConfig;
+import app.ui.UserProfile2;
 import app.ui.ClipsTrendsFragment;
 import app.ui.DealView;
 import app.ui.FragmentHelpers;
@@ -34,10 +44,12 @@ import app.ui.IgtvChannelHolder;
 import app.ui.IgtvLiveSectionData;
 import app.ui.LiveSectionHeader;
 import app.ui.LiveSectionWrapper;
+import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
 import app.ui.SignedInHostTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
+import app.ui.UserProfile2;
 import app.ui.ViewUtils;
 import app.ui.ViewerActionArgs;
 
@@ -61,11 +73,13 @@ import app.ui.PrefsProvider;
 import app.ui.SettingsTarget;
 import com.instathunder.app.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape8S0000000;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -97,12 +111,39 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aTrendsRowOpensTheTrendsPageOfItsTrend() {
+    public void theVideoShareSheetEditsTheNamedDraftAndItsShareButtonPostsIt() throws Exception {
+        UserProfile2 me = new UserProfile2();
+        me.id = "7";
+        MediaCacheManager.forSession(session).updateUser(me);
+        Bundle arguments = new Bundle();
+        arguments.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_DRAFT_INFO_SESSION_ID ", "draft-9");
+        arguments.putBoolean("ClipsConstants.ARG_CLIPS_SHARE_SHEET_IS_IN_EDIT_DRAFT_MODE ", true);
+        new ActivityLauncher(host, arguments, session, ModalActivity.class, "video_share_sheet").start(host);
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        View sheet = shown(modal).requireView();
+        // a draft being edited offers its preview in the bar
+        assertEquals(modal.getString(R.string.preview), ((TextView) ActionBarService.get(modal).button).getText().toString());
+
+        ViewGroup share = sheet.findViewById(R.id.bottom_button);
+        assertEquals(modal.getString(R.string.camera_send), ((TextView) share.getChildAt(0)).getText().toString());
+        share.getChildAt(0).performClick();
+        await(() -> !kept("/media/configure_to_clips/").isEmpty());
+        assertEquals("draft-9", new JSONObject(kept("/media/configure_to_clips/")).getString("upload_id"));
+    }
+
+    @Test
+    public void aTrendsRowOpensTheTrendsPageOfItsTrendWhichShowsTheLoadedTrends() throws Exception {
+        serve("/clips/trends_explore/", "{\"items\": [{\"type\": \"hashtag\", \"title\": \"dance\"}], \"more_available\": false}");
         ClipsTrendsPageMetaData trend = new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance", null, "hashtag", "feed-1");
         ClipsTrendsNavigator.instance.openTrendsPage(host, trend, session);
         ClipsTrendsFragment screen = (ClipsTrendsFragment) shownScreen(host);
         assertTrue(screen.requireView().isAttachedToWindow());
         assertEquals("trends_page", screen.getModuleName());
+        await(() -> screen.adapter.getItemCount() == 1);
+        screen.recyclerView.measure(0, 0);
+        screen.recyclerView.layout(0, 0, 1080, 1920);
+        assertEquals(1, screen.adapter.getItemCount());
+        assertEquals("dance", ((TextView) screen.recyclerView.findViewById(R.id.clips_trend_title)).getText().toString());
     }
 
     @Test
@@ -170,10 +211,33 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theGallerysDraftsButtonOpensTheSessionsStoredDrafts() {
+    public void theCommentsLauncherOpensTheThreadOfTheMediasOwnerAsTheServerListsIt() throws Exception {
+        serve("/media/comments/", "{\"title\": \"Comments\", \"items\": [{\"id\": \"c1\", \"title\": \"Lovely light\"}]}");
+        Fragment screen = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(screen, "clips").commitNow();
+        UserProfile2 owner = new UserProfile2();
+        owner.id = "21";
+        CommentsLauncher.getInstance(session).open(screen, owner, session, "open_comments");
+        TitledRowsView thread = (TitledRowsView) shownScreen(host).requireView();
+        await(() -> thread.rows.getItemCount() == 1);
+        assertEquals("Comments", thread.title.getText().toString());
+        assertEquals("Lovely light", thread.rows.textAt(0).toString());
+    }
+
+    @Test
+    public void aShareStartedInTheAppOpensTheShareScreenOnWhatIsShared() {
+        ShareConfig.startShare(host, () -> "feed", new ShareConfig(), "https://example.org/p/1", null, null, "feed");
+        TitledRowsView share = (TitledRowsView) shownScreen(host).requireView();
+        assertEquals("https://example.org/p/1", share.title.getText().toString());
+    }
+
+    @Test
+    public void theGallerysDraftsButtonOpensTheSessionsStoredDraftsEachShownByItsCover() throws Exception {
         PendingMedia stored = new PendingMedia();
         stored.key = "d1";
         stored.storeKey = "s1";
+        stored.coverPhotoPath = new File(host.getCacheDir(), "d1.jpg").getPath();
+        BitmapScaler.saveTo(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), new File(stored.coverPhotoPath));
         PendingMediaStore.getInstance(session).put(stored);
         GalleryPickerPresenter gallery = new GalleryPickerPresenter(host, session);
         gallery.creationSession = new CreationSession();
@@ -185,6 +249,9 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         GridView grid = (GridView) shownScreen(host).requireView();
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("d1", ((Draft) grid.getAdapter().getItem(0)).id);
+        TextView cell = (TextView) grid.getAdapter().getView(0, null, grid);
+        assertEquals("", cell.getText().toString());
+        assertEquals(40, cell.getCompoundDrawables()[1].getIntrinsicWidth());
     }
 
     @Test

@@ -244,7 +244,8 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void audioPageOpenedToPickItsAudioHandsItBackOnTheUseInCameraButton() {
+    public void audioPageShowsItsAudiosTitleOwnerAndCountAndOpenedToPickItsAudioHandsItBackOnTheUseInCameraButton() throws Exception {
+        serve("/music/audio/a1/", "{\"title\": \"Sea breeze\", \"username\": \"ana\", \"is_verified\": false, \"video_count\": 12}");
         Bundle arguments = new Bundle();
         arguments.putString("audio_asset_id", "a1");
         arguments.putString("entry_point", "clips_viewer");
@@ -253,6 +254,11 @@ public class LoadedScreensTest extends SignedInHostTestBase {
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "audio_page").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
         View page = shown(modal).requireView();
+        TextView title = page.findViewById(R.id.title);
+        await(() -> "Sea breeze".contentEquals(title.getText()));
+        assertEquals("Sea breeze", title.getText().toString());
+        assertEquals("ana", ((TextView) page.findViewById(R.id.username)).getText().toString());
+        assertEquals("12", ((TextView) page.findViewById(R.id.video_count)).getText().toString());
         assertEquals(modal.getString(R.string.APKTOOL_DUMMY_3726), ((TextView) page.findViewById(R.id.use_in_camera_label)).getText().toString());
 
         View button = page.findViewById(R.id.use_in_camera_button_scene_root);
@@ -263,13 +269,17 @@ public class LoadedScreensTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void cameraInspirationHubShowsTheHubTheServerAnswersAndBackLeavesIt() throws Exception {
-        serve("/creatives/inspiration_hub/", "{\"status\": \"ok\"}");
+    public void cameraInspirationHubShowsTheSectionsTheServerAnswersAndBackLeavesIt() throws Exception {
+        serve("/creatives/inspiration_hub/", "{\"sections\": [{\"id\": \"s1\", \"title\": \"Trending\"}, {\"id\": \"s2\", \"title\": \"For you\"}]}");
         new ActivityLauncher(host, new Bundle(), session, ModalActivity.class, "ig_camera_inspiration_hub").start(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
         RecyclerView hub = shown(modal).requireView().findViewById(R.id.inspiration_hub_recyclerview);
         await(() -> hub.getAdapter().getItemCount() > 0);
-        assertEquals(1, hub.getAdapter().getItemCount());
+        hub.measure(0, 0);
+        hub.layout(0, 0, 1080, 1920);
+        assertEquals(2, hub.getAdapter().getItemCount());
+        assertEquals("Trending", ((TextView) hub.getChildAt(0)).getText().toString());
+        assertEquals("For you", ((TextView) hub.getChildAt(1)).getText().toString());
 
         modal.onBackPressed();
         assertTrue(modal.isFinishing());

@@ -1,6 +1,7 @@
 package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -20,15 +21,22 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class ModalScreensTest extends SignedInHostTestBase {
     @Test
-    public void commentFiltersSheetTurnsTheFilterOnForTheAccount() throws Exception {
+    public void commentFiltersSheetTurnsTheFilterOnForTheAccountClosesAndReopensOn() throws Exception {
         Bundle arguments = new Bundle();
         arguments.putString(CommentFilterFragment.ARGUMENT_UPSELL_SURFACE, "comments");
         FragmentHelpers.createModalLauncher(host, arguments, session, "comment_filters").launch(host);
-        LinearLayout sheet = (LinearLayout) shownScreen(host).requireView();
+        ModalActivity modal = startedBy(host, ModalActivity.class);
+        LinearLayout sheet = (LinearLayout) shown(modal).requireView();
         ((Switch) sheet.getChildAt(0)).setChecked(true);
         sheet.getChildAt(1).performClick();
-        await(() -> !kept("/accounts/set_comment_filter/").isEmpty());
+        await(modal::isFinishing);
+        assertTrue(modal.isFinishing());
         assertEquals("1", new JSONObject(kept("/accounts/set_comment_filter/")).getString("config_value"));
+
+        FragmentHelpers.createModalLauncher(host, arguments, session, "comment_filters").launch(host);
+        Switch reopened = (Switch) ((LinearLayout) shownScreen(host).requireView()).getChildAt(0);
+        await(reopened::isChecked);
+        assertTrue(reopened.isChecked());
     }
 
     @Test
