@@ -11,6 +11,10 @@ import java.util.WeakHashMap;
 public final class ThreadHolder {
     private final Map<Context, FragmentTransition> transitions = new WeakHashMap<>();
 
+    public final synchronized void register(Context context, FragmentTransition transition) {
+        transitions.put(ExceptionFactory.unwrapContext(context), transition);
+    }
+
     /** The transition of the context's activity, or null when it runs none. */
     public final synchronized FragmentTransition getTransition(Context context) {
         return context == null ? null : transitions.get(ExceptionFactory.unwrapContext(context));
