@@ -279,7 +279,7 @@ public final class AppHelpers {
     public static Response2 buildPaymentTokenRequest(PaymentTokenRequest tokenRequest) {
         GraphQlRequest graphQlRequest = tokenRequest.get();
         // A null GraphQL request fails here before any request or config is built.
-        Preconditions.checkNotNull(graphQlRequest);
+        NullChecks2.checkNotNull(graphQlRequest);
         RequestSource source = new RequestSource();
         source.url = "https://secure.payments.example/payments/generate_token";
         source.method = HttpMethod.POST;
@@ -415,7 +415,7 @@ public final class AppHelpers {
     public static Object getOrThrow(Object key, Map map) {
         // Fails the same way whether the key is absent or mapped to null.
         Object value = map.get(key);
-        Preconditions.checkNotNull(value);
+        NullChecks2.checkNotNull(value);
         return value;
     }
 

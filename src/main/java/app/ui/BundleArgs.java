@@ -105,4 +105,8 @@ public final class BundleArgs {
     public static GQLCallInputCInputShape0S0000000 createInput() {
         return new GQLCallInputCInputShape0S0000000();
     }
+
+    public static void hideView(View view) {
+        CommonHelpers.hide(view);
+    }
 }

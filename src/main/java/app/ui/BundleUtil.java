@@ -67,6 +67,10 @@ public final class BundleUtil {
         root.findViewById(id).setVisibility(View.GONE);
     }
 
+    public static void hideViewById(View root, int id) {
+        hideView(root, id);
+    }
+
     public static void setColorFilter(ImageView view, int color) {
         view.setColorFilter(color);
     }

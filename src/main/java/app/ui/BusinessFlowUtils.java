@@ -306,7 +306,7 @@ public final class BusinessFlowUtils {
 
     public static String requireBundleString(BaseBundle baseBundle, String str) {
         String string = baseBundle.getString(str);
-        Preconditions.checkNotNull(string);
+        NullChecks2.checkNotNull(string);
         return string;
     }
 

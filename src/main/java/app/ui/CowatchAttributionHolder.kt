@@ -92,7 +92,7 @@ class CowatchAttributionHolder(
                 this.contentSource.setText(sourceText)
                 this.contentSource.visibility = View.VISIBLE
             } else {
-                ValueUtils.hideView(this.contentSource)
+                UiHelpers.hideView(this.contentSource)
             }
             val avatarUrl = state.avatarUrl
             val username = state.usernameText
@@ -103,13 +103,13 @@ class CowatchAttributionHolder(
                 this.attributionAvatar.visibility = View.VISIBLE
                 this.attributionAvatar.contentDescription = username
             } else {
-                ValueUtils.hideView(this.attributionAvatar)
+                UiHelpers.hideView(this.attributionAvatar)
             }
             if (username != null) {
                 this.attributionUsername.setText(username)
                 this.attributionUsername.visibility = View.VISIBLE
             } else {
-                ValueUtils.hideView(this.attributionUsername)
+                UiHelpers.hideView(this.attributionUsername)
             }
             val musicTitle = state.musicTitle
             val musicArtist = state.musicArtist

@@ -306,7 +306,7 @@ object DayOfMonth {
     }
 
     @JvmStatic fun logBundleString(bundle: BaseBundle, key: String) {
-        Preconditions.checkNotNull(
+        NullChecks2.checkNotNullValue(
             bundle.getString(
                 key,
             ),

@@ -1,15 +1,15 @@
 package app.ui;
 
-import com.fasterxml.jackson.core.JsonToken;
+import X._2c7;
 
-import java.io.IOException;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class DayReelInfoItemParser {
     private DayReelInfoItemParser() {
     }
 
     /** An entry of the list, or null for a value that is not an object; the parser is left on its end. */
-    public static DayReelInfoItem parseFromJson(ItemCounter parser) throws IOException {
+    public static DayReelInfoItem parseFromJson(_2c7 parser) {
         if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
+import X._2c7;
 import X._2cA;
 
 public final class DayReelInfoParser {
@@ -10,7 +10,7 @@ public final class DayReelInfoParser {
      * Returns null when the value is not an object. Fields other than the items key and
      * day_reel_info go to JsonFieldHelper.
      */
-    public static DayReelInfo parseFromJson(ItemCounter parser) throws IOException {
+    public static DayReelInfo parseFromJson(_2c7 parser) {
         DayReelInfo info = new DayReelInfo();
         if (parser.A0j() != _2cA.START_OBJECT) {
             parser.A0i();
@@ -42,7 +42,7 @@ public final class DayReelInfoParser {
                 }
                 info.dayReels = listNewArrayList2;
             } else {
-                ApiErrorParser.parseField(parser, info, strReadFieldName);
+                JsonFieldHelper.parseField(parser, info, strReadFieldName);
             }
             parser.A0i();
         }

@@ -255,7 +255,7 @@ class DirectVideoCallRecipientsPickerFragment :
                     stub, this, coWatchPlaybackArguments, userSession
                 )
             if (isSimplification) {
-                BundleUtil.hideView(view, R.id.recipients_bar_label)
+                ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
             }
         } else if (shouldShowRoomsEntry()) {
             if (!isSimplification) {
@@ -270,10 +270,10 @@ class DirectVideoCallRecipientsPickerFragment :
                     )
                 }
             } else {
-                BundleUtil.hideView(view, R.id.recipients_bar_label)
+                ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
             }
         } else if (isSimplification) {
-            BundleUtil.hideView(view, R.id.recipients_bar_label)
+            ScreenHelpers.hideViewById(view, R.id.recipients_bar_label)
         }
         recipientsBarController =
             InputFieldController(

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._2dA;
+
 import com.dalnera.model.hashtag.Hashtag;
 
 /** Writes a hashtag as the object HashtagItemParser reads back: id, name and profile_pic_url. */
@@ -7,7 +9,7 @@ public final class HashtagJsonWriter {
     private HashtagJsonWriter() {
     }
 
-    public static void serialize(Closeable generator, Hashtag hashtag) {
+    public static void serialize(_2dA generator, Hashtag hashtag) {
         generator.writeStartObject();
         generator.writeOptionalString("id", hashtag.id);
         generator.writeOptionalString("name", hashtag.name);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._2dA;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -8,7 +10,7 @@ public final class ItemExtrasWriter {
     private ItemExtrasWriter() {
     }
 
-    public static void write(Closeable generator, TimestampedItem item) {
+    public static void write(_2dA generator, TimestampedItem item) {
         generator.writeLong("timestamp", item.timestamp);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._2dA;
+
 import com.dalnera.model.keyword.Keyword;
 
 /** Writes a search keyword as a JSON object: its id and name. */
@@ -7,7 +9,7 @@ public final class KeywordWriter {
     private KeywordWriter() {
     }
 
-    public static void write(Closeable generator, Keyword keyword) {
+    public static void write(_2dA generator, Keyword keyword) {
         generator.writeStartObject();
         generator.writeOptionalString("id", keyword.id);
         generator.writeOptionalString("name", keyword.name);

@@ -76,7 +76,7 @@ class LiveQuestionListItemBinder(
                 AnonCListenerShape22S0200000_I1_10(kept, 15, questionListener)
             )
         } else {
-            CommonHelpers.hide(view)
+            BundleArgs.hideView(view)
         }
         
         // Second action
@@ -88,7 +88,7 @@ class LiveQuestionListItemBinder(
                 AnonCListenerShape23S0200000_I1_11(kept, 15, questionListener)
             )
         } else {
-            CommonHelpers.hide(secondView)
+            BundleArgs.hideView(secondView)
         }
         
         val likeButton: IgBouncyUfiButtonImageView = holder.likeButton

@@ -388,7 +388,7 @@ class LiveReactionsPresenter(
         }
         val input = this.inputController
         val inputViews = input.views
-        ValueUtils.hideView(inputViews.composerContainer)
+        ContextHelper.hideView(inputViews.composerContainer)
         if (!input.inputDisabled) {
             inputViews.editText.setEnabled(false)
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._2c7;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -145,7 +147,7 @@ public class MediaItem implements VideoItem {
         this.value = value;
     }
 
-    public static MediaItem fromJson(ItemCounter parser) {
+    public static MediaItem fromJson(_2c7 parser) {
         MediaItem item = new AdsMediaItem();
         item.mediaInfo = new MediaInfo();
         try {

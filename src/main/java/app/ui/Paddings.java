@@ -28,7 +28,7 @@ public final class Paddings {
                 padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    private static Function1<Object, Unit> sidesInspector(float start, float top, float end, float bottom) {
+    private static Function1 sidesInspector(float start, float top, float end, float bottom) {
         if (!InspectableValueKt.isDebugInspectorInfoEnabled) {
             return InspectableValueKt.A00;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import X._2dA;
+
 import com.dalnera.model.venue.Venue;
 
 /** Writes a place as a JSON object: its id, name, address and point. */
@@ -7,7 +9,7 @@ public final class PlaceWriter {
     private PlaceWriter() {
     }
 
-    public static void write(Closeable generator, Venue place) {
+    public static void write(_2dA generator, Venue place) {
         generator.writeStartObject();
         generator.writeOptionalString("id", place.id);
         generator.writeOptionalString("name", place.name);

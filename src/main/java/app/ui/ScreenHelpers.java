@@ -445,6 +445,10 @@ public final class ScreenHelpers {
         ViewFinder.findView(view, i).setVisibility(8);
     }
 
+    public static void hideViewById(View view, int id) {
+        hideView(view, id);
+    }
+
     public static void showErrorToast(Fragment fragment) {
         ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, 0);
     }

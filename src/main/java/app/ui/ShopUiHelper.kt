@@ -145,7 +145,7 @@ object ShopUiHelper {
 
     fun getRequiredParcelable(bundle: Bundle, key: String): Parcelable? {
         val value = bundle.getParcelable<Parcelable>(key)
-        Preconditions.checkNotNull(value)
+        NullChecks2.checkNotNull(value)
         return value
     }
 
@@ -257,7 +257,7 @@ object ShopUiHelper {
 
     fun getResultValue(result: CheckoutStateEvent): Any? {
         val value = result.value
-        Preconditions.checkNotNull(value)
+        NullChecks2.checkNotNull(value)
         Preconditions.checkNotNull(value)
         return value
     }

@@ -395,7 +395,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 // share call-to-action button
                 InteractionLogger.forSession(userSession).logInteraction(view, InteractionType.TAP, InteractionElement.GENERIC_CALL_TO_ACTION_BUTTON);
                 AnimationTarget currentTarget = viewerHost.getCurrentTarget();
-                Preconditions.checkNotNull(currentTarget);
+                NullChecks2.checkNotNull(currentTarget);
                 shareSheetLauncher.openShareSheet(currentTarget, EntryPoint2.STORY_MEDIA_TOOLTIP, spec.shareContentId, spec.shareContentType);
                 return;
             }
@@ -410,7 +410,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             case 11: {
                 // express love sticker
                 ExpressLoveSticker expressLoveSticker = spec.expressLoveSticker;
-                Preconditions.checkNotNull(expressLoveSticker);
+                NullChecks2.checkNotNull(expressLoveSticker);
                 List users = expressLoveSticker.users;
                 Preconditions.checkNotNull(users);
                 // The express love sticker needs at least one user; get(0) throws on an empty
@@ -647,7 +647,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         PrefsProvider.markSeen(userSession);
 
                         FragmentActivity activity = fragment.getActivity();
-                        Preconditions.checkNotNull(activity);
+                        NullChecks2.checkNotNull(activity);
                         AnalyticsModule2 analyticsModule2 = analyticsModule;
                         String sessionId = this.sessionId;
                         ProductStickerAction action = new ProductStickerAction(activity, analyticsModule2, product, userSession, "product_sticker", sessionId);
@@ -673,7 +673,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             case 29: {
                 // product collection sticker
                 ProductCollectionSticker productCollectionSticker = spec.productCollectionSticker;
-                Preconditions.checkNotNull(productCollectionSticker);
+                NullChecks2.checkNotNull(productCollectionSticker);
                 ProductCollection collection = productCollectionSticker.collection;
                 String mediaId = null;
 
@@ -709,7 +709,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             case 30: {
                 // product share sticker
                 Product product = spec.getProduct();
-                Preconditions.checkNotNull(product);
+                NullChecks2.checkNotNull(product);
                 // Stats are recorded, and the seen flag set, even when the logging below is
                 // skipped for lack of media.
                 stats.recordProduct(product.A0T);
@@ -766,7 +766,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             case 38: {
                 // storefront sticker
                 MerchantSticker merchantSticker = spec.merchantSticker;
-                Preconditions.checkNotNull(merchantSticker);
+                NullChecks2.checkNotNull(merchantSticker);
 
                 Merchant merchant = merchantSticker.getMerchant();
                 FragmentActivity activity = fragment.requireActivity();

@@ -211,6 +211,9 @@ fun View.hideView() {
     visibility = View.GONE
 }
 
+@JvmStatic
+fun hideView(view: Any?) = app.ui.hideView(view)
+
 fun postDelayed1s(handler: Handler, runnable: Runnable) {
     // The runnable runs after a one-second delay.
     handler.postDelayed(runnable, 1000)

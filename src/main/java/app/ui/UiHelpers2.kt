@@ -123,7 +123,7 @@ fun buildPayload(c: ClipsPayloadBuilder): ClipsPayload { return ClipsPayloadBuil
 /**
  * Fails on a null lookup before the cast is attempted.
  */
-fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); Preconditions.checkNotNull(local); return local as Service }
+fun getServiceOrThrow(request: ServiceRequest): Service { val local = ServiceLocator.locate(request.source, request.key); NullChecks2.checkNotNull(local); return local as Service }
 
 fun nextItem(iterator: Iterator<*>): ItemModel { return iterator.next() as ItemModel }
 

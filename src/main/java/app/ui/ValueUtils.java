@@ -43,10 +43,6 @@ public final class ValueUtils {
         array[array.length - 1] = value;
     }
 
-    public static void hideView(Object view) {
-        ValueUtilsKt.hideView(view);
-    }
-
     public static Context getViewContext(View view) {
         return BoundsUtils.getViewContext(view);
     }

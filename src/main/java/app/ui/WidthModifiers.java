@@ -20,7 +20,7 @@ public final class WidthModifiers {
 
     /** The modifier with its node's width set to width dp. */
     public static SizeSpec2 width(SizeSpec2 modifier, float width) {
-        Function1<Object, Unit> inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
+        Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                 ? info -> {
                     ((InspectorData) info).value = width;
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.ui.LinkItem;
 import app.ui.PickerListener;
 import app.ui.PickerState;
 import app.ui.PickedMedia;
+import app.ui.NullChecks2;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.ScreenSizeChecker;
@@ -238,7 +239,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         String url = link.url;
                         // The url must be non-null before it is parsed into the intent's data.
-                        Preconditions.checkNotNull(url);
+                        NullChecks2.checkNotNull(url);
                         Intent viewIntent = intent.setData(UriParser.parse(url));
                         ShareSheetRouter.getInstance().getRouter().openIntent(
                                 ErrorThrower.toActivity(((ReferenceObserver) this.target).reference), viewIntent);
@@ -377,7 +378,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 Fragment parentFragment = ((Fragment) this.target).getParentFragment();
                 // The parent fragment must exist and be a MediaMapFragment. Otherwise the null
                 // check or the cast fails.
-                Preconditions.checkNotNull(parentFragment);
+                NullChecks2.checkNotNull(parentFragment);
                 ((MediaMapFragment) parentFragment).openGuide((MinimalGuide) this.subject);
                 earlyMarker = -128602322;
                 PerfTracer.end(earlyMarker, earlyToken);
@@ -1343,7 +1344,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     Activity activity = DayOfMonth.getFragmentActivity(target);
                     // Action 30 finishes the activity outright. Actions 44, 47 and 49 send a back
                     // press to it instead.
-                    Preconditions.checkNotNull(activity);
+                    NullChecks2.requireNonNull(activity);
                     activity.finish();
                     end = -253292833;
                     break;
@@ -1503,7 +1504,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 {
                     token = PerfTracer.start(-1049478171);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    Preconditions.checkNotNull(activity);
+                    NullChecks2.requireNonNull(activity);
                     activity.onBackPressed();
                     end = -1786892769;
                     break;

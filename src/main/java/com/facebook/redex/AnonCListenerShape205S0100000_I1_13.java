@@ -49,7 +49,7 @@ import app.ui.SheetDismisser;
 import app.ui.SheetCloser;
 import app.ui.OptionsHolder;
 import app.ui.IntegerConstants;
-import app.ui.Preconditions;
+import app.ui.NullChecks2;
 import app.ui.AnalyticsEvent3;
 import app.ui.UserSession;
 import app.ui.IntentLauncher;
@@ -183,7 +183,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             CaptureSession m = ((CaptureHolder)target).session;
             // A null state throws instead of returning, so the options are never changed when the
             // session has no state.
-            Preconditions.checkNotNull(m);
+            NullChecks2.requireNonNull(m);
             CaptureState2 state = m.state;
             if (state == null) {
                throw ViewUtils.illegalState("Required value was null.");

@@ -14,6 +14,7 @@ import app.ui.MapCluster;
 import app.ui.AvatarAnimator;
 import app.ui.AvatarAnimationListener;
 import app.ui.IntegerConstants;
+import app.ui.NullChecks2;
 import app.ui.PerfTracer;
 import app.ui.UserSession;
 import app.ui.AnalyticsModule;
@@ -148,7 +149,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // The location detail must sit inside a MediaMapFragment; a null parent fails the
                 // check, and any other parent type throws ClassCastException.
                 Fragment fragment = locationDetailHolder.fragment.getParentFragment();
-                Preconditions.checkNotNull(fragment);
+                NullChecks2.checkNotNull(fragment);
                 MediaMapFragment mediaMapFragment = (MediaMapFragment) fragment;
                 PinSelectionState pinSelectionState = new PinSelectionState();
                 PinSelectionCallback pinSelectionCallback = new PinSelectionCallback(mediaMapFragment, pinSelectionState);
@@ -170,7 +171,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 // marker.
                 if (locationListFragment != null && !locationListFragment.isDismissed) {
                     Fragment fragment2 = locationListFragment.getParentFragment();
-                    Preconditions.checkNotNull(fragment2);
+                    NullChecks2.checkNotNull(fragment2);
                     MediaMapFragment mediaMapFragment2 = (MediaMapFragment) fragment2;
                     MediaMapPin mediaMapPin2 = locationRowHolder.pin;
                     mediaMapFragment2.logger.logPinSelected(mediaMapFragment2.query, mediaMapPin2, IntegerConstants.LOCATION_LIST, "discovery_map_location_list", mediaMapFragment2.queryHelper.getExtras(mediaMapFragment2.query, mediaMapPin2));
@@ -197,7 +198,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 LocationRowHolder locationRowHolder2 = (LocationRowHolder) this.A00;
                 if (!locationListFragment2.isDismissed) {
                     Fragment fragment3 = locationListFragment2.getParentFragment();
-                    Preconditions.checkNotNull(fragment3);
+                    NullChecks2.checkNotNull(fragment3);
                     MediaMapFragment mediaMapFragment3 = (MediaMapFragment) fragment3;
                     MediaMapPin mediaMapPin3 = locationRowHolder2.pin;
                     mediaMapFragment3.logger.logPinSelected(mediaMapFragment3.query, mediaMapPin3, IntegerConstants.LOCATION_LIST, "discovery_map_location_list", mediaMapFragment3.queryHelper.getExtras(mediaMapFragment3.query, mediaMapPin3));

@@ -31,6 +31,7 @@ import app.ui.MusicDropsArgs;
 import app.ui.MusicDropsPlugin;
 import app.ui.MusicPlatformFragment;
 import app.ui.MusicPlatformState;
+import app.ui.NullChecks2;
 import app.ui.Preconditions;
 import app.ui.PaymentHolder;
 import app.ui.PerfTracer;
@@ -425,7 +426,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 marker = PerfTracer.start(1387717546);
                 UpcomingEventBottomSheetFragment upcomingEventBottomSheetFragment = (UpcomingEventBottomSheetFragment) this.target;
                 UpcomingEventCallbacks upcomingEventCallbacks = upcomingEventBottomSheetFragment.callbacks;
-                Preconditions.checkNotNull(upcomingEventCallbacks);
+                NullChecks2.requireNonNull(upcomingEventCallbacks);
                 // The callbacks are notified before the media modal is built. A null callback
                 // throws before anything opens.
                 upcomingEventCallbacks.onSheetShown();
@@ -440,10 +441,10 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 FragmentActivity sheetActivity = upcomingEventBottomSheetFragment.getActivity();
                 // getActivity returns null once the fragment is detached. Both reads are checked
                 // separately because the second call could differ from the first.
-                Preconditions.checkNotNull(sheetActivity);
+                NullChecks2.requireNonNull(sheetActivity);
                 ActivityLauncher createModalLauncher = FragmentHelpers.createModalLauncher(sheetActivity, mediaBundle, userSession25, "single_media_feed");
                 FragmentActivity activity12 = upcomingEventBottomSheetFragment.getActivity();
-                Preconditions.checkNotNull(activity12);
+                NullChecks2.requireNonNull(activity12);
                 createModalLauncher.start(activity12);
                 PerfTracer.end(-870228617, marker);
                 return;

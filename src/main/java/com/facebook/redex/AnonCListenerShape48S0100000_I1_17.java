@@ -39,7 +39,7 @@ import app.ui.MediaRetryConfigSource;
 import app.ui.MediaViewUtils2;
 import app.ui.MiscHelpers;
 import app.ui.NavigationMenuItemSelectedEvent;
-import app.ui.Preconditions;
+import app.ui.NullChecks2;
 import app.ui.OnboardingFragment;
 import app.ui.PendingMediaKey;
 import app.ui.PendingMediaViewHolder;
@@ -251,7 +251,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 Fragment locationParent = locationListFragment.getParentFragment();
                 // The parent must be a MediaMapFragment. A null parent fails here, and a parent of
                 // another type fails the cast below.
-                Preconditions.checkNotNull(locationParent);
+                NullChecks2.checkNotNull(locationParent);
                 ((MediaMapFragment) locationParent).selectLocation(locationListFragment.selectedLocation);
                 earlyTraceMarker = 1710162296;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);
@@ -265,7 +265,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 earlyTraceToken = PerfTracer.start(33159901);
                 LocationListFragment locationListFragment2 = (LocationListFragment) this.audioAnalysis;
                 Fragment locationParent2 = locationListFragment2.getParentFragment();
-                Preconditions.checkNotNull(locationParent2);
+                NullChecks2.checkNotNull(locationParent2);
                 ((MediaMapFragment) locationParent2).selectLocation(locationListFragment2.selectedLocation);
                 earlyTraceMarker = -439548399;
                 PerfTracer.end(earlyTraceMarker, earlyTraceToken);
@@ -432,7 +432,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 // users already followed or requested are skipped. A null user fails the check.
                 for (RecommendItem recommendItem : (List<RecommendItem>) recommendAccountsFragment.adapter.items) {
                     UserProfile2 recommendedUser = recommendItem.user;
-                    Preconditions.checkNotNull(recommendedUser);
+                    NullChecks2.checkNotNull(recommendedUser);
                     if (UiHelpers6.getFollowStatus(recommendAccountsFragment.userSession, recommendedUser) == FollowStatus.FollowStatusNotFollowing && !recommendedUser.hasPendingRequest()) {
                         ProfileHeaderNavigator.follow(recommendAccountsFragment.requireActivity(), recommendAccountsFragment.userSession, recommendedUser, "recommend_accounts_follow_all");
                     }

@@ -19,6 +19,7 @@ import app.ui.LocationSheetDismissListener;
 import app.ui.MediaItem;
 import app.ui.MediaViewerController;
 import app.ui.MediaViewerLogger;
+import app.ui.NullChecks2;
 import app.ui.PerfTracer;
 import app.ui.Preconditions;
 import app.ui.PredictionFooterBinder;
@@ -168,7 +169,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
         // The parent fragment must exist and be a MediaMapFragment. requireNonNull checks the
         // first, and the cast enforces the second.
         Fragment fragment = ((Fragment) this.target).getParentFragment();
-        Preconditions.checkNotNull(fragment);
+        NullChecks2.requireNonNull(fragment);
         MediaMapFragment mediaMapFragment = (MediaMapFragment) fragment;
         Set selectedPins = mediaMapFragment.pinSelection.getSelectedPins();
         // The sheet is built only for exactly one selected pin. With zero or several pins

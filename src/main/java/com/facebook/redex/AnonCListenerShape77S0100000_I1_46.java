@@ -18,6 +18,7 @@ import app.ui.FragmentHelpers;
 import app.ui.IntegerConstants;
 import app.ui.IntentLauncher;
 import app.ui.ManageDataRow;
+import app.ui.NullChecks2;
 import app.ui.PasteLinkFragment;
 import app.ui.PerfTracer;
 import app.ui.PhotoLogger;
@@ -91,7 +92,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 1:
             traceToken = PerfTracer.start(-1097747582);
             DetachableView detachableView = (DetachableView) this.target;
-            Preconditions.checkNotNull(detachableView.view);
+            NullChecks2.checkNotNull(detachableView.view);
             ViewGroup viewGroup = (ViewGroup) detachableView.view.getParent();
             // Only a view that still has a parent is removed. A later click finds no parent and
             // does nothing, so the flag and both callbacks run once per removal.

@@ -52,6 +52,7 @@ import app.ui.MediaThumbnailPreview;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils3;
 import app.ui.ModalLauncher;
+import app.ui.NullChecks2;
 import app.ui.ParamChecks;
 import app.ui.PerfTracer;
 import app.PositionedItem;
@@ -224,7 +225,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 token = PerfTracer.start(1182980672);
                 MediaThumbnailPreview mediaThumbnailPreview = ((PreviewHolder) this.A00).preview;
                 CaptureOptions captureOptions = mediaThumbnailPreview.pageTracker;
-                Preconditions.checkNotNull(captureOptions);
+                NullChecks2.checkNotNull(captureOptions);
                 MediaItem mediaItem = ((ItemContainer) this.A02).media;
                 int findPosition = mediaThumbnailPreview.thumbnailAdapter.findPosition(mediaItem.mediaInfo.mediaId);
                 ItemContext itemContext = (ItemContext) this.A01;
@@ -618,7 +619,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 Integer num = destination.type;
                 // The type must be non-null. Types 0 and 1 open the destination argument and 13
                 // opens a collection. Any type not listed only ends the marker.
-                Preconditions.checkNotNull(num);
+                NullChecks2.checkNotNull(num);
                 switch (num.intValue()) {
                     case 0:
                     case 1:

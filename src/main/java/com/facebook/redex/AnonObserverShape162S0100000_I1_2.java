@@ -24,6 +24,7 @@ import app.ui.LiveValue;
 import app.ui.LoadingViewHolder;
 import app.ui.MediaViewUtils;
 import app.ui.MediaViewUtils2;
+import app.ui.NullChecks2;
 import app.ui.Observer;
 import app.ui.PairHolder;
 import app.ui.PaymentApiException;
@@ -84,7 +85,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
             // TextUtils.isEmpty also treats null as empty, so a missing AUTH_EXTENSION_ID skips
             // the extension and reports the bundle and payload directly.
             if (!TextUtils.isEmpty(string)) {
-                Preconditions.checkNotNull(authPayload);
+                NullChecks2.checkNotNull(authPayload);
                 Object bundle = pairHolder.second;
                 FbPayServices fbPayServices = ConfigAccessor.getPayServices();
                 authExtensionFragment.requireArguments();
@@ -159,10 +160,10 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 CardVerifyFragment.logEvent(cardVerifyFragment, cardVerifyFragment.paymentMethod.isPaypal() ? "fbpay_verify_paypal_success" : "fbpay_verify_cvv_success");
                 AccessibilityHelper.sendFocusEvent(cardVerifyFragment.views.submitButton);
                 Object payload = checkoutStateEvent.payload;
-                Preconditions.checkNotNull(payload);
+                NullChecks2.checkNotNull(payload);
                 PairHolder pairHolder3 = (PairHolder) payload;
                 AuthPayload authPayload2 = (AuthPayload) pairHolder3.first;
-                Preconditions.checkNotNull(payload);
+                NullChecks2.checkNotNull(payload);
                 PaymentResultHandler.handleResult((Bundle) pairHolder3.second, cardVerifyFragment, authPayload2);
             }
         } else if (this.kind == 5) {
@@ -173,7 +174,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 CardVerifyFragment cardVerifyFragment = (CardVerifyFragment) this.target;
                 Toolbar toolbar = cardVerifyFragment.views.toolbar;
                 String str3 = paymentSheetInfo.title;
-                Preconditions.checkNotNull(str3);
+                NullChecks2.checkNotNull(str3);
                 // The title goes into the custom title view when the toolbar has one, otherwise
                 // into the toolbar's own title.
                 TextView findTextViewById = ViewUtils.findTextView(toolbar, R.id.fbpay_toolbar_title);
@@ -184,7 +185,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 }
                 TextView textView = cardVerifyFragment.views.emailView;
                 String str4 = paymentSheetInfo.description;
-                Preconditions.checkNotNull(str4);
+                NullChecks2.checkNotNull(str4);
                 boolean isPaypal = cardVerifyFragment.paymentMethod.isPaypal();
                 // The description is a format string taking one argument, the hidden PayPal email
                 // or the card info. A missing argument is formatted as an empty string.
@@ -215,7 +216,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 }
                 TextView textView5 = cardVerifyFragment.views.helpView;
                 CharSequence helpLabel = helpText.text;
-                Preconditions.checkNotNull(helpLabel);
+                NullChecks2.checkNotNull(helpLabel);
                 textView5.setText(helpLabel);
                 cardVerifyFragment.views.helpView.setOnClickListener(new AnonCListenerShape24S0200000_I1_12(helpText, 0, this));
                 List helpLinks;
@@ -252,13 +253,13 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 PinVerifyFragment pinVerifyFragment = (PinVerifyFragment) this.target;
                 AccessibilityHelper.sendFocusEvent(pinVerifyFragment.views.pinSubmit);
                 Object payload2 = checkoutStateEvent2.payload;
-                Preconditions.checkNotNull(payload2);
+                NullChecks2.checkNotNull(payload2);
                 PairHolder pairHolder5 = (PairHolder) payload2;
                 Object obj2 = pairHolder5.first;
                 AuthPayload authPayload3 = (AuthPayload) obj2;
-                Preconditions.checkNotNull(payload2);
+                NullChecks2.checkNotNull(payload2);
                 PaymentResultHandler.handleResult((Bundle) pairHolder5.second, pinVerifyFragment, authPayload3);
-                Preconditions.checkNotNull(payload2);
+                NullChecks2.checkNotNull(payload2);
                 // The success event is logged only after the result is handled, and only when the
                 // pair's first element is non-null.
                 if (obj2 != null) {

@@ -163,7 +163,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     FragmentHelper.attachToGroup(childAt, igRadioGroup);
                     // With a single card, that card's radio icon is hidden.
                     if (igRadioGroup.getChildCount() == 1) {
-                        BundleUtil.hideView(childAt, R.id.radio_icon);
+                        BundleUtil.hideViewById(childAt, R.id.radio_icon);
                     }
                     igRadioGroup.invalidate();
                     return;

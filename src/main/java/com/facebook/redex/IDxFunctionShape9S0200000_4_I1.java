@@ -19,6 +19,7 @@ import X.LoggingIdQueryBuilder;
 import X.LoggingIdResponse;
 import X.ModelQuery;
 import X.MutationCall;
+import app.ui.NullChecks2;
 import app.ui.PaymentMethodInfo;
 import app.ui.PaymentMethodsHolder;
 import X.PaymentMethodsTask;
@@ -161,7 +162,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                 if (CheckoutStateEvent.isError(checkoutStateEvent)) {
                     // A failure event must carry a ResultWrapper2; null data fails here.
                     Object data = checkoutStateEvent.data;
-                    Preconditions.checkNotNull(data);
+                    NullChecks2.requireNonNull(data);
                     PaymentMethodInfo paymentMethodInfo = ((ResultWrapper2) data).info;
                     ConverterHolder converterHolder = ((PinManager) second).holder.converter;
                     // The first payload whose provider name equals the method's type name,

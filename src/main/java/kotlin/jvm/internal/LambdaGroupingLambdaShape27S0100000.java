@@ -23,6 +23,7 @@ import app.ui.FilterHolder;
 import app.ui.FlowSink;
 import app.ui.FlowState;
 import app.ui.FocusMove;
+import app.ui.Fn1;
 import app.ui.HandlerView;
 import app.ui.InputMode;
 import app.ui.InspectableSource;
@@ -170,7 +171,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * Many single-argument lambdas grouped into one class: {@code $id} selects the body run by
  * {@link #invoke(Object)} and {@code captured} holds the value the lambda closed over.
  */
-public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements Function1<Object, Object> {
+public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements Fn1 {
     public final int $id;
     /**
      * Each case casts this to its own type, so a constructor's id must match the captured type. A

@@ -383,7 +383,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     _5TF mutableState = (_5TF) state;
                     _0X8 callback = (_0X8) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
-                    Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
+                    _0X8 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                             ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
                     modifier = new Inf(onChange, inspectorInfo);
                     break;

@@ -5,16 +5,16 @@ import X._1GR;
 import X._1Gg;
 import X._1Gh;
 import X._2JK;
+import X._2dA;
 import X._2jJ;
 import X._2mG;
 
 import app.ui.AdsMediaItem;
 import app.ui.AudioWriter;
-import app.ui.Closeable;
 import app.ui.ChannelModel;
 import app.ui.ComposeState;
 import app.ui.FeedbackController;
-import app.ui.HashtagJsonWriter;
+import app.ui.HashtagWriter;
 import app.ui.HintItem;
 import app.ui.ImageUtil;
 import app.IndexedItem;
@@ -31,7 +31,7 @@ import app.ui.ProductSubtitleBuilder;
 import app.ui.Resolver2;
 import app.ui.ShareRequest;
 import app.ui.ShareTarget;
-import app.ui.UserJsonWriter;
+import app.ui.UserWriter;
 import app.ui.UserSession;
 
 import android.content.Context;
@@ -286,172 +286,172 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 // checks.
                 return Boolean.valueOf(oldItem.state == newItem.state && _07C.A08(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && _07C.A08(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
             case 18:
-                Closeable jsonGenerator = (Closeable) p0;
+                _2dA jsonGenerator = (_2dA) p0;
                 ChannelModel c = (ChannelModel) p1;
                 _07C.A04(jsonGenerator, 0);
                 _07C.A04(c, 1);
-                // Every writeStartObject is matched by a writeEndObject and the writeStartArray by the writeEndArray. The pairs must stay
+                // Every A0P is matched by an A0M and the A0O by the A0L. The pairs must stay
                 // balanced and nested in this order, or the output shape changes.
-                jsonGenerator.writeStartObject();
+                jsonGenerator.A0P();
                 String str6 = c.title;
                 if (str6 != null) {
-                    jsonGenerator.writeString("title", str6);
+                    jsonGenerator.A0J("title", str6);
                 }
                 String str7 = c.type;
                 if (str7 != null) {
-                    jsonGenerator.writeString("type", str7);
+                    jsonGenerator.A0J("type", str7);
                 }
                 List<ItemModel2> list = c.items;
                 // A null list omits the "items" key entirely, while an empty list writes an empty
                 // array.
                 if (list != null) {
-                    jsonGenerator.writeFieldName("items");
-                    jsonGenerator.writeStartArray();
+                    jsonGenerator.A0Y("items");
+                    jsonGenerator.A0O();
                     for (ItemModel2 it : list) {
                         // Null entries are skipped, so the written array can be shorter than the
                         // list.
                         if (it != null) {
-                            jsonGenerator.writeStartObject();
+                            jsonGenerator.A0P();
                             // Each sub-object is written only when present, always in this key
                             // order.
                             if (it.user != null) {
-                                jsonGenerator.writeFieldName("user");
-                                UserJsonWriter.serialize(jsonGenerator, it.user);
+                                jsonGenerator.A0Y("user");
+                                UserWriter.write(jsonGenerator, it.user);
                             }
                             if (it.place != null) {
-                                jsonGenerator.writeFieldName("place");
+                                jsonGenerator.A0Y("place");
                                 PlaceWriter.write(jsonGenerator, it.place);
                             }
                             if (it.hashtag != null) {
-                                jsonGenerator.writeFieldName("hashtag");
-                                HashtagJsonWriter.serialize(jsonGenerator, it.hashtag);
+                                jsonGenerator.A0Y("hashtag");
+                                HashtagWriter.write(jsonGenerator, it.hashtag);
                             }
                             if (it.keyword != null) {
-                                jsonGenerator.writeFieldName("keyword");
+                                jsonGenerator.A0Y("keyword");
                                 KeywordWriter.write(jsonGenerator, it.keyword);
                             }
                             if (it.category != null) {
                                 // Category is written inline, and only its non-null fields are
                                 // emitted.
-                                jsonGenerator.writeFieldName("category");
+                                jsonGenerator.A0Y("category");
                                 MapQuery value = it.category;
-                                jsonGenerator.writeStartObject();
+                                jsonGenerator.A0P();
                                 String str8 = value.id;
                                 if (str8 != null) {
-                                    jsonGenerator.writeString("id", str8);
+                                    jsonGenerator.A0J("id", str8);
                                 }
                                 String str9 = value.name;
                                 if (str9 != null) {
-                                    jsonGenerator.writeString("name", str9);
+                                    jsonGenerator.A0J("name", str9);
                                 }
                                 String str10 = value.style;
                                 if (str10 != null) {
-                                    jsonGenerator.writeString("style", str10);
+                                    jsonGenerator.A0J("style", str10);
                                 }
-                                jsonGenerator.writeEndObject();
+                                jsonGenerator.A0M();
                             }
                             if (it.audio != null) {
-                                jsonGenerator.writeFieldName("audio");
+                                jsonGenerator.A0Y("audio");
                                 AudioWriter.write(jsonGenerator, it.audio);
                             }
                             // Runs for every non-null item after the optional keys, before the
                             // item object is closed.
                             ItemExtrasWriter.write(jsonGenerator, it);
-                            jsonGenerator.writeEndObject();
+                            jsonGenerator.A0M();
                         }
                     }
-                    jsonGenerator.writeEndArray();
+                    jsonGenerator.A0L();
                 }
-                jsonGenerator.writeEndObject();
+                jsonGenerator.A0M();
                 return Unit.INSTANCE;
             // Same output as case 18.
             case 19:
-                Closeable jsonGenerator2 = (Closeable) p0;
+                _2dA jsonGenerator2 = (_2dA) p0;
                 ChannelModel channelModel = (ChannelModel) p1;
                 _07C.A04(jsonGenerator2, 0);
                 _07C.A04(channelModel, 1);
-                jsonGenerator2.writeStartObject();
+                jsonGenerator2.A0P();
                 String str11 = channelModel.title;
                 if (str11 != null) {
-                    jsonGenerator2.writeString("title", str11);
+                    jsonGenerator2.A0J("title", str11);
                 }
                 String str12 = channelModel.type;
                 if (str12 != null) {
-                    jsonGenerator2.writeString("type", str12);
+                    jsonGenerator2.A0J("type", str12);
                 }
                 List<ItemModel2> list2 = channelModel.items;
                 if (list2 != null) {
-                    jsonGenerator2.writeFieldName("items");
-                    jsonGenerator2.writeStartArray();
+                    jsonGenerator2.A0Y("items");
+                    jsonGenerator2.A0O();
                     for (ItemModel2 it2 : list2) {
                         if (it2 != null) {
-                            jsonGenerator2.writeStartObject();
+                            jsonGenerator2.A0P();
                             if (it2.user != null) {
-                                jsonGenerator2.writeFieldName("user");
-                                UserJsonWriter.serialize(jsonGenerator2, it2.user);
+                                jsonGenerator2.A0Y("user");
+                                UserWriter.write(jsonGenerator2, it2.user);
                             }
                             if (it2.place != null) {
-                                jsonGenerator2.writeFieldName("place");
+                                jsonGenerator2.A0Y("place");
                                 PlaceWriter.write(jsonGenerator2, it2.place);
                             }
                             if (it2.hashtag != null) {
-                                jsonGenerator2.writeFieldName("hashtag");
-                                HashtagJsonWriter.serialize(jsonGenerator2, it2.hashtag);
+                                jsonGenerator2.A0Y("hashtag");
+                                HashtagWriter.write(jsonGenerator2, it2.hashtag);
                             }
                             if (it2.keyword != null) {
-                                jsonGenerator2.writeFieldName("keyword");
+                                jsonGenerator2.A0Y("keyword");
                                 KeywordWriter.write(jsonGenerator2, it2.keyword);
                             }
                             if (it2.category != null) {
-                                jsonGenerator2.writeFieldName("category");
+                                jsonGenerator2.A0Y("category");
                                 MapQuery value2 = it2.category;
-                                jsonGenerator2.writeStartObject();
+                                jsonGenerator2.A0P();
                                 String str13 = value2.id;
                                 if (str13 != null) {
-                                    jsonGenerator2.writeString("id", str13);
+                                    jsonGenerator2.A0J("id", str13);
                                 }
                                 String str14 = value2.name;
                                 if (str14 != null) {
-                                    jsonGenerator2.writeString("name", str14);
+                                    jsonGenerator2.A0J("name", str14);
                                 }
                                 String str15 = value2.style;
                                 if (str15 != null) {
-                                    jsonGenerator2.writeString("style", str15);
+                                    jsonGenerator2.A0J("style", str15);
                                 }
-                                jsonGenerator2.writeEndObject();
+                                jsonGenerator2.A0M();
                             }
                             if (it2.audio != null) {
-                                jsonGenerator2.writeFieldName("audio");
+                                jsonGenerator2.A0Y("audio");
                                 AudioWriter.write(jsonGenerator2, it2.audio);
                             }
                             ItemExtrasWriter.write(jsonGenerator2, it2);
-                            jsonGenerator2.writeEndObject();
+                            jsonGenerator2.A0M();
                         }
                     }
-                    jsonGenerator2.writeEndArray();
+                    jsonGenerator2.A0L();
                 }
-                jsonGenerator2.writeEndObject();
+                jsonGenerator2.A0M();
                 return Unit.INSTANCE;
             case 20:
-                Closeable jsonGenerator3 = (Closeable) p0;
+                _2dA jsonGenerator3 = (_2dA) p0;
                 HintItem h = (HintItem) p1;
                 _07C.A04(jsonGenerator3, 0);
                 _07C.A04(h, 1);
                 // Only the non-null fields of the hint are written.
-                jsonGenerator3.writeStartObject();
+                jsonGenerator3.A0P();
                 String str16 = h.id;
                 if (str16 != null) {
-                    jsonGenerator3.writeString("id", str16);
+                    jsonGenerator3.A0J("id", str16);
                 }
                 String str17 = h.name;
                 if (str17 != null) {
-                    jsonGenerator3.writeString("name", str17);
+                    jsonGenerator3.A0J("name", str17);
                 }
                 String str18 = h.type;
                 if (str18 != null) {
-                    jsonGenerator3.writeString("type", str18);
+                    jsonGenerator3.A0J("type", str18);
                 }
-                jsonGenerator3.writeEndObject();
+                jsonGenerator3.A0M();
                 return Unit.INSTANCE;
             case 21:
                 // p0 plus half of p1 (arithmetic shift), with p1's remainder by 2 as the second

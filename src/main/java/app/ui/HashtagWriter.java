@@ -1,0 +1,15 @@
+package app.ui;
+
+import X._2dA;
+
+import com.dalnera.model.hashtag.Hashtag;
+
+/** Writes a stored list entry's hashtag, as HashtagJsonWriter does. */
+public final class HashtagWriter {
+    private HashtagWriter() {
+    }
+
+    public static void write(_2dA generator, Hashtag hashtag) {
+        HashtagJsonWriter.serialize(generator, hashtag);
+    }
+}

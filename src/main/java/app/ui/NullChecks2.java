@@ -1,0 +1,27 @@
+package app.ui;
+
+/** The null checks the app's screens and listeners make on a value they go on to use. */
+public final class NullChecks2 {
+    private NullChecks2() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    public static void A01(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    public static void checkNotNullMessage(Object value, String message) {
+        Preconditions.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import X._2dA;
+
+/** Writes a stored list entry's user, as UserJsonWriter does. */
+public final class UserWriter {
+    private UserWriter() {
+    }
+
+    public static void write(_2dA generator, UserJsonModel user) {
+        UserJsonWriter.serialize(generator, user);
+    }
+}
