@@ -110,7 +110,7 @@ fun getCertificateHolder(modelNode: ModelNode): CertificateHolder { val holder =
  * requireArguments throws if the fragment has no arguments. A missing key fails the null check
  * before the cast.
  */
-fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); Preconditions.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
+fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams { val args = fragment.requireArguments(); val parcelable: Parcelable? = args.getParcelable("bottom_sheet_init_params"); NullChecks2.checkNotNull(parcelable); return parcelable as BottomSheetInitParams }
 
 @JvmStatic
 fun createMappedSingle(event: CheckoutStateEvent, o: Any?, i: Int): CheckoutStateEvent { return CheckoutStateEvent.map(IDxFunctionShape20S0100000_4_I1(o, i), event) }

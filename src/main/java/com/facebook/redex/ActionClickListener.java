@@ -1344,7 +1344,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     Activity activity = DayOfMonth.getFragmentActivity(target);
                     // Action 30 finishes the activity outright. Actions 44, 47 and 49 send a back
                     // press to it instead.
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.finish();
                     end = -253292833;
                     break;
@@ -1504,7 +1504,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 {
                     token = PerfTracer.start(-1049478171);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    NullChecks2.requireNonNull(activity);
+                    Preconditions.checkNotNull(activity);
                     activity.onBackPressed();
                     end = -1786892769;
                     break;
@@ -1523,7 +1523,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 {
                     token = PerfTracer.start(-2013945734);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    Preconditions.checkNotNull(activity);
+                    NullChecks2.requireNonNull(activity);
                     activity.onBackPressed();
                     end = 1205251273;
                     break;
@@ -1537,7 +1537,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 {
                     token = PerfTracer.start(1687441893);
                     ComponentActivity activity = DayOfMonth.getFragmentActivity(target);
-                    Preconditions.checkNotNull(activity);
+                    NullChecks2.requireNonNull(activity);
                     activity.onBackPressed();
                     end = -660442189;
                     break;

@@ -75,7 +75,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance holds one captured object and a lambdaId. invoke switches on the id to run one of
@@ -214,7 +213,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     int first = LambdaArgs.toInt(p1);
                     int second = LambdaArgs.toInt(p2);
-                    Function1 block = (Function1) p3;
+                    _0X8 block = (_0X8) p3;
                     _07C.A04(block, 2);
                     return ComposeCalls.apply((Ita) this.captured, block, first, second);
                 }
