@@ -7,102 +7,72 @@ import java.io.IOException;
 
 /**
  * A JSON generator (as the app's code names it), over the library's: A0P and A0M open and close an object,
- * A0O and A0L an array, A0Y writes a field name and A0J a string field. The structural writes and close fail
- * unchecked.
+ * A0O and A0L an array, A0Y writes a field name and A0J a string field. The writes and close fail unchecked.
  */
 public abstract class _2dA extends JsonGeneratorDelegate {
+    private interface Write {
+        void run() throws IOException;
+    }
+
     public _2dA(JsonGenerator generator) {
         super(generator, false);
     }
 
-    @Override
-    public void writeFieldName(String name) {
+    private static void unchecked(Write write) {
         try {
-            super.writeFieldName(name);
+            write.run();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public void writeFieldName(String name) {
+        unchecked(() -> super.writeFieldName(name));
     }
 
     @Override
     public void writeStartObject() {
-        try {
-            super.writeStartObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(super::writeStartObject);
     }
 
     @Override
     public void writeEndObject() {
-        try {
-            super.writeEndObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(super::writeEndObject);
     }
 
     @Override
     public void writeStartArray() {
-        try {
-            super.writeStartArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(super::writeStartArray);
     }
 
     @Override
     public void writeEndArray() {
-        try {
-            super.writeEndArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(super::writeEndArray);
     }
 
     /** Writes the string field, or nothing for a null value. */
     public void writeOptionalString(String name, String value) {
-        if (value == null) {
-            return;
-        }
-        try {
-            super.writeStringField(name, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        if (value != null) {
+            writeString(name, value);
         }
     }
 
     public void writeBoolean(String name, boolean value) {
-        try {
-            super.writeBooleanField(name, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(() -> super.writeBooleanField(name, value));
     }
 
     public void writeString(String name, String value) {
-        try {
-            super.writeStringField(name, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(() -> super.writeStringField(name, value));
     }
 
     public void writeLong(String name, long value) {
-        try {
-            super.writeNumberField(name, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(() -> super.writeNumberField(name, value));
     }
 
     @Override
     public void close() {
-        try {
-            super.close();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        unchecked(super::close);
     }
 
     public void A0P() {

@@ -4,7 +4,6 @@ import X._2dA;
 
 import com.dalnera.model.hashtag.Hashtag;
 
-/** Writes a stored list entry's hashtag, as HashtagJsonWriter does. */
 public final class HashtagWriter {
     private HashtagWriter() {
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-/** The null checks the app's screens and listeners make on a value they go on to use. */
 public final class NullChecks2 {
     private NullChecks2() {
     }

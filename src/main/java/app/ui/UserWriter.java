@@ -2,7 +2,6 @@ package app.ui;
 
 import X._2dA;
 
-/** Writes a stored list entry's user, as UserJsonWriter does. */
 public final class UserWriter {
     private UserWriter() {
     }

@@ -115,7 +115,7 @@ fun createShape2Creator(kind: Int): PCreatorCCreatorShape2S0000000_I1 = PCreator
 /**
  * requireArguments throws IllegalStateException when the fragment has no arguments.
  */
-@Deprecated("UiHelpers2.kt's getBottomSheetInitParams, of the same name and parameter, is the one callers see", level = DeprecationLevel.HIDDEN)
+@Deprecated("UiHelpers2.kt's function of this name is the one callers see", level = DeprecationLevel.HIDDEN)
 fun getBottomSheetInitParams(fragment: Fragment): BottomSheetInitParams? { val args = fragment.requireArguments(); NullChecks2.checkNotNullMessage(args, "args can not be null!"); val nonNull = args.getParcelable<Parcelable>("bottom_sheet_init_params"); NullChecks2.checkNotNull(nonNull); return nonNull as BottomSheetInitParams? }
 fun getProductPreview(product: Product): MarketerIdentity = MarketerIdentity.of(product.merchant.merchantId)
 fun getAnalyticsContext(r: LazyValue2): AnalyticsContext? = r.value as AnalyticsContext?
