@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.FieldValue;
+
 import com.instathunder.app.R;
 
 import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository;
@@ -72,10 +74,13 @@ public final class DraftEditor extends DraftEditorViewModel implements EventCall
         secondaryAction.setValue(context.getString(R.string.save_draft));
     }
 
-    /** Takes the caption typed; an unchanged caption is not published again. */
+    /** Takes the caption typed, and the draft takes it too; an unchanged caption is not published again. */
     public void setCaption(String caption) {
         if (!caption.equals(this.caption.getValue())) {
             this.caption.setValue(caption);
+            DraftUpdateBuilder builder = new DraftUpdateBuilder();
+            builder.text = FieldValue.of(caption);
+            draftViewModel.update(new DraftUpdate(builder));
         }
     }
 

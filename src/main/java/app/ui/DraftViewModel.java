@@ -24,7 +24,7 @@ public final class DraftViewModel extends ViewModel {
         draftState.setValue(new DraftLoadResult(draft, 0));
     }
 
-    /** Posts the draft as a reel: its session id and deal go to the server. */
+    /** Posts the draft as a reel: its session id, caption and deal go to the server. */
     public static void publishDraft(DraftViewModel viewModel, ClipsDraftInfo draft) {
         send(viewModel, draft, "media/configure_to_clips/");
     }
@@ -38,6 +38,7 @@ public final class DraftViewModel extends ViewModel {
         ApiRequestBuilder builder = new ApiRequestBuilder(viewModel.userSession);
         builder.setPath(path);
         builder.addParam("upload_id", draft.sessionId);
+        builder.addOptionalParam("caption", draft.caption);
         builder.addOptionalParam("funded_content_deal_id", draft.dealId);
         builder.build().execute();
     }

@@ -34,7 +34,7 @@ import com.facebook.redex.AnonCListenerShape33S0100000_I1_2
 import com.facebook.redex.AnonCListenerShape51S0100000_I1_20
 import com.facebook.redex.AnonCListenerShape56S0100000_I1_25
 import com.facebook.redex.AnonCListenerShape74S0100000_I1_43
-import com.facebook.redex.AnonCListenerShape79S0100000_I1_48
+import com.facebook.redex.CaseClickListener
 import com.facebook.redex.AnonObserverShape176S0100000_I1_16
 import com.facebook.redex.PCreatorCCreatorShape0S0100000_I1
 import com.dalnera.common.ui.widget.bouncylistener.IDxTListenerShape1S0100000_2_I1
@@ -431,7 +431,7 @@ object MapFactory2 {
 
     fun setTabClickListener(view: View, position: Int, controller: Any?) {
         view.setOnClickListener(
-            AnonCListenerShape79S0100000_I1_48(controller, position)
+            CaseClickListener(controller, position)
         )
     }
 

@@ -46,6 +46,7 @@ import app.ui.LiveSectionHeader;
 import app.ui.LiveSectionWrapper;
 import app.ui.MediaCacheManager;
 import app.ui.ProjectKotlinRunner;
+import app.ui.ShareLinkBuilder;
 import app.ui.SignedInHostTestBase;
 import app.ui.TitledRows;
 import app.ui.TitledRowsView;
@@ -87,7 +88,7 @@ import org.junit.runner.RunWith;
 @RunWith(ProjectKotlinRunner.class)
 public class LaunchedActionsTest extends SignedInHostTestBase {
     @Test
-    public void advancedSettingsEditTheNamedDraftAndTheirDealRowOpensTheFundedContentDealsTheServerAnswers() throws Exception {
+    public void advancedSettingsEditTheNamedDraftAndTheirRowsOpenTheServersDealsTheCoverCropAndTheAudioRename() throws Exception {
         serve("/clips/funded_content/deals/",
                 "{\"deals\": [{\"id\": \"d1\", \"title\": \"Summer deal\", \"subtitle\": \"Paid\"}]}");
         Bundle arguments = new Bundle();
@@ -108,10 +109,18 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         await(() -> adapter.getItemCount() > 0);
         assertEquals(3, adapter.getItemCount());
         assertEquals("Summer deal", adapter.getItems().get(1).title);
+
+        // the cover row crops the draft's cover, given as the cover step would; the audio row renames the original audio
+        settings.advancedSettingsViewModel.draftInfo.mCoverPath = "/cover.jpg";
+        rows.getChildAt(2).performClick();
+        assertEquals("/cover.jpg", shown(modal).requireArguments().getString("cover_path"));
+        modal.getSupportFragmentManager().popBackStackImmediate();
+        ((ViewGroup) settings.requireView().findViewById(R.id.content_view)).getChildAt(3).performClick();
+        assertEquals(modal.getString(R.string.APKTOOL_DUMMY_82f), ((ShareLinkBuilder) shown(modal)).getOriginalTitle());
     }
 
     @Test
-    public void theVideoShareSheetEditsTheNamedDraftAndItsShareButtonPostsIt() throws Exception {
+    public void theVideoShareSheetEditsTheNamedDraftAndItsShareButtonPostsItWithItsCaption() throws Exception {
         UserProfile2 me = new UserProfile2();
         me.id = "7";
         MediaCacheManager.forSession(session).updateUser(me);
@@ -124,11 +133,14 @@ public class LaunchedActionsTest extends SignedInHostTestBase {
         // a draft being edited offers its preview in the bar
         assertEquals(modal.getString(R.string.preview), ((TextView) ActionBarService.get(modal).button).getText().toString());
 
+        ((TextView) sheet.findViewById(R.id.caption_input_text_view)).setText("Beach day");
         ViewGroup share = sheet.findViewById(R.id.bottom_button);
         assertEquals(modal.getString(R.string.camera_send), ((TextView) share.getChildAt(0)).getText().toString());
         share.getChildAt(0).performClick();
         await(() -> !kept("/media/configure_to_clips/").isEmpty());
-        assertEquals("draft-9", new JSONObject(kept("/media/configure_to_clips/")).getString("upload_id"));
+        JSONObject posted = new JSONObject(kept("/media/configure_to_clips/"));
+        assertEquals("draft-9", posted.getString("upload_id"));
+        assertEquals("Beach day", posted.getString("caption"));
     }
 
     @Test
