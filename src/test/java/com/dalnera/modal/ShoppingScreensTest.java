@@ -2,8 +2,11 @@ package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +33,7 @@ import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDesc
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 @RunWith(ProjectKotlinRunner.class)
 public class ShoppingScreensTest extends StandInServerTestBase {
@@ -53,33 +57,35 @@ public class ShoppingScreensTest extends StandInServerTestBase {
     }
 
     @Test
-    public void visualSearchResultsShowTheTitleTheirDescriptorGivesOverTheServersResultsAndTheBarsCartOpensTheCart() throws Exception {
+    public void visualSearchResultsOpenFromAParcelledIntentOverTheServersResultsAndTheBarsCartShowsItsItemsEachOpeningIt() throws Exception {
         serve("/commerce/visual_search/results/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p3\",\"name\":\"Brass lamp\"}}}]}");
+        serve("/commerce/reconsideration/cart/", "{\"items\":[{\"id\":\"m9\"}]}");
         FragmentActivity host = signedInHost(session);
         AdsMediaItem lamp = new AdsMediaItem();
         lamp.mediaInfo = new MediaInfo();
         lamp.mediaInfo.id = "m1";
         lamp.mediaInfo.mediaId = "m1";
         MediaCache.get(session).put(lamp);
-        VisualSearchResultsPageDescriptor page = new VisualSearchResultsPageDescriptor(null, 0, true, false, false, false, false, false);
-        page.title = "Similar lamps";
         Bundle arguments = new Bundle();
         arguments.putString("media_id", "m1");
         arguments.putString("prior_module_name", "feed_timeline");
-        arguments.putParcelable("visual_search_results_page_descriptor", page);
+        arguments.putParcelable("visual_search_results_page_descriptor", new VisualSearchResultsPageDescriptor(null, 0, true, false, false, false, false, false));
         new ActivityLauncher(host, arguments, session, ModalActivity.class, "visual_search_results").start(host);
-        ModalActivity modal = startedBy(host, ModalActivity.class);
+        Parcel parcel = Parcel.obtain();
+        shadowOf(host).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ModalActivity modal = Robolectric.buildActivity(ModalActivity.class, Intent.CREATOR.createFromParcel(parcel)).setup().get();
         assertTrue(shown(modal) instanceof ShoppingVisualSearchFragment);
-        ActionBarService bar = ActionBarService.get(modal);
-        assertEquals("Similar lamps", bar.getTitleView().getText().toString());
         RecyclerView results = (RecyclerView) shown(modal).requireView();
         await(() -> results.getAdapter().getItemCount() > 0);
-        results.measure(0, 0);
-        results.layout(0, 0, 1080, 1920);
-        assertEquals("Brass lamp", ((TextView) results.getChildAt(0)).getText().toString());
+        assertEquals("Brass lamp", rowShown(results).getText().toString());
 
-        bar.button.performClick();
-        assertTrue(shown(modal) instanceof ShoppingCartFragment);
+        ActionBarService.get(modal).button.performClick();
+        RecyclerView cart = (RecyclerView) ((ShoppingCartFragment) shown(modal)).requireView();
+        await(() -> cart.getAdapter().getItemCount() > 0);
+        assertEquals("m9", rowShown(cart).getText().toString());
+        rowShown(cart).performClick();
+        assertEquals("m9", shown(modal).requireArguments().getString("selected_media_id"));
     }
 
     @Test

@@ -3,8 +3,12 @@ package com.dalnera.shopping.model.destination.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
 /** How a visual search results page looks: its action bar and title, its background, its header, and whether it refreshes. */
 public final class VisualSearchResultsPageDescriptor implements Parcelable {
+    public static final Parcelable.Creator<VisualSearchResultsPageDescriptor> CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(51);
+
     public final Integer titleRes;
     public String title;
     public final int backgroundResId;
