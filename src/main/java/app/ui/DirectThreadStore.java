@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import com.dalnera.pendingmedia.model.PendingRecipient;
@@ -52,12 +53,14 @@ public final class DirectThreadStore {
         request.execute();
     }
 
-    /** Puts a thread first, as the most recent one, in place of the one held with its id. */
+    /** Puts a thread first, as the most recent one, in place of the one held with its id (without one: with its title and users). */
     public synchronized void addThread(BannerItem thread) {
         threads.remove(thread);
         String id = thread.getThreadId();
-        for (Iterator<BannerItem> it = threads.iterator(); id != null && it.hasNext(); ) {
-            if (id.equals(it.next().getThreadId())) {
+        for (Iterator<BannerItem> it = threads.iterator(); it.hasNext(); ) {
+            BannerItem held = it.next();
+            if (id != null ? id.equals(held.getThreadId()) : held.getThreadId() == null
+                    && Objects.equals(thread.getTitle(), held.getTitle()) && thread.getUsers().equals(held.getUsers())) {
                 it.remove();
             }
         }

@@ -4,6 +4,7 @@ import app.ui.ActionSource;
 import app.ui.AppImageCacheHolder;
 import app.ui.BannerItem;
 import app.ui.BitmapScaler;
+import app.ui.DirectThreadStore;
 import app.ImageUrlHelper;
 import app.ui.LazyValue;
 import app.ui.MediaViewUtils;
@@ -21,10 +22,13 @@ import android.service.chooser.ChooserTarget;
 import android.service.chooser.ChooserTargetService;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Supplies direct-share targets for the system share sheet, one per recent thread, so a share can
@@ -40,6 +44,11 @@ public class DirectChooserTargetService extends ChooserTargetService {
         }
 
         UserSession userSession = Resolver.resolve(source);
+        // The store is empty in a process where no screen loaded the inbox: it loads the session's threads, waited
+        // for here on the binder thread, two seconds at most since a failed load calls nothing back.
+        CountDownLatch loaded = new CountDownLatch(1);
+        DirectThreadStore.load(userSession, null, this, inbox -> loaded.countDown());
+        Uninterruptibles.awaitUninterruptibly(loaded, 2, TimeUnit.SECONDS);
         ArrayList targets = ViewUtils.newArrayList();
         List<BannerItem> bannerItems = LazyValue.getStore(userSession).getThreadSummaries(-1);
         // Offer at most eight recent threads as share targets
