@@ -120,13 +120,20 @@ public final class BottomSheetBuilder2 {
     }
 
     /** Shows the text in a toast for the duration (0 short, 1 long). */
-    /** Pops the back stack to the entry named name (the top entry when null). */
     /** The shown fragment's result goes to the target under the request code. */
     public void attachTo(Fragment target, int requestCode) {
         fragment.setTargetFragment(target, requestCode);
     }
 
+    /**
+     * Pops the back stack to the entry named name (the top entry when null); with nothing on it the activity closes, as
+     * the system's back does for its first screen.
+     */
     public void popBackStack(String name, int flags) {
+        if (fragmentManager.getBackStackEntryCount() == 0) {
+            activity.finish();
+            return;
+        }
         fragmentManager.popBackStack(name, flags);
     }
 

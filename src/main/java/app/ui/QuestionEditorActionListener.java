@@ -1,9 +1,10 @@
 package app.ui;
 
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-/** The keyboard's done key on the custom question field saves the question. */
+/** The keyboard's done key on the custom question field saves the question, as the bar's done does: only one with text. */
 public final class QuestionEditorActionListener implements TextView.OnEditorActionListener {
     public final LeadGenCustomQuestionsFragment fragment;
 
@@ -13,7 +14,9 @@ public final class QuestionEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        LeadGenCustomQuestionsFragment.Companion.saveQuestion(fragment);
+        if (!TextUtils.isEmpty(fragment.getQuestionText())) {
+            LeadGenCustomQuestionsFragment.Companion.saveQuestion(fragment);
+        }
         return true;
     }
 }

@@ -58,7 +58,7 @@ public class PromoteHostStepsTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theProDisclosureShowsTheServersBulletsAndItsConfirmSendsThePromotionsAdAccount() throws Exception {
+    public void theProDisclosureShowsTheServersBulletsAndItsConfirmSendsThePromotionsAdAccountAndLeaves() throws Exception {
         keepProfile();
         serve("/graphql/", "{\"disclosure_bullets\": [\"Ads are billed daily\", \"Reach may vary\"]}");
         PromoteActivity promote = openStep(host, session, "promote_pro_disclosure", new Bundle(),
@@ -70,8 +70,9 @@ public class PromoteHostStepsTest extends SignedInHostTestBase {
         assertEquals("\u2022 Ads are billed daily\n\u2022 Reach may vary", step.bulletText.getText().toString());
         serve("/graphql/", "");
         press(promote, R.string.APKTOOL_DUMMY_9e2, View.FIND_VIEWS_WITH_TEXT);
-        await(() -> !kept("/graphql/").isEmpty());
+        await(promote::isFinishing);
         assertTrue(kept("/graphql/"), kept("/graphql/").contains("INSTAGRAM_BACKED_ADS"));
+        assertTrue(promote.isFinishing());
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.dalnera.leadgen.model.LeadGenFormData;
@@ -19,6 +23,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The lead form screens: the promote flow's new form, saved by its action bar button, and each screen opened by its action. */
 @RunWith(ProjectKotlinRunner.class)
@@ -49,7 +54,7 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theFormsListShowsThePagesFormsAndARowTappedIsTheFormPicked() throws Exception {
+    public void theFormsListShowsThePagesFormsAndARowTappedIsTheFormPickedAndNextConfirmedCloses() throws Exception {
         serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
         serve("/ads/lead_gen/forms/", "{\"forms\": [{\"id\": \"f1\", \"name\": \"Quote request\", \"questions\": [{\"name\": \"Email\"}]},"
                 + " {\"id\": \"f2\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
@@ -64,6 +69,13 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
 
         newsletter.performClick();
         assertEquals("f2", list.getFormListAdapter().selectedFormId);
+        FragmentActivity modal = list.requireActivity();
+        ArrayList<View> next = new ArrayList<>();
+        modal.getWindow().getDecorView().findViewsWithText(next, modal.getString(R.string.form_action_next), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        next.get(0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(modal::isFinishing);
+        assertTrue(modal.isFinishing());
     }
 
     @Test
@@ -85,15 +97,19 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aCustomQuestionOpenedByItsActionShowsTheQuestionAndDoneSavesItsNewText() {
+    public void aCustomQuestionOpenedByItsActionShowsTheQuestionAndDoneSavesItsNewTextNotAnEmptyOneAndCloses() {
         Bundle arguments = formArguments("Quote request", "Budget?");
         arguments.putInt("args_custom_question_index", 0);
         FragmentHelpers.createModalLauncher(host, arguments, session, "lead_gen_custom_question_fragment").launch(host);
         LeadGenCustomQuestionsFragment question = (LeadGenCustomQuestionsFragment) shownScreen(host);
         assertEquals("Budget?", question.getQuestionInput().editText.getText().toString());
 
+        question.getQuestionInput().setText("");
+        question.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(Arrays.asList("Budget?"), question.getFormData().questions);
         question.getQuestionInput().setText("Monthly budget?");
         question.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(Arrays.asList("Monthly budget?"), question.getFormData().questions);
+        assertTrue(question.requireActivity().isFinishing());
     }
 }

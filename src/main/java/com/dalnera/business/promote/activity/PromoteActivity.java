@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.ActionSource;
 import app.ui.ActivityLauncher;
 import app.ui.ArgsHelper;
+import app.ui.BottomSheetBuilder2;
 import app.ui.ProDisclosureHost;
 import app.ui.PromoteHost;
 import app.ui.PromoteLoader;
@@ -77,7 +78,7 @@ public class PromoteActivity extends BaseFragmentActivity implements PromoteHost
 
     @Override
     public void dismissDisclosure() {
-        getSupportFragmentManager().popBackStack();
+        new BottomSheetBuilder2(this, userSession).popBackStack(null, 0);
     }
 
     /** The access token is in promoteData, so the flow no longer waits for it. */
