@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -43,6 +45,8 @@ public final class BottomSheetBuilder2 {
     /** Runs once the fragment shows. */
     public Runnable callback;
     private int[] animations;
+    /** Set by a pop with nothing beneath it: the activity closes unless this builder shows a screen in its place first. */
+    private boolean closing;
 
     public BottomSheetBuilder2(FragmentActivity activity, ActionSource session) {
         this.activity = activity;
@@ -75,6 +79,10 @@ public final class BottomSheetBuilder2 {
             return;
         }
         handOnSession();
+        if (closing) {
+            closing = false;
+            addToBackStack = false;
+        }
         FragmentManager manager = activity.getSupportFragmentManager();
         if (replaceExisting) {
             manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -127,11 +135,16 @@ public final class BottomSheetBuilder2 {
 
     /**
      * Pops the back stack to the entry named name (the top entry when null); with nothing on it the activity closes, as
-     * the system's back does for its first screen.
+     * the system's back does for its first screen, unless a screen shown next takes the first one's place.
      */
     public void popBackStack(String name, int flags) {
         if (fragmentManager.getBackStackEntryCount() == 0) {
-            activity.finish();
+            closing = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (closing) {
+                    activity.finish();
+                }
+            });
             return;
         }
         fragmentManager.popBackStack(name, flags);

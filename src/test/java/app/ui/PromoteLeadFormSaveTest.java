@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +80,23 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     }
 
     @Test
+    public void theFormsListOfAPageWithNoFormsShowsTheCreateFormInItsPlaceWhoseCancelCloses() throws Exception {
+        serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
+        serve("/ads/lead_gen/forms/", "{\"forms\": []}");
+        Bundle arguments = new Bundle();
+        arguments.putString("args_entry_point", "lead_gen_flagged_form_entrypoint");
+        FragmentHelpers.createModalLauncher(host, arguments, session, "lead_gen_available_form_fragment").launch(host);
+        FragmentActivity modal = shownScreen(host).requireActivity();
+        await(() -> shown(modal) instanceof LeadGenCreateFormFragment);
+        assertTrue(shown(modal) instanceof LeadGenCreateFormFragment);
+        assertFalse(modal.isFinishing());
+
+        ((LeadGenCreateFormFragment) shown(modal)).onBackPressed();
+        await(modal::isFinishing);
+        assertTrue(modal.isFinishing());
+    }
+
+    @Test
     public void aFormOpenedByItsActionShowsItsNameAndQuestionsAndItsSaveButtonSendsThem() throws Exception {
         FragmentHelpers.createModalLauncher(host, formArguments("Quote request", "Budget?"), session, "lead_gen_create_form_fragment").launch(host);
         ModalActivity modal = startedBy(host, ModalActivity.class);
@@ -97,7 +115,7 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void aCustomQuestionOpenedByItsActionShowsTheQuestionAndDoneSavesItsNewTextNotAnEmptyOneAndCloses() {
+    public void aCustomQuestionOpenedByItsActionShowsTheQuestionAndDoneSavesItsNewTextNotAnEmptyOneAndCloses() throws Exception {
         Bundle arguments = formArguments("Quote request", "Budget?");
         arguments.putInt("args_custom_question_index", 0);
         FragmentHelpers.createModalLauncher(host, arguments, session, "lead_gen_custom_question_fragment").launch(host);
@@ -110,6 +128,7 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
         question.getQuestionInput().setText("Monthly budget?");
         question.getQuestionInput().editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(Arrays.asList("Monthly budget?"), question.getFormData().questions);
+        await(question.requireActivity()::isFinishing);
         assertTrue(question.requireActivity().isFinishing());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,6 +31,8 @@ import X.ShoppingSurfaceType;
 
 import com.dalnera.shopping.fragment.cart.ShoppingCartFragment;
 import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +62,7 @@ public class ShoppingScreensTest extends StandInServerTestBase {
     @Test
     public void visualSearchResultsOpenFromAParcelledIntentOverTheServersResultsAndTheBarsCartShowsItsItemsEachOpeningIt() throws Exception {
         serve("/commerce/visual_search/results/", "{\"items\":[{\"type\":\"product\",\"item\":{\"product\":{\"product_id\":\"p3\",\"name\":\"Brass lamp\"}}}]}");
-        serve("/commerce/reconsideration/cart/", "{\"items\":[{\"id\":\"m9\"}]}");
+        serve("/commerce/reconsideration/cart/", "{\"items\":[{\"id\":\"m8\"},{\"id\":\"m9\"}]}");
         FragmentActivity host = signedInHost(session);
         AdsMediaItem lamp = new AdsMediaItem();
         lamp.mediaInfo = new MediaInfo();
@@ -83,8 +86,10 @@ public class ShoppingScreensTest extends StandInServerTestBase {
         ActionBarService.get(modal).button.performClick();
         RecyclerView cart = (RecyclerView) ((ShoppingCartFragment) shown(modal)).requireView();
         await(() -> cart.getAdapter().getItemCount() > 0);
-        assertEquals("m9", rowShown(cart).getText().toString());
-        rowShown(cart).performClick();
+        assertEquals("m8", rowShown(cart).getText().toString());
+        cart.getChildAt(1).performClick();
+        ListView page = (ListView) shown(modal).requireView();
+        assertEquals(Arrays.asList("m8", "m9"), Arrays.asList(page.getAdapter().getItem(0), page.getAdapter().getItem(1)));
         assertEquals("m9", shown(modal).requireArguments().getString("selected_media_id"));
     }
 

@@ -84,12 +84,17 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
         }
     };
 
-    /** Opens an item's product page; the source says which part of the cart was tapped. */
+    /** Opens an item's product page among the cart's items; the source says which part of the cart was tapped. */
     public static void openCartItem(Object item, ShoppingCartFragment fragment, Object variant, String source, boolean fromSaved) {
         log(fragment, "cart_item_open", source, item);
         ContextualFeedBuilder builder = new ContextualFeedBuilder();
         builder.feedType = "Product_Page";
         builder.selectedMediaId = ((ProductFeedItem) item).id;
+        ArrayList ids = new ArrayList();
+        for (Object cartItem : fragment.items) {
+            ids.add(((ProductFeedItem) cartItem).id);
+        }
+        builder.mediaIds = ids;
         builder.analyticsModule = "shopping_cart";
         NavigationHelpers.showFragment(builder.build(), MediaViewUtils3.createFragmentController(fragment.requireActivity(), fragment.session));
     }
