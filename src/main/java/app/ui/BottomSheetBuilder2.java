@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
 import com.instathunder.app.R;
 
 /** Shows a fragment in an activity's main container, by default on the back stack. */
@@ -101,6 +102,9 @@ public final class BottomSheetBuilder2 {
         }
         if (addToBackStack) {
             transaction.addToBackStack(backStackName);
+        } else if (activity instanceof BaseFragmentActivity) {
+            // No back stack change tells the activity, so the bar is set for the new screen once it shows.
+            transaction.runOnCommit(((BaseFragmentActivity) activity)::updateActionBar);
         }
         if (allowStateLoss) {
             transaction.commitAllowingStateLoss();

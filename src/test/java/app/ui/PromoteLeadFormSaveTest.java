@@ -80,20 +80,31 @@ public class PromoteLeadFormSaveTest extends SignedInHostTestBase {
     }
 
     @Test
-    public void theFormsListOfAPageWithNoFormsShowsTheCreateFormInItsPlaceWhoseCancelCloses() throws Exception {
+    public void theFormsListOfAPageWithNoFormsShowsTheCreateFormInItsPlaceWhoseCancelClosesAndWhoseSaveSends() throws Exception {
         serve("/ads/lead_gen/page/", "{\"page_id\": \"p1\"}");
         serve("/ads/lead_gen/forms/", "{\"forms\": []}");
         Bundle arguments = new Bundle();
         arguments.putString("args_entry_point", "lead_gen_flagged_form_entrypoint");
-        FragmentHelpers.createModalLauncher(host, arguments, session, "lead_gen_available_form_fragment").launch(host);
-        FragmentActivity modal = shownScreen(host).requireActivity();
-        await(() -> shown(modal) instanceof LeadGenCreateFormFragment);
-        assertTrue(shown(modal) instanceof LeadGenCreateFormFragment);
-        assertFalse(modal.isFinishing());
+        for (String name : Arrays.asList("", "Walk-in list")) {
+            FragmentHelpers.createModalLauncher(host, arguments, session, "lead_gen_available_form_fragment").launch(host);
+            FragmentActivity modal = shownScreen(host).requireActivity();
+            await(() -> shown(modal) instanceof LeadGenCreateFormFragment);
+            LeadGenCreateFormFragment form = (LeadGenCreateFormFragment) shown(modal);
+            assertFalse(modal.isFinishing());
 
-        ((LeadGenCreateFormFragment) shown(modal)).onBackPressed();
-        await(modal::isFinishing);
-        assertTrue(modal.isFinishing());
+            if (name.isEmpty()) {
+                form.onBackPressed();
+            } else {
+                form.getFormNameView().setText(name);
+                ArrayList<View> save = new ArrayList<>();
+                modal.getWindow().getDecorView().findViewsWithText(save, modal.getString(R.string.APKTOOL_DUMMY_1b9c), View.FIND_VIEWS_WITH_TEXT);
+                save.get(0).performClick();
+                await(() -> !kept("/ads/lead_gen/forms/create/").isEmpty());
+                assertTrue(kept("/ads/lead_gen/forms/create/").contains("\"name\":\"Walk-in list\""));
+            }
+            await(modal::isFinishing);
+            assertTrue(modal.isFinishing());
+        }
     }
 
     @Test
