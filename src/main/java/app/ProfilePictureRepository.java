@@ -6,6 +6,8 @@ import app.ui.CoroutineScopeFactory;
 import app.ui.EntryPoint;
 import app.ui.UserSession;
 
+import java.util.Locale;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** The session's profile picture on the server; its work runs in its own scope, past the screen. */
@@ -23,7 +25,7 @@ public final class ProfilePictureRepository {
         builder.setPath("accounts/change_profile_picture/");
         builder.addParam("profile_pic_url", url);
         builder.addOptionalParam("local_path", path);
-        builder.addParam("entry_point", entryPoint.name().toLowerCase());
+        builder.addParam("entry_point", entryPoint.name().toLowerCase(Locale.ROOT));
         ApiExecutor.schedule(builder.build());
     }
 }
