@@ -1,5 +1,6 @@
 package app;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -18,14 +19,24 @@ import com.dalnera.ui.widget.progressbutton.ProgressButton;
 public class ProgressFragment extends Fragment {
     public ProgressButton progressBar;
     public TextView messageView;
+    private TextView defaultColorsView;
+    private ColorStateList defaultMessageColors;
 
     public void showMessage(String message, Integer mode) {
         if (messageView == null) {
             ToastHelper.show(requireContext(), message);
             return;
         }
+        if (defaultColorsView != messageView) {
+            defaultColorsView = messageView;
+            defaultMessageColors = messageView.getTextColors();
+        }
         messageView.setText(message);
-        messageView.setTextColor(mode == IntegerConstants.MODE_ERROR ? Color.RED : messageView.getCurrentTextColor());
+        if (mode == IntegerConstants.MODE_ERROR) {
+            messageView.setTextColor(Color.RED);
+        } else {
+            messageView.setTextColor(defaultMessageColors);
+        }
         messageView.setVisibility(View.VISIBLE);
     }
 }
