@@ -24,6 +24,10 @@ public class RecipientControllerHolder extends Fragment {
     public final String entryPoint;
     public final String commentText;
 
+    public RecipientControllerHolder() {
+        this(null, null, null, null, null);
+    }
+
     public RecipientControllerHolder(MediaItem mediaItem, AnalyticsModule module, CachedEntry cachedEntry, String entryPoint, String commentText) {
         this.mediaItem = mediaItem;
         this.module = module;
