@@ -27,7 +27,7 @@ class AccountLinkViewBinder(@JvmField val primaryActionListener: Callback, @JvmF
         val secondaryListener = secondaryActionListener
         // Shared starting visibility for the detail text and secondary action; the when below then
         // hides them per model type.
-        val visibility = if (ViewUtils.requireNonNullPair(holder, model)) 1 else 0
+        val visibility = if (ViewUtils.requireNonNullPair(holder, model)) View.VISIBLE else View.GONE
         ClickListenerHelpers.clickListenerWithData(44, holder.primaryAction, primaryListener, model)
         val detailText = holder.detailText
         detailText.visibility = visibility
