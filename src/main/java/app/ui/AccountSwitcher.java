@@ -2,13 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /** The account a session belongs to, as the account switcher shows it; one per session. */
 public final class AccountSwitcher {
-    private static final Map<UserSession, AccountSwitcher> BY_SESSION = new WeakHashMap<>();
-
     public final UserSession session;
     /** The account's user name, as its profile had it when the account was first switched to. */
     public final String username;
@@ -19,13 +14,8 @@ public final class AccountSwitcher {
         this.username = profile == null ? null : profile.username;
     }
 
-    public static synchronized AccountSwitcher from(UserSession session) {
-        AccountSwitcher switcher = BY_SESSION.get(session);
-        if (switcher == null) {
-            switcher = new AccountSwitcher(session);
-            BY_SESSION.put(session, switcher);
-        }
-        return switcher;
+    public static AccountSwitcher from(UserSession session) {
+        return session.getScoped(() -> new AccountSwitcher(session), AccountSwitcher.class);
     }
 
     /** Makes the session the account that the activity's screens act for. */
