@@ -15,12 +15,13 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The action bar of one activity: a back button, a title, a loading spinner and buttons on the right. */
 public final class ActionBarService implements ActionBarBuilder {
-    private static final Map<Activity, ActionBarService> BY_ACTIVITY = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<ActionBarService>> BY_ACTIVITY = new WeakHashMap<>();
 
     public final Activity activity;
     public final LinearLayout rootView;
@@ -54,7 +55,7 @@ public final class ActionBarService implements ActionBarBuilder {
         rootView.addView(titleView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         rootView.addView(loadingView);
         synchronized (BY_ACTIVITY) {
-            BY_ACTIVITY.put(activity, this);
+            BY_ACTIVITY.put(activity, new WeakReference<>(this));
         }
     }
 
@@ -69,7 +70,8 @@ public final class ActionBarService implements ActionBarBuilder {
     /** The action bar of the activity, or null when it has none. */
     public static ActionBarService get(Activity activity) {
         synchronized (BY_ACTIVITY) {
-            return BY_ACTIVITY.get(activity);
+            WeakReference<ActionBarService> ref = BY_ACTIVITY.get(activity);
+            return ref != null ? ref.get() : null;
         }
     }
 
@@ -99,6 +101,9 @@ public final class ActionBarService implements ActionBarBuilder {
         titleView.setClickable(false);
         leftButtonView.setVisibility(View.GONE);
         leftButtonView.setOnClickListener(v -> goBack());
+        leftButtonView.setImageResource(android.R.drawable.ic_menu_revert);
+        leftButtonView.clearColorFilter();
+        leftButtonView.setContentDescription(null);
         while (rootView.getChildCount() > 3) {
             rootView.removeViewAt(3);
         }
@@ -302,9 +307,10 @@ public final class ActionBarService implements ActionBarBuilder {
         if (config.textColor != 0) {
             titleView.setTextColor(config.textColor);
         }
-        if (config.lightStatusBar && android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
             View decor = activity.getWindow().getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(config.lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 
