@@ -112,7 +112,7 @@ public class ActionSheetBuilder extends AlertDialogBuilder3 {
     }
 
     public void addLeftAction(DialogInterface.OnClickListener listener, String text) {
-        addButton(listener, null, text, true);
+        setNegativeButton(listener, text);
     }
 
     public void addRightAction(DialogInterface.OnClickListener listener, String text) {
