@@ -29,6 +29,9 @@ public final class AdMediaDeleteHelper {
 
             @Override
             public void onFinish() {
+                if (given != null) {
+                    given.onFinish();
+                }
                 if (dismissListener != null) {
                     dismissListener.onDismiss(null);
                 }
