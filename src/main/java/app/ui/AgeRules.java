@@ -15,7 +15,9 @@ public final class AgeRules {
         birth.setTimeInMillis(birthMillis);
         Calendar today = Calendar.getInstance();
         int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (strict && today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (strict && (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH)))) {
             age--;
         }
         return age >= MINIMUM_AGE;
