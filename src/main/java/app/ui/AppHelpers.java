@@ -269,7 +269,7 @@ public final class AppHelpers {
     }
 
     public static ApiRequest applyPagingParams(ApiRequestBuilder builder, String searchSurface, String rankToken, String pageToken) {
-        builder.addQuery("timezone_offset", String.valueOf(ClockUtils.nowMillis().longValue()));
+        builder.addQuery("timezone_offset", String.valueOf(TimeZoneUtil.getOffset().longValue()));
         builder.addQuery("search_surface", searchSurface);
         builder.addParam("rank_token", rankToken);
         builder.addParam("page_token", pageToken);
@@ -367,7 +367,7 @@ public final class AppHelpers {
         if (number == null) {
             return null;
         }
-        return Long.valueOf(number.intValue());
+        return Long.valueOf(number.longValue());
     }
 
     public static Object newInstanceFromJson(int registryId, Object jsonBlob) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
