@@ -24,6 +24,6 @@ public final class ArEffectItem implements ItemModel {
     @Override
     public boolean isContentSame(Object other) {
         ArEffectItem other2 = (ArEffectItem) other;
-        return Preconditions.areEqual(this.effect, other2.effect) && Preconditions.areEqual(this.attributedUserName, other2.attributedUserName) && Preconditions.areEqual(this.attributedIgUserId, other2.attributedIgUserId);
+        return Preconditions.areEqual(this.effect, other2.effect) && Preconditions.areEqual(this.thumbnailUrl, other2.thumbnailUrl) && Preconditions.areEqual(this.attributedUserName, other2.attributedUserName) && Preconditions.areEqual(this.attributedIgUserId, other2.attributedIgUserId);
     }
 }
