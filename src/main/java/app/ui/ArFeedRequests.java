@@ -76,7 +76,15 @@ public final class ArFeedRequests {
 
     /** A page of the explore reels around a media item. */
     public static ApiRequest createExploreRequest(UserSession session, String mediaId, String maxId, String sessionState, String context, String sessionId) {
-        return createPageRequest(session, "clips/explore/", mediaId, maxId, sessionState, context, sessionId, false);
+        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
+        builder.setPath("clips/explore/");
+        builder.addOptionalParam("media_id", mediaId);
+        builder.addOptionalParam("max_id", maxId);
+        builder.addOptionalParam("session_name", sessionState);
+        builder.addOptionalParam("context", context);
+        builder.addOptionalParam("session_id", sessionId);
+        builder.setBooleanParam("chaining", false);
+        return builder.build();
     }
 
     /** A page of the reels of one item (a profile, a tag, a collection ...) under the item's id, after maxId when one is given. */
