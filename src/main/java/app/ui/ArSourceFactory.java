@@ -11,8 +11,9 @@ public final class ArSourceFactory {
      * not listed falls back to DefaultArSource with no media id.
      */
     public static ArSource create(ClipsViewerConfig config, ArContext clipsContext, ArSessionState sessionState, UserSession userSession, ClipsEntryContext entryContext, String sessionId) {
-        // This result is used only as the chain flag for case 38.
-        boolean chained = CollectionUtils.checkNotNullArgs(userSession, config);
+        CollectionUtils.checkNotNullArgs(userSession, config);
+        // This flag is used only as the chain flag for case 38.
+        boolean chained = !config.isChainDisabled;
         FileUtils.checkNotNullParams(sessionId, 4, entryContext);
         String sourceId = config.mediaId;
         // The cached item is looked up before the chaining check because
