@@ -55,7 +55,7 @@ class AvailableFormsStateObserver(private val rootView: View, private val fragme
                             }
                             if (questionCounter > 0) {
                                 sb.append(CommonHelpers.getQuantityText(context.resources, questionCounter, R.plurals.lead_gen_available_forms_number_of_custom_questions))
-                            } else {
+                            } else if (sb.length >= 2) {
                                 // With no count to follow, this drops the last two characters,
                                 // which is the separator after the final name.
                                 sb.setLength(sb.length - 2)
