@@ -112,7 +112,17 @@ public final class BottomSheetBuilder2 {
             transaction.commit();
         }
         if (callback != null) {
-            callback.run();
+            final Runnable shownCallback = callback;
+            final Fragment shownFragment = fragment;
+            manager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                    if (f == shownFragment) {
+                        fm.unregisterFragmentLifecycleCallbacks(this);
+                        shownCallback.run();
+                    }
+                }
+            }, false);
         }
     }
 
