@@ -199,7 +199,7 @@ public final class BottomSheetController extends BottomSheetFragment implements 
             return;
         }
         setCancelable(config == null || config.isDismissible);
-        dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
+        dialog.setCanceledOnTouchOutside(dismissOnTouchOutside && (config == null || config.isDismissible));
         Window window = dialog.getWindow();
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float ratio = config == null ? 0 : config.fullHeight ? 1f : config.useHeightRatio || config.heightRatio > 0 ? config.heightRatio : 0;
