@@ -161,7 +161,7 @@ fun getBitmapBounds(bitmap: Bitmap?): Rect {
 
 fun getDrawableBoundsCopy(drawable: Drawable?): Rect {
     val rect = drawable!!.getBounds()
-    return rect
+    return Rect(rect)
 }
 
 fun createOffsetRectF(width: Float, height: Float): RectF? {
