@@ -362,7 +362,7 @@ public final class BusinessFlowUtils {
 
     public static Iterator writeFieldAndIterate(Closeable closeable, String str, List list) {
         closeable.writeFieldName(str);
-        closeable.writeEndObject();
+        closeable.writeStartArray();
         return list.iterator();
     }
 
