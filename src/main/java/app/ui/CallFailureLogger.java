@@ -6,7 +6,7 @@ import android.content.Context;
 /** Opens the app's help pages: problem reports, the legal pages and the privacy center. */
 public final class CallFailureLogger {
     /** The app's help site, the same one the help links of the settings open. */
-    public static final String HELP_SITE = "http://help.dalnera.com";
+    public static final String HELP_SITE = "https://help.dalnera.com";
 
     private CallFailureLogger() {
     }
