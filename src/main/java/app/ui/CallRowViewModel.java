@@ -38,6 +38,7 @@ public final class CallRowViewModel implements RecyclerModel {
     public boolean isContentSame(Object other) {
         CallRowViewModel other2 = (CallRowViewModel) other;
         return Preconditions.areEqual(title, other2.title) && Preconditions.areEqual(subtitle, other2.subtitle)
-                && Preconditions.areEqual(iconRes, other2.iconRes) && subtitleColor == other2.subtitleColor;
+                && Preconditions.areEqual(iconRes, other2.iconRes) && subtitleColor == other2.subtitleColor
+                && isSelected == other2.isSelected;
     }
 }
