@@ -19,6 +19,11 @@ public final class CampaignAnalytics {
     /** A tap on a screen's button, for the media. */
     public static void logButtonTap(UserSession session, String screen, String button, String mediaId, String detail) {
         log(session, screen, button, mediaId, detail);
-        AnalyticsEvent.obtain(null, "promote_button_tap").log();
+        AnalyticsEvent tap = AnalyticsEvent.obtain(null, "promote_button_tap");
+        tap.put("screen", screen);
+        tap.put("button", button);
+        tap.put("media_id", mediaId);
+        tap.put("user_id", session == null ? null : session.getUserId());
+        tap.log();
     }
 }
