@@ -182,9 +182,11 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: Lazy<*>?)
     }
 
     /**
-     * Every touch goes to drawTool, so this requires attachToolbar to have run first.
+     * While the toolbar is enabled every touch goes to drawTool, so this requires attachToolbar to
+     * have run first.
      */
     override fun onTouch(v: View, event: MotionEvent): Boolean {
+        if (!enabled) return false
         return drawTool.onTouch(v,event)
     }
 
