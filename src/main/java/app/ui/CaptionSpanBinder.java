@@ -56,7 +56,7 @@ public final class CaptionSpanBinder {
             int end;
             // Each search resumes at the previous match's end. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at a span's edges stays unlinked.
-            for (int indexOf = plainText.indexOf(linkText); indexOf >= 0; indexOf = plainText.indexOf(linkText, end)) {
+            for (int indexOf = linkText.isEmpty() ? -1 : plainText.indexOf(linkText); indexOf >= 0; indexOf = plainText.indexOf(linkText, end)) {
                 end = TextMeasure.length(linkText) + indexOf;
                 builder.setSpan(new LinkSpan(linkSpan.target, linkSpan.kind), indexOf, end, 33);
             }
