@@ -27,12 +27,15 @@ public final class ChipSuggestionSections implements SectionProvider {
       SectionListBuilder builder = new NullStateSectionListBuilder(false);
       Iterator suggestions = controller.suggestedUsers.iterator();
 
-      while(suggestions.hasNext()) {
-         UserProfile2 user = (UserProfile2)MiscHelpers.nextTypedItem(suggestions);
-         // This runs inside the loop, so each suggested user is preceded by its own header row.
+      // The header is added once, before the first suggested user.
+      if (suggestions.hasNext()) {
          DataClassGroupingCSuperShape0S0300000 header = SectionHeaders.titled(UiHelpers4.getNonNullFragmentString(controller, R.string.APKTOOL_DUMMY_4f9));
          HeaderState headerState = new HeaderState();
          builder.addHeader(IntegerConstants.VALUE_0, header, headerState);
+      }
+
+      while(suggestions.hasNext()) {
+         UserProfile2 user = (UserProfile2)MiscHelpers.nextTypedItem(suggestions);
          UserListItem item = new UserListItem(user);
          ItemRowConfig config = ItemRowConfig.create();
          config.source = "null_state_suggestions";
