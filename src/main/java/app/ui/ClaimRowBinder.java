@@ -32,6 +32,8 @@ public final class ClaimRowBinder {
         holder.statusView.setVisibility(item.status == null || item.status.isEmpty() ? View.GONE : View.VISIBLE);
         if (item.imageUrl != null) {
             holder.avatarView.setUrl(item.imageUrl, module);
+        } else {
+            holder.avatarView.clear();
         }
         holder.checkBox.setChecked(isClaimed);
         holder.container.setOnClickListener(view -> actions.onClaimToggled(item, !isClaimed));
