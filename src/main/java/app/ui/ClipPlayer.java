@@ -10,13 +10,17 @@ public final class ClipPlayer {
     public void setClip(ClipItem clip) {
         reset();
         this.clip = clip;
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(clip.getMediaKey());
             player.prepare();
             player.seekTo(clip.trimStart);
             this.mediaPlayer = player;
         } catch (Exception e) {
+            if (player != null) {
+                player.release();
+            }
             this.mediaPlayer = null;
         }
     }
