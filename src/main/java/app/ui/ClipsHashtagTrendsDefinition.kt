@@ -79,7 +79,7 @@ class ClipsHashtagTrendsDefinition(
             val resources = ViewHolderUtils.resources(hashtagViewHolder)
             // Unset slots stay null when a trend has no hashtag.
             val formatArgs = arrayOfNulls<Any>(2)
-            formatArgs[0] = hashtag?.id
+            formatArgs[0] = hashtagName
             // The subtitle fills the second format argument
             root.contentDescription = UiHelpers4.formatStringAt(
                 resources, subt, formatArgs, 1, R.string.view_hashtag_page_description
