@@ -59,9 +59,9 @@ class ClipsOrganicMoreOptionsHelper(
                 val item = clipsItem
                 val session = actions.userSession
                 val flowLogger = PromptStore.getFlowLogger(session)
-                // The flow is started before either path is chosen. The dismiss listener built
-                // below is the one that ends it.
-                flowLogger.flowStart(658062002L, UserFlowConfig("delete_reel_confirmation_dialog", false))
+                // The flow is started only when the item has media, before either path is chosen.
+                // The dismiss listener built below is the one that ends it.
+                if (item.media != null) flowLogger.flowStart(658062002L, UserFlowConfig("delete_reel_confirmation_dialog", false))
                 // Cleared before any listener is built, so every dialog starts unconfirmed.
                 actions.actionConfirmed = false
                 // Confirm, secondary text and secondary listener are held in holders so the draft
@@ -113,8 +113,7 @@ class ClipsOrganicMoreOptionsHelper(
                     }
                 }
                 val dialogMedia = item.media
-                // Without media, no dialog is shown, even though the flow was already started
-                // above.
+                // Without media, no dialog is shown and no flow was started above.
                 if (dialogMedia != null) {
                     val message = DeleteMessageBuilder.build(hostActivity, dialogMedia, session, null)
                     OverflowActions.showOverflowDialog(
