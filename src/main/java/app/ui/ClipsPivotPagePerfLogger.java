@@ -24,7 +24,7 @@ public final class ClipsPivotPagePerfLogger {
         /** Ends the load as cancelled, noting why. */
         public void markerCancel(String reason) {
             qpl.markerAnnotate(marker, "cancel_reason", reason);
-            qpl.markerEnd(marker, (short) 3);
+            qpl.markerEnd(marker, (short) 4);
         }
     }
 }
