@@ -25,8 +25,8 @@ public final class ClusterItemSpacing extends _29o {
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         SpanLayoutHelper helper = this.delegate;
         // Adds left spacing for an item when, counted against a span count of 2, its span index is
-        // not 2 and its span size is not 0.
-        if (helper.getSpanIndex(childAdapterPosition, 2) != 2 && helper.getSpanSize(childAdapterPosition, 2) != 0) {
+        // not 0 and its span size is not 2.
+        if (helper.getSpanIndex(childAdapterPosition, 2) != 0 && helper.getSpanSize(childAdapterPosition, 2) != 2) {
             rect.left = this.spacing;
         }
     }
