@@ -34,20 +34,26 @@ public final class CoWatchPlayerHolder {
     private void play() {
         Surface target;
         String address;
+        Integer kind;
+        boolean loop;
+        boolean silent;
         synchronized (lock) {
             target = surface;
             address = source;
+            kind = mode;
+            loop = looping;
+            silent = muted;
         }
         release();
-        if (target == null || address == null || mode == null || mode == 0) {
+        if (target == null || address == null || kind == null || kind == 0) {
             return;
         }
         MediaPlayer next = new MediaPlayer();
         try {
             next.setDataSource(address);
             next.setSurface(target);
-            next.setLooping(looping);
-            if (muted) {
+            next.setLooping(loop);
+            if (silent) {
                 next.setVolume(0f, 0f);
             }
             next.setOnPreparedListener(MediaPlayer::start);
