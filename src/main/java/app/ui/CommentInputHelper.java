@@ -529,7 +529,7 @@ public final class CommentInputHelper implements ViewActionListener {
         }
         View sendButton = (View) MediaViewUtils.getNonNullValue((Object) holder.sendButton);
         if (sendButton != null) {
-            boolean hasText = helper.views.editText.length() > 0;
+            boolean hasText = !helper.getTrimmedText().isEmpty();
             sendButton.setEnabled(hasText);
             sendButton.setAlpha(hasText ? 1.0f : 0.4f);
         }
