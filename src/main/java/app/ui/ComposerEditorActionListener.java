@@ -13,7 +13,9 @@ public final class ComposerEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        LiveCommentComposer.onSendClick(composer);
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+            LiveCommentComposer.onSendClick(composer);
+        }
         return true;
     }
 }
