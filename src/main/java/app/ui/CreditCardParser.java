@@ -25,6 +25,7 @@ public final class CreditCardParser implements Mapper {
             // the summary.
             if(response.A0D() != null
                             && response.A0D().A03(-860066186, GSTModelShape0S0000000.class, 846839573) != null
+                            && getCardNode(response) != null
                             && getCardNode(response).A0A(-817778335) != null
                             && getCardNode(response).A0A(-481040315) != null) {
 
