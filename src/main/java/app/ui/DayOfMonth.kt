@@ -66,7 +66,7 @@ object DayOfMonth {
         ItemList2.resolveItems(itemList, session)
             .size
 
-    @JvmStatic fun rangeLength(range: ChunkedSublist) = range.start - range.end + 1
+    @JvmStatic fun rangeLength(range: ChunkedSublist) = range.end - range.start
 
     @JvmStatic fun getRowPaddingOrDefault(number: Number?) = number?.toInt() ?: R.dimen.row_padding
 
