@@ -327,7 +327,7 @@ public final class DialogPresenter {
 
    /** The id of the account a list row stands for, under which its actions are logged. */
    public static String getUserKey(ListItem item) {
-      return item.id;
+      return item.userId;
    }
 
    public static void setClickListener85(View view, int id, Object target) {
