@@ -48,6 +48,7 @@ public class DimensionSetter extends android.graphics.drawable.Drawable {
 
     public void typeface(Typeface typeface) {
         this.paint.setTypeface(typeface);
+        refresh();
     }
 
     /** Lays the text out again after its text, size or typeface changed. */
