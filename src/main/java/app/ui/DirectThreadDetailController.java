@@ -1160,7 +1160,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         int totalCount = thread.allMembers.size() + selectedCount;
         // hasSelection is true once at least one request is checked.
         boolean hasSelection = ViewUtils.isPositive(selectedCount);
-        boolean overLimit = totalCount > controller.maxGroupSize >> 1;
+        boolean overLimit = totalCount > controller.maxGroupSize;
         ThreadDetailAdapter adapter = controller.adapter;
         SelectionState selectionState = adapter.selectionState;
         selectionState.hasSelection = hasSelection;
@@ -1463,7 +1463,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         if (msysThread ? MsysExtrasGate.isEnabled(session) : ExtrasGate.isEnabled(session)) {
             ThreadExtrasLoader extrasLoader = dataSource.getExtrasLoader();
             if (extrasLoader != null) {
-                DisposableBag bag = DisposableBag.create();
+                DisposableBag bag = extraDisposables;
                 StreamOps.subscribe(extrasLoader.observeUpdates(), bag, this, 6);
                 dataSource.getExtrasLoader().start();
             }
