@@ -35,7 +35,7 @@ public final class DoodleDrawable extends OverlayDrawable {
             LinkedList buffer = shape.points;
             // With an empty buffer, the first new point draws no segment and only becomes the
             // start for the next one.
-            PathPoint previous = (PathPoint) ListUtils2.firstOrNull(buffer);
+            PathPoint previous = (PathPoint) buffer.peekLast();
             for (PathPoint current : (Iterable<PathPoint>) points) {
                 if (previous != null) {
                     Path path = shape.path;
