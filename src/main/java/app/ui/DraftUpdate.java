@@ -37,6 +37,9 @@ public final class DraftUpdate {
         if (note != null) {
             updated.note = note.value;
         }
+        if (payload != null) {
+            updated.payload = payload.value;
+        }
         return updated;
     }
 }
