@@ -14,11 +14,19 @@ public final class EmptyStateRenderer {
     public static void render(View view, EmptyStateModel model) {
         TextView title = view.findViewById(R.id.empty_state_title);
         if (title != null) {
-            title.setText(model.titleRes);
+            if (model.titleRes != 0) {
+                title.setText(model.titleRes);
+            } else {
+                title.setText(null);
+            }
         }
         TextView subtitle = view.findViewById(R.id.empty_state_subtitle);
         if (subtitle != null) {
-            subtitle.setText(model.subtitleRes);
+            if (model.subtitleRes != 0) {
+                subtitle.setText(model.subtitleRes);
+            } else {
+                subtitle.setText(null);
+            }
         }
         ImageView icon = view.findViewById(R.id.empty_state_icon);
         if (icon != null) {
