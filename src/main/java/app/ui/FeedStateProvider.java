@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,7 +14,8 @@ public final class FeedStateProvider {
     public final LazyValue cacheFlag;
 
     private FeedStateProvider(UserSession session) {
-        cacheFlag = LazyFactory.create(() -> ExperimentConfig.readFlag(session, CommonUtils.defaultExperimentValue(), "ig_shopping_search_request_cache", "is_enabled"));
+        final WeakReference<UserSession> sessionRef = new WeakReference<>(session);
+        cacheFlag = LazyFactory.create(() -> ExperimentConfig.readFlag(sessionRef.get(), CommonUtils.defaultExperimentValue(), "ig_shopping_search_request_cache", "is_enabled"));
     }
 
     public static synchronized FeedStateProvider getInstance(UserSession session) {
