@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Sends feedback on an object ("not interested", with its extras) from where it was opened, and tells its callback. */
@@ -34,8 +35,8 @@ public final class FeedbackFlow {
         ApiRequestBuilder builder = new ApiRequestBuilder(flow.session);
         builder.setPath("feedback/not_interested/");
         builder.addParam("object_id", flow.objectId);
-        builder.addParam("object_type", flow.objectType.name().toLowerCase());
-        builder.addParam("entry_point", flow.entryPoint.name().toLowerCase());
+        builder.addParam("object_type", flow.objectType.name().toLowerCase(Locale.ROOT));
+        builder.addParam("entry_point", flow.entryPoint.name().toLowerCase(Locale.ROOT));
         builder.addParam("module", flow.module.getModuleName());
         if (flow.author != null) {
             builder.addOptionalParam("author_id", flow.author.getAuthorId());
