@@ -21,11 +21,14 @@ object FlowOps {
     suspend fun execute(request: ApiRequest, markerId: Int, attempts: Int, reportFailure: Boolean, onCallerThread: Boolean): Result<*> {
         val token = PerfTracer.start(markerId)
         var outcome: Any? = null
-        for (attempt in 1..maxOf(1, attempts)) {
-            outcome = if (onCallerThread) request.fetch() else withContext(Dispatchers.IO) { request.fetch() }
-            if (outcome !is ApiError) break
+        try {
+            for (attempt in 1..maxOf(1, attempts)) {
+                outcome = if (onCallerThread) request.fetch() else withContext(Dispatchers.IO) { request.fetch() }
+                if (outcome !is ApiError) break
+            }
+        } finally {
+            PerfTracer.end(markerId, token)
         }
-        PerfTracer.end(markerId, token)
         if (outcome is ApiError) {
             if (reportFailure) {
                 Logger2.softReport("FlowOps", "request to ${request.path} failed")
