@@ -16,6 +16,7 @@ public class ForgotPasswordFragment extends Fragment {
         ApiRequestBuilder builder = new ApiRequestBuilder(fragment.accountSession.getValue());
         builder.setPath("accounts/send_password_reset/");
         builder.params.put("source_id", fragment.sourceId);
+        builder.params.put("email", fragment.email);
         builder.build().execute();
     }
 }
