@@ -172,7 +172,7 @@ public final class FragmentHelpers {
     /** The view itself when it is a list, else the first list inside it. */
     public static RecyclerView findRecyclerView(View view) {
         if (view instanceof RecyclerView || !(view instanceof ViewGroup)) {
-            return (RecyclerView) view;
+            return view instanceof RecyclerView ? (RecyclerView) view : null;
         }
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
