@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -26,6 +28,18 @@ public final class FragmentSheetNavigator {
     public FragmentSheetNavigator(FragmentActivity activity, UserSession session) {
         this.activity = activity;
         this.session = session;
+        synchronized (registry) {
+            registry.byActivity.put(activity, this);
+        }
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                synchronized (registry) {
+                    if (registry.byActivity.get(activity) == this) {
+                        registry.byActivity.remove(activity);
+                    }
+                }
+            }
+        });
     }
 
     /** Shows the screen in a sheet heightPercent of the screen's height tall. */
