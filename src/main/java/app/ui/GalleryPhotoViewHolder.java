@@ -21,12 +21,12 @@ public final class GalleryPhotoViewHolder extends RecyclerViewHolder implements 
     public final IgImageButton imageButton;
     public Medium medium;
     public Matrix matrix;
+    private final ImageView.ScaleType defaultScaleType;
 
     @Override
     public final void onBitmapLoaded(Bitmap bitmap, Medium loadedMedium, boolean fromCache, boolean isFinal) {
         // Only rotated media get a matrix, built from the bitmap size and the cell's current size.
-        // This is the only place the scale type is set, so a holder keeps MATRIX after showing a
-        // rotated medium.
+        // Unrotated media restore the scale type the cell was created with.
         if (loadedMedium.rotation != 0) {
             int bitmapWidth = bitmap.getWidth();
             int bitmapHeight = bitmap.getHeight();
@@ -38,6 +38,8 @@ public final class GalleryPhotoViewHolder extends RecyclerViewHolder implements 
             BitmapScaler.applyRotation(rotationMatrix, bitmapWidth, bitmapHeight, viewWidth, viewHeight, rotation, false);
             this.imageButton.setScaleType(ImageView.ScaleType.MATRIX);
             this.imageButton.setImageMatrix(rotationMatrix);
+        } else {
+            this.imageButton.setScaleType(this.defaultScaleType);
         }
 
         this.imageButton.setImageBitmap(bitmap);
@@ -62,6 +64,7 @@ public final class GalleryPhotoViewHolder extends RecyclerViewHolder implements 
         this.itemView = itemView;
         IgImageButton button = (IgImageButton) itemView.findViewById(R.id.gallery_image);
         this.imageButton = button;
+        this.defaultScaleType = button.getScaleType();
         this.bitmapLoader = bitmapLoader;
         this.adapter = adapter;
         ((ConstrainedImageView) button).aspectRatio = aspectRatio;
