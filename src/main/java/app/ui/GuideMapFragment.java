@@ -197,7 +197,9 @@ public final class GuideMapFragment extends BaseFragment implements ActionBarPro
         super.onDestroyView();
         // The camera position is read before mapController is nulled and is kept across view
         // recreation.
-        this.savedCameraPosition = this.mapController.getCameraPosition();
+        if (this.mapController != null) {
+            this.savedCameraPosition = this.mapController.getCameraPosition();
+        }
         this.mapView = null;
         this.mapController = null;
         this.loadingSpinner = null;
