@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Logs the icebreaker settings' events for the session, with the question and position where given. */
@@ -13,7 +14,7 @@ public final class IcebreakerEventLogger {
 
     public static void log(IcebreakerEvent event, IcebreakerEventLogger logger, String questionId, Integer position) {
         Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("event", event.name().toLowerCase());
+        fields.put("event", event.name().toLowerCase(Locale.ROOT));
         fields.put("user_id", logger.session.getUserId());
         if (questionId != null) {
             fields.put("question_id", questionId);
