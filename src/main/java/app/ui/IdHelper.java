@@ -14,11 +14,15 @@ public final class IdHelper {
     /** The owner's full name, or the user name when it has none. */
     public static String getDisplayName(MediaItem item, UserSession session) {
         UserProfile2 owner = item.getOwner(session);
+        if (owner == null) {
+            return null;
+        }
         return owner.fullName == null || owner.fullName.isEmpty() ? owner.username : owner.fullName;
     }
 
     public static String getOwnerName(MediaItem item, UserSession session) {
-        return item.getOwner(session).username;
+        UserProfile2 owner = item.getOwner(session);
+        return owner == null ? null : owner.username;
     }
 
     public static String getCaption(MediaItem item, UserSession session) {
