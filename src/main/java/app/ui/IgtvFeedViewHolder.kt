@@ -18,6 +18,7 @@ import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.SeekBar
@@ -90,6 +91,8 @@ class IgtvFeedViewHolder(
     var isScrubbing = false
     var hasReachedAdaptiveThreshold = false
     var adaptiveThresholdSeconds = 0
+    private var attributionLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var attributionAttachListener: View.OnAttachStateChangeListener? = null
     val videoContainer: SimpleVideoLayout
     val layoutContainer: View
     val videoOverlay: View
@@ -551,6 +554,10 @@ class IgtvFeedViewHolder(
                     builder.append(labelBuilder)
                 }
             }
+            attributionLayoutListener?.let { attribution.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+            attributionLayoutListener = null
+            attributionAttachListener?.let { rotatingText.removeOnAttachStateChangeListener(it) }
+            attributionAttachListener = null
             // An empty builder means there are no people tags or the icon failed to load, and then
             // the attribution row is hidden.
             if (builder.length == 0) {
@@ -558,12 +565,14 @@ class IgtvFeedViewHolder(
             } else {
                 attribution.visibility = View.VISIBLE
                 val rotatingDrawable = RotatingTextDrawable(context, null, builder, session, R.dimen.font_medium)
-                attribution.viewTreeObserver.addOnGlobalLayoutListener(
-                    RotatingTextLayoutListener(attribution, rotatingDrawable)
-                )
+                val layoutListener = RotatingTextLayoutListener(attribution, rotatingDrawable)
+                attribution.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+                attributionLayoutListener = layoutListener
                 rotatingText.setImageDrawable(rotatingDrawable)
                 rotatingText.contentDescription = builder.toString()
-                rotatingText.addOnAttachStateChangeListener(RotatingTextAttachListener(rotatingDrawable))
+                val attachListener = RotatingTextAttachListener(rotatingDrawable)
+                rotatingText.addOnAttachStateChangeListener(attachListener)
+                attributionAttachListener = attachListener
                 attribution.setOnClickListener(AnonCListenerShape18S0200000_I1_6(media, 1, this))
             }
         }
@@ -944,8 +953,8 @@ class IgtvFeedViewHolder(
         indicator.lastPosition = position
         indicator.spinner.visibility = if (stalled > 500.0f) View.VISIBLE else View.GONE
         val bar: ProgressBar = scrubber
-        bar.progress = position
         bar.max = duration
+        bar.progress = position
         ViewerHolderHelpers.setRemainingTime(timer, remaining)
         // Fires at most once per bind, because bind() clears hasReachedAdaptiveThreshold. With the
         // default 20 seconds, the threshold is a position of 20000 ms.
