@@ -199,7 +199,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
             placeholder.setRunning(true)
             coverPhotoPreview.imageView.setImageDrawable(placeholder)
         } else {
-            val bitmap: Bitmap = BitmapFactory.decodeFile(
+            val bitmap: Bitmap? = BitmapFactory.decodeFile(
                 (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).coverFrame.filePath
             )
             val placeholder = coverPhotoPreview.placeholder
