@@ -66,6 +66,11 @@ class InspirationDrawerFragment : BaseFragment4(), FragmentHelperHost {
         PerfTracer.end(-1048341903, startTime)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putAll(requireArguments())
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         group: ViewGroup?,
