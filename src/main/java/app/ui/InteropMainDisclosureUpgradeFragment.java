@@ -131,6 +131,12 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.bottomButtonHolder = null;
+    }
+
+    @Override
     public final void onDestroy() {
         int traceId = PerfTracer.start(-265872520);
         super.onDestroy();
