@@ -131,13 +131,17 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                                 ? "logcat -d -v threadtime,year,zone CurlLogger:S RealtimeClientManager IrisSyncMessageProcessor IrisSnapshotRequestManager IrisSyncManager *:D"
                                 : "logcat -d -v threadtime,year,zone CurlLogger:S RealtimeClientManager IrisSyncMessageProcessor IrisSnapshotRequestManager IrisSyncManager *:W";
                         try {
-                            InputStream inputStream = Runtime.getRuntime().exec(command).getInputStream();
-                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-                            String line;
-                            while ((line = reader.readLine()) != null) {
-                                writer.println(line);
+                            Process process = Runtime.getRuntime().exec(command);
+                            InputStream inputStream = process.getInputStream();
+                            try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+                                String line;
+                                while ((line = reader.readLine()) != null) {
+                                    writer.println(line);
+                                }
+                                writer.flush();
+                            } finally {
+                                process.destroy();
                             }
-                            writer.flush();
                         } catch (IOException e) {
                             // A read failure still leaves the URI set below, so a partial or empty
                             // logcat file is attached.
