@@ -55,16 +55,16 @@ class LiveCommentsAdapter(
         val availableSpace = 500 - allComments.size
         if (availableSpace >= count) return 0
         val limited = ObjectUtils.clampCount(count, availableSpace, allComments.size)
-        // Both collections are kept oldest first, so removing from the front of each drops the
-        // oldest entries. visibleComments can hold fewer items than allComments, hence the hasNext
-        // check before removing from it.
+        // Both collections are kept oldest first, so removing from the front of allComments drops
+        // the oldest entries. visibleComments can hold fewer items than allComments, so each
+        // dropped entry is removed from it by value.
         var iter1 = allComments.iterator()
         var iter2 = visibleComments.iterator()
         // A limit of zero or less removes nothing, but that value is still returned to the caller.
         if (limited > 0) {
             for (i in 0 until limited) {
-                iter1.next(); iter1.remove()
-                if (iter2.hasNext()) { iter2.next(); iter2.remove() }
+                val dropped = iter1.next(); iter1.remove()
+                visibleComments.remove(dropped)
             }
         }
         return limited
@@ -112,8 +112,9 @@ class LiveCommentsAdapter(
         if (allComments.contains(item)) return
         if (!shouldShowComment(item)) return
         // Room is made before the insert, so the stored count never goes over 500.
-        if (trimOldComments(1) == 1) {
-            notifyItemRemoved(itemCount + 1)
+        val shownBefore = itemCount
+        if (trimOldComments(1) == 1 && itemCount < shownBefore) {
+            notifyItemRemoved(itemCount)
         }
         // The new item goes to the end of both lists, which is the newest slot. After the reversal
         // that slot is display position 0.
@@ -135,14 +136,15 @@ class LiveCommentsAdapter(
     }
 
     fun removeComment(item: Listable) {
-        // idx is the stored index. After the removeAt, itemCount is already one smaller, so the +1
-        // restores the row's old display position. For example, with 5 rows and idx 1, the old
-        // position is 5-1-1=3, and after removal 4-1-1+1 also gives 3.
+        // idx is the stored index. The display position is taken before the removeAt, while
+        // itemCount still counts the row. For example, with 5 rows and idx 1, the position is
+        // 5-1-1=3.
         val idx = visibleComments.indexOf(item)
         if (idx != -1) {
+            val pos = toReversePosition(this, idx)
             visibleComments.removeAt(idx)
             allComments.remove(item)
-            notifyItemRemoved(toReversePosition(this, idx) + 1)
+            notifyItemRemoved(pos)
         }
     }
 
@@ -307,7 +309,7 @@ class LiveCommentsAdapter(
                                 val badge = waveHolder.waveButtonStub
                                 if (badge.isInflated()) badge.getView().setVisibility(8)
                                 val extra = waveHolder.extraStub
-                                if (extra.isInflated()) badge.getView().setVisibility(8)
+                                if (extra.isInflated()) extra.getView().setVisibility(8)
                                 return
                             }
                             val button = waveHolder.waveButtonStub.getView()
