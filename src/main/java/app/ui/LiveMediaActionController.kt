@@ -144,9 +144,9 @@ class LiveMediaActionController(userSession : UserSession, holder: MediaActionVi
             }
         }
 
-        var i3 = margin - i
+        var i3 = i - margin
         var newLayoutParams =  buttonsLayout.layoutParams as ViewGroup.MarginLayoutParams
-        // A negative end margin is clamped to 0. With i = 866, any margin below 866 gives 0.
+        // A negative end margin is clamped to 0. With i = 866, any margin above 866 gives 0.
         if (i3 < 0) i3 = 0
         newLayoutParams.setMarginEnd(i3)
 
