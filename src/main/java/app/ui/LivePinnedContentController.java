@@ -223,12 +223,12 @@ public final class LivePinnedContentController {
             spannableStringBuilder = MiscHelpers.toSpannable(context.getString(R.string.live_user_pay_no_badges_title));
         } else {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String str = ExceptionFactory.getStringWithArg(context, name, new Object[argCount], 0, R.string.live_user_pay_badges_title);
+            String str = ExceptionFactory.getStringWithArg(context, name, new Object[Math.max(argCount, 1)], 0, R.string.live_user_pay_badges_title);
             Preconditions.checkNotNull(str);
             SpannableStringBuilder titleBuilder = builder.append(str).append(" \u2022 ");
             int count = UiHelpers5.intOrZero(NumberParser.parseNumber(countText));
             Resources resources = context.getResources();
-            Object[] objArr = new Object[argCount];
+            Object[] objArr = new Object[Math.max(argCount, 1)];
             ViewUtils.putInt(objArr, count, 0);
             String quantityString = resources.getQuantityString(R.plurals.live_user_pay_badges_lowercase, count, objArr);
             Preconditions.checkNotNull(quantityString);
