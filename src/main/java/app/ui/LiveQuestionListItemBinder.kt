@@ -97,6 +97,7 @@ class LiveQuestionListItemBinder(
             // state before isSelected is applied.
             likeButton.reset()
             likeButton.isSelected = kept.isLiked
+            likeButton.visibility = 0 // Visible
             val likeContainer: View = holder.likeContainer
             LikeClickBinder.bindLikeClick(likeContainer, questionListener, kept, holder, 17)
             likeContainer.visibility = 0 // Visible
