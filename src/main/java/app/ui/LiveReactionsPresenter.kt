@@ -376,6 +376,7 @@ class LiveReactionsPresenter(
             val subscription = pinnedProducts.graphQLSubscription
             if (subscription != null) {
                 subscription.cancel()
+                pinnedProducts.graphQLSubscription = null
             }
             (pinnedProducts.store.value as PinnedProductsStore).listener = null
             (pinnedProducts.store.value as PinnedProductsStore).clear()
@@ -637,7 +638,7 @@ class LiveReactionsPresenter(
                                 // placeholder, and 8 is stored.
                                 val unseenCount = tierCount.avatarTotal - seenCount
                                 val shownTierCount = Math.min(50, tierCount.avatars.size)
-                                if (MiscHelpers.isCollectionNotEmpty(tierCount.avatars) && shownTierCount > 0) {
+                                if (unseenCount > 0 && MiscHelpers.isCollectionNotEmpty(tierCount.avatars) && shownTierCount > 0) {
                                     var index = 0
                                     do {
                                         val next = index + 1
