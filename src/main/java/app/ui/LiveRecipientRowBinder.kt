@@ -57,6 +57,7 @@ class LiveRecipientRowBinder(
             }
         } else if (subtitle.isEmpty()) {
             holder.subtitleView.visibility = View.GONE
+            holder.subtitleView.text = ""
         } else {
             holder.subtitleView.visibility = View.VISIBLE
             holder.subtitleView.apply {
@@ -113,6 +114,8 @@ class LiveRecipientRowBinder(
             holder.rowView.setOnClickListener(
                 AnonCListenerShape1S0400000_I1(17, recipients, holder, user, model)
             )
+        } else {
+            holder.rowView.setOnClickListener(null)
         }
 
         PerfTracer.end(670192642, endTime)
