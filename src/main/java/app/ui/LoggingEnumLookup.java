@@ -15,7 +15,7 @@ public final class LoggingEnumLookup {
             return null;
         }
         for (int i = 0; i < TARGETS.length; i++) {
-            if (TARGETS[i] == target) {
+            if (TARGETS[i].equals(target)) {
                 return NAMES[i];
             }
         }
