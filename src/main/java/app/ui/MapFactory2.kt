@@ -370,7 +370,7 @@ object MapFactory2 {
     }
 
     fun setRectFromBounds(bounds: Rect, rectF: RectF, offset: Float, padding: Float) {
-        val halfWidth = padding
+        val halfWidth = bounds.left.toFloat() + offset
         val top = bounds.top.toFloat() + offset
         val right = bounds.right.toFloat() - offset
         val bottom = bounds.bottom.toFloat() - offset
