@@ -52,7 +52,7 @@ public final class MapViewController {
 
     /** Centres the camera on the box, keeping the padding and insets (in pixels) free around it. */
     public void zoomToBounds(LatLngBounds bounds, int padding, int insetTop, int insetBottom, boolean animate) {
-        fit(bounds, padding);
+        fit(bounds, padding, insetTop, insetBottom);
         shownBounds = bounds;
         map.cameraMoved();
     }
@@ -115,6 +115,10 @@ public final class MapViewController {
     }
 
     private void fit(LatLngBounds bounds, int padding) {
+        fit(bounds, padding, 0, 0);
+    }
+
+    private void fit(LatLngBounds bounds, int padding, int insetTop, int insetBottom) {
         double south = bounds.A00.A00;
         double west = bounds.A00.A01;
         double north = bounds.A01.A00;
@@ -127,7 +131,7 @@ public final class MapViewController {
             longitude -= 360.0d;
         }
         int width = map.width - 2 * padding;
-        int height = map.height - 2 * padding;
+        int height = map.height - 2 * padding - insetTop - insetBottom;
         if (width > 0 && height > 0) {
             double zoomX = span == 0 ? Double.MAX_VALUE : log2(width / (span / 360.0d * 256.0d));
             double zoomY = bottom == top ? Double.MAX_VALUE : log2(height / (bottom - top));
@@ -135,6 +139,11 @@ public final class MapViewController {
             if (fitted != Double.MAX_VALUE) {
                 zoom = (float) fitted;
             }
+        }
+        if (insetTop != insetBottom) {
+            double world = worldSize(zoom);
+            double centreY = y(latitude, world) - (insetTop - insetBottom) / 2.0d;
+            latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0d - 2.0d * centreY / world))));
         }
     }
 
