@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -66,6 +67,7 @@ public final class MediaCacheManager extends UserCache implements ThreadSecureCa
 
     public synchronized void updateUser(UserProfile2 user) {
         users.put(user.id, user);
+        usersByUsername.values().removeIf(cached -> Objects.equals(cached.id, user.id));
         if (user.username != null) {
             usersByUsername.put(user.username, user);
         }
