@@ -21,13 +21,18 @@ public final class MediaDownloader {
         ApiExecutor.schedule(() -> {
             File folder = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File file = new File(folder, Uri.parse(media.url).getLastPathSegment());
+            boolean opened = false;
             try (InputStream in = new URL(media.url).openStream(); OutputStream out = new FileOutputStream(file)) {
+                opened = true;
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                 }
                 DownloadLogger.logEvent(media.mediaId, entryPoint, session, action, "done", source);
             } catch (Exception e) {
+                if (opened) {
+                    file.delete();
+                }
                 DownloadLogger.logEvent(media.mediaId, entryPoint, session, action, "fail", e.toString());
             }
         });
