@@ -367,8 +367,8 @@ public final class MediaOptionsMenu {
     }
 
     /**
-     * Appends one option to the list. A null group becomes ZERO. Each added option also goes
-     * through logMenuClick in mode ONE, which logs only the share-related ids.
+     * Appends one option to the list. A null group becomes ZERO. Share events are logged only
+     * when an option is picked, not when it is added.
      */
     public static void addOption(MediaOptionsMenu menu, CharSequence text, Integer optionId, Integer group, ArrayList items) {
         if (group == null) {
@@ -376,8 +376,6 @@ public final class MediaOptionsMenu {
         }
         MenuItem item = new MenuItem(text, optionId, group);
         items.add(item);
-
-        menu.logMenuClick(IntegerConstants.ONE, optionId);
     }
 
     public static void addOptionFromResource(MediaOptionsMenu menu, Integer optionId, ArrayList items, int resId) {
@@ -500,7 +498,7 @@ public final class MediaOptionsMenu {
         }
         // The full rule also excludes locked, sold, blocked and archived media, and
         // promote-eligible media that lacks the promote option.
-        return (mediaItem.getOwner(userSession).followState == IntegerConstants.ONE || bl) 
+        return bl 
                 && !mediaItem.isLocked() 
                 && !mediaItem.isSold() 
                 && !mediaItem.isBlocked() 
