@@ -11,6 +11,7 @@ public final class MediaOwnerHelpers {
 
     /** The owner's id as a number, as events log it. */
     public static long getOwnerPk(MediaItem media, UserSession session) {
-        return Long.parseLong(ownerId(media, session));
+        String id = ownerId(media, session);
+        return id == null ? 0L : Long.parseLong(id);
     }
 }
