@@ -62,6 +62,6 @@ public final class MediaPickerItemBinder extends ArRecyclerAdapter {
 
     @Override  // X.ArRecyclerAdapter
     public final Class modelClass() {
-        return MediaPickerItemModel.class;
+        return MediaPickerItem.class;
     }
 }
