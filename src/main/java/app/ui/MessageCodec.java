@@ -13,7 +13,7 @@ public final class MessageCodec {
     private final BidiFormatter formatter = BidiFormatter.getInstance();
 
     public String encode(String text) {
-        return text == null ? null : FIRST_STRONG_ISOLATE + formatter.unicodeWrap(text) + POP_DIRECTIONAL_ISOLATE;
+        return text == null ? null : FIRST_STRONG_ISOLATE + text + POP_DIRECTIONAL_ISOLATE;
     }
 
     public String decode(String text) {
