@@ -53,7 +53,7 @@ abstract class MusicTrackScrubListener : ScrubberListener {
                 
                 // Here currentPosition holds the window start and lastPosition holds its
                 // length, as set in onScrubSeek.
-                val holder = source.parentRecyclerView.findViewHolderForAdapterPosition(pos) as AudioTrackViewHolder
+                val holder = source.parentRecyclerView.findViewHolderForAdapterPosition(pos) as AudioTrackViewHolder? ?: return
                 val progress = (scrubTime.toFloat() - source.currentPosition) / source.lastPosition
                 if (progress >= 1.0f) {
                     source.player.pause()
