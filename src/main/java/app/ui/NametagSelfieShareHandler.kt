@@ -70,7 +70,7 @@ class NametagSelfieShareHandler : MediaShareHandler {
             val imageMetadata = (cachedItem as CachedMediaItem).imageMetadata
             val extendedImageUrl = mediaItem.getExtendedImageUrl(app)
             val newMetadata = if (imageMetadata == null) {
-                ImageMetadata(null, null, null, null, null, null)
+                ImageMetadata(extendedImageUrl, null, null, null, null, null)
             } else {
                 val label = imageMetadata.label
                 val width = imageMetadata.width
