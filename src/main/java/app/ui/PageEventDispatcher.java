@@ -125,7 +125,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                         int indexOf = ViewUtils.indexOf(obj);
                         if (!ErrorThrower.containsIndex(createIndexSet2, indexOf)) {
                             for (PageCallback pageCallback2 : iterable) {
-                                pageCallback2.onPageAppeared(indexOf);
+                                pageCallback2.onPageDisappeared(indexOf);
                             }
                         }
                     }
@@ -133,7 +133,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                         int indexOf2 = ViewUtils.indexOf(obj2);
                         if (!ErrorThrower.containsIndex(createIndexSet, indexOf2)) {
                             for (PageCallback pageCallback3 : iterable) {
-                                pageCallback3.onPageDisappeared(indexOf2);
+                                pageCallback3.onPageAppeared(indexOf2);
                             }
                         }
                     }
