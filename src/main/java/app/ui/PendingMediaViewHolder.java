@@ -60,6 +60,8 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
             int padding = ctx.getResources().getDimensionPixelOffset(R.dimen.igtv_pending_media_item_padding);
             Bitmap thumbnail = BitmapScaler.decodeScaledBitmap(thumbnailUrl, padding, padding);
             imageView.setImageBitmap(thumbnail);
+        } else {
+            imageView.setImageDrawable(null);
         }
 
         // Uploading is checked first, so an item in progress never shows retry or error text.
