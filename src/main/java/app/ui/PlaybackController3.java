@@ -16,6 +16,7 @@ public final class PlaybackController3 {
         if (release && player != null) {
             player.release();
             player = null;
+            playingTrackId = null;
         }
     }
 }
