@@ -171,8 +171,8 @@ class PollStickerDrawable(
             )
         }
 
-        val optionRowLeft = left + stickerPadding
-        val optionRowRight = right - stickerPadding
+        val optionRowLeft = stickerLeft + stickerPadding
+        val optionRowRight = stickerRight - stickerPadding
         optionBackground.setBounds(
             optionRowLeft,
             optionListTop,
