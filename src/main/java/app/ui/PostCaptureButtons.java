@@ -291,7 +291,7 @@ public final class PostCaptureButtons {
             if ("product_item_sticker_id".equals(controllerState.selectedStickerId) && controllerState.upsellManager.show(controllerState.drawableContainer, assetButton, UpsellType.PRODUCT_STICKER_ASSET_BUTTON_UPSELL)) {
                 controllerState.setProductStickerPending(false);
             }
-            if (controllerState.emitter.entryTypeHolder.value == CaptureTarget.STORY && !controllerState.storyUpsellShown && captureRequest.mStickerSet == null && captureRequest.musicAsset == null && captureRequest.draftId == null) {
+            if (controllerState.emitter != null && controllerState.emitter.entryTypeHolder.value == CaptureTarget.STORY && !controllerState.storyUpsellShown && captureRequest.mStickerSet == null && captureRequest.musicAsset == null && captureRequest.draftId == null) {
                 // Posted one second later on the main looper. Nothing here cancels it, so each
                 // call that passes this check posts its own runnable.
                 Handler mainThreadHandler = new Handler(Looper.getMainLooper());
@@ -620,7 +620,9 @@ public final class PostCaptureButtons {
             CaptureViewUtils.setViewsVisible(new View[]{boomerangStub.getView()}, boomerangVisible, false);
             View boomerangButton = boomerangStub.getView();
             ControllerState callbackController = this.mCallbackHost.controller;
-            callbackController.upsellManager.show(callbackController.drawableContainer, boomerangButton, UpsellType.BOOMERANG_EDIT_POST_CAPTURE_BUTTON);
+            if (boomerangVisible) {
+                callbackController.upsellManager.show(callbackController.drawableContainer, boomerangButton, UpsellType.BOOMERANG_EDIT_POST_CAPTURE_BUTTON);
+            }
         }
         View drawButton = this.drawButton;
         CaptureViewUtils.setViewsVisible(new View[]{drawButton}, drawVisible, false);
