@@ -131,8 +131,6 @@ abstract class PostCaptureConfigBase(
             if (request.holderData != null) return false
             if (request.hasRemix() && request.remixConfig.type == RemixMode.SEQUENTIAL_REMIX) return false
             if (request.isStoryMessage) return false
-            // Non-video requests are rejected even though photo is supported.
-            if (!request.isVideo) return false
             if (request.mode != AccountModes.POLL_MODE_SINGLE && request.mode != AccountModes.POLL_MODE_FRIENDS) return false
             return PostCaptureExperiment.isEnabled()
         }
