@@ -24,6 +24,7 @@ public class PredictionState extends PredictedStateSlot {
         if (response != null) {
             payload = response;
             presenter.present(response, promptText);
+            promptText = null;
         } else if (isLoading) {
             presenter.start();
         }
