@@ -112,7 +112,7 @@ public final class ProductPriceLabelBuilder {
         boolean hasTwoDayShipping = CommonHelpers.unbox(checkoutProperties.hasTwoDayShipping);
         checkoutProperties = product.checkoutProperties;
         ValueChecks.requireNonNull(checkoutProperties);
-        boolean hasFreeReturns = checkoutProperties.shippingAndReturnsMetadata.hasFreeReturns();
+        boolean hasFreeReturns = checkoutProperties.shippingAndReturnsMetadata != null && checkoutProperties.shippingAndReturnsMetadata.hasFreeReturns();
         String shippingPrice = null;
         checkoutProperties = product.checkoutProperties;
         if (checkoutProperties != null) {
