@@ -185,14 +185,13 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     }
 
     public static final void launchFacebookLogin(BaseFragmentActivity activity, TokenCallback callback, UserSession userSession, String str) {
-        // Registered before launching so the 64206 result is caught; it stays registered even when
-        // no login is launched below.
+        // The result handler is registered once the login activity has been launched, so the
+        // 64206 result is caught.
         if (FbTokenProvider.isEnabled(callerContext, userSession)) {
-            activity.addActivityResultListener(new PromoteProToProLoginResultHandler(activity, callback, userSession));
             CommonHelpers.checkNotNull(userSession, 0);
 
             // Login is launched only when pro2pro is on and the resolver reports no logged-in
-            // state; otherwise this returns without calling back.
+            // state; otherwise the FX CAL login is used.
             if (FbTokenProvider.isPro2ProEnabled(callerContext, userSession) && !Resolver.getInstance(userSession).isLoggedIn()) {
                  Intent intent = activity.getIntent();
                  // Intent extras are read, edited and written back with putExtras; a session token
@@ -231,11 +230,14 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                      // false return and ActivityNotFoundException both end in
                      // LoginFailedException.
                      if (IntentLauncher.launchForResult(activity, newIntent, 64206)) {
+                         activity.addActivityResultListener(new PromoteProToProLoginResultHandler(activity, callback, userSession));
                          return;
                      }
                  } catch (ActivityNotFoundException e) {
                  }
                  throw new LoginFailedException("Log in attempt failed: LoginActivity could not be started");
+            } else {
+                launchFxCalLogin(activity, callback, userSession, str);
             }
         } else {
             launchFxCalLogin(activity, callback, userSession, str);
@@ -314,9 +316,10 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
     public static final boolean hasAccessToken(UserSession userSession) {
         boolean z;
         CommonHelpers.checkNotNull(userSession, 0);
-        // With the gate on, this reports a token without reading one.
+        // With the gate on, this reports a token when the gate's string value is non-empty.
         if (ExperimentGate5.isEnabled(callerContext, userSession, "ig_android_sdk_token_cache_ig_promote_access_token_helper")) {
-            return true;
+            String gateToken = ExperimentGate5.getStringValue(callerContext, userSession, "ig_android_sdk_token_cache_ig_promote_access_token_helper");
+            return gateToken != null && gateToken.length() > 0;
         }
         AccessToken token = FbTokenProvider.getToken(callerContext, userSession, false);
         String str = token != null ? token.A02 : null;
