@@ -134,11 +134,12 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                             // The title gets two ints, the current count and the cap of 5; for
                             // example, 2 questions give (2, 5).
                             Object[] formatArgs = FormatArgs.newPair();
-                            // The count is read before defaults are filled in below; a null list
-                            // reports 3, matching the three defaults that replace it.
+                            // The count is read before defaults are filled in below; a null or
+                            // empty list reports 3, matching the three defaults that replace it.
                             List currentIcebreakers = this.promoteData.icebreakers;
                             ViewUtils.putInt(formatArgs,
-                                currentIcebreakers == null ? 3 : currentIcebreakers.size(), 0);
+                                currentIcebreakers == null || currentIcebreakers.isEmpty()
+                                    ? 3 : currentIcebreakers.size(), 0);
                             ViewUtils.putInt(formatArgs, 5, 1);
                             icebreakers_title_text.setText(
                                 resources.getString(R.string.APKTOOL_DUMMY_288b, formatArgs));
