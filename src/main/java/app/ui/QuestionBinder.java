@@ -10,26 +10,27 @@ public final class QuestionBinder {
       holder.question = question;
       holder.label.setText(question.title);
       QuestionType type = question.type;
-      // Only COUNTRY questions get their listeners cleared and their enabled state, hint and IME
-      // action set here. Other types keep what the view already had.
+      // Only COUNTRY questions get their listeners cleared here. Every type gets its enabled
+      // state, hint and IME action set.
       if (type == QuestionType.COUNTRY) {
          holder.editText.setOnFocusChangeListener(null);
          holder.editText.setOnEditorActionListener(null);
-         holder.editText.setEnabled(question.enabled);
-         holder.editText.setHint(question.hint);
          // Stops Android restoring the view's own text, so the text comes only from `value` or the
          // presets below.
          holder.editText.setSaveEnabled(false);
-         int imeOptions;
-         // IME_ACTION_DONE (6) is used on the last question, IME_ACTION_NEXT (5) otherwise.
-         if (isLast) {
-            imeOptions = 6;
-         } else {
-            imeOptions = 5;
-         }
-
-         holder.editText.setImeOptions(imeOptions);
       }
+
+      holder.editText.setEnabled(question.enabled);
+      holder.editText.setHint(question.hint);
+      int imeOptions;
+      // IME_ACTION_DONE (6) is used on the last question, IME_ACTION_NEXT (5) otherwise.
+      if (isLast) {
+         imeOptions = 6;
+      } else {
+         imeOptions = 5;
+      }
+
+      holder.editText.setImeOptions(imeOptions);
 
       Preconditions.checkNotNull(type, StringUtils.concat("Question has no input format! Ad ID: ", adId));
       int inputType;
@@ -69,6 +70,8 @@ public final class QuestionBinder {
          if (!question.presetValues.isEmpty()) {
             value = (String) question.presetValues.get(0);
             holder.editText.setText(value);
+         } else {
+            holder.editText.setText("");
          }
       } else {
          holder.editText.setText(value);
