@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -366,6 +367,7 @@ class QuickSendPopupWindow(
                                 item.viewHolder
                                     .label
                                     .setTextSize(
+                                        TypedValue.COMPLEX_UNIT_PX,
                                         item.viewHolder.context.resources.getDimension(R.dimen.quick_send_avatar_label_initial_text_size))
                                 AvatarViewHolder2.animateView(
                                     item.viewHolder.label,
@@ -509,7 +511,7 @@ class QuickSendPopupWindow(
         val trackedValue = 
             IntMath.getTrackedValue(spring)
         val currentValue = spring.currentState.value
-        if (currentValue == 0.0 || currentValue == 1.0) {
+        if (currentValue >= 0.0 && currentValue <= 1.0) {
             if (feedMode) {
                 // 255 marks a bar color that is not tinted
                 if (savedStatusBarColor != opaqueAlpha && dimStatusBarColor != opaqueAlpha) {
