@@ -56,23 +56,33 @@ public final class RecipientPickerFragment extends Fragment {
         String aimedAt = media == null ? null : media.getStringExtra(MediaSessionRegistry2.EXTRA_THREAD_ID);
         List<TitledRows.Row> rows = new ArrayList<>();
         showThreads(rows, aimedAt);
-        DirectThreadStore.load(session, null, requireContext(), inbox -> showThreads(rows, aimedAt));
+        DirectThreadStore.load(session, null, requireContext(), inbox -> {
+            showThreads(rows, aimedAt);
+            if (searchField != null) {
+                showFound(rows, searchField.getText());
+            }
+        });
         if (searchField != null) {
             searchField.addTextChangedListener(new BaseTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable text) {
-                    String query = text.toString().toLowerCase(Locale.US);
-                    List<TitledRows.Row> found = new ArrayList<>();
-                    for (TitledRows.Row row : rows) {
-                        if (String.valueOf(row.title).toLowerCase(Locale.US).contains(query)) {
-                            found.add(row);
-                        }
-                    }
-                    threads.show(null, found);
+                    showFound(rows, text);
                 }
             });
         }
         threads.rowListener = thread -> send(media, ((TitledRows.Row) thread).id);
+    }
+
+    /** Shows the threads whose title holds the typed text. */
+    private void showFound(List<TitledRows.Row> rows, Editable text) {
+        String query = text.toString().toLowerCase(Locale.US);
+        List<TitledRows.Row> found = new ArrayList<>();
+        for (TitledRows.Row row : rows) {
+            if (String.valueOf(row.title).toLowerCase(Locale.US).contains(query)) {
+                found.add(row);
+            }
+        }
+        threads.show(null, found);
     }
 
     /** Shows the session's threads as its store holds them, the one aimed at first. */
