@@ -13,6 +13,9 @@ public final class RecipientSelection {
         if (model.isSelected) {
             state.selectedRecipients.remove(model.user);
         } else {
+            if (!state.selectionLimit.allows(state.selectedRecipients.size() + 1)) {
+                return;
+            }
             state.selectedRecipients.add(model.user);
         }
         model.isSelected = !model.isSelected;
