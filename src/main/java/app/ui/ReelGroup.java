@@ -22,7 +22,7 @@ public final class ReelGroup implements FlagsInterface {
     public ReelGroup(Reel reel, boolean pinned) {
         startIndex = -1;
         reels.add(reel);
-        this.pinned = true;
+        this.pinned = pinned;
     }
 
     public ReelGroup(List<Reel> reels, int startIndex, boolean isTrending) {
