@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -21,12 +24,14 @@ public abstract class RequestListFragment extends Fragment {
         if (builder.build().fetch() instanceof ApiError) {
             return;
         }
-        List<RequestItem> remaining = new ArrayList<>();
-        List<RequestItem> current = fragment.requests.getValue();
-        if (current != null) {
-            remaining.addAll(current);
-        }
-        remaining.remove(item);
-        fragment.requests.postValue(remaining);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<RequestItem> remaining = new ArrayList<>();
+            List<RequestItem> current = fragment.requests.getValue();
+            if (current != null) {
+                remaining.addAll(current);
+            }
+            remaining.remove(item);
+            fragment.requests.setValue(remaining);
+        });
     }
 }
