@@ -59,6 +59,6 @@ public final class Resolver {
 
     /** The ids of the accounts signed in: this session's user. */
     public Collection<String> getLoggedInUserIds() {
-        return session == null ? Collections.emptyList() : Collections.singletonList(session.getUserId());
+        return !isLoggedIn() ? Collections.emptyList() : Collections.singletonList(session.getUserId());
     }
 }
