@@ -330,9 +330,9 @@ class RoomsInviteFullscreenFragment : BaseFragment4(), ActionBarProvider, Keyboa
         verticalOffset: Int
     ) {
         // verticalOffset is 0 when the bar is fully expanded and goes negative as it scrolls away,
-        // so its magnitude is compared with the bar height.
+        // so its magnitude is compared with the bar's total scroll range.
         isAppBarCollapsed =
-            BoundsUtils.isLessThan(abs(verticalOffset), appBarLayout.height)
+            !BoundsUtils.isLessThan(abs(verticalOffset), appBarLayout.totalScrollRange)
     }
 
     override fun configureActionBar(actionBarBuilder: ActionBarBuilder?) {
