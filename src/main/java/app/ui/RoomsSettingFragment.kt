@@ -204,7 +204,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                 }
                 ListPickerSpec.addPicker(RoomsPickerCallback(fragment), str, newArrayList, options)
                 val addText: RowBuilder = RowBuilder(
-                    getJoinPolicyText(fragment, "ANYONE"),
+                    getJoinPolicyText(fragment, str),
                     )
                 newArrayList.add(addText)
                 fragment.infoItem = addText
