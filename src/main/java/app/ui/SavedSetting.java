@@ -7,6 +7,7 @@ import java.io.IOException;
 /** An account setting as the server keeps it at the path it is set at: its config_value, 1 when on. */
 public final class SavedSetting extends ApiSuccessType {
     public boolean enabled;
+    private boolean present;
 
     /** Reads the setting kept at path and hands the listener whether it is on; a setting never set stays as shown. */
     public static void load(ActionSource session, String path, Consumer listener) {
@@ -18,7 +19,10 @@ public final class SavedSetting extends ApiSuccessType {
         request.callback = new AbstractAsyncCallback() {
             @Override
             public void onSuccess(Object result) {
-                listener.accept(((SavedSetting) result).enabled);
+                SavedSetting setting = (SavedSetting) result;
+                if (setting.present) {
+                    listener.accept(setting.enabled);
+                }
             }
         };
         request.execute();
@@ -30,6 +34,7 @@ public final class SavedSetting extends ApiSuccessType {
                 return false;
             }
             setting.enabled = "1".equals(p.getValueAsString());
+            setting.present = true;
             return true;
         });
     }
