@@ -50,6 +50,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Function;
 import java.util.Map;
 import java.util.TimeZone;
@@ -822,7 +823,7 @@ public final class ScreenHelpers {
 
     /** The fan club event's source and the creator it is about. */
     public static void setSourceInfo(AnalyticsEvent3 event, FanSourceType sourceType, long creatorId) {
-        event.put("source_type", sourceType.name().toLowerCase());
+        event.put("source_type", sourceType.name().toLowerCase(Locale.ROOT));
         event.put("creator_id", creatorId);
     }
 
