@@ -26,7 +26,7 @@ public final class ScreenOrientationController {
         if (force || requested != android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
             activity.setRequestedOrientation(requested);
         } else {
-            activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+            activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
         }
     }
 }
