@@ -92,7 +92,7 @@ public final class SearchController {
 
     /** Opens the picked result: its query is kept among the recent searches and becomes the tab's query. */
     public static void openResult(SearchResultMeta result, SearchController controller) {
-        String query = result.title != null ? result.title : result.query;
+        String query = result.query != null ? result.query : result.title;
         if (query != null) {
             controller.suggestionsManagerLazy.getValue().loader.save(query);
             SearchTabRegistry.resolve(controller.tabRegistry).query = query;
