@@ -46,6 +46,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import X.RequestScheduler;
 
@@ -110,7 +111,7 @@ public final class SessionUtils {
 
     /** Whether the live sheet built for the role is on for the session; the experiment's default, off. */
     public static boolean isRoleEnabled(UserSession session, LiveUserRole role) {
-        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_" + role.name().toLowerCase() + "_sheet", "is_enabled");
+        return CollectionUtils.isParamEnabled(session, CollectionUtils.getDefaultFlag(), "ig_android_live_" + role.name().toLowerCase(Locale.ROOT) + "_sheet", "is_enabled");
     }
 
     /** Whether the session only watches: with no signed-in account it has nothing to broadcast from. */
@@ -694,7 +695,7 @@ public final class SessionUtils {
 
     /** Whether the live comment box takes comments for the role; on unless the server's parameter says otherwise. */
     public static boolean canUseLiveComments(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_" + role.name().toLowerCase(), "is_enabled"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_" + role.name().toLowerCase(Locale.ROOT), "is_enabled"));
     }
 
     /** Whether a live broadcast may hold more than one guest beside its host; off unless the server's parameter says so. */
@@ -704,17 +705,17 @@ public final class SessionUtils {
 
     /** Whether the keyboard stays down when the role's comment box takes focus; off unless the server's parameter says so. */
     public static boolean isKeyboardSuppressed(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_keyboard_" + role.name().toLowerCase(), "is_suppressed"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_keyboard_" + role.name().toLowerCase(Locale.ROOT), "is_suppressed"));
     }
 
     /** Whether the quick reaction bar is hidden for the role; off unless the server's parameter says so. */
     public static boolean hideReactionBar(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_reaction_bar_" + role.name().toLowerCase(), "is_hidden"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_reaction_bar_" + role.name().toLowerCase(Locale.ROOT), "is_hidden"));
     }
 
     /** Whether the role's comments come through the comments repository; on unless the server's parameter says otherwise. */
     public static boolean useCommentsRepository(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_repository_" + role.name().toLowerCase(), "is_enabled"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, true, "live_comments_repository_" + role.name().toLowerCase(Locale.ROOT), "is_enabled"));
     }
 
     /** Whether comments are still fetched by the older polling path; off unless the server's parameter says so. */
@@ -724,12 +725,12 @@ public final class SessionUtils {
 
     /** Whether the role's likes state goes through the heartbeat manager; off unless the server's parameter says so. */
     public static boolean useHeartbeatManager(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_heartbeat_" + role.name().toLowerCase(), "is_enabled"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_heartbeat_" + role.name().toLowerCase(Locale.ROOT), "is_enabled"));
     }
 
     /** Whether the likes poller skips its realtime start for the role; off unless the server's parameter says so. */
     public static boolean skipPolling(UserSession session, LiveUserRole role) {
-        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_" + role.name().toLowerCase(), "is_skipped"));
+        return ViewUtils.isTrue(ExperimentGate.get(session, false, "live_likes_polling_" + role.name().toLowerCase(Locale.ROOT), "is_skipped"));
     }
 
     /** skipPolling's switch for the first role (by ordinal), read on its own. */
