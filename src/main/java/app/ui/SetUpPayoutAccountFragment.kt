@@ -257,7 +257,7 @@ class SetUpPayoutAccountFragment : BaseFragment4(), BackPressable, ActionBarProv
         val loadingIndicator = view.findViewById<ImageView>(R.id.loading_indicator)!!
         this.loadingIndicator = loadingIndicator
 
-        viewModel.uiState.observe(this) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             loadingIndicator.visibility = if (state == PayoutUiState.LOADING) View.VISIBLE else View.GONE
         }
 
