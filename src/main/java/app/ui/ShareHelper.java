@@ -17,12 +17,13 @@ import androidx.fragment.app.FragmentManager;
 import com.dalnera.model.venue.Venue;
 import com.instathunder.app.R;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Hands a user, a media item or a text to the system's share targets, and logs the share. */
 public final class ShareHelper {
-    private static final Map<UserSession, ShareHelper> BY_SESSION = new WeakHashMap<>();
+    private static final Map<UserSession, WeakReference<ShareHelper>> BY_SESSION = new WeakHashMap<>();
 
     public final UserSession session;
 
@@ -32,10 +33,11 @@ public final class ShareHelper {
 
     public static ShareHelper getInstance(UserSession session) {
         synchronized (BY_SESSION) {
-            ShareHelper helper = BY_SESSION.get(session);
+            WeakReference<ShareHelper> ref = BY_SESSION.get(session);
+            ShareHelper helper = ref != null ? ref.get() : null;
             if (helper == null) {
                 helper = new ShareHelper(session);
-                BY_SESSION.put(session, helper);
+                BY_SESSION.put(session, new WeakReference<>(helper));
             }
             return helper;
         }
