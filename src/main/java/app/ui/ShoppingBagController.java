@@ -4,6 +4,7 @@ import com.dalnera.model.shopping.Product;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** The shopping bag: its items, one per product with how many, and the module its taps log under. */
 public final class ShoppingBagController {
@@ -17,7 +18,8 @@ public final class ShoppingBagController {
     /** Adds one more of the item's product. */
     public void addItem(BagItem item) {
         for (BagItem each : items) {
-            if (each.product == item.product) {
+            if (each.product == item.product || (each.product != null && item.product != null
+                    && Objects.equals(each.product.productId, item.product.productId))) {
                 each.quantity++;
                 return;
             }
