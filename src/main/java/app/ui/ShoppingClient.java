@@ -1,12 +1,7 @@
 package app.ui;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /** A session's client for the requests it runs in the background. */
 public final class ShoppingClient {
-    private static final Map<UserSession, ShoppingClient> BY_SESSION = new WeakHashMap<>();
-
     public final UserSession session;
 
     private ShoppingClient(UserSession session) {
@@ -14,10 +9,10 @@ public final class ShoppingClient {
     }
 
     public static synchronized ShoppingClient getInstance(UserSession session) {
-        ShoppingClient client = BY_SESSION.get(session);
+        ShoppingClient client = (ShoppingClient) session.getScoped(ShoppingClient.class);
         if (client == null) {
             client = new ShoppingClient(session);
-            BY_SESSION.put(session, client);
+            session.putScoped(client, ShoppingClient.class);
         }
         return client;
     }
