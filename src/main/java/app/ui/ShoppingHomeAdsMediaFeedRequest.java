@@ -49,7 +49,6 @@ public final class ShoppingHomeAdsMediaFeedRequest extends AbstractSeenMarker {
     public final String toString() {
         StringBuilder v0 = ViewUtils.newBuilder("ShoppingHomeAdsMediaFeedRequest(adsMediaFeedEndpoint=");
         v0.append(this.endpoint);
-        ActivityUtils.appendLabel(", isFirstPage=", v0);
         return CollectionUtils.finishToString(this.onLoadFail, v0.append(", onLoadComplete=").append(this.onLoadComplete).append(", onLoadFail="));
     }
 }
