@@ -49,7 +49,10 @@ public final class ShopsImageRequest {
             play();
             notifyState();
         });
-        player.setOnCompletionListener(completed -> notifyState());
+        player.setOnCompletionListener(completed -> {
+            audioFocus.abandonAudioFocus();
+            notifyState();
+        });
         player.setOnErrorListener((failed, what, extra) -> {
             reset();
             notifyState();
