@@ -59,6 +59,7 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
         TextView row = (TextView) holder.itemView;
         Object item = items.get(position);
         row.setTextColor(holder.defaultColors);
+        row.setSelected(false);
         if (item instanceof ToggleRowItem) {
             ToggleRowItem toggle = (ToggleRowItem) item;
             Switch toggleRow = (Switch) row;
@@ -108,8 +109,8 @@ public final class SimplePreferenceAdapter extends RecyclerView.Adapter<SimplePr
             GroupNameRow nameRow = (GroupNameRow) item;
             row.setTag(null);
             row.setHint(nameRow.hint);
-            row.setText(nameRow.name);
             row.setFilters(nameRow.maxLength == null ? new InputFilter[0] : new InputFilter[]{new InputFilter.LengthFilter(nameRow.maxLength)});
+            row.setText(nameRow.name);
             row.setOnEditorActionListener(nameRow.editorListener);
             row.setOnFocusChangeListener(nameRow.listener);
             row.setTag(nameRow);
