@@ -38,7 +38,7 @@ public final class SortOnlyDelegate implements TypeaheadDelegate {
 
     @Override
     public void cancel(String query) {
-        if (!manager.isSorting) {
+        if (manager.isSorting) {
             manager.delegate.cancel(query);
         }
     }
