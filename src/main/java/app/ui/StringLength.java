@@ -603,9 +603,8 @@ public final class StringLength {
     public static void setSoftInputModeResize(BaseFragment4 fragment) {
         Activity activity = fragment.getRootActivity();
         android.view.Window window = activity.getWindow();
-        // 48 is WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING: the window is neither
-        // resized nor panned for the keyboard.
-        int mode = 48;
+        // SOFT_INPUT_ADJUST_RESIZE: the window is resized so its content stays above the keyboard.
+        int mode = android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
         window.setSoftInputMode(mode);
     }
 
