@@ -83,8 +83,12 @@ public class TextLayoutDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
+        float left = layout.getWidth();
+        for (int line = 0; line < layout.getLineCount(); line++) {
+            left = Math.min(left, layout.getLineLeft(line));
+        }
         canvas.save();
-        canvas.translate(bounds.left, bounds.top);
+        canvas.translate(bounds.left - left, bounds.top);
         layout.draw(canvas);
         canvas.restore();
     }
