@@ -40,6 +40,14 @@ public class ThreadParams implements RecyclerModel {
         }
         ThreadParams question = (ThreadParams) other;
         return question.answerState == answerState && question.likeCount == likeCount && question.isLiked == isLiked
-                && java.util.Objects.equals(question.trailingText, trailingText);
+                && java.util.Objects.equals(question.trailingText, trailingText)
+                && Float.compare(question.progress, progress) == 0
+                && question.isAuthorVisible == isAuthorVisible
+                && java.util.Objects.equals(question.author, author)
+                && java.util.Objects.equals(question.avatarUrl, avatarUrl)
+                && java.util.Objects.equals(question.badge, badge)
+                && question.isLikeEnabled == isLikeEnabled
+                && question.canShowFirstAction == canShowFirstAction
+                && question.canShowSecondAction == canShowSecondAction;
     }
 }
