@@ -37,16 +37,22 @@ public final class ThumbnailGenerator {
             callback.invoke(taken);
             return;
         }
-        generator.pending.put(timeMs, EXECUTOR.submit(() -> {
+        Future<?>[] request = new Future<?>[1];
+        request[0] = EXECUTOR.submit(() -> {
             Bitmap frame = frameAt(mediaKey, timeMs, width, height);
             generator.handler.post(() -> {
-                if (generator.pending.remove(timeMs) == null || frame == null) {
+                Future<?> current = generator.pending.get(timeMs);
+                if (current == request[0]) {
+                    generator.pending.remove(timeMs);
+                }
+                if (current == null || request[0].isCancelled() || frame == null) {
                     return;
                 }
                 generator.frames.put(timeMs, frame);
                 callback.invoke(frame);
             });
-        }));
+        });
+        generator.pending.put(timeMs, request[0]);
     }
 
     /** Forgets the frame taken at the time, so the next request takes it again. */
