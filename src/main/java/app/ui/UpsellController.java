@@ -5,12 +5,13 @@ import android.os.Bundle;
 
 import com.dalnera.modal.ModalActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Opens the audience settings an upsell points to, for one session. */
 public final class UpsellController {
-    private static final Map<UserSession, UpsellController> CONTROLLERS = new WeakHashMap<>();
+    private static final Map<UserSession, WeakReference<UpsellController>> CONTROLLERS = new WeakHashMap<>();
 
     public final UserSession session;
 
@@ -19,10 +20,11 @@ public final class UpsellController {
     }
 
     public static synchronized UpsellController getInstance(UserSession session) {
-        UpsellController controller = CONTROLLERS.get(session);
+        WeakReference<UpsellController> reference = CONTROLLERS.get(session);
+        UpsellController controller = reference == null ? null : reference.get();
         if (controller == null) {
             controller = new UpsellController(session);
-            CONTROLLERS.put(session, controller);
+            CONTROLLERS.put(session, new WeakReference<>(controller));
         }
         return controller;
     }
