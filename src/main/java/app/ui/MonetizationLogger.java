@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** Logs what a session's user sees and taps of the monetization entries. */
@@ -13,8 +14,8 @@ public final class MonetizationLogger {
 
     public void logEvent(LogEventType type, MonetizationEntryPoint entryPoint, String component) {
         Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("event_type", type.name().toLowerCase());
-        fields.put("entry_point", entryPoint.name().toLowerCase());
+        fields.put("event_type", type.name().toLowerCase(Locale.ROOT));
+        fields.put("entry_point", entryPoint.name().toLowerCase(Locale.ROOT));
         fields.put("component", component);
         fields.put("user_id", session.getUserId());
         AnalyticsLogger.DEFAULT.logEvent("creator_monetization", fields);
