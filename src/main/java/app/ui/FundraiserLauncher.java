@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.AbstractMap;
+import java.util.Locale;
 
 /** Opens the flow that creates a personal fundraiser, from the entry point it is reached from. */
 public final class FundraiserLauncher {
@@ -11,7 +12,7 @@ public final class FundraiserLauncher {
     public void launch(FragmentActivity activity, AnalyticsModule module, EntryPoint entryPoint, UserSession session, String nonprofitId) {
         AbstractMap params = ViewUtils.newHashMap();
         params.put("source_name", module.getModuleName());
-        params.put("entry_point", entryPoint.name().toLowerCase());
+        params.put("entry_point", entryPoint.name().toLowerCase(Locale.ROOT));
         if (nonprofitId != null) {
             params.put("nonprofit_pk", nonprofitId);
         }
