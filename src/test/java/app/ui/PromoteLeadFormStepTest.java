@@ -126,6 +126,12 @@ public class PromoteLeadFormStepTest extends SignedInHostTestBase {
     }
 
     @Test
+    public void aFormWithNoQuestionsListsWithAnEmptyLine() throws Exception {
+        LeadGenAvailableFormsFragment list = formsListed("{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": []}]}");
+        assertEquals("", secondaryText(list, "f1"));
+    }
+
+    @Test
     public void aFormsRowLabelPreviewsThatFormAsItsLeadAd() throws Exception {
         LeadGenAvailableFormsFragment list = formsListed("{\"forms\": [{\"id\": \"f1\", \"name\": \"Newsletter\", \"questions\": [{\"name\": \"Email\"}]}]}");
         list.getFormRadioGroup().findViewWithTag("f1").findViewById(R.id.action_label).performClick();
