@@ -2,14 +2,18 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.common.ui.widget.imageview.CircularImageView;
 import com.instathunder.app.R;
 
 import org.junit.Test;
@@ -39,5 +43,18 @@ public class PageClaimAdapterDelegateTest {
         ((ClaimRowTag) row.getTag()).holder.container.performClick();
         assertSame(page, toggled[0]);
         assertFalse((Boolean) toggled[1]);
+    }
+
+    @Test
+    public void aRowReboundToAPageWithNoPictureDropsThePreviousPagesPicture() {
+        PageClaimAdapterDelegate delegate = new PageClaimAdapterDelegate(RuntimeEnvironment.getApplication(), (item, claim) -> { }, null, null);
+        View row = delegate.createView(0, new FrameLayout(RuntimeEnvironment.getApplication()));
+        delegate.bindView(0, row, new ClaimItem("1", "Corner Bakery", "Bakery", null, new SimpleImageUrl("http://localhost:1/bakery.jpg")), Boolean.FALSE);
+        CircularImageView avatar = row.findViewById(R.id.page_claim_avatar);
+        avatar.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        delegate.bindView(0, row, new ClaimItem("2", "Book Nook", "Books", null, null), Boolean.FALSE);
+
+        assertNull(avatar.getDrawable());
+        assertNull(avatar.url);
     }
 }
