@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,5 +59,22 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
         page.onRefresh();
         assertEquals(ContentType2.COMPLETE, trends.repo.state.status);
         assertEquals(List.of("dance", "music"), titles(trends));
+    }
+
+    @Test
+    public void aHashtagTrendIsReadOutByItsName() throws Exception {
+        UserSession session = new UserSession("38");
+        FragmentActivity host = signedInHost(session);
+        serve("/clips/trends_explore/", "{\"items\": [{\"type\": \"trend\", \"title\": \"#dance\", \"subtitle\": \"2M views\","
+                + " \"hashtag\": {\"id\": \"17843\", \"name\": \"dance\"}}], \"more_available\": false}");
+        ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
+                null, "hashtag", "feed-1"), session);
+        ClipsTrendsFragment page = (ClipsTrendsFragment) shownScreen(host);
+        await(() -> page.getTrendsAdapter().repo.state.status == ContentType2.COMPLETE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArrayList<View> rows = new ArrayList<>();
+        page.recyclerView.findViewsWithText(rows, "Hashtag dance, 2M views", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, rows.size());
     }
 }
