@@ -9,7 +9,7 @@ import app.ui.MarkerLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Times performance markers: a marker starts, then ends with an action (2 success, 3 cancel, 111 ...). */
+/** Times performance markers: a marker starts, then ends with an action (2 success, 3 failure, 4 cancel, 111 ...). */
 public final class QuickPerformanceLogger implements MarkerLogger {
     private static final String TAG = "QuickPerformanceLogger";
 
