@@ -33,6 +33,7 @@ public final class AltCreditCardParser implements Mapper {
             // summary.
             if(response.A0I() != null
                             && response.A0I().A03(-860066186, GSTModelShape0S0000000.class, -1252662403) != null
+                            && getCardNode(response) != null
                             && getCardNode(response).A0A(-817778335) != null
                             && getCardNode(response).A0A(-481040315) != null) {
 
