@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.PathMeasure;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -55,5 +56,18 @@ public class OverlayStoreTest {
 
         assertTrue(store.remove("second"));
         assertEquals(Arrays.asList(first), store.itemsView);
+    }
+
+    @Test
+    public void aDoodleGoesOnFromItsLastPoint() {
+        DoodleDrawable doodle = new DoodleDrawable(new DrawableOwner(4), new DoodlePathDrawable(Color.RED, 4f), "doodle");
+        doodle.setPoints(Arrays.asList(new OverlayPoint(0f, 0f), new OverlayPoint(10f, 0f)));
+        doodle.setPoints(Arrays.asList(new OverlayPoint(10f, 10f)));
+        PathMeasure measure = new PathMeasure(doodle.shape.path, false);
+        float length = measure.getLength();
+        while (measure.nextContour()) {
+            length += measure.getLength();
+        }
+        assertEquals(20f, length, 0.01f);
     }
 }
