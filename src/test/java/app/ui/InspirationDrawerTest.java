@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,8 @@ import com.instathunder.app.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ProjectKotlinRunner.class)
 public class InspirationDrawerTest {
@@ -92,5 +95,16 @@ public class InspirationDrawerTest {
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, "clips_viewer_clips_tab").start(activity);
         InspirationDrawerFragment drawer = (InspirationDrawerFragment) shownScreen(activity);
         assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow(drawer));
+    }
+
+    @Test
+    public void theDrawerComesBackOnItsClipWhenItsScreenIsRecreated() {
+        cachedClip();
+        Bundle arguments = new Bundle();
+        arguments.putString("arg_media_id", "c1");
+        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "clips_viewer_clips_tab").start(activity);
+        ActivityController<ModalActivity> modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        modal.recreate();
+        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow((InspirationDrawerFragment) shown(modal.get())));
     }
 }
