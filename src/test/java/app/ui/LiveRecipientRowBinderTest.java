@@ -40,5 +40,9 @@ public class LiveRecipientRowBinderTest {
         row.performClick();
         assertEquals(1, selection.state.selectedRecipients.size());
         assertTrue(box.isChecked());
+
+        binder.bindView(0, row, new RecipientRowModel(user, false, true), null);
+        row.performClick();
+        assertEquals(1, selection.state.selectedRecipients.size());
     }
 }
