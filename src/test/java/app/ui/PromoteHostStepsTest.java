@@ -112,6 +112,16 @@ public class PromoteHostStepsTest extends SignedInHostTestBase {
     }
 
     @Test
+    public void theIcebreakersStepOfAPromotionWithNoQuestionsCountsTheThreeDefaultsItLists() {
+        PromoteActivity promote = openStep(host, session, "promote_icebreakers", new Bundle(), flow -> flow.icebreakers = new ArrayList<>());
+        PromoteIcebreakersFragment step = (PromoteIcebreakersFragment) shown(promote);
+
+        assertEquals(3, promote.promoteData.icebreakers.size());
+        assertEquals(promote.getString(R.string.APKTOOL_DUMMY_288b, 3, 5),
+                ((TextView) step.requireView().findViewById(R.id.icebreakers_title_text)).getText().toString());
+    }
+
+    @Test
     public void theCustomQuestionStepEditsTheQuestionItIsOpenedOnAndDoneKeepsTheNewText() {
         Bundle arguments = new Bundle();
         arguments.putBoolean("is_edit_lead_form_custom_question", true);
