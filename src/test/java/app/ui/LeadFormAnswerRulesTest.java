@@ -65,6 +65,20 @@ public class LeadFormAnswerRulesTest {
     }
 
     @Test
+    public void aFieldBoundToTheNextQuestionShowsItsHintAndNotTheEarlierAnswer() {
+        TextQuestionHolder holder = field(QuestionType.TEXT);
+        holder.editText.setText("Lisbon");
+        QuestionSpec next = new QuestionSpec();
+        next.title = "City";
+        next.type = QuestionType.TEXT;
+        next.presetValues = Collections.emptyList();
+        next.hint = "Your city";
+        QuestionBinder.bind(next, holder, null, "ad1", true);
+        assertEquals("Your city", String.valueOf(holder.editText.getHint()));
+        assertEquals("", holder.getText());
+    }
+
+    @Test
     public void identityNumbersTakeTheirSeparatorsAndLengthsAsTyped() {
         assertEquals("12.345.678-5", typed(QuestionType.TAX_NUMBER_WITH_CHECK, "123456785"));
         assertEquals("1.000.005-K", typed(QuestionType.TAX_NUMBER_WITH_CHECK, "1000005k"));
