@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,5 +45,26 @@ public class LiveRecipientRowBinderTest {
         binder.bindView(0, row, new RecipientRowModel(user, false, true), null);
         row.performClick();
         assertEquals(1, selection.state.selectedRecipients.size());
+    }
+
+    @Test
+    public void rowsShownBeforeThePickKeepToTheLimit() {
+        RecipientSelection selection = new RecipientSelection(1);
+        LiveRecipientRowBinder binder = new LiveRecipientRowBinder(() -> "live_recipients", selection);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View first = binder.createView(0, parent);
+        View second = binder.createView(0, parent);
+        binder.bindView(0, first, new RecipientRowModel(invitable("7"), false, false), null);
+        binder.bindView(0, second, new RecipientRowModel(invitable("8"), false, false), null);
+        first.performClick();
+        second.performClick();
+        assertEquals(1, selection.state.selectedRecipients.size());
+        assertFalse(((CheckBox) second.findViewById(R.id.recipient_checkbox_container)).isChecked());
+    }
+
+    private static LiveRecipient invitable(String id) {
+        LiveRecipient user = new LiveRecipient(id, "river", "River Stone", null);
+        user.recipientStatus = IntegerConstants.VALID;
+        return user;
     }
 }
