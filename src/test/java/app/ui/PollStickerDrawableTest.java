@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PollStickerDrawableTest {
@@ -37,5 +38,30 @@ public class PollStickerDrawableTest {
         titled.setBounds(0, 0, 1000, 1000);
         titled.draw(new Canvas(Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)));
         assertEquals("polling_sticker_v2", titled.getStickerId());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTitleIsDrawnCentredOnTheSticker() {
+        Context context = RuntimeEnvironment.getApplication();
+        PollStickerModel.Option yes = new PollStickerModel.Option("Yes");
+        PollStickerDrawable titled = new PollStickerDrawable(context, new PollStickerModel("Hi", Arrays.asList(yes), Arrays.asList(0xFF0000FF, 0xFF0000FF)));
+        titled.setBounds(0, 0, 1000, 1000);
+        Bitmap bitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+        titled.draw(new Canvas(bitmap));
+        long sum = 0;
+        int count = 0;
+        for (int y = 0; y < 1000; y++) {
+            if (bitmap.getPixel(400, y) == 0xFF0000FF) {
+                for (int x = 0; x < 1000; x++) {
+                    if (bitmap.getPixel(x, y) == 0xFFFFFFFF) {
+                        sum += x;
+                        count++;
+                    }
+                }
+            }
+        }
+        assertTrue(count > 0);
+        assertEquals(500, sum / count, 10);
     }
 }
