@@ -7,6 +7,7 @@ import com.dalnera.model.reels.Reel;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -70,7 +71,7 @@ public final class ChannelViewModel extends ViewModel {
         SearchResultMeta channel = viewModel.channels.get(kind);
         if (channel == null) {
             channel = new SearchResultMeta();
-            channel.id = kind.name().toLowerCase();
+            channel.id = kind.name().toLowerCase(Locale.ROOT);
             viewModel.channels.put(kind, channel);
         }
         return channel;
