@@ -7,6 +7,7 @@ import com.instathunder.app.R;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /** The date sticker: the day the media was taken, and the tag its placement is logged with. */
 public final class DateStickerDrawable extends DimensionSetter {
@@ -24,7 +25,7 @@ public final class DateStickerDrawable extends DimensionSetter {
 
     /** The date sticker of the source's kind. */
     public static DateStickerDrawable create(Context context, SessionSource source, UserSession session, long timestamp) {
-        return new DateStickerDrawable(context, source.category.name().toLowerCase(), timestamp);
+        return new DateStickerDrawable(context, source.category.name().toLowerCase(Locale.ROOT), timestamp);
     }
 
     /** Whether the media was taken on this day and month of an earlier year. */
