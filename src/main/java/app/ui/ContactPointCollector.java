@@ -8,6 +8,7 @@ import android.util.Patterns;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,7 +23,7 @@ public final class ContactPointCollector {
         try {
             for (Account account : AccountManager.get(activity).getAccounts()) {
                 if (Patterns.EMAIL_ADDRESS.matcher(account.name).matches()) {
-                    entries.add(new ContactPointEntry(account.name, IntegerConstants.STANDARD, loginSource.name().toLowerCase()));
+                    entries.add(new ContactPointEntry(account.name, IntegerConstants.STANDARD, loginSource.name().toLowerCase(Locale.ROOT)));
                 }
             }
         } catch (SecurityException e) {
