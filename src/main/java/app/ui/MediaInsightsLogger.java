@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.Locale;
+
 /** Logs what the user does with media and its insights, with who did it and where. */
 public final class MediaInsightsLogger {
     private MediaInsightsLogger() {
@@ -9,7 +11,7 @@ public final class MediaInsightsLogger {
     public static AnalyticsEvent3 createEvent(AnalyticsModule module, ActorType actor, UserSession session, String action, String ownerId) {
         AnalyticsEvent3 event = new AnalyticsEvent3(module, "media_insights");
         event.put("module", module.getModuleName());
-        event.put("actor", actor.name().toLowerCase());
+        event.put("actor", actor.name().toLowerCase(Locale.ROOT));
         event.put("user_id", session.getUserId());
         event.put("action", action);
         event.put("owner_id", ownerId);
