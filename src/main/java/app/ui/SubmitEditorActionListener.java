@@ -21,7 +21,9 @@ public final class SubmitEditorActionListener implements TextView.OnEditorAction
         if (actionListener == null) {
             return false;
         }
-        actionListener.sendComment(owner.getTrimmedText());
+        if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            actionListener.sendComment(owner.getTrimmedText());
+        }
         return true;
     }
 }
