@@ -1,12 +1,7 @@
 package app.ui;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /** Logs the messaging interop disclosure's events of one session. */
 public final class EventLogger4 {
-    private static final Map<UserSession, EventLogger4> LOGGERS = new WeakHashMap<>();
-
     public final UserSession session;
 
     private EventLogger4(UserSession session) {
@@ -14,10 +9,10 @@ public final class EventLogger4 {
     }
 
     public static synchronized EventLogger4 getInstance(UserSession session) {
-        EventLogger4 logger = LOGGERS.get(session);
+        EventLogger4 logger = (EventLogger4) session.getScoped(EventLogger4.class);
         if (logger == null) {
             logger = new EventLogger4(session);
-            LOGGERS.put(session, logger);
+            session.putScoped(logger, EventLogger4.class);
         }
         return logger;
     }
