@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -10,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Hands an activity's system bar insets to the observers registered for it. */
 public final class ActivityObservers {
-    private static final Map<Activity, List<Observer>> OBSERVERS = new WeakHashMap<>();
+    private static final Map<Activity, WeakReference<List<Observer>>> OBSERVERS = new WeakHashMap<>();
 
     private ActivityObservers() {
     }
@@ -21,10 +22,11 @@ public final class ActivityObservers {
     }
 
     public static void register(Activity activity, Observer observer) {
-        List<Observer> observers = OBSERVERS.get(activity);
+        WeakReference<List<Observer>> held = OBSERVERS.get(activity);
+        List<Observer> observers = held == null ? null : held.get();
         if (observers == null) {
             observers = new CopyOnWriteArrayList<>();
-            OBSERVERS.put(activity, observers);
+            OBSERVERS.put(activity, new WeakReference<>(observers));
             List<Observer> registered = observers;
             View decor = activity.getWindow().getDecorView();
             decor.setOnApplyWindowInsetsListener((view, insets) -> {
