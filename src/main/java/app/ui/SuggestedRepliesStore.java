@@ -5,15 +5,11 @@ import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The suggested replies a session has saved on the app's server, one store per session.
  */
 public final class SuggestedRepliesStore {
-    private static final Map<UserSession, SuggestedRepliesStore> STORES = new WeakHashMap<>();
-
     public final UserSession session;
     public final List<String> replies = new ArrayList<>();
     public boolean loaded;
@@ -23,10 +19,10 @@ public final class SuggestedRepliesStore {
     }
 
     public static synchronized SuggestedRepliesStore get(UserSession session) {
-        SuggestedRepliesStore store = STORES.get(session);
+        SuggestedRepliesStore store = (SuggestedRepliesStore) session.getScoped(SuggestedRepliesStore.class);
         if (store == null) {
             store = new SuggestedRepliesStore(session);
-            STORES.put(session, store);
+            session.putScoped(store, SuggestedRepliesStore.class);
         }
         return store;
     }
