@@ -2,20 +2,17 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /** The stores of hidden-content signals: one a session and kind. */
 public final class XoutSignalStores {
-    private static final Map<UserSession, Map<Integer, SignalStore>> STORES = new WeakHashMap<>();
-
     private XoutSignalStores() {
     }
 
     public static synchronized SignalStore get(UserSession session, XoutSignalConfig config) {
-        Map<Integer, SignalStore> byKind = STORES.get(session);
+        Map<Integer, SignalStore> byKind = (Map<Integer, SignalStore>) session.getScoped(XoutSignalStores.class);
         if (byKind == null) {
             byKind = new HashMap<>();
-            STORES.put(session, byKind);
+            session.putScoped(byKind, XoutSignalStores.class);
         }
         SignalStore store = byKind.get(config.kind);
         if (store == null) {
