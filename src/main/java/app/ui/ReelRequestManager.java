@@ -2,12 +2,9 @@ package app.ui;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /** Fetches a session's reels from the server, naming the module each fetch was asked from. */
 public final class ReelRequestManager {
-    private static final Map<UserSession, ReelRequestManager> BY_SESSION = new WeakHashMap<>();
-
     public final UserSession session;
     public final Map<String, String> sourceModules = new HashMap<>();
 
@@ -16,10 +13,10 @@ public final class ReelRequestManager {
     }
 
     public static synchronized ReelRequestManager get(UserSession session) {
-        ReelRequestManager manager = BY_SESSION.get(session);
+        ReelRequestManager manager = (ReelRequestManager) session.getScoped(ReelRequestManager.class);
         if (manager == null) {
             manager = new ReelRequestManager(session);
-            BY_SESSION.put(session, manager);
+            session.putScoped(manager, ReelRequestManager.class);
         }
         return manager;
     }
