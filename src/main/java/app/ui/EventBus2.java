@@ -13,6 +13,9 @@ public final class EventBus2 {
     private final Map<Class<?>, List<EventCallback>> listeners = new HashMap<>();
 
     public static EventBus2 getInstance(Object key) {
+        if (key instanceof UserSession) {
+            return ((UserSession) key).getScoped(EventBus2::new, EventBus2.class);
+        }
         synchronized (BUSES) {
             EventBus2 bus = BUSES.get(key);
             if (bus == null) {
