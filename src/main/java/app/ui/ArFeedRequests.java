@@ -19,7 +19,7 @@ public final class ArFeedRequests {
 
     /** A page of the reels feed for a query, after maxId when one is given. */
     public static ApiRequest createFeedRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
-        return createPageRequest(session, "clips/discover/", query, maxId, sessionState, context, sessionId, chained);
+        return createPageRequest(session, "clips/discover/", "query", query, maxId, sessionState, context, sessionId, chained);
     }
 
     /** The reels made with the effect that a media was made with. */
@@ -33,7 +33,7 @@ public final class ArFeedRequests {
 
     /** A page of reels search results; later pages send no query, only the cursor. */
     public static ApiRequest createSearchRequest(UserSession session, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
-        return createPageRequest(session, "clips/search/", query, maxId, sessionState, context, sessionId, chained);
+        return createPageRequest(session, "clips/search/", "query", query, maxId, sessionState, context, sessionId, chained);
     }
 
     /**
@@ -76,15 +76,7 @@ public final class ArFeedRequests {
 
     /** A page of the explore reels around a media item. */
     public static ApiRequest createExploreRequest(UserSession session, String mediaId, String maxId, String sessionState, String context, String sessionId) {
-        ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
-        builder.setPath("clips/explore/");
-        builder.addOptionalParam("media_id", mediaId);
-        builder.addOptionalParam("max_id", maxId);
-        builder.addOptionalParam("session_name", sessionState);
-        builder.addOptionalParam("context", context);
-        builder.addOptionalParam("session_id", sessionId);
-        builder.setBooleanParam("chaining", false);
-        return builder.build();
+        return createPageRequest(session, "clips/explore/", "media_id", mediaId, maxId, sessionState, context, sessionId, false);
     }
 
     /** A page of the reels of one item (a profile, a tag, a collection ...) under the item's id, after maxId when one is given. */
@@ -96,10 +88,10 @@ public final class ArFeedRequests {
         return builder.build();
     }
 
-    private static ApiRequest createPageRequest(UserSession session, String path, String query, String maxId, String sessionState, String context, String sessionId, boolean chained) {
+    private static ApiRequest createPageRequest(UserSession session, String path, String idParam, String id, String maxId, String sessionState, String context, String sessionId, boolean chained) {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(session);
         builder.setPath(path);
-        builder.addOptionalParam("query", query);
+        builder.addOptionalParam(idParam, id);
         builder.addOptionalParam("max_id", maxId);
         builder.addOptionalParam("session_name", sessionState);
         builder.addOptionalParam("context", context);
