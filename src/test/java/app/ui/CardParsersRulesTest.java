@@ -40,29 +40,17 @@ public class CardParsersRulesTest {
             assertEquals("Ends in 0005", both.summary.subtitle);
         }
 
+        response.put(-860066186, new GSTModelShape0S0000000(new HashMap<>()));
+        for (Mapper parser : new Mapper[] {new CreditCardParser(), new AltCreditCardParser()}) {
+            CardResult noSummary = (CardResult) parser.apply(new GSTModelShape0S0000000(response));
+            assertNull(noSummary.summary);
+            assertEquals("0005", noSummary.card.lastFour);
+        }
+
         response.remove(-860066186);
         CardResult full = (CardResult) new CreditCardParser().apply(new GSTModelShape0S0000000(response));
         assertNull(full.summary);
         assertEquals("0005", full.card.lastFour);
         assertEquals("cred-9", full.card.credentialId);
-    }
-
-    @Test
-    public void bothCardParsersReadTheCardWhenTheSummaryHolderHasNoSummary() {
-        Map<Integer, Object> card = new HashMap<>();
-        card.put(3355, "cred-9");
-        card.put(-245025015, "MASTERCARD");
-        card.put(1877315700, "11");
-        card.put(476548041, "2031");
-        card.put(102744158, "0005");
-        Map<Integer, Object> response = new HashMap<>();
-        response.put(-303793002, new GSTModelShape0S0000000(card));
-        response.put(-860066186, new GSTModelShape0S0000000(new HashMap<>()));
-
-        for (Mapper parser : new Mapper[] {new CreditCardParser(), new AltCreditCardParser()}) {
-            CardResult full = (CardResult) parser.apply(new GSTModelShape0S0000000(response));
-            assertNull(full.summary);
-            assertEquals("0005", full.card.lastFour);
-        }
     }
 }

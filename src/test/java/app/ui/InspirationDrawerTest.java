@@ -1,7 +1,6 @@
 package app.ui;
 
 import static app.ui.StandInServerTestBase.shown;
-import static app.ui.StandInServerTestBase.shownScreen;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -93,17 +92,8 @@ public class InspirationDrawerTest {
         Bundle arguments = new Bundle();
         arguments.putString("arg_media_id", "c1");
         new ActivityLauncher(activity, arguments, session, ModalActivity.class, "clips_viewer_clips_tab").start(activity);
-        InspirationDrawerFragment drawer = (InspirationDrawerFragment) shownScreen(activity);
-        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow(drawer));
-    }
-
-    @Test
-    public void theDrawerComesBackOnItsClipWhenItsScreenIsRecreated() {
-        cachedClip();
-        Bundle arguments = new Bundle();
-        arguments.putString("arg_media_id", "c1");
-        new ActivityLauncher(activity, arguments, session, ModalActivity.class, "clips_viewer_clips_tab").start(activity);
         ActivityController<ModalActivity> modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow((InspirationDrawerFragment) shown(modal.get())));
         modal.recreate();
         assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow((InspirationDrawerFragment) shown(modal.get())));
     }

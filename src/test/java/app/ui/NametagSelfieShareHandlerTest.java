@@ -35,22 +35,10 @@ public class NametagSelfieShareHandlerTest {
         assertEquals(Integer.valueOf(320), metadata.width);
         assertEquals(Integer.valueOf(240), metadata.height);
         assertEquals("old", metadata.label);
-    }
 
-    @Test
-    public void aUserWithoutAPictureYetGetsTheSelfie() {
-        UserSession session = new UserSession("65");
-        UserProfile2 user = new UserProfile2();
-        user.id = "65";
-        MediaCacheManager.forSession(session).updateUser(user);
-        MediaItem media = new MediaItem();
-        media.user = user;
+        user.imageMetadata = null;
         media.imageUrl = new ExtendedImageUrl("http://localhost:1/first.jpg");
-        ConfigureResponseWrapper response = new ConfigureResponseWrapper();
-        response.mediaItem = media;
-
-        new NametagSelfieShareHandler().handleConfigureResponse(RuntimeEnvironment.getApplication(), response, null, session);
-
-        assertSame(media.imageUrl, ((UserProfile2) MediaCacheManager.forSession(session).get("65")).imageMetadata.url);
+        new NametagSelfieShareHandler().handleConfigureResponse(context, response, null, session);
+        assertSame(media.imageUrl, ((UserProfile2) MediaCacheManager.forSession(session).get("64")).imageMetadata.url);
     }
 }
