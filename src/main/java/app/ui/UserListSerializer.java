@@ -73,6 +73,8 @@ public final class UserListSerializer {
                      users.add(item);
                   }
                }
+            } else {
+               parser.skipChildren();
             }
          }
       }
