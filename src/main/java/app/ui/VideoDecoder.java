@@ -49,9 +49,19 @@ public final class VideoDecoder {
             extractor.release();
             throw new IOException("No video track in " + file);
         }
-        codec = createDecoder(format.getString(MediaFormat.KEY_MIME), blockedDecoders);
-        codec.configure(format, surface, null, 0);
-        codec.start();
+        MediaCodec decoder = null;
+        try {
+            decoder = createDecoder(format.getString(MediaFormat.KEY_MIME), blockedDecoders);
+            decoder.configure(format, surface, null, 0);
+            decoder.start();
+        } catch (IOException | RuntimeException e) {
+            if (decoder != null) {
+                decoder.release();
+            }
+            extractor.release();
+            throw e;
+        }
+        codec = decoder;
         extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
         clock.seekTo(startUs);
     }
