@@ -200,7 +200,7 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
             shareTagHelper,
             draftViewModel,
             userSession,
-            AccountModes.NEW_POST
+            shareSheetMode!!
         )
 
         val shareNavigator = ShareNavigator(requireActivity(), this, userSession)
