@@ -56,9 +56,13 @@ public final class VideoStickerProgram {
     public void draw(int textureId, float[] texMatrix, int width, int height) {
         if (program == 0) {
             program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(program, shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
-            GLES20.glAttachShader(program, shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
+            int vertexShader = shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
+            int fragmentShader = shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER);
+            GLES20.glAttachShader(program, vertexShader);
+            GLES20.glAttachShader(program, fragmentShader);
             GLES20.glLinkProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
         }
         GLES20.glViewport(0, 0, width, height);
         GLES20.glUseProgram(program);
