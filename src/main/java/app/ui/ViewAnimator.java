@@ -52,8 +52,8 @@ public final class ViewAnimator {
     public void start() {
         double omega = Math.sqrt(Math.max(config.tension, 1.0));
         double zeta = config.friction / (2.0 * omega);
-        // The spring settles to within about 1% after 4.6 / (zeta * omega) seconds.
-        long durationMs = (long) Math.min(2000.0, 1000.0 * 4.6 / Math.max(zeta * omega, 0.1));
+        // The spring's decay envelope falls to about 1% after 4.6 / (min(zeta, 1) * omega) seconds.
+        long durationMs = (long) Math.min(2000.0, 1000.0 * 4.6 / Math.max(Math.min(zeta, 1.0) * omega, 0.1));
         TimeInterpolator spring = fraction -> {
             double t = fraction * durationMs / 1000.0;
             if (zeta >= 1.0) {
