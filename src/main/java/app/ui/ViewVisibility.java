@@ -19,6 +19,9 @@ public final class ViewVisibility {
             if (animate) {
                 view.setAlpha(0f);
                 view.animate().alpha(1f);
+            } else {
+                view.animate().cancel();
+                view.setAlpha(1f);
             }
         }
     }
