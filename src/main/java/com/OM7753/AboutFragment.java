@@ -46,7 +46,7 @@ public class AboutFragment extends PreferenceFragment implements SharedPreferenc
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
   }
 
   @Override
