@@ -67,7 +67,7 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
   }
 
   @Override
