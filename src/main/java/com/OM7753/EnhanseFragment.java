@@ -36,7 +36,7 @@ public class EnhanseFragment extends PreferenceFragment implements SharedPrefere
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
   }
 
   @Override
