@@ -36,7 +36,7 @@ public class FeedFragment extends PreferenceFragment implements SharedPreference
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
   }
 
   @Override
