@@ -161,7 +161,14 @@ public class instapro_2 {
         @Override
         public void run() {
           try {
-            final Bitmap picture = BitmapFactory.decodeStream(new URL(link).openStream());
+            InputStream in = new URL(link).openStream();
+            final Bitmap picture;
+            try {
+              picture = BitmapFactory.decodeStream(in);
+            }
+            finally {
+              in.close();
+            }
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
