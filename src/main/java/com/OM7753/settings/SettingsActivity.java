@@ -29,6 +29,13 @@ public class SettingsActivity extends AppCompatActivity implements PreferenceFra
   }
 
   @Override
+  protected void onDestroy() {
+    if (instapro_2.activity == this)
+      instapro_2.activity = null;
+    super.onDestroy();
+  }
+
+  @Override
   public boolean onPreferenceStartFragment(PreferenceFragment caller, Preference pref) {
     getFragmentManager().beginTransaction().replace(android.R.id.content, Fragment.instantiate(this, pref.getFragment())).addToBackStack(null).commit();
     return true;
