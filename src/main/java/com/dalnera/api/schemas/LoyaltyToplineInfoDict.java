@@ -2,9 +2,11 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The loyalty line shown under a product's price, when showTopline is true. */
 public final class LoyaltyToplineInfoDict implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(14);
     public final String toplineText;
     public final Boolean showTopline;
 
