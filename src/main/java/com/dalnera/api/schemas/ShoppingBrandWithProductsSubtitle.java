@@ -2,9 +2,11 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The subtitle under a brand with products: its text, and whether the brand's badge shows beside it. */
 public final class ShoppingBrandWithProductsSubtitle implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(26);
     public final boolean showsBadge;
     public final String text;
 
