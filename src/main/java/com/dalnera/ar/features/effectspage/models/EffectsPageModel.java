@@ -6,12 +6,14 @@ import android.os.Parcelable;
 import app.ui.User;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
+import com.facebook.redex.MergedParcelableCreator;
 
 /**
  * What an effect's page shows of the effect: its id, name, thumbnail, maker, description and attribution, and
  * whether it may be used in a live stream, is a hero effect and has shopping assets.
  */
 public final class EffectsPageModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(31);
     public String mEffectId;
     /** The id of the effect's use the page was opened from. */
     public String effectInstanceId;
