@@ -20,17 +20,30 @@ public class ArchiveHomeFragment extends Fragment {
     public UserSession userSession;
     public ArchiveSection section = ArchiveSection.STORY;
     private FrameLayout container;
+    private int containerId = View.NO_ID;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = ArgsHelper.getSession(getArguments());
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt("archive_container_id", View.NO_ID);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("archive_container_id", containerId);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         container = new FrameLayout(inflater.getContext());
-        container.setId(View.generateViewId());
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        container.setId(containerId);
         return container;
     }
 
