@@ -97,7 +97,7 @@ public class BusinessConversionActivity extends FragmentActivity {
 
             @Override
             public void onFinish() {
-                loadingView.hide();
+                loadingView.dismiss();
             }
         };
         request.execute();
