@@ -128,6 +128,7 @@ public final class PromoteData implements Parcelable {
         isEligibleForIgba = parcel.readInt() != 0;
         instagramBackedAdsEnabled = parcel.readInt() != 0;
         shouldSeeFulcrumDisclosure = parcel.readInt() != 0;
+        hasSeenDisclosure = parcel.readInt() != 0;
         needsFulcrumWarning = parcel.readInt() != 0;
         hasPromoted = parcel.readInt() != 0;
         isStepperHidden = parcel.readInt() != 0;
@@ -176,6 +177,7 @@ public final class PromoteData implements Parcelable {
         parcel.writeInt(isEligibleForIgba ? 1 : 0);
         parcel.writeInt(instagramBackedAdsEnabled ? 1 : 0);
         parcel.writeInt(shouldSeeFulcrumDisclosure ? 1 : 0);
+        parcel.writeInt(hasSeenDisclosure ? 1 : 0);
         parcel.writeInt(needsFulcrumWarning ? 1 : 0);
         parcel.writeInt(hasPromoted ? 1 : 0);
         parcel.writeInt(isStepperHidden ? 1 : 0);
