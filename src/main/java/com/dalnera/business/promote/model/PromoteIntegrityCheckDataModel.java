@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.facebook.redex.MergedParcelableCreator;
+
 /** The integrity checks of a promotion; a fresh one holds no result of an earlier promotion. */
 public final class PromoteIntegrityCheckDataModel implements Parcelable {
     /** The messages the checks gave (PromoteIntegrityCheckMessage). */
@@ -17,6 +19,8 @@ public final class PromoteIntegrityCheckDataModel implements Parcelable {
     public PromoteIntegrityCheckDataModel(Parcel parcel) {
         parcel.readList(messages, PromoteIntegrityCheckDataModel.class.getClassLoader());
     }
+
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(84);
 
     @Override
     public int describeContents() {
