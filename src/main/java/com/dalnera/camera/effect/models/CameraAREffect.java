@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 /** An AR effect of the camera: its id, name and picture, and the type and category it was picked under. */
 public final class CameraAREffect implements Parcelable {
@@ -18,6 +19,8 @@ public final class CameraAREffect implements Parcelable {
     public String categoryId;
     /** What the effect was opened with (not parcelled: it is set again where the effect is applied). */
     public final Map<String, Object> params = new HashMap<>();
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(63);
 
     public CameraAREffect() {
     }
