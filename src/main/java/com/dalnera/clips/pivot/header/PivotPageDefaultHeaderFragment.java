@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.redex.MultiTypeParcelableCreator;
+
 /** The default header of a clips pivot page. */
 public class PivotPageDefaultHeaderFragment extends Fragment {
     /** How the header is logged: the page it heads, its title, an extra value and the section it sits in. */
@@ -13,6 +15,8 @@ public class PivotPageDefaultHeaderFragment extends Fragment {
         public final String title;
         public final String extra;
         public final int sectionIndex;
+
+        public static final Parcelable.Creator CREATOR = new MultiTypeParcelableCreator(15);
 
         public PivotPageDefaultHeaderLoggingMetadata(String pageId, String title, String extra, int sectionIndex) {
             this.pageId = pageId;
