@@ -894,7 +894,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     sessionMedia.secondaryLabel = hashtag != null ? hashtag.secondaryLabel : null;
                     sessionMedia.headline = mediaItem.getHeadline();
                     sessionMedia.subtitle = hashtag != null ? hashtag.subtitle : null;
-                    sessionMedia.taggedItems = ImmutableList.copyOf(hashtag == null ? null : hashtag.taggedItems);
+                    sessionMedia.taggedItems = hashtag == null || hashtag.taggedItems == null ? null : ImmutableList.copyOf(hashtag.taggedItems);
                     sessionMedia.creator = mediaItem.getCreator();
                     sessionMedia.shareUrl = mediaItem.getShareUrl();
                     sessionMedia.description = mediaInfo.description;
