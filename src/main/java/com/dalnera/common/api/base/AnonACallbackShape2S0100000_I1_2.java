@@ -242,7 +242,6 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             case 6: {
                 int traceId = PerfTracer.start(164774452);
                 int innerTraceId = PerfTracer.start(-70832330);
-                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, 0);
                 PerfTracer.end(-735908539, innerTraceId);
                 PerfTracer.end(-1866472745, traceId);
                 return;
@@ -540,6 +539,11 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 personalInfoFragment.errorView.setVisibility(0);
                 i = 360472786;
                 PerfTracer.end(i, traceId);
+                return;
+            }
+            case 6: {
+                super.onFail(dialogRequest);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, 0);
                 return;
             }
             case 9: {
