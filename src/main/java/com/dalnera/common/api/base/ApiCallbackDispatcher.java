@@ -916,6 +916,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // The picker adapter's items are replaced with the response items and the loading row
             // is hidden.
             selectedProducts.addAll(pickerItems);
+            pickerAdapterData.notifyChanged();
             view.presenter.hideLoading();
             PerfTracer.end(-733346742, innerMarker);
             endMarker = 1223232802;
