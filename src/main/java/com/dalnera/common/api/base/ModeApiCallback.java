@@ -683,7 +683,7 @@ public class ModeApiCallback extends AbstractAsyncCallback {
          PrivacyFetchResult fetchResult = (PrivacyFetchResult)result;
          int innerToken = PerfTracer.start(1433761170);
          boolean success = fetchResult.success;
-         if(success && fetchResult.error == null) {
+         if(!success || fetchResult.error != null) {
             ((PrivacyLogger)this.payload).logError(null, "fetch_data_error", "ig_privacy_settings");
          } else {
             ((PrivacyLogger)this.payload).logSuccess(fetchResult.error, "ig_privacy_settings", success);
