@@ -76,7 +76,7 @@ public class WaitingForStringsActivity extends Activity implements AnalyticsModu
         activity.retryButtons.setVisibility(View.GONE);
         activity.message.setText(R.string.fbresources_loading);
         activity.downloadManager.load(activity.session, succeeded -> {
-            if (activity.isFinishing()) {
+            if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
             if (succeeded) {
