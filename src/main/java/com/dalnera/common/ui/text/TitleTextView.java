@@ -17,6 +17,7 @@ public class TitleTextView extends AppCompatTextView {
     }
 
     public void setIsBold(boolean bold) {
-        setTypeface(getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+        setTypeface(bold ? getTypeface() : Typeface.create(getTypeface(), Typeface.NORMAL),
+                bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 }
