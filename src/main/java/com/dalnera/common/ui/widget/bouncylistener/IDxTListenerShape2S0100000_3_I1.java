@@ -193,7 +193,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             ApiService clipsEntryPoint = ApiService.CLIPS_EFFECT_PAGE_BUTTON;
             DrawerItem item = itemFactory.createItem(clipsEntryPoint);
             item.audioId = effectsPageFragment.mAudioId;
-            item.effectId = effectsPageFragment.effectsPageModel.mEffectId;
+            item.effectId = effectId;
             // The preload fields are filled only while the experiment is on. Otherwise the item
             // carries just the audio and effect ids.
             if (ViewUtils.isExperimentEnabled(effectsPageFragment.userSession, ViewUtils.defaultFlagValue(), "ig_android_reels_preload_audio_in_effect_page", "is_preload_audio_in_effect_page_enabled")) {
