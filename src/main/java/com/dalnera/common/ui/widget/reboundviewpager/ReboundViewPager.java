@@ -32,6 +32,6 @@ public class ReboundViewPager extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return (!this.draggingEnabled || this.scrollMode == ScrollMode.DISABLED) || super.onInterceptTouchEvent(event);
+        return !(!this.draggingEnabled || this.scrollMode == ScrollMode.DISABLED) && super.onInterceptTouchEvent(event);
     }
 }
