@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
 /** The part of a source image kept by a crop, and the size of the source it was taken from. */
 public final class CropInfo implements Parcelable {
     public final Rect cropRect;
@@ -28,4 +30,6 @@ public final class CropInfo implements Parcelable {
         parcel.writeInt(sourceHeight);
         parcel.writeParcelable(cropRect, flags);
     }
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(74);
 }
