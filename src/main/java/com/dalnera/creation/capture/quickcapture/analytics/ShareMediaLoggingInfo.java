@@ -3,10 +3,14 @@ package com.dalnera.creation.capture.quickcapture.analytics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
 /** What the share sheet logs of the medium shared: its type (1 photo, 2 video) and its source's code. */
 public final class ShareMediaLoggingInfo implements Parcelable {
     public final int mediaType;
     public final int mediaSource;
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(77);
 
     public ShareMediaLoggingInfo(Parcel parcel) {
         this.mediaType = parcel.readInt();
