@@ -26,9 +26,15 @@ public final class GalleryGridEditMediaSelectionFragment extends Fragment {
     public final List<Parcelable> selection = new ArrayList<>();
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Config config = requireArguments().getParcelable("edit_media_selection_config");
         selection.addAll(config.selectedMedia);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Config config = requireArguments().getParcelable("edit_media_selection_config");
         GridView grid = new GridView(inflater.getContext());
         grid.setNumColumns(3);
         grid.setChoiceMode(GridView.CHOICE_MODE_MULTIPLE);
