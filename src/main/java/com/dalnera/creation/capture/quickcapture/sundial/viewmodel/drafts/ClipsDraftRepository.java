@@ -35,6 +35,7 @@ public final class ClipsDraftRepository {
     /** Drops the draft with the id from the kept drafts. */
     public void delete(String draftId) {
         synchronized (cache) {
+            cache.drafts.remove(draftId);
             Iterator<ClipsDraft> drafts = cache.drafts.values().iterator();
             while (drafts.hasNext()) {
                 if (draftId.equals(drafts.next().draftId)) {
