@@ -3,6 +3,8 @@ package com.dalnera.creation.photo.edit.effectfilter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
 /** A photo's effect filter; it draws the photo turned by its rotation. */
 public final class PhotoFilter implements Parcelable {
     public int rotationDegrees;
@@ -27,4 +29,6 @@ public final class PhotoFilter implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(rotationDegrees);
     }
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(84);
 }
