@@ -6,10 +6,14 @@ import android.os.Parcelable;
 
 import app.ui.CropState;
 
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
 /** Crops and turns the photo drawn on the editing surface, as its crop state says; read and written under its lock. */
 public final class SurfaceCropFilter implements Parcelable {
     public final CropState cropState = new CropState();
     public final Matrix transform = new Matrix();
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(93);
 
     public SurfaceCropFilter() {
     }
