@@ -61,6 +61,7 @@ public class ImportMsgrIceBreakersFragment extends BaseFragment4 {
 
     /** Shows the items to import, which the list now holds. */
     public void refreshUi() {
+        items.clear();
         items.addAll(displayItems);
         adapter.setItems(displayItems);
     }
