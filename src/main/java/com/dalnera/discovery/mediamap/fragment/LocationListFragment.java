@@ -41,6 +41,9 @@ public class LocationListFragment extends Fragment {
 
     /** Opens the stories of a row's location, on the reel's cover. */
     public void openReel(RowItem item, Reel reel, RecyclerView.ViewHolder holder, boolean fromRing) {
+        if (isDismissed) {
+            return;
+        }
         ContextualFeedBuilder builder = new ContextualFeedBuilder();
         builder.feedType = "Location_Story";
         builder.title = reel.title;
