@@ -195,6 +195,8 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
     /** Shows a picked search result: the search closes and the map moves to the result's place. */
     public void loadMapQuery(double latitude, double longitude) {
         closeSearch();
-        mMapViewController.moveTo(latitude, longitude);
+        if (mMapViewController != null) {
+            mMapViewController.moveTo(latitude, longitude);
+        }
     }
 }
