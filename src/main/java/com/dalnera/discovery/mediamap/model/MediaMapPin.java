@@ -51,6 +51,7 @@ public final class MediaMapPin implements Parcelable {
         this.fallbackThumbnailUrl = readUrl(parcel);
         this.place = parcel.readParcelable(Venue.class.getClassLoader());
         this.location = parcel.readParcelable(Venue.class.getClassLoader());
+        this.locationPageInformation = (LocationPageInformation) parcel.readValue(LocationPageInformation.class.getClassLoader());
         this.venue = parcel.readParcelable(Venue.class.getClassLoader());
         this.locationArEffect = parcel.readParcelable(LocationArEffect.class.getClassLoader());
         this.fallbackArEffect = parcel.readParcelable(LocationArEffect.class.getClassLoader());
@@ -79,6 +80,7 @@ public final class MediaMapPin implements Parcelable {
         parcel.writeString(fallbackThumbnailUrl == null ? null : fallbackThumbnailUrl.getUrl());
         parcel.writeParcelable(place, flags);
         parcel.writeParcelable(location, flags);
+        parcel.writeValue(locationPageInformation);
         parcel.writeParcelable(venue, flags);
         parcel.writeParcelable(locationArEffect, flags);
         parcel.writeParcelable(fallbackArEffect, flags);
