@@ -86,9 +86,13 @@ public final class IdentityFilter implements Parcelable {
         Integer program = draft.programs.get(IdentityFilter.class);
         if (program == null) {
             program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(program, shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
-            GLES20.glAttachShader(program, shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
+            int vertexShader = shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
+            int fragmentShader = shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER);
+            GLES20.glAttachShader(program, vertexShader);
+            GLES20.glAttachShader(program, fragmentShader);
             GLES20.glLinkProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             draft.programs.put(IdentityFilter.class, program);
         }
         return program;
