@@ -50,6 +50,20 @@ public class IGTVHomeTabContainerFragment extends BaseFragment4 {
         if (kept != null) {
             fragment.selectTab(kept);
         }
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                fragment.tabPosition = tab.getPosition();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
     }
 
     /** Picks the tab and keeps its position. */
