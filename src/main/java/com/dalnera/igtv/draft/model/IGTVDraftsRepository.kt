@@ -47,7 +47,7 @@ class IGTVDraftsRepository(private val delegate: DraftsDataSource) : DraftsDataS
     }
 
     override suspend fun loadDrafts(i: Int, flag: Boolean) {
-        delegate.loadDrafts(i, true)
+        delegate.loadDrafts(i, flag)
     }
 
     override fun observeAll(): Flow<Any?> {
