@@ -208,12 +208,13 @@ public class IGTVViewer4Fragment extends Fragment implements IgtvRecyclerHost, A
 
     /** The pager's list of pages. */
     public static RecyclerView getRecyclerView(IGTVViewer4Fragment fragment) {
-        return (RecyclerView) fragment.viewPager.getChildAt(0);
+        return fragment.viewPager != null ? (RecyclerView) fragment.viewPager.getChildAt(0) : fragment.recyclerView;
     }
 
     /** The holder of the page shown, or null while it is not laid out. */
     public static RecyclerViewHolder getCurrentViewHolder(IGTVViewer4Fragment fragment) {
-        RecyclerView.ViewHolder holder = getRecyclerView(fragment).findViewHolderForAdapterPosition(fragment.viewPager.getCurrentItem());
+        int position = fragment.viewPager != null ? fragment.viewPager.getCurrentItem() : fragment.layoutManager.findFirstVisibleItemPosition();
+        RecyclerView.ViewHolder holder = getRecyclerView(fragment).findViewHolderForAdapterPosition(position);
         return holder instanceof RecyclerViewHolder ? (RecyclerViewHolder) holder : null;
     }
 
