@@ -25,6 +25,7 @@ public final class MapQuery implements Parcelable {
 
     public MapQuery(Parcel parcel) {
         this(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble());
+        this.style = parcel.readString();
     }
 
     @Override
@@ -38,5 +39,6 @@ public final class MapQuery implements Parcelable {
         parcel.writeString(name);
         parcel.writeDouble(latitude);
         parcel.writeDouble(longitude);
+        parcel.writeString(style);
     }
 }
