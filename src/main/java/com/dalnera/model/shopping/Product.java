@@ -98,7 +98,7 @@ public final class Product implements Parcelable {
     }
 
     public boolean isCheckoutEnabled() {
-        return checkoutProperties != null;
+        return checkoutProperties != null && checkoutProperties.isEnabled;
     }
 
     public boolean isShoppable() {
