@@ -17,6 +17,7 @@ public final class ProductCheckoutProperties implements Parcelable {
     public ShippingAndReturnsMetadata shippingAndReturnsMetadata;
 
     public ProductCheckoutProperties(Parcel parcel) {
+        isEnabled = parcel.readInt() != 0;
         launchDateSeconds = parcel.readLong();
         hasFreeShipping = parcel.readInt() != 0;
         hasTwoDayShipping = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
@@ -30,6 +31,7 @@ public final class ProductCheckoutProperties implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(isEnabled ? 1 : 0);
         parcel.writeLong(launchDateSeconds);
         parcel.writeInt(hasFreeShipping ? 1 : 0);
         parcel.writeValue(hasTwoDayShipping);
