@@ -3,10 +3,13 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
+
 import java.util.List;
 
 /** A badge that a seller carries; placements names the screens it shows on (PRODUCT_DESCRIPTION_PAGE ...). */
 public final class SellerBadge implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(84);
     public String badgeType;
     public String title;
     public String description;
