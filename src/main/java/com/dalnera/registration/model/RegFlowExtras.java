@@ -18,6 +18,7 @@ public final class RegFlowExtras implements Parcelable {
         }
         extras.items = parcel.createStringArrayList();
         parcel.readStringList(extras.selected);
+        extras.confirmed = parcel.readInt() != 0;
         return extras;
     });
 
@@ -61,5 +62,6 @@ public final class RegFlowExtras implements Parcelable {
         }
         parcel.writeStringList(items);
         parcel.writeStringList(selected);
+        parcel.writeInt(confirmed ? 1 : 0);
     }
 }
