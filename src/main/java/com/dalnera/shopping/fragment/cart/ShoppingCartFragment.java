@@ -132,6 +132,7 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
     public void onItemRemoved(Object item) {
         items.remove(item);
         savedItems.remove(item);
+        adapter.notifyDataSetChanged();
         log(this, "cart_item_remove", "item_row", item);
     }
 
@@ -139,6 +140,7 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
     public void onItemSaved(Object item) {
         if (items.remove(item)) {
             savedItems.add(item);
+            adapter.notifyDataSetChanged();
         }
         log(this, "cart_item_save", "item_row", item);
     }
