@@ -18,7 +18,9 @@ public final class MultiProductPickerResult implements Parcelable {
         String collectionId = parcel.readString();
         List<Product> products = new ArrayList<>();
         parcel.readList(products, Product.class.getClassLoader());
-        return new MultiProductPickerResult(merchantId, products, collectionId == null ? null : new ProductCollection(collectionId));
+        MultiProductPickerResult result = new MultiProductPickerResult(merchantId, products, collectionId == null ? null : new ProductCollection(collectionId));
+        result.removedProducts = parcel.readArrayList(Product.class.getClassLoader());
+        return result;
     });
 
     public final String merchantId;
@@ -48,5 +50,6 @@ public final class MultiProductPickerResult implements Parcelable {
         dest.writeString(merchantId);
         dest.writeString(collection == null ? null : collection.collectionId);
         dest.writeList(products);
+        dest.writeList(removedProducts);
     }
 }
