@@ -60,6 +60,27 @@ public abstract class ShoppingHomeFeedEndpoint {
             this.mediaOwnerId = mediaOwnerId;
             this.sessionId = sessionId;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof MediaFeedEndpoint)) {
+                return false;
+            }
+            MediaFeedEndpoint that = (MediaFeedEndpoint) other;
+            return Objects.equals(mediaId, that.mediaId)
+                    && Objects.equals(mediaOwnerId, that.mediaOwnerId)
+                    && Objects.equals(sessionId, that.sessionId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(mediaId, mediaOwnerId, sessionId);
+        }
+
+        @Override
+        public String toString() {
+            return "MediaFeedEndpoint(mediaId=" + mediaId + ", mediaOwnerId=" + mediaOwnerId + ", sessionId=" + sessionId + ")";
+        }
     }
 
     /** The shopping home's main feed; there is one, and a parcel holds just a mark for it. */
@@ -105,17 +126,18 @@ public abstract class ShoppingHomeFeedEndpoint {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof SearchFeedEndpoint && Objects.equals(searchTerm, ((SearchFeedEndpoint) other).searchTerm);
+            return other instanceof SearchFeedEndpoint && Objects.equals(searchTerm, ((SearchFeedEndpoint) other).searchTerm)
+                    && Objects.equals(keyword, ((SearchFeedEndpoint) other).keyword);
         }
 
         @Override
         public int hashCode() {
-            return Objects.hashCode(searchTerm);
+            return Objects.hash(searchTerm, keyword);
         }
 
         @Override
         public String toString() {
-            return "SearchFeedEndpoint(searchTerm=" + searchTerm + ")";
+            return "SearchFeedEndpoint(searchTerm=" + searchTerm + ", keyword=" + keyword + ")";
         }
     }
 }
