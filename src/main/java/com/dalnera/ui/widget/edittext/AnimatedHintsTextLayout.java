@@ -50,6 +50,12 @@ public class AnimatedHintsTextLayout extends FrameLayout {
         nextHintTextView.setText(hints.get((hintIndex + 1) % hints.size()));
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        updateHintTranslations(this);
+    }
+
     public static void updateHintTranslations(AnimatedHintsTextLayout layout) {
         int height = layout.getHeight();
         layout.currentHintTextView.setTranslationY(layout.currentHintTranslation * height);
