@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 public class PulsingMultiImageView extends FrameLayout {
     private final ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(this,
             PropertyValuesHolder.ofFloat(SCALE_X, 1f, 1.1f), PropertyValuesHolder.ofFloat(SCALE_Y, 1f, 1.1f));
+    private boolean pulsing;
 
     public PulsingMultiImageView(Context context) {
         this(context, null);
@@ -24,8 +25,23 @@ public class PulsingMultiImageView extends FrameLayout {
 
     public void setPulseDurationMs(long durationMs) {
         pulse.setDuration(durationMs);
+        pulsing = true;
         if (!pulse.isStarted()) {
             pulse.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pulsing && !pulse.isStarted()) {
+            pulse.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        pulse.cancel();
+        super.onDetachedFromWindow();
     }
 }
