@@ -68,23 +68,27 @@ public final class DirectThreadInternalUrlHandlerActivity extends BaseFragmentAc
                         String queryParameter = uri.getQueryParameter("id");
                         if (queryParameter != null) {
                             // is_interop_user defaults to false. When true, the id is parsed as a
-                            // long, so a non-numeric id throws NumberFormatException.
+                            // long, so a non-numeric id opens nothing.
                             boolean booleanQueryParameter = uri.getBooleanQueryParameter("is_interop_user", false);
                             UserCache userCache = MediaCacheManager.forSession(resolve);
                             UserProfile2 user;
                             if (booleanQueryParameter) {
-                                user = userCache.getUserByLongId(Long.parseLong(queryParameter));
-                                // On a cache miss the thread opens later from the fetch callback.
-                                // This activity still finishes right away.
-                                if (user == null) {
-                                    InteropFetcher interopFetcher = InteropFetcher.INSTANCE;
-                                    InteropCallback interopCallback = new InteropCallback(resolve, this);
-                                    // only one fetch per pending id
-                                    if (interopFetcher.pendingIds.add(queryParameter)) {
-                                        interopFetcher.enqueue(new InteropFetchTask(resolve, interopCallback, interopFetcher, queryParameter), resolve, queryParameter);
+                                try {
+                                    user = userCache.getUserByLongId(Long.parseLong(queryParameter));
+                                    // On a cache miss the thread opens later from the fetch callback.
+                                    // This activity still finishes right away.
+                                    if (user == null) {
+                                        InteropFetcher interopFetcher = InteropFetcher.INSTANCE;
+                                        InteropCallback interopCallback = new InteropCallback(resolve, this);
+                                        // only one fetch per pending id
+                                        if (interopFetcher.pendingIds.add(queryParameter)) {
+                                            interopFetcher.enqueue(new InteropFetchTask(resolve, interopCallback, interopFetcher, queryParameter), resolve, queryParameter);
+                                        }
+                                    } else {
+                                        openThread(resolve, this, user);
                                     }
-                                } else {
-                                    openThread(resolve, this, user);
+                                } catch (NumberFormatException e) {
+                                    // a non-numeric interop id just closes the handler
                                 }
                             } else {
                                 user = userCache.get(queryParameter);
