@@ -30,9 +30,7 @@ public class FollowButton extends TextView implements AccessoryView {
             this.user = user;
             setSelected(UiHelpers6.getFollowStatus(session, user) == FollowStatus.FollowStatusFollowing);
             setOnClickListener(view -> {
-                boolean follow = !isSelected();
-                user.followStatus = follow ? FollowStatus.FollowStatusFollowing : FollowStatus.FollowStatusNotFollowing;
-                setSelected(follow);
+                updateFollowState(null, null, null, session, null, user, null, null);
             });
         }
 
