@@ -57,4 +57,12 @@ public class IgLiveWithGuestFragment extends Fragment {
     public static void onCommentComposerOpened(IgLiveWithGuestFragment fragment) {
         fragment.commentComposerOpened = true;
     }
+
+    @Override
+    public void onDestroy() {
+        if (muted) {
+            setMuted(false);
+        }
+        super.onDestroy();
+    }
 }
