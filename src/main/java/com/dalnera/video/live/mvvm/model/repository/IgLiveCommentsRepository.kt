@@ -4,6 +4,7 @@ import app.ui.FlowOps
 import app.ui.LiveUserRole
 import app.ui.Result
 import app.ui.Stream
+import app.ui.Success
 import app.ui.UserSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,14 +33,19 @@ class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField
     val eventSink = Stream()
 
     fun fetchComments(continuation: Continuation<Any?>): Any? =
-        run(continuation) { send("live/$broadcastId/get_comment/", true, "last_comment_ts" to lastCommentTs.toString()) }
+        run(continuation) {
+            val now = System.currentTimeMillis() / 1000
+            send("live/$broadcastId/get_comment/", true, "last_comment_ts" to lastCommentTs.toString()).also { if (it is Success<*>) lastCommentTs = now }
+        }
 
     fun postComment(text: String?, userBreadcrumb: String?, continuation: Continuation<Any?>): Any? =
         run(continuation) { send("live/$broadcastId/comment/", false, "comment_text" to text, "user_breadcrumb" to userBreadcrumb) }
 
     fun fetchCommentsSince(maxId: String?, rankToken: String?, continuation: Continuation<Any?>, sinceTs: Long): Any? =
         run(continuation) {
+            val now = System.currentTimeMillis() / 1000
             send("live/$broadcastId/get_comment/", true, "max_id" to maxId, "rank_token" to rankToken, "last_comment_ts" to sinceTs.toString())
+                .also { if (it is Success<*>) lastCommentTs = now }
         }
 
     fun fetchCommentsBefore(minId: String?, rankToken: String?, continuation: Continuation<Any?>, beforeTs: Long): Any? =
@@ -52,7 +58,6 @@ class IgLiveCommentsRepository(@JvmField val userSession: UserSession, @JvmField
 
     private suspend fun send(path: String, get: Boolean, vararg params: Pair<String, String?>): Result<*> {
         val result = FlowOps.send(userSession, path, get, MARKER, *params)
-        lastCommentTs = System.currentTimeMillis() / 1000
         commentEvents.emit(result)
         return result
     }
