@@ -65,7 +65,7 @@ public final class MultiColorGradientFilter implements FilterModel {
         // change the other's.
         int[] copiedColors = Arrays.copyOf(colors, colors.length);
         Preconditions.checkNotNull(copiedColors);
-        return new MultiColorGradientFilter(this.name, this.values, copiedColors, this.position, this.index, this.enabled);
+        return new MultiColorGradientFilter(this.name, Arrays.copyOf(this.values, this.values.length), copiedColors, this.position, this.index, this.enabled);
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel
