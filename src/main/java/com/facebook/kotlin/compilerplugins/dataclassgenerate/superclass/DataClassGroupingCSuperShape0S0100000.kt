@@ -71,7 +71,7 @@ public open class DataClassGroupingCSuperShape0S0100000(
             }
             7 -> {
                 if (this === other) return true
-                if (other == null || other::class != this::class) return false
+                if (other == null || other::class != this::class || !matchesKind(7, other)) return false
                 other as DataClassGroupingCSuperShape0S0100000
                 // Kind 7 compares only the ordered entryId lists, so two clip lists with equal ids
                 // in the same order are equal even if other ClipEntry fields differ.
