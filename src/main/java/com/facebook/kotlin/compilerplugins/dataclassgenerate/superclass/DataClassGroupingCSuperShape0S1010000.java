@@ -111,7 +111,7 @@ public class DataClassGroupingCSuperShape0S1010000 extends AbstractSeenMarker {
                 if (ret != 0) {
                     ret = 1;
                 }
-                return ret * 31 + this.value.hashCode();
+                return ret * 31 + (this.value == null ? 0 : this.value.hashCode());
             }
             // Value comes first for these kinds. For "a" and true, the result is 97 * 31 + 1 =
             // 3008.
