@@ -613,7 +613,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
             case 3:
                 return ((firstText.hashCode() * 31 + payload.hashCode()) * 31) + (secondText == null ? 0 : secondText.hashCode());
             case 2:
-                return (((firstText == null ? 0 : firstText.hashCode()) * 31 + payload.hashCode()) * 31) + secondText.hashCode();
+                return (((firstText == null ? 0 : firstText.hashCode()) * 31 + payload.hashCode()) * 31) + (secondText == null ? 0 : secondText.hashCode());
             case 4:
             case 5:
                 return ((firstText.hashCode() * 31 + secondText.hashCode()) * 31) + payload.hashCode();
@@ -640,7 +640,7 @@ public class DataClassGroupingCSuperShape0S2100000 extends AbstractSeenMarker {
                 return ((secondText.hashCode() * 31 + (firstText == null ? 0 : firstText.hashCode())) * 31) + (payload == null ? 0 : payload.hashCode());
             case 16:
             case 22:
-                return ((secondText.hashCode() * 31 + firstText.hashCode()) * 31) + payload.hashCode();
+                return ((secondText.hashCode() * 31 + (firstText == null ? 0 : firstText.hashCode())) * 31) + payload.hashCode();
             case 17:
                 return ((secondText.hashCode() * 31 + payload.hashCode()) * 31) + firstText.hashCode();
             case 21:
