@@ -311,7 +311,7 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
                 result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
                 return result * 31 + (this.third == null ? 0 : this.third.hashCode());
             case 7:
-                result = this.third.hashCode();
+                result = this.third == null ? 0 : this.third.hashCode();
                 result = result * 31 + (this.first == null ? 0 : this.first.hashCode());
                 result = result * 31 + (this.second == null ? 0 : this.second.hashCode());
                 return result * 31 + (this.value == null ? 0 : this.value.hashCode());
