@@ -99,14 +99,16 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 AbstractCollection<ListItem> idlAutoSetup = ViewUtils.newArrayList();
                 LazyValue lazyValue2 = fragment2.settingsState;
                 for (BrandedContentTag brandedContentTag : (List<BrandedContentTag>) SessionUtils.getTypedValue(lazyValue2).tags) {
-                    // Only tags without a user object are resolved from the media cache by user
-                    // id. Ids missing from the cache are skipped, so the list can be shorter than
-                    // the tags.
+                    // Tags with a user object add it directly. Tags without one are resolved from
+                    // the media cache by user id. Ids missing from the cache are skipped, so the
+                    // list can be shorter than the tags.
                     if (brandedContentTag.user == null) {
                         ListItem item = MediaCacheManager.forSession(ExperimentFlags.getSessionFromValue(fragment2.sessionHolder)).getItem(brandedContentTag.A01);
                         if (item != null) {
                             idlAutoSetup.add(item);
                         }
+                    } else {
+                        idlAutoSetup.add(brandedContentTag.user);
                     }
                 }
                 BrandedContentCallback brandedContentCallback = new BrandedContentCallback(fragment2);

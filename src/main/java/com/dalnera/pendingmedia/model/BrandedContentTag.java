@@ -3,7 +3,7 @@ package com.dalnera.pendingmedia.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.User;
+import app.ui.ListItem;
 import com.facebook.redex.ModelParcelableCreator;
 
 /** A branded content partner tagged on a post or broadcast: the partner's user id (A01) and the name shown. */
@@ -13,7 +13,7 @@ public final class BrandedContentTag implements Parcelable {
     public String A01;
     public String displayName;
     /** The partner, where the tag was made with one at hand; else it is looked up by A01. */
-    public User user;
+    public ListItem user;
 
     public BrandedContentTag(Parcel parcel) {
         this.A01 = parcel.readString();
