@@ -100,10 +100,10 @@ public class AnonCListenerShape125S0100000_I1_94 implements View.OnClickListener
                 List finalSelection = PromoteState.snapshot(promoteState.currentSelection);
                 List initialSelection = PromoteState.snapshot(promoteState.initialSelection);
                 ArrayList newSelections = CollectionUtils.newArrayList();
-                // Keep only the entries present in both selections.
+                // Keep only the entries in the final selection that were not in the initial one.
                 if (!(finalSelection == null || initialSelection == null)) {
                     for (Object user : finalSelection) {
-                        if (initialSelection.contains(user)) {
+                        if (!initialSelection.contains(user)) {
                             newSelections.add(user);
                         }
                     }
