@@ -177,10 +177,10 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ApiRequestBuilder _request4 = ViewUtils.newRequestBuilder(deleteMenu.userSession);
                 Object[] objArray12 = ArrayUtil.newObjectArray1();
                 MediaItem adsMediaItem3 = deleteMenu.media;
-                objArray12[0] = adsMediaItem3.user.id;
+                objArray12[0] = adsMediaItem3.getId();
 
                 // Hard delete and cancel delete (kind 5) build the same request shape. They differ
-                // only in the path and the callback, and both put the owner's user id in the path
+                // only in the path and the callback, and both put the media id in the path
                 // slot.
                 ExperimentFlags.putFormattedParam(_request4, "media/%s/hard_delete/", objArray12);
                 ApiRequest request4 = FileUtils.buildRequest(_request4, ApiError.class, ApiErrorParser.class);
@@ -192,7 +192,7 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 ApiRequestBuilder _request5 = ViewUtils.newRequestBuilder(cancelDeleteMenu.userSession);
                 Object[] objArray13 = ArrayUtil.newObjectArray1();
                 MediaItem adsMediaItem4 = cancelDeleteMenu.media;
-                objArray13[0] = adsMediaItem4.user.id;
+                objArray13[0] = adsMediaItem4.getId();
 
                 ExperimentFlags.putFormattedParam(_request5, "media/%s/cancel_delete/", objArray13);
                 ApiRequest request5 = FileUtils.buildRequest(_request5, ApiError.class, ApiErrorParser.class);
