@@ -456,7 +456,7 @@ class AnonCListenerShape33S0200000_I1_21(
             draftState.mode = draftsGridAdapter.selectionMode
             val drafts = draftsGridAdapter.selectedDrafts
             val added = drafts.contains(draft)
-            draftState.selected = added
+            draftState.selected = !added
             if (added) {
                 drafts.remove(draft)
             } else {
