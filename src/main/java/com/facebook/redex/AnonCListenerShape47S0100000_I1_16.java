@@ -528,10 +528,10 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             WebViewErrorFragment page = (WebViewErrorFragment) this.target;
             IntMath.hideView(page.errorView);
             WebView webView = page.webView;
-            // Without a web view, only the error view is hidden. With one, it is set to GONE and
+            // Without a web view, only the error view is hidden. With one, it is set to VISIBLE and
             // reloaded.
             if (webView != null) {
-               webView.setVisibility(8);
+               webView.setVisibility(0);
                page.webView.reload();
             }
 
