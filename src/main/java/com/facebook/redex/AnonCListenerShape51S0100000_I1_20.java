@@ -279,7 +279,7 @@ public class AnonCListenerShape51S0100000_I1_20 implements View.OnClickListener 
                 trace = PerfTracer.start(1621415328);
                 FragmentTransition disclosureSheet = ActivityUtils.getBottomSheet(((InteropMainDisclosureUpgradeFragment) this.target).context);
                 if (disclosureSheet != null) {
-                    disclosureSheet.isActive();
+                    disclosureSheet.commit();
                 }
                 PerfTracer.end(-251490421, trace);
                 return;
