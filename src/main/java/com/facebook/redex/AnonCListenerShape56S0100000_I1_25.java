@@ -287,7 +287,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 }
             case 11:
                 ClipsEditorController clipsEditorController = (ClipsEditorController) this.target;
-                if (clipsEditorController.playbackState == PlaybackState.PLAYING) {
+                if (clipsEditorController.playbackState != PlaybackState.PLAYING) {
                     clipsEditorController.playbackController.play();
                 } else {
                     clipsEditorController.playbackController.pause();
@@ -413,9 +413,9 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
             case 21:
                 Fragment fragment2 = (Fragment) this.target;
                 ComponentActivity activity2 = fragment2.getActivity();
-                // The back press needs the state-saved check to pass and an attached activity.
+                // The back press needs an unsaved fragment state and an attached activity.
                 // Neither branch traces.
-                if (FragmentStateUtil.isStateSaved(fragment2.getParentFragmentManager()) && activity2 != null) {
+                if (!FragmentStateUtil.isStateSaved(fragment2.getParentFragmentManager()) && activity2 != null) {
                     activity2.onBackPressed();
                     return;
                 }
