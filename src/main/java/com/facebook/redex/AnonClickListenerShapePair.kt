@@ -489,7 +489,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                     val filterTo: ArrayList<Any?> = CommonUtils.newArrayList()
                     for (element in currentAccounts) {
                         val matches = (element as DataClassGroupingSuperShapeAccount).accountId == account.accountId
-                        if (matches != (currentFlag != 0)) {
+                        if (!matches) {
                             filterTo.add(element)
                         }
                     }
