@@ -375,7 +375,7 @@ class AnonEListenerShape214S0100000_I1_8(
                 val state = metadata.value as ProductListState
                 Preconditions.checkNotNull(state, orderSafe)
 
-                val items = ViewUtils.newArrayList(state.items)
+                val items = ViewUtils.newSizedArrayList<Any?>(state.items)
                 for (item in state.items) {
                     if (item is TaggedProduct) {
                         MediaTagHelper.tagProduct(item, media, str)
