@@ -179,7 +179,7 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 // into the toolbar's own title.
                 TextView findTextViewById = ViewUtils.findTextView(toolbar, R.id.fbpay_toolbar_title);
                 if (findTextViewById != null) {
-                    findTextViewById.setText(R.string.APKTOOL_DUMMY_13b4);
+                    findTextViewById.setText(str3);
                 } else {
                     toolbar.setTitle(str3);
                 }
