@@ -138,7 +138,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     // The player is rebuilt only when the new track has an audio asset and a
                     // player exists. It is reset before the clip at currentIndex is bound again
                     // under sessionId.
-                    if (audioOverlayTrack.musicAssetModel != null) {
+                    if (audioOverlayTrack != null && audioOverlayTrack.musicAssetModel != null) {
                         ClipPlayer clipPlayer = clipsController.player;
                         if (clipPlayer != null) {
                             clipPlayer.reset();
