@@ -117,14 +117,14 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
             val firstGroup = ViewUtils.newSizedArrayList<Any>(primaryItems)
             for (item in primaryItems) {
-              firstGroup.add(FirstGroupItem(item, pickerState.primarySelectedKey == item.firstValue))
+              firstGroup.add(FirstGroupItem(item, selectedPrimary.firstValue == item.firstValue))
             }
             val firstSection = ListUtils2.concat(firstGroup, firstHeader)
             val secondHeader = MediaViewUtils.singletonList(HeaderItem(R.string.second_group_title))
             val withSecondHeader = ListUtils2.concat(secondHeader, firstSection)
             val secondGroup = ViewUtils.newSizedArrayList<Any>(secondaryItems)
             for (item in secondaryItems) {
-              secondGroup.add(SecondGroupItem(item, pickerState.secondarySelectedKey == item.firstValue))
+              secondGroup.add(SecondGroupItem(item, selectedSecondary.firstValue == item.firstValue))
             }
             val allItems = ListUtils2.concat(secondGroup, withSecondHeader)
             val pickerAdapter = pickerScreen.adapter
