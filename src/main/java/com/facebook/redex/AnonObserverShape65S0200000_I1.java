@@ -563,11 +563,11 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     hints = ArrayUtil.singletonList(hintsFragment.getString(ViewUtils.indexOf(hintsFragment.hintIndex.getValue())));
                 } else {
                     Fragment fragment2 = (Fragment) this.extra;
-                    ArrayList hintTexts = ViewUtils.takeFirstFive(list6);
+                    ArrayList hintTexts = new ArrayList();
                     // hints is the same list object that the loop appends to, so the formatted
                     // item texts end up in what is passed to setHints.
                     hints = hintTexts;
-                    for (HintItem hintItem : list6) {
+                    for (HintItem hintItem : (List<HintItem>) ViewUtils.takeFirstFive(list6)) {
                         Object[] newObjectMutableList = ArrayUtil.newObjectArray1();
                         hintTexts.add(ExperimentFlags.getFormattedString(fragment2, hintItem.text, newObjectMutableList, 0, R.string.APKTOOL_DUMMY_2f80));
                     }
