@@ -305,11 +305,11 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     FormBinder.bind(checkoutFragment.requireContext(), formViewModel, checkoutFragment.nuxViewModel.resultHolder)
                     return
                 }
-                // Every non-success event, loading or error, reaches this point. It re-runs the
-                // load on the view's queue. Nothing happens once the fragment has no view.
+                // Every non-success event, loading or error, reaches this point. Only an error
+                // re-runs the load on the view's queue. Nothing happens once the fragment has no view.
                 val checkoutFragment = first as CheckoutFragment
                 val view = checkoutFragment.view
-                if (view != null) {
+                if (view != null && CheckoutStateEvent.isError(checkoutStateEvent)) {
                     view.post(CheckoutLoadRunnable(checkoutFragment))
                     return
                 }
