@@ -297,7 +297,8 @@ public class CaseClickListener implements View.OnClickListener {
                             throw null;
                         }
                         PendingMedia pendingMedia3 = MediaBuilder.build(ctx, draft4, session5);
-                        // A missing media id becomes "". This id goes only to the analytics call.
+                        // A missing media id becomes "". This id goes to the analytics call and the
+                        // tagging screen.
                         String mediaIdNull = pendingMedia3.mediaId;
                         if (mediaIdNull == null) {
                             mediaIdNull = "";
@@ -336,10 +337,10 @@ public class CaseClickListener implements View.OnClickListener {
                             // list.
                             tagList = EmptyList.INSTANCE;
                         }
-                        // The tagging screen gets an empty media id and the draft's cover id,
-                        // while the built media's id goes only to analytics.
+                        // The tagging screen gets the built media's id and the draft's cover id,
+                        // and the same id goes to analytics.
                         navigator5.openTagging(source2, pendingMedia3,
-                                draft4.mCoverId, "", tagList);
+                                draft4.mCoverId, mediaIdNull, tagList);
                     }
                     endAnchor = -1678093806;
                     PerfTracer.end(endAnchor, traceAnchor);
