@@ -389,7 +389,7 @@ public class CaseObserver implements ValueObserver {
                           }
                       }
 
-                      viewsHolder.emptyView.setVisibility(0);
+                      viewsHolder.emptyView.setVisibility(View.GONE);
                       viewsHolder.contentView.setVisibility(0);
                       ShareSuggestionAdapter adapter = viewsHolder.adapter;
                       adapter.items = targetIds;
