@@ -811,7 +811,7 @@ open class CaseObserver(
                                 }
                             }
                         }
-                        viewsHolder.emptyView.visibility = View.VISIBLE
+                        viewsHolder.emptyView.visibility = View.GONE
                         viewsHolder.contentView.visibility = View.VISIBLE
                         val adapter = viewsHolder.adapter
                         adapter.items = targetIds
