@@ -315,10 +315,10 @@ class DialogClickListener(
                     val copiedList = MediaViewUtils.copyToArrayList(list)
                     val size = copiedList.size
                     // size is the count after removal, so size + 1 is the count before it. For
-                    // example, 30 items before the click leave 29, and the flag is set. Any other
+                    // example, 30 items before the click leave 29, and the flag is cleared. Any other
                     // starting count leaves the flag alone.
                     if (size + 1 == 30) {
-                        GuideEditor.setLimitReached(editor, true)
+                        GuideEditor.setLimitReached(editor, false)
                     }
                 }
             }
