@@ -581,12 +581,18 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     return;
                 }
                 if (value instanceof RoomCreationFailed) {
-                    // Show toast
+                    // Dismiss progress dialog and show toast
+                    BackHandler backHandler3 = (BackHandler) target;
+                    Dialog failedProgressDialog = backHandler3.progressDialog;
+                    if (failedProgressDialog != null) {
+                        failedProgressDialog.dismiss();
+                    }
+                    backHandler3.progressDialog = null;
                     ToastHelper.show(((Fragment) target).requireContext(), R.string.APKTOOL_DUMMY_38c, 0);
                     return;
                 }
                 // The spinner cannot be cancelled, and it is stored so that a later RoomCreated
-                // can dismiss it.
+                // or RoomCreationFailed can dismiss it.
                 if (value instanceof RoomCreationInProgress) {
                     // Show progress dialog
                     BackHandler backHandler = (BackHandler) target;
