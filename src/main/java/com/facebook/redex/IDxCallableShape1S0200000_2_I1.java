@@ -367,8 +367,9 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                             }
                             int regionWidth = decodeRegion.getWidth();
                             int regionHeight = decodeRegion.getHeight();
+                            Bitmap rotatedRegion = Bitmap.createBitmap(decodeRegion, 0, 0, regionWidth, regionHeight, newMatrix, true);
                             BitmapRecycler.recycle(decodeRegion);
-                            decodeRegion = Bitmap.createBitmap(decodeRegion, 0, 0, regionWidth, regionHeight, newMatrix, true);
+                            decodeRegion = rotatedRegion;
                         }
                         ResizeResult resize = BitmapResizer.resize(decodeRegion, nameFor, idCaptureConfig.resizeTarget);
                         InMemoryLogger.LogEntryBuilder addEntry = idCaptureController.inMemoryLogger.addEntry("cropped_bitmap_info");
