@@ -156,16 +156,16 @@ public class LayoutComparator implements Comparator {
                 Listable item2 = (Listable) obj2;
                 ViewUtils.requireNonNullPair(item, item2);
                 // Sorts ascending by sort time. Ties go to the sort key. A null key on either
-                // side, or equal keys, falls back to the hashCode difference.
+                // side, or equal keys, falls back to comparing the hashCodes.
                 long sortTime = item.getSortTime() - item2.getSortTime();
                 if (sortTime == 0) {
                     String sortKey = item.getSortKey();
                     if (sortKey == null || (otherKey = item2.getSortKey()) == null) {
-                        return item.hashCode() - item2.hashCode();
+                        return Integer.compare(item.hashCode(), item2.hashCode());
                     }
                     i = sortKey.compareTo(otherKey);
                     if (i == 0) {
-                        return item.hashCode() - item2.hashCode();
+                        return Integer.compare(item.hashCode(), item2.hashCode());
                     }
                     return i;
                 }
@@ -181,11 +181,11 @@ public class LayoutComparator implements Comparator {
                 if (sortTime2 == 0) {
                     String sortKey2 = item3.getSortKey();
                     if (sortKey2 == null || (otherKey = item4.getSortKey()) == null) {
-                        return item3.hashCode() - item4.hashCode();
+                        return Integer.compare(item3.hashCode(), item4.hashCode());
                     }
                     i = sortKey2.compareTo(otherKey);
                     if (i == 0) {
-                        return item3.hashCode() - item4.hashCode();
+                        return Integer.compare(item3.hashCode(), item4.hashCode());
                     }
                     return i;
                 }
