@@ -180,9 +180,10 @@ public class MultiTaskCallable implements Callable {
 				case 7:
 					CameraController2 controller5 = (CameraController2) target;
 					if (controller5.isConnected()) {
+						if (controller5.videoMode) {
+							throw new CameraException("Cannot set focus mode for video");
+						}
 						controller5.focusManager.enable();
-					} else {
-						throw new CameraException("Cannot set focus mode for video");
 					}
 					break;
 				case 8:
@@ -243,7 +244,7 @@ public class MultiTaskCallable implements Callable {
 						if (controllerCamera.isConnected()) {
 							// CameraIdResolver.resolve returns -1 when no camera id matches, and
 							// that aborts the switch before any camera is touched.
-							final int targetFacing = ExceptionFactory.isFrontFacing(controllerCamera.cameraId) ? 1 : 0;
+							final int targetFacing = ExceptionFactory.isFrontFacing(controllerCamera.cameraId) ? 0 : 1;
 							final int resolve = CameraIdResolver.resolve(controllerCamera.cameraIds, targetFacing);
 							if (resolve == -1) {
 								throw new CameraSwitchException(StringUtils.concat("Cannot switch to ", targetFacing == 1 ? "FRONT" : "BACK", ", camera is not present"));
