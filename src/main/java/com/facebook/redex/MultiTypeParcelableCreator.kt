@@ -1067,6 +1067,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
                 return IntentAwareAdPivotState()
             }
 
+            95 -> return RegionTrackingFilter(parcel)
             96 -> return BicubicFilter(parcel)
             97 -> {
                 Preconditions.checkNotNull(parcel, 0)
@@ -1191,7 +1192,7 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : EmptyBas
             54 -> arrayOfNulls<Capabilities>(size)
             55 -> arrayOfNulls<PollMessageOptionViewModel>(size)
             56 -> arrayOfNulls<PollMessageVoterInfoViewModel>(size)
-            57 -> arrayOfNulls<Parcelable>(size)
+            57 -> arrayOfNulls<DirectShareSheetAppearance>(size)
             58 -> arrayOfNulls<MessageActionsViewModel>(size)
             59 -> arrayOfNulls<DirectForwardingParams>(size)
             60 -> arrayOfNulls<MentionedEntity>(size)
