@@ -45,6 +45,7 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
         UriSource source;
         String uriStr = intent.getDataString();
         if (uriStr == null) {
+            finish();
             return;
         }
         synchronized (UriHandlerRegistry.class) {
@@ -342,11 +343,9 @@ public class GlobalUriHandlerActivity extends AppCompatActivity {
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
-        if (intent != null && intent.hasExtra("request_code")) {
-            super.onActivityResult(i, i2, intent);
-            setResult(i2, intent);
-            finish();
-        }
+        super.onActivityResult(i, i2, intent);
+        setResult(i2, intent);
+        finish();
     }
 
     @Override
