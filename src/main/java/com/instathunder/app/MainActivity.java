@@ -46,7 +46,7 @@ public final class MainActivity extends AppCompatActivity {
         menu.setItems(Arrays.<ProfileItem>asList(new adv_settings(delegate), new InteropUpsellItem(delegate), new DigitalWalletsItem(delegate)));
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, profile).add(android.R.id.content, menu).commitNow();
         String destination = getIntent().getStringExtra(IntentFactory.EXTRA_DESTINATION);
-        if (destination != null) {
+        if (destination != null && savedInstanceState == null) {
             startActivity(new Intent(this, DirectExternalUrlHandlerActivity.class)
                     .putExtra("com.dalnera.url.extra.BUNDLE", ViewUtils.newSessionBundle(session))
                     .putExtra("entry_point", destination));
