@@ -435,7 +435,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1<Object,
                         Preconditions.throwUninitialized("feed");
                         throw null;
                     }
-                    feedList = ListUtils2.plus(existingFeed, newItems);
+                    feedList = ListUtils2.plus(newItems, existingFeed);
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.
