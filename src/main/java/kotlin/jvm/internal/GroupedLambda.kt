@@ -519,7 +519,7 @@ class GroupedLambda private constructor(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
-                    "max_crop_percentage_shorter_edge_opp",
+                    "max_crop_percentage_shorter_edge_self",
                 ),
             ).toFloat()
             31 -> return MiscHelpers.asDouble(
@@ -543,7 +543,7 @@ class GroupedLambda private constructor(
                     target as UserSession,
                     0.15,
                     "ig_rp_android_arlo_grid",
-                    "max_crop_percentage_shorter_edge_self",
+                    "max_crop_percentage_longer_edge_opp",
                 ),
             ).toFloat()
             34 -> {
@@ -1384,9 +1384,11 @@ class GroupedLambda private constructor(
                 val context = bounceBackToast.activity
                 // If the theme lacks the attribute, getResourceId returns 0, and
                 // getDimensionPixelSize(0) then throws Resources.NotFoundException.
-                val resourceId = context.theme.obtainStyledAttributes(
+                val styledAttrs = context.theme.obtainStyledAttributes(
                     intArrayOf(R.attr.tabBarHeight)
-                ).getResourceId(0, 0)
+                )
+                val resourceId = styledAttrs.getResourceId(0, 0)
+                styledAttrs.recycle()
                 return context.resources.getDimensionPixelSize(resourceId)
             }
             40 -> return (target as BounceBackToast).activity.resources.getDimensionPixelSize(R.dimen.toast_margin)
