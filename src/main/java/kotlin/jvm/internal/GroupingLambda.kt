@@ -623,7 +623,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                     var delayMs = 0L
                     val size = layouts.size
                     // Spreads the overlays over 450 ms.
-                    val step = 450 / (size - 1)
+                    val step = if (size > 1) 450 / (size - 1) else 0
                     // Layout index 0 never gets an overlay here. Only indexes 1 to size - 1 do,
                     // each posted one step later than the one before. With 4 layouts the step is
                     // 450 / 3 = 150, so overlays 1, 2 and 3 are posted at 0, 150 and 300 ms.
