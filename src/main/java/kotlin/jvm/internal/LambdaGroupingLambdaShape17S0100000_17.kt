@@ -555,7 +555,7 @@ class LambdaGroupingLambdaShape17S0100000_17 : LambdaBase, ZeroArgFunction {
             }
             67 -> {
 
-                (target as AddToBagHandler).snackBar?.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.getScreenHeight((target as AddToBagHandler).snackBar?.context), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+                (target as AddToBagHandler).snackBar?.measure(View.MeasureSpec.makeMeasureSpec(DensityUtils.getScreenWidth((target as AddToBagHandler).snackBar?.context), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
                 return (target as AddToBagHandler).snackBar?.measuredHeight
             }
             // Any missing link in the chain gives 0 rather than null.
