@@ -597,7 +597,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 TextPaint textPaint = new TextPaint();
                 Fragment fragment = (Fragment) this.target;
                 textPaint.setTextSize(fragment.requireContext().getResources().getDimensionPixelSize(R.dimen.font_medium));
-                ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_text);
+                textPaint.setColor(ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_text));
                 textPaint.setFakeBoldText(true);
                 return textPaint;
             }
