@@ -567,7 +567,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 ScrollController drag = (ScrollController) this.captured;
                 // Scrolling toward an edge that cannot move consumes nothing. f becomes zero, and
                 // the method returns -0.0.
-                if ((f < 0.0f && !drag.canScrollBackward) || (f > 0.0f && !drag.canScrollForward)) {
+                if ((f < 0.0f && !drag.canScrollForward) || (f > 0.0f && !drag.canScrollBackward)) {
                     f = 0.0f;
                 } else {
                     float pending = drag.pendingScroll;
