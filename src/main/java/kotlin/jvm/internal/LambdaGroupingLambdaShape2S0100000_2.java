@@ -720,7 +720,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 drawableBuilder.setOffset(0);
                 drawableConfig.opacity = 0.0f;
                 drawableConfig.visible = false;
-                drawableBuilder.setDurationMs(context.getResources().getInteger(androidx.core.R.layout.notification_template_part_chronometer));
+                drawableBuilder.setDurationMs(context.getResources().getInteger(android.R.integer.config_mediumAnimTime));
                 drawableHolder.setDrawable(drawableBuilder.build());
                 return drawableHolder;
             case 35:
