@@ -212,7 +212,7 @@ public open class LambdaGroupingLambdaShape5S0000000_1(@JvmField public val case
                 // Cards flagged as hidden are left out. A card whose isHidden is null counts as
                 // not hidden and is kept.
                 val cardDetails = (arg as PaymentMethodsResult).paymentMethods
-                    ?.filterNot { it.creditCard?.isHidden == true }
+                    ?.filterNot { it.creditCard == null || it.creditCard?.isHidden == true }
                     ?.map { method ->
                         val card = method.creditCard!!
                         val addressBuilder = AddressBuilder()
