@@ -263,13 +263,13 @@ class LambdaGroupingLambdaShape5S0100000_5 private constructor(
             21 -> return ExperimentGate.get((target as OffsitePaymentHandler).paymentSession, "{\"Default\":[\"city\",\"region\",\"zip\",\"ctry\"]}", "ig_fbpay_sdk_iaw_android", "redacted_shipping_address_config")
             22 -> return BrowserArgs(((target as OffsitePaymentHandler).fragmentHost as BrowserLiteFragment).launchExtras)
             23 -> {
-                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "'payment_receiver,shipping_address,contact_information,payment_method,terms,price_table'", "ecp_ig_launcher", "ecp_default_nux_ordered_components") as String
+                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "payment_receiver,shipping_address,contact_information,payment_method,terms,price_table", "ecp_ig_launcher", "ecp_default_nux_ordered_components") as String
                 // Only double quotes are stripped before splitting. A value of "\"a,b\"" therefore
                 // becomes [a, b], while single quotes stay attached to the first and last entries.
                 return order.replace("\"", "").split(",")
             }
             24 -> {
-                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "'payment_receiver,payment_method,shipping_address,contact_information,shipping_options,item_list,price_table,pay_button,terms'", "ecp_ig_launcher", "ecp_default_pux_ordered_components") as String
+                val order = ExperimentGate.get((target as CheckoutConfigHolder).session, "payment_receiver,payment_method,shipping_address,contact_information,shipping_options,item_list,price_table,pay_button,terms", "ecp_ig_launcher", "ecp_default_pux_ordered_components") as String
                 return order.replace("\"", "").split(",")
             }
             25 -> {
