@@ -294,7 +294,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 21: {
                     GroupNode groupNode9 = (GroupNode) obj;
                     List list3 = (List) obj2;
-                    boolean dirty = Preconditions.areEqual(groupNode9, list3);
+                    boolean dirty = ViewUtils.requireNonNullPair(groupNode9, list3);
                     groupNode9.clipPaths = list3;
                     groupNode9.clipPathsDirty = dirty;
                     groupNode9.invalidate();
@@ -364,7 +364,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 28: {
                     VectorPath vectorPath6 = (VectorPath) obj;
                     List list4 = (List) obj2;
-                    boolean dirty = Preconditions.areEqual(vectorPath6, list4);
+                    boolean dirty = ViewUtils.requireNonNullPair(vectorPath6, list4);
                     vectorPath6.clipPaths = list4;
                     vectorPath6.clipPathsDirty = dirty;
                     vectorPath6.invalidate();
@@ -547,7 +547,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 55: {
                     RenderContext renderContext = (RenderContext) obj;
                     ContentPayload contentPayload = (ContentPayload) obj2;
-                    int index = Preconditions.areEqual(renderContext, contentPayload) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext, contentPayload) ? 1 : 0;
                     Object[] entries = new Object[4];
                     entries[0] = contentPayload.id;
                     ContentKey itemsKey = ContentKeys.KEY_ITEMS;
@@ -653,7 +653,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 64: {
                     RenderContext renderContext5 = (RenderContext) obj;
                     CaptionItem captionItem = (CaptionItem) obj2;
-                    int index = Preconditions.areEqual(renderContext5, captionItem) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext5, captionItem) ? 1 : 0;
                     Object[] entries = new Object[4];
                     entries[0] = captionItem.caption;
                     entries[index] = captionItem.body;
@@ -664,7 +664,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 65: {
                     RenderContext renderContext6 = (RenderContext) obj;
                     DurationPair durationPair = (DurationPair) obj2;
-                    int index = Preconditions.areEqual(renderContext6, durationPair) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext6, durationPair) ? 1 : 0;
                     Object[] array = ArrayFactory.newTripleArray();
                     array[0] = ContentKeys.createEntry(ContentKeys.KEY_TIMESTAMP, renderContext6, new TimestampValue(durationPair.start));
                     array[index] = ContentKeys.createEntry(ContentKeys.KEY_FLOAT_PAIR, renderContext6, new FloatPair(durationPair.end));
@@ -674,7 +674,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 66: {
                     RenderContext renderContext7 = (RenderContext) obj;
                     ParagraphContent paragraphContent = (ParagraphContent) obj2;
-                    int index = Preconditions.areEqual(renderContext7, paragraphContent) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext7, paragraphContent) ? 1 : 0;
                     Object[] array2 = new Object[14];
                     ContentKey timestampKey = ContentKeys.KEY_TIMESTAMP;
                     array2[0] = ContentKeys.createEntry(timestampKey, renderContext7, new TimestampValue(paragraphContent.startMs));
@@ -710,7 +710,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 69: {
                     RenderContext renderContext8 = (RenderContext) obj;
                     TrackInfo trackInfo = (TrackInfo) obj2;
-                    int index = Preconditions.areEqual(renderContext8, trackInfo) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext8, trackInfo) ? 1 : 0;
                     Object[] entries = ArrayUtil.newObjectArray2();
                     ContentKey timeKey = ContentKeys.KEY_TIME;
                     entries[0] = ContentKeys.createEntry(timeKey, renderContext8, new TimeValue(trackInfo.startMs));
@@ -743,7 +743,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 73: {
                     RenderContext renderContext9 = (RenderContext) obj;
                     TransitionRecord transitionRecord = (TransitionRecord) obj2;
-                    int index = Preconditions.areEqual(renderContext9, transitionRecord) ? 1 : 0;
+                    int index = ViewUtils.requireNonNullPair(renderContext9, transitionRecord) ? 1 : 0;
                     Object[] entries = ArrayUtil.newObjectArray2();
                     entries[0] = ContentKeys.createEntry(ContentKeys.KEY_CONTENT, renderContext9, transitionRecord.payload);
                     entries[index] = ContentKeys.createEntry(ContentKeys.KEY_DURATION, renderContext9, new DurationValue(transitionRecord.durationMs));
