@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.BugReportCategory;
+import com.facebook.redex.MergedParcelableCreator;
 
 /**
  * A bug report: what it is about, the reporter's words and device, the screenshots and log files
@@ -16,6 +17,7 @@ import app.ui.BugReportCategory;
  * prepared.
  */
 public final class BugReport implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(37);
     public final BugReportCategory category;
     public final String title;
     public final String description;

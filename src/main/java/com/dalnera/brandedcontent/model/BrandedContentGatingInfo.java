@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.Map;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** Who may see branded content: a minimum age, ages per country, and the countries it is shown in. */
 public final class BrandedContentGatingInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(36);
     public final Integer minimumAge;
     public final Map<String, Integer> countryAges;
     public final List<String> countries;

@@ -2,9 +2,11 @@ package com.dalnera.business.promote.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** A step of the promote flow's billing wizard: its name, its position and the value it logs. */
 public final class BillingWizardName implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(58);
     public final String name;
     public final int ordinal;
     public final String value;

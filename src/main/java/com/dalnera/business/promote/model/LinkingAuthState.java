@@ -1,6 +1,9 @@
 package com.dalnera.business.promote.model;
 
+import android.os.Parcelable;
+
 import com.dalnera.api.schemas.NameParcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** How the promote flow holds the linked account's sign-in. */
 public enum LinkingAuthState implements NameParcelable {
@@ -9,5 +12,7 @@ public enum LinkingAuthState implements NameParcelable {
     PRO,
     REMOVE_CAL_CACHED_TOKEN,
     PRO2PRO_CACHED_TOKEN,
-    PRO2PRO_NEW_AUTH
+    PRO2PRO_NEW_AUTH;
+
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(64);
 }

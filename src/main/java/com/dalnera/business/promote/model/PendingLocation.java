@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The locations being picked for a promotion's audience, before they are saved. */
 public final class PendingLocation implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(65);
     /** The locations picked (AudienceGeoLocation). */
     public final List<Parcelable> locations = new ArrayList<>();
     /** How far around the location the audience reaches, in kilometres. */

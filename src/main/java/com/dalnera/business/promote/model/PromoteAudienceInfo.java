@@ -2,9 +2,11 @@ package com.dalnera.business.promote.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The audience a promotion reaches: its id and name; DEFAULT (no id) lets the ads system choose it. */
 public final class PromoteAudienceInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(69);
     public static final PromoteAudienceInfo DEFAULT = new PromoteAudienceInfo(null, null);
     public final String audienceId;
     public final String name;

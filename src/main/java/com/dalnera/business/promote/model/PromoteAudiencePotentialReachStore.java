@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.facebook.redex.MergedParcelableCreator;
 
 /** The potential reach the server gave for a promotion's audiences. */
 public final class PromoteAudiencePotentialReachStore implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(71);
     /** The potential reach (a PromoteAudiencePotentialReach) of each audience. */
     public final Map<PromoteAudienceInfo, Parcelable> potentialReachByAudience = new LinkedHashMap<>();
 

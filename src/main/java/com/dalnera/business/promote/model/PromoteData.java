@@ -11,12 +11,14 @@ import com.dalnera.api.schemas.Destination;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
+import com.facebook.redex.MergedParcelableCreator;
 
 /**
  * What the promote flow has gathered so far: account, audience, budget, duration, destination and ad. A parcel
  * keeps its texts, numbers and switches and its currency; the session and the picked records are set anew.
  */
 public final class PromoteData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(76);
     public UserSession userSession;
     public UserSession session;
     public String sessionId;

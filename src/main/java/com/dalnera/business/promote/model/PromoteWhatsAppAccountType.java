@@ -1,8 +1,13 @@
 package com.dalnera.business.promote.model;
 
+import android.os.Parcelable;
+
 import com.dalnera.api.schemas.NameParcelable;
+import com.facebook.redex.MergedParcelableCreator;
 
 public enum PromoteWhatsAppAccountType implements NameParcelable {
     CONSUMER,
-    SMB
+    SMB;
+
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(92);
 }
