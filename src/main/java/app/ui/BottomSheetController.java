@@ -31,7 +31,7 @@ public final class BottomSheetController extends BottomSheetFragment implements 
     private boolean dismissOnTouchOutside = true;
     private TextView header;
     private ProgressBar loading;
-    private final int containerId = View.generateViewId();
+    private int containerId = View.generateViewId();
 
     {
         controller = this;
@@ -144,6 +144,20 @@ public final class BottomSheetController extends BottomSheetFragment implements 
         String title = config == null ? null : config.title != null ? config.title : config.headerText;
         header.setText(title);
         header.setVisibility(title == null ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt("sheet_container_id", containerId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("sheet_container_id", containerId);
     }
 
     @Override
