@@ -3,11 +3,13 @@ package app.ui;
 import static app.ui.StandInServerTestBase.shown;
 import static app.ui.StandInServerTestBase.signedInHost;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -84,6 +86,20 @@ public class InspirationDrawerTest {
         InspirationDrawerFragment drawer = openDrawer();
         assertSame(BottomSheetController.from(activity), drawer.drawerHost);
         assertEquals(activity.getString(R.string.inspiration_drawer_show_all), firstRow(drawer));
+    }
+
+    @Test
+    public void theSheetShowsItsDrawerAgainWhenItsActivityIsMadeAgain() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = host.get();
+        openDrawer();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomSheetController sheet = BottomSheetController.from(host.get());
+        Fragment drawer = sheet.getChildFragmentManager().getFragments().get(0);
+        View frame = sheet.requireDialog().findViewById(drawer.getId());
+        assertNotNull(frame);
+        assertSame(frame, drawer.requireView().getParent());
     }
 
     @Test
