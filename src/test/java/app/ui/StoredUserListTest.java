@@ -32,6 +32,8 @@ public class StoredUserListTest {
         assertEquals(1, read.size());
         assertEquals("bo", ((UserListItem) read.get(0)).getUser().username);
         assertEquals(5L, ((UserListItem) read.get(0)).timestamp);
+        // a field before the users, whatever its value, is passed over too
+        assertEquals(1, adapter.parseItems(session, "{\"meta\":{\"a\":1},\"users\":[{\"user\":{\"id\":\"9\"}}]}").size());
         assertNull(adapter.parseItems(session, "[]"));
     }
 }
