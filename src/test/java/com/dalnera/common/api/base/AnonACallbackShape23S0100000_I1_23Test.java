@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -14,10 +15,20 @@ import X.LabeledCount;
 import X.LocationBreakdown;
 import X.LocationBreakdownNode;
 import X.LocationEntry;
+import X.PagedFetchController;
+import X.PagedFetchResponse;
+import X.PagedFetchState;
+import X.PagedItemFetchRequest;
 import X.PostInsights;
 import X.PostInsightsNode;
 import X.PostInsightsResponse;
 import X.PostMetrics;
+import X.RankedMedia;
+
+import app.ui.FeedItem;
+import app.ui.MediaInfo;
+import app.ui.MediaItem;
+import app.ui.UserSession;
 
 import com.dalnera.business.fragment.InviteFollowersV2Fragment;
 
@@ -27,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnonACallbackShape23S0100000_I1_23Test {
@@ -60,6 +72,25 @@ public class AnonACallbackShape23S0100000_I1_23Test {
         assertEquals("Lyon", places[1].label);
         assertEquals("OTHER", places[2].label);
         assertEquals(3, places[2].count);
+    }
+
+    @Test
+    public void aPagedMediaWithNoFeedExtrasComesThroughWithNoTaggedItems() {
+        MediaItem media = new MediaItem();
+        media.mediaInfo = new MediaInfo();
+        media.mediaInfo.id = "m1";
+        RankedMedia ranked = new RankedMedia();
+        ranked.media = media;
+        PagedFetchResponse page = new PagedFetchResponse();
+        page.items = Arrays.asList(ranked);
+        PagedFetchController controller = new PagedFetchController(
+                new PagedFetchState(RuntimeEnvironment.getApplication(), new UserSession("5"), () -> "feed", 0));
+
+        new AnonACallbackShape23S0100000_I1_23(new PagedItemFetchRequest(controller), 4).onSuccess(page);
+
+        FeedItem item = (FeedItem) controller.items.get(0);
+        assertEquals("m1", item.feedItemId);
+        assertNull(item.taggedItems);
     }
 
     @Test
