@@ -62,4 +62,9 @@ public class DirectThreadLinkRulesTest extends StandInServerTestBase {
         assertNull(Shadows.shadowOf(second).getNextStartedActivity());
         assertTrue(InteropFetcher.INSTANCE.pendingIds.isEmpty());
     }
+
+    @Test
+    public void anInteropLinkWhoseIdIsNotANumberOpensNothing() {
+        assertNull(Shadows.shadowOf(follow("app://direct-thread?id=al&is_interop_user=true")).getNextStartedActivity());
+    }
 }
