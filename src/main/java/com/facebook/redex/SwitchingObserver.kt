@@ -372,7 +372,7 @@ class SwitchingObserver(
                     )
                 ) {
                     val searchSuggestionsState = destinationFragment3.searchSuggestionsLazy.value as SearchSuggestionsState
-                    val items = MediaViewUtils.copyToArrayList(hintItems)
+                    val items = ViewUtils.newSizedArrayList<Any?>(hintItems)
                     for (hintItem in hintItems) {
                         // Each hint is formatted through a string resource and appended, in the
                         // order the Iterable yields them.
