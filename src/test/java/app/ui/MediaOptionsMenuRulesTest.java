@@ -78,6 +78,15 @@ public class MediaOptionsMenuRulesTest extends StandInServerTestBase {
     }
 
     @Test
+    public void deletingAPostForGoodSendsTheMediasIdNotItsOwners() throws Exception {
+        MediaItem post = post("m3", false);
+        post.mediaInfo.id = "m3_31";
+        pick(post, 8);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("{\"status\":\"ok\"}", sentTo("/media/m3_31/hard_delete/"));
+    }
+
+    @Test
     public void archivingKeepsABoostedPostAsksForAPhotoAndArchivesAVideoAtOnce() throws Exception {
         MediaItem pending = post("m2", true);
         pending.promoteStatus = PromoteStatus.PENDING;
