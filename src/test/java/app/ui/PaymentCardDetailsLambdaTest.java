@@ -32,6 +32,17 @@ public class PaymentCardDetailsLambdaTest {
         assertEquals("CA", answer.cardDetails.billingAddress.countryCode);
     }
 
+    @Test
+    public void aMethodWithNoCardIsLeftOut() {
+        FbPayPaymentMethod shopPay = new FbPayPaymentMethod(null, null);
+        FbPayPaymentMethod shown = new FbPayPaymentMethod(card("4242", "CA", null, null), null);
+
+        List<?> answers = (List<?>) new LambdaGroupingLambdaShape5S0000000_1(26).invoke(new PaymentMethodsResult(Arrays.asList(shopPay, shown)));
+
+        assertEquals(1, answers.size());
+        assertEquals("4242", ((W3CCardDetail) answers.get(0)).cardDetails.lastFour);
+    }
+
     private static FbPayCreditCard card(String lastFour, String country, Boolean hidden, Boolean isDefault) {
         CardBuilder builder = new CardBuilder();
         builder.cardType = ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
