@@ -69,6 +69,15 @@ public class DeepLinkRulesTest extends StandInServerTestBase {
     }
 
     @Test
+    public void aScreenStartedForAResultThatClosesWithNoDataClosesTheEntryToo() {
+        Intent link = new Intent().setData(Uri.parse("dalnera://creator_settings")).putExtra("request_code", 5);
+        GlobalUriHandlerActivity entry = enter(link, RuntimeEnvironment.getApplication().getPackageName());
+        shadowOf(entry).receiveResult(shadowOf(entry).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(entry.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(entry).getResultCode());
+    }
+
+    @Test
     public void creatorLinksCarryTheirOriginInCapitalsOrTheProHomeOne() {
         Bundle affiliate = shown(follow("dalnera://affiliate_management?intent=tips", CreatorOnboardingUrlHandlerActivity.class)).requireArguments();
         assertEquals("PRO_HOME", affiliate.getString("origin"));
