@@ -872,7 +872,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                 case 88: {
                     ComponentActivity componentActivity3 = (ComponentActivity) obj;
                     ViewerActionArgs viewerActionArgs3 = (ViewerActionArgs) obj2;
-                    boolean areEqual = Preconditions.areEqual(componentActivity3, viewerActionArgs3);
+                    boolean areEqual = ViewUtils.requireNonNullPair(componentActivity3, viewerActionArgs3);
                     componentActivity3.onBackPressed();
                     DrawerRegistry drawerRegistry = DrawerRegistryHolder.instance;
                     UserSession userSession3 = viewerActionArgs3.session;
