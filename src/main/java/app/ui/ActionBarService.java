@@ -61,7 +61,7 @@ public final class ActionBarService implements ActionBarBuilder {
 
     /** A bar shown in the screen's own container, whose back button runs the listener. */
     public ActionBarService(View.OnClickListener backListener, ViewGroup container) {
-        this((Activity) ContextUtil.findContextOfType(container.getContext(), Activity.class));
+        this(ContextUtil.findContextOfType(container.getContext(), Activity.class));
         leftButtonView.setOnClickListener(backListener);
         leftButtonView.setVisibility(View.VISIBLE);
         container.addView(rootView);

@@ -23,7 +23,7 @@ public final class ActionCardParser {
                 actionCard.subtitleText = TextValue.parseFromJson(parser);
             } else if ("action_type".equals(key)) {
                 String actionTypeName = parser.getValueAsString();
-                actionCard.actionType = (ActionType) ActionType.BY_NAME.get(actionTypeName);
+                actionCard.actionType = ActionType.BY_NAME.get(actionTypeName);
             } else if ("beta_redirect_uri".equals(key)) {
                 actionCard.betaRedirectUri = ViewUtils.nextString(parser);
             }

@@ -12,14 +12,14 @@ public final class AltCreditCardParser implements Mapper {
      * Expects A0I() to be non-null; apply checks it before calling this.
      */
     public static GSTModelShape0S0000000 getPaymentNode(GSTModelShape0S0000000 _this) {
-        return (GSTModelShape0S0000000)_this.A0I().A03(-303793002, GSTModelShape0S0000000.class, 1375323699);
+        return _this.A0I().A03(-303793002, GSTModelShape0S0000000.class, 1375323699);
     }
 
     /**
      * Expects A0I() and its A03 child to be non-null; apply checks both before calling this.
      */
     public static GSTModelShape0S0000000 getCardNode(GSTModelShape0S0000000 _this) {
-        return (GSTModelShape0S0000000)((GSTModelShape0S0000000)_this.A0I().A03(-860066186, GSTModelShape0S0000000.class, -1252662403)).A03(-1876005905, GSTModelShape0S0000000.class, -1284343665);
+        return _this.A0I().A03(-860066186, GSTModelShape0S0000000.class, -1252662403).A03(-1876005905, GSTModelShape0S0000000.class, -1284343665);
     }
 
     @Override

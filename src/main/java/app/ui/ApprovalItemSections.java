@@ -84,7 +84,7 @@ public final class ApprovalItemSections implements SectionProvider {
    public final SectionList filterSections(String query, String originalQuery, List items, List extraItems) {
       ViewUtils.requireNonNullPair(items, extraItems);
       SectionListBuilder builder = new SectionListBuilder(false);
-      Iterator iterator = ((List)ListUtils2.plus(extraItems, items)).iterator();
+      Iterator iterator = ListUtils2.plus(extraItems, items).iterator();
 
       while(iterator.hasNext()) {
          UserListItem item = (UserListItem)iterator.next();

@@ -89,7 +89,7 @@ public final class ApprovalStateSections implements SectionProvider {
       ViewUtils.requireNonNullPair(items, extraItems);
       SectionListBuilder builder = new SectionListBuilder(false);
       // extraItems are listed before items. Each row's user must be a CachedMediaItem.
-      Iterator iterator = ((List)ListUtils2.plus(extraItems, items)).iterator();
+      Iterator iterator = ListUtils2.plus(extraItems, items).iterator();
 
       while(iterator.hasNext()) {
          UserListItem item = (UserListItem)iterator.next();

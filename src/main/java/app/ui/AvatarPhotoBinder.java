@@ -29,8 +29,8 @@ public final class AvatarPhotoBinder implements Runnable {
     public final void run() {
         PhotoSceneSwitcher switcher = this.sceneSwitcher;
         CircularImageView circularImageView = BooleanGates.findCircularImageView(switcher.sceneRoot, R.id.avatar_picture);
-        TextView textView = (TextView) ViewUtils.findTextView(switcher.sceneRoot, R.id.user_id);
-        TextView textView2 = (TextView) ViewUtils.findTextView(switcher.sceneRoot, R.id.user_name);
+        TextView textView = ViewUtils.findTextView(switcher.sceneRoot, R.id.user_id);
+        TextView textView2 = ViewUtils.findTextView(switcher.sceneRoot, R.id.user_name);
         ProfilePhotoState state = this.model;
         circularImageView.setImageBitmap(state.photoBitmap);
         circularImageView.setStrokeAlpha(circularImageView.defaultStrokeAlpha);

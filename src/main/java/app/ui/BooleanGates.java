@@ -644,7 +644,7 @@ public final class BooleanGates {
     public static boolean isExplicitTosControl() {
         // True only when screen_type equals "control" exactly, since the comparison is
         // case-sensitive. A non-String value throws ClassCastException.
-        return ((String) ExperimentGate2.getParam("control", "ig_android_explicit_tos_screen", "screen_type")).equals("control");
+        return ExperimentGate2.getParam("control", "ig_android_explicit_tos_screen", "screen_type").equals("control");
     }
 
     public static boolean isBundleStringEmpty(BaseBundle baseBundle, String str) {

@@ -254,7 +254,7 @@ public final class BusinessFlowUtils {
      * A key absent from BY_KEY falls back to SETTINGS, so callers never get null.
      */
     public static DraftCallback getDraftCallback(Object obj) {
-        DraftCallback draftCallback = (DraftCallback) DraftCallback.BY_KEY.get(obj);
+        DraftCallback draftCallback = DraftCallback.BY_KEY.get(obj);
         return draftCallback == null ? DraftCallback.SETTINGS : draftCallback;
     }
 
@@ -478,7 +478,7 @@ public final class BusinessFlowUtils {
     }
 
     public static void showToast(Fragment fragment) {
-        ToastHelper.show(fragment.getActivity(), (int) R.string.APKTOOL_DUMMY_a02, 0);
+        ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_a02, 0);
     }
 
     public static void clearNotTouchableFlag(Fragment fragment) {
@@ -503,7 +503,7 @@ public final class BusinessFlowUtils {
         // 0 is View.VISIBLE.
         igdsTextCell.setVisibility(0);
         igdsTextCell.setCellType(CellType.TYPE_SWITCH);
-        igdsTextCell.setIcon((int) R.drawable.instagram_eye_outline_24);
+        igdsTextCell.setIcon(R.drawable.instagram_eye_outline_24);
         igdsTextCell.setTitle(fragment.getString(R.string.APKTOOL_DUMMY_2edd));
         igdsTextCell.setSubtitle(fragment.getString(R.string.APKTOOL_DUMMY_2edc));
     }
@@ -650,7 +650,7 @@ public final class BusinessFlowUtils {
         if (ParentFragmentChild.getHost(parentFragmentChild).attached) {
             ParentFragment parentFragment = (ParentFragment) parentFragmentChild.getParentFragment();
             if (parentFragment.isResumed() && parentFragmentChild == ParentFragment.getChild(parentFragment)) {
-                ToastHelper.show(parentFragment.getActivity(), (int) R.string.APKTOOL_DUMMY_a02, 0);
+                ToastHelper.show(parentFragment.getActivity(), R.string.APKTOOL_DUMMY_a02, 0);
             }
         }
     }

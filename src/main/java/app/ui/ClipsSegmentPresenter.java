@@ -126,7 +126,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         // requireActivity throws if the fragment is not attached, so build the presenter only
         // after the fragment is attached to its activity.
         FragmentActivity activity = fragment.requireActivity();
-        this.editorState = (MediaSource) ViewUtils.getMediaSource(activity, session);
+        this.editorState = ViewUtils.getMediaSource(activity, session);
         this.playerController = UiHelpers4.getPostCaptureModel(activity);
         this.callback = callback;
 

@@ -130,7 +130,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             ViewGroup actionButtonContainer = (ViewGroup) ViewFinder.findView(view, R.id.bottom_sheet_modal_action_container);
             // One button is added per action, in the binder's list order. The container is not
             // cleared first, so binding again would add duplicates.
-            for (ContextModalAction contextModalAction : (List<ContextModalAction>) contextModalActionBinder2.actions_) {
+            for (ContextModalAction contextModalAction : contextModalActionBinder2.actions_) {
                 int iconResId;
                 // Icons are chosen by enum ordinal. Reordering the constants swaps icons. A
                 // constant past index 3 throws instead of showing no icon.

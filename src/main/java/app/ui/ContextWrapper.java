@@ -17,7 +17,7 @@ public final class ContextWrapper {
 
     /** Starts the thread screen on the thread the key names. */
     public void openThread(DirectThreadKey threadKey) {
-        Activity activity = (Activity) ContextUtil.findContextOfType(context, Activity.class);
+        Activity activity = ContextUtil.findContextOfType(context, Activity.class);
         ThreadLaunchDefaults defaults = new ThreadLaunchDefaults();
         defaults.arguments.putParcelable("thread_key", threadKey);
         ThreadLauncherBuilder.create(activity, defaults, session, "direct_thread").start();

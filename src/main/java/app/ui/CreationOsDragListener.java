@@ -44,7 +44,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     dragView.setY(event.getY() - (float) (dragView.getHeight() / 2));
                     // With the pivot at the centre, the 1.2 scale grows evenly on all sides.
                     dragView.setPivotX((float) ViewMetrics.getWidth(dragView) / 2.0F);
-                    dragView.setPivotY((float) UiHelpers4.getViewHeight(dragView) / 2.0F);
+                    dragView.setPivotY(UiHelpers4.getViewHeight(dragView) / 2.0F);
                     dragView.setScaleX(1.2F);
                     dragView.setScaleY(1.2F);
                     break;
@@ -76,7 +76,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                         throw null;
                     }
 
-                    movingView.setY(Math.max(0.0F, Math.min(target, (float) UiHelpers4.getViewHeight(container) - (float) UiHelpers4.getViewHeight(movingView))));
+                    movingView.setY(Math.max(0.0F, Math.min(target, UiHelpers4.getViewHeight(container) - UiHelpers4.getViewHeight(movingView))));
                     break;
 
                 // Drop and any other action are ignored here; the snapshot is only hidden on drag

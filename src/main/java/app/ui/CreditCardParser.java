@@ -11,7 +11,7 @@ public final class CreditCardParser implements Mapper {
      * Expects A0D() and its A03 child to be non-null; apply checks both before calling this.
      */
     public static GSTModelShape0S0000000 getCardNode(GSTModelShape0S0000000 _this) {
-        return (GSTModelShape0S0000000)((GSTModelShape0S0000000)_this.A0D().A03(-860066186, GSTModelShape0S0000000.class, 846839573)).A03(-1876005905, GSTModelShape0S0000000.class, -1284343665);
+        return _this.A0D().A03(-860066186, GSTModelShape0S0000000.class, 846839573).A03(-1876005905, GSTModelShape0S0000000.class, -1284343665);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class DialogPresenter {
    }
 
    public static Integer getCommentCount(CommentThreadFragment fragment) {
-      CommentCounts counts = ((CommentThreadPresenter)fragment.A07).A00;
+      CommentCounts counts = fragment.A07.A00;
       Integer count = counts.A00;
       // A00 wins whenever it is non-null, and A01 is used otherwise; the result is null when both
       // are null.

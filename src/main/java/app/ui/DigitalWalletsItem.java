@@ -30,7 +30,7 @@ public final class DigitalWalletsItem extends ProfileItem {
         UserDetailFragment userDetailFragment = userDetailDelegate.fragment;
         Preconditions.checkNotNull(generateSessionId, 0);
         CollectionUtils.checkArguments(userSession, userDetailFragment);
-        WalletEventLogger value = (WalletEventLogger) new WalletViewModel(userDetailFragment, userSession, generateSessionId).lazyValue.getValue();
+        WalletEventLogger value = new WalletViewModel(userDetailFragment, userSession, generateSessionId).lazyValue.getValue();
         WalletEventLogger.logEvent(WalletAction.CLICK, value, "profile_settings_digital_wallets", new WalletAnalytics());
         Bundle newBundle = ArrayUtil.newBundle();
         newBundle.putString("arg_session_id", generateSessionId);

@@ -24,7 +24,7 @@ public final class DirectActionHandler implements UriHandler {
         this.context = fragment.requireContext();
         this.loaderManager = ActivityMediaRequester.create(fragment);
         this.userSession = userSession;
-        this.activity = (FragmentActivity) ContextUtil.findContextOfType(this.context, FragmentActivity.class);
+        this.activity = ContextUtil.findContextOfType(this.context, FragmentActivity.class);
     }
 
     @Override

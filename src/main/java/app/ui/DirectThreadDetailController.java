@@ -1527,7 +1527,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         // An overridden demo gate forces shared posts on. Otherwise the config value decides,
         // defaulting to false.
         if (!DemoGate.isOverridden(demoGate)) {
-            boolean gated = MediaViewUtils.unboxBoolean((Boolean) ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
+            boolean gated = MediaViewUtils.unboxBoolean(ExperimentGate.get(demoGate.config, false, "igy_gating_demo",
                     "is_direct_shared_posts_enabled"));
             postsEnabled = false;
             if (gated) {

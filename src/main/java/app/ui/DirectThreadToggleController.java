@@ -606,7 +606,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
                             if (followerCount == null) {
                                 UserStore store = UserCache.getInstance(reminderSession);
                                 String username = recipient.username;
-                                DirectUser cachedUser = (DirectUser) store.usersByName.get(username);
+                                DirectUser cachedUser = store.usersByName.get(username);
                                 if (cachedUser != null) {
                                     followerCount = cachedUser.followerCount;
                                     if (followerCount == null) {

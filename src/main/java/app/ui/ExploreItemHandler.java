@@ -62,7 +62,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // adsMediaItem may be null here. Warmup and setMediaId are then skipped, but a
             // chaining item is still built from the null media.
             if (adsMediaItem != null) {
-                Boolean warmupEnabled = (Boolean) ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_image");
+                Boolean warmupEnabled = ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_image");
                 Preconditions.checkNotNull(warmupEnabled);
                 // Only video media is warmed up; images pass through even with the flag on.
                 if (warmupEnabled && adsMediaItem.isVideo()) {
@@ -86,7 +86,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             A03.scrollPaging = true;
             A03.navigationSource = exploreItemDelegate.navigationSource;
             A03.autoAdvance = true;
-            Boolean followButtonEnabled = (Boolean) ExperimentGate.get(exploreItemDelegate.session, false, "ig_explore_follow_button_exploration", "is_enabled");
+            Boolean followButtonEnabled = ExperimentGate.get(exploreItemDelegate.session, false, "ig_explore_follow_button_exploration", "is_enabled");
             Preconditions.checkNotNull(followButtonEnabled);
             A03.showFollowButton = followButtonEnabled;
             A03.chainingSessionId = nullableChainingSessionId;
@@ -112,7 +112,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
         Preconditions.checkNotNull(itemPosition, 1);
         Preconditions.checkNotNull(view, 2);
         Preconditions.checkNotNull(motionEvent, 3);
-        Boolean bool = (Boolean) ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_touch");
+        Boolean bool = ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_touch");
         Preconditions.checkNotNull(bool);
         // Touch-down warmup is gated by its own experiment param, separate from the click-time
         // one.
@@ -185,7 +185,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                         clipsViewerSource = ClipsViewerSource.EXPLORE_OTHER;
                     }
                 }
-                Boolean warmupEnabled = (Boolean) ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_clips");
+                Boolean warmupEnabled = ExperimentGate.get(exploreItemDelegate.session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_clips");
                 Preconditions.checkNotNull(warmupEnabled);
                 if (warmupEnabled) {
                     VideoItem videoItem = clipsInfo.getClipsItem().videoItem;
@@ -229,7 +229,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             interactionEvent.log();
             UserSession session = exploreItemDelegate.session;
             Boolean defaultValue = false;
-            Boolean warmupEnabled = (Boolean) ExperimentGate.get(session, defaultValue, "ig_android_first_video_from_discovery_warmup_launcher", "enable_video");
+            Boolean warmupEnabled = ExperimentGate.get(session, defaultValue, "ig_android_first_video_from_discovery_warmup_launcher", "enable_video");
             Preconditions.checkNotNull(warmupEnabled);
             if (warmupEnabled && channelClickEvent.media.isVideo()) {
                 VideoItem videoItem = channelClickEvent.media.getVideoItem();
@@ -265,7 +265,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // channelMode and the channel id passed above are what separate this launch from a
             // plain media tap.
             chainingOptions.channelMode = true;
-            Boolean followButtonEnabled = (Boolean) ExperimentGate.get(session, defaultValue, "ig_explore_follow_button_exploration", "is_enabled");
+            Boolean followButtonEnabled = ExperimentGate.get(session, defaultValue, "ig_explore_follow_button_exploration", "is_enabled");
             Preconditions.checkNotNull(followButtonEnabled);
             chainingOptions.showFollowButton = followButtonEnabled;
             // Same rule as for media taps: autoAdvance is only valid with scrollPaging on.
@@ -316,7 +316,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             ExploreSource source = igtvClickEvent.source;
             ExploreLogging.createInteractionEvent(ExploreItemType.IGTV_MEDIA, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, adsMediaItem, exploreSessionId).log();
             UserSession session = exploreItemDelegate.session;
-            Boolean bool = (Boolean) ExperimentGate.get(session, false, "qe_ig_android_igtv_explore2x2_viewer", "is_enabled");
+            Boolean bool = ExperimentGate.get(session, false, "qe_ig_android_igtv_explore2x2_viewer", "is_enabled");
             Preconditions.checkNotNull(bool);
             boolean booleanValue = bool;
             Context requireActivity = fragment.requireActivity();
@@ -343,7 +343,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             if (igtvItem != null) {
                 AdsMediaItem seedMedia = igtvItem.media;
                 // Uses the first channel item, so the channel's item list must be non-empty.
-                reelNotificationBuilder.channelItemId = ((IgtvChannelItem) igtvItem.channel.items.get(0)).id;
+                reelNotificationBuilder.channelItemId = igtvItem.channel.items.get(0).id;
                 reelNotificationBuilder.authorId = seedMedia.user.id;
                 ReelChainingFactory chainingHelperFactory3 = ReelChainingFactory.INSTANCE;
                 Preconditions.checkNotNull(chainingHelperFactory3);
@@ -392,7 +392,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 interactionEvent.A2v(reelChainingData.source.value);
                 interactionEvent.log();
                 if (animationMedia != null) {
-                    Boolean warmupEnabled = (Boolean) ExperimentGate.get(session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_reels");
+                    Boolean warmupEnabled = ExperimentGate.get(session, false, "ig_android_first_video_from_discovery_warmup_launcher", "enable_reels");
                     Preconditions.checkNotNull(warmupEnabled);
                     if (warmupEnabled && animationMedia.isVideo()) {
                         VideoItem videoItem = animationMedia.getVideoItem();

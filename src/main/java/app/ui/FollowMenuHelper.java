@@ -93,7 +93,7 @@ public final class FollowMenuHelper {
                 if (check && ShoppingEligibility.isEligible(c.session)) {
                     // The experiment value, which defaults to false, only chooses the option
                     // label.
-                    builder.addOption(new BrandTagOptionListener(media, c), ((Boolean) ExperimentGate.get(c.session, false, "ig_shopping_ugc_multiple_brands", "is_enabled")).booleanValue() ? R.string.APKTOOL_DUMMY_2d23 : R.string.APKTOOL_DUMMY_2d38);
+                    builder.addOption(new BrandTagOptionListener(media, c), ExperimentGate.get(c.session, false, "ig_shopping_ugc_multiple_brands", "is_enabled").booleanValue() ? R.string.APKTOOL_DUMMY_2d23 : R.string.APKTOOL_DUMMY_2d38);
                 }
             }
         }
@@ -101,7 +101,7 @@ public final class FollowMenuHelper {
         builder.addOption(new CallbackOptionListener(failureCallback, media, c), R.string.APKTOOL_DUMMY_2589);
         // Category tagging needs both the experiment, which defaults to false, and media
         // eligibility for the viewer.
-        if (((Boolean) ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging")).booleanValue() && media.isEligibleFor(MiscHelpers2.getUserId(c.session))) {
+        if (ExperimentGate.get(c.session, false, "ig_credit_creatives", "enable_category_tagging").booleanValue() && media.isEligibleFor(MiscHelpers2.getUserId(c.session))) {
             builder.addOption(new CategoryTaggingListener(context, media, c), R.string.APKTOOL_DUMMY_af2);
         }
         builder.addTextOption(string, new ToggleOptionListener(successCallback, media, c, promoted));

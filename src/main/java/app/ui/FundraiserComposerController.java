@@ -110,7 +110,7 @@ public final class FundraiserComposerController {
                     // Usernames missing from the user cache are dropped. Only nonprofit accounts
                     // that can receive donations qualify, and Boolean.TRUE.equals treats a null
                     // flag as false.
-                    UserProfile2 userProfile2 = (UserProfile2) userCache.usersByUsername.get(next);
+                    UserProfile2 userProfile2 = userCache.usersByUsername.get(next);
                     if (userProfile2 != null && Boolean.TRUE.equals(((BaseUser) userProfile2).isNonprofitAccount) && Boolean.TRUE.equals(userProfile2.canReceiveDonations)) {
                         mentionedUsers.add(userProfile2);
                     }
@@ -120,7 +120,7 @@ public final class FundraiserComposerController {
             Collection collection2 = fundraiserComposerController.taggedUsernames;
             if (collection2 != null) {
                 for (Object next2 : collection2) {
-                    UserProfile2 userProfile22 = (UserProfile2) userCache.usersByUsername.get(next2);
+                    UserProfile2 userProfile22 = userCache.usersByUsername.get(next2);
                     if (userProfile22 != null && Boolean.TRUE.equals(((BaseUser) userProfile22).isNonprofitAccount) && Boolean.TRUE.equals(userProfile22.canReceiveDonations)) {
                         taggedUsers.add(userProfile22);
                     }

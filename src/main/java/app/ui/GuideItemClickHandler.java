@@ -72,7 +72,7 @@ public final class GuideItemClickHandler implements ItemClickListener {
             // The key combines explore session and guide id. Only the first add of a key notifies
             // the listener, so each guide is reported once per explore session.
             if (seenState.seenKeys.add(seenKey)) {
-                GuideEntry guideEntry = (GuideEntry) GuideSeenStore.getInstance(session).guidesById.get(str);
+                GuideEntry guideEntry = GuideSeenStore.getInstance(session).guidesById.get(str);
                 if (guideEntry != null) {
                     GuideStateListener guideStateListener = exploreItemDelegate.guideStateListener;
                     if (guideStateListener != null) {

@@ -35,7 +35,7 @@ public final class HangoutsCreateItem extends ViewBinder {
         Preconditions.checkNotNull(this.session, layoutFlag);
         // Title text comes from the experiment's "product_title" parameter. Null falls back to
         // "Board".
-        String boardName = (String) ExperimentGate.get(this.session, "", StringTable.getString(117), "product_title");
+        String boardName = ExperimentGate.get(this.session, "", StringTable.getString(117), "product_title");
         if (boardName == null) {
             boardName = "Board";
         }

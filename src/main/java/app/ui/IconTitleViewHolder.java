@@ -20,7 +20,7 @@ public final class IconTitleViewHolder {
     public IconTitleViewHolder(View view) {
 
         this.icon = MediaViewUtils.findImageView(view, R.id.icon);
-        this.title = (TextView) ViewUtils.findTextView(view, R.id.title);
-        this.description = (TextView) ViewUtils.findTextView(view, R.id.description);
+        this.title = ViewUtils.findTextView(view, R.id.title);
+        this.description = ViewUtils.findTextView(view, R.id.description);
     }
 }

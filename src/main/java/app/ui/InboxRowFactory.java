@@ -60,7 +60,7 @@ public final class InboxRowFactory {
         if (!isGroup && !threadState2.getParticipantIds().isEmpty()) {
             AvatarSource avatarSource = AvatarSource.getInstance(userSession);
             Object firstParticipantId = threadState2.getParticipantIds().get(0);
-            NuxState nuxState = (NuxState) avatarSource.nuxStates.get(firstParticipantId);
+            NuxState nuxState = avatarSource.nuxStates.get(firstParticipantId);
             if (nuxState != null) {
                 if (ExperimentGate.getInstance(userSession).isEnabledFor(recipients)) {
                     // When the gate is off, avatarLabel stays null and the bundle is built without

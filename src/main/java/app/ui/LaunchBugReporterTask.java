@@ -433,7 +433,7 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
                         if (uri != null) {
                             // PNG files go to the screenshots only while the experiment is on.
                             // Otherwise they are listed with the logs.
-                            if (filename.endsWith(".png") && (Boolean) ExperimentGate.get(
+                            if (filename.endsWith(".png") && ExperimentGate.get(
                                     userSession, false, "ig_android_uiqr_launcher", "is_enabled")) {
                                 // This is the same list as screenshots above, so the rebuilt
                                 // report includes it.
@@ -501,12 +501,12 @@ public final class LaunchBugReporterTask extends BaseAsyncTask {
         intent.putExtra("BugReporterActivity.INTENT_EXTRA_BUGREPORT", report);
         intent.putExtra("BugReporterActivity.INTENT_EXTRA_VIEWMODEL", viewModel);
         intent.putExtra("IgSessionManager.SESSION_TOKEN_KEY", session.token);
-        ReportHolder bugReportHolder = (ReportHolder) session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
+        ReportHolder bugReportHolder = session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
         EventBus eventBus = EventBus.get();
         // The report holder is published before the activity launches. The screen-record cache is
         // published only while that experiment is on.
         eventBus.post(bugReportHolder);
-        if ((Boolean) ExperimentGate.get(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
+        if (ExperimentGate.get(session, false, "ig_android_bug_report_screen_record", "is_enabled")) {
             eventBus.post(ReportCache.forSession(session));
         }
         IntentLauncher.launch(activity, intent);

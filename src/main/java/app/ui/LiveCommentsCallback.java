@@ -65,7 +65,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 UserSession userSession = pollingSession.userSession;
                 LiveUserRole liveUserRole = pollingSession.userRole;
                 if (SessionUtils.canUseLiveComments(userSession, liveUserRole)) {
-                    IgLiveCommentsRepository igLiveCommentsRepository = (IgLiveCommentsRepository) LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).commentsRepository.getValue();
+                    IgLiveCommentsRepository igLiveCommentsRepository = LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).commentsRepository.getValue();
                     boolean z4 = fetchResult.fromCache;
                     boolean z5 = !fetchResult.isComplete;
                     igLiveCommentsRepository.eventSink.emit(new LiveCommentsUpdate(z4, z5));
@@ -110,7 +110,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         User user = commentEntry.user;
                         if (user != null) {
                             Object tierKey = supportersInComments.get(user.id);
-                            SupportTier supportTier = (SupportTier) SupportTier.lookup.get(tierKey);
+                            SupportTier supportTier = SupportTier.lookup.get(tierKey);
                             SupporterRecord supporterRecord = (SupporterRecord) supportersInCommentsV2.get(user.id);
                             if (supportTier != null) {
                                 commentEntry.supportTier = supportTier;

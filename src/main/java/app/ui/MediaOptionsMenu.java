@@ -805,7 +805,7 @@ public final class MediaOptionsMenu {
                     }
                     // info is cast to MediaInfo here, so this path assumes the media info is of
                     // that type.
-                    if (((MediaInfo) info).nftMetadata != null) {
+                    if (info.nftMetadata != null) {
                         UserSession userSession = this.userSession;
                         // The NFT editor is used only when the parameter is on. Otherwise control
                         // falls through to the normal editor.

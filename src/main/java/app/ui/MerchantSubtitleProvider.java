@@ -58,7 +58,7 @@ public final class MerchantSubtitleProvider implements SubtitleProvider {
                 if (merchantHelper.getMerchants(item).size() > mediaViewScene) {
                     return shoppingAttribution;
                 }
-                Merchant merchant = (Merchant) ListUtils2.firstOrNull(merchantHelper.getMerchants(item));
+                Merchant merchant = ListUtils2.firstOrNull(merchantHelper.getMerchants(item));
                 // An empty merchant list also falls back to the attribution text.
                 if (merchant == null) {
                     return shoppingAttribution;

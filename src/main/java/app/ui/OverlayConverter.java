@@ -101,9 +101,9 @@ public final class OverlayConverter {
                             // Each element must be a DoodlePointModel. A null x or y fails on
                             // unboxing with NullPointerException rather than the required-value
                             // exception.
-                            Float xWrapper = (Float)((DoodlePointModel)point).x;
+                            Float xWrapper = ((DoodlePointModel)point).x;
                             float x = xWrapper.floatValue();
-                            Float yWrapper = (Float)((DoodlePointModel)point).y;
+                            Float yWrapper = ((DoodlePointModel)point).y;
                             float y = yWrapper.floatValue();
                             float sx = converter.toScreenX(x);
                             float sy = converter.toScreenY(y);
