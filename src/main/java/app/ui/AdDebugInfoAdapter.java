@@ -7,6 +7,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalnera.common.ui.base.IgCheckBox;
@@ -62,7 +63,7 @@ public final class AdDebugInfoAdapter extends RecyclerAdapter {
             ClickBinders.bindClickListenerPositioned(adDebugInfoViewHolder.itemLayout, 37, adDebugInfoViewHolder);
             // Hiding the checkbox with View.GONE and returning early means read-only rows never
             // get a checkbox click handler.
-            igCheckBox.setVisibility(8);
+            igCheckBox.setVisibility(View.GONE);
             return;
         }
         // In other modes only the checkbox gets a click handler, and that handler receives both

@@ -596,8 +596,8 @@ public final class AppHelpers {
 
     public static void hideIfPresent(View view) {
         if (view != null) {
-            // 8 is View.GONE, so the view also stops taking layout space.
-            view.setVisibility(8);
+            // The view also stops taking layout space.
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ArEffectAdapter extends ViewBinder {
         boolean hasPreview = CollectionUtils.checkNotNullArgs(item, viewHolder);
         AppHelpers.bindAndApply(viewHolder.container, viewHolder.tracker, ArEffectSpecFactory.create(item.effect, item.position, item.effect.id), viewHolder.imageLoader);
 
-        // Without a preview, the attribution, user name and effect name views are set to GONE (8),
+        // Without a preview, the attribution, user name and effect name views are set to GONE,
         // so only the effect image stays.
         if (item.preview != null) {
             View profileButton = viewHolder.attributionView;
@@ -54,9 +54,9 @@ public final class ArEffectAdapter extends ViewBinder {
                 viewHolder.thumbnailView.setUrl(profilePicUrl, viewHolder.analyticsModule);
             }
         } else {
-            viewHolder.attributionView.setVisibility(8);
-            viewHolder.userNameView.setVisibility(8);
-            viewHolder.effectNameView.setVisibility(8);
+            viewHolder.attributionView.setVisibility(View.GONE);
+            viewHolder.userNameView.setVisibility(View.GONE);
+            viewHolder.effectNameView.setVisibility(View.GONE);
         }
     }
 

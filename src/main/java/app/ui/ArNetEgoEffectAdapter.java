@@ -38,10 +38,10 @@ public final class ArNetEgoEffectAdapter extends ViewBinder {
         // A missing thumbnail is hidden with INVISIBLE rather than GONE, so the row keeps its
         // layout space.
         if (thumbnailUrl != null) {
-            thumbnail.setVisibility(0);
+            thumbnail.setVisibility(View.VISIBLE);
             thumbnail.setUrl(thumbnailUrl, viewer);
         } else {
-            thumbnail.setVisibility(4);
+            thumbnail.setVisibility(View.INVISIBLE);
         }
 
         // The thumbnail and the try button use the same listener helper, registered with different

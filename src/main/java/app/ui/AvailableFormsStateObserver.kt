@@ -13,7 +13,7 @@ class AvailableFormsStateObserver(private val rootView: View, private val fragme
         // is false.
         fragment.spinnerView.visibility = FileUtils.toVisibility(state.dataLoaded)
         fragment.contentView.visibility = MiscHelpers.toVisibility(state.dataLoaded)
-        fragment.privacyText.visibility = if (!state.dataLoaded) 0 else 8
+        fragment.privacyText.visibility = if (!state.dataLoaded) View.VISIBLE else View.GONE
         // The list is built only while dataLoaded is false. When it is true, only the visibilities
         // change.
         if (!state.dataLoaded) {

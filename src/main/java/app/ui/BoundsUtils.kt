@@ -73,11 +73,11 @@ fun multiplyToRoundedInt(value: Double, factor: Double): Int {
 }
 
 fun visibilityForCount(i: Int): Int {
-    // 0 is View.VISIBLE and 8 is View.GONE. A negative count hides the view, just like zero.
+    // A negative count hides the view, just like zero.
     if (i > 0) {
-        return 0
+        return View.VISIBLE
     } else {
-        return 8
+        return View.GONE
     }
 }
 
@@ -488,9 +488,9 @@ fun resetScale(view: View?) {
 
 fun hideChildView(root: View?, id: Int) {
     val child = root!!.findViewById<View>(id)
-    // 8 is View.GONE, so the child takes no layout space. An id missing from the tree gives a null
+    // The child takes no layout space. An id missing from the tree gives a null
     // child, and that throws here.
-    child.visibility = 8
+    child.visibility = View.GONE
 }
 
 fun setClickListenerWithArg(target: View?, idx: Int, secondary: Any?) {

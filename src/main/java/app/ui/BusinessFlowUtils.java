@@ -150,7 +150,7 @@ public final class BusinessFlowUtils {
     }
 
     public static View inflateViewStub(ViewStubHolder viewStubHolder) {
-        viewStubHolder.setVisibility(0);
+        viewStubHolder.setVisibility(View.VISIBLE);
         return viewStubHolder.getView();
     }
 
@@ -500,8 +500,7 @@ public final class BusinessFlowUtils {
     }
 
     public static void bindSwitchCell(Fragment fragment, IgdsTextCell igdsTextCell) {
-        // 0 is View.VISIBLE.
-        igdsTextCell.setVisibility(0);
+        igdsTextCell.setVisibility(View.VISIBLE);
         igdsTextCell.setCellType(CellType.TYPE_SWITCH);
         igdsTextCell.setIcon(R.drawable.instagram_eye_outline_24);
         igdsTextCell.setTitle(fragment.getString(R.string.APKTOOL_DUMMY_2edd));

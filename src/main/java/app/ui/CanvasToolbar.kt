@@ -146,9 +146,9 @@ class CanvasToolbar(host: CanvasHost, session: UserSession, analytics: Lazy<*>?)
         var layoutParams: ViewGroup.LayoutParams? = null
         for (i2 in imageViewArr.indices.reversed()) {
             val image = imageViewArr[i2]
-            // 0 is View.VISIBLE. If no button is visible, layoutParams stays null and no margin is
+            // If no button is visible, layoutParams stays null and no margin is
             // cleared.
-            if (image.visibility == 0) {
+            if (image.visibility == View.VISIBLE) {
                 layoutParams = image.layoutParams
                 break
             }

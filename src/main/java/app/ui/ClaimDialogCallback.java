@@ -30,8 +30,8 @@ public final class ClaimDialogCallback extends ClaimCallback {
         Dialog dialog = this.dialog;
         View findViewById = dialog.findViewById(R.id.claim_button_spinner);
         View findViewById2 = dialog.findViewById(R.id.claim_button);
-        findViewById.setVisibility(8);
-        findViewById2.setVisibility(0);
+        findViewById.setVisibility(View.GONE);
+        findViewById2.setVisibility(View.VISIBLE);
         PerfTracer.end(-1407528022, traceToken);
     }
 
@@ -42,8 +42,8 @@ public final class ClaimDialogCallback extends ClaimCallback {
         Dialog dialog = this.dialog;
         View findViewById = dialog.findViewById(R.id.claim_button_spinner);
         View findViewById2 = dialog.findViewById(R.id.claim_button);
-        findViewById.setVisibility(0);
-        findViewById2.setVisibility(8);
+        findViewById.setVisibility(View.VISIBLE);
+        findViewById2.setVisibility(View.GONE);
         PerfTracer.end(283914326, traceToken);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /**
  * Shows the clips loading spinner only when the indeterminate-spinner experiment is on for this
  * session.
@@ -16,8 +18,8 @@ public final class ClipsSpinnerRunnable implements Runnable {
     @Override
     public final void run() {
         if (ViewUtils.isExperimentEnabled(settings.userSession, false, "ig_android_clips_loading_spinner", "is_indeterminate_enabled")) {
-            // 0 is View.VISIBLE. When the experiment is off, visibility is left unchanged.
-            spinnerController.getSpinner().setVisibility(0);
+            // When the experiment is off, visibility is left unchanged.
+            spinnerController.getSpinner().setVisibility(View.VISIBLE);
         }
     }
 }

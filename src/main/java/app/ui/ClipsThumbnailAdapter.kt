@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import com.facebook.redex.AnonCListenerShape0S0101000_I1
@@ -105,8 +106,8 @@ class ClipsThumbnailAdapter(
         val viewHolder = holder as FilmstripViewHolder
         val item = items[position]
         if (dragEnabled) {
-            // VISIBLE (0) or INVISIBLE (4): the dragged row keeps its slot but is not drawn.
-            viewHolder.itemView.setVisibility(if (position != draggedPosition) 0 else 4)
+            // VISIBLE or INVISIBLE: the dragged row keeps its slot but is not drawn.
+            viewHolder.itemView.setVisibility(if (position != draggedPosition) View.VISIBLE else View.INVISIBLE)
         }
         viewHolder.bitmaps = startEntries[position].second
         viewHolder.fallbackBitmaps = endEntries[position].second
@@ -215,8 +216,8 @@ class ClipsThumbnailAdapter(
             R.string.APKTOOL_DUMMY_7e5,
             *formatArgs
         )
-        // GONE (8) while any item is focused, VISIBLE (0) otherwise.
-        duration.setVisibility(if (focusedPosition != -2) 8 else 0)
+        // GONE while any item is focused, VISIBLE otherwise.
+        duration.setVisibility(if (focusedPosition != -2) View.GONE else View.VISIBLE)
         viewHolder.deleteButton.setOnClickListener(
             AnonCListenerShape0S0101000_I1(
                 this,

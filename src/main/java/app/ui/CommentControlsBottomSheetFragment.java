@@ -89,14 +89,14 @@ public final class CommentControlsBottomSheetFragment extends BaseFragment4 {
         List list = this.media.limitedCommentsList;
         // The limited comments row is only shown when the media has entries and the launcher is enabled
         if (list == null || list.isEmpty() || !ExperimentFlags.getBooleanParam(this.userSession, false, "ig_android_limited_profile_launcher", "is_enabled")) {
-            // 8 is View.GONE, so the hidden row takes no space, and returning early skips both
+            // The hidden row takes no space, and returning early skips both
             // styling and click binding.
-            findView3.setVisibility(8);
+            findView3.setVisibility(View.GONE);
             return;
         }
         ButtonStyler.styleButton(findView3, num);
-        // 0 is View.VISIBLE, which undoes any earlier hiding of this row.
-        findView3.setVisibility(0);
+        // This undoes any earlier hiding of this row.
+        findView3.setVisibility(View.VISIBLE);
         ClickBinders.bindClickListenerPositioned(findView3, 4, this);
     }
 }

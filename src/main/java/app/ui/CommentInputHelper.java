@@ -454,9 +454,9 @@ public final class CommentInputHelper implements ViewActionListener {
             } else {
                 show = 0;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. The divider shows only when the container has
+            // The divider shows only when the container has
             // height, the input row has none, and the panel is not being expanded.
-            commentInputViews.extensionDivider.setVisibility(show == 0 ? 8 : visible);
+            commentInputViews.extensionDivider.setVisibility(show == 0 ? View.GONE : visible);
         }
     }
 
@@ -486,7 +486,7 @@ public final class CommentInputHelper implements ViewActionListener {
             // In extension mode the container gets horizontal and bottom padding from resources,
             // while the input row loses its own padding and margins.
             this.views.container.setPadding(dimensionPixelSize, 0, dimensionPixelSize, dimensionPixelSize2);
-            this.views.extensionDivider.setVisibility(8);
+            this.views.extensionDivider.setVisibility(View.GONE);
             this.views.inputRow.setPadding(0, 0, 0, 0);
             ViewGroup.LayoutParams layoutParams = this.views.inputRow.getLayoutParams();
             if (layoutParams != null) {

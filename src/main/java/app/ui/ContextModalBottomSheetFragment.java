@@ -93,8 +93,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             GradientSpinnerAvatarView gradientSpinnerAvatarView3 = contextModalAvatarBinder2.avatarView;
             gradientSpinnerAvatarView3.setFocusable(false);
             GradientSpinnerAvatarView gradientSpinnerAvatarView4 = contextModalAvatarBinder2.avatarView;
-            // 0 is View.VISIBLE.
-            gradientSpinnerAvatarView4.setVisibility(0);
+            gradientSpinnerAvatarView4.setVisibility(View.VISIBLE);
             GradientSpinnerAvatarView gradientSpinnerAvatarView5 = contextModalAvatarBinder2.avatarView;
             ImageUrl profilePictureUrl = user.getProfilePicture();
             gradientSpinnerAvatarView5.bind(contextModalAvatarBinder2.IGImageLoader, profilePictureUrl, null);
@@ -182,8 +181,8 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             View view2 = composerController.sendButton;
             view2.setOnClickListener(new ComposerClickListener(composerController, 1));
             View view3 = composerController.sendButton;
-            // The send button starts out as View.GONE (8).
-            view3.setVisibility(8);
+            // The send button starts out as View.GONE.
+            view3.setVisibility(View.GONE);
         }
     }
 }

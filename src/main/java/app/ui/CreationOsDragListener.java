@@ -38,7 +38,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                     }
 
                     dragView.setImageBitmap(snapshot);
-                    dragView.setVisibility(0);
+                    dragView.setVisibility(View.VISIBLE);
                     // Centres the floating view on the touch point using its current size.
                     dragView.setX(event.getX() - (float) (dragView.getWidth() / 2));
                     dragView.setY(event.getY() - (float) (dragView.getHeight() / 2));
@@ -93,7 +93,7 @@ public final class CreationOsDragListener implements View.OnDragListener {
                         throw null;
                     }
 
-                    endedView.setVisibility(8);
+                    endedView.setVisibility(View.GONE);
                     // Dropping the bitmap releases the snapshot once the view is gone.
                     endedView.setImageBitmap((Bitmap) null);
             }

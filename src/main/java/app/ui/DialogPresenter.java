@@ -335,9 +335,9 @@ public final class DialogPresenter {
    }
 
    public static void hideBoth(View first, View second) {
-      // 8 is View.GONE, so both views also stop taking layout space.
-      first.setVisibility(8);
-      second.setVisibility(8);
+      // Both views also stop taking layout space.
+      first.setVisibility(View.GONE);
+      second.setVisibility(View.GONE);
    }
 
    public static void setClickListener12(View view, Object first, Object second, Object third, int id) {

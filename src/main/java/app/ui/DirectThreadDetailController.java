@@ -1786,10 +1786,10 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         navBar.setTitle(context.getString(R.string.APKTOOL_DUMMY_ddb));
         navBar.setBackButtonVisible(true);
         View shadow = actionBarShadow;
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. The shadow is hidden whenever the bar
+        // The shadow is hidden whenever the bar
         // is configured.
-        if (shadow != null && shadow.getVisibility() == 0) {
-            actionBarShadow.setVisibility(8);
+        if (shadow != null && shadow.getVisibility() == View.VISIBLE) {
+            actionBarShadow.setVisibility(View.GONE);
         }
         int backgroundColor = TextOps.resolveColor(themedContext, R.attr.backgroundColorPrimary);
         int textColor = TextOps.resolveColor(themedContext, R.attr.textColorPrimary);

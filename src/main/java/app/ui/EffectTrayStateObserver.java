@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager;
 
 /**
@@ -23,8 +24,7 @@ public final class EffectTrayStateObserver implements Observer {
             ContainerAnimatorHandler handler = controller.containerAnimator;
             double duration = 0.0;
             handler.setValue(duration);
-            // 8 is the value of View.GONE.
-            actionListener.setVisibility(8);
+            actionListener.setVisibility(View.GONE);
             controller.trayShown = false;
             // Listeners are cleared only on hide, so a loading pass keeps them registered.
             BottomSheetTrigger trigger = controller.bottomSheetTrigger;
@@ -41,7 +41,7 @@ public final class EffectTrayStateObserver implements Observer {
             ContainerAnimatorHandler handler = controller.containerAnimator;
             double duration = 0.0;
             handler.setValue(duration);
-            actionListener.setVisibility(8);
+            actionListener.setVisibility(View.GONE);
             controller.trayShown = false;
             return;
         }

@@ -63,13 +63,13 @@ public final class EmptyInboxHeaderItem extends ViewBinder {
         }
         DialogFactory.setTextResource(context, findTextView2, i2);
         TextView findTextView3 = CollectionUtils.findTextView(inflate, R.id.tertiary_text);
-        // Tertiary and privacy texts are set and made visible (0 is VISIBLE) only under the
+        // Tertiary and privacy texts are set and made visible only under the
         // experiment. Otherwise they keep the layout's own visibility.
         if (InboxExperiment.isEnabled(userSession)) {
             String string = context.getString(BusinessFlowUtils.isNotificationEnabled(userSession) ? R.string.APKTOOL_DUMMY_f1d : R.string.APKTOOL_DUMMY_f1c);
             if (string != null) {
                 findTextView3.setText(string);
-                findTextView3.setVisibility(0);
+                findTextView3.setVisibility(View.VISIBLE);
             }
         }
         TextView textView = CollectionUtils.findTextView(inflate, R.id.privacy_text);
@@ -82,7 +82,7 @@ public final class EmptyInboxHeaderItem extends ViewBinder {
             // movement is enabled after the text is set.
             SpanApplier.applySpan(spannable, new PrivacySpanListener(fragmentActivity, userSession, linkColor), string2);
             textView.setText(spannable);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
 
             BoundsUtils.enableLinkMovement(textView);
         }

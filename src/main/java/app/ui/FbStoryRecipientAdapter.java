@@ -106,14 +106,14 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         }
         if (ClaimingStateWriter.isClaimed(userSession)) {
             TextView textView = fbStoryRowHolder.targetNameView;
-            // 0 is View.VISIBLE; the name line shows only in the claimed state.
-            textView.setVisibility(0);
+            // The name line shows only in the claimed state.
+            textView.setVisibility(View.VISIBLE);
             textView.setText(R.string.direct_link_claimed_state_label_for_name);
             fbStoryRowHolder.labelView.setText(ClaimingStateWriter.getState(userSession).nameResId);
         } else {
-            // 8 is View.GONE, so the unclaimed row drops the name line and frees its space instead
+            // The unclaimed row drops the name line and frees its space instead
             // of leaving a blank gap.
-            fbStoryRowHolder.targetNameView.setVisibility(8);
+            fbStoryRowHolder.targetNameView.setVisibility(View.GONE);
             fbStoryRowHolder.labelView.setText(R.string.direct_story_share_facebook_claim_prompt);
         }
         // The one-tap button is rebound on every bind to the FB_STORY target resolved through the

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 
 import com.dalnera.ui.widget.inlineerror.InlineErrorMessageView;
@@ -139,8 +140,7 @@ public final class FormattingTextWatcher implements TextWatcher {
          // for added or removed separators.
          text.setSelection(this.selectionEnd);
          InlineErrorMessageView errorView = this.errorView;
-         // 0 is View.VISIBLE.
-         if (errorView.getVisibility() == 0) {
+         if (errorView.getVisibility() == View.VISIBLE) {
             errorView.hide();
          }
 

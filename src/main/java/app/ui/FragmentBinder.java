@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentBinder {
@@ -20,8 +21,8 @@ public final class FragmentBinder {
             backPressable = (BackPressable) fragment;
         }
         else if (fragment instanceof ToolbarProvider) {
-            // 8 is View.GONE; these fragments skip setBackPressable entirely.
-            actionBar.view.setVisibility(8);
+            // These fragments skip setBackPressable entirely.
+            actionBar.view.setVisibility(View.GONE);
             return;
         }
 

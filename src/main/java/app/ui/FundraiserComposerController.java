@@ -79,7 +79,7 @@ public final class FundraiserComposerController {
             // copy the visibility hideView returned. The create action is requested ahead of any
             // click, and its result goes to CreateFundraiserPrefetchCallback.
             if (fundraiser == null) {
-                ViewFinder.requireViewById(container, R.id.create_fundraiser_container).setVisibility(0);
+                ViewFinder.requireViewById(container, R.id.create_fundraiser_container).setVisibility(View.VISIBLE);
                 int visibility = MiscHelpers.hideView(fundraiserComposerController.fundraiserContainer, R.id.fundraiser_info_container);
                 MediaViewUtils.setChildVisibility(fundraiserComposerController.fundraiserContainer, R.id.fundraiser_row_cross, visibility);
                 MediaViewUtils.setChildVisibility(fundraiserComposerController.fundraiserContainer, R.id.fundraiser_switch, visibility);
@@ -150,7 +150,7 @@ public final class FundraiserComposerController {
             }
             boolean hasSuggestions = ActivityUtils.hasItems(suggestions);
             fundraiserComposerController.suggestedContainer.setVisibility(ExceptionFactory.toVisibility(hasSuggestions ? 1 : 0));
-            fundraiserComposerController.suggestedTitle.setVisibility(hasSuggestions ? 0 : 8);
+            fundraiserComposerController.suggestedTitle.setVisibility(hasSuggestions ? View.VISIBLE : View.GONE);
             // Buttons are rebuilt from scratch on every refresh.
             fundraiserComposerController.suggestedButtonsContainer.removeAllViews();
             if (hasSuggestions) {
@@ -210,7 +210,7 @@ public final class FundraiserComposerController {
             }
             TextView subtitleView = ViewUtils.requireTextView(fundraiserComposerController.fundraiserContainer, R.id.fundraiser_subtitle);
             subtitleView.setText(builder);
-            subtitleView.setVisibility(0);
+            subtitleView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -218,7 +218,7 @@ public final class FundraiserComposerController {
         ViewGroup container = this.fundraiserContainer;
         if (container != null) {
             int visibility = MiscHelpers.hideView(container, R.id.create_fundraiser_container);
-            ViewFinder.requireViewById(this.fundraiserContainer, R.id.fundraiser_info_container).setVisibility(0);
+            ViewFinder.requireViewById(this.fundraiserContainer, R.id.fundraiser_info_container).setVisibility(View.VISIBLE);
             // The switch takes the visibility hideView returned, as in setupFundraiserButton.
             MediaViewUtils.setChildVisibility(this.fundraiserContainer, R.id.fundraiser_switch, visibility);
             // Stored before setSubtitle, which reads this.fundraiser.
@@ -230,7 +230,7 @@ public final class FundraiserComposerController {
             Currency currency = Currency.getInstance(fundraiser.currencyCode);
             setSubtitle(this, this.fundraiser.title, UiHelpers4.appendAndToString(this.fundraiser.amount, MediaViewUtils.newStringBuilder(currency != null ? currency.getSymbol() : null)), this.fundraiser.status);
             View crossButton = ViewFinder.requireViewById(this.fundraiserContainer, R.id.fundraiser_row_cross);
-            crossButton.setVisibility(0);
+            crossButton.setVisibility(View.VISIBLE);
             crossButton.setOnClickListener(new AnonCListenerShape69S0100000_I1_38(this, 36));
         }
     }

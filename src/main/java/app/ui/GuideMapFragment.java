@@ -108,15 +108,15 @@ public final class GuideMapFragment extends BaseFragment implements ActionBarPro
                     fragment.isLoading = loading;
                     LoadingStatus status = LoadingStatus.LOADED;
                     if (loading) {
-                        // INVISIBLE (4) hides the map but keeps its layout size. The spinner is
-                        // VISIBLE (0) while loading and GONE (8) afterwards.
-                        view.setVisibility(4);
-                        fragment.loadingSpinner.setVisibility(0);
+                        // INVISIBLE hides the map but keeps its layout size. The spinner is
+                        // VISIBLE while loading and GONE afterwards.
+                        view.setVisibility(View.INVISIBLE);
+                        fragment.loadingSpinner.setVisibility(View.VISIBLE);
                         spinnerImageView = fragment.loadingSpinner;
                         status = LoadingStatus.LOADING;
                     } else {
-                        view.setVisibility(0);
-                        fragment.loadingSpinner.setVisibility(8);
+                        view.setVisibility(View.VISIBLE);
+                        fragment.loadingSpinner.setVisibility(View.GONE);
                     }
                     spinnerImageView.setLoadingStatus(status);
                 }

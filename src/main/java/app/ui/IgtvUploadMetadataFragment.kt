@@ -238,7 +238,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                     LambdaGroupingLambdaShape29S0100000_2(this, 63),
                     R.layout.metadata_shopping_keep_products,
                     R.id.shopping_keep_products_switch
-                ).stubHolder.setVisibility(0)
+                ).stubHolder.setVisibility(View.VISIBLE)
             }
             buildUploadViewModel(this).creationToolsState.observe(
                 viewLifecycleOwner,
@@ -255,7 +255,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 val onLearnMoreClicked = LambdaGroupingLambdaShape29S0100000_2(this, 61)
                 val onAllowAdsChanged = LambdaGroupingLambdaShape7S0100000_7(this, 52)
                 val binding = MonetizationBinding(monetizationStub, presenter, onAllowAdsChanged, onLearnMoreClicked)
-                binding.stubHolder.setVisibility(0)
+                binding.stubHolder.setVisibility(View.VISIBLE)
                 val fragmentActivity = activity ?: throw NullPointerException(StringTable.getString(17))
                 val durationMs = (buildUploadViewModel(this).eventHolder as UpcomingEventHolder).getDurationMs()
                 val onLinkClicked = LambdaGroupingLambdaShape29S0100000_2(this, 62)
@@ -362,7 +362,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                 initialAllowAds,
                 sharePreviewToFeed
             )
-            container.stubHolder.setVisibility(0)
+            container.stubHolder.setVisibility(View.VISIBLE)
             // feedPreviewContainer is lateinit and is set only here. buildUploadRequest,
             // hasUnsavedChanges and configureUploadViewModel all read it, so calling them before
             // this point, or when the activity was finishing in onViewCreated, throws
@@ -387,7 +387,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                     viewLifecycleOwner,
                     controller
                 )
-                watchController.stubHolder.setVisibility(0)
+                watchController.stubHolder.setVisibility(View.VISIBLE)
                 watchController.refresh(false)
                 facebookAndWatchController = watchController
                 crosspostController = controller
@@ -434,7 +434,7 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
                     LambdaGroupingLambdaShape29S0100000_2(this, 60),
                     R.layout.metadata_internal_toggle,
                     R.id.internal_only_switch
-                ).stubHolder.setVisibility(0)
+                ).stubHolder.setVisibility(View.VISIBLE)
             }
             // New uploads show the preview at once. Edit mode waits for a cover URI in onResume.
             isPreviewVisible = !isEditMode(this)

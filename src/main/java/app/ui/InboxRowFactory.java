@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -186,7 +187,7 @@ public final class InboxRowFactory {
                     } else {
                         iconMode = StateValues.DEFAULT;
                     }
-                    ViewUtils.setVisibility(context, 0, reference);
+                    ViewUtils.setVisibility(context, View.VISIBLE, reference);
                     int iconColor = ColorResolver.getColor(context,
                             highlighted ? R.color.igds_primary_text : R.color.igds_secondary_text);
                     // The video chat icon is used only when iconMode's int value is 1. Any other

@@ -124,8 +124,8 @@ public final class InteropMainDisclosureUpgradeFragment extends BaseFragment4 {
                 layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, 0);
             }
         }
-        // 4 is View.INVISIBLE, so a hidden back icon still takes up its space; 0 is VISIBLE.
-        ViewFinder.findView(inflate, R.id.icon).setVisibility(this.showBackIcon ? 0 : 4);
+        // A hidden back icon still takes up its space.
+        ViewFinder.findView(inflate, R.id.icon).setVisibility(this.showBackIcon ? View.VISIBLE : View.INVISIBLE);
         PerfTracer.end(1776468254, traceId);
         return inflate;
     }

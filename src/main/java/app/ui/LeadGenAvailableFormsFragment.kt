@@ -93,11 +93,11 @@ class LeadGenAvailableFormsFragment : BaseFragment4(), ActionBarProvider, BackPr
         contentView = ViewFinder.requireViewById(view, R.id.available_forms_content)
         formRadioGroup = ViewFinder.requireViewById(view, R.id.lead_form_radio_group) as IgRadioGroup
         privacyText = ViewFinder.requireViewById(view, R.id.privacy_text) as IgTextView
-        // 0 is VISIBLE and 8 is GONE. The spinner shows alone until the forms state arrives and
+        // The spinner shows alone until the forms state arrives and
         // the observer swaps in the content.
-        spinnerView.visibility = 0
-        contentView.visibility = 8
-        privacyText.visibility = 8
+        spinnerView.visibility = View.VISIBLE
+        contentView.visibility = View.GONE
+        privacyText.visibility = View.GONE
         val loadCallback = LoadCallback(view, this)
         // A fragment without a context or activity throws here instead of starting the load.
         FormLoader.load(

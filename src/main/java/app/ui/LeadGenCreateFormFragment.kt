@@ -235,10 +235,10 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
         questionViews[0] = ViewFinder.requireViewById(view, R.id.question_1)
         questionViews[1] = ViewFinder.requireViewById(view, R.id.question_2)
         questionViewList = MediaViewUtils.setAndAsList(ViewFinder.requireViewById(view, R.id.question_3), questionViews, 2)
-        // Every row is hidden first (8 is GONE); the loop below shows one row (0 is VISIBLE) per
+        // Every row is hidden first; the loop below shows one row per
         // question.
         for (questionView in questionViewList) {
-            questionView.setVisibility(8)
+            questionView.setVisibility(View.GONE)
         }
 
         val lastIndex = leadGenFormData.questions.size - 1
@@ -249,14 +249,14 @@ class LeadGenCreateFormFragment : BaseFragment(), ActionBarProvider, BackPressab
             primaryText.setText(leadGenFormData.questions[index])
             val questionView = questionViewList[index]
             SessionUtils.bindClickWithValues(questionView, this, index, 14)
-            questionView.setVisibility(0)
+            questionView.setVisibility(View.VISIBLE)
         }
 
         addCustomQuestionButton = ViewFinder.requireViewById(view, R.id.add_custom_question_row) as IgTextView
         addCustomQuestionButton.setOnClickListener(LeadGenClickListener(this, 1))
         // Only three question rows exist on the form.
         if (leadGenFormData.questions.size == 3) {
-            addCustomQuestionButton.setVisibility(8)
+            addCustomQuestionButton.setVisibility(View.GONE)
         }
 
         val privacyTextFactory = PrivacyTextProvider.formatter

@@ -288,9 +288,9 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             igFormField2.requestFocus();
             IgTextView igTextView = this.deleteButton;
             if (igTextView != null) {
-                // 8 is GONE and 0 is VISIBLE, so delete shows only when editing an existing
+                // Delete shows only when editing an existing
                 // question.
-                igTextView.setVisibility(this.questionIndex < 0 ? 8 : 0);
+                igTextView.setVisibility(this.questionIndex < 0 ? View.GONE : View.VISIBLE);
                 IgTextView igTextView2 = this.deleteButton;
                 if (igTextView2 != null) {
                     DayOfMonth.bindClickListenerD(igTextView2, 2, this);

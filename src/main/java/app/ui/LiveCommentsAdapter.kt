@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
@@ -81,7 +82,7 @@ class LiveCommentsAdapter(
             inflaterB: ViewStubInflater,
         ) {
             (inflaterA.getView() as IgImageView).setUrl(ChipModel.create("👋"), module)
-            inflaterB.getView().setVisibility(0)
+            inflaterB.getView().setVisibility(View.VISIBLE)
         }
     }
 
@@ -260,12 +261,11 @@ class LiveCommentsAdapter(
 
                     val textView = redesignHolder.textView
                     val innerContext = textView.context
-                    // Views are recycled, so every field is reset on each bind. 8 is GONE and 0 is
-                    // VISIBLE.
-                    redesignHolder.avatarView.setVisibility(8)
-                    redesignHolder.iconView.setVisibility(8)
+                    // Views are recycled, so every field is reset on each bind.
+                    redesignHolder.avatarView.setVisibility(View.GONE)
+                    redesignHolder.iconView.setVisibility(View.GONE)
                     textView.text = item.text
-                    textView.setVisibility(0)
+                    textView.setVisibility(View.VISIBLE)
                     val padding = textView.resources.getDimensionPixelSize(R.dimen.row_padding)
                     textView.setPadding(padding, 0, 0, 0)
                     MediaViewUtils.setTextColorRes(innerContext, textView, R.color.igds_secondary_text)
@@ -307,9 +307,9 @@ class LiveCommentsAdapter(
                                     ),
                                 )
                                 val badge = waveHolder.waveButtonStub
-                                if (badge.isInflated()) badge.getView().setVisibility(8)
+                                if (badge.isInflated()) badge.getView().setVisibility(View.GONE)
                                 val extra = waveHolder.extraStub
-                                if (extra.isInflated()) extra.getView().setVisibility(8)
+                                if (extra.isInflated()) extra.getView().setVisibility(View.GONE)
                                 return
                             }
                             val button = waveHolder.waveButtonStub.getView()
@@ -321,7 +321,7 @@ class LiveCommentsAdapter(
                                 )
                             )
                             DrawableHelpers.setBackgroundFromResource(button.getContext(), button, R.drawable.iglive_comment_wave_button_rounded_corner)
-                            button.setVisibility(0)
+                            button.setVisibility(View.VISIBLE)
                             button.setOnClickListener(AnonCListenerShape1S0500000_I1(19, module, supporter, listener, button, waveHolder))
                             // The row is measured at an exact width equal to the holder's
                             // measuredWidth, which is the parent width recorded at creation. The

@@ -162,8 +162,7 @@ public final class LiveEndScreenController {
             ClickListenerHelper.setClickListenerWithTag(82, this.confirmButton, broadcastState, this);
             FlagUtils.setClickListenerWithInt(this.cancelButton, 19, this);
         } else {
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The ended text is announced after a 500 ms delay.
         this.rootView.setImportantForAccessibility(2);

@@ -188,7 +188,7 @@ public final class LivePinnedContentController {
             if (this.mPayButtonContainerMinHeight == 0.0f) {
                 this.mPayButtonContainerMinHeight = UiHelpers4.getViewHeight(view);
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             if (this.mUserRole == LiveUserRole.VIEWER) {
                 LiveLoggers.forSession(this.mUserSession).logStatus("HIDDEN", "HIDDEN");
             }
@@ -198,7 +198,7 @@ public final class LivePinnedContentController {
     public final void show() {
         View view = this.mContainer;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             if (this.mUserRole == LiveUserRole.VIEWER) {
                 LiveEventLogger liveLoggers = LiveLoggers.forSession(this.mUserSession);
                 // Viewers log the current status name in both fields when the row reappears.
@@ -305,30 +305,30 @@ public final class LivePinnedContentController {
             // The pay container, action button and divider are always shown or hidden together.
             if (!showButton) {
                 if (this.mPayButtonContainer != null) {
-                    this.mPayButtonContainer.setVisibility(8);
+                    this.mPayButtonContainer.setVisibility(View.GONE);
                 }
                 if (this.mActionButton != null) {
-                    this.mActionButton.setVisibility(8);
+                    this.mActionButton.setVisibility(View.GONE);
                 }
                 if (this.mDivider != null) {
-                    this.mDivider.setVisibility(8);
+                    this.mDivider.setVisibility(View.GONE);
                 }
             } else {
                 if (this.mPayButtonContainer != null) {
-                    this.mPayButtonContainer.setVisibility(0);
+                    this.mPayButtonContainer.setVisibility(View.VISIBLE);
                 }
                 if (this.mActionButton != null) {
-                    this.mActionButton.setVisibility(0);
+                    this.mActionButton.setVisibility(View.VISIBLE);
                 }
                 if (this.mDivider != null) {
-                    this.mDivider.setVisibility(0);
+                    this.mDivider.setVisibility(View.VISIBLE);
                 }
             }
             LiveEventLogger liveLoggers = LiveLoggers.forSession(this.mUserSession);
             String nameOf = StatusNames.nameOf(this.mStatus);
             // The second logged value is "HIDDEN" when the action button is gone; otherwise it
             // repeats the status name.
-            if (this.mActionButton != null && this.mActionButton.getVisibility() == 8) {
+            if (this.mActionButton != null && this.mActionButton.getVisibility() == View.GONE) {
                 str = "HIDDEN";
             }
             if (str == null) {

@@ -60,18 +60,18 @@ class LiveQuestionListItemBinder(
             val resources: Resources = context.resources
             val likeCount = kept.likeCount
             text.text = resources.getQuantityString(R.plurals.live_question_like_count, likeCount, likeCount)
-            text.visibility = 0 // Visible
+            text.visibility = View.VISIBLE
         } else {
-            holder.likeCountView.visibility = 8 // Gone
+            holder.likeCountView.visibility = View.GONE
         }
         
-        holder.bodyView.visibility = 0 // Visible
+        holder.bodyView.visibility = View.VISIBLE
         
         // First action
         val firstVisible = kept.canShowFirstAction
         val view: View = holder.firstActionView
         if (firstVisible) {
-            view.visibility = 0 // Visible
+            view.visibility = View.VISIBLE
             view.setOnClickListener(
                 AnonCListenerShape22S0200000_I1_10(kept, 15, questionListener)
             )
@@ -83,7 +83,7 @@ class LiveQuestionListItemBinder(
         val canShowSecond = kept.canShowSecondAction
         val secondView: View = holder.secondActionView
         if (canShowSecond) {
-            secondView.visibility = 0 // Visible
+            secondView.visibility = View.VISIBLE
             secondView.setOnClickListener(
                 AnonCListenerShape23S0200000_I1_11(kept, 15, questionListener)
             )
@@ -97,16 +97,16 @@ class LiveQuestionListItemBinder(
             // state before isSelected is applied.
             likeButton.reset()
             likeButton.isSelected = kept.isLiked
-            likeButton.visibility = 0 // Visible
+            likeButton.visibility = View.VISIBLE
             val likeContainer: View = holder.likeContainer
             LikeClickBinder.bindLikeClick(likeContainer, questionListener, kept, holder, 17)
-            likeContainer.visibility = 0 // Visible
+            likeContainer.visibility = View.VISIBLE
         } else {
             // When likes are disabled, the listener and binding are cleared so a recycled row
             // cannot act on an earlier question.
             likeButton.reset()
-            likeButton.visibility = 8 // Gone
-            holder.likeContainer.visibility = 8 // Gone
+            likeButton.visibility = View.GONE
+            holder.likeContainer.visibility = View.GONE
             holder.likeContainer.setOnClickListener(null)
             holder.likeBinding.bind(null)
         }
@@ -117,7 +117,7 @@ class LiveQuestionListItemBinder(
             val bgView = holder.rowBackground
             IntMath.setBackgroundFromResource(context, bgView, R.drawable.question_list_item_background)
             
-            holder.progressView.visibility = 0 // Visible
+            holder.progressView.visibility = View.VISIBLE
             
             val screenWidthPixels = DensityUtils.getScreenWidth(context)
             // Padding shrinks as progress grows. With a scaled dimension of 400 and progress 0.25,
@@ -137,7 +137,7 @@ class LiveQuestionListItemBinder(
                 R.drawable.question_list_item_background
             }
             IntMath.setBackgroundFromResource(context, bgView, drawableId)
-            holder.progressView.visibility = 8 // Gone
+            holder.progressView.visibility = View.GONE
         }
         // The row click listener is rebound on every bind, so a tap reports this row's model and
         // not one from an earlier use of the holder.

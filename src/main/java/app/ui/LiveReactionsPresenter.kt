@@ -297,20 +297,20 @@ class LiveReactionsPresenter(
                     pinnedView = pinnedStub.inflate()
                 }
             }
-            pinnedView?.setVisibility(8)
+            pinnedView?.setVisibility(View.GONE)
             var chevronView = root.findViewById<View>(R.id.iglive_comment_handle_chevron)
             if (chevronView == null) {
                 val chevronStub = commentsViews.chevronStub
                 if (chevronStub != null) {
                     chevronView = chevronStub.inflate()
-                    chevronView?.setVisibility(8)
+                    chevronView?.setVisibility(View.GONE)
                 }
             } else {
-                chevronView.setVisibility(8)
+                chevronView.setVisibility(View.GONE)
             }
 
             recycler.setAdapter(null)
-            recycler.setVisibility(0)
+            recycler.setVisibility(View.VISIBLE)
             recycler.setAlpha(1.0f)
         }
     }
@@ -358,7 +358,7 @@ class LiveReactionsPresenter(
             commentsController.needsHeightReset = true
             val scrollListener = commentsController.scrollListener
             recyclerView.removeOnScrollListener(scrollListener)
-            commentsViews.commentsContainer.setVisibility(8)
+            commentsViews.commentsContainer.setVisibility(View.GONE)
             val fetcher = commentsController.commentsFetcher
             fetcher.started = false
             val poller = fetcher.poller
@@ -805,7 +805,7 @@ class LiveReactionsPresenter(
         val views = input.views
         val composer = views.composerContainer
         if (composer != null) {
-            composer.setVisibility(0)
+            composer.setVisibility(View.VISIBLE)
         }
         var canComment = false
         if (!this.commentsDisabled) {
@@ -840,7 +840,7 @@ class LiveReactionsPresenter(
                 val buttons = input.viewHolder
                 if (buttons != null) {
                     val guestButton = MediaViewUtils.getViewValue(buttons.guestButton)
-                    if (guestButton != null && guestButton.getVisibility() == 0) {
+                    if (guestButton != null && guestButton.getVisibility() == View.VISIBLE) {
                         if (callback !is GuestInputCallback) {
                             if (callback is BroadcasterInputCallback) {
                                 val menu = callback.host.menu
@@ -975,13 +975,13 @@ class LiveReactionsPresenter(
         // The controller's own hidden flag wins. Otherwise the container follows the viewer's
         // comment visibility, which isCommentsHidden checks only for viewers.
         if (commentsController != null && commentsController.commentsHidden) {
-            commentsController.views.commentsContainer.setVisibility(8)
+            commentsController.views.commentsContainer.setVisibility(View.GONE)
         } else if (!isCommentsHidden(this)) {
             if (commentsController != null) {
-                commentsController.views.commentsContainer.setVisibility(0)
+                commentsController.views.commentsContainer.setVisibility(View.VISIBLE)
             }
         } else if (commentsController != null) {
-            commentsController.views.commentsContainer.setVisibility(8)
+            commentsController.views.commentsContainer.setVisibility(View.GONE)
         }
     }
 
@@ -1093,7 +1093,7 @@ class LiveReactionsPresenter(
                 if (disabled) {
                     ViewAnimator.fadeOut(array2 as Array<out View>, 0, true)
                     if (commentsController.pinnedComment != null && commentsController.getPinnedCommentView() != null) {
-                        commentsController.getPinnedCommentView()!!.setVisibility(8)
+                        commentsController.getPinnedCommentView()!!.setVisibility(View.GONE)
                     }
                 } else {
                     ViewAnimator.fadeIn(array2 as Array<out View>, 0, true)
@@ -1132,7 +1132,7 @@ class LiveReactionsPresenter(
         }
         val view2 = views.buttonsDivider
         if (!animate) {
-            view2.setVisibility(if (visible) 0 else 8)
+            view2.setVisibility(if (visible) View.VISIBLE else View.GONE)
         } else if (visible) {
             ViewAnimator.fadeIn(arrayOf(view2), 0, true)
         } else {
@@ -1142,7 +1142,7 @@ class LiveReactionsPresenter(
         // divider leave the layout.
         val view3 = views.buttonsPlaceholder
         if (!animate) {
-            view3.setVisibility(if (visible) 0 else 4)
+            view3.setVisibility(if (visible) View.VISIBLE else View.INVISIBLE)
         } else if (visible) {
             ViewAnimator.fadeIn(arrayOf(view3), 0, true)
         } else {

@@ -94,23 +94,23 @@ class LiveRecipientRowBinder(
                 }.toString()
             } else null
 
-        // 0 means VISIBLE and 8 means GONE. A selected row always keeps its checkbox, even once
+        // A selected row always keeps its checkbox, even once
         // the limit blocks another selection.
         holder.checkboxView.visibility =
             if (model.isSelected ||
                 (recipients.state.selectionLimit.allows(recipients.state.selectedRecipients.size + 1) &&
                         (user.recipientStatus != null && user.recipientStatus !== IntegerConstants.UNAVAILABLE_STATUS) && !model.hasStatusLabel)
             )
-                0
+                View.VISIBLE
             else
-                8
+                View.GONE
 
         holder.checkboxView.apply {
             isChecked = model.isSelected
         }
 
         // Rows are only clickable while their checkbox is visible.
-        if (holder.checkboxView.visibility == 0) {
+        if (holder.checkboxView.visibility == View.VISIBLE) {
             holder.rowView.setOnClickListener(
                 AnonCListenerShape1S0400000_I1(17, recipients, holder, user, model)
             )
