@@ -1,5 +1,6 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -57,9 +58,9 @@ class AdvancedSettingsFragment : BaseFragment4(), BackPressable {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // -1 is Activity.RESULT_OK. Only successful results for request 97 that carry an intent
+        // Only successful results for request 97 that carry an intent
         // change the draft; a cancel leaves it as it was.
-        if (resultCode == -1 && requestCode == 97 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 97 && intent != null) {
             val stringExtra = intent.getStringExtra("ClipsConstants.ARG_CLIPS_FUNDED_CONTENT_DEAL_ID")
             val advancedSettingsViewModel = this.advancedSettingsViewModel
             val draftInfo = advancedSettingsViewModel.draftInfo

@@ -26,7 +26,7 @@ object AndroidKeyStoreKeys {
                 getAndroidKeyStore().deleteEntry(alias)
             }
             if (!getAndroidKeyStore().containsAlias(alias)) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     val builder = KeyGenParameterSpec.Builder(alias, purposes)
                     configure.invoke(builder)
                     // This runs after configure, so 2048 always overrides any key size the

@@ -30,6 +30,8 @@ import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.iabeventlogging.model.IABEvent;
 import X.ResponseMapper;
 import X.SingleSource;
+import android.graphics.Paint;
+import android.text.Spanned;
 import com.facebook.redex.AnonCListenerShape49S0100000_I1_18;
 import com.facebook.redex.AnonObserverShape161S0100000_I1_1;
 import com.facebook.redex.IDxFCollectorShape3S0200000_4_I1;
@@ -146,9 +148,9 @@ public final class AppHelpers {
         drawable.setBounds(0, 0, scaledWidth, heightPx);
         DrawableSpan span = new DrawableSpan(drawable);
         span.verticalAlignment = IntegerConstants.DEFAULT_A;
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers just the one placeholder
+        // The span covers just the one placeholder
         // character and does not grow when text is inserted at either edge.
-        builder.setSpan(span, 0, 1, 33);
+        builder.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
 
@@ -309,8 +311,7 @@ public final class AppHelpers {
 
     public static TextStyle createMediaTextStyle(Context context, int maxLines) {
         TextStyleBuilder styleBuilder = new TextStyleBuilder();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        TextPaint paint = new TextPaint(1);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.linkColor = ColorResolver.getColor(context, R.color.igds_link_on_media);
         paint.setTextSize(context.getResources().getDimension(R.dimen.font_medium));
         paint.setColor(ColorResolver.getColor(context, R.color.igds_primary_text_on_media));

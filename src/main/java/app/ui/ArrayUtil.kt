@@ -20,6 +20,7 @@ import android.os.BaseBundle
 import android.os.Bundle
 import android.os.Parcel
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
@@ -522,8 +523,7 @@ fun animateViewHeight(view: View, animation: View, endValue: AnimationTarget, sp
 }
 
 fun setupVerticalLayout(content: LinearLayout) {
-    // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
-    content.layoutParams = LinearLayout.LayoutParams(-1, -2)
+    content.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     content.orientation = LinearLayout.VERTICAL
 }
 

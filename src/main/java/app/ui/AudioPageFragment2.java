@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -103,7 +104,7 @@ public final class AudioPageFragment2 implements AudioPageCallbacks {
                     page.launchParams, fragment, session, audioPageId, ownUserId, sourceModule, userId);
             return;
         }
-        ToastHelper.show(page.fragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
+        ToastHelper.show(page.fragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, Toast.LENGTH_SHORT);
     }
 
     /**

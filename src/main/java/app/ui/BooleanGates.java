@@ -18,6 +18,7 @@ import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -337,7 +338,7 @@ public final class BooleanGates {
     }
 
     public static void showToastFromResource(Context context, Fragment fragment, int i) {
-        ToastHelper.show(context, fragment.getString(i), 0);
+        ToastHelper.show(context, fragment.getString(i), Toast.LENGTH_SHORT);
     }
 
     public static void addStringToBuilder(Context context, ActionRegistry actionRegistry, int i) {
@@ -409,7 +410,7 @@ public final class BooleanGates {
     }
 
     public static void showDefaultToast(Fragment fragment) {
-        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, 1);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_1c6, Toast.LENGTH_LONG);
     }
 
     public static void showContextToast(Fragment fragment) {

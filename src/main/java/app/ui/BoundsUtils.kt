@@ -32,6 +32,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewStub
 import android.view.Window
+import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import android.widget.TextView
@@ -206,10 +207,10 @@ fun findViewStub(view: View?, i: Int): ViewStub? {
 fun configureDialogWindow(dialog: Dialog?): Window? {
     val window = dialog!!.getWindow()
     // 40 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCH_MODAL (32), so the dialog takes no focus
-    // and touches outside it reach the windows behind. Clearing 2 (FLAG_DIM_BEHIND) leaves those
+    // and touches outside it reach the windows behind. Clearing FLAG_DIM_BEHIND leaves those
     // windows undimmed.
     window!!.addFlags(40)
-    window.clearFlags(2)
+    window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
     return window
 }
 

@@ -12,10 +12,12 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.InputFilter;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -416,7 +418,7 @@ public final class BusinessFlowUtils {
     public static void setTextSizeFromDimen(Resources resources, TextView textView, int i) {
         // Unit 0 is pixels; getDimensionPixelSize already scales for density, so a scaled unit
         // here would scale twice.
-        textView.setTextSize(0, (float) resources.getDimensionPixelSize(i));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) resources.getDimensionPixelSize(i));
     }
 
     public static void setClickListener(View view, int i, Object obj) {
@@ -478,7 +480,7 @@ public final class BusinessFlowUtils {
     }
 
     public static void showToast(Fragment fragment) {
-        ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_a02, 0);
+        ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_a02, Toast.LENGTH_SHORT);
     }
 
     public static void clearNotTouchableFlag(Fragment fragment) {
@@ -649,7 +651,7 @@ public final class BusinessFlowUtils {
         if (ParentFragmentChild.getHost(parentFragmentChild).attached) {
             ParentFragment parentFragment = (ParentFragment) parentFragmentChild.getParentFragment();
             if (parentFragment.isResumed() && parentFragmentChild == ParentFragment.getChild(parentFragment)) {
-                ToastHelper.show(parentFragment.getActivity(), R.string.APKTOOL_DUMMY_a02, 0);
+                ToastHelper.show(parentFragment.getActivity(), R.string.APKTOOL_DUMMY_a02, Toast.LENGTH_SHORT);
             }
         }
     }

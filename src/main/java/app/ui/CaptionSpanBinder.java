@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.widget.TextView;
 
 import com.instathunder.app.R;
@@ -58,7 +59,7 @@ public final class CaptionSpanBinder {
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at a span's edges stays unlinked.
             for (int indexOf = linkText.isEmpty() ? -1 : plainText.indexOf(linkText); indexOf >= 0; indexOf = plainText.indexOf(linkText, end)) {
                 end = TextMeasure.length(linkText) + indexOf;
-                builder.setSpan(new LinkSpan(linkSpan.target, linkSpan.kind), indexOf, end, 33);
+                builder.setSpan(new LinkSpan(linkSpan.target, linkSpan.kind), indexOf, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             String target = captionData.target;
             SoftAsserts.assertNotNull(target);

@@ -27,6 +27,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import app.AnchorPosition
 import app.PopoverController
@@ -470,7 +471,7 @@ fun showWithMessage(context: Activity, dialogHelper: MessageHolder, message: Any
 
 @JvmStatic
 fun showToast(context: Context) {
-    ToastHelper.show(context, R.string.APKTOOL_DUMMY_3684, 0)
+    ToastHelper.show(context, R.string.APKTOOL_DUMMY_3684, Toast.LENGTH_SHORT)
 }
 
 @JvmStatic

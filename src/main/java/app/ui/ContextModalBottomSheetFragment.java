@@ -154,9 +154,9 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                 int i = contextModalAction.labelResId;
                 ActionButtonViewModel actionButtonViewModel = new ActionButtonViewModel(icon, i, ColorResolver.getColor(actionContext, R.color.igds_primary_icon));
                 View actionButton = UiHelpers6.inflateView(getLayoutInflater(), R.layout.bottom_sheet_modal_action_button);
-                // -2 is WRAP_CONTENT. The weight of 1.0 makes every button take an equal share of
+                // The weight of 1.0 makes every button take an equal share of
                 // the container.
-                actionButton.setLayoutParams(new LinearLayout.LayoutParams(-2, -2, 1.0f));
+                actionButton.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                 ImageView contextAction = (ImageView) ViewFinder.findView(actionButton, R.id.bottom_sheet_modal_action_button);
                 contextAction.setColorFilter(actionButtonViewModel.colorFilter);
                 TextView textView3 = (TextView) ViewFinder.findView(actionButton, R.id.bottom_sheet_modal_action_label);

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -294,11 +295,10 @@ public final class DialogPresenter {
       actionBar.setTitle(resources.getString(resId));
    }
 
-   // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
    public static void setSpanToEnd(SpannableStringBuilder builder, Object span) {
       // The span runs from 0 to the length at call time; for "abc" that is 0 to 3. Inclusive on
       // both ends, it also grows over text inserted at the start or end later.
-      builder.setSpan(span, 0, builder.length(), 18);
+      builder.setSpan(span, 0, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
    }
 
    public static void setSpanRange(SpannableStringBuilder builder, Object span, int start, int flags) {
@@ -584,10 +584,9 @@ public final class DialogPresenter {
       return StringConcat.join(prefix, ".", suffix);
    }
 
-   // Field 2 is Calendar.MONTH.
    public static int getMonth(Calendar calendar) {
       // Calendar.MONTH is zero-based: January is 0 and December is 11.
-      return calendar.get(2);
+      return calendar.get(Calendar.MONTH);
    }
 
    public static FragmentManager getSupportFragmentManagerOf(Fragment fragment) {

@@ -19,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import X.RequestScheduler;
+import android.text.Spanned;
+import android.view.inputmethod.EditorInfo;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;
 import com.facebook.redex.AnonCListenerShape0S0101000_I1;
@@ -249,9 +251,9 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
             row.hasLink = true;
             String linkText = context.getString(R.string.APKTOOL_DUMMY_1137);
             int linkStart = MiscOps.appendSeparator(builder, " ");
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The span covers just the appended link
+            // The span covers just the appended link
             // text, from the index returned after the separator to the end of the builder.
-            builder.append(linkText).setSpan(new HelpArticleSpan(this, articleLink), linkStart, builder.length(), 33);
+            builder.append(linkText).setSpan(new HelpArticleSpan(this, articleLink), linkStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         row.description = builder;
         return row;
@@ -1455,7 +1457,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
         threadStatusStore.addObserver(threadStatusObserver);
         threadEventNotifier.listeners.add(this);
         // Light navigation bar styling exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             StatusBars.setLightNavigation(activity, true);
         }
         // The same gate choice as in onCreate. The extras loader exists only when that gate was on
@@ -1841,8 +1843,7 @@ public final class DirectThreadDetailController implements AnalyticsModule, Back
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // 6 is EditorInfo.IME_ACTION_DONE
-        if (6 == actionId && hasUnsavedGroupName()) {
+        if (EditorInfo.IME_ACTION_DONE == actionId && hasUnsavedGroupName()) {
             DisposableBag bag = disposables;
             ThreadMutations mutations = dataSource.getMutations();
             ThreadKey threadKey = getCheckedThreadKey(this);

@@ -730,9 +730,8 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
         this.powerupsContainer = new FrameLayout(context);
         this.powerupsContainer.setId(R.id.powerups_foreground_fullscreen);
         this.powerupsContainer.setVisibility(View.GONE);
-        // -1, -1 is MATCH_PARENT for width and height, so the powerups container covers the window
-        // root. It starts GONE.
-        rootView.addView(this.powerupsContainer, -1, -1);
+        // The powerups container covers the window root. It starts GONE.
+        rootView.addView(this.powerupsContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.actionBarHost = UiHelpers.createActionBar(ViewFinder.requireViewById(view, R.id.direct_thread_toggle_action_bar), this, 52);
         this.messageActionsStub = RuntimeHelpers.lazyStub(view, R.id.message_actions_fragment_view_stub);
         FragmentManager fragmentManager = this.fragmentManager;
@@ -766,7 +765,7 @@ public final class DirectThreadToggleController implements AnalyticsModule, Acti
         this.professionalLimitedComposer = new ProfessionalLimitedComposer(context, limitedStub, session);
         // API 30 and above detect keyboard height from the root view, using the non-leaking
         // variant when its flag is on. Older versions use the legacy detector.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             boolean leakFixEnabled = ExperimentGate.get(session, CommonOps.defaultFalse(),
                     "ig_android_direct_memory_leak_fixes_v215", "is_keyboard_detector_fix_enabled");
             View detectorRoot = view.getRootView();

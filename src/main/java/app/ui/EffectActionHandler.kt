@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.widget.Toast
 import com.instathunder.app.R
 
 /**
@@ -143,7 +144,7 @@ open class EffectActionHandler : EffectActionListener {
                     val ctx: Context? = host.view.context
                     // The toast is shown only when the view has a context.
                     if (ctx != null) {
-                        ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_2daf, 1)
+                        ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_2daf, Toast.LENGTH_LONG)
                     }
                 }
             }

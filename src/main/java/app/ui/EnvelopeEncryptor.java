@@ -80,9 +80,9 @@ public final class EnvelopeEncryptor {
             byte[] wrapWithPublicKey;
             try {
                 Cipher wrapCipher = Cipher.getInstance("RSA/ECB/OAEPWITHSHA-256ANDMGF1PADDING");
-                // Mode 3 is Cipher.WRAP_MODE. The explicit spec fixes the MGF1 digest to SHA-256
+                // The explicit spec fixes the MGF1 digest to SHA-256
                 // instead of leaving it to the provider default.
-                wrapCipher.init(3, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
+                wrapCipher.init(Cipher.WRAP_MODE, publicKey, new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT));
                 wrapWithPublicKey = wrapCipher.wrap(generateAes256Key);
             } catch (Throwable th) {
                 // Every beginSection is closed on both the normal and the throwing path.

@@ -13,9 +13,11 @@ import android.os.BaseBundle;
 import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -160,9 +162,9 @@ public final class ExperimentFlags {
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorBoldLink));
         LinkColorSpan linkSpan = new LinkColorSpan(linkColor);
         int linkStart = textBuilder.lastIndexOf(linkText);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
+        // Text inserted at either edge does not extend
         // the span.
-        spannable.setSpan(linkSpan, linkStart, Joiner.lengthOf(linkText) + linkStart, 33);
+        spannable.setSpan(linkSpan, linkStart, Joiner.lengthOf(linkText) + linkStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
@@ -379,9 +381,8 @@ public final class ExperimentFlags {
         SessionHolder.getInstance().reset();
     }
 
-    // 16 is SOFT_INPUT_ADJUST_RESIZE
     public static void setAdjustResize(Activity activity) {
-        activity.getWindow().setSoftInputMode(16);
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
     public static void cancelActiveOverlay(Context context) {
@@ -411,7 +412,7 @@ public final class ExperimentFlags {
         charIterator.setText(combinedText);
         int endBoundary = charIterator.last();
         // colors the trailing characters that make up text1 + text2
-        spannableBuilder.setSpan(colorSpan, boundary - endBoundary, boundary, 33);
+        spannableBuilder.setSpan(colorSpan, boundary - endBoundary, boundary, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
@@ -429,7 +430,7 @@ public final class ExperimentFlags {
         int linkColor = ColorResolver.getColor(context, AttrResolver.resolveResourceId(context, R.attr.textColorRegularLink));
         LinkColorSpan colorSpan = new LinkColorSpan(linkColor);
         int linkIndex = textBuilder.lastIndexOf(link);
-        spannableString.setSpan(colorSpan, linkIndex, Joiner.lengthOf(link) + linkIndex, 33);
+        spannableString.setSpan(colorSpan, linkIndex, Joiner.lengthOf(link) + linkIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.description = spannableString;
     }
 

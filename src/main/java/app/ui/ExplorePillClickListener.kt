@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.bloks.hosting.IgBloksScreenConfig
 import com.dalnera.discovery.mediamap.intf.MapEntryPoint
 import com.dalnera.explore.intf.ExploreFragmentConfig
@@ -26,9 +27,9 @@ class ExplorePillClickListener(
         // would leave the trace open.
         val traceToken = PerfTracer.start(-331004072)
         val bindingAdapterPosition = viewHolder.bindingAdapterPosition
-        // -1 is RecyclerView.NO_POSITION, returned while the holder is unbound or a layout is
+        // NO_POSITION is returned while the holder is unbound or a layout is
         // pending; such taps are ignored.
-        if (bindingAdapterPosition != -1) {
+        if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
             val adapter = section
             val list = adapter.visibleClusters
             // With no clusters loaded yet the tap does nothing, but the trace still ends.

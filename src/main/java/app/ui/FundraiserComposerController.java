@@ -155,7 +155,7 @@ public final class FundraiserComposerController {
             fundraiserComposerController.suggestedButtonsContainer.removeAllViews();
             if (hasSuggestions) {
                 // One wrap_content params object with a right margin is shared by every button.
-                ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, 0, fundraiserComposerController.suggestedButtonsContainer.getResources().getDimensionPixelSize(R.dimen.suggested_nonprofit_button_right_margin), 0);
                 Iterator it5 = suggestions.iterator();
                 while (it5.hasNext()) {

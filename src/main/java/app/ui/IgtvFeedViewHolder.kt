@@ -1,10 +1,12 @@
 package app.ui
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.Rect
@@ -14,6 +16,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
@@ -226,9 +229,8 @@ class IgtvFeedViewHolder(
         videoPlayer = player
         val context: Context = layoutContainer.context
         val builder = ImageDrawableBuilder(context)
-        // -16777216 is 0xFF000000, opaque black, for both background and placeholder.
-        builder.backgroundColor = -16777216
-        builder.placeholderColor = -16777216
+        builder.backgroundColor = Color.BLACK
+        builder.placeholderColor = Color.BLACK
         builder.fadeIn = false
         builder.circular = false
         builder.showProgress = false
@@ -280,10 +282,9 @@ class IgtvFeedViewHolder(
         var visibility = View.GONE
         val view: View
         // Only horizontal videos get expand or collapse controls, and on API level 26 both stay
-        // hidden. Orientation 2 is Configuration.ORIENTATION_LANDSCAPE: landscape shows collapse,
-        // and portrait shows expand.
-        if (isHorizontal && Build.VERSION.SDK_INT != 26) {
-            val isLandscape = ViewUtils.isEqual(orientation, 2)
+        // hidden. Landscape shows collapse, and portrait shows expand.
+        if (isHorizontal && Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            val isLandscape = ViewUtils.isEqual(orientation, Configuration.ORIENTATION_LANDSCAPE)
             expandButton.visibility = if (isLandscape) View.GONE else View.VISIBLE
             view = collapseButton
             if (isLandscape) {
@@ -547,7 +548,7 @@ class IgtvFeedViewHolder(
                     labelBuilder.insert(0, "_")
                     // The "_" placeholder is replaced visually by the icon span. 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                    labelBuilder.setSpan(span, 0, 1, 33)
+                    labelBuilder.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     labelBuilder.append(TextHelpers.repeat(" ", 2))
                     labelBuilder.append(label)
                     labelBuilder.append(TextHelpers.repeat(" ", 3))
@@ -867,10 +868,10 @@ class IgtvFeedViewHolder(
     }
 
     override fun onOrientationChanged(orientation: Int) {
-        // Orientation 1 is portrait and 2 is landscape. Any other value changes no views here, but
+        // Any other value changes no views here, but
         // the buttons and chrome are still updated below.
-        if (orientation != 1) {
-            if (orientation == 2) {
+        if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 val iterator = (landscapeHiddenViews.value as Iterable<*>).iterator()
                 while (iterator.hasNext()) {
                     val view = IteratorHelpers.nextView(iterator)

@@ -109,9 +109,9 @@ class IgtvUploadMetadataFragment : IgtvMetadataFragment(), AnalyticsModule2, Act
     override fun getSession(): Session = userSession
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // -1 is Activity.RESULT_OK. Only a successful result with an existing crosspost controller
+        // Only a successful result with an existing crosspost controller
         // goes to ClaimingStateWriter; super always receives every result, whatever its outcome.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             val crosspostController = crosspostController
             if (crosspostController != null) {
                 ClaimingStateWriter.handleResult(

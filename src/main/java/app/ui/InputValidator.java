@@ -54,9 +54,9 @@ public final class InputValidator {
                   int month = Integer.parseInt(taxId.substring(6, 8), 10) - 1;
                   int day = Integer.parseInt(taxId.substring(8, 10), 10);
                   Calendar today = new GregorianCalendar();
-                  // Calendar field 1 is YEAR. In 2024, for example, the century is 2000, so "99"
+                  // In 2024, for example, the century is 2000, so "99"
                   // first tries 2099 and then falls back to 1999.
-                  int century = (int) Math.floor(today.get(1) / 100) * 100;
+                  int century = (int) Math.floor(today.get(Calendar.YEAR) / 100) * 100;
                   Calendar date = new GregorianCalendar(year + century, month, day);
                   // a date in the future belongs to the previous century
                   if (date.compareTo(today) > 0) {

@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -295,7 +296,7 @@ object IntMath {
         view.setOnClickListener(AnonCListenerShape14S0200000_I1_2(payload, target, kind))
 
     fun showDummyToast(context: Context) {
-        ToastHelper.show(context, R.string.APKTOOL_DUMMY_1312, 0)
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_1312, Toast.LENGTH_SHORT)
     }
 
     fun setBackgroundFromResource(context: Context, view: View, i: Int) =

@@ -28,7 +28,7 @@ public final class InteropRowBuilder {
         // Null options give an empty subtitle instead of a resource lookup.
         interopRow.subtitle = directMessageInteropReachabilityOptions != null ? interopRowBuilder.context.getString(directMessageInteropReachabilityOptions.labelResId) : "";
         // 5dp converted to pixels
-        interopRow.weight = TypedValue.applyDimension(1, 5.0f, FileUtils.getDisplayMetrics(interopRowBuilder.context));
+        interopRow.weight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0f, FileUtils.getDisplayMetrics(interopRowBuilder.context));
         return interopRow;
     }
 }

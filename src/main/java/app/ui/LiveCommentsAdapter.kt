@@ -488,7 +488,7 @@ class LiveCommentsAdapter(
                             supporterHolder.imageView.setUrl(user.profilePicUrl, module)
                         }
                         // Style 1 is bold.
-                        supporterHolder.textView.setTypeface(Typeface.DEFAULT, 1)
+                        supporterHolder.textView.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
                     }
                 }
             }

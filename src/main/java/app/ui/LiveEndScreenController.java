@@ -164,8 +164,8 @@ public final class LiveEndScreenController {
         } else {
             view.setVisibility(View.VISIBLE);
         }
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The ended text is announced after a 500 ms delay.
-        this.rootView.setImportantForAccessibility(2);
+        // The ended text is announced after a 500 ms delay.
+        this.rootView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         TextView textViewFindTextView2 = CollectionUtils.findTextView(this.rootView, R.id.iglive_end_live_video_ended_text_alternate);
         AccessibilityHelper.setDelay(textViewFindTextView2, 500L);
         AccessibilityHelper.announce(textViewFindTextView2, textViewFindTextView2.getText());

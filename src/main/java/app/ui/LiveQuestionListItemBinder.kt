@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.res.Resources
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -155,9 +156,9 @@ class LiveQuestionListItemBinder(
         builder.append(string)
         val nameSpan = AuthorNameSpan()
         val nameLength = string.length
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text appended after the name does not
+        // Text appended after the name does not
         // take the name span.
-        builder.setSpan(nameSpan, 0, nameLength, 33)
+        builder.setSpan(nameSpan, 0, nameLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         
         if (showAuthor) {
             val author = kept.author

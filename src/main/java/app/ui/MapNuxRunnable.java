@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,10 +45,9 @@ public final class MapNuxRunnable implements Runnable {
             ViewStub viewStub = (ViewStub) create.findViewById(R.id.dialog_image_holder);
             viewStub.setLayoutResource(R.layout.dialog_rounded_corner_framed_image);
             LinearLayout.LayoutParams layoutParams = ErrorThrower.getLayoutParams(viewStub);
-            // For example, a 340 px dialog width gives a 190 px image height. A width of -1 is
-            // MATCH_PARENT.
+            // For example, a 340 px dialog width gives a 190 px image height.
             layoutParams.height = round;
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.setMargins(0, 0, 0, 0);
             viewStub.setLayoutParams(layoutParams);
             RoundedCornerFrameLayout roundedCornerFrameLayout = (RoundedCornerFrameLayout) viewStub.inflate();

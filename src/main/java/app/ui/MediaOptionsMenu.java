@@ -8,10 +8,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -749,7 +751,7 @@ public final class MediaOptionsMenu {
                             "ig_android_cca_allow_edit_promoted_post", "is_enabled")) {
                         ToastHelper.show(this.activity,
                                 ProEligibility.isEligible(userSession) ? R.string.APKTOOL_DUMMY_6a1
-                                : R.string.APKTOOL_DUMMY_6a0, 0);
+                                : R.string.APKTOOL_DUMMY_6a0, Toast.LENGTH_SHORT);
                         break;
                     }
                 }
@@ -1243,8 +1245,7 @@ public final class MediaOptionsMenu {
                 Activity activity = this.activity;
                 UserSession userSession = this.userSession;
                 EditText text = new EditText(activity);
-                // Input type 1 is InputType.TYPE_CLASS_TEXT.
-                text.setInputType(1);
+                text.setInputType(InputType.TYPE_CLASS_TEXT);
                 text.setHint("...and paste it here");
                 text.requestFocus();
                 new AlertDialog.Builder(activity)
