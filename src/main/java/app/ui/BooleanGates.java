@@ -105,10 +105,10 @@ public final class BooleanGates {
      * The listener and clickable flag are set before registering, so the new ClickHandler wraps an
      * already configured binder.
      */
-    public static View attachClickListenerAndBind(View.OnClickListener onClickListener, ClickBinder2 fragment, ActionBarBuilder multiTaskExecutor) {
-        fragment.onClickListener = onClickListener;
-        fragment.clickable = true;
-        return multiTaskExecutor.addActionButton(new ClickHandler(fragment));
+    public static View attachClickListenerAndBind(View.OnClickListener onClickListener, ClickBinder2 clickBinder, ActionBarBuilder actionBar) {
+        clickBinder.onClickListener = onClickListener;
+        clickBinder.clickable = true;
+        return actionBar.addActionButton(new ClickHandler(clickBinder));
     }
 
     public static View findLoadingSpinnerView(View view) {
@@ -126,8 +126,8 @@ public final class BooleanGates {
         return bottomBarLayout.listView;
     }
 
-    public static Fragment createFragmentFor(ScreenKey storeProvider) {
-        return FragmentFactoryHolder.get().fragmentFactory.fromKey(storeProvider.getKey());
+    public static Fragment createFragmentFor(ScreenKey screenKey) {
+        return FragmentFactoryHolder.get().fragmentFactory.fromKey(screenKey.getKey());
     }
 
     public static ModelNode getModelAsShape(ModelNode modelNode, int i, int i2) {
@@ -150,8 +150,8 @@ public final class BooleanGates {
         return muteMentionsRequest;
     }
 
-    public static AnalyticsContext getThreadFor(AnalyticsModule requestCompletionCallback, ActionSource uMediaStoryContainerViewController) {
-        AnalyticsContext analyticsContext = AnalyticsContext.create(requestCompletionCallback, uMediaStoryContainerViewController);
+    public static AnalyticsContext getThreadFor(AnalyticsModule analyticsModule, ActionSource source) {
+        AnalyticsContext analyticsContext = AnalyticsContext.create(analyticsModule, source);
         Preconditions.checkNotNull(analyticsContext);
         return analyticsContext;
     }
@@ -168,8 +168,8 @@ public final class BooleanGates {
         return FeatureGate2.get().getEventLogger();
     }
 
-    public static MediaItem getRequiredItem(MediaItemSource activityProvider) {
-        MediaItem mediaItem = activityProvider.getMediaItem();
+    public static MediaItem getRequiredItem(MediaItemSource source) {
+        MediaItem mediaItem = source.getMediaItem();
         Preconditions.checkNotNull(mediaItem);
         return mediaItem;
     }
@@ -211,16 +211,16 @@ public final class BooleanGates {
         return tag;
     }
 
-    public static Object readNullableValue(ItemCounter gamesFriendActionHeader) {
+    public static Object readNullableValue(ItemCounter parser) {
         // A null token maps straight to Java null and is never passed to readValue.
-        if (gamesFriendActionHeader.getCurrentToken() == JsonToken.VALUE_NULL) {
+        if (parser.getCurrentToken() == JsonToken.VALUE_NULL) {
             return null;
         }
-        return gamesFriendActionHeader.readValue();
+        return parser.readValue();
     }
 
-    public static Object getRequiredValue(ValueProvider gameInstantCtaElement) {
-        Object obj = gameInstantCtaElement.get();
+    public static Object getRequiredValue(ValueProvider provider) {
+        Object obj = provider.get();
         Preconditions.checkNotNull(obj);
         return obj;
     }
@@ -241,9 +241,9 @@ public final class BooleanGates {
         return fragment.getString(R.string.APKTOOL_DUMMY_2dbe);
     }
 
-    public static String buildChangePasswordUrl(ApiRequestBuilder apiRequestBuilder, ActionSource uMediaStoryContainerViewController, String str) {
+    public static String buildChangePasswordUrl(ApiRequestBuilder apiRequestBuilder, ActionSource source, String str) {
         apiRequestBuilder.setPath("accounts/change_password/");
-        return new PasswordUrlBuilder(uMediaStoryContainerViewController).build(str);
+        return new PasswordUrlBuilder(source).build(str);
     }
 
     /**
@@ -319,9 +319,9 @@ public final class BooleanGates {
         return new LinkedHashMap(i);
     }
 
-    public static List singletonRecipientList(UserProfile2 gifConverter) {
+    public static List singletonRecipientList(UserProfile2 user) {
         // The returned list is immutable, so add or remove throws.
-        return Collections.singletonList(new PendingRecipient(gifConverter));
+        return Collections.singletonList(new PendingRecipient(user));
     }
 
     public static List unmodifiableOrNull(List list) {
@@ -374,12 +374,12 @@ public final class BooleanGates {
         compoundButton.setOnCheckedChangeListener(onCheckedChangeListener);
     }
 
-    public static void setVerifiedBadge(TextView textView, UserProfile2 gifConverter) {
-        VerifiedBadge.setVerified(textView, gifConverter.isFollowing());
+    public static void setVerifiedBadge(TextView textView, UserProfile2 user) {
+        VerifiedBadge.setVerified(textView, user.isFollowing());
     }
 
-    public static void setUsernameText(TextView textView, UserProfile2 gifConverter) {
-        textView.setText(gifConverter.username);
+    public static void setUsernameText(TextView textView, UserProfile2 user) {
+        textView.setText(user.username);
     }
 
     /**
@@ -429,12 +429,12 @@ public final class BooleanGates {
         }
     }
 
-    public static void pushBackStackFragment(Fragment fragment, BottomSheetBuilder2 hcCallable, BottomSheetBuilder2 backStackPosition) {
-        // The fragment is set on hcCallable, but the back stack name is set on backStackPosition,
-        // and only backStackPosition is committed.
-        hcCallable.fragment = fragment;
-        backStackPosition.backStackName = "ReelViewerFragment.BACK_STACK_NAME";
-        backStackPosition.show();
+    public static void pushBackStackFragment(Fragment fragment, BottomSheetBuilder2 fragmentBuilder, BottomSheetBuilder2 backStackBuilder) {
+        // The fragment is set on fragmentBuilder, but the back stack name is set on backStackBuilder,
+        // and only backStackBuilder is committed.
+        fragmentBuilder.fragment = fragment;
+        backStackBuilder.backStackName = "ReelViewerFragment.BACK_STACK_NAME";
+        backStackBuilder.show();
     }
 
     public static void showSheetForActivity(Fragment fragment, ModalLauncher modalSheetController) {
@@ -449,16 +449,16 @@ public final class BooleanGates {
         modalSheetController.start(fragment.getContext());
     }
 
-    public static void setFragmentTitle(Fragment fragment, ProgressDialog2 mediaActionsController, int i) {
-        mediaActionsController.setTitle(fragment.getString(i));
+    public static void setFragmentTitle(Fragment fragment, ProgressDialog2 progressDialog, int i) {
+        progressDialog.setTitle(fragment.getString(i));
     }
 
-    public static void observeWithIndex(LifecycleOwner ogTagsSnapshot, LiveValue handlerExecutor, Object obj, int i) {
-        handlerExecutor.observe(ogTagsSnapshot, new AnonObserverShape180S0100000_I1_20(obj, i));
+    public static void observeWithIndex(LifecycleOwner owner, LiveValue liveValue, Object obj, int i) {
+        liveValue.observe(owner, new AnonObserverShape180S0100000_I1_20(obj, i));
     }
 
-    public static void setRecyclerAdapter(RecyclerView recyclerView, LazyValue2 lazySingletonProviderGenerator) {
-        recyclerView.setAdapter((RecyclerAdapter) lazySingletonProviderGenerator.getValue());
+    public static void setRecyclerAdapter(RecyclerView recyclerView, LazyValue2 lazyAdapter) {
+        recyclerView.setAdapter((RecyclerAdapter) lazyAdapter.getValue());
     }
 
     public static void logMediaId(AnalyticsEvent3 analyticsEvent3, long j) {
@@ -487,10 +487,10 @@ public final class BooleanGates {
         analyticsEvent3.log();
     }
 
-    public static void postFragmentEvent(ClickBinder2 fragment, ActionBarBuilder multiTaskExecutor) {
+    public static void postFragmentEvent(ClickBinder2 clickBinder, ActionBarBuilder actionBar) {
         // A fresh ClickHandler is passed, so removal depends on it matching the instance
         // registered in attachClickListenerAndBind by equality.
-        multiTaskExecutor.unregister(new ClickHandler(fragment));
+        actionBar.unregister(new ClickHandler(clickBinder));
     }
 
     public static void putGoogleTokens(ApiRequestBuilder apiRequestBuilder, Object obj) {
@@ -511,10 +511,10 @@ public final class BooleanGates {
         }
     }
 
-    public static void pushDefaultBackStackFragment(BottomSheetBuilder2 hcCallable) {
+    public static void pushDefaultBackStackFragment(BottomSheetBuilder2 sheetBuilder) {
         // The fragment must be assigned before commit.
-        hcCallable.fragment = FragmentFactoryHolder.get().fragmentFactory.createFragment();
-        hcCallable.show();
+        sheetBuilder.fragment = FragmentFactoryHolder.get().fragmentFactory.createFragment();
+        sheetBuilder.show();
     }
 
     public static void resetState(PastPromotionListFragment pastPromotionListFragment) {
@@ -526,12 +526,12 @@ public final class BooleanGates {
         PastPromotionListFragment.loadPage(pastPromotionListFragment, pastPromotionListFragment.page, pastPromotionListFragment.pageLimit, false);
     }
 
-    public static void setProfileImageUrl(AnalyticsModule requestCompletionCallback, IgImageView igImageView, UserProfile2 gifConverter) {
-        igImageView.setUrl(gifConverter.profilePicUrl, requestCompletionCallback);
+    public static void setProfileImageUrl(AnalyticsModule analyticsModule, IgImageView igImageView, UserProfile2 user) {
+        igImageView.setUrl(user.profilePicUrl, analyticsModule);
     }
 
-    public static void subscribeWithConsumer(ConsumerHost liveFlowCollector, ConsumerSource completable, AddressFormViewModel addressFormViewModel, AddressFormState addressFormState, int i) {
-        completable.subscribeWith(new IDxConsumerShape8S0200000_3_I1(addressFormViewModel, addressFormState, i), liveFlowCollector);
+    public static void subscribeWithConsumer(ConsumerHost host, ConsumerSource source, AddressFormViewModel addressFormViewModel, AddressFormState addressFormState, int i) {
+        source.subscribeWith(new IDxConsumerShape8S0200000_3_I1(addressFormViewModel, addressFormState, i), host);
     }
 
     public static void refreshRecipientController(DirectPrivateStoryRecipientController directPrivateStoryRecipientController) {
@@ -543,20 +543,20 @@ public final class BooleanGates {
         }
     }
 
-    public static void addIndexedButton(AlertDialogBuilder3 onAnswerListener, int i, int i2) {
-        onAnswerListener.setNegativeButton(new AnonCListenerShape2S0000000_I1(i), i2);
+    public static void addIndexedButton(AlertDialogBuilder3 dialogBuilder, int i, int i2) {
+        dialogBuilder.setNegativeButton(new AnonCListenerShape2S0000000_I1(i), i2);
     }
 
-    public static void addIndexedButtonWithTarget(AlertDialogBuilder3 onAnswerListener, Object obj, int i, int i2) {
-        onAnswerListener.setNegativeButton(new AnonCListenerShape193S0100000_I1_1(obj, i), i2);
+    public static void addIndexedButtonWithTarget(AlertDialogBuilder3 dialogBuilder, Object obj, int i, int i2) {
+        dialogBuilder.setNegativeButton(new AnonCListenerShape193S0100000_I1_1(obj, i), i2);
     }
 
-    public static void putPrefillType(PrefillBundle camera2HdrParams, PrefillInfo gameEntryPoint) {
-        Integer num = gameEntryPoint.prefillType;
+    public static void putPrefillType(PrefillBundle prefillBundle, PrefillInfo prefillInfo) {
+        Integer num = prefillInfo.prefillType;
         // The key is written only when a prefill type exists. Otherwise any earlier value in the
         // bundle is left as is.
         if (num != null) {
-            camera2HdrParams.bundle.putString(PrefillKey.CP_PREFILL_TYPE.getKey(), PrefillTypeMapper.map(num));
+            prefillBundle.bundle.putString(PrefillKey.CP_PREFILL_TYPE.getKey(), PrefillTypeMapper.map(num));
         }
     }
 
@@ -568,14 +568,14 @@ public final class BooleanGates {
         ChoiceDialogLauncher.show(activity, ReelItemSelector.createSelector(animationTarget), productDeleteDialog);
     }
 
-    public static void applyMoreOptionsModel(ReelMoreOptionsFragment mediaActionsView, ReelMoreOptionsModel reelMoreOptionsModel) {
-        mediaActionsView.options = reelMoreOptionsModel;
-        ReelMoreOptionsFragment.setMode(mediaActionsView, AccountModes.DEFAULT);
+    public static void applyMoreOptionsModel(ReelMoreOptionsFragment moreOptionsFragment, ReelMoreOptionsModel reelMoreOptionsModel) {
+        moreOptionsFragment.options = reelMoreOptionsModel;
+        ReelMoreOptionsFragment.setMode(moreOptionsFragment, AccountModes.DEFAULT);
         // Title and subtitle are cleared only when the fragment is not ready yet. A ready fragment
         // keeps its current text.
-        if (!mediaActionsView.ready) {
-            mediaActionsView.title = null;
-            mediaActionsView.subtitle = null;
+        if (!moreOptionsFragment.ready) {
+            moreOptionsFragment.title = null;
+            moreOptionsFragment.subtitle = null;
         }
     }
 

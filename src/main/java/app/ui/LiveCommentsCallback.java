@@ -45,19 +45,19 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        int i = PerfTracer.start(-1509468585);
-        CommentsFetchResult fetchResult = (CommentsFetchResult) obj;
-        int i2 = PerfTracer.start(-1276365898);
+    public final void onSuccess(Object result) {
+        int traceToken = PerfTracer.start(-1509468585);
+        CommentsFetchResult fetchResult = (CommentsFetchResult) result;
+        int innerTraceToken = PerfTracer.start(-1276365898);
         Preconditions.checkNotNull(fetchResult, 0);
         CommentPollingSession pollingSession = this.state.pollingSession;
         // Results that arrive after the session was cleared or deactivated are dropped, so a late
         // response cannot touch a controller that has gone away.
         if (pollingSession != null && pollingSession.active) {
-            boolean z = fetchResult.fromCache;
+            boolean fromCache = fetchResult.fromCache;
             LiveCommentsController2 commentsController = pollingSession.commentsController;
-            boolean z2 = !fetchResult.isComplete;
-            commentsController.stateListener.onStateChanged(z, z2);
+            boolean incomplete = !fetchResult.isComplete;
+            commentsController.stateListener.onStateChanged(fromCache, incomplete);
             boolean isBroadcaster = pollingSession.isBroadcaster;
             // Viewers who are not the broadcaster also push the cached/complete flags into the
             // shared repository, but only when their session and role may use live comments.
@@ -74,27 +74,27 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
             // A cached result only informs listeners. Merging, pinning, scheduling and the
             // first-fetch reset are all skipped, so firstFetch stays true until a non-cached
             // result arrives.
-            if (!z) {
-                long j = pollingSession.lastCommentTimestamp;
-                List list = fetchResult.comments;
-                List list1 = list == null ? CommonUtils.newArrayList() : list;
-                long j2 = 0L;
-                for (Listable item : (List<Listable>) list1) {
-                    if (item.getSortTime() > j2) {
-                        j2 = item.getSortTime();
+            if (!fromCache) {
+                long storedTimestamp = pollingSession.lastCommentTimestamp;
+                List fetchedComments = fetchResult.comments;
+                List comments = fetchedComments == null ? CommonUtils.newArrayList() : fetchedComments;
+                long latestCommentTime = 0L;
+                for (Listable item : (List<Listable>) comments) {
+                    if (item.getSortTime() > latestCommentTime) {
+                        latestCommentTime = item.getSortTime();
                     }
                 }
-                List list2 = fetchResult.newComments;
-                List list3 = list2 == null ? CommonUtils.newArrayList() : list2;
-                long j3 = 0L;
-                for (Listable item : (List<Listable>) list3) {
-                    if (item.getSortTime() > j3) {
-                        j3 = item.getSortTime();
+                List fetchedNewComments = fetchResult.newComments;
+                List newCommentList = fetchedNewComments == null ? CommonUtils.newArrayList() : fetchedNewComments;
+                long latestNewCommentTime = 0L;
+                for (Listable item : (List<Listable>) newCommentList) {
+                    if (item.getSortTime() > latestNewCommentTime) {
+                        latestNewCommentTime = item.getSortTime();
                     }
                 }
                 // The cursor only moves forward, and null or empty lists count as 0. Example: a
                 // stored 100, comments peaking at 120 and new comments at 90 give 120.
-                pollingSession.lastCommentTimestamp = Math.max(j, Math.max(j2, j3));
+                pollingSession.lastCommentTimestamp = Math.max(storedTimestamp, Math.max(latestCommentTime, latestNewCommentTime));
                 List newComments = fetchResult.newComments;
                 if (newComments == null) {
                     newComments = CommonUtils.newArrayList();
@@ -102,7 +102,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 List supporterComments = null;
                 SupportersInfo supportersInfo = fetchResult.supporters;
                 if (supportersInfo != null) {
-                    UserSession userSession2 = pollingSession.userSession;
+                    UserSession session = pollingSession.userSession;
                     AbstractMap supportersInComments = supportersInfo.supportersInComments;
                     AbstractMap supportersInCommentsV2 = supportersInfo.supportersInCommentsV2;
                     CommentEntry pinned = fetchResult.pinnedComment;
@@ -119,7 +119,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                             // is not highlighted. Highlighting needs the minimum rank and then
                             // either the record's own visibility (broadcaster) or the flag
                             // (viewer).
-                            if (supporterRecord != null && (commentEntry.supporterRank = supporterRecord.rank) >= FlagChecker.getMinRank(userSession2) && (isBroadcaster ? supporterRecord.visible : FlagChecker.isEnabled(userSession2))) {
+                            if (supporterRecord != null && (commentEntry.supporterRank = supporterRecord.rank) >= FlagChecker.getMinRank(session) && (isBroadcaster ? supporterRecord.visible : FlagChecker.isEnabled(session))) {
                                 commentEntry.highlighted = true;
                             }
                         }
@@ -131,7 +131,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                             // from the per-user maps used for new comments.
                             int rank = pinned.supporterRank = supporterRecord2.rank;
                             pinned.supportBadgeInfo = supporterRecord2.badge;
-                            if (rank >= FlagChecker.getMinRank(userSession2) && (isBroadcaster ? supporterRecord2.visible : FlagChecker.isEnabled(userSession2))) {
+                            if (rank >= FlagChecker.getMinRank(session) && (isBroadcaster ? supporterRecord2.visible : FlagChecker.isEnabled(session))) {
                                 pinned.highlighted = true;
                             }
                         }
@@ -250,10 +250,10 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                     if (firstFetch) {
                         Context requireContext = commentsController.fragmentHost.requireContext();
                         Object[] args = MediaViewUtils.newArrayOfOne();
-                        UserSession userSession3 = commentsController.userSession;
-                        String text = StringUtils.formatString(requireContext, ProfileApiFactory.getCurrentUser(userSession3).username, args, 0, R.string.APKTOOL_DUMMY_373b);
+                        UserSession session = commentsController.userSession;
+                        String text = StringUtils.formatString(requireContext, ProfileApiFactory.getCurrentUser(session).username, args, 0, R.string.APKTOOL_DUMMY_373b);
                         SystemCommentType joinedType = SystemCommentType.MULTI_USER_JOINED;
-                        User currentUser = ProfileApiFactory.getCurrentUser(userSession3);
+                        User currentUser = ProfileApiFactory.getCurrentUser(session);
                         commentsController.addSystemComment(new SystemComment(currentUser, joinedType, null, text, 1), true);
                     }
                     if (commentsController.shouldSchedulePrompt && !commentsController.promptScheduled) {
@@ -292,13 +292,13 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                         // Cleared before checking, so the upsell is evaluated only once even when
                         // neither branch adds a comment.
                         commentsController.showUpsell = false;
-                        UserSession userSession4 = commentsController.userSession;
-                        FriendshipStatusStore friendshipStatusStore = FriendshipStatusStore.getInstance(userSession4);
+                        UserSession session = commentsController.userSession;
+                        FriendshipStatusStore friendshipStatusStore = FriendshipStatusStore.getInstance(session);
                         User broadcaster = commentsController.broadcaster;
                         String message;
                         String actionText;
                         SystemCommentType upsellType;
-                        if (friendshipStatusStore.getFollowStatus(broadcaster) == FollowStatus.FollowStatusNotFollowing && CommonUtils.isExperimentEnabled(userSession4, ExperimentUtils.getSessionParam(userSession4),
+                        if (friendshipStatusStore.getFollowStatus(broadcaster) == FollowStatus.FollowStatusNotFollowing && CommonUtils.isExperimentEnabled(session, ExperimentUtils.getSessionParam(session),
                                 "ig_android_live_notification_upsell", "add_follow_comment")) {
                             Fragment fragment = commentsController.fragmentHost;
                             message = fragment.getString(R.string.APKTOOL_DUMMY_1d52, broadcaster.username);
@@ -310,7 +310,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                             // only for DEFAULT with the experiment on, and the break skips adding
                             // any comment.
                             if ((preference == null ? IGLiveNotificationPreference.DEFAULT : preference)
-                                    != IGLiveNotificationPreference.DEFAULT || !CommonUtils.isExperimentEnabled(userSession4, ExperimentUtils.getSessionParam(userSession4),
+                                    != IGLiveNotificationPreference.DEFAULT || !CommonUtils.isExperimentEnabled(session, ExperimentUtils.getSessionParam(session),
                                     "ig_android_live_notification_upsell", "add_notify_comment")) {
                                 break upsell;
                             }
@@ -319,30 +319,30 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                             actionText = fragment.getString(R.string.APKTOOL_DUMMY_1d4f);
                             upsellType = SystemCommentType.NOTIFICATION_UPSELL;
                         }
-                        User currentUser = ProfileApiFactory.getCurrentUser(userSession4);
+                        User currentUser = ProfileApiFactory.getCurrentUser(session);
                         commentsController.addSystemComment(new SystemComment(currentUser, upsellType, actionText, message, 1), false);
                     }
                 }
                 LivePollResult livePollResult = fetchResult.pollResult;
                 if (livePollResult != null) {
                     pollingSession.pollExtraInfo = livePollResult.extraInfo;
-                    int i6 = pollingSession.pollInterval = livePollResult.pollInterval;
-                    int i7 = livePollResult.count;
-                    ArrayList list7 = livePollResult.items;
-                    if (list7 == null) {
-                        list7 = CommonUtils.newArrayList();
+                    int pollInterval = pollingSession.pollInterval = livePollResult.pollInterval;
+                    int pollCount = livePollResult.count;
+                    ArrayList pollItems = livePollResult.items;
+                    if (pollItems == null) {
+                        pollItems = CommonUtils.newArrayList();
                     }
                     LiveOverlayState liveOverlayState = commentsController.overlayState;
                     if (liveOverlayState != null) {
-                        liveOverlayState.update(list7, i7, i6);
+                        liveOverlayState.update(pollItems, pollCount, pollInterval);
                     }
                 }
                 // Reached only for non-cached results, after every use of firstFetch above.
                 pollingSession.firstFetch = false;
             }
         }
-        PerfTracer.end(536303704, i2);
-        PerfTracer.end(-1623330541, i);
+        PerfTracer.end(536303704, innerTraceToken);
+        PerfTracer.end(-1623330541, traceToken);
     }
 
     public LiveCommentsCallback(LiveCommentsState liveCommentsState) {

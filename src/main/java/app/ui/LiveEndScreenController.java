@@ -90,14 +90,14 @@ public final class LiveEndScreenController {
      * The first call creates the session handle and keeps it in endState. Later calls reuse that
      * handle and show the sheet. The subscription and the touch listener below run on every call.
      */
-    public static void startLiveEnd(LiveEndScreenController liveEndScreenController, String str, String str2, List list, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public static void startLiveEnd(LiveEndScreenController liveEndScreenController, String broadcastId, String mediaId, List list, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         // A nanoTime stamp as text. It reaches EndSessionCallback only when the handle is first
         // created.
         String string = String.valueOf(System.nanoTime());
         boolean z8 = false;
         if (liveEndScreenController.endState == null) {
             // The sharing flag comes from ownerInfo when present, otherwise false.
-            LiveBroadcastHandle createdHandle = ModuleRegistry.getEventLogger().createLiveSession(liveEndScreenController.context, liveEndScreenController.finishView, liveEndScreenController.session, liveEndScreenController.liveSession, new EndSessionCallback(liveEndScreenController, string, str, list, j, z7), str, str2, j, z, z2, MapFactory2.isListNotEmpty(list), z3, z4, z5, z6, liveEndScreenController.ownerInfo != null ? liveEndScreenController.ownerInfo.sharingEnabled : z8);
+            LiveBroadcastHandle createdHandle = ModuleRegistry.getEventLogger().createLiveSession(liveEndScreenController.context, liveEndScreenController.finishView, liveEndScreenController.session, liveEndScreenController.liveSession, new EndSessionCallback(liveEndScreenController, string, broadcastId, list, j, z7), broadcastId, mediaId, j, z, z2, MapFactory2.isListNotEmpty(list), z3, z4, z5, z6, liveEndScreenController.ownerInfo != null ? liveEndScreenController.ownerInfo.sharingEnabled : z8);
             liveEndScreenController.endState = createdHandle;
             createdHandle.setStateListener(new BroadcastStateListener(liveEndScreenController));
         } else {
@@ -121,11 +121,11 @@ public final class LiveEndScreenController {
                 broadcasterFragment.sheetController = sheetController;
                 LiveEndInfo endInfo = liveEndScreenController.ownerInfo;
                 if (endInfo != null) {
-                    boolean z9 = endInfo.sharingEnabled;
-                    broadcasterFragment.sharingEnabled = z9;
+                    boolean sharingEnabled = endInfo.sharingEnabled;
+                    broadcasterFragment.sharingEnabled = sharingEnabled;
                     LiveViewerSession sharingSession = broadcasterFragment.session;
                     if (sharingSession != null) {
-                        sharingSession.sharingEnabled = z9;
+                        sharingSession.sharingEnabled = sharingEnabled;
                         LiveViewerSession.refreshView(sharingSession);
                     }
                 }
@@ -140,7 +140,7 @@ public final class LiveEndScreenController {
             LiveSheetController.show(context, view, fragment, LiveUserRole.BROADCASTER, null, sheetController);
         }
         EventBus2.getInstance(liveEndScreenController.session).register(liveEndScreenController.sessionListener, EndBroadcastEvent.class);
-        liveEndScreenController.finishView.setOnTouchListener(new EndTouchListener(liveEndScreenController, str2, list, j, z, z2, z3, z4, z5, z6, z7));
+        liveEndScreenController.finishView.setOnTouchListener(new EndTouchListener(liveEndScreenController, mediaId, list, j, z, z2, z3, z4, z5, z6, z7));
     }
 
     /**
