@@ -1016,8 +1016,7 @@ public final class AppHelpers {
         int i = parcel.readInt();
         // Only exactly 1 reads as true. Any other int, including 2 or -1, reads as false, unlike
         // the nonzero test in readOptionalBundle.
-        boolean z = i == 1;
-        return z;
+        return i == 1;
     }
 
     public static int[] createSequenceArray(int length) {

@@ -54,8 +54,7 @@ public final class GalleryPhotoViewHolder extends RecyclerViewHolder implements 
         Medium current = this.medium;
         // Calls equals on the candidate, so the candidate must be non-null. medium stays null
         // until the first bind.
-        boolean same = candidate.equals(current);
-        return same;
+        return candidate.equals(current);
     }
 
     public GalleryPhotoViewHolder(View itemView, GalleryPhotoAdapter adapter, BitmapLoader bitmapLoader, float aspectRatio) {

@@ -66,9 +66,7 @@ public final class LiveCommentsCallback extends AbstractAsyncCallback {
                 LiveUserRole liveUserRole = pollingSession.userRole;
                 if (SessionUtils.canUseLiveComments(userSession, liveUserRole)) {
                     IgLiveCommentsRepository igLiveCommentsRepository = LiveBroadcastParams.FACTORY.get(userSession, liveUserRole).commentsRepository.getValue();
-                    boolean z4 = fetchResult.fromCache;
-                    boolean z5 = !fetchResult.isComplete;
-                    igLiveCommentsRepository.eventSink.emit(new LiveCommentsUpdate(z4, z5));
+                    igLiveCommentsRepository.eventSink.emit(new LiveCommentsUpdate(fetchResult.fromCache, !fetchResult.isComplete));
                 }
             }
             // A cached result only informs listeners. Merging, pinning, scheduling and the
