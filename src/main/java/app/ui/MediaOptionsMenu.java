@@ -902,7 +902,7 @@ public final class MediaOptionsMenu {
                 Activity activity = this.activity;
                 UserSession userSession = this.userSession;
                 MediaItem media = this.media;
-                BVP.toggleComments(activity, media, this.cachedEntry, userSession);
+                CommentingToggle.toggleComments(activity, media, this.cachedEntry, userSession);
                 // The comments-off upsell is shown only outside the main feed, and only when both
                 // the helper and the parameter are enabled. Comments are toggled either way.
                 if (this.entryPoint != FeedSource.MAIN_FEED && BullyingHelper.getInstance().isEnabled(userSession)

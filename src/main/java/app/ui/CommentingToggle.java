@@ -3,8 +3,8 @@ package app.ui;
 import android.app.Activity;
 
 /** Turns commenting on a media off when it is on, and on when it is off. */
-public final class BVP {
-    private BVP() {
+public final class CommentingToggle {
+    private CommentingToggle() {
     }
 
     public static void toggleComments(Activity activity, MediaItem media, CachedEntry cachedEntry, UserSession session) {
