@@ -2,12 +2,14 @@ package X;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 public final class IL7 {
     private IL7() {
     }
 
     /** The drawable resource, from the context of the composition's view. */
-    public static Object A00(Ipe composer, int res) {
-        return ((View) composer.ADQ(Il4.A05)).getContext().getDrawable(res);
+    public static Object A00(Composer composer, int res) {
+        return ((View) composer.consume(Il4.A05)).getContext().getDrawable(res);
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 /** A modifier element composed when materialized: its factory makes the elements it stands for. */
 public final class InP extends Irw {
     public final Function1 inspectorInfo;
@@ -22,7 +24,7 @@ public final class InP extends Irw {
     }
 
     /** The modifier with each composed element replaced by what its factory makes with the composer. */
-    public static Irw A00(Ipe composer, Irw modifier) {
+    public static Irw A00(Composer composer, Irw modifier) {
         List<Irw> elements = new ArrayList<>(modifier.chain);
         Irw result = Irw.A00;
         for (Irw element : elements) {

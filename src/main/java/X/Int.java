@@ -9,11 +9,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A composer over one slot list: each pass reads the slots remembered in order, from the start,
  * and a value not yet remembered reads as Ivm.A00. The node it composes into is node.
  */
-public final class Int implements Ipe {
+public final class Int implements Composer {
     public final Map<Object, Object> locals = new HashMap<>();
     public final List<Object> slots = new ArrayList<>();
     /** The next slot to read. */
@@ -26,17 +28,17 @@ public final class Int implements Ipe {
     public boolean skipping;
 
     @Override
-    public Object ADQ(Object local) {
+    public Object consume(Object local) {
         return locals.get(local);
     }
 
     @Override
-    public boolean Apy() {
+    public boolean getSkipping() {
         return skipping;
     }
 
     @Override
-    public void CYX() {
+    public void skipToGroupEnd() {
         Integer end = groupEnds.get(openGroups.isEmpty() ? 0 : openGroups.peek()[1]);
         if (end != null) {
             slot = end;
@@ -44,7 +46,7 @@ public final class Int implements Ipe {
     }
 
     @Override
-    public void CZr(int key) {
+    public void startReplaceableGroup(int key) {
         openGroups.push(new int[] {key, slot});
     }
 
@@ -78,8 +80,8 @@ public final class Int implements Ipe {
     }
 
     /** Starts the group of a remembered value and reads it. */
-    public static Object A05(Ipe composer, Int impl) {
-        composer.CZr(REMEMBER_GROUP);
+    public static Object A05(Composer composer, Int impl) {
+        composer.startReplaceableGroup(REMEMBER_GROUP);
         return impl.A0W();
     }
 

@@ -1,23 +1,25 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 public final class Iox {
     private Iox() {
     }
 
     /** A text: the next node of the composer's node shows it. */
-    public static void A04(Ipe composer, Object text, int changed) {
+    public static void A04(Composer composer, Object text, int changed) {
         node(composer).text = text;
     }
 
     /** A picture, with what it says to accessibility services. */
-    public static void A03(Ipe composer, Object painter, String description, int changed) {
+    public static void A03(Composer composer, Object painter, String description, int changed) {
         Iqw node = node(composer);
         node.painter = painter;
         node.description = description;
     }
 
     /** A picture shown with a label. */
-    public static void A01(Ipe composer, Object painter, String description, String label, Irw modifier, int changed, int defaults) {
+    public static void A01(Composer composer, Object painter, String description, String label, Irw modifier, int changed, int defaults) {
         Iqw node = node(composer);
         node.painter = painter;
         node.description = description;
@@ -28,7 +30,7 @@ public final class Iox {
     }
 
     /** The node remembered in the next slot, made and added to the composer's node on the first pass. */
-    private static Iqw node(Ipe composer) {
+    private static Iqw node(Composer composer) {
         Int impl = (Int) composer;
         Object remembered = impl.A0W();
         if (remembered == Ivm.A00) {

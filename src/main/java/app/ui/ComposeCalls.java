@@ -1,10 +1,11 @@
 package app.ui;
 
-import X.Ipe;
 import X.Ita;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposeCalls {
     private ComposeCalls() {
@@ -19,8 +20,8 @@ public final class ComposeCalls {
     }
 
     /** Starts the group with the key and, within it, the group of a remembered value. */
-    public static void startGroup(Ipe composer, int key) {
-        composer.CZr(key);
-        composer.CZr(Ipe.REMEMBER_GROUP);
+    public static void startGroup(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(Composer.REMEMBER_GROUP);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import X.Ipe;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerCasts {
     private ComposerCasts() {
     }
 
     /** The composer a composable lambda is invoked with, checking the changed flags that come with it. */
-    public static Ipe toComposer(Object composer, Object changed) {
+    public static Composer toComposer(Object composer, Object changed) {
         LambdaArgs.toInt(changed);
-        return (Ipe) composer;
+        return (Composer) composer;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import X.Int;
-import X.Ipe;
+
+import androidx.compose.runtime.Composer;
 
 public final class ComposerGroups {
     private ComposerGroups() {
     }
 
-    public static Int toComposerImpl(Ipe composer) {
+    public static Int toComposerImpl(Composer composer) {
         return (Int) composer;
     }
 }

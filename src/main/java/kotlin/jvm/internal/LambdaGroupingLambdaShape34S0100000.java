@@ -17,7 +17,6 @@ import X.Int;
 import X.Inu;
 import X.IoW;
 import X.Iox;
-import X.Ipe;
 import X.Iqw;
 import X.Ir2;
 import X.IrQ;
@@ -62,6 +61,7 @@ import app.ui.TextIcon;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -219,9 +219,9 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 1:
                 {
-                    Ipe composer = ComposerCasts.toComposer(p2, p3);
-                    composer.CZr(-1614341944);
-                    composer.CZr(-3687241);
+                    Composer composer = ComposerCasts.toComposer(p2, p3);
+                    composer.startReplaceableGroup(-1614341944);
+                    composer.startReplaceableGroup(-3687241);
                     composerImpl = (Int) composer;
                     Object remembered = composerImpl.A0W();
                     Object empty = Ivm.A00;
@@ -234,7 +234,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     }
                     Int.A0S(composerImpl, false);
                     InA bringIntoView = (InA) remembered;
-                    composer.CZr(-1614341844);
+                    composer.startReplaceableGroup(-1614341844);
                     BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.captured;
                     // Other BringIntoViewRequester implementations skip this Icg.A02 call and get
                     // only the modifier chain below.
@@ -263,9 +263,9 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 2:
                 {
-                    Ipe composer = ComposerCasts.toComposer(p2, p3);
-                    composer.CZr(-711358161);
-                    View hostView = (View) composer.ADQ(Il4.A05);
+                    Composer composer = ComposerCasts.toComposer(p2, p3);
+                    composer.startReplaceableGroup(-711358161);
+                    View hostView = (View) composer.consume(Il4.A05);
                     IvX responder = (IvX) this.captured;
                     Icg.A02(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
                     Iik companion = Irw.A00;
@@ -351,7 +351,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 8:
                 {
                     Irw base = (Irw) p1;
-                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    Composer composer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
                     Int impl = (Int) composer;
@@ -371,7 +371,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 9:
                 {
-                    Ipe composer = ComposerCasts.toComposer(p2, p3);
+                    Composer composer = ComposerCasts.toComposer(p2, p3);
                     ComposeCalls.startGroup(composer, -610209312);
                     composerImpl = (Int) composer;
                     Object remembered = composerImpl.A0W();
@@ -389,8 +389,8 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 10:
                 {
-                    Ipe composer = ComposerCasts.toComposer(p2, p3);
-                    composer.CZr(-1671883957);
+                    Composer composer = ComposerCasts.toComposer(p2, p3);
+                    composer.startReplaceableGroup(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
                     // from A0W is returned without consulting latest.
                     _5TG latest = IoW.A01(composer, this.captured);
@@ -408,11 +408,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     // p1 supplies the composer that emits here. p2 and p3 give the outer composer,
                     // which InP.A00 uses to turn the captured Irw into materialized.
-                    Ipe composer = ((Ir2) p1).A00;
-                    Ipe outerComposer = ComposerCasts.toComposer(p2, p3);
+                    Composer composer = ((Ir2) p1).A00;
+                    Composer outerComposer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(composer, 0);
                     Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
-                    composer.CZr(509942095);
+                    composer.startReplaceableGroup(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
                     Int.A0S((Int) composer, false);
                     return Unit.INSTANCE;
@@ -428,31 +428,31 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 13:
                 {
-                    Ipe composer = (Ipe) p2;
+                    Composer composer = (Composer) p2;
                     // & binds tighter than ^, so this holds only when p3 & 0x51 equals 0x10: 0x12
-                    // passes, but 0x11 and 0x50 do not. CYX runs and the icon is skipped only when
-                    // Apy() is also true.
-                    if ((LambdaArgs.toInt(p3) & 0x51 ^ 0x10) == 0 && composer.Apy()) {
-                        composer.CYX();
+                    // passes, but 0x11 and 0x50 do not. skipToGroupEnd runs and the icon is skipped only when
+                    // getSkipping() is also true.
+                    if ((LambdaArgs.toInt(p3) & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     IconSpec icon = (IconSpec) this.captured;
-                    // Every branch, the empty else included, makes exactly one CZr call with its
+                    // Every branch, the empty else included, makes exactly one startReplaceableGroup call with its
                     // own key, matching the single A0S after the chain.
                     if (icon instanceof TextIcon) {
-                        composer.CZr(-1301855967);
+                        composer.startReplaceableGroup(-1301855967);
                         Iox.A04(composer, ((TextIcon) icon).content, 0);
                     } else if (icon instanceof PainterIcon) {
-                        composer.CZr(-1301855886);
+                        composer.startReplaceableGroup(-1301855886);
                         PainterIcon painterIcon = (PainterIcon) icon;
                         Iox.A03(composer, IL7.A00(composer, painterIcon.iconRes), painterIcon.description, 8);
                     } else if (icon instanceof LabeledIcon) {
-                        composer.CZr(-1301855677);
+                        composer.startReplaceableGroup(-1301855677);
                         LabeledIcon labeledIcon = (LabeledIcon) icon;
                         String label = labeledIcon.label;
                         Iox.A01(composer, IL7.A00(composer, labeledIcon.iconRes), labeledIcon.description, label, null, 64, 8);
                     } else {
-                        composer.CZr(-1301855541);
+                        composer.startReplaceableGroup(-1301855541);
                     }
                     Int.A0S((Int) composer, false);
                     return Unit.INSTANCE;

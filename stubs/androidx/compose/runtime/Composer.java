@@ -1,19 +1,20 @@
-package X;
+// Stand-in for Compose runtime's Composer, through which the app's merged lambdas build their compositions.
+package androidx.compose.runtime;
 
 /** Builds a composition: its groups, the values it remembers and the values provided to it. */
-public interface Ipe {
+public interface Composer {
     /** The key of the group a remembered value stands in. */
     int REMEMBER_GROUP = -3687241;
 
     /** The value provided for the local (an Il4). */
-    Object ADQ(Object local);
+    Object consume(Object local);
 
     /** Whether the current group may be skipped, its inputs being unchanged. */
-    boolean Apy();
+    boolean getSkipping();
 
     /** Skips the rest of the current group: what it remembered stays as it is. */
-    void CYX();
+    void skipToGroupEnd();
 
     /** Starts a replaceable group with the key. */
-    void CZr(int key);
+    void startReplaceableGroup(int key);
 }
