@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * A composer over one slot list: each pass reads the slots remembered in order, from the start,
- * and a value not yet remembered reads as Ivm.A00. The node it composes into is node.
+ * and a value not yet remembered reads as Composer.Empty. The node it composes into is node.
  */
 public final class Int implements Composer {
     public final Map<Object, Object> locals = new HashMap<>();
@@ -50,9 +50,9 @@ public final class Int implements Composer {
         openGroups.push(new int[] {key, slot});
     }
 
-    /** The next remembered value, or Ivm.A00 where none is. */
+    /** The next remembered value, or Composer.Empty where none is. */
     public Object A0W() {
-        Object value = slot < slots.size() ? slots.get(slot) : Ivm.A00;
+        Object value = slot < slots.size() ? slots.get(slot) : Composer.Empty;
         slot++;
         return value;
     }
@@ -61,7 +61,7 @@ public final class Int implements Composer {
     public void A0X(Object value) {
         int index = slot - 1;
         while (slots.size() <= index) {
-            slots.add(Ivm.A00);
+            slots.add(Composer.Empty);
         }
         slots.set(index, value);
     }

@@ -13,7 +13,7 @@ public final class IoW {
     public static ReadableValue A01(Composer composer, Object value) {
         Int impl = (Int) composer;
         Object remembered = impl.A0W();
-        if (remembered == Ivm.A00) {
+        if (remembered == Composer.Empty) {
             MutableValue state = new MutableValue(value);
             impl.A0X(state);
             return state;

@@ -33,7 +33,7 @@ public final class Iox {
     private static Iqw node(Composer composer) {
         Int impl = (Int) composer;
         Object remembered = impl.A0W();
-        if (remembered == Ivm.A00) {
+        if (remembered == Composer.Empty) {
             Iqw node = new Iqw();
             impl.node.children.add(node);
             impl.A0X(node);

@@ -6,6 +6,9 @@ public interface Composer {
     /** The key of the group a remembered value stands in. */
     int REMEMBER_GROUP = -3687241;
 
+    /** What a composer hands back for a value not yet remembered. */
+    Object Empty = new Object();
+
     /** The value provided for the local (an Il4). */
     Object consume(Object local);
 

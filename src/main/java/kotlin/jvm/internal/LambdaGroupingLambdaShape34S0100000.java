@@ -27,7 +27,6 @@ import X.ItC;
 import X.Ita;
 import X.Iui;
 import X.IvX;
-import X.Ivm;
 import X._07C;
 import X._0X8;
 import X._1Ip;
@@ -224,9 +223,9 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composer.startReplaceableGroup(-3687241);
                     composerImpl = (Int) composer;
                     Object remembered = composerImpl.A0W();
-                    Object empty = Ivm.A00;
+                    Object empty = Composer.Empty;
                     // A new IvX and InA are built, and passed to A0X, only when A0W yields the
-                    // Ivm.A00 sentinel. Any other result is used as is.
+                    // Composer.Empty sentinel. Any other result is used as is.
                     if (remembered == empty) {
                         IvX newResponder = new IvX();
                         remembered = new InA(newResponder);
@@ -356,7 +355,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     ComposeCalls.startGroup(composer, 514408810);
                     Int impl = (Int) composer;
                     Object remembered = impl.A0W();
-                    if (remembered == Ivm.A00) {
+                    if (remembered == Composer.Empty) {
                         remembered = new IrQ();
                         impl.A0X(remembered);
                     }
@@ -377,7 +376,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Object remembered = composerImpl.A0W();
                     // Int.A03 supplies the state only when A0W returned the sentinel; otherwise
                     // the A0W result is cast and used directly.
-                    Object state = remembered == Ivm.A00 ? Int.A03(composerImpl, null) : remembered;
+                    Object state = remembered == Composer.Empty ? Int.A03(composerImpl, null) : remembered;
                     Int.A0S(composerImpl, false);
                     _5TF mutableState = (_5TF) state;
                     _0X8 callback = (_0X8) this.captured;
@@ -396,7 +395,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     _5TG latest = IoW.A01(composer, this.captured);
                     Int impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.A0W();
-                    if (remembered == Ivm.A00) {
+                    if (remembered == Composer.Empty) {
                         _0X8 current = (_0X8) latest.getValue();
                         remembered = new ImN(current);
                         impl.A0X(remembered);
