@@ -4,6 +4,7 @@ import app.ui.MutableValue;
 import app.ui.ReadableValue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IoW {
     private IoW() {
@@ -11,11 +12,11 @@ public final class IoW {
 
     /** A remembered state that holds the value of the latest pass. */
     public static ReadableValue A01(Composer composer, Object value) {
-        Int impl = (Int) composer;
-        Object remembered = impl.A0W();
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
         if (remembered == Composer.Empty) {
             MutableValue state = new MutableValue(value);
-            impl.A0X(state);
+            impl.updateRememberedValue(state);
             return state;
         }
         MutableValue state = (MutableValue) remembered;

@@ -1,6 +1,7 @@
 package X;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Iox {
     private Iox() {
@@ -31,12 +32,12 @@ public final class Iox {
 
     /** The node remembered in the next slot, made and added to the composer's node on the first pass. */
     private static Iqw node(Composer composer) {
-        Int impl = (Int) composer;
-        Object remembered = impl.A0W();
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
         if (remembered == Composer.Empty) {
             Iqw node = new Iqw();
             impl.node.children.add(node);
-            impl.A0X(node);
+            impl.updateRememberedValue(node);
             return node;
         }
         return (Iqw) remembered;

@@ -3,6 +3,7 @@ package X;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Irn {
     private Irn() {
@@ -10,6 +11,6 @@ public final class Irn {
 
     /** Sets the value on the composer's node with the setter. */
     public static void A00(Composer composer, Object value, Function2 setter) {
-        setter.invoke(((Int) composer).node, value);
+        setter.invoke(((ComposerImpl) composer).node, value);
     }
 }

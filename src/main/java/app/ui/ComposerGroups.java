@@ -1,14 +1,14 @@
 package app.ui;
 
-import X.Int;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposerGroups {
     private ComposerGroups() {
     }
 
-    public static Int toComposerImpl(Composer composer) {
-        return (Int) composer;
+    public static ComposerImpl toComposerImpl(Composer composer) {
+        return (ComposerImpl) composer;
     }
 }

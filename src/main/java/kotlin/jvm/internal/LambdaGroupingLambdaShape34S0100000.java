@@ -13,7 +13,6 @@ import X.InA;
 import X.InP;
 import X.InQ;
 import X.Inf;
-import X.Int;
 import X.Inu;
 import X.IoW;
 import X.Iox;
@@ -61,6 +60,7 @@ import app.ui.TextIcon;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -205,7 +205,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         ChannelItem item;
         Lazy trackerLazy;
         IgtvAdapter tracker;
-        Int composerImpl;
+        ComposerImpl composerImpl;
         Irw modifier;
         switch (this.lambdaId) {
             case 0:
@@ -221,17 +221,17 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     composer.startReplaceableGroup(-1614341944);
                     composer.startReplaceableGroup(-3687241);
-                    composerImpl = (Int) composer;
-                    Object remembered = composerImpl.A0W();
+                    composerImpl = (ComposerImpl) composer;
+                    Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Empty;
-                    // A new IvX and InA are built, and passed to A0X, only when A0W yields the
-                    // Composer.Empty sentinel. Any other result is used as is.
+                    // A new IvX and InA are built, and passed to updateRememberedValue, only when
+                    // rememberedValue yields the Composer.Empty sentinel. Any other result is used as is.
                     if (remembered == empty) {
                         IvX newResponder = new IvX();
                         remembered = new InA(newResponder);
-                        composerImpl.A0X(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Int.A0S(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     InA bringIntoView = (InA) remembered;
                     composer.startReplaceableGroup(-1614341844);
                     BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.captured;
@@ -240,7 +240,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     if (bringIntoViewRequester instanceof BringIntoViewRequesterImpl) {
                         Icg.A02(composer, bringIntoViewRequester, new LambdaGroupingLambdaShape2S0200000(bringIntoView, bringIntoViewRequester));
                     }
-                    Int.A0S(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     Iik companion = Irw.A00;
                     IvX responder = bringIntoView.A02;
                     _07C.A04(responder, 1);
@@ -251,12 +251,12 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
                             : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
                             new LambdaGroupingLambdaShape27S0100000(bringIntoView));
-                    Object rememberedModifier = Int.A05(composer, composerImpl);
+                    Object rememberedModifier = ComposerImpl.startRememberGroup(composer, composerImpl);
                     if (rememberedModifier == empty) {
                         rememberedModifier = new In7(bringIntoView);
-                        composerImpl.A0X(rememberedModifier);
+                        composerImpl.updateRememberedValue(rememberedModifier);
                     }
-                    Int.A0S(composerImpl, false);
+                    ComposerImpl.end(composerImpl, false);
                     modifier = combined.Cbe((Irw) rememberedModifier);
                     break;
                 }
@@ -268,7 +268,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     IvX responder = (IvX) this.captured;
                     Icg.A02(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
                     Iik companion = Irw.A00;
-                    Int.A0S((Int) composer, false);
+                    ComposerImpl.end((ComposerImpl) composer, false);
                     // The returned modifier is always the bare Irw.A00, so this case acts only
                     // through the Icg.A02 call.
                     return companion;
@@ -353,31 +353,31 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
-                    Int impl = (Int) composer;
-                    Object remembered = impl.A0W();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Empty) {
                         remembered = new IrQ();
-                        impl.A0X(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    Int.A0S(impl, false);
+                    ComposerImpl.end(impl, false);
                     IrQ holder = (IrQ) remembered;
                     _0X8 callback = (_0X8) this.captured;
                     // The IrQ comes from the sentinel check, while the callback comes from the
                     // captured value. A new In9 wraps both on every call.
                     Irw result = base.Cbe(new In9(holder, callback));
-                    Int.A0S(impl, false);
+                    ComposerImpl.end(impl, false);
                     return result;
                 }
             case 9:
                 {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     ComposeCalls.startGroup(composer, -610209312);
-                    composerImpl = (Int) composer;
-                    Object remembered = composerImpl.A0W();
-                    // Int.A03 supplies the state only when A0W returned the sentinel; otherwise
-                    // the A0W result is cast and used directly.
-                    Object state = remembered == Composer.Empty ? Int.A03(composerImpl, null) : remembered;
-                    Int.A0S(composerImpl, false);
+                    composerImpl = (ComposerImpl) composer;
+                    Object remembered = composerImpl.rememberedValue();
+                    // ComposerImpl.rememberNewState supplies the state only when rememberedValue returned
+                    // the sentinel; otherwise the rememberedValue result is cast and used directly.
+                    Object state = remembered == Composer.Empty ? ComposerImpl.rememberNewState(composerImpl, null) : remembered;
+                    ComposerImpl.end(composerImpl, false);
                     _5TF mutableState = (_5TF) state;
                     _0X8 callback = (_0X8) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
@@ -391,16 +391,16 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     composer.startReplaceableGroup(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
-                    // from A0W is returned without consulting latest.
+                    // from rememberedValue is returned without consulting latest.
                     _5TG latest = IoW.A01(composer, this.captured);
-                    Int impl = ComposerGroups.toComposerImpl(composer);
-                    Object remembered = impl.A0W();
+                    ComposerImpl impl = ComposerGroups.toComposerImpl(composer);
+                    Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Empty) {
                         _0X8 current = (_0X8) latest.getValue();
                         remembered = new ImN(current);
-                        impl.A0X(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    Int.A0G(impl);
+                    ComposerImpl.endGroup(impl);
                     return remembered;
                 }
             case 11:
@@ -413,7 +413,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
                     composer.startReplaceableGroup(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
-                    Int.A0S((Int) composer, false);
+                    ComposerImpl.end((ComposerImpl) composer, false);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -437,7 +437,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     }
                     IconSpec icon = (IconSpec) this.captured;
                     // Every branch, the empty else included, makes exactly one startReplaceableGroup call with its
-                    // own key, matching the single A0S after the chain.
+                    // own key, matching the single end after the chain.
                     if (icon instanceof TextIcon) {
                         composer.startReplaceableGroup(-1301855967);
                         Iox.A04(composer, ((TextIcon) icon).content, 0);
@@ -453,7 +453,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     } else {
                         composer.startReplaceableGroup(-1301855541);
                     }
-                    Int.A0S((Int) composer, false);
+                    ComposerImpl.end((ComposerImpl) composer, false);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -537,7 +537,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         }
         // Reached only from cases 1 and 9, which both set composerImpl and modifier before
         // breaking.
-        Int.A0S(composerImpl, false);
+        ComposerImpl.end(composerImpl, false);
         return modifier;
     }
 }

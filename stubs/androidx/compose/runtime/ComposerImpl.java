@@ -1,4 +1,8 @@
-package X;
+// Stand-in for Compose runtime's ComposerImpl, the composer that the app's merged lambdas cast to for the values
+// they remember; its startRememberGroup and rememberNewState are steps the app's shrinker took out of its callers.
+package androidx.compose.runtime;
+
+import X.Iqw;
 
 import app.ui.MutableValue;
 
@@ -9,13 +13,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * A composer over one slot list: each pass reads the slots remembered in order, from the start,
  * and a value not yet remembered reads as Composer.Empty. The node it composes into is node.
  */
-public final class Int implements Composer {
+public final class ComposerImpl implements Composer {
     public final Map<Object, Object> locals = new HashMap<>();
     public final List<Object> slots = new ArrayList<>();
     /** The next slot to read. */
@@ -51,14 +53,14 @@ public final class Int implements Composer {
     }
 
     /** The next remembered value, or Composer.Empty where none is. */
-    public Object A0W() {
+    public Object rememberedValue() {
         Object value = slot < slots.size() ? slots.get(slot) : Composer.Empty;
         slot++;
         return value;
     }
 
     /** Remembers the value in the slot just read. */
-    public void A0X(Object value) {
+    public void updateRememberedValue(Object value) {
         int index = slot - 1;
         while (slots.size() <= index) {
             slots.add(Composer.Empty);
@@ -67,7 +69,7 @@ public final class Int implements Composer {
     }
 
     /** Ends the current group; once the outermost ends, the next pass starts over at the first slot. */
-    public static void A0S(Int composer, boolean isNode) {
+    public static void end(ComposerImpl composer, boolean isNode) {
         int[] group = composer.openGroups.pop();
         composer.groupEnds.put(group[1], composer.slot);
         if (composer.openGroups.isEmpty()) {
@@ -75,20 +77,20 @@ public final class Int implements Composer {
         }
     }
 
-    public static void A0G(Int composer) {
-        A0S(composer, false);
+    public static void endGroup(ComposerImpl composer) {
+        end(composer, false);
     }
 
     /** Starts the group of a remembered value and reads it. */
-    public static Object A05(Composer composer, Int impl) {
+    public static Object startRememberGroup(Composer composer, ComposerImpl impl) {
         composer.startReplaceableGroup(REMEMBER_GROUP);
-        return impl.A0W();
+        return impl.rememberedValue();
     }
 
     /** Remembers a new state holding the initial value, and hands it back. */
-    public static Object A03(Int composer, Object initial) {
+    public static Object rememberNewState(ComposerImpl composer, Object initial) {
         MutableValue state = new MutableValue(initial);
-        composer.A0X(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 }
