@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** A modifier element composed when materialized: its factory makes the elements it stands for. */
-public final class InP extends Irw {
+public final class InP extends Modifier {
     public final Function1 inspectorInfo;
     public final Function3 factory;
 
@@ -19,20 +20,20 @@ public final class InP extends Irw {
     }
 
     /** The modifier followed by a composed element. */
-    public static Irw A01(Irw modifier, Function1 inspectorInfo, Function3 factory) {
-        return modifier.Cbe(new InP(inspectorInfo, factory));
+    public static Modifier A01(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return modifier.then(new InP(inspectorInfo, factory));
     }
 
     /** The modifier with each composed element replaced by what its factory makes with the composer. */
-    public static Irw A00(Composer composer, Irw modifier) {
-        List<Irw> elements = new ArrayList<>(modifier.chain);
-        Irw result = Irw.A00;
-        for (Irw element : elements) {
+    public static Modifier A00(Composer composer, Modifier modifier) {
+        List<Modifier> elements = new ArrayList<>(modifier.chain);
+        Modifier result = Modifier.Companion;
+        for (Modifier element : elements) {
             if (element instanceof InP) {
-                Irw made = (Irw) ((InP) element).factory.invoke(Irw.A00, composer, 0);
-                result = result.Cbe(A00(composer, made));
+                Modifier made = (Modifier) ((InP) element).factory.invoke(Modifier.Companion, composer, 0);
+                result = result.then(A00(composer, made));
             } else {
-                result = result.Cbe(element);
+                result = result.then(element);
             }
         }
         return result;

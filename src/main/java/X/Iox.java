@@ -2,6 +2,7 @@ package X;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Iox {
     private Iox() {
@@ -20,7 +21,7 @@ public final class Iox {
     }
 
     /** A picture shown with a label. */
-    public static void A01(Composer composer, Object painter, String description, String label, Irw modifier, int changed, int defaults) {
+    public static void A01(Composer composer, Object painter, String description, String label, Modifier modifier, int changed, int defaults) {
         Iqw node = node(composer);
         node.painter = painter;
         node.description = description;

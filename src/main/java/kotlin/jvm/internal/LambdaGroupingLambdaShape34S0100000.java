@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.IL7;
 import X.Icg;
 import X.Id1;
-import X.Iik;
 import X.Ikk;
 import X.Il4;
 import X.ImN;
@@ -21,7 +20,6 @@ import X.Ir2;
 import X.IrQ;
 import X.Irn;
 import X.Iru;
-import X.Irw;
 import X.ItC;
 import X.Ita;
 import X.Iui;
@@ -61,6 +59,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -131,10 +130,10 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         this.captured = iru;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(Irw irw) {
+    public LambdaGroupingLambdaShape34S0100000(Modifier modifier) {
         super(3);
         this.lambdaId = 11;
-        this.captured = irw;
+        this.captured = modifier;
     }
 
     public LambdaGroupingLambdaShape34S0100000(Ita ita) {
@@ -206,7 +205,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         Lazy trackerLazy;
         IgtvAdapter tracker;
         ComposerImpl composerImpl;
-        Irw modifier;
+        Modifier modifier;
         switch (this.lambdaId) {
             case 0:
                 {
@@ -241,13 +240,13 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                         Icg.A02(composer, bringIntoViewRequester, new LambdaGroupingLambdaShape2S0200000(bringIntoView, bringIntoViewRequester));
                     }
                     ComposerImpl.end(composerImpl, false);
-                    Iik companion = Irw.A00;
+                    Modifier.Companion companion = Modifier.Companion;
                     IvX responder = bringIntoView.A02;
                     _07C.A04(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
                     // case 2 of this class.
-                    Irw combined = Ikk.A00(InP.A01(companion,
+                    Modifier combined = Ikk.A00(InP.A01(companion,
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
                             : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
                             new LambdaGroupingLambdaShape27S0100000(bringIntoView));
@@ -257,7 +256,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                         composerImpl.updateRememberedValue(rememberedModifier);
                     }
                     ComposerImpl.end(composerImpl, false);
-                    modifier = combined.Cbe((Irw) rememberedModifier);
+                    modifier = combined.then((Modifier) rememberedModifier);
                     break;
                 }
             case 2:
@@ -267,9 +266,9 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     View hostView = (View) composer.consume(Il4.A05);
                     IvX responder = (IvX) this.captured;
                     Icg.A02(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
-                    Iik companion = Irw.A00;
+                    Modifier.Companion companion = Modifier.Companion;
                     ComposerImpl.end((ComposerImpl) composer, false);
-                    // The returned modifier is always the bare Irw.A00, so this case acts only
+                    // The returned modifier is always the bare Modifier.Companion, so this case acts only
                     // through the Icg.A02 call.
                     return companion;
                 }
@@ -349,7 +348,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 8:
                 {
-                    Irw base = (Irw) p1;
+                    Modifier base = (Modifier) p1;
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
@@ -364,7 +363,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     _0X8 callback = (_0X8) this.captured;
                     // The IrQ comes from the sentinel check, while the callback comes from the
                     // captured value. A new In9 wraps both on every call.
-                    Irw result = base.Cbe(new In9(holder, callback));
+                    Modifier result = base.then(new In9(holder, callback));
                     ComposerImpl.end(impl, false);
                     return result;
                 }
@@ -406,11 +405,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 11:
                 {
                     // p1 supplies the composer that emits here. p2 and p3 give the outer composer,
-                    // which InP.A00 uses to turn the captured Irw into materialized.
+                    // which InP.A00 uses to turn the captured Modifier into materialized.
                     Composer composer = ((Ir2) p1).A00;
                     Composer outerComposer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(composer, 0);
-                    Irw materialized = InP.A00(outerComposer, (Irw) this.captured);
+                    Modifier materialized = InP.A00(outerComposer, (Modifier) this.captured);
                     composer.startReplaceableGroup(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
                     ComposerImpl.end((ComposerImpl) composer, false);
