@@ -9,7 +9,6 @@ import X.ImN;
 import X.In7;
 import X.In9;
 import X.InA;
-import X.InP;
 import X.InQ;
 import X.Inf;
 import X.Inu;
@@ -59,6 +58,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
@@ -246,7 +246,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
                     // case 2 of this class.
-                    Modifier combined = Ikk.A00(InP.A01(companion,
+                    Modifier combined = Ikk.A00(ComposedModifierKt.composed(companion,
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
                             : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
                             new LambdaGroupingLambdaShape27S0100000(bringIntoView));
@@ -404,12 +404,12 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 11:
                 {
-                    // p1 supplies the composer that emits here. p2 and p3 give the outer composer,
-                    // which InP.A00 uses to turn the captured Modifier into materialized.
+                    // p1 supplies the composer that emits here. p2 and p3 give the outer composer, which
+                    // ComposedModifierKt.materialize uses to turn the captured Modifier into materialized.
                     Composer composer = ((Ir2) p1).A00;
                     Composer outerComposer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(composer, 0);
-                    Modifier materialized = InP.A00(outerComposer, (Modifier) this.captured);
+                    Modifier materialized = ComposedModifierKt.materialize(outerComposer, (Modifier) this.captured);
                     composer.startReplaceableGroup(509942095);
                     Irn.A00(composer, materialized, Iqw.A04);
                     ComposerImpl.end((ComposerImpl) composer, false);
