@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.IL7;
 import X.Icg;
 import X.Id1;
-import X.Ikk;
 import X.Il4;
 import X.ImN;
 import X.In7;
@@ -60,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -246,7 +246,8 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
                     // case 2 of this class.
-                    Modifier combined = Ikk.A00(ComposedModifierKt.composed(companion,
+                    Modifier combined = OnGloballyPositionedModifierKt.onGloballyPositioned(
+                            ComposedModifierKt.composed(companion,
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
                             : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
                             new LambdaGroupingLambdaShape27S0100000(bringIntoView));
