@@ -9,7 +9,6 @@ import X.In7;
 import X.In9;
 import X.InA;
 import X.InQ;
-import X.Inf;
 import X.Inu;
 import X.IoW;
 import X.Iox;
@@ -59,6 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierImpl;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
@@ -383,7 +383,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
                     _0X8 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                             ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
-                    modifier = new Inf(onChange, inspectorInfo);
+                    modifier = new FocusEventModifierImpl(onChange, inspectorInfo);
                     break;
                 }
             case 10:
