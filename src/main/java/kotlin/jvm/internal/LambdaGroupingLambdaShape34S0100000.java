@@ -8,7 +8,6 @@ import X.ImN;
 import X.In7;
 import X.In9;
 import X.InA;
-import X.InQ;
 import X.Inu;
 import X.IoW;
 import X.Iox;
@@ -17,7 +16,6 @@ import X.Ir2;
 import X.IrQ;
 import X.Irn;
 import X.Iru;
-import X.ItC;
 import X.Ita;
 import X.Iui;
 import X.IvX;
@@ -54,6 +52,8 @@ import app.ui.TextIcon;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -275,21 +275,22 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 3:
                 {
-                    ItC scope = (ItC) p1;
+                    Applier scope = (Applier) p1;
                     _07C.A04(scope, 0);
                     Object[] values = (Object[]) this.captured;
                     // An empty array gives lastIndex -1 and skips the loop, leaving the scope
-                    // untouched. Each value pushes the old A00 onto A02 before replacing it. For
-                    // values [a, b] with A00 initially x, A02 gains x then a, and A00 ends as b.
+                    // untouched. Each value pushes the old current onto the stack before replacing it.
+                    // For values [a, b] with current initially x, the stack gains x then a, and current
+                    // ends as b.
                     int lastIndex = values.length - 1;
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
                             int next = index + 1;
                             Object value = values[index];
-                            InQ stack = (InQ) scope;
-                            stack.A02.add(stack.A00);
-                            stack.A00 = value;
+                            AbstractApplier applier = (AbstractApplier) scope;
+                            applier.stack.add(applier.current);
+                            applier.current = value;
                             if (next > lastIndex) {
                                 break;
                             }
