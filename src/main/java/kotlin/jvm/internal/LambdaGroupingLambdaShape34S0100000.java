@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.IL7;
 import X.Icg;
-import X.Id1;
 import X.Il4;
 import X.ImN;
 import X.In7;
@@ -17,7 +16,6 @@ import X.IrQ;
 import X.Irn;
 import X.Iru;
 import X.Ita;
-import X.Iui;
 import X.IvX;
 import X._07C;
 import X._0X8;
@@ -56,6 +54,8 @@ import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl$RememberEventDispatcher;
+import androidx.compose.runtime.RememberManager;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierImpl;
@@ -301,12 +301,12 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 4:
                 {
-                    Iui manager = (Iui) p3;
+                    RememberManager manager = (RememberManager) p3;
                     _07C.A04(manager, 2);
                     Object effect = this.captured;
-                    Id1 dispatcher = (Id1) manager;
+                    CompositionImpl$RememberEventDispatcher dispatcher = (CompositionImpl$RememberEventDispatcher) manager;
                     _07C.A04(effect, 0);
-                    dispatcher.A02.add(effect);
+                    dispatcher.sideEffects.add(effect);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -330,22 +330,22 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 7:
                 {
-                    Iui manager = (Iui) p3;
+                    RememberManager manager = (RememberManager) p3;
                     _07C.A04(manager, 2);
                     Object instance = this.captured;
-                    Id1 dispatcher = (Id1) manager;
+                    CompositionImpl$RememberEventDispatcher dispatcher = (CompositionImpl$RememberEventDispatcher) manager;
                     _07C.A04(instance, 0);
-                    List list = dispatcher.A00;
-                    // Only the last matching entry in A00 is removed, and then the instance is
-                    // removed from A03. If A00 never held it, the instance is added to A01 instead
-                    // and A03 is left alone.
+                    List list = dispatcher.remembering;
+                    // Only the last matching entry in remembering is removed, and then the instance is
+                    // removed from abandoning. If remembering never held it, the instance is added to
+                    // forgetting instead and abandoning is left alone.
                     int lastIndexOf = list.lastIndexOf(instance);
                     if (lastIndexOf >= 0) {
                         list.remove(lastIndexOf);
-                        dispatcher.A03.remove(instance);
+                        dispatcher.abandoning.remove(instance);
                         return Unit.INSTANCE;
                     }
-                    dispatcher.A01.add(instance);
+                    dispatcher.forgetting.add(instance);
                     return Unit.INSTANCE;
                 }
             case 8:
