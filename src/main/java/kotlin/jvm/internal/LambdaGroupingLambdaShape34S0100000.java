@@ -7,14 +7,12 @@ import X.ImN;
 import X.In7;
 import X.In9;
 import X.InA;
-import X.Inu;
 import X.IoW;
 import X.Iox;
 import X.Iqw;
 import X.Ir2;
 import X.IrQ;
 import X.Irn;
-import X.Iru;
 import X.Ita;
 import X.IvX;
 import X._07C;
@@ -51,11 +49,13 @@ import app.ui.TextIcon;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl$RememberEventDispatcher;
 import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierImpl;
@@ -124,10 +124,10 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         this.captured = igtvChannelFragment;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(Iru iru) {
+    public LambdaGroupingLambdaShape34S0100000(Anchor anchor) {
         super(3);
         this.lambdaId = 5;
-        this.captured = iru;
+        this.captured = anchor;
     }
 
     public LambdaGroupingLambdaShape34S0100000(Modifier modifier) {
@@ -311,19 +311,19 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 }
             case 5:
                 {
-                    Inu writer = (Inu) p2;
+                    SlotWriter writer = (SlotWriter) p2;
                     _07C.A04(writer, 1);
-                    Iru anchor = (Iru) this.captured;
+                    Anchor anchor = (Anchor) this.captured;
                     _07C.A04(anchor, 0);
-                    int location = anchor.A00;
-                    // Negative locations are offset by Inu.A00(writer); for example -3 with A00
-                    // returning 10 gives 7. Values of 0 or above pass through unchanged.
-                    writer.A0M(location < 0 ? location + Inu.A00(writer) : location);
+                    int location = anchor.location;
+                    // Negative locations are offset by SlotWriter.getSize(writer); for example -3 with a
+                    // size of 10 gives 7. Values of 0 or above pass through unchanged.
+                    writer.ensureStarted(location < 0 ? location + SlotWriter.getSize(writer) : location);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Inu writer = (Inu) p2;
+                    SlotWriter writer = (SlotWriter) p2;
                     _07C.A04(writer, 1);
                     writer.A0O(this.captured);
                     return Unit.INSTANCE;

@@ -1,20 +1,22 @@
-package X;
+// Stand-in for Compose runtime's SlotWriter, which the app's merged lambdas move and write through; A0O is the
+// shrinker's name for a write whose library name its use doesn't show.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Writes a slot list at its current slot. */
-public final class Inu {
+public final class SlotWriter {
     public final List<Object> slots = new ArrayList<>();
     public int current;
 
     /** The number of slots. */
-    public static int A00(Inu writer) {
+    public static int getSize(SlotWriter writer) {
         return writer.slots.size();
     }
 
     /** Moves to the slot. */
-    public void A0M(int index) {
+    public void ensureStarted(int index) {
         current = index;
     }
 
