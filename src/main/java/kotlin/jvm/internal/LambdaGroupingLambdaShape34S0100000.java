@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import X.IL7;
-import X.Icg;
 import X.Il4;
 import X.ImN;
 import X.In7;
@@ -54,6 +53,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl$RememberEventDispatcher;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.ui.ComposedModifierKt;
@@ -234,10 +234,10 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     InA bringIntoView = (InA) remembered;
                     composer.startReplaceableGroup(-1614341844);
                     BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.captured;
-                    // Other BringIntoViewRequester implementations skip this Icg.A02 call and get
-                    // only the modifier chain below.
+                    // Other BringIntoViewRequester implementations skip this EffectsKt.DisposableEffect
+                    // call and get only the modifier chain below.
                     if (bringIntoViewRequester instanceof BringIntoViewRequesterImpl) {
-                        Icg.A02(composer, bringIntoViewRequester, new LambdaGroupingLambdaShape2S0200000(bringIntoView, bringIntoViewRequester));
+                        EffectsKt.DisposableEffect(composer, bringIntoViewRequester, new LambdaGroupingLambdaShape2S0200000(bringIntoView, bringIntoViewRequester));
                     }
                     ComposerImpl.end(composerImpl, false);
                     Modifier.Companion companion = Modifier.Companion;
@@ -266,11 +266,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composer.startReplaceableGroup(-711358161);
                     View hostView = (View) composer.consume(Il4.A05);
                     IvX responder = (IvX) this.captured;
-                    Icg.A02(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
+                    EffectsKt.DisposableEffect(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
                     Modifier.Companion companion = Modifier.Companion;
                     ComposerImpl.end((ComposerImpl) composer, false);
                     // The returned modifier is always the bare Modifier.Companion, so this case acts only
-                    // through the Icg.A02 call.
+                    // through the EffectsKt.DisposableEffect call.
                     return companion;
                 }
             case 3:
