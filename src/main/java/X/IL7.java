@@ -3,6 +3,7 @@ package X;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class IL7 {
     private IL7() {
@@ -10,6 +11,6 @@ public final class IL7 {
 
     /** The drawable resource, from the context of the composition's view. */
     public static Object A00(Composer composer, int res) {
-        return ((View) composer.consume(Il4.A05)).getContext().getDrawable(res);
+        return ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext().getDrawable(res);
     }
 }

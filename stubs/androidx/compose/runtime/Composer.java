@@ -9,7 +9,7 @@ public interface Composer {
     /** What a composer hands back for a value not yet remembered. */
     Object Empty = new Object();
 
-    /** The value provided for the local (an Il4). */
+    /** The value provided for the local (such as LocalView). */
     Object consume(Object local);
 
     /** Whether the current group may be skipped, its inputs being unchanged. */

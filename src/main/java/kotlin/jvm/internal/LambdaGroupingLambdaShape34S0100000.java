@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import X.IL7;
-import X.Il4;
 import X.ImN;
 import X.In7;
 import X.In9;
@@ -60,6 +59,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierImpl;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.dalnera.igtv.destination.discover.IGTVDiscoverRecyclerFragment;
@@ -264,7 +264,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     composer.startReplaceableGroup(-711358161);
-                    View hostView = (View) composer.consume(Il4.A05);
+                    View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                     IvX responder = (IvX) this.captured;
                     EffectsKt.DisposableEffect(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
                     Modifier.Companion companion = Modifier.Companion;
