@@ -5,7 +5,6 @@ import X.ImN;
 import X.In7;
 import X.In9;
 import X.InA;
-import X.IoW;
 import X.Iox;
 import X.Iqw;
 import X.Ir2;
@@ -55,6 +54,7 @@ import androidx.compose.runtime.CompositionImpl$RememberEventDispatcher;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierImpl;
@@ -393,7 +393,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composer.startReplaceableGroup(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
                     // from rememberedValue is returned without consulting latest.
-                    _5TG latest = IoW.A01(composer, this.captured);
+                    _5TG latest = SnapshotStateKt.rememberUpdatedState(composer, this.captured);
                     ComposerImpl impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Empty) {

@@ -1,17 +1,15 @@
-package X;
+// Stand-in for Compose runtime's snapshot states, of which the app's merged lambdas remember an updated one.
+package androidx.compose.runtime;
 
 import app.ui.MutableValue;
 import app.ui.ReadableValue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-public final class IoW {
-    private IoW() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     /** A remembered state that holds the value of the latest pass. */
-    public static ReadableValue A01(Composer composer, Object value) {
+    public static ReadableValue rememberUpdatedState(Composer composer, Object value) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == Composer.Empty) {
