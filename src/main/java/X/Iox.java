@@ -3,6 +3,7 @@ package X;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Iox {
     private Iox() {
@@ -15,14 +16,14 @@ public final class Iox {
 
     /** A picture, with what it says to accessibility services. */
     public static void A03(Composer composer, Object painter, String description, int changed) {
-        Iqw node = node(composer);
+        ComposeUiNode node = node(composer);
         node.painter = painter;
         node.description = description;
     }
 
     /** A picture shown with a label. */
     public static void A01(Composer composer, Object painter, String description, String label, Modifier modifier, int changed, int defaults) {
-        Iqw node = node(composer);
+        ComposeUiNode node = node(composer);
         node.painter = painter;
         node.description = description;
         node.text = label;
@@ -32,15 +33,15 @@ public final class Iox {
     }
 
     /** The node remembered in the next slot, made and added to the composer's node on the first pass. */
-    private static Iqw node(Composer composer) {
+    private static ComposeUiNode node(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (remembered == Composer.Empty) {
-            Iqw node = new Iqw();
+            ComposeUiNode node = new ComposeUiNode();
             impl.node.children.add(node);
             impl.updateRememberedValue(node);
             return node;
         }
-        return (Iqw) remembered;
+        return (ComposeUiNode) remembered;
     }
 }

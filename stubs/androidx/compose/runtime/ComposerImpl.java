@@ -2,7 +2,7 @@
 // they remember; its startRememberGroup and rememberNewState are steps the app's shrinker took out of its callers.
 package androidx.compose.runtime;
 
-import X.Iqw;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.MutableValue;
 
@@ -26,7 +26,7 @@ public final class ComposerImpl implements Composer {
     public final Deque<int[]> openGroups = new ArrayDeque<>();
     /** For each group by its start slot, the slot it ended at in the last pass. */
     public final Map<Integer, Integer> groupEnds = new HashMap<>();
-    public final Iqw node = new Iqw();
+    public final ComposeUiNode node = new ComposeUiNode();
     public boolean skipping;
 
     @Override

@@ -6,10 +6,7 @@ import X.In7;
 import X.In9;
 import X.InA;
 import X.Iox;
-import X.Iqw;
-import X.Ir2;
 import X.IrQ;
-import X.Irn;
 import X.Ita;
 import X.IvX;
 import X._07C;
@@ -53,12 +50,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl$RememberEventDispatcher;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierImpl;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
@@ -408,12 +408,12 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     // p1 supplies the composer that emits here. p2 and p3 give the outer composer, which
                     // ComposedModifierKt.materialize uses to turn the captured Modifier into materialized.
-                    Composer composer = ((Ir2) p1).A00;
+                    Composer composer = ((SkippableUpdater) p1).composer;
                     Composer outerComposer = ComposerCasts.toComposer(p2, p3);
                     _07C.A04(composer, 0);
                     Modifier materialized = ComposedModifierKt.materialize(outerComposer, (Modifier) this.captured);
                     composer.startReplaceableGroup(509942095);
-                    Irn.A00(composer, materialized, Iqw.A04);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     ComposerImpl.end((ComposerImpl) composer, false);
                     return Unit.INSTANCE;
                 }
