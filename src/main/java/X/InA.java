@@ -2,11 +2,13 @@ package X;
 
 import app.ui.BoundsHolder;
 
+import androidx.compose.foundation.relocation.BringRectangleOnScreenRequester;
+
 /** Brings its node into view: keeps where the node was laid out, and asks its responder. */
 public final class InA extends BoundsHolder {
-    public final IvX A02;
+    public final BringRectangleOnScreenRequester A02;
 
-    public InA(IvX responder) {
+    public InA(BringRectangleOnScreenRequester responder) {
         this.A02 = responder;
     }
 }

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal
 
 import X.InA
-import X.IvX
 import X.PayButtonState
 import X._5TF
 import android.content.Context
@@ -9,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
+import androidx.compose.foundation.relocation.BringRectangleOnScreenRequester
 import androidx.compose.runtime.Recomposer
 import app.ui.CheckoutStateEvent
 import app.ui.DestinationHomeTileConfig
@@ -58,7 +58,7 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
     }
 
     /** The effect that hands the view a node is shown in to its rectangle responder. */
-    constructor(hostView: View, responder: IvX) : super(1) {
+    constructor(hostView: View, responder: BringRectangleOnScreenRequester) : super(1) {
         kind = 3
         first = hostView
         second = responder
@@ -103,7 +103,7 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
                 return PayButtonState(previous?.paymentMethod, arg, previous?.reference, false)
             }
             2 -> (second as BringIntoViewRequesterImpl).modifiers.add(first as InA)
-            3 -> (second as IvX).view = first as View
+            3 -> (second as BringRectangleOnScreenRequester).view = first as View
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 val lastState = first as _5TF<Any?>

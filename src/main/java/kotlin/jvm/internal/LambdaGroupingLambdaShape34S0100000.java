@@ -8,7 +8,6 @@ import X.InA;
 import X.Iox;
 import X.IrQ;
 import X.Ita;
-import X.IvX;
 import X._07C;
 import X._0X8;
 import X._1Ip;
@@ -42,6 +41,7 @@ import app.ui.TextIcon;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.foundation.relocation.BringRectangleOnScreenRequester;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
@@ -142,10 +142,10 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
         this.captured = ita;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(IvX ivX) {
+    public LambdaGroupingLambdaShape34S0100000(BringRectangleOnScreenRequester requester) {
         super(3);
         this.lambdaId = 2;
-        this.captured = ivX;
+        this.captured = requester;
     }
 
     public LambdaGroupingLambdaShape34S0100000(BringIntoViewRequester bringIntoViewRequester) {
@@ -223,10 +223,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     composerImpl = (ComposerImpl) composer;
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Empty;
-                    // A new IvX and InA are built, and passed to updateRememberedValue, only when
-                    // rememberedValue yields the Composer.Empty sentinel. Any other result is used as is.
+                    // A new BringRectangleOnScreenRequester and InA are built, and passed to
+                    // updateRememberedValue, only when rememberedValue yields the Composer.Empty sentinel.
+                    // Any other result is used as is.
                     if (remembered == empty) {
-                        IvX newResponder = new IvX();
+                        BringRectangleOnScreenRequester newResponder = new BringRectangleOnScreenRequester();
                         remembered = new InA(newResponder);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -241,11 +242,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     }
                     ComposerImpl.end(composerImpl, false);
                     Modifier.Companion companion = Modifier.Companion;
-                    IvX responder = bringIntoView.A02;
+                    BringRectangleOnScreenRequester responder = bringIntoView.A02;
                     _07C.A04(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
-                    // instead of a new wrapper. The inner lambda is built from an IvX, so it runs
-                    // case 2 of this class.
+                    // instead of a new wrapper. The inner lambda is built from a
+                    // BringRectangleOnScreenRequester, so it runs case 2 of this class.
                     Modifier combined = OnGloballyPositionedModifierKt.onGloballyPositioned(
                             ComposedModifierKt.composed(companion,
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
@@ -265,7 +266,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Composer composer = ComposerCasts.toComposer(p2, p3);
                     composer.startReplaceableGroup(-711358161);
                     View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                    IvX responder = (IvX) this.captured;
+                    BringRectangleOnScreenRequester responder = (BringRectangleOnScreenRequester) this.captured;
                     EffectsKt.DisposableEffect(composer, hostView, new LambdaGroupingLambdaShape2S0200000(hostView, responder));
                     Modifier.Companion companion = Modifier.Companion;
                     ComposerImpl.end((ComposerImpl) composer, false);
