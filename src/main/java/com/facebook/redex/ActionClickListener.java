@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import app.ui.DiscoverNavigator;
 import app.ui.BulkActionListener;
 import app.ui.BulkBlockCancelListener;
 import app.ui.BulkRestrictCancelListener;
@@ -23,7 +22,6 @@ import app.ui.ScreenSizeChecker;
 import app.ui.IntentLauncher;
 import app.ui.ShareSheetRouter;
 import app.ui.UriParser;
-import app.ui.FragmentTransition;
 import app.ui.AlertDialogBuilder3;
 import app.ui.CommentModerator;
 import app.ui.ViewUtils;
@@ -400,7 +398,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 IGTVDiscoverRecyclerFragment fragment = ((DiscoverViewHolder) this.subject).fragment;
                 String targetId = ((DiscoverItem) this.target).targetId;
                 Preconditions.checkNotNull(targetId);
-                ((DiscoverNavigator) fragment.navigator.getValue()).open(targetId);
+                fragment.navigator.getValue().open(targetId);
                 marker = 1276703830;
                 break;
             }
@@ -409,7 +407,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                 IGTVDiscoverRecyclerFragment fragment = ((DiscoverViewHolder) this.subject).fragment;
                 String targetId = ((DiscoverItem) this.target).targetId;
                 Preconditions.checkNotNull(targetId);
-                ((DiscoverNavigator) fragment.navigator.getValue()).open(targetId);
+                fragment.navigator.getValue().open(targetId);
                 marker = 1333557285;
                 break;
             }
@@ -441,7 +439,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                             }
                             listener.onMediaPicked(pickedMedia);
                         }
-                        ((FragmentTransition) callback.host.sheetController.getValue()).commit();
+                        callback.host.sheetController.getValue().commit();
                     }
                 }
                 earlyMarker = 972801031;
@@ -1157,7 +1155,7 @@ public class ActionClickListener extends CapturingClickListener implements View.
                     token = PerfTracer.start(-1627688529);
                     BugReportFragment fragment = (BugReportFragment) target;
                     UserSession session = fragment.userSession;
-                    ReportHolder holder = (ReportHolder) session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
+                    ReportHolder holder = session.getScoped(new ViewModelFactory3(session), ReportHolder.class);
                     BugReport report = fragment.bugReport;
                     BugReportComposerViewModel model = fragment.composerModel;
                     // This uses getActivity() rather than the require variant used in action 2.

@@ -56,7 +56,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,7 +109,6 @@ import app.ui.SeriesRunnable;
 import app.ui.TableHelper;
 import app.ui.StateFactory;
 import app.ui.MediaCache;
-import app.ui.MediaInfo;
 import app.ui.UiHelpers6;
 import app.ui.SessionUtils;
 import app.ui.UserAdapterHelper;
@@ -197,7 +195,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
-                DemaskScenario scenarioVal = (DemaskScenario)viewModel.scenario.getValue();
+                DemaskScenario scenarioVal = viewModel.scenario.getValue();
                 if (scenarioVal == null) {
                     throw ExceptionFactory.newNullPointerException("DemaskScenario cannot be null");
                 }
@@ -224,7 +222,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
-                DemaskScenario scenarioVal2 = (DemaskScenario)viewModel2.scenario.getValue();
+                DemaskScenario scenarioVal2 = viewModel2.scenario.getValue();
                 if (scenarioVal2 == null) {
                     throw ExceptionFactory.newNullPointerException("DemaskScenario cannot be null");
                 }
@@ -260,7 +258,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     Preconditions.throwUninitialized("viewModel");
                     throw null;
                 }
-                textInputLayout.setEndIconDrawable((Drawable)viewModel3.cvvIcon.getValue());
+                textInputLayout.setEndIconDrawable(viewModel3.cvvIcon.getValue());
                 View viewPanInputLayout = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout == null) {
                     Preconditions.throwUninitialized("viewPanInputLayout");
@@ -529,7 +527,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 RoomEvent roomEvent2 = (RoomEvent) value;
                 if (roomEvent2 instanceof RoomCreated) {
                     // Update room info
-                    ((BackHandler) target).room = (RoomsLinkModel) ((RoomCreated) roomEvent2).link;
+                    ((BackHandler) target).room = ((RoomCreated) roomEvent2).link;
                     return;
                 }
                 // The failure path restores the banner and title field from the stored room, so it
@@ -621,7 +619,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     // The room link is shared through a runnable posted to the fragment view, so
                     // it runs after the current handler returns. If the view is already gone,
                     // nothing is shared, though the share was already logged.
-                    RoomsLinkModel link = (RoomsLinkModel) ((RoomCreated) roomEvent3).link;
+                    RoomsLinkModel link = ((RoomCreated) roomEvent3).link;
                     ShareAnalyticsLogger shareAnalyticsLogger = createFragment.presenter;
                     if (shareAnalyticsLogger == null) {
                         LoggerChecks.throwMissingLogger();
@@ -872,7 +870,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     // track, all with the same mediaId.
                     for (AudioTrackWrapper track : fr.trackSource.getTracks()) {
                         MediaItem m = track.getInner().media;
-                        MediaHelper.loadMedia(mediaId, fr.userSession, (MediaItem)m);
+                        MediaHelper.loadMedia(mediaId, fr.userSession, m);
                         MediaHelper.refreshMedia(m);
                     }
                 } break;
@@ -940,7 +938,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                             // stopped: entries [X, HEADER] give j = 1, so the row goes just before
                             // the header. If no such row is found, it is added at the end.
                             while (j < a.getItemCount()) {
-                                UserListEntry l = (UserListEntry)a.entries.get(j);
+                                UserListEntry l = a.entries.get(j);
                                 if (l.type == IntegerConstants.ITEM) {
                                     a.entries.set(j, new UserListEntry(x, IntegerConstants.ITEM));
                                     a.notifyItemChanged(j);
@@ -1051,7 +1049,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                                 for (SeriesItem it : a.items) {
                                     MediaItem media = repository.getMedia(it.mediaId);
                                     if (media != null) {
-                                        ((MediaInfo)media.mediaInfo).pendingCallback = null;
+                                        media.mediaInfo.pendingCallback = null;
                                         repository.put(media);
                                     }
                                 }

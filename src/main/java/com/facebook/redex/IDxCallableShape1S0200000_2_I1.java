@@ -245,7 +245,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                 // true on success and the empty value when the view is gone or an IOException
                 // occurs.
                 IdCaptureController idCaptureController = (IdCaptureController) this.owner;
-                CaptureView captureView = (CaptureView) idCaptureController.viewRef.get();
+                CaptureView captureView = idCaptureController.viewRef.get();
                 Object empty = ViewUtils.createDefaultValue();
                 if (captureView != null) {
                     IdCaptureConfig idCaptureConfig = idCaptureController.config;
@@ -278,7 +278,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         CapturedImage capturedImage = (CapturedImage) this.input;
                         byte[] imageData = (byte[]) capturedImage.getData(CapturedImage.DATA);
                         BitmapBoundsDecoder.decodeBounds(options, imageData, imageData.length);
-                        Rect rect = (Rect) capturedImage.getRect(CapturedImage.CROP_BOUNDS);
+                        Rect rect = capturedImage.getRect(CapturedImage.CROP_BOUNDS);
                         int i = idCaptureController.rotation;
                         IdCaptureActivity idCaptureActivity = (IdCaptureActivity) captureView;
                         OrientationCalculator orientationCalculator = idCaptureActivity.captureHelper.controller.orientationCalculator;
@@ -379,7 +379,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         addEntry.put("size", Long.valueOf(resize.size));
                         addEntry.submit();
                         ExifReader exifReader = new ExifReader(nameFor);
-                        Rect imageBounds = (Rect) capturedImage.getRect(CapturedImage.IMAGE_BOUNDS);
+                        Rect imageBounds = capturedImage.getRect(CapturedImage.IMAGE_BOUNDS);
                         // The EXIF orientation tag is written only when the image bounds are wider
                         // than they are tall.
                         if (imageBounds.width() > imageBounds.height()) {
@@ -414,7 +414,7 @@ public class IDxCallableShape1S0200000_2_I1 implements Callable {
                         // The view is fetched again because it may have gone since the start. The
                         // toast is posted to the UI thread, and empty is returned whether or not a
                         // view is left.
-                        CaptureView captureView2 = (CaptureView) idCaptureController.viewRef.get();
+                        CaptureView captureView2 = idCaptureController.viewRef.get();
                         if (captureView2 != null) {
                             IdCaptureActivity activity = (IdCaptureActivity) captureView2;
                             activity.runOnUiThread(new ErrorToastRunnable(activity));

@@ -168,7 +168,7 @@ public class IDxFunctionShape9S0200000_4_I1 implements Function2 {
                     // The first payload whose provider name equals the method's type name,
                     // ignoring case, is converted. Which one is first follows the Set's iteration
                     // order.
-                    for (AuthPayload authPayload : (Set<AuthPayload>) ((ProcessorHolder) first).payloads) {
+                    for (AuthPayload authPayload : ((ProcessorHolder) first).payloads) {
                         if (authPayload.providerName.equalsIgnoreCase(paymentMethodInfo.getTypeName())) {
                             return CheckoutStateEvent.success(converterHolder.convert(paymentMethodInfo, authPayload));
                         }

@@ -78,7 +78,7 @@ public class LayoutComparator implements Comparator {
                     }
                     return -1;
                 } else if (span2 != null) {
-                    long diff = (long) (span.start - span2.start);
+                    long diff = span.start - span2.start;
                     if (diff == 0) {
                         return 0;
                     }

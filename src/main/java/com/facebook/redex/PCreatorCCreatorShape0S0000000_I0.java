@@ -339,7 +339,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 // A nonzero int marks that a nested LoggingPolicy follows. Zero leaves the policy
                 // null and reads nothing more for it.
                 if (parcel.readInt() != 0) {
-                    loggingPolicy = (LoggingPolicy) LoggingPolicy.CREATOR.createFromParcel(parcel);
+                    loggingPolicy = LoggingPolicy.CREATOR.createFromParcel(parcel);
                 }
                 int readInt7 = parcel.readInt();
                 // Each set is a count followed by that many strings. A LinkedHashSet keeps
@@ -654,7 +654,7 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 String readString15 = parcel.readString();
                 // The kind is looked up by string. An unknown string throws
                 // IllegalArgumentException naming it, and the third text is then never read.
-                LoggingValueEnum kind = (LoggingValueEnum) LoggingValueEnum.BY_VALUE.get(readString15);
+                LoggingValueEnum kind = LoggingValueEnum.BY_VALUE.get(readString15);
                 if (kind != null) {
                     highlightInfo.kind = kind;
                     highlightInfo.thirdText = parcel.readString();

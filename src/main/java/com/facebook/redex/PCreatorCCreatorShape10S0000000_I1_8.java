@@ -570,7 +570,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A nonzero int marks that a MerchantPreviewSection follows, and zero means
                     // none was stored. The boolean before it is a separate field.
                     if (parcel.readInt() != 0) {
-                        merchantPreviewSection = (MerchantPreviewSection) MerchantPreviewSection.CREATOR.createFromParcel(parcel);
+                        merchantPreviewSection = MerchantPreviewSection.CREATOR.createFromParcel(parcel);
                     }
                     return new ContinueShoppingSection(merchant, merchantPreviewSection, flag);
                 }
@@ -623,7 +623,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A nonzero marker means a header follows. The marker is the first field,
                     // before the item count.
                     if (ScreenHelpers.readParcelInt(parcel) != 0) {
-                        productFeedHeader = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
+                        productFeedHeader = ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     int readInt7 = parcel.readInt();
                     ArrayList newArrayListWithCapacity3 = MediaViewUtils3.newArrayListWithCapacity(readInt7);
@@ -649,7 +649,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A nonzero marker means a header follows. The style string is read after the
                     // items but passed to the constructor between header and items.
                     if (ScreenHelpers.readParcelInt(parcel) != 0) {
-                        productFeedHeader2 = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
+                        productFeedHeader2 = ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     int readInt8 = parcel.readInt();
                     ArrayList newArrayListWithCapacity4 = MediaViewUtils3.newArrayListWithCapacity(readInt8);
@@ -663,7 +663,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A nonzero marker means a header follows. Three booleans come after the item
                     // list.
                     if (ScreenHelpers.readParcelInt(parcel) != 0) {
-                        productFeedHeader3 = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
+                        productFeedHeader3 = ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     int readInt9 = parcel.readInt();
                     ArrayList newArrayListWithCapacity5 = MediaViewUtils3.newArrayListWithCapacity(readInt9);
@@ -724,7 +724,7 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     ProductFeedHeader productFeedHeader4 = null;
                     // A nonzero marker means a header follows.
                     if (ScreenHelpers.readParcelInt(parcel) != 0) {
-                        productFeedHeader4 = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
+                        productFeedHeader4 = ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     int readInt10 = parcel.readInt();
                     ArrayList newArrayListWithCapacity6 = MediaViewUtils3.newArrayListWithCapacity(readInt10);
@@ -742,10 +742,10 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     // A nonzero marker means a header follows. The string list comes before the
                     // viewer config, which is always present.
                     if (ScreenHelpers.readParcelInt(parcel) != 0) {
-                        productFeedHeader = (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(parcel);
+                        productFeedHeader = ProductFeedHeader.CREATOR.createFromParcel(parcel);
                     }
                     ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                    MediaViewerConfig mediaViewerConfig = (MediaViewerConfig) MediaViewerConfig.CREATOR.createFromParcel(parcel);
+                    MediaViewerConfig mediaViewerConfig = MediaViewerConfig.CREATOR.createFromParcel(parcel);
                     return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(mediaViewerConfig, productFeedHeader, createStringArrayList);
                 }
                 case 48: {
@@ -772,11 +772,11 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                     }
                     MerchantPreviewSection merchantPreviewSection2 = null;
                     if (parcel.readInt() != 0) {
-                        merchantPreviewSection2 = (MerchantPreviewSection) MerchantPreviewSection.CREATOR.createFromParcel(parcel);
+                        merchantPreviewSection2 = MerchantPreviewSection.CREATOR.createFromParcel(parcel);
                     }
                     ProductSection productSection = null;
                     if (parcel.readInt() != 0) {
-                        productSection = (ProductSection) ProductSection.CREATOR.createFromParcel(parcel);
+                        productSection = ProductSection.CREATOR.createFromParcel(parcel);
                     }
                     ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed parcelableContentTileFeed = null;
                     if (parcel.readInt() != 0) {

@@ -561,7 +561,7 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 // The icon type and both buttons carry a leading presence int, and 0 means null.
                 // The NUX display style has no presence int, so it is always read and can never be
                 // null here.
-                IgFundedIncentiveBannerIconType igFundedIncentiveBannerIconType = iconTypeFlag == 0 ? null : (IgFundedIncentiveBannerIconType) IgFundedIncentiveBannerIconType.CREATOR.createFromParcel(parcel);
+                IgFundedIncentiveBannerIconType igFundedIncentiveBannerIconType = iconTypeFlag == 0 ? null : IgFundedIncentiveBannerIconType.CREATOR.createFromParcel(parcel);
                 Integer optionalInt2 = DialogPresenter.readNullableInt(parcel, parcel.readInt());
                 Integer optionalInt3 = DialogPresenter.readNullableInt(parcel, parcel.readInt());
                 String readString11 = parcel.readString();
@@ -576,14 +576,14 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                         i2 = DialogPresenter.readAndAdd(parcel, IgFundedIncentiveDetail.CREATOR, arrayList2, i2);
                     }
                 }
-                IgFundedIncentiveBannerButton igFundedIncentiveBannerButton = parcel.readInt() == 0 ? null : (IgFundedIncentiveBannerButton) IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel);
+                IgFundedIncentiveBannerButton igFundedIncentiveBannerButton = parcel.readInt() == 0 ? null : IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel);
                 // The typed id is read with IgFundedIncentive.class passed to readTypedObject,
                 // between the first button and readString12.
                 TypedId typedId = (TypedId) CollectionUtils.readParcelable(parcel, IgFundedIncentive.class);
                 String readString12 = parcel.readString();
                 String readString13 = parcel.readString();
-                IgFundedIncentiveNuxDisplayStyle igFundedIncentiveNuxDisplayStyle = (IgFundedIncentiveNuxDisplayStyle) IgFundedIncentiveNuxDisplayStyle.CREATOR.createFromParcel(parcel);
-                IgFundedIncentiveBannerButton igFundedIncentiveBannerButton2 = parcel.readInt() != 0 ? (IgFundedIncentiveBannerButton) IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel) : null;
+                IgFundedIncentiveNuxDisplayStyle igFundedIncentiveNuxDisplayStyle = IgFundedIncentiveNuxDisplayStyle.CREATOR.createFromParcel(parcel);
+                IgFundedIncentiveBannerButton igFundedIncentiveBannerButton2 = parcel.readInt() != 0 ? IgFundedIncentiveBannerButton.CREATOR.createFromParcel(parcel) : null;
                 boolean flag5 = ExperimentFlags.readBooleanFromInt(parcel);
                 String readString14 = parcel.readString();
                 // The read order is icon type, two nullable ints, readString11, detail list, first
@@ -593,8 +593,8 @@ public class PCreatorCCreatorShape8S0000000_I1_6 extends EmptyBasePCreator0Creat
                 return new IgFundedIncentive(typedId, igFundedIncentiveBannerButton, igFundedIncentiveBannerButton2, igFundedIncentiveBannerIconType, igFundedIncentiveNuxDisplayStyle, optionalInt2, optionalInt3, readString11, readString12, readString13, readString14, arrayList2, flag5);
             case 94:
                 Preconditions.checkNotNull(parcel, 0);
-                IgFundedIncentiveButtonDestinationType destinationType = (IgFundedIncentiveButtonDestinationType) IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
-                IgFundedIncentiveBannerButtonStyleType styleType = (IgFundedIncentiveBannerButtonStyleType) IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
+                IgFundedIncentiveButtonDestinationType destinationType = IgFundedIncentiveButtonDestinationType.CREATOR.createFromParcel(parcel);
+                IgFundedIncentiveBannerButtonStyleType styleType = IgFundedIncentiveBannerButtonStyleType.CREATOR.createFromParcel(parcel);
                 // The destination type is read before the style type even though the constructor
                 // takes the style first. Swapping these two reads would mix up the two enums on
                 // the wire.

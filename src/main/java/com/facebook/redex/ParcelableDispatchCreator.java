@@ -439,7 +439,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
             case 7:
                 // The event kind comes first, as its name. A null or unrecognised name falls back
                 // to IabEventType.EMPTY instead of failing.
-                IabEventType iabEventType = (IabEventType) IabEventType.BY_NAME.get(parcel.readString());
+                IabEventType iabEventType = IabEventType.BY_NAME.get(parcel.readString());
                 IabEventType iabEventType2 = iabEventType != null ? iabEventType : IabEventType.EMPTY;
                 // Every kind starts with one string and two longs, ahead of any kind-specific
                 // field. They are read once here and shared by all branches.
@@ -983,7 +983,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // have no presence markers. Only the confirmation configuration near the end has
                 // one.
                 PaymentRequestInfo paymentRequestInfo2 = (PaymentRequestInfo) PaymentRequestInfo.CREATOR.createFromParcel(parcel);
-                CheckoutConfiguration checkoutConfiguration2 = (CheckoutConfiguration) CheckoutConfiguration.CREATOR.createFromParcel(parcel);
+                CheckoutConfiguration checkoutConfiguration2 = CheckoutConfiguration.CREATOR.createFromParcel(parcel);
                 PaymentConfiguration paymentConfiguration = (PaymentConfiguration) PaymentConfiguration.CREATOR.createFromParcel(parcel);
                 LoggingPolicy loggingPolicy = (LoggingPolicy) ViewUtils.readParcelable(parcel, ECPLaunchParams.class);
                 EcpUIConfiguration ecpUIConfiguration = (EcpUIConfiguration) EcpUIConfiguration.CREATOR.createFromParcel(parcel);
@@ -1011,7 +1011,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 for (int i15 = 0; i15 != readInt22; i15++) {
                     newArrayListWithCapacity2.add(ConfigCategory.valueOf(parcel.readString()));
                 }
-                CurrencyAmount currencyAmount = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
+                CurrencyAmount currencyAmount = CurrencyAmount.CREATOR.createFromParcel(parcel);
                 int readInt23 = parcel.readInt();
                 ArrayList newArrayListWithCapacity3 = MediaViewUtils3.newArrayListWithCapacity(readInt23);
                 for (int i16 = 0; i16 != readInt23; i16++) {
@@ -1024,7 +1024,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 return new PaymentRequestInfo(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
             case 60:
                 Preconditions.checkNotNull(parcel, 0);
-                CurrencyAmount currencyAmount2 = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
+                CurrencyAmount currencyAmount2 = CurrencyAmount.CREATOR.createFromParcel(parcel);
                 String readString48 = parcel.readString();
                 // Each of the next three optional values has an int marker. PriceInfoType is read
                 // before PriceKind, but the constructor takes the kind first.
@@ -1046,7 +1046,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // The second string becomes an Integer through IntLookup.parseIntValue.
                 Integer parseIntValue = NullableInts.target(parcel.readString());
                 String readString64 = parcel.readString();
-                CurrencyAmount currencyAmount3 = (CurrencyAmount) CurrencyAmount.CREATOR.createFromParcel(parcel);
+                CurrencyAmount currencyAmount3 = CurrencyAmount.CREATOR.createFromParcel(parcel);
                 String readString65 = parcel.readString();
                 return new ShippingOption(currencyAmount3, parseIntValue, readStringFromParcel5, readString64, readString65);
             case 63:
@@ -1074,7 +1074,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // Shipping options are optional with an int marker, while the promo code list
                 // after them is always read.
                 ShippingOptions createFromParcel = (ShippingOptions) (parcel.readInt() == 0 ? null : ShippingOptions.CREATOR.createFromParcel(parcel));
-                PromoCodeList promoCodeList2 = (PromoCodeList) PromoCodeList.CREATOR.createFromParcel(parcel);
+                PromoCodeList promoCodeList2 = PromoCodeList.CREATOR.createFromParcel(parcel);
                 int readInt27 = parcel.readInt();
                 ArrayList newArrayListWithCapacity7 = MediaViewUtils3.newArrayListWithCapacity(readInt27);
                 for (int i21 = 0; i21 != readInt27; i21++) {
@@ -1127,15 +1127,15 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // event, one click, three optional clicks, two mutations, then two optional
                 // mutations, and each optional event has its own int marker.
                 Preconditions.checkNotNull(parcel, 0);
-                FormDisplayEvent formDisplayEvent = (FormDisplayEvent) FormDisplayEvent.CREATOR.createFromParcel(parcel);
-                FormClickEvent formClickEvent = (FormClickEvent) FormClickEvent.CREATOR.createFromParcel(parcel);
-                FormClickEvent formClickEvent2 = (FormClickEvent) (parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel));
-                FormClickEvent formClickEvent3 = (FormClickEvent) (parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel));
-                FormClickEvent formClickEvent4 = (FormClickEvent) (parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel));
-                FormMutationEvent formMutationEvent = (FormMutationEvent) FormMutationEvent.CREATOR.createFromParcel(parcel);
-                FormMutationEvent formMutationEvent2 = (FormMutationEvent) FormMutationEvent.CREATOR.createFromParcel(parcel);
-                FormMutationEvent formMutationEvent3 = (FormMutationEvent) (parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel));
-                FormMutationEvent formMutationEvent4 = (FormMutationEvent) (parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel));
+                FormDisplayEvent formDisplayEvent = FormDisplayEvent.CREATOR.createFromParcel(parcel);
+                FormClickEvent formClickEvent = FormClickEvent.CREATOR.createFromParcel(parcel);
+                FormClickEvent formClickEvent2 = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
+                FormClickEvent formClickEvent3 = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
+                FormClickEvent formClickEvent4 = parcel.readInt() == 0 ? null : FormClickEvent.CREATOR.createFromParcel(parcel);
+                FormMutationEvent formMutationEvent = FormMutationEvent.CREATOR.createFromParcel(parcel);
+                FormMutationEvent formMutationEvent2 = FormMutationEvent.CREATOR.createFromParcel(parcel);
+                FormMutationEvent formMutationEvent3 = parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel);
+                FormMutationEvent formMutationEvent4 = parcel.readInt() == 0 ? null : FormMutationEvent.CREATOR.createFromParcel(parcel);
                 return new FormLoggingEvents(formClickEvent, formClickEvent2, formClickEvent3, formClickEvent4, formDisplayEvent, formMutationEvent, formMutationEvent2, formMutationEvent3, formMutationEvent4);
             case 83:
                 Event formEvent2 = Event.valueOf(CommonHelpers.readStringFromParcel(parcel));
@@ -1153,7 +1153,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 for (int i22 = 0; i22 != readInt28; i22++) {
                     formParamsList.add(ViewUtils.readParcelable(parcel, FormParams.class));
                 }
-                FormLoggingEvents formLoggingEvents = (FormLoggingEvents) FormLoggingEvents.CREATOR.createFromParcel(parcel);
+                FormLoggingEvents formLoggingEvents = FormLoggingEvents.CREATOR.createFromParcel(parcel);
                 // The backend type is optional with an int marker, while the four ints after it
                 // are always read.
                 FormBackendType formBackendType = parcel.readInt() == 0 ? null : FormBackendType.valueOf(parcel.readString());

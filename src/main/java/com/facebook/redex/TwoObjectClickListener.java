@@ -42,7 +42,6 @@ import app.ui.ShareSheetController;
 import app.ui.ShareSheetType;
 import app.ui.SwitchController;
 import app.ui.TaggingFeedFragment;
-import app.ui.UploadStateMachine;
 import app.ui.UserSession;
 import app.ui.VideoFilterEvent;
 import app.ui.ViewModelOwner;
@@ -433,16 +432,16 @@ public class TwoObjectClickListener implements View.OnClickListener {
                 break;
             case 23:
                 traceId = PerfTracer.start(537145685);
-                ((UploadStateMachine) ((SettingsViewModelHolder2) this.first).stateMachineLazy.getValue()).editEvent((UpcomingEvent) this.second);
+                ((SettingsViewModelHolder2) this.first).stateMachineLazy.getValue().editEvent((UpcomingEvent) this.second);
                 i = 2109269012;
                 break;
             case 24:
                 traceId = PerfTracer.start(323872336);
                 SettingsViewModelHolder2 settingsViewModelHolder22 = (SettingsViewModelHolder2) this.first;
-                ((UploadStateMachine) settingsViewModelHolder22.stateMachineLazy.getValue()).removeEvent((UpcomingEvent) this.second);
+                settingsViewModelHolder22.stateMachineLazy.getValue().removeEvent((UpcomingEvent) this.second);
                 // Removal touches both the upload state and the editor, in that order, so the
                 // event is gone from both.
-                SettingsEditor settingsEditor = (SettingsEditor) settingsViewModelHolder22.editor.getValue();
+                SettingsEditor settingsEditor = settingsViewModelHolder22.editor.getValue();
                 UpcomingEvent upcomingEvent3 = (UpcomingEvent) this.second;
                 settingsEditor.removeEvent(upcomingEvent3);
                 i = -586762321;

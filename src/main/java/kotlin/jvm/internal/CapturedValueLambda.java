@@ -58,7 +58,6 @@ import app.ui.FeedStore;
 import app.ui.LambdaBase;
 import app.ui.ZeroArgFunction;
 import app.ui.ShopProductListViewModel;
-import app.ui.PlaybackHolder2;
 import app.ui.PrefetchTimeoutProvider;
 import app.ui.FeedPager;
 import app.ui.SponsoredContentRef;
@@ -355,10 +354,10 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 mainFeedController.refresher.A02();
                 return Unit.INSTANCE;
             case 1:
-                ((PlaybackHolder2) ((MainFeedController) this.capturedValue).pager).A01.A04();
+                ((MainFeedController) this.capturedValue).pager.A01.A04();
                 return Unit.INSTANCE;
             case 2:
-                ((PlaybackHolder2) ((MainFeedController) this.capturedValue).pager).A01.A01();
+                ((MainFeedController) this.capturedValue).pager.A01.A01();
                 return Unit.INSTANCE;
             case 3:
                 ((MainFeedController) this.capturedValue).listener.A01();

@@ -439,8 +439,8 @@ public class GroupedActionLambda extends LambdaBase implements Function1<Object,
                 }
                 // Header, source and parts list all come from getParts(), and the header must be
                 // non-null.
-                ShoppingTaggingFeedHeader header = (ShoppingTaggingFeedHeader) feed.getParts().getFirst();
-                TaggingSource source = (TaggingSource) feed.getParts().getSecond();
+                ShoppingTaggingFeedHeader header = feed.getParts().getFirst();
+                TaggingSource source = feed.getParts().getSecond();
                 List<?> partsList = (List<?>) feed.getParts().getThird();
                 boolean hasNext = feed.hasNextPage;
                 String token = feed.cursor;

@@ -134,7 +134,7 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                String dexPath = (String) ExperimentGate.get(session, "com.dalnera", "ig_android_mlock_profile", "path_dex");
+                String dexPath = ExperimentGate.get(session, "com.dalnera", "ig_android_mlock_profile", "path_dex");
                 // The session is read again and rechecked before every lookup instead of reusing
                 // the first read. Any null read ends the whole kind before MlockConfig is built.
                 session = UserSessionHolder2.INSTANCE;
@@ -163,7 +163,7 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockDex = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_dex");
+                boolean mlockDex = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_dex");
                 // Switch bits are dex 0, odex 1, vdex 2, oat 3, apk base 4, so 5 and jar 6. Bits 7
                 // to 13 are never set. A limit of 1 with only dex on packs to 16,385.
                 flags = mlockDex ? flags | (1 << 0) : flags & (~(1 << 0));
@@ -172,35 +172,35 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockOdex = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_odex");
+                boolean mlockOdex = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_odex");
                 flags = mlockOdex ? flags | (1 << 1) : flags & (~(1 << 1));
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockVdex = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_vdex");
+                boolean mlockVdex = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_vdex");
                 flags = mlockVdex ? flags | (1 << 2) : flags & (~(1 << 2));
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockOat = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_oat");
+                boolean mlockOat = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_oat");
                 flags = mlockOat ? flags | (1 << 3) : flags & (~(1 << 3));
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockApkBase = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_apk_base");
+                boolean mlockApkBase = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_apk_base");
                 flags = mlockApkBase ? flags | (1 << 4) : flags & (~(1 << 4));
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockJar = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_jar");
+                boolean mlockJar = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_jar");
                 // Jar takes bit 6 and so takes bit 5, so the bit order differs from the order of
                 // the lookups.
                 flags = mlockJar ? flags | (1 << 6) : flags & (~(1 << 6));
@@ -209,7 +209,7 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean mlockSo = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_so");
+                boolean mlockSo = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_mlock_profile", "mlock_so");
                 flags = mlockSo ? flags | (1 << 5) : flags & (~(1 << 5));
                 return new MlockConfig(flags | 0 | memLimitBits, dexPath);
             }
@@ -253,13 +253,13 @@ public class GroupedLambda2 extends LambdaBase implements ZeroArgFunction {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean periodicEnabled = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_uithread_boost", "enabled_ui_thread_periodic");
+                boolean periodicEnabled = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_uithread_boost", "enabled_ui_thread_periodic");
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");
                     throw null;
                 }
-                boolean surfaceScopeEnabled = (Boolean) ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_uithread_boost", "enabled_ui_boost_surface_scope");
+                boolean surfaceScopeEnabled = ExperimentGate.get(session, Boolean.valueOf(false), "ig_android_uithread_boost", "enabled_ui_boost_surface_scope");
                 session = UserSessionHolder2.INSTANCE;
                 if(session == null) {
                     Preconditions.throwUninitialized("userSession");

@@ -15,7 +15,6 @@ import app.ui.ListRoomsQuery;
 import app.ui.ListUtils2;
 import app.ui.LiveVideoHolder;
 import app.ui.MediaConfig;
-import app.ui.MediaInfo;
 import app.ui.MediaItem;
 import app.ui.MessageSource;
 import app.ui.OneArgFunction;
@@ -193,7 +192,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // id. Media without series info always yields false.
             case 12: {
                 boolean z = false;
-                SeriesInfo ttxSeriesInfo = ((MediaInfo) ((MediaItem) t).mediaInfo).seriesInfo;
+                SeriesInfo ttxSeriesInfo = ((MediaItem) t).mediaInfo.seriesInfo;
                 if (ttxSeriesInfo != null) {
                     z = Preconditions.areEqual(roomId, SeriesTagHelper.formatTag(StringUtils.concat("series_", ttxSeriesInfo.id)));
                 }

@@ -622,7 +622,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     Preconditions.checkNotNull(context, 1);
                     // The experiment value defaults to false, so without an assigned value the
                     // no-op repository is returned.
-                    Boolean b = (Boolean) ExperimentGate.get(sz, false, "ig_camera_android_smart_eviction_v2",
+                    Boolean b = ExperimentGate.get(sz, false, "ig_camera_android_smart_eviction_v2",
                             "smart_eviction_v2_enabled");
                     Preconditions.checkNotNull(b);
                     if (b) {
@@ -751,15 +751,15 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // to false. They are passed on in the order use_wrapper, preload, defer_load.
                     ActionSource sessionScope = (ActionSource) capturedArg0;
                     Boolean b = false;
-                    Boolean useWrapper = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
+                    Boolean useWrapper = ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "use_wrapper");
                     Preconditions.checkNotNull(useWrapper);
                     boolean booleanValue = useWrapper;
-                    Boolean preload = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
+                    Boolean preload = ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "preload");
                     Preconditions.checkNotNull(preload);
                     boolean booleanValue1 = preload;
-                    Boolean deferLoad = (Boolean) ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
+                    Boolean deferLoad = ExperimentGate.get(sessionScope, b, "ig_android_2h2021_bloks_pando_jni_load_optimization",
                             "defer_load");
                     Preconditions.checkNotNull(deferLoad);
                     boolean booleanValue2 = deferLoad;
@@ -1005,7 +1005,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
         }
         // Comma-separated event names read from the experiment parameter chosen above.
-        String names = (String) ExperimentGate.get(scope, "", "ig_direct_log_disable", paramName);
+        String names = ExperimentGate.get(scope, "", "ig_direct_log_disable", paramName);
         // A null or empty value gives the shared empty set. Otherwise the split parts are copied
         // into an immutable set, so a name listed twice appears once.
         if (names != null && names.length() != 0) {

@@ -685,7 +685,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 Integer num2 = IntegerConstants.MODE_SECONDARY;
                 // Reads the presenter through the feed params lazy. This depends on feedLazy
                 // producing IgtvViewerParams, the type built in case 77.
-                ViewerPresenter value5 = (ViewerPresenter) ((IgtvViewerParams) feedItemsHolder2.feedLazy.getValue()).presenterLazy.getValue();
+                ViewerPresenter value5 = ((IgtvViewerParams) feedItemsHolder2.feedLazy.getValue()).presenterLazy.getValue();
                 return new IncentiveState(requireContext6, feedItemsHolder2, nonNullHolderValue4, value5, num2);
             case 79:
                 FeedItemsHolder feedItemsHolder3 = (FeedItemsHolder) this.$receiver;
@@ -801,7 +801,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 PivotEventListener productFeedCallback = productFeedViewModel5.feedHelper;
                 // Requires commentsLazy to produce LiveViewerParams2, as case 89 builds. The
                 // viewer presenter is taken from inside those params.
-                ViewerPresenter viewerPresenter = (ViewerPresenter) ((LiveViewerParams2) productFeedViewModel5.commentsLazy.getValue()).viewerLazy.getValue();
+                ViewerPresenter viewerPresenter = ((LiveViewerParams2) productFeedViewModel5.commentsLazy.getValue()).viewerLazy.getValue();
                 ProductPivotDelegate productPivotListener = productFeedViewModel5.pivotListener;
                 return new ProductPivotAdapter(requireContext7, productFeedViewModel5, nonNullValue15, viewerPresenter, productFeedCallback, productPivotListener, value8);
             case 92:
@@ -836,7 +836,7 @@ public class LambdaGroupingLambdaShape20S0100000_20 extends LambdaBase implement
                 UserSession nonNullHolderValue5 = AppHelpers.getNonNullHolderValue(incentiveHolder.sessionLazy);
                 Integer num4 = IntegerConstants.MODE_QUATERNARY;
                 // Same chaining as case 91: commentsLazy must yield LiveViewerParams2.
-                ViewerPresenter value9 = (ViewerPresenter) ((LiveViewerParams2) incentiveHolder.commentsLazy.getValue()).viewerLazy.getValue();
+                ViewerPresenter value9 = ((LiveViewerParams2) incentiveHolder.commentsLazy.getValue()).viewerLazy.getValue();
                 return new IncentiveState(requireContext8, incentiveHolder, nonNullHolderValue5, value9, num4);
             case 98:
                 IncentiveHolder incentiveHolder2 = (IncentiveHolder) this.$receiver;

@@ -825,7 +825,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 66:
                 // True when the pill_position parameter is anything other than "none". The default
                 // is "none", so an unset experiment yields false.
-                return Boolean.valueOf(true ^ ((String) ExperimentGate.get(((ProductDetailsContext) this.target).session, "none", "ig_shop_ar_cta_2021h2", "pill_position")).equals("none"));
+                return Boolean.valueOf(true ^ ExperimentGate.get(((ProductDetailsContext) this.target).session, "none", "ig_shop_ar_cta_2021h2", "pill_position").equals("none"));
             case 67: {
                 ProductDetailsContext detailsContext = (ProductDetailsContext) this.target;
                 return new ProductTagController(detailsContext.session, detailsContext.fragment.tagDelegate);
@@ -905,7 +905,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
                 if (!searchText.equals("search_shops_product_rolling_text")) {
                     return null;
                 }
-                return IndexOverflowThrower.asList(Integer.valueOf((int) R.string.APKTOOL_DUMMY_31a8), Integer.valueOf((int) R.string.APKTOOL_DUMMY_31a7));
+                return IndexOverflowThrower.asList(Integer.valueOf(R.string.APKTOOL_DUMMY_31a8), Integer.valueOf(R.string.APKTOOL_DUMMY_31a7));
             }
             case 81: {
                 SearchBarViewModel searchBarViewModel = (SearchBarViewModel) this.target;
@@ -963,7 +963,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
             case 87: {
                 StringBuilder sb = new StringBuilder();
                 PrefetchRequest2 request = (PrefetchRequest2) this.target;
-                String query = (String) request.queryState.getValue();
+                String query = request.queryState.getValue();
                 sb.append(query);
                 sb.append(",paginationToken:");
                 sb.append((Object) request.paginationToken);
@@ -1047,7 +1047,7 @@ public class LambdaGroupingLambdaShape22S0100000_22 extends LambdaBase implement
         // Shared tail for cases 32 and 33. Both read the same experiment with a false default and
         // differ only in the parameter name. A null result fails the check instead of being
         // unboxed.
-        Boolean flagValue = (Boolean) ExperimentGate.get(flagSession, flagDefault, "ig_android_shop_home_product_tile_q4_test", flagName);
+        Boolean flagValue = ExperimentGate.get(flagSession, flagDefault, "ig_android_shop_home_product_tile_q4_test", flagName);
         Preconditions.checkNotNull(flagValue);
         return flagValue.booleanValue();
     }

@@ -16,7 +16,6 @@ import app.ui.ColorValues;
 import app.ui.Direction;
 import app.ui.DrawDelegate;
 import app.ui.DrawHost;
-import app.ui.DrawParamsImpl;
 import app.ui.ElementNode;
 import app.ui.Filter;
 import app.ui.FilterHolder;
@@ -633,7 +632,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                                                             // The key leaves precomposeMap before either branch
                                                             // runs, so the node is no longer found as
                                                             // precomposed whichever branch follows.
-                                                            TreeNode precomposed = (TreeNode) subcomposeState.precomposeMap.remove(handleImpl.key);
+                                                            TreeNode precomposed = subcomposeState.precomposeMap.remove(handleImpl.key);
                                                             if (precomposed != null) {
                                                                 int nodeIndex = SubcomposeState.rootOf(subcomposeState).getChildren().indexOf(precomposed);
                                                                 if (nodeIndex == -1) {
@@ -785,7 +784,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 Checks.checkParameter(drawBehindScope, 0);
                 TextLayoutSnapshot selection2 = ((TextController) this.captured).state.layoutSnapshot;
                 if (selection2 != null) {
-                    CanvasOps drawContext = ((DrawParamsImpl) drawBehindScope.getDrawParams()).state.context.canvas;
+                    CanvasOps drawContext = drawBehindScope.getDrawParams().state.context.canvas;
                     Checks.checkParameter(drawContext, 0);
                     long layoutSize = selection2.size;
                     // layoutSize packs the width in the high 32 bits and the height in the low 32
@@ -1370,7 +1369,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Boolean.TRUE;
             case 93:
                 Checks.checkParameter(p0, 0);
-                FlowState.setValue(null, p0, (FlowState) ((AsyncPagingDataDiffer$differBase$1) this.captured).A08);
+                FlowState.setValue(null, p0, ((AsyncPagingDataDiffer$differBase$1) this.captured).A08);
                 return Unit.INSTANCE;
             case 94:
                 LoadTracker tracker = (LoadTracker) p0;

@@ -1001,7 +1001,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 UserSession session3 = ((ClipsSurveyHolder) this.captured).userSession;
                 // True only when the dev-only force-pass flag is off and "clips_survey_seen" is
                 // stored as true; a missing preference counts as not seen.
-                return Boolean.valueOf(!(Boolean) ExperimentGate.get(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
+                return Boolean.valueOf(!ExperimentGate.get(session3, false, "ig_clips_survey_dev", "dev_only_force_pass_organic_reels_inline_survey") && UserPreferences.get(session3).sharedPreferences.getBoolean("clips_survey_seen", false));
             case 78:
                 ClipsTabController clipsTabController = (ClipsTabController) this.captured;
                 // Passes the tab's own animated flag and always false for the last argument.
@@ -1124,12 +1124,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
             case 99:
                 UserSession userSession19 = ((PosterImageLoader) this.captured).userSession;
                 // The flag must not be null; a false value returns null instead of a badge.
-                Boolean badgingEnabled = (Boolean) ExperimentGate.get(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
+                Boolean badgingEnabled = ExperimentGate.get(userSession19, false, "ig_stories_feed_to_stories_reshares", "badging_enabled");
                 Preconditions.checkNotNull(badgingEnabled);
                 if (badgingEnabled) {
                     // A built-in default string is passed to getValue along with the experiment
                     // names; the result is wrapped without a null check.
-                    return new BadgeViewModel(new SimpleImageUrl((String) ExperimentGate.get(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
+                    return new BadgeViewModel(new SimpleImageUrl(ExperimentGate.get(userSession19, "https://scontent-sjc3-1.cdninstagram.com/v/t39.10293-33/162503591_240979567751088_4410348909967983865_n.png?_nc_ht=scontent-sjc3-1.cdninstagram.com&_nc_ohc=QM5--xERuvwAX8byloD&ccb=7-4&oh=8d2da590e8c6ed3cd64254f455114796&oe=607D0D50&_nc_sid=48a2a6", "ig_stories_feed_to_stories_reshares", "badging_url")));
                 }
                 return null;
             default:

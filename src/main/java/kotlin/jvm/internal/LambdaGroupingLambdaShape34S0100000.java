@@ -484,7 +484,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     int itemPosition = LambdaArgs.toInt(p2);
                     ChannelItem channelItem = (ChannelItem) p3;
                     LambdaArgs.checkArgs(itemView, 0, channelItem);
-                    IgtvAdapter igtvAdapter = (IgtvAdapter) ((IGTVLiveChannelFragment) this.captured).impressionsTrackerLazy.getValue();
+                    IgtvAdapter igtvAdapter = ((IGTVLiveChannelFragment) this.captured).impressionsTrackerLazy.getValue();
                     PositionParams positionParams = new PositionParams(itemPosition);
                     PositionConfig positionConfig = new PositionConfig(positionParams);
                     // The builder holds the item id followed by '_', so id "12" gives "12_". The

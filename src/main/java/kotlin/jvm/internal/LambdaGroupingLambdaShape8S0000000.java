@@ -199,7 +199,7 @@ public class LambdaGroupingLambdaShape8S0000000 extends LambdaBase implements Fu
                     Map baseValues = stateSnapshot.baseValues;
                     Preconditions.checkNotNull(baseValues, 0);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(baseValues);
-                    for (Slot slot : (Collection<Slot>) stateSnapshot.slots.values()) {
+                    for (Slot slot : stateSnapshot.slots.values()) {
                         linkedHashMap.put(slot.key, slot.holder.get());
                     }
                     return linkedHashMap;

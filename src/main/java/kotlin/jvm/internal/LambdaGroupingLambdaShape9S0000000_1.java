@@ -133,7 +133,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                     child = adsMediaItem3;
                 }
                 MediaInfo mediaItemPayload = adsMediaItem3.mediaInfo;
-                ListItem listItem2 = ((MediaInfo) mediaItemPayload).listItem;
+                ListItem listItem2 = mediaItemPayload.listItem;
                 ExtendedImageUrl extendedImageUrl = null;
                 String str2 = listItem2 == null ? null : listItem2.title;
                 if (listItem2 != null) {
@@ -170,7 +170,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
-                ListItem listItem3 = adsMediaItem5 == null ? null : ((MediaInfo) adsMediaItem5.mediaInfo).listItem;
+                ListItem listItem3 = adsMediaItem5 == null ? null : adsMediaItem5.mediaInfo.listItem;
                 String str3 = listItem3 == null ? null : listItem3.title;
                 ExtendedImageUrl extendedImageUrl4;
                 if (listItem3 == null) {

@@ -181,7 +181,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             // returns null.
             if (reply.readInt() != 0) {
                 // Read from the bytes after the marker, and done before reply is recycled.
-                prefetchCacheEntry = (PrefetchCacheEntry) PrefetchCacheEntry.CREATOR.createFromParcel(reply);
+                prefetchCacheEntry = PrefetchCacheEntry.CREATOR.createFromParcel(reply);
             } else {
                 prefetchCacheEntry = null;
             }
