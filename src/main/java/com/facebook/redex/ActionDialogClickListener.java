@@ -159,8 +159,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
             case 4:
                 Context debugContext = (Context) this.target;
                 DebugLogger.saveLog(debugContext, this.value, "explore_internal_debug_log");
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(debugContext, R.string.explore_debug_log_toast, 0).show();
+                Toast.makeText(debugContext, R.string.explore_debug_log_toast, Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MediaOptionsMenu mediaOptionsMenu = (MediaOptionsMenu) this.target;

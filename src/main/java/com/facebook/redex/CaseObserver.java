@@ -390,7 +390,7 @@ public class CaseObserver implements ValueObserver {
                       }
 
                       viewsHolder.emptyView.setVisibility(View.GONE);
-                      viewsHolder.contentView.setVisibility(0);
+                      viewsHolder.contentView.setVisibility(View.VISIBLE);
                       ShareSuggestionAdapter adapter = viewsHolder.adapter;
                       adapter.items = targetIds;
                       adapter.notifyDataSetChanged();

@@ -229,8 +229,7 @@ public class DispatchConsumer implements Consumer {
               ViewAnimator.fadeIn(new View[]{views.footer}, 0, true);
               LiveCommentsController2 commentList = presenter.overlayController;
               if (commentList != null) {
-                // 0 is View.VISIBLE.
-                commentList.views.commentsContainer.setVisibility(0);
+                commentList.views.commentsContainer.setVisibility(View.VISIBLE);
                 commentList.refresh();
               }
             }
@@ -254,11 +253,11 @@ public class DispatchConsumer implements Consumer {
               ViewAnimator.hideViews(new View[]{views.footer}, true);
               LiveCommentsController2 commentList = presenter.overlayController;
               if (commentList != null) {
-                // 8 is View.GONE. The empty view is hidden too, when there is one, so nothing from
+                // The empty view is hidden too, when there is one, so nothing from
                 // the list stays on screen.
-                commentList.views.commentsContainer.setVisibility(8);
+                commentList.views.commentsContainer.setVisibility(View.GONE);
                 if (commentList.getEmptyView() != null) {
-                  commentList.getEmptyView().setVisibility(8);
+                  commentList.getEmptyView().setVisibility(View.GONE);
                 }
               }
             }

@@ -57,6 +57,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -245,9 +246,9 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     throw null;
                 }
                 // The scenario-specific branch below hides one of the two inputs, so both are made
-                // visible first (0 is View.VISIBLE) and the PAN field takes focus by default; any
+                // visible first and the PAN field takes focus by default; any
                 // index other than 1 or 2 leaves both inputs shown.
-                viewCvvInputLayout.setVisibility(0);
+                viewCvvInputLayout.setVisibility(View.VISIBLE);
                 TextInputLayout textInputLayout = shareFragment.viewCvvInputLayout;
                 if (textInputLayout == null) {
                     Preconditions.throwUninitialized("viewCvvInputLayout");
@@ -264,7 +265,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     Preconditions.throwUninitialized("viewPanInputLayout");
                     throw null;
                 }
-                viewPanInputLayout.setVisibility(0);
+                viewPanInputLayout.setVisibility(View.VISIBLE);
                 View viewPanInputLayout2 = shareFragment.viewPanInputLayout;
                 if (viewPanInputLayout2 == null) {
                     Preconditions.throwUninitialized("viewPanInputLayout");
@@ -287,7 +288,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                                 Preconditions.throwUninitialized("viewPanInputLayout");
                                 throw null;
                             }
-                            viewPanInputLayout3.setVisibility(8);
+                            viewPanInputLayout3.setVisibility(View.GONE);
                             View viewCvvInputLayout2 = shareFragment.viewCvvInputLayout;
                             if (viewCvvInputLayout2 == null) {
                                 Preconditions.throwUninitialized("viewCvvInputLayout");
@@ -304,13 +305,13 @@ public class DispatchingObserver implements ValueObserver, Observer {
                                 Preconditions.throwUninitialized("viewCvvInputLayout");
                                 throw null;
                             }
-                            viewCvvInputLayout3.setVisibility(8);
+                            viewCvvInputLayout3.setVisibility(View.GONE);
                             TextView viewPanInput = shareFragment.viewPanInput;
                             if (viewPanInput == null) {
                                 Preconditions.throwUninitialized("viewPanInput");
                                 throw null;
                             }
-                            viewPanInput.setImeOptions(6);
+                            viewPanInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
                             break;
                     }
                 } else {
@@ -328,8 +329,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     ShareFragment shareFragment2 = (ShareFragment) target;
                     Activity hostActivity = shareFragment2.getActivity();
                     if (hostActivity != null) {
-                        // -1 is Activity.RESULT_OK.
-                        hostActivity.setResult(-1, ShareFragment.buildResult(shareResult.resultData, shareFragment2, null));
+                        hostActivity.setResult(Activity.RESULT_OK, ShareFragment.buildResult(shareResult.resultData, shareFragment2, null));
                     }
                     BundleUtil.finishActivity(shareFragment2);
                     return;
@@ -345,7 +345,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                             TextView viewById = ViewUtils.findTextView(inlineErrorLayout, R.id.inline_error_message);
                             if (viewById != null) {
                                 viewById.setText(inlineErrorMessage);
-                                viewById.setVisibility(0);
+                                viewById.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
@@ -389,13 +389,13 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     Preconditions.throwUninitialized("viewSpinner");
                     throw null;
                 }
-                viewSpinner.setVisibility(8);
+                viewSpinner.setVisibility(View.GONE);
                 View viewContents = shareFragment4.viewContents;
                 if (viewContents == null) {
                     Preconditions.throwUninitialized("viewContents");
                     throw null;
                 }
-                viewContents.setVisibility(0);
+                viewContents.setVisibility(View.VISIBLE);
                 View viewConfirmButton2 = shareFragment4.viewConfirmButton;
                 if (viewConfirmButton2 == null) {
                     Preconditions.throwUninitialized("viewConfirmButton");
@@ -433,13 +433,13 @@ public class DispatchingObserver implements ValueObserver, Observer {
                                 Preconditions.throwUninitialized("viewContents");
                                 throw null;
                             }
-                            viewContents2.setVisibility(4);
+                            viewContents2.setVisibility(View.INVISIBLE);
                             View viewSpinner2 = shareFragment4.viewSpinner;
                             if (viewSpinner2 == null) {
                                 Preconditions.throwUninitialized("viewSpinner");
                                 throw null;
                             }
-                            viewSpinner2.setVisibility(0);
+                            viewSpinner2.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;

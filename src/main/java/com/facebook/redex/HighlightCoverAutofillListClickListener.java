@@ -24,6 +24,7 @@ import app.ui.UiHelpers6;
 import app.ui.UserSession;
 import app.ui.ViewUtils;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -148,9 +149,8 @@ public class HighlightCoverAutofillListClickListener implements View.OnClickList
                         }
                     }
                 }
-                // -1 is Activity.RESULT_OK, and the result intent is set on every path before
-                // going back.
-                resultFragment.requireActivity().setResult(-1, resultFragment.resultIntent);
+                // The result intent is set on every path before going back.
+                resultFragment.requireActivity().setResult(Activity.RESULT_OK, resultFragment.resultIntent);
                 ClassUtils.triggerBackPress(resultFragment);
                 traceEndCode = 1525937945;
                 break;

@@ -357,7 +357,7 @@ public class MultiTaskCallable implements Callable {
 					if (bitmap == null) {
 						final ReviewView reviewView = (ReviewView) ((ReviewBase) photoLoader).viewRef.get();
 						if (reviewView != null) {
-							Toast.makeText((Context) reviewView, R.string.APKTOOL_DUMMY_2f59, 0).show();
+							Toast.makeText((Context) reviewView, R.string.APKTOOL_DUMMY_2f59, Toast.LENGTH_SHORT).show();
 							final IdCaptureBaseActivity activity = (PhotoReviewActivity) reviewView;
 							ActivityUtils.finishIfAlive(activity);
 							activity.logger.logButtonClick(IdCaptureButton.RETAKE_PHOTO);

@@ -224,14 +224,14 @@ public class GroupedActionLambda extends LambdaBase implements Function1<Object,
                 Preconditions.checkNotNull(event, 0);
                 if (flag) {
                     int action = event.getAction();
-                    // Only key-up (action 1) counts; key-down and other actions fall through to
+                    // Only key-up counts; key-down and other actions fall through to
                     // false. This case returns a Boolean rather than Unit, and it is true only
                     // when the runnable was invoked.
-                    if (action != 0 && action == 1) {
+                    if (action != KeyEvent.ACTION_DOWN && action == KeyEvent.ACTION_UP) {
                         int keyCode = (int) (KeyCodeUtil.toKeyCodeLong(event.getKeyCode()) >> 32);
                         // Only these three key codes trigger the action; every other key returns
                         // false.
-                        if (keyCode == 23 || keyCode == 66 || keyCode == 160) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                             AppHelpers2.invokeRunnable(target);
                             return true;
                         }

@@ -1,7 +1,9 @@
 package kotlin.jvm.internal
 
 import android.content.Context
+import android.graphics.Color
 import android.view.GestureDetector
+import android.view.Gravity
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
@@ -556,8 +558,7 @@ class GroupedLambda private constructor(
             }
             35 -> {
                 val frameLayout = FrameLayout(target as Context)
-                // -16777216 is 0xFF000000, opaque black, used as the container's background.
-                frameLayout.setBackgroundColor(-16777216)
+                frameLayout.setBackgroundColor(Color.BLACK)
                 frameLayout.setLayoutParams(UiHelpers3.createMatchParentLayoutParams())
                 return frameLayout
             }
@@ -677,14 +678,13 @@ class GroupedLambda private constructor(
                 // The primary and secondary buttons share one listener class, told apart by index
                 // 5 and index 6.
                 primaryBtn.setOnClickListener(AnonCListenerShape151S0100000_I1_120(psh, 5))
-                // The value 0 is View.VISIBLE, so the button is shown whatever visibility the
-                // layout declared.
-                primaryBtn.setVisibility(0)
+                // The button is shown whatever visibility the layout declared.
+                primaryBtn.setVisibility(View.VISIBLE)
                 ButtonStyler.styleButton(primaryBtn, IntegerConstants.defaultValue)
                 val secondaryBtn = ViewFinder.findView(layout, R.id.peek_promo_sheet_button_secondary) as IgTextView
                 psh.secondaryButton = secondaryBtn
                 secondaryBtn.setOnClickListener(AnonCListenerShape151S0100000_I1_120(psh, 6))
-                secondaryBtn.setVisibility(0)
+                secondaryBtn.setVisibility(View.VISIBLE)
                 ButtonStyler.styleButton(secondaryBtn, IntegerConstants.defaultValue)
                 PromoSheetState.bindSheet(psh)
                 val viewGroup = MediaViewUtils.getViewValue(viewHolder)
@@ -1364,13 +1364,11 @@ class GroupedLambda private constructor(
             38 -> {
                 val bounceBackToast = target as BounceBackToast
                 // This runs once per toast. After inflation the stub is gone, so a repeat lookup
-                // yields null and the cast to ViewStub throws. Width -1 is MATCH_PARENT, height -2
-                // is WRAP_CONTENT, and gravity 80 is Gravity.BOTTOM, which pins the toast to the
-                // bottom edge.
+                // yields null and the cast to ViewStub throws.
                 return (bounceBackToast.activity.findViewById<View>(R.id.bounceback_toast_stub) as ViewStub).inflate().also { view ->
-                    view.layoutParams = FrameLayout.LayoutParams(-1, -2).also { params ->
+                    view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).also { params ->
                         params.bottomMargin = (bounceBackToast.toastBottomMargin.value as Number).toInt()
-                        params.gravity = 80
+                        params.gravity = Gravity.BOTTOM
                     }
                     // The gesture detector is attached only when the inflated root can intercept
                     // touches. Any other root gets no swipe handling.

@@ -95,6 +95,7 @@ import app.ui.ViewHider
 import app.ui.ViewStubInflater
 import app.ui.ZeroArgFunction
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewStub
@@ -642,7 +643,7 @@ open class GroupingLambda : LambdaBase, ZeroArgFunction {
                                     .inflate(R.layout.layout_flash_overlay, holder.overlayContainer, false)
                             }
                             overlay.layoutParams = calculator.layoutParamsFor(holder.flashKey, index)
-                            overlay.setBackgroundColor(-1)
+                            overlay.setBackgroundColor(Color.WHITE)
                             holder.overlayContainer.addView(overlay)
                             // The delay for the next overlay is raised only after this post, so
                             // the first overlay always runs with a delay of 0.

@@ -9,6 +9,7 @@ import android.text.Layout
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.GestureDetector
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -427,7 +428,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                     // Scroll deltas on AccessibilityEvent exist only from API 28, so older
                     // versions get the event without them. The float deltas are truncated to Int,
                     // so a move of 0.7 is reported as 0.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         ScrollDeltaHelper.setScrollDeltas(
                                 event, deltaX.toInt(), deltaY.toInt())
                     }
@@ -1250,10 +1251,8 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         context, attrs, defStyleAttr)
                 textView.setTextColor(ColorResolver.getColor(context, R.color.white))
                 textView.setBackgroundColor(ColorResolver.getColor(context, R.color.pink_5))
-                // -2 is WRAP_CONTENT for both width and height.
-                val layoutParams2 = FrameLayout.LayoutParams(-2, -2)
-                // 17 is Gravity.CENTER, which combines horizontal and vertical centering.
-                layoutParams2.gravity = 17
+                val layoutParams2 = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                layoutParams2.gravity = Gravity.CENTER
                 textView.setLayoutParams(layoutParams2)
                 return textView
             }

@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -908,14 +910,12 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 val overlay = globalMethodRef as CallControlsOverlay
                 val context = overlay.anchorView.getContext()
                 val controlsView = CallControlsView(context, overlay, true)
-                // -2 is WRAP_CONTENT on both axes, and gravity 17 is Gravity.CENTER.
-                val params = FrameLayout.LayoutParams(-2, -2)
-                params.gravity = 17
+                val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                params.gravity = Gravity.CENTER
                 val group = overlay.container
                 group.addView(controlsView, params)
-                // 0 is View.VISIBLE. The container is shown only after the controls view has been
-                // added.
-                group.setVisibility(0)
+                // The container is shown only after the controls view has been added.
+                group.setVisibility(View.VISIBLE)
                 return controlsView
             }
             80 -> {

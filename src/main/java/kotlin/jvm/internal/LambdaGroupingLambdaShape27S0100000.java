@@ -1276,8 +1276,8 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 }
                 FocusMove focusMove = new FocusMove(direction);
                 int action = keyEvent.getAction();
-                // Only action 0, key down, moves focus. Every other action returns false.
-                if (action == 0 || (action != 1 ? 0 : 1) == 2) {
+                // Only key down moves focus. Every other action returns false.
+                if (action == KeyEvent.ACTION_DOWN || (action != KeyEvent.ACTION_UP ? 0 : 1) == 2) {
                     return composeView.A0L.A01(focusMove.value);
                 }
                 return false;

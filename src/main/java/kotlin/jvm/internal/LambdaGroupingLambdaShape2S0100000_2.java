@@ -1043,14 +1043,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     if (ClipsBottomBarController.shouldShowTopView(clipsBottomBarController)) {
                         View topView = ClipsBottomBarController.getTopView(clipsBottomBarController);
                         if (topView != null) {
-                            // 0 is View.VISIBLE.
-                            topView.setVisibility(0);
+                            topView.setVisibility(View.VISIBLE);
                         }
                     }
                     View bottomView = ClipsBottomBarController.getBottomView(clipsBottomBarController);
                     if (bottomView != null) {
-                        // 8 is View.GONE, so the bottom view also gives up its layout space.
-                        bottomView.setVisibility(8);
+                        // The bottom view also gives up its layout space.
+                        bottomView.setVisibility(View.GONE);
                     }
                 }
                 return Unit.INSTANCE;
