@@ -14,14 +14,14 @@ public final class IDxComparatorShape2S0000000_2_I1 implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.$t) {
             case 0:
                 // Text segments (start, end), shortest first.
-                return Integer.compare(segmentLength((Pair) obj), segmentLength((Pair) obj2));
+                return Integer.compare(segmentLength((Pair) left), segmentLength((Pair) right));
             case 5:
                 // The audio page's segments, earliest first.
-                return Integer.compare(((AudioSegment) obj).startTimeMs, ((AudioSegment) obj2).startTimeMs);
+                return Integer.compare(((AudioSegment) left).startTimeMs, ((AudioSegment) right).startTimeMs);
             default:
                 throw new IllegalStateException("no comparator case " + this.$t);
         }

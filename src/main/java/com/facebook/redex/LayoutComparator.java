@@ -29,17 +29,17 @@ public class LayoutComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         String otherKey;
         int i;
         switch (this.kind) {
             case 0:
-                Tagged tagged = (Tagged) obj;
-                Tagged tagged2 = (Tagged) obj2;
+                Tagged tagged = (Tagged) left;
+                Tagged tagged2 = (Tagged) right;
                 return CompareUtil.compare(tagged.value, tagged2.value);
             case 1:
-                ComponentNode node = (ComponentNode) obj;
-                ComponentNode node2 = (ComponentNode) obj2;
+                ComponentNode node = (ComponentNode) left;
+                ComponentNode node2 = (ComponentNode) right;
                 ViewUtils.requireNonNullPair(node, node2);
                 // Group is the primary key. Equal groups fall back to hashCode, so within a group
                 // only nodes with equal hash codes compare equal.
@@ -49,8 +49,8 @@ public class LayoutComparator implements Comparator {
                 }
                 return compareValues;
             case 2:
-                ComponentNode node3 = (ComponentNode) obj;
-                ComponentNode node4 = (ComponentNode) obj2;
+                ComponentNode node3 = (ComponentNode) left;
+                ComponentNode node4 = (ComponentNode) right;
                 Preconditions.checkNotNull(node3);
                 float f = node3.weight;
                 Preconditions.checkNotNull(node4);
@@ -62,14 +62,14 @@ public class LayoutComparator implements Comparator {
                 }
                 return Float.compare(node3.weight, f2);
             case 3:
-                return ((Long) obj).compareTo((Long) obj2);
+                return ((Long) left).compareTo((Long) right);
             case 4:
-                Marker marker = (Marker) obj;
-                Marker marker2 = (Marker) obj2;
+                Marker marker = (Marker) left;
+                Marker marker2 = (Marker) right;
                 return marker.order - marker2.order;
             case 5:
-                Span span = (Span) obj;
-                Span span2 = (Span) obj2;
+                Span span = (Span) left;
+                Span span2 = (Span) right;
                 // Null spans sort first and equal each other. Non-null spans sort ascending by
                 // start.
                 if (span == null) {
@@ -90,8 +90,8 @@ public class LayoutComparator implements Comparator {
                     return 1;
                 }
             case 6:
-                RectEntry entry = (RectEntry) obj;
-                RectEntry entry2 = (RectEntry) obj2;
+                RectEntry entry = (RectEntry) left;
+                RectEntry entry2 = (RectEntry) right;
                 int value = entry.bounds.top;
                 int value2 = entry2.bounds.top;
                 // Sorts ascending by top edge, with ties broken by ascending index. The tie-break
@@ -108,8 +108,8 @@ public class LayoutComparator implements Comparator {
                 }
                 return -1;
             case 7:
-                RectEntry entry3 = (RectEntry) obj;
-                RectEntry entry4 = (RectEntry) obj2;
+                RectEntry entry3 = (RectEntry) left;
+                RectEntry entry4 = (RectEntry) right;
                 int bottom = entry3.bounds.bottom;
                 int bottom2 = entry4.bounds.bottom;
                 // Sorts ascending by bottom edge, but ties put the higher index first.
@@ -129,31 +129,31 @@ public class LayoutComparator implements Comparator {
                     return -1;
                 }
             case 8:
-                Layout2 layout = (Layout2) obj;
-                Layout2 layout2 = (Layout2) obj2;
+                Layout2 layout = (Layout2) left;
+                Layout2 layout2 = (Layout2) right;
                 // Each cursor must be a valid index into its layout's slots. The comparison uses
                 // the current slot's start.
                 return (int) (layout.layout.slots[layout.cursor].start - layout2.layout.slots[layout2.cursor].start);
             case 9:
-            // Natural order, so obj must be Comparable with obj2.
+            // Natural order, so left must be Comparable with right.
             case 17:
-                return ((Comparable) obj).compareTo(obj2);
+                return ((Comparable) left).compareTo(right);
             case 10:
-                // obj2 is read first, so a higher rank value sorts first.
-                return CompareUtil.compare(((Rankable) obj2).getRankValue(), ((Rankable) obj).getRankValue());
+                // right is read first, so a higher rank value sorts first.
+                return CompareUtil.compare(((Rankable) right).getRankValue(), ((Rankable) left).getRankValue());
             case 11:
             case 13:
                 // Kinds 11 and 13 sort by descending rank. Kind 12 sorts by ascending score.
-                return CompareUtil.compare(((Ranked) obj2).linkModel.creationTime, ((Ranked) obj).linkModel.creationTime);
+                return CompareUtil.compare(((Ranked) right).linkModel.creationTime, ((Ranked) left).linkModel.creationTime);
             case 12:
-                return CompareUtil.compare(((Ranked) obj).linkModel.scheduledStartTime, ((Ranked) obj2).linkModel.scheduledStartTime);
+                return CompareUtil.compare(((Ranked) left).linkModel.scheduledStartTime, ((Ranked) right).linkModel.scheduledStartTime);
             case 14:
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) left;
                 // Larger centerY, meaning lower on screen, sorts first.
-                return ((Rect) obj2).centerY() - rect.centerY();
+                return ((Rect) right).centerY() - rect.centerY();
             case 15:
-                Listable item = (Listable) obj;
-                Listable item2 = (Listable) obj2;
+                Listable item = (Listable) left;
+                Listable item2 = (Listable) right;
                 ViewUtils.requireNonNullPair(item, item2);
                 // Sorts ascending by sort time. Ties go to the sort key. A null key on either
                 // side, or equal keys, falls back to comparing the hashCodes.
@@ -174,8 +174,8 @@ public class LayoutComparator implements Comparator {
                 }
                 return -1;
             case 16:
-                Listable item3 = (Listable) obj;
-                Listable item4 = (Listable) obj2;
+                Listable item3 = (Listable) left;
+                Listable item4 = (Listable) right;
                 // Same ordering as kind 15, without the requireComparable call.
                 long sortTime2 = item3.getSortTime() - item4.getSortTime();
                 if (sortTime2 == 0) {

@@ -52,11 +52,11 @@ public class ParameterizedComparator implements Comparator {
 
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
-                TimedItem item = (TimedItem) obj;
-                TimedItem item2 = (TimedItem) obj2;
+                TimedItem item = (TimedItem) left;
+                TimedItem item2 = (TimedItem) right;
                 Object order = arg;
                 Integer num = IntegerConstants.DESCENDING;
                 long time;
@@ -79,8 +79,8 @@ public class ParameterizedComparator implements Comparator {
                 }
                 return -1;
             case 1:
-            	TextItem textItem = (TextItem) obj;
-            	TextItem textItem2 = (TextItem) obj2;
+            	TextItem textItem = (TextItem) left;
+            	TextItem textItem2 = (TextItem) right;
                 String str = textItem.text;
                 String str2;
                 // A null text on either side makes the pair compare equal.
@@ -89,8 +89,8 @@ public class ParameterizedComparator implements Comparator {
                 }
                 return str.compareTo(str2);
             case 2:
-                DirectShareTarget directShareTarget = (DirectShareTarget) obj;
-                DirectShareTarget directShareTarget2 = (DirectShareTarget) obj2;
+                DirectShareTarget directShareTarget = (DirectShareTarget) left;
+                DirectShareTarget directShareTarget2 = (DirectShareTarget) right;
                 Collator collator = (Collator) arg;
                 // The name TargetNames returns must be non-empty, because charAt(0) throws on an
                 // empty string.
@@ -109,8 +109,8 @@ public class ParameterizedComparator implements Comparator {
                 }
                 return 1;
             case 3:
-                ScoredItem scored = (ScoredItem) obj;
-                ScoredItem scored2 = (ScoredItem) obj2;
+                ScoredItem scored = (ScoredItem) left;
+                ScoredItem scored2 = (ScoredItem) right;
                 // The scores are read in swapped order, so higher scores sort first: 0.9 against
                 // 0.4 returns -1. A NaN score compares equal to anything.
                 double d = scored2.score;
@@ -123,8 +123,8 @@ public class ParameterizedComparator implements Comparator {
                 }
                 return 0;
             case 4:
-                DirectShareTarget directShareTarget3 = (DirectShareTarget) obj;
-                DirectShareTarget directShareTarget4 = (DirectShareTarget) obj2;
+                DirectShareTarget directShareTarget3 = (DirectShareTarget) left;
+                DirectShareTarget directShareTarget4 = (DirectShareTarget) right;
                 SortConfig config = (SortConfig) arg;
                 // Ties from the configured comparator fall back to case-sensitive String order of
                 // name, which must be non-null.
@@ -134,8 +134,8 @@ public class ParameterizedComparator implements Comparator {
                 }
                 return compare;
             case 5:
-                LocalizedLabel localizedLabel = (LocalizedLabel) obj;
-                LocalizedLabel localizedLabel2 = (LocalizedLabel) obj2;
+                LocalizedLabel localizedLabel = (LocalizedLabel) left;
+                LocalizedLabel localizedLabel2 = (LocalizedLabel) right;
                 // Labels in Locale.US go first. The rest are ordered by the text their labelRes
                 // resolves to through the Context in arg.
                 if (localizedLabel.equals(localizedLabel2)) {
@@ -152,12 +152,12 @@ public class ParameterizedComparator implements Comparator {
                 Context context = (Context) arg;
                 return context.getString(localizedLabel.labelRes).compareTo(context.getString(localizedLabel2.labelRes));
             case 6:
-                NamedItem named = (NamedItem) obj;
-                NamedItem named2 = (NamedItem) obj2;
+                NamedItem named = (NamedItem) left;
+                NamedItem named2 = (NamedItem) right;
                 return named.getName().compareTo(named2.getName());
             case 7:
                 Comparator comparator = (Comparator) arg;
-                TreeJNI node = ((Comment) obj).node;
+                TreeJNI node = ((Comment) left).node;
                 Long second = null;
                 Long first;
                 // A Comment without a node gives a null key, so the Comparator in arg must accept
@@ -167,14 +167,14 @@ public class ParameterizedComparator implements Comparator {
                 } else {
                     first = Long.valueOf(node.getTimeValue(2003148228));
                 }
-                TreeJNI node2 = ((Comment) obj2).node;
+                TreeJNI node2 = ((Comment) right).node;
                 if (node2 != null) {
                     second = Long.valueOf(node2.getTimeValue(2003148228));
                 }
                 return comparator.compare(first, second);
             case 8:
-                LoginEntry entry = (LoginEntry) obj;
-                LoginEntry entry2 = (LoginEntry) obj2;
+                LoginEntry entry = (LoginEntry) left;
+                LoginEntry entry2 = (LoginEntry) right;
                 String str3 = entry.username;
                 String str4 = entry2.username;
                 // Null usernames sort after all others and equal each other. Two non-null names go
@@ -192,12 +192,12 @@ public class ParameterizedComparator implements Comparator {
             case 9:
                 // The same reference, including both null, compares as 0. Null sorts last, so the
                 // wrapped comparator never receives null.
-                if (!(obj == obj2)) {
-                    if (obj != null) {
-                        if (obj2 == null) {
+                if (!(left == right)) {
+                    if (left != null) {
+                        if (right == null) {
                             return -1;
                         }
-                        return ((Comparator) arg).compare(obj, obj2);
+                        return ((Comparator) arg).compare(left, right);
                     }
                     return 1;
                 }
