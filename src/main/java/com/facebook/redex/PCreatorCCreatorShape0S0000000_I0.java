@@ -190,54 +190,54 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 Preconditions.checkNotNull(parcel, 0);
                 // The locals keep parcel order, which differs from the constructor's argument
                 // order. Inlining them into the call would reorder the reads.
-                float readFloat = parcel.readFloat();
-                float readFloat2 = parcel.readFloat();
-                float readFloat3 = parcel.readFloat();
-                float readFloat4 = parcel.readFloat();
-                boolean readBoolean = parcel.readInt() != 0;
-                String readString = parcel.readString();
-                float[] createFloatArray = parcel.createFloatArray();
-                return new EnhanceFilter(readString, createFloatArray, readFloat, readFloat2, readFloat3, readFloat4, readBoolean);
+                float strength = parcel.readFloat();
+                float brightness = parcel.readFloat();
+                float contrast = parcel.readFloat();
+                float saturation = parcel.readFloat();
+                boolean enabled = parcel.readInt() != 0;
+                String name = parcel.readString();
+                float[] values = parcel.createFloatArray();
+                return new EnhanceFilter(name, values, strength, brightness, contrast, saturation, enabled);
             }
             case 7: {
                 Preconditions.checkNotNull(parcel, 0);
-                float[] createFloatArray = parcel.createFloatArray();
-                float[] createFloatArray2 = parcel.createFloatArray();
+                float[] startPoint = parcel.createFloatArray();
+                float[] endPoint = parcel.createFloatArray();
                 // The bitmap is read with this filter's class loader and sits between the second
                 // and third float arrays on the wire.
                 Bitmap bitmap = (Bitmap) parcel.readParcelable(GradientTransformFilter.class.getClassLoader());
-                boolean readBoolean = parcel.readInt() != 0;
-                String readString2 = parcel.readString();
-                float[] createFloatArray3 = parcel.createFloatArray();
-                return new GradientTransformFilter(bitmap, readString2, createFloatArray, createFloatArray2, createFloatArray3, readBoolean);
+                boolean enabled = parcel.readInt() != 0;
+                String name = parcel.readString();
+                float[] values = parcel.createFloatArray();
+                return new GradientTransformFilter(bitmap, name, startPoint, endPoint, values, enabled);
             }
             case 8: {
                 Preconditions.checkNotNull(parcel, 0);
                 // The int comes first on the wire, though the constructor takes it near the end.
-                int readInt = parcel.readInt();
-                float readFloat = parcel.readFloat();
-                float readFloat2 = parcel.readFloat();
-                float readFloat3 = parcel.readFloat();
-                float readFloat4 = parcel.readFloat();
-                float readFloat5 = parcel.readFloat();
-                float readFloat6 = parcel.readFloat();
-                boolean readBoolean = parcel.readInt() != 0;
-                String readString = parcel.readString();
-                float[] createFloatArray = parcel.createFloatArray();
-                return new SmartEnhanceFilterModel(readString, createFloatArray, readFloat, readFloat2, readFloat3, readFloat4, readFloat5,
-                        readFloat6, readInt, readBoolean);
+                int mode = parcel.readInt();
+                float strength = parcel.readFloat();
+                float brightness = parcel.readFloat();
+                float contrast = parcel.readFloat();
+                float saturation = parcel.readFloat();
+                float sharpness = parcel.readFloat();
+                float warmth = parcel.readFloat();
+                boolean enabled = parcel.readInt() != 0;
+                String name = parcel.readString();
+                float[] values = parcel.createFloatArray();
+                return new SmartEnhanceFilterModel(name, values, strength, brightness, contrast, saturation, sharpness,
+                        warmth, mode, enabled);
             }
             case 9: {
                 Preconditions.checkNotNull(parcel, 0);
-                float readFloat = parcel.readFloat();
+                float splitPosition = parcel.readFloat();
                 // Both nested models are read with the SplitScreenFilter class loader, so their
                 // concrete classes must be reachable from it.
-                FilterModel filterModel = (FilterModel) parcel.readParcelable(SplitScreenFilter.class.getClassLoader());
-                FilterModel filterModel2 = (FilterModel) parcel.readParcelable(SplitScreenFilter.class.getClassLoader());
-                String readString = parcel.readString();
-                float[] createFloatArray = parcel.createFloatArray();
-                boolean readBoolean = parcel.readInt() != 0;
-                return new SplitScreenFilter(filterModel, filterModel2, readString, createFloatArray, readFloat, readBoolean);
+                FilterModel primaryFilter = (FilterModel) parcel.readParcelable(SplitScreenFilter.class.getClassLoader());
+                FilterModel secondaryFilter = (FilterModel) parcel.readParcelable(SplitScreenFilter.class.getClassLoader());
+                String name = parcel.readString();
+                float[] values = parcel.createFloatArray();
+                boolean enabled = parcel.readInt() != 0;
+                return new SplitScreenFilter(primaryFilter, secondaryFilter, name, values, splitPosition, enabled);
             }
             case 10:
                 return new CallerContext(parcel);

@@ -31,16 +31,16 @@ public final class EnhanceFilter implements FilterModel {
      * Name and values must be non-null. The array is kept as given, not copied, so the caller
      * should not go on changing it.
      */
-    public EnhanceFilter(String str, float[] fArr, float f, float f2, float f3, float f4, boolean z) {
-        Preconditions.checkNotNull(str, 6);
-        Preconditions.checkNotNull(fArr, 7);
-        this.strength = f;
-        this.brightness = f2;
-        this.contrast = f3;
-        this.saturation = f4;
-        this.enabled = z;
-        this.name = str;
-        this.values = fArr;
+    public EnhanceFilter(String name, float[] values, float strength, float brightness, float contrast, float saturation, boolean enabled) {
+        Preconditions.checkNotNull(name, 6);
+        Preconditions.checkNotNull(values, 7);
+        this.strength = strength;
+        this.brightness = brightness;
+        this.contrast = contrast;
+        this.saturation = saturation;
+        this.enabled = enabled;
+        this.name = name;
+        this.values = values;
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel
@@ -49,14 +49,14 @@ public final class EnhanceFilter implements FilterModel {
         float brightness = this.brightness;
         float contrast = this.contrast;
         float saturation = this.saturation;
-        boolean z = this.enabled;
-        String str = this.name;
-        float[] fArr = this.values;
+        boolean enabled = this.enabled;
+        String name = this.name;
+        float[] values = this.values;
         // The values array is duplicated so edits to the copy never reach this filter. The name
         // String is immutable and can be shared.
-        float[] fArrCopyOf = Arrays.copyOf(fArr, fArr.length);
-        Preconditions.checkNotNull(fArrCopyOf);
-        return new EnhanceFilter(str, fArrCopyOf, strength, brightness, contrast, saturation, z);
+        float[] valuesCopy = Arrays.copyOf(values, values.length);
+        Preconditions.checkNotNull(valuesCopy);
+        return new EnhanceFilter(name, valuesCopy, strength, brightness, contrast, saturation, enabled);
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel

@@ -31,21 +31,21 @@ public final class GaussianFilter implements FilterModel {
         this("gaussian_blur", FilterDefaults.defaultValues(), 1.0f, true);
     }
 
-    public GaussianFilter(String str, float[] fArr, float f, boolean z) {
-        ViewUtils.checkNonNullAt(str, 2, fArr);
-        this.sigma = f;
-        this.name = str;
-        this.values = fArr;
-        this.enabled = z;
+    public GaussianFilter(String name, float[] values, float sigma, boolean enabled) {
+        ViewUtils.checkNonNullAt(name, 2, values);
+        this.sigma = sigma;
+        this.name = name;
+        this.values = values;
+        this.enabled = enabled;
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel
     public final FilterModel copy() {
         float sigma = this.sigma;
-        String str = this.name;
+        String name = this.name;
         // A fresh values array lets the copy and this filter be edited independently.
         float[] values = MediaViewUtils3.copyFloatArray(this.values);
-        return new GaussianFilter(str, values, sigma, this.enabled);
+        return new GaussianFilter(name, values, sigma, this.enabled);
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel

@@ -29,14 +29,14 @@ public final class ImageOverlayFilter implements FilterModel {
      * The first String is the image key and the second is the name. Swapping them still compiles,
      * because both are Strings.
      */
-    public ImageOverlayFilter(String str, String str2, float[] fArr, boolean z, boolean z2) {
-        ViewUtils.checkNonNullAt(str, 1, str2);
-        Preconditions.checkNotNull(fArr, 4);
-        this.imageKey = str;
-        this.flipped = z;
-        this.name = str2;
-        this.values = fArr;
-        this.enabled = z2;
+    public ImageOverlayFilter(String imageKey, String name, float[] values, boolean flipped, boolean enabled) {
+        ViewUtils.checkNonNullAt(imageKey, 1, name);
+        Preconditions.checkNotNull(values, 4);
+        this.imageKey = imageKey;
+        this.flipped = flipped;
+        this.name = name;
+        this.values = values;
+        this.enabled = enabled;
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel

@@ -31,22 +31,22 @@ public final class LanczosFilter implements FilterModel {
         this("lanczos", FilterDefaults.defaultValues(), false, true);
     }
 
-    public LanczosFilter(String str, float[] fArr, boolean z, boolean z2) {
-        ViewUtils.checkNonNullAt(str, 3, fArr);
-        this.antiAlias = z;
-        this.enabled = z2;
-        this.name = str;
-        this.values = fArr;
+    public LanczosFilter(String name, float[] values, boolean antiAlias, boolean enabled) {
+        ViewUtils.checkNonNullAt(name, 3, values);
+        this.antiAlias = antiAlias;
+        this.enabled = enabled;
+        this.name = name;
+        this.values = values;
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel
     public final FilterModel copy() {
-        boolean z = this.antiAlias;
-        boolean z2 = this.enabled;
-        String str = this.name;
+        boolean antiAlias = this.antiAlias;
+        boolean enabled = this.enabled;
+        String name = this.name;
         // A new values array keeps the copy independent of this filter.
         float[] values = MediaViewUtils3.copyFloatArray(this.values);
-        return new LanczosFilter(str, values, z, z2);
+        return new LanczosFilter(name, values, antiAlias, enabled);
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel

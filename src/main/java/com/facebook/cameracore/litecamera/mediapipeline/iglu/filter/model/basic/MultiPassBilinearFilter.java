@@ -22,11 +22,11 @@ public final class MultiPassBilinearFilter implements FilterModel {
 
     public final float[] values;
 
-    public MultiPassBilinearFilter(String str, float[] fArr, boolean z) {
-        ViewUtils.checkNonNullAt(str, 2, fArr);
-        this.enabled = z;
-        this.name = str;
-        this.values = fArr;
+    public MultiPassBilinearFilter(String name, float[] values, boolean enabled) {
+        ViewUtils.checkNonNullAt(name, 2, values);
+        this.enabled = enabled;
+        this.name = name;
+        this.values = values;
     }
 
     @Override // com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel
