@@ -260,30 +260,30 @@ public class ModelParcelableCreator extends EmptyBasePCreator0Creator implements
         return new DirectThreadKey(parcel);
       case 23:
         Preconditions.checkNotNull(parcel, 0);
-        String readString23 = parcel.readString();
-        long readLong = parcel.readLong();
-        int readInt4 = parcel.readInt();
-        String readString24 = parcel.readString();
-        String readString25 = parcel.readString();
-        String readString26 = parcel.readString();
-        String readString27 = parcel.readString();
+        String id = parcel.readString();
+        long pk = parcel.readLong();
+        int recipientType = parcel.readInt();
+        String username = parcel.readString();
+        String fullName = parcel.readString();
+        String shortName = parcel.readString();
+        String fbid = parcel.readString();
         ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(MsysPendingRecipient.class.getClassLoader());
         // Enum valueOf throws NullPointerException on a null name and IllegalArgumentException on
         // an unknown one, so this field must always be written.
         FollowStatus followStatus = FollowStatus.valueOf(parcel.readString());
-        boolean z3 = parcel.readInt() != 0;
-        boolean z4 = parcel.readInt() != 0;
-        boolean z5 = parcel.readInt() != 0;
-        boolean z6 = parcel.readInt() != 0;
-        boolean z7 = parcel.readInt() != 0;
-        boolean z8 = parcel.readInt() != 0;
-        Integer valueOf3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-        boolean z9 = parcel.readInt() != 0;
-        boolean z10 = parcel.readInt() != 0;
-        boolean z11 = parcel.readInt() != 0;
+        boolean isVerified = parcel.readInt() != 0;
+        boolean isBlocked = parcel.readInt() != 0;
+        boolean isRestricted = parcel.readInt() != 0;
+        boolean isPrivate = parcel.readInt() != 0;
+        boolean isMessageable = parcel.readInt() != 0;
+        boolean isFollowing = parcel.readInt() != 0;
+        Integer interopUserType = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+        boolean isGroup = parcel.readInt() != 0;
+        boolean isInterop = parcel.readInt() != 0;
+        boolean hasStory = parcel.readInt() != 0;
         // Constructor order differs from wire order. On the wire the long comes before the int,
         // and the nullable Integer comes after the sixth flag.
-        return new MsysPendingRecipient(imageUrl, followStatus, valueOf3, readString23, readString24, readString25, readString26, readString27, readInt4, readLong, z3, z4, z5, z6, z7, z8, z9, z10, z11);
+        return new MsysPendingRecipient(imageUrl, followStatus, interopUserType, id, username, fullName, shortName, fbid, recipientType, pk, isVerified, isBlocked, isRestricted, isPrivate, isMessageable, isFollowing, isGroup, isInterop, hasStory);
       case 24:
         Preconditions.checkNotNull(parcel, 0);
         long readLong2 = parcel.readLong();
@@ -404,17 +404,17 @@ public class ModelParcelableCreator extends EmptyBasePCreator0Creator implements
         return new IgShowreelNativeAsset(parcel);
       case 61:
         Preconditions.checkNotNull(parcel, 0);
-        String readString28 = parcel.readString();
-        String readString29 = parcel.readString();
-        Long valueOf5 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-        Long valueOf6 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
-        boolean z12 = parcel.readInt() != 0;
+        String eventId = parcel.readString();
+        String title = parcel.readString();
+        Long startTime = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+        Long endTime = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+        boolean reminderEnabled = parcel.readInt() != 0;
         // Wire order is live, music drop, media. The constructor takes live, media, music drop, so
         // the locals must not be swapped.
         UpcomingEventLiveMetadata liveMetadata = (UpcomingEventLiveMetadata) parcel.readParcelable(UpcomingEvent.class.getClassLoader());
         UpcomingEventMusicDropMetadata musicDropMetadata = (UpcomingEventMusicDropMetadata) parcel.readParcelable(UpcomingEvent.class.getClassLoader());
         UpcomingEventMedia upcomingEventMedia = (UpcomingEventMedia) parcel.readParcelable(UpcomingEvent.class.getClassLoader());
-        return new UpcomingEvent(liveMetadata, upcomingEventMedia, musicDropMetadata, valueOf5, valueOf6, readString28, readString29, z12);
+        return new UpcomingEvent(liveMetadata, upcomingEventMedia, musicDropMetadata, startTime, endTime, eventId, title, reminderEnabled);
       case 62:
         return new Venue(parcel);
       case 63:

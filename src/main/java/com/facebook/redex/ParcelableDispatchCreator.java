@@ -443,9 +443,9 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 IabEventType iabEventType2 = iabEventType != null ? iabEventType : IabEventType.EMPTY;
                 // Every kind starts with one string and two longs, ahead of any kind-specific
                 // field. They are read once here and shared by all branches.
-                String readString = parcel.readString();
-                long readLong = parcel.readLong();
-                long readLong2 = parcel.readLong();
+                String sessionId = parcel.readString();
+                long eventTs = parcel.readLong();
+                long createdAtTs = parcel.readLong();
                 // Dispatch uses the enum's ordinal, so these branches depend on the declaration
                 // order of IabEventType. Inserting or reordering constants there changes which
                 // layout is read for an existing name.
@@ -487,54 +487,54 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                     String readString8 = parcel.readString();
                     // Constructor arguments are grouped by kind (strings, list, ints, longs,
                     // flags) rather than in wire order.
-                    return new IABWebviewEndEvent(readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, readArrayList, readInt, readInt2, readInt3, readInt4, readLong, readLong2, readLong3, readLong4, readLong5, readLong6, readLong7, readLong8, readLong9, readLong10, readLong11, readLong12, isFlagSet, isFlagSet2, isFlagSet3, isFlagSet4, isFlagSet5, isFlagSet6, isFlagSet7);
+                    return new IABWebviewEndEvent(sessionId, readString2, readString3, readString4, readString5, readString6, readString7, readString8, readArrayList, readInt, readInt2, readInt3, readInt4, eventTs, createdAtTs, readLong3, readLong4, readLong5, readLong6, readLong7, readLong8, readLong9, readLong10, readLong11, readLong12, isFlagSet, isFlagSet2, isFlagSet3, isFlagSet4, isFlagSet5, isFlagSet6, isFlagSet7);
                 } else if (ordinal == 1) {
                     String readString9 = parcel.readString();
                     long readLong13 = parcel.readLong();
                     String readString10 = parcel.readString();
                     long readLong14 = parcel.readLong();
-                    return new IABLaunchEvent(readString, readString9, readString10, readLong, readLong2, readLong13, readLong14);
+                    return new IABLaunchEvent(sessionId, readString9, readString10, eventTs, createdAtTs, readLong13, readLong14);
                 } else if (ordinal == 2) {
                     String readString11 = parcel.readString();
                     boolean isFlagSet8 = ViewUtils.isFlagSet(parcel.readByte(), 1);
-                    return new IABLandingPageStartedEvent(readString, readString11, readLong, readLong2, isFlagSet8);
+                    return new IABLandingPageStartedEvent(sessionId, readString11, eventTs, createdAtTs, isFlagSet8);
                 } else if (ordinal == 3) {
                     String readString12 = parcel.readString();
                     String readString13 = parcel.readString();
                     int readInt5 = parcel.readInt();
                     int readInt6 = parcel.readInt();
-                    return new IABLandingPageInteractiveEvent(readString, readString12, readString13, readInt5, readInt6, readLong, readLong2);
+                    return new IABLandingPageInteractiveEvent(sessionId, readString12, readString13, readInt5, readInt6, eventTs, createdAtTs);
                 } else if (ordinal == 4) {
                     String readString14 = parcel.readString();
                     String readString15 = parcel.readString();
-                    return new IABLandingPageFinishedEvent(readString, readString14, readString15, readLong, readLong2);
+                    return new IABLandingPageFinishedEvent(sessionId, readString14, readString15, eventTs, createdAtTs);
                 } else if (ordinal == 5) {
                     String readString16 = parcel.readString();
-                    return new IABLandingPageViewEndedEvent(readString, readString16, readLong, readLong2);
+                    return new IABLandingPageViewEndedEvent(sessionId, readString16, eventTs, createdAtTs);
                 } else if (ordinal == 6) {
                     String readString17 = parcel.readString();
                     String readString18 = parcel.readString();
-                    return new IABOpenExternalEvent(readString, readString17, readString18, readLong, readLong2);
+                    return new IABOpenExternalEvent(sessionId, readString17, readString18, eventTs, createdAtTs);
                 } else if (ordinal == 7) {
                     String readString19 = parcel.readString();
-                    return new IABCopyLinkEvent(readString, readString19, readLong, readLong2);
+                    return new IABCopyLinkEvent(sessionId, readString19, eventTs, createdAtTs);
                 } else if (ordinal == 8) {
                     // This kind has nothing beyond the shared prefix. The constructor takes the
                     // two longs before the string.
-                    return new IABOpenMenuEvent(readLong, readLong2, readString);
+                    return new IABOpenMenuEvent(eventTs, createdAtTs, sessionId);
                 } else {
                     if (ordinal == 9) {
                         String readString20 = parcel.readString();
                         String readString21 = parcel.readString();
-                        return new IABShareEvent(readString, readString20, readString21, readLong, readLong2);
+                        return new IABShareEvent(sessionId, readString20, readString21, eventTs, createdAtTs);
                     } else if (ordinal == 10) {
                         String readString22 = parcel.readString();
                         String readString23 = parcel.readString();
                         String readString24 = parcel.readString();
-                        return new IABReportStartEvent(readString, readString22, readString23, readString24, readLong, readLong2);
+                        return new IABReportStartEvent(sessionId, readString22, readString23, readString24, eventTs, createdAtTs);
                     } else if (ordinal == 11) {
                         String readString25 = parcel.readString();
-                        return new IABRefreshEvent(readString, readString25, readLong, readLong2);
+                        return new IABRefreshEvent(sessionId, readString25, eventTs, createdAtTs);
                     } else if (ordinal == 12) {
                         long readLong15 = parcel.readLong();
                         long readLong16 = parcel.readLong();
@@ -554,7 +554,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                         boolean isFlagSet9 = ViewUtils.isFlagSet(parcel.readByte(), 1);
                         String readString29 = parcel.readString();
                         boolean isFlagSet10 = ViewUtils.isFlagSet(parcel.readByte(), 1);
-                        return new IABFirstPauseEvent(readString, readString26, readString27, readString28, readString29, readArrayList2, readInt7, readInt8, readInt9, readInt10, readLong, readLong2, readLong15, readLong16, readLong17, readLong18, readLong19, readLong20, readLong21, isFlagSet9, isFlagSet10);
+                        return new IABFirstPauseEvent(sessionId, readString26, readString27, readString28, readString29, readArrayList2, readInt7, readInt8, readInt9, readInt10, eventTs, createdAtTs, readLong15, readLong16, readLong17, readLong18, readLong19, readLong20, readLong21, isFlagSet9, isFlagSet10);
                     } else if (ordinal == 13) {
                         // For ordinals 13 to 15, null strings are replaced with an empty string
                         // before construction, so these events never receive null in those fields.
@@ -566,7 +566,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                         if (readString31 == null) {
                             readString31 = "";
                         }
-                        return new IABDropPixelsEvent(readString, readString30, readString31, readLong, readLong2);
+                        return new IABDropPixelsEvent(sessionId, readString30, readString31, eventTs, createdAtTs);
                     } else if (ordinal == 14) {
                         String readString32 = parcel.readString();
                         String readString33 = parcel.readString();
@@ -576,7 +576,7 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                         if (readString33 == null) {
                             readString33 = "";
                         }
-                        return new IABReactivatePixelsEvent(readString, readString32, readString33, readLong, readLong2);
+                        return new IABReactivatePixelsEvent(sessionId, readString32, readString33, eventTs, createdAtTs);
                     } else if (ordinal == 15) {
                         String readString34 = parcel.readString();
                         if (readString34 == null) {
@@ -600,12 +600,12 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                         int readInt13 = parcel.readInt();
                         long readLong25 = parcel.readLong();
                         int readInt14 = parcel.readInt();
-                        return new IABBondiInteractionEvent(readString, readString34, readString35, readString36, readInt11, readInt12, readInt13, readInt14, readLong, readLong2, readLong22, readLong23, readLong24, readLong25);
+                        return new IABBondiInteractionEvent(sessionId, readString34, readString35, readString36, readInt11, readInt12, readInt13, readInt14, eventTs, createdAtTs, readLong22, readLong23, readLong24, readLong25);
                     } else if (ordinal != 16) {
                         return IABEvent.UNKNOWN;
                     } else {
                         boolean isFlagSet11 = ViewUtils.isFlagSet(parcel.readByte(), 1);
-                        return new IABOpenSecureInfoPopupEvent(readString, readLong, readLong2, isFlagSet11);
+                        return new IABOpenSecureInfoPopupEvent(sessionId, eventTs, createdAtTs, isFlagSet11);
                     }
                 }
             case 8:
