@@ -462,13 +462,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // so a missing promoteData fails with the field name "promoteData".
                     PromoteData promoteData3 = promoteDataHolder.promoteData;
                     if (promoteData3 != null) {
-                        String str = promoteData3.campaignId;
-                        Preconditions.checkNotNull(str);
+                        String campaignId = promoteData3.campaignId;
+                        Preconditions.checkNotNull(campaignId);
                         PromoteData promoteData4 = promoteDataHolder.promoteData;
                         if (promoteData4 != null) {
-                            String str2 = promoteData4.headline;
-                            Preconditions.checkNotNull(str2);
-                            return new PromoteFormState(userSession, str, str2);
+                            String headline = promoteData4.headline;
+                            Preconditions.checkNotNull(headline);
+                            return new PromoteFormState(userSession, campaignId, headline);
                         }
                         // throwNullField is expected to throw; the throw null after it only runs
                         // if it returns, and then raises a NullPointerException.
@@ -506,25 +506,25 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     // non-null or checkNotNull fails.
                     PromoteData promoteData5 = formQuestionModel.promoteData;
                     if (promoteData5 != null) {
-                        String str3 = promoteData5.headline;
-                        Preconditions.checkNotNull(str3);
+                        String headline = promoteData5.headline;
+                        Preconditions.checkNotNull(headline);
                         PromoteData promoteData6 = formQuestionModel.promoteData;
                         if (promoteData6 != null) {
-                            String str4 = promoteData6.body;
-                            Preconditions.checkNotNull(str4);
+                            String body = promoteData6.body;
+                            Preconditions.checkNotNull(body);
                             PromoteData promoteData7 = formQuestionModel.promoteData;
                             if (promoteData7 != null) {
-                                String str5 = promoteData7.ctaLabel;
-                                Preconditions.checkNotNull(str5);
+                                String ctaLabel = promoteData7.ctaLabel;
+                                Preconditions.checkNotNull(ctaLabel);
                                 PromoteData promoteData8 = formQuestionModel.promoteData;
                                 if (promoteData8 != null) {
-                                    String str6 = promoteData8.destinationUrl;
-                                    Preconditions.checkNotNull(str6);
+                                    String destinationUrl = promoteData8.destinationUrl;
+                                    Preconditions.checkNotNull(destinationUrl);
                                     PromoteData promoteData9 = formQuestionModel.promoteData;
                                     if (promoteData9 != null) {
                                         List list = promoteData9.targetingSegments;
                                         Preconditions.checkNotNull(list);
-                                        return new PromoteCreativeModel(userSession2, str3, str4, str5, str6, list);
+                                        return new PromoteCreativeModel(userSession2, headline, body, ctaLabel, destinationUrl, list);
                                     }
                                     Preconditions.throwUninitialized("promoteData");
                                     throw null;
@@ -550,13 +550,13 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession3 != null) {
                     PromoteData promoteData10 = promoteLeadFormController.promoteData;
                     if (promoteData10 != null) {
-                        String str7 = promoteData10.campaignId;
-                        Preconditions.checkNotNull(str7);
+                        String campaignId = promoteData10.campaignId;
+                        Preconditions.checkNotNull(campaignId);
                         PromoteData promoteData11 = promoteLeadFormController.promoteData;
                         if (promoteData11 != null) {
-                            String str8 = promoteData11.headline;
-                            Preconditions.checkNotNull(str8);
-                            return new PromoteFormState(userSession3, str7, str8);
+                            String headline = promoteData11.headline;
+                            Preconditions.checkNotNull(headline);
+                            return new PromoteFormState(userSession3, campaignId, headline);
                         }
                         Preconditions.throwUninitialized("promoteData");
                         throw null;
@@ -570,9 +570,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 MediaActionModel mediaActionModel = (MediaActionModel) this.captured;
                 UserSession userSession4 = mediaActionModel.userSession;
                 if (userSession4 != null) {
-                    String str9 = mediaActionModel.mediaId;
-                    if (str9 != null) {
-                        return new MediaDeleteRequest(userSession4, str9);
+                    String mediaId = mediaActionModel.mediaId;
+                    if (mediaId != null) {
+                        return new MediaDeleteRequest(userSession4, mediaId);
                     }
                     Preconditions.throwUninitialized("mediaId");
                     throw null;
@@ -599,9 +599,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 // Null is returned both when assetId is missing and when NumberParser cannot parse
                 // it; otherwise the parsed number's own string form is returned, not the raw
                 // assetId.
-                String str10 = ((AudioPageAssetModel) this.captured).assetId;
-                if (str10 != null) {
-                    Long parseLong = NumberParser.parseLong(str10);
+                String assetId = ((AudioPageAssetModel) this.captured).assetId;
+                if (assetId != null) {
+                    Long parseLong = NumberParser.parseLong(assetId);
                     if (parseLong != null) {
                         return parseLong.toString();
                     }
@@ -619,12 +619,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 FragmentActivity requireActivity = archiveMenuHost.requireActivity();
                 UserSession userSession5 = archiveMenuHost.userSession;
                 if (userSession5 != null) {
-                    String str11 = archiveMenuHost.mediaId;
+                    String mediaId = archiveMenuHost.mediaId;
                     ActivityMediaRequester forFragment = ActivityMediaRequester.create(archiveMenuHost);
                     // mediaId is checked only at this point, after the activity and requester have
                     // been obtained.
-                    Preconditions.checkNotNull(str11, 3);
-                    return new ArchivePresenter(requireActivity, forFragment, archiveMenuHost, userSession5, str11);
+                    Preconditions.checkNotNull(mediaId, 3);
+                    return new ArchivePresenter(requireActivity, forFragment, archiveMenuHost, userSession5, mediaId);
                 }
                 Preconditions.throwUninitialized("userSession");
                 throw null;
@@ -648,9 +648,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (userSession6 != null) {
                     // Both userSession and musicBrowseSessionId must be set; userSession is
                     // checked first.
-                    String str12 = backPressHost.musicBrowseSessionId;
-                    if (str12 != null) {
-                        return new SharedState(requireContext, backPressHost, new BackPressListener(backPressHost), userSession6, str12);
+                    String musicBrowseSessionId = backPressHost.musicBrowseSessionId;
+                    if (musicBrowseSessionId != null) {
+                        return new SharedState(requireContext, backPressHost, new BackPressListener(backPressHost), userSession6, musicBrowseSessionId);
                     }
                     Preconditions.throwUninitialized("musicBrowseSessionId");
                     throw null;
@@ -871,9 +871,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     UserSession userSession14 = clipsDetailFragment.userSession;
                     if (userSession14 != null) {
                         ActivityMediaRequester forFragment2 = ActivityMediaRequester.create(clipsDetailFragment);
-                        String str14 = clipsDetailFragment.sourceModule;
-                        Preconditions.checkNotNull(str14, 6);
-                        return new ClipsDetailPresenter(requireActivity4, requireContext4, forFragment2, clipsDetailFragment, userSession14, str14, str13);
+                        String sourceModule = clipsDetailFragment.sourceModule;
+                        Preconditions.checkNotNull(sourceModule, 6);
+                        return new ClipsDetailPresenter(requireActivity4, requireContext4, forFragment2, clipsDetailFragment, userSession14, sourceModule, str13);
                     }
                     Preconditions.throwUninitialized("userSession");
                     throw null;
@@ -892,9 +892,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                     UserSession userSession15 = clipsMediaFragment.userSession;
                     if (userSession15 != null) {
                         ActivityMediaRequester forFragment3 = ActivityMediaRequester.create(clipsMediaFragment);
-                        String str16 = clipsMediaFragment.sourceModule;
-                        Preconditions.checkNotNull(str16, 6);
-                        return new ClipsDetailPresenter(requireActivity5, applicationContext, forFragment3, clipsMediaFragment, userSession15, str16, str15);
+                        String sourceModule = clipsMediaFragment.sourceModule;
+                        Preconditions.checkNotNull(sourceModule, 6);
+                        return new ClipsDetailPresenter(requireActivity5, applicationContext, forFragment3, clipsMediaFragment, userSession15, sourceModule, str15);
                     }
                     Preconditions.throwUninitialized("userSession");
                     throw null;
@@ -1060,12 +1060,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                     // The first surface the module name matches returns the experiment value; a
                     // module that matches none gives false without reading the experiment.
-                    for (String str17 : (List<String>) list2) {
+                    for (String surface : (List<String>) list2) {
                         // The module name is fetched again on each pass and must not be null.
-                        String str18 = clipsScrollController.analyticsModule.getModuleName();
-                        Preconditions.checkNotNull(str18);
-                        Preconditions.checkNotNull(str17);
-                        if (StringUtils2.contains(str18, str17, false)) {
+                        String moduleName = clipsScrollController.analyticsModule.getModuleName();
+                        Preconditions.checkNotNull(moduleName);
+                        Preconditions.checkNotNull(surface);
+                        if (StringUtils2.contains(moduleName, surface, false)) {
                             return ExperimentGate.get(clipsScrollController.userSession, false, "ig_android_reels_scroll_nux", "two_loop_bounce_surfaces_enabled");
                         }
                     }
