@@ -256,38 +256,38 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             case 17: {
                 // The constructor groups strings, then numbers, then flags, but the parcel
                 // interleaves them. Each local keeps its wire position.
-                String readString3 = parcel.readString();
-                String readString4 = parcel.readString();
-                int readInt = parcel.readInt();
-                int readInt2 = parcel.readInt();
-                float readFloat = parcel.readFloat();
-                int readInt3 = parcel.readInt();
-                int readInt4 = parcel.readInt();
-                int readInt5 = parcel.readInt();
-                String readString5 = parcel.readString();
-                String readString6 = parcel.readString();
-                String readString7 = parcel.readString();
-                String readString8 = parcel.readString();
-                String readString9 = parcel.readString();
-                String readString10 = parcel.readString();
+                String id = parcel.readString();
+                String mimeType = parcel.readString();
+                int bitrate = parcel.readInt();
+                int width = parcel.readInt();
+                float frameRate = parcel.readFloat();
+                int height = parcel.readInt();
+                int sampleRate = parcel.readInt();
+                int channelCount = parcel.readInt();
+                String codecs = parcel.readString();
+                String containerMimeType = parcel.readString();
+                String language = parcel.readString();
+                String label = parcel.readString();
+                String representationId = parcel.readString();
+                String variantId = parcel.readString();
                 // These flags count as true only when the int is exactly 1, unlike the nonzero
                 // test used by other branches of this class. A writer must store 1 for true.
-                boolean readBoolean1 = parcel.readInt() == 1;
-                boolean readBoolean2 = parcel.readInt() == 1;
-                boolean readBoolean3 = parcel.readInt() == 1;
-                boolean readBoolean4 = parcel.readInt() == 1;
-                boolean readBoolean5 = parcel.readInt() == 1;
-                boolean readBoolean6 = parcel.readInt() == 1;
-                boolean readBoolean7 = parcel.readInt() == 1;
-                boolean readBoolean8 = parcel.readInt() == 1;
-                boolean readBoolean9 = parcel.readInt() == 1;
-                boolean readBoolean10 = parcel.readInt() == 1;
+                boolean selected = parcel.readInt() == 1;
+                boolean defaultTrack = parcel.readInt() == 1;
+                boolean forced = parcel.readInt() == 1;
+                boolean autoSelect = parcel.readInt() == 1;
+                boolean trickPlay = parcel.readInt() == 1;
+                boolean spherical = parcel.readInt() == 1;
+                boolean hdr = parcel.readInt() == 1;
+                boolean lowLatency = parcel.readInt() == 1;
+                boolean audioOnly = parcel.readInt() == 1;
+                boolean videoOnly = parcel.readInt() == 1;
                 // This int and the last string come after the ten flags.
-                int readInt6 = parcel.readInt();
-                String readString11 = parcel.readString();
-                return new ParcelableFormat(readString3, readString4, readString5, readString6, readString7, readString8, readString9, readString10,
-                        readString11, readFloat, readInt, readInt2, readInt3, readInt4, readInt5, readInt6, readBoolean1, readBoolean2, readBoolean3, readBoolean4,
-                        readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9, readBoolean10);
+                int roleFlags = parcel.readInt();
+                String streamKey = parcel.readString();
+                return new ParcelableFormat(id, mimeType, codecs, containerMimeType, language, label, representationId, variantId,
+                        streamKey, frameRate, bitrate, width, height, sampleRate, channelCount, roleFlags, selected, defaultTrack, forced, autoSelect,
+                        trickPlay, spherical, hdr, lowLatency, audioOnly, videoOnly);
             }
             case 18:
                 return new PrefetchTaskQueueCompleteEvent(parcel);
@@ -333,29 +333,29 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
             }
             case 28: {
                 Preconditions.checkNotNull(parcel, 0);
-                String readString12 = parcel.readString();
-                long readLong = parcel.readLong();
+                String sessionId = parcel.readString();
+                long startTimeMs = parcel.readLong();
                 LoggingPolicy loggingPolicy = null;
                 // A nonzero int marks that a nested LoggingPolicy follows. Zero leaves the policy
                 // null and reads nothing more for it.
                 if (parcel.readInt() != 0) {
                     loggingPolicy = LoggingPolicy.CREATOR.createFromParcel(parcel);
                 }
-                int readInt7 = parcel.readInt();
+                int primaryTagCount = parcel.readInt();
                 // Each set is a count followed by that many strings. A LinkedHashSet keeps
                 // first-seen order and drops repeats, so a set can hold fewer entries than its
                 // count while still consuming all of them. A negative count makes the constructor
                 // throw IllegalArgumentException.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(readInt7);
-                for (int i = 0; i != readInt7; i++) {
-                    linkedHashSet.add(parcel.readString());
+                LinkedHashSet primaryTags = new LinkedHashSet(primaryTagCount);
+                for (int i = 0; i != primaryTagCount; i++) {
+                    primaryTags.add(parcel.readString());
                 }
-                int readInt8 = parcel.readInt();
-                LinkedHashSet linkedHashSet2 = new LinkedHashSet(readInt8);
-                for (int i = 0; i != readInt8; i++) {
-                    linkedHashSet2.add(parcel.readString());
+                int secondaryTagCount = parcel.readInt();
+                LinkedHashSet secondaryTags = new LinkedHashSet(secondaryTagCount);
+                for (int i = 0; i != secondaryTagCount; i++) {
+                    secondaryTags.add(parcel.readString());
                 }
-                return new LoggingContext(loggingPolicy, readString12, linkedHashSet, linkedHashSet2, readLong);
+                return new LoggingContext(loggingPolicy, sessionId, primaryTags, secondaryTags, startTimeMs);
             }
             case 29: {
                 Preconditions.checkNotNull(parcel, 0);
@@ -714,10 +714,10 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                 Preconditions.checkNotNull(parcel, 0);
                 // The two ints come before the rectangle on the wire, though the constructor takes
                 // the rectangle first.
-                int readInt = parcel.readInt();
-                int readInt2 = parcel.readInt();
-                Rect rect = (Rect) parcel.readParcelable(CropInfo.class.getClassLoader());
-                return new CropInfo(rect, readInt, readInt2);
+                int sourceWidth = parcel.readInt();
+                int sourceHeight = parcel.readInt();
+                Rect cropRect = (Rect) parcel.readParcelable(CropInfo.class.getClassLoader());
+                return new CropInfo(cropRect, sourceWidth, sourceHeight);
             }
             case 75:
                 return new CameraConfiguration(parcel);
@@ -734,13 +734,13 @@ public class PCreatorCCreatorShape0S0000000_I0 extends EmptyBasePCreator0Creator
                         parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 79: {
                 Preconditions.checkNotNull(parcel, 0);
-                int readInt = parcel.readInt();
-                int readInt2 = parcel.readInt();
+                int previewWidth = parcel.readInt();
+                int previewHeight = parcel.readInt();
                 // The string is the third value on the wire but the first constructor argument.
-                String readString = parcel.readString();
-                int readInt3 = parcel.readInt();
-                int readInt4 = parcel.readInt();
-                return new CameraSpec(readString, readInt, readInt2, readInt3, readInt4);
+                String cameraId = parcel.readString();
+                int pictureWidth = parcel.readInt();
+                int pictureHeight = parcel.readInt();
+                return new CameraSpec(cameraId, previewWidth, previewHeight, pictureWidth, pictureHeight);
             }
             case 80:
                 Preconditions.checkNotNull(parcel, 0);

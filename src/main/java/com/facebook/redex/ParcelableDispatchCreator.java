@@ -918,25 +918,25 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 }
                 return new ECPConfirmationUpsellSection(readStringFromParcel, newArrayListWithCapacity);
             case 50:
-                String readStringFromParcel2 = CommonHelpers.readStringFromParcel(parcel);
-                int readInt16 = parcel.readInt();
+                String merchantName = CommonHelpers.readStringFromParcel(parcel);
+                int featureCount = parcel.readInt();
                 // LinkedHashSet keeps wire order and drops repeated names. Enum.valueOf throws for
                 // a null or unknown name, so one unrecognised feature or option makes the whole
                 // read fail.
-                LinkedHashSet newLinkedHashSetWithExpectedSize = new LinkedHashSet(readInt16);
-                for (int i11 = 0; i11 != readInt16; i11++) {
-                    newLinkedHashSetWithExpectedSize.add(ConfigFeature.valueOf(parcel.readString()));
+                LinkedHashSet features = new LinkedHashSet(featureCount);
+                for (int i11 = 0; i11 != featureCount; i11++) {
+                    features.add(ConfigFeature.valueOf(parcel.readString()));
                 }
-                int readInt17 = parcel.readInt();
-                LinkedHashSet newLinkedHashSetWithExpectedSize2 = new LinkedHashSet(readInt17);
-                for (int i12 = 0; i12 != readInt17; i12++) {
-                    newLinkedHashSetWithExpectedSize2.add(ConfigOption.valueOf(parcel.readString()));
+                int optionCount = parcel.readInt();
+                LinkedHashSet options = new LinkedHashSet(optionCount);
+                for (int i12 = 0; i12 != optionCount; i12++) {
+                    options.add(ConfigOption.valueOf(parcel.readString()));
                 }
-                String readString38 = parcel.readString();
+                String merchantId = parcel.readString();
                 // The trailing int goes through ViewUtils.intToBoolean and becomes the last
                 // constructor argument.
-                boolean intToBoolean = ViewUtils.intToBoolean(parcel.readInt());
-                return new CheckoutConfiguration(readStringFromParcel2, readString38, newLinkedHashSetWithExpectedSize, newLinkedHashSetWithExpectedSize2, intToBoolean);
+                boolean enabled = ViewUtils.intToBoolean(parcel.readInt());
+                return new CheckoutConfiguration(merchantName, merchantId, features, options, enabled);
             case 51:
                 return new CurrencyAmount(CommonHelpers.readStringFromParcel(parcel), parcel.readString());
             case 52:
@@ -995,12 +995,12 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 // UiConfigStyle.valueOf throw.
                 return new EcpUIConfiguration(UiConfigStyle.valueOf(CommonHelpers.readStringFromParcel(parcel)), UiConfigStyle.valueOf(parcel.readString()), UiConfigStyle.valueOf(parcel.readString()), UiConfigStyle.valueOf(parcel.readString()));
             case 57:
-                String readStringFromParcel9 = CommonHelpers.readStringFromParcel(parcel);
-                String readString61 = parcel.readString();
-                String readString62 = parcel.readString();
+                String name = CommonHelpers.readStringFromParcel(parcel);
+                String email = parcel.readString();
+                String phone = parcel.readString();
                 ShippingAddress shippingAddress = (ShippingAddress) ViewUtils.readParcelable(parcel, KnownData.class);
-                String readString63 = parcel.readString();
-                return new KnownData(shippingAddress, readStringFromParcel9, readString61, readString62, readString63);
+                String paypalEmail = parcel.readString();
+                return new KnownData(shippingAddress, name, email, phone, paypalEmail);
             case 58:
                 // The first field is a string that IntParser.parseNullableInt turns into a
                 // nullable Integer.
@@ -1024,17 +1024,17 @@ public class ParcelableDispatchCreator extends EmptyBasePCreator0Creator impleme
                 return new PaymentRequestInfo(CommonHelpers.readStringFromParcel(parcel), parcel.readString(), parcel.readString());
             case 60:
                 Preconditions.checkNotNull(parcel, 0);
-                CurrencyAmount currencyAmount2 = CurrencyAmount.CREATOR.createFromParcel(parcel);
-                String readString48 = parcel.readString();
+                CurrencyAmount priceAmount = CurrencyAmount.CREATOR.createFromParcel(parcel);
+                String label = parcel.readString();
                 // Each of the next three optional values has an int marker. PriceInfoType is read
                 // before PriceKind, but the constructor takes the kind first.
-                PriceInfoType valueOf11 = parcel.readInt() == 0 ? null : PriceInfoType.valueOf(parcel.readString());
-                PriceKind valueOf12 = parcel.readInt() == 0 ? null : PriceKind.valueOf(parcel.readString());
-                Integer readIntegerFromParcel = parcel.readInt() == 0 ? null : ShopUiHelper.readIntegerFromParcel(parcel);
-                String readString49 = parcel.readString();
-                String readString50 = parcel.readString();
-                String readString51 = parcel.readString();
-                return new PriceInfo(currencyAmount2, valueOf12, valueOf11, readIntegerFromParcel, readString48, readString49, readString50, readString51);
+                PriceInfoType type = parcel.readInt() == 0 ? null : PriceInfoType.valueOf(parcel.readString());
+                PriceKind kind = parcel.readInt() == 0 ? null : PriceKind.valueOf(parcel.readString());
+                Integer quantity = parcel.readInt() == 0 ? null : ShopUiHelper.readIntegerFromParcel(parcel);
+                String description = parcel.readString();
+                String id = parcel.readString();
+                String status = parcel.readString();
+                return new PriceInfo(priceAmount, kind, type, quantity, label, description, id, status);
             case 61:
                 Preconditions.checkNotNull(parcel, 0);
                 // Parcel.createStringArrayList returns null for a negative stored length, and that
