@@ -849,8 +849,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             // This is also reached by any id that has no case of its own.
             default:
-                string = null;
-                return string;
+                return null;
             case 56:
                 {
                     // A missing ad_detail throws before any parsing starts.
