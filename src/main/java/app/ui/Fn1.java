@@ -1,8 +1,8 @@
 package app.ui;
 
-import X._0X8;
+import kotlin.jvm.functions.Function1;
 
 /** A function of one argument. */
-public interface Fn1 extends _0X8 {
+public interface Fn1 extends Function1<Object, Object> {
     Object invoke(Object arg);
 }

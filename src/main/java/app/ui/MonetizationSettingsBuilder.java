@@ -7,16 +7,15 @@ import com.instathunder.app.R;
 
 import java.util.AbstractCollection;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function5;
-
-import X._1HC;
-import X._51o;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Builds the branded content settings rows as a five-argument function bound to a
  * BrandedContentSettingsViewModel, which is read back from the receiver on every call.
  */
-public final class MonetizationSettingsBuilder extends _51o implements Function5, _1HC {
+public final class MonetizationSettingsBuilder extends AdaptedFunctionReference implements Function5, SuspendFunction {
     public MonetizationSettingsBuilder(Object obj) {
         // Arity 5 with the view model as receiver; the name and descriptor identify the bound
         // getSettingsItems method.

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's inspector switch, which the app's lambdas read by its renamed member.
 package androidx.compose.ui.platform;
 
-import X._0X8;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,5 +9,5 @@ public final class InspectableValueKt {
     /** Whether modifiers describe themselves to a layout inspector: off, as in a release build. */
     public static boolean isDebugInspectorInfoEnabled;
     /** The description of a modifier that gives none: it leaves the inspector's record as it is. */
-    public static final _0X8 A00 = inspectorInfo -> Unit.INSTANCE;
+    public static final Function1 A00 = inspectorInfo -> Unit.INSTANCE;
 }

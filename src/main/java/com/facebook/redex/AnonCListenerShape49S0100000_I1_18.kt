@@ -1,6 +1,5 @@
 package com.facebook.redex
 
-import X._0wV
 import android.view.View
 import app.ui.ActionItem
 import app.ui.ActionPairViewHolder
@@ -288,11 +287,11 @@ class AnonCListenerShape49S0100000_I1_18(
                         if (confirmationHandler != null) {
                             val currentSegment = VideoEditHost.getSession(videoEditHost).project.currentSegmentId
                             var model = VideoEditHost.getSession(videoEditHost).project.segments
-                            // A null segment list is replaced with _0wV.A00, so the confirmation
+                            // A null segment list is replaced with the empty list, so the confirmation
                             // handler never receives null.
                             if (model == null) {
                                 model =
-                                    _0wV.A00
+                                    emptyList()
                             }
                             // Only a false return closes here. On true, this listener takes no
                             // further action.
@@ -728,13 +727,13 @@ class AnonCListenerShape49S0100000_I1_18(
             96 -> {
                 token = PerfTracer.start(-1016212462)
                 val row = target as ProductTaggingRow
-                // The set and collection fields are reset together, and the lists get _0wV.A00
+                // The set and collection fields are reset together, and the lists get the empty list
                 // instead of null. Metadata is then recomputed once, after all four fields are
                 // written.
                 row.setId = null
-                row.productIds = _0wV.A00
+                row.productIds = emptyList<Any?>()
                 row.collectionId = null
-                row.selectedProducts = _0wV.A00
+                row.selectedProducts = emptyList<Any?>()
                 ProductTaggingRow.refreshMetadata(row)
                 endId = 1242447457
             }

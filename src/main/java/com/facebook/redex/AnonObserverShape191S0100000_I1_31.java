@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X._07C;
+import app.ui.Preconditions;
 import X._1W6;
 import X._1dt;
 import X._1dv;
@@ -149,9 +149,9 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
             case 3: {
                 JsonSink jsonSink = ((OffsitePaymentHandler) this.target).jsonSink;
                 GsonUtils gsonUtils = GsonUtils.INSTANCE;
-                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to _07C.A02
+                // Unlike cases 4 and 5, a null value is not skipped here; it is passed to Preconditions.checkNotNull
                 // before being serialised.
-                _07C.A02(obj);
+                Preconditions.checkNotNull(obj);
                 jsonSink.send(gsonUtils.getToJson(obj));
                 return;
             }
@@ -298,7 +298,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
                         // Uninitialized lateinit property
-                        _07C.A05("draftViewModel");
+                        Preconditions.throwUninitialized("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
@@ -317,7 +317,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                     DraftUpdate draftUpdate = new DraftUpdate(builder);
                     DraftViewModel draftViewModel = draftEditor.draftViewModel;
                     if (draftViewModel == null) {
-                        _07C.A05("draftViewModel");
+                        Preconditions.throwUninitialized("draftViewModel");
                         throw null;
                     }
                     draftViewModel.update(draftUpdate);
@@ -333,7 +333,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    _07C.A05("draftViewModel");
+                    Preconditions.throwUninitialized("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
@@ -345,7 +345,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 DraftUpdate draftUpdate = new DraftUpdate(builder);
                 DraftViewModel draftViewModel = ((DraftEditor) this.target).draftViewModel;
                 if (draftViewModel == null) {
-                    _07C.A05("draftViewModel");
+                    Preconditions.throwUninitialized("draftViewModel");
                     throw null;
                 }
                 draftViewModel.update(draftUpdate);
@@ -363,12 +363,12 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    _07C.A05("attributesAdapter");
+                    Preconditions.throwUninitialized("attributesAdapter");
                     throw null;
                 }
                 // Cases 28 and 29 behave identically. The adapter must exist before the first
                 // value arrives.
-                _07C.A02(collection);
+                Preconditions.checkNotNull(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -376,10 +376,10 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 Collection collection = (Collection) obj;
                 AttributesAdapter attributesAdapter = ((AttributesController) this.target).attributesAdapter;
                 if (attributesAdapter == null) {
-                    _07C.A05("attributesAdapter");
+                    Preconditions.throwUninitialized("attributesAdapter");
                     throw null;
                 }
-                _07C.A02(collection);
+                Preconditions.checkNotNull(collection);
                 AdapterHelpers.addAll(attributesAdapter, collection, attributesAdapter.items);
                 return;
             }
@@ -411,7 +411,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
             case 36: {
                 List list = (List) obj;
                 DescriptionBadgeView descriptionBadgeView = (DescriptionBadgeView) this.target;
-                _07C.A02(list);
+                Preconditions.checkNotNull(list);
                 descriptionBadgeView.setDescription(list);
                 return;
             }
@@ -539,18 +539,18 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    _07C.A05("interactor");
+                    Preconditions.throwUninitialized("interactor");
                     throw null;
                 }
                 // Case 49 writes only in "amount" mode and case 50 only in "time" mode; values
                 // arriving in the other mode are dropped.
-                if (_07C.A08(interactor.mode, "amount")) {
+                if (Preconditions.areEqual(interactor.mode, "amount")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    _07C.A02(paymentAmount);
+                    Preconditions.checkNotNull(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     // Setting the amount alone does not refresh the list; every bound row is
                     // rebound here.
@@ -564,16 +564,16 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
                 AmountPickerFragment amountPickerFragment = (AmountPickerFragment) this.target;
                 PaymentInteractor interactor = amountPickerFragment.interactor;
                 if (interactor == null) {
-                    _07C.A05("interactor");
+                    Preconditions.throwUninitialized("interactor");
                     throw null;
                 }
-                if (_07C.A08(interactor.mode, "time")) {
+                if (Preconditions.areEqual(interactor.mode, "time")) {
                     AmountAdapter amountAdapter = amountPickerFragment.adapter;
                     if (amountAdapter == null) {
                         AdapterErrors.fail();
                         throw null;
                     }
-                    _07C.A02(paymentAmount);
+                    Preconditions.checkNotNull(paymentAmount);
                     amountAdapter.amount = paymentAmount;
                     amountAdapter.notifyDataSetChanged();
                     return;

@@ -187,7 +187,6 @@ import app.ui.ArchiveMediaHolder
 import X.UserSessionArgs
 import app.ui.SessionFragment
 import X.ViewerSessionLogger
-import X._1GE
 import android.view.ViewStub
 import androidx.activity.ComponentActivity
 import androidx.core.view.ViewCompat
@@ -1106,7 +1105,7 @@ class GroupedLambda private constructor(
             }
             // Every child except the scrubber, the timer and the play/pause button.
             5 -> return (target as IgtvControlsOverlay).controlsContainer.let { container ->
-                _1GE.A00(container.children).filter { view ->
+                container.children.toList().filter { view ->
                     view.id != R.id.scrubber &&
                         view.id != R.id.timer &&
                         view.id != R.id.play_pause_button
@@ -1288,7 +1287,7 @@ class GroupedLambda private constructor(
             19 -> return ArchiveMediaHolder.getInstance(target as UserSession)
             // Every child except the play/pause button, the scrubber and the timer.
             20 -> return (target as IgtvItemViewHolder).videoControlsContainer.let { container ->
-                _1GE.A00(container.children).filter { view ->
+                container.children.toList().filter { view ->
                     view.id != R.id.play_pause_button &&
                         view.id != R.id.scrubber &&
                         view.id != R.id.timer

@@ -8,11 +8,10 @@ import X.InA;
 import X.Iox;
 import X.IrQ;
 import X.Ita;
-import X._07C;
-import X._0X8;
-import X._1Ip;
-import X._2jJ;
-import X._2jM;
+import app.ui.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import X._5TF;
 import X._5TG;
 
@@ -78,7 +77,7 @@ import kotlin.Unit;
  * Each instance holds one captured object and a lambdaId. invoke switches on the id to run one of
  * twenty bodies, and any id outside 0–19 makes invoke return null.
  */
-public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
+public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Function3 {
     // Selects which grouped lambda body invoke runs.
     public final int lambdaId;
     /**
@@ -87,14 +86,14 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
      */
     public Object captured;
 
-    public LambdaGroupingLambdaShape34S0100000(_0X8 function1, int i) {
+    public LambdaGroupingLambdaShape34S0100000(Function1 function1, int i) {
         // Every constructor passes 3, the same count as the parameters invoke takes.
         super(3);
         this.lambdaId = i;
         this.captured = function1;
     }
 
-    public LambdaGroupingLambdaShape34S0100000(_2jM effect) {
+    public LambdaGroupingLambdaShape34S0100000(Function0 effect) {
         super(3);
         this.lambdaId = 4;
         this.captured = effect;
@@ -180,7 +179,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
 
     /**
      * The caller picks the id here. No typed constructor sets ids 6 through 10, so those are
-     * reached only through this constructor or the _0X8 one.
+     * reached only through this constructor or the Function1 one.
      */
     public LambdaGroupingLambdaShape34S0100000(Object obj, int i) {
         super(3);
@@ -211,8 +210,8 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     int first = LambdaArgs.toInt(p1);
                     int second = LambdaArgs.toInt(p2);
-                    _0X8 block = (_0X8) p3;
-                    _07C.A04(block, 2);
+                    Function1 block = (Function1) p3;
+                    Preconditions.checkNotNull(block, 2);
                     return ComposeCalls.apply((Ita) this.captured, block, first, second);
                 }
             case 1:
@@ -243,7 +242,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     ComposerImpl.end(composerImpl, false);
                     Modifier.Companion companion = Modifier.Companion;
                     BringRectangleOnScreenRequester responder = bringIntoView.A02;
-                    _07C.A04(responder, 1);
+                    Preconditions.checkNotNull(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.A00 is passed
                     // instead of a new wrapper. The inner lambda is built from a
                     // BringRectangleOnScreenRequester, so it runs case 2 of this class.
@@ -277,7 +276,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 3:
                 {
                     Applier scope = (Applier) p1;
-                    _07C.A04(scope, 0);
+                    Preconditions.checkNotNull(scope, 0);
                     Object[] values = (Object[]) this.captured;
                     // An empty array gives lastIndex -1 and skips the loop, leaving the scope
                     // untouched. Each value pushes the old current onto the stack before replacing it.
@@ -303,19 +302,19 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 4:
                 {
                     RememberManager manager = (RememberManager) p3;
-                    _07C.A04(manager, 2);
+                    Preconditions.checkNotNull(manager, 2);
                     Object effect = this.captured;
                     CompositionImpl$RememberEventDispatcher dispatcher = (CompositionImpl$RememberEventDispatcher) manager;
-                    _07C.A04(effect, 0);
+                    Preconditions.checkNotNull(effect, 0);
                     dispatcher.sideEffects.add(effect);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     SlotWriter writer = (SlotWriter) p2;
-                    _07C.A04(writer, 1);
+                    Preconditions.checkNotNull(writer, 1);
                     Anchor anchor = (Anchor) this.captured;
-                    _07C.A04(anchor, 0);
+                    Preconditions.checkNotNull(anchor, 0);
                     int location = anchor.location;
                     // Negative locations are offset by SlotWriter.getSize(writer); for example -3 with a
                     // size of 10 gives 7. Values of 0 or above pass through unchanged.
@@ -325,17 +324,17 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
             case 6:
                 {
                     SlotWriter writer = (SlotWriter) p2;
-                    _07C.A04(writer, 1);
+                    Preconditions.checkNotNull(writer, 1);
                     writer.A0O(this.captured);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     RememberManager manager = (RememberManager) p3;
-                    _07C.A04(manager, 2);
+                    Preconditions.checkNotNull(manager, 2);
                     Object instance = this.captured;
                     CompositionImpl$RememberEventDispatcher dispatcher = (CompositionImpl$RememberEventDispatcher) manager;
-                    _07C.A04(instance, 0);
+                    Preconditions.checkNotNull(instance, 0);
                     List list = dispatcher.remembering;
                     // Only the last matching entry in remembering is removed, and then the instance is
                     // removed from abandoning. If remembering never held it, the instance is added to
@@ -353,7 +352,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 {
                     Modifier base = (Modifier) p1;
                     Composer composer = ComposerCasts.toComposer(p2, p3);
-                    _07C.A04(base, 0);
+                    Preconditions.checkNotNull(base, 0);
                     ComposeCalls.startGroup(composer, 514408810);
                     ComposerImpl impl = (ComposerImpl) composer;
                     Object remembered = impl.rememberedValue();
@@ -363,7 +362,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     }
                     ComposerImpl.end(impl, false);
                     IrQ holder = (IrQ) remembered;
-                    _0X8 callback = (_0X8) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     // The IrQ comes from the sentinel check, while the callback comes from the
                     // captured value. A new In9 wraps both on every call.
                     Modifier result = base.then(new In9(holder, callback));
@@ -381,9 +380,9 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     Object state = remembered == Composer.Empty ? ComposerImpl.rememberNewState(composerImpl, null) : remembered;
                     ComposerImpl.end(composerImpl, false);
                     _5TF mutableState = (_5TF) state;
-                    _0X8 callback = (_0X8) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
-                    _0X8 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
+                    Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
                             ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
                     modifier = new FocusEventModifierImpl(onChange, inspectorInfo);
                     break;
@@ -398,7 +397,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     ComposerImpl impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Empty) {
-                        _0X8 current = (_0X8) latest.getValue();
+                        Function1 current = (Function1) latest.getValue();
                         remembered = new ImN(current);
                         impl.updateRememberedValue(remembered);
                     }
@@ -411,7 +410,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                     // ComposedModifierKt.materialize uses to turn the captured Modifier into materialized.
                     Composer composer = ((SkippableUpdater) p1).composer;
                     Composer outerComposer = ComposerCasts.toComposer(p2, p3);
-                    _07C.A04(composer, 0);
+                    Preconditions.checkNotNull(composer, 0);
                     Modifier materialized = ComposedModifierKt.materialize(outerComposer, (Modifier) this.captured);
                     composer.startReplaceableGroup(509942095);
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -524,11 +523,11 @@ public class LambdaGroupingLambdaShape34S0100000 extends _2jJ implements _1Ip {
                 item = (ChannelItem) p3;
                 LambdaArgs.checkArgs(view, 0, item);
                 // Unlike cases 14–18, the tracker here is a plain field that can be null. If
-                // _07C.A05 returns, throw null raises a NullPointerException, so bind never
+                // Preconditions.throwUninitialized returns, throw null raises a NullPointerException, so bind never
                 // receives a null tracker.
                 tracker = ((IgtvChannelFragment) this.captured).impressionsTracker;
                 if (tracker == null) {
-                    _07C.A05("impressionsTracker");
+                    Preconditions.throwUninitialized("impressionsTracker");
                     throw null;
                 }
                 tracker.bind(view, item, position);

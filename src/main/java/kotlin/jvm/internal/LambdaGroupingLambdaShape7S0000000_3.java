@@ -1,9 +1,8 @@
 package kotlin.jvm.internal;
 
-import X._07C;
-import X._0X8;
-import X._1Qq;
-import X._2jJ;
+import app.ui.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 import app.ui.ClosedCaptionsLayout;
 import app.ui.Collector;
@@ -34,7 +33,7 @@ import kotlin.Unit;
  * Groups stateless one-argument lambdas by lambdaId, and several ids share one body. Ids with no
  * case, such as 23, 45 and 46, return null.
  */
-public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
+public class LambdaGroupingLambdaShape7S0000000_3 extends Lambda implements Function1 {
     // Selects which grouped lambda body invoke runs.
     public final int lambdaId;
 
@@ -71,7 +70,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 1:
                     {
                         Product product = (Product) p1;
-                        _07C.A04(product, 0);
+                        Preconditions.checkNotNull(product, 0);
                         return product.mName;
                     }
                 case 2:
@@ -79,20 +78,20 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 3:
                     {
                         ListItem listItem = (ListItem) p1;
-                        _07C.A04(listItem, 0);
+                        Preconditions.checkNotNull(listItem, 0);
                         String key = listItem.key;
                         return new Pair(key, listItem);
                     }
                 case 4:
                     {
                         ValueHolder holder = (ValueHolder) p1;
-                        _07C.A04(holder, 0);
+                        Preconditions.checkNotNull(holder, 0);
                         return holder.value;
                     }
                 case 5:
                     {
                         DataClassGroupingCSuperShape0S0500000 data = (DataClassGroupingCSuperShape0S0500000) p1;
-                        _07C.A04(data, 0);
+                        Preconditions.checkNotNull(data, 0);
                         return data.A00;
                     }
                 case 6:
@@ -104,7 +103,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 20:
                     {
                         Context colorContext = (Context) p1;
-                        _07C.A04(colorContext, 0);
+                        Preconditions.checkNotNull(colorContext, 0);
                         // Ids 7, 8, 16 and 20 share this body. Each call returns a new span rather
                         // than a shared one.
                         int color = ColorResolver.getColor(colorContext, R.color.igds_primary_text);
@@ -114,85 +113,85 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                     // The string cases differ only in the resource id, and each reads through the
                     // given Context.
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_232;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 10:
                     {
                         Context styleContext = (Context) p1;
-                        _07C.A04(styleContext, 0);
+                        Preconditions.checkNotNull(styleContext, 0);
                         return new TextAppearanceSpan(styleContext, R.style.ProductPriceColor);
                     }
                 case 11:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_154f;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 12:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_1552;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 13:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_26e0;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 14:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_26e1;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 15:
                     {
                         Context styleContext = (Context) p1;
-                        _07C.A04(styleContext, 0);
+                        Preconditions.checkNotNull(styleContext, 0);
                         return new TextAppearanceSpan(styleContext, R.style.NotApprovedSubtitleStyle);
                     }
                 case 17:
                     {
                         Context colorContext = (Context) p1;
-                        _07C.A04(colorContext, 0);
+                        Preconditions.checkNotNull(colorContext, 0);
                         int color = ColorResolver.getColor(colorContext, R.color.igds_secondary_text);
                         return new ForegroundColorSpan(color);
                     }
                 case 18:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_355d;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 19:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_38a3;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 21:
                     context = (Context) p1;
-                    _07C.A04(context, 0);
+                    Preconditions.checkNotNull(context, 0);
                     stringRes = R.string.APKTOOL_DUMMY_38aa;
                     string = context.getString(stringRes);
-                    _07C.A02(string);
+                    Preconditions.checkNotNull(string);
                     return string;
                 case 24:
                     {
                         ItemModel itemModel = (ItemModel) p1;
-                        _07C.A04(itemModel, 0);
+                        Preconditions.checkNotNull(itemModel, 0);
                         Object key = itemModel.getKey();
-                        _07C.A02(key);
+                        Preconditions.checkNotNull(key);
                         return key;
                     }
                 case 29:
@@ -201,7 +200,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 33:
                 case 36:
                     fragment = (ConfigResult) p1;
-                    _07C.A04(fragment, 0);
+                    Preconditions.checkNotNull(fragment, 0);
                     layoutRes = R.layout.layout_live_recycler_fragment;
                     // Ids 29, 31, 32, 33 and 36 share the recycler layout, and only 34 uses the
                     // question sheet layout. Both paths end with the same ClosedCaptionsLayout and
@@ -209,26 +208,26 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                     break assignLayout;
                 case 34:
                     fragment = (ConfigResult) p1;
-                    _07C.A04(fragment, 0);
+                    Preconditions.checkNotNull(fragment, 0);
                     layoutRes = R.layout.layout_live_question_sheet_fragment;
                     break assignLayout;
                 case 37:
                     {
                         String text = (String) p1;
-                        _07C.A04(text, 0);
-                        byte[] bytes = text.getBytes(_1Qq.A05);
-                        _07C.A02(bytes);
+                        Preconditions.checkNotNull(text, 0);
+                        byte[] bytes = text.getBytes(Charsets.UTF_8);
+                        Preconditions.checkNotNull(bytes);
                         // Flags 11 combine URL_SAFE (8), NO_WRAP (2) and NO_PADDING (1). "-" and
                         // "_" replace "+" and "/", with no line breaks and no trailing "=", so
                         // "ab" encodes to "YWI" rather than "YWI=".
                         String encodeToString = Base64.encodeToString(bytes, 11);
-                        _07C.A02(encodeToString);
+                        Preconditions.checkNotNull(encodeToString);
                         return encodeToString;
                     }
                 case 38:
                     {
                         IterableSource source = (IterableSource) p1;
-                        _07C.A04(source, 0);
+                        Preconditions.checkNotNull(source, 0);
                         return source.iterator();
                     }
                 case 39:
@@ -239,8 +238,8 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                     // Returns a Boolean and does not throw on null.
                     return p1 == null;
                 case 41:
-                    // Same identity as ids 39 and 44, except that p1 goes through _07C.A04 first.
-                    _07C.A04(p1, 0);
+                    // Same identity as ids 39 and 44, except that p1 goes through Preconditions.checkNotNull first.
+                    Preconditions.checkNotNull(p1, 0);
                     return p1;
                 case 42:
                     // p1 is returned only when it is a StringMarker (a NumberMarker for id 43).
@@ -263,7 +262,7 @@ public class LambdaGroupingLambdaShape7S0000000_3 extends _2jJ implements _0X8 {
                 case 49:
                     {
                         Collector receiver = (Collector) p1;
-                        _07C.A04(receiver, 0);
+                        Preconditions.checkNotNull(receiver, 0);
                         // Emits FalseValue.INSTANCE exactly once per call.
                         receiver.emit(FalseValue.INSTANCE);
                         return Unit.INSTANCE;

@@ -1,13 +1,10 @@
 package kotlin.jvm.internal;
 
-import X._07C;
-import X._1GR;
-import X._1Gg;
-import X._1Gh;
-import X._2JK;
+import app.ui.Preconditions;
+import X.CombinedContext;
+import X.ThreadState;
 import X._2dA;
-import X._2jJ;
-import X._2mG;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.AdsMediaItem;
 import app.ui.AudioWriter;
@@ -52,12 +49,14 @@ import com.instathunder.app.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.ThreadContextElement;
 
 /* Grouped two-argument lambdas; $id selects which body runs. */
-public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
+public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Function2 {
     /**
      * Selects which body invoke runs. Ids with no case of their own, such as 15 or anything above
      * 34, fall through to default and return null.
@@ -75,7 +74,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
         switch (this.$id) {
             case 0:
                 Product product = (Product) p0;
-                _07C.A04(product, 0);
+                Preconditions.checkNotNull(product, 0);
                 StringBuilder sb = new StringBuilder();
                 // The product page link is built from the product id, the merchant id and the
                 // merchant name, in that order.
@@ -89,25 +88,25 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return sb.toString();
             case 1:
                 AdsMediaItem adsMediaItem = (AdsMediaItem) p0;
-                _07C.A04(adsMediaItem, 0);
+                Preconditions.checkNotNull(adsMediaItem, 0);
                 // Cases 1 and 2 differ only in the path prefix placed before the payload code.
-                return _07C.A01("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
+                return Intrinsics.stringPlus("https://www.dalnera.com/tv/", adsMediaItem.mediaInfo.mediaId);
             case 2:
                 AdsMediaItem adsMediaItem2 = (AdsMediaItem) p0;
-                _07C.A04(adsMediaItem2, 0);
-                return _07C.A01("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
+                Preconditions.checkNotNull(adsMediaItem2, 0);
+                return Intrinsics.stringPlus("https://www.dalnera.com/reel/", adsMediaItem2.mediaInfo.mediaId);
             case 3:
                 Mailbox mailbox = (Mailbox) p0;
                 UserSession userSession = (UserSession) p1;
-                _07C.A04(mailbox, 0);
-                _07C.A04(userSession, 1);
+                Preconditions.checkNotNull(mailbox, 0);
+                Preconditions.checkNotNull(userSession, 1);
                 // A new cursor is built on each call, and only its result is returned.
                 return new MailboxCursor(mailbox, userSession).result;
             case 4:
                 Resolver2 resolver2 = (Resolver2) p0;
                 ListItem listItem = (ListItem) p1;
-                _07C.A04(resolver2, 0);
-                _07C.A04(listItem, 1);
+                Preconditions.checkNotNull(resolver2, 0);
+                Preconditions.checkNotNull(listItem, 1);
                 ImageUrl imageUrl = listItem.imageUrl;
                 // textProvider is invoked on every call, so the text reflects its value at that
                 // moment.
@@ -115,8 +114,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 5:
                 Resolver2 resolver22 = (Resolver2) p0;
                 ShareRequest shareRequest = (ShareRequest) p1;
-                _07C.A04(resolver22, 0);
-                _07C.A04(shareRequest, 1);
+                Preconditions.checkNotNull(resolver22, 0);
+                Preconditions.checkNotNull(shareRequest, 1);
                 Context context = (Context) resolver22.contextProvider.invoke();
                 AdsMediaItem adsMediaItem3 = shareRequest.media;
                 AdsMediaItem child;
@@ -156,8 +155,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 6:
                 Resolver2 resolver23 = (Resolver2) p0;
                 MediaPreviewRequest mediaPreviewRequest = (MediaPreviewRequest) p1;
-                _07C.A04(resolver23, 0);
-                _07C.A04(mediaPreviewRequest, 1);
+                Preconditions.checkNotNull(resolver23, 0);
+                Preconditions.checkNotNull(mediaPreviewRequest, 1);
                 Context context2 = (Context) resolver23.contextProvider.invoke();
                 AdsMediaItem adsMediaItem4 = mediaPreviewRequest.media;
                 // Only the preview image is set, and it is null when the request carries no media.
@@ -165,8 +164,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 7:
                 Resolver2 resolver24 = (Resolver2) p0;
                 ShareTarget shareTarget = (ShareTarget) p1;
-                _07C.A04(resolver24, 0);
-                _07C.A04(shareTarget, 1);
+                Preconditions.checkNotNull(resolver24, 0);
+                Preconditions.checkNotNull(shareTarget, 1);
                 Context context3 = (Context) resolver24.contextProvider.invoke();
                 AdsMediaItem adsMediaItem5 = shareTarget.media;
                 // A null media gives null for the title, the thumbnail and the preview image.
@@ -183,8 +182,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 8:
                 Resolver2 resolver25 = (Resolver2) p0;
                 Product product2 = (Product) p1;
-                _07C.A04(resolver25, 0);
-                _07C.A04(product2, 1);
+                Preconditions.checkNotNull(resolver25, 0);
+                Preconditions.checkNotNull(product2, 1);
                 Merchant merchant = product2.merchant;
                 ImageUrl imageUrl3 = merchant.imageUrl;
                 // The merchant image is optional, so a null imageUrl leaves the first image null
@@ -195,7 +194,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 ExtendedImageUrl extendedImageUrl3 = imageInfo == null ? null : new ExtendedImageUrl(ImageUtil.getUrl(imageInfo));
                 String str5 = product2.name;
                 Context context4 = (Context) resolver25.contextProvider.invoke();
-                _07C.A04(context4, 0);
+                Preconditions.checkNotNull(context4, 0);
                 // With no status text, the subtitle is a single space, never null.
                 if (product2.statusText == null) {
                     str = " ";
@@ -215,11 +214,11 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                             label = context4.getString(R.string.APKTOOL_DUMMY_1628, product2.getLabelText(), product2.statusText);
                         } else {
                             label = product2.getLabelText();
-                            _07C.A02(label);
+                            Preconditions.checkNotNull(label);
                         }
                         spannableStringBuilder.append(label);
                         String spannableStringBuilder2 = spannableStringBuilder.toString();
-                        _07C.A02(spannableStringBuilder2);
+                        Preconditions.checkNotNull(spannableStringBuilder2);
                         str = spannableStringBuilder2;
                     }
                 }
@@ -230,37 +229,37 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return Unit.INSTANCE;
             case 10:
                 FeedbackController feedbackController = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 // A null controller yields null instead of a built value. p0 is only passed to
-                // _07C.A04 and is not otherwise used.
+                // Preconditions.checkNotNull and is not otherwise used.
                 if (feedbackController == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController, null, null, null, null, -2097153, false, false, false);
             case 11:
                 FeedbackController feedbackController2 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController2 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController2, null, null, null, null, -2097153, false, false, false);
             case 12:
                 FeedbackController feedbackController3 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController3 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController3, null, null, null, null, -2097153, false, false, false);
             case 13:
                 FeedbackController feedbackController4 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController4 == null) {
                     return null;
                 }
                 return FeedbackController.build(null, null, feedbackController4, null, null, null, null, -2097153, false, false, false);
             case 14:
                 FeedbackController feedbackController5 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController5 == null) {
                     return null;
                 }
@@ -269,7 +268,7 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 return FeedbackController.build(null, null, feedbackController5, null, null, null, null, -1048577, false, false, false);
             case 16:
                 FeedbackController feedbackController6 = (FeedbackController) p1;
-                _07C.A04(p0, 0);
+                Preconditions.checkNotNull(p0, 0);
                 if (feedbackController6 == null) {
                     return null;
                 }
@@ -277,19 +276,19 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 17:
                 EngineModel oldItem = (EngineModel) p0;
                 EngineModel newItem = (EngineModel) p1;
-                _07C.A04(oldItem, 0);
-                _07C.A04(newItem, 1);
+                Preconditions.checkNotNull(oldItem, 0);
+                Preconditions.checkNotNull(newItem, 1);
                 IgCallModel oldCall = oldItem.callModel;
                 IgCallModel newCall = newItem.callModel;
                 // Equal only if state matches by == and serverInfoData and inCallState both pass
-                // _07C.A08. A missing call model on either side contributes null to both of those
+                // Preconditions.areEqual. A missing call model on either side contributes null to both of those
                 // checks.
-                return Boolean.valueOf(oldItem.state == newItem.state && _07C.A08(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && _07C.A08(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
+                return Boolean.valueOf(oldItem.state == newItem.state && Preconditions.areEqual(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && Preconditions.areEqual(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
             case 18:
                 _2dA jsonGenerator = (_2dA) p0;
                 ChannelModel c = (ChannelModel) p1;
-                _07C.A04(jsonGenerator, 0);
-                _07C.A04(c, 1);
+                Preconditions.checkNotNull(jsonGenerator, 0);
+                Preconditions.checkNotNull(c, 1);
                 // Every A0P is matched by an A0M and the A0O by the A0L. The pairs must stay
                 // balanced and nested in this order, or the output shape changes.
                 jsonGenerator.A0P();
@@ -368,8 +367,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 19:
                 _2dA jsonGenerator2 = (_2dA) p0;
                 ChannelModel channelModel = (ChannelModel) p1;
-                _07C.A04(jsonGenerator2, 0);
-                _07C.A04(channelModel, 1);
+                Preconditions.checkNotNull(jsonGenerator2, 0);
+                Preconditions.checkNotNull(channelModel, 1);
                 jsonGenerator2.A0P();
                 String str11 = channelModel.title;
                 if (str11 != null) {
@@ -435,8 +434,8 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 20:
                 _2dA jsonGenerator3 = (_2dA) p0;
                 HintItem h = (HintItem) p1;
-                _07C.A04(jsonGenerator3, 0);
-                _07C.A04(h, 1);
+                Preconditions.checkNotNull(jsonGenerator3, 0);
+                Preconditions.checkNotNull(h, 1);
                 // Only the non-null fields of the hint are written.
                 jsonGenerator3.A0P();
                 String str16 = h.id;
@@ -473,13 +472,13 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 // Sets the index on the item passed in and returns that same instance.
                 int intValue = ((Number) p0).intValue();
                 IndexedItem indexedItem = (IndexedItem) p1;
-                _07C.A04(indexedItem, 1);
+                Preconditions.checkNotNull(indexedItem, 1);
                 indexedItem.index = intValue;
                 return indexedItem;
             case 28:
                 String acc = (String) p0;
-                _07C.A04(acc, 0);
-                _07C.A04(p1, 1);
+                Preconditions.checkNotNull(acc, 0);
+                Preconditions.checkNotNull(p1, 1);
                 // An empty accumulator yields p1's text with no leading separator. Example: ""
                 // then "a" gives "a", and "a" then "b" gives "a, b".
                 if (acc.length() == 0) {
@@ -489,29 +488,29 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
             case 29:
                 CoroutineContext acc2 = (CoroutineContext) p0;
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;
-                _07C.A04(acc2, 0);
-                _07C.A04(element, 1);
+                Preconditions.checkNotNull(acc2, 0);
+                Preconditions.checkNotNull(element, 1);
                 // Whatever acc2 holds under element.getKey() is dropped first, so element is never
                 // paired with an entry under its own key.
                 CoroutineContext minusKey = acc2.minusKey(element.getKey());
-                CoroutineContext emptyMarker = _1Gg.A00;
-                // Checks identity against the single _1Gg.A00 instance. If nothing is left after
+                CoroutineContext emptyMarker = EmptyCoroutineContext.INSTANCE;
+                // Checks identity against EmptyCoroutineContext.INSTANCE. If nothing is left after
                 // removal, the result is element by itself, not a pair.
                 if (minusKey == emptyMarker) {
                     return element;
                 }
-                CoroutineContext.Key key = _1GR.A00;
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
                 CoroutineContext.Element keyed = minusKey.get(key);
-                // If nothing is stored under _1GR.A00, element is simply paired in front of what
-                // remains.
+                // If nothing is stored under ContinuationInterceptor.Key, element is simply paired in front
+                // of what remains.
                 if (keyed == null) {
-                    return new _1Gh(element, minusKey);
+                    return new CombinedContext(element, minusKey);
                 }
                 // The element stored under the shared key is moved to the outermost position
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
-                return minusKey2 == emptyMarker ? new _1Gh(keyed, element) : new _1Gh(keyed, new _1Gh(element, minusKey2));
+                return minusKey2 == emptyMarker ? new CombinedContext(keyed, element) : new CombinedContext(keyed, new CombinedContext(element, minusKey2));
             case 30:
-                return _07C.A08(p0, p1);
+                return Preconditions.areEqual(p0, p1);
             case 31:
                 return Integer.valueOf(((Number) p0).intValue() + 1);
             case 32:
@@ -535,18 +534,18 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends _2jJ implements _2mG {
                 }
                 return p0;
             case 34:
-                _2JK listState = (_2JK) p0;
+                ThreadState listState = (ThreadState) p0;
                 CoroutineContext.Element token2 = (CoroutineContext.Element) p1;
                 if (token2 instanceof ThreadContextElement) {
                     ThreadContextElement variable = (ThreadContextElement) token2;
-                    // A02 and A03 are filled in step at the same index A00, and A00 is advanced
+                    // values and elements are filled in step at the same index i, and i is advanced
                     // only after both writes. Both arrays need a free slot, or the store throws
                     // ArrayIndexOutOfBoundsException. Tokens that are not a ThreadContextElement leave the state
                     // untouched.
-                    listState.A02[listState.A00] = variable.updateThreadContext(listState.A01);
-                    ThreadContextElement[] objArr = listState.A03;
-                    int i = listState.A00;
-                    listState.A00 = i + 1;
+                    listState.values[listState.i] = variable.updateThreadContext(listState.context);
+                    ThreadContextElement[] objArr = listState.elements;
+                    int i = listState.i;
+                    listState.i = i + 1;
                     objArr[i] = variable;
                 }
                 return listState;

@@ -46,12 +46,11 @@ import app.ui.ReconsiderationFailure;
 import app.ui.HoverSource;
 import app.ui.ReconsiderationException;
 
-import X._0X8;
+import kotlin.jvm.functions.Function1;
 import X._1H7;
 import X._1HA;
-import X._1J5;
-import X._1J6;
-import X._2mG;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -77,7 +76,7 @@ import kotlin.Unit;
  * and L$1 to its own types, so a constructor and its case must agree on which slot holds which
  * object.
  */
-public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 implements _2mG {
+public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 implements Function2<Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;
@@ -119,7 +118,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
     /**
      * Here the continuation comes before function1, unlike the other two-object constructors.
      */
-    public CoroutineContinuationImplMergingSLambdaShape0S0211000(TabLoader tabLoader, _1HA continuation, _0X8 function1, boolean bl) {
+    public CoroutineContinuationImplMergingSLambdaShape0S0211000(TabLoader tabLoader, _1HA continuation, Function1 function1, boolean bl) {
         super(2, continuation);
         this.caseIndex = 4;
         this.L$1 = function1;
@@ -198,7 +197,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                 return new CoroutineContinuationImplMergingSLambdaShape0S0211000(audioPageHolder, audioPageAssetModel, continuation, 3, bl);
             }
             case 4: {
-                _0X8 function1 = (_0X8)this.L$1;
+                Function1 function1 = (Function1)this.L$1;
                 TabLoader tabLoader = (TabLoader)this.L$0;
                 boolean bl = this.Z$0;
                 return new CoroutineContinuationImplMergingSLambdaShape0S0211000(tabLoader, continuation, function1, bl);
@@ -268,16 +267,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                 boolean saved;
                 switch (this.caseIndex) {
                     case 0: {
-                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
+                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            _1J6.A00(object);
+                            ResultKt.throwOnFailure(object);
                             break finished;
                         }
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         // The HoverableKt$hoverable$2.A01 call runs only when Z$0 is false. When
                         // Z$0 is true the case completes at once without suspending.
                         if (!this.Z$0) {
@@ -292,16 +291,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         break finished;
                     }
                     case 1: {
-                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
+                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            _1J6.A00(object);
+                            ResultKt.throwOnFailure(object);
                             break finished;
                         }
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         Animatable2 animatable2 = (Animatable2)this.L$0;
                         // The target is 1.0 when Z$0 is true and 0.8 otherwise.
                         float f = this.Z$0 ? 1.0f : 0.8f;
@@ -315,14 +314,14 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                     // the same audioId. For example, with Z$0 true case 2 marks the audio saved
                     // and case 3 marks it unsaved.
                     case 2:
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         audioStore = ((AudioPageHolder)this.L$0).audioStore;
                         audioId = ((AudioPageAssetModel)this.L$1).audioId;
                         saved = this.Z$0;
                         audioStore.setSaved(audioId, saved);
                         break finished;
                     case 3:
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         audioStore = ((AudioPageHolder)this.L$0).audioStore;
                         audioId = ((AudioPageAssetModel)this.L$1).audioId;
                         saved = !this.Z$0;
@@ -350,7 +349,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                             if (false) {
                                                 throw (ReconsiderationException)null;
                                             }
-                                            _1J6.A00(object);
+                                            ResultKt.throwOnFailure(object);
                                         } catch (ReconsiderationException reconsiderationException) {
                                             failure = reconsiderationException;
                                             break failed;
@@ -361,13 +360,13 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                                         throw error;
                                     }
                                 } else {
-                                    _1J6.A00(object);
+                                    ResultKt.throwOnFailure(object);
                                     try {
                                         try {
                                             if (false) {
                                                 throw (ReconsiderationException)null;
                                             }
-                                            _0X8 function1 = (_0X8)this.L$1;
+                                            Function1 function1 = (Function1)this.L$1;
                                             this.label = 1;
                                             result = function1.invoke(this);
                                             // On suspension the method returns at once and loading
@@ -490,7 +489,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                     case 5: {
                         // The dialog is dismissed and cleared first, so it is gone even when the
                         // checks below throw.
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         AudioSaveState audioSaveState = (AudioSaveState)this.L$1;
                         MusicStickerFragment musicStickerFragment = (MusicStickerFragment)this.L$0;
                         Dialog dialog = musicStickerFragment.dialog;
@@ -585,7 +584,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         // false, SHARED groups feed both the standard and the special lists. When
                         // Z$0 is true, SHARED groups feed only sharedEffects. The listener is
                         // notified once, at the end.
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         MediaEffectGroup[] groups = (MediaEffectGroup[])this.L$1;
                         boolean bl = this.Z$0;
                         AbstractCollection standardGroups = ViewUtils.newArrayList();
@@ -696,16 +695,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         break finished;
                     }
                     case 7: {
-                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
+                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            _1J6.A00(object);
+                            ResultKt.throwOnFailure(object);
                             break finished;
                         }
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         FeedController feedController = ((ShoppingReconsiderationDestinationViewModel)this.L$0).feedController;
                         CartSurface cartSurface = (CartSurface)this.L$1;
                         boolean bl = this.Z$0;
@@ -716,16 +715,16 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                         break;
                     }
                     case 8: {
-                        coroutineSingletons = _1J5.COROUTINE_SUSPENDED;
+                        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
                                 throw ViewUtils.createIllegalState();
                             }
-                            _1J6.A00(object);
+                            ResultKt.throwOnFailure(object);
                             break finished;
                         }
-                        _1J6.A00(object);
+                        ResultKt.throwOnFailure(object);
                         Emitter commentChanges = ((LiveBroadcastSession)this.L$0).commentChanges;
                         CommentEntry commentEntry = (CommentEntry)this.L$1;
                         boolean bl = this.Z$0;

@@ -9,20 +9,20 @@ import app.ui.BroadcastMode;
 import app.ui.LiveBroadcastDetails;
 
 import X._1H7;
-import X._1J6;
-import X._1cF;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 /**
- * Two four-argument lambdas share this class. B1V builds a fresh instance: the first two arguments
+ * Two four-argument lambdas share this class. invoke builds a fresh instance: the first two arguments
  * become Z$0 and Z$1, the third fills the slot the constructor left free, and the fourth is the
  * continuation. It then runs the body at once. Case 0 keeps the presenter in L$0, and case 1 keeps
  * the coordinator in L$1.
  */
-public class CoroutineContinuationImplMergingSLambdaShape0S0221000 extends _1H7 implements _1cF {
+public class CoroutineContinuationImplMergingSLambdaShape0S0221000 extends _1H7 implements Function4<Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public boolean Z$0;
@@ -42,7 +42,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0221000 extends _1H7 
     }
 
     @Override
-    public final Object B1V(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         CoroutineContinuationImplMergingSLambdaShape0S0221000 coroutineContinuationImplMergingSLambdaShape0S0221000;
         switch (this.caseIndex) {
             case 0: {
@@ -78,13 +78,13 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0221000 extends _1H7 
     public final Object invokeSuspend(Object object) {
         switch (this.caseIndex) {
             case 0: {
-                _1J6.A00(object);
+                ResultKt.throwOnFailure(object);
                 boolean bl = this.Z$0;
                 boolean bl2 = this.Z$1;
                 return EffectPresenter.combineState((AREffectWrapper)this.L$1, bl, bl2);
             }
             case 1: {
-                _1J6.A00(object);
+                ResultKt.throwOnFailure(object);
                 boolean bl = this.Z$0;
                 boolean bl2 = this.Z$1;
                 LiveBroadcastDetails liveBroadcastDetails = (LiveBroadcastDetails)this.L$0;

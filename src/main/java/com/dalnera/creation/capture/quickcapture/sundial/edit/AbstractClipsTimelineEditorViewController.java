@@ -1,6 +1,5 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import X._07C;
 
 import app.ui.ActivityOwner;
 import app.ui.ClipHandle;
@@ -72,7 +71,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             View v = (((ClipsTimelineEditorCreationOsViewController) this)).deleteButton;
             if (v == null) {
-                _07C.A05("deleteButton");
+                Preconditions.throwUninitialized("deleteButton");
                 throw null;
             }
 
@@ -80,7 +79,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteButton;
             if (v == null) {
-                _07C.A05("deleteButton");
+                Preconditions.throwUninitialized("deleteButton");
                 throw null;
             }
 
@@ -97,7 +96,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             View v = (((ClipsTimelineEditorLegacyViewController) this)).deleteText;
             if (v == null) {
-                _07C.A05("deleteText");
+                Preconditions.throwUninitialized("deleteText");
                 throw null;
             }
 
@@ -113,7 +112,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             ClipsTimelineEditorCreationOsViewController cc = ((ClipsTimelineEditorCreationOsViewController) this);
             IgdsMediaButton splitButton = cc.splitButton;
             if (splitButton == null) {
-                _07C.A05("splitButton");
+                Preconditions.throwUninitialized("splitButton");
                 throw null;
             }
             return splitButton;
@@ -186,7 +185,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineProgressBar progressBar = (((ClipsTimelineEditorCreationOsViewController) this)).clipsTimelineProgressBar;
             if (progressBar == null) {
-                _07C.A05("clipsTimelineProgressBar");
+                Preconditions.throwUninitialized("clipsTimelineProgressBar");
                 throw null;
             }
 
@@ -197,7 +196,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             TextView textView = (((ClipsTimelineEditorLegacyViewController) this)).videoTimeElapsedTextView;
             if (textView == null) {
-                _07C.A05("videoTimeElapsedTextView");
+                Preconditions.throwUninitialized("videoTimeElapsedTextView");
                 throw null;
             }
             
@@ -222,10 +221,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            _07C.A04(playbackState, 0);
+            Preconditions.checkNotNull(playbackState, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.playButton;
             if (igdsMediaButton == null) {
-                _07C.A05("playButton");
+                Preconditions.throwUninitialized("playButton");
                 throw null;
             }
             
@@ -242,10 +241,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            _07C.A04(playbackState, 0);
+            Preconditions.checkNotNull(playbackState, 0);
             ImageView pauseButton = clipsTimelineEditorLegacyViewController.playButton;
             if (pauseButton == null) {
-                _07C.A05("playButton");
+                Preconditions.throwUninitialized("playButton");
                 throw null;
             }
 
@@ -261,10 +260,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         if (!(this instanceof ClipsTimelineEditorLegacyViewController)) {
             ClipsTimelineEditorCreationOsViewController clipsTimelineEditorCreationOsViewController = 
                 (ClipsTimelineEditorCreationOsViewController) this;
-            _07C.A04(clipHandle, 0);
+            Preconditions.checkNotNull(clipHandle, 0);
             IgdsMediaButton igdsMediaButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (igdsMediaButton == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
 
@@ -272,10 +271,10 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
         } else {
             ClipsTimelineEditorLegacyViewController clipsTimelineEditorLegacyViewController = 
                 (ClipsTimelineEditorLegacyViewController) this;
-            _07C.A04(clipHandle, 0);
+            Preconditions.checkNotNull(clipHandle, 0);
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             
@@ -311,7 +310,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
      */
     public void updateVisibilityForState(Pair pair) {
         EditorState vstate = ((EditorStateHolder) pair.getSecond()).state;
-        if (_07C.A08(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
+        if (Preconditions.areEqual(vstate, IdleEditorState.INSTANCE) || vstate instanceof DisabledState) {
             ViewAnimator.hideViews(
                 new View[] {
                     this.getDeleteButton(), this.getDeleteText()
@@ -320,7 +319,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                _07C.A05("thumbnailHint");
+                Preconditions.throwUninitialized("thumbnailHint");
                 throw null;
             }
             ViewAnimator.fadeIn(
@@ -338,7 +337,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             );
             View thumbnailHint = this.thumbnailHint;
             if (thumbnailHint == null) {
-                _07C.A05("thumbnailHint");
+                Preconditions.throwUninitialized("thumbnailHint");
                 throw null;
             }
             ViewAnimator.hideViews(
@@ -358,7 +357,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
                 (ClipsTimelineEditorCreationOsViewController) this;
             View speedButton = clipsTimelineEditorCreationOsViewController.speedButton;
             if (speedButton == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             
@@ -369,7 +368,7 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             View[] viewArray = new View[1];
             CameraToolMenuItem cameraToolMenuItem = clipsTimelineEditorLegacyViewController.speedButton;
             if (cameraToolMenuItem == null) {
-                _07C.A05("speedButton");
+                Preconditions.throwUninitialized("speedButton");
                 throw null;
             }
             viewArray[0] = cameraToolMenuItem;

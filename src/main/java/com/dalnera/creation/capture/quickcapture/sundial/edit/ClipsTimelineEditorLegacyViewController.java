@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import X._07C;
+import app.ui.Preconditions;
 
 import app.ui.ActivityOwner;
 import app.ui.CollectionUtils;
@@ -36,7 +36,7 @@ public final class ClipsTimelineEditorLegacyViewController extends AbstractClips
     ) {
         super(activityOwner, clipsStateController);
         
-        _07C.A04(clipsStateController, 2);
+        Preconditions.checkNotNull(clipsStateController, 2);
     }
     
     @Override
@@ -45,23 +45,23 @@ public final class ClipsTimelineEditorLegacyViewController extends AbstractClips
         if (view != null) {
             // The root must be a ViewGroup, or the cast throws.
             ViewGroup group = (ViewGroup) view;
-            _07C.A04(group, 0);
+            Preconditions.checkNotNull(group, 0);
             this.container = group;
             IgImageView playView = (IgImageView) ViewFinder.findView(view, R.id.play_button);
-            _07C.A04(playView, 0);
+            Preconditions.checkNotNull(playView, 0);
             this.playButton = playView;
             TextView elapsedView = (TextView) ViewFinder.findView(view, R.id.video_time_elapsed);
-            _07C.A04(elapsedView, 0);
+            Preconditions.checkNotNull(elapsedView, 0);
             this.videoTimeElapsedTextView = elapsedView;
             // Unlike the other views, the delete views are stored straight from the lookup. A
             // missing one surfaces only when getDeleteButton or getDeleteText is called.
             this.deleteButton = (View) ViewFinder.findView(view, R.id.clips_editor_delete_button);
             this.deleteText = (View) ViewFinder.findView(view, R.id.clips_editor_delete_text);
             LoadingSpinnerView spinnerView = (LoadingSpinnerView) ViewFinder.findView(view, R.id.loading_spinner);
-            _07C.A04(spinnerView, 0);
+            Preconditions.checkNotNull(spinnerView, 0);
             this.loadingSpinnerView = spinnerView;
             CameraToolMenuItem speedItem = (CameraToolMenuItem) ViewFinder.findView(view, R.id.speed_button);
-            _07C.A04(speedItem, 0);
+            Preconditions.checkNotNull(speedItem, 0);
             this.speedButton = speedItem;
 
         }

@@ -4,12 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** A coroutine context of one element over the rest of the context (left), as adding an element to a context makes it. */
-public final class _1Gh implements CoroutineContext {
+/**
+ * Kotlin's kotlin.coroutines.CombinedContext, internal to its library: one element over the rest of the context (left),
+ * as adding an element to a context makes it.
+ */
+public final class CombinedContext implements CoroutineContext {
     public final CoroutineContext.Element element;
     public final CoroutineContext left;
 
-    public _1Gh(CoroutineContext.Element element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -39,6 +42,6 @@ public final class _1Gh implements CoroutineContext {
         if (rest == left) {
             return this;
         }
-        return rest == EmptyCoroutineContext.INSTANCE ? element : new _1Gh(element, rest);
+        return rest == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, rest);
     }
 }
