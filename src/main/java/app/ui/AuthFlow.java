@@ -1,7 +1,6 @@
 package app.ui;
 
 import X.Function2;
-import X._1dv;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -56,13 +55,13 @@ public final class AuthFlow {
      * success, result gets the answer that key makes of value; else it gets the flow's own end. A run cancelled
      * meanwhile sets nothing.
      */
-    public static void restart(RequestKey key, _1dv result, AuthRequest request, AuthFlow flow, Object value, String flowName) {
+    public static void restart(RequestKey key, MutableLiveData result, AuthRequest request, AuthFlow flow, Object value, String flowName) {
         request.extras.putString("AUTH_FLOW_NAME", flowName);
         AuthResult pending = new AuthResult(request);
         flow.session.state.setValue(new ResultWrapper(pending));
         CheckoutStateEvent ended = flow.run();
         if (!pending.cancelled) {
-            result.A0A(CheckoutStateEvent.isSuccess(ended) ? CheckoutStateEvent.success(key.apply(value)) : ended);
+            result.setValue(CheckoutStateEvent.isSuccess(ended) ? CheckoutStateEvent.success(key.apply(value)) : ended);
         }
     }
 

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X._29o;
 
-public final class ClusterItemSpacing extends _29o {
+public final class ClusterItemSpacing extends RecyclerView.ItemDecoration {
     public final SpanLayoutHelper delegate;
     public final int spacing;
 

@@ -1,7 +1,7 @@
 package app.ui
 
-import X._1d5
-import X._1ds
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.dalnera.igtv.draft.IGTVDraftsFragment
 import com.dalnera.igtv.draft.model.IGTVDraftsRepository
 import com.instathunder.app.R
@@ -16,13 +16,13 @@ class DraftSelectionController(
     val config: DraftsConfig,
     val draftsFragment: IGTVDraftsFragment,
     val hostFragment: IGTVDraftsFragment,
-    val repository: IGTVDraftsRepository) : _1d5() {
+    val repository: IGTVDraftsRepository) : ViewModel() {
 
-    val filterState = _1ds(RefreshState.IDLE)
-    val drafts = _1ds(emptyList<DraftItem>())
-    val mode = _1ds(DraftsState.EditMode)
+    val filterState = MutableLiveData(RefreshState.IDLE)
+    val drafts = MutableLiveData(emptyList<DraftItem>())
+    val mode = MutableLiveData(DraftsState.EditMode)
     val selectedIds = linkedSetOf<Int>()
-    val selectedCount = _1ds(0)
+    val selectedCount = MutableLiveData(0)
     var pendingSelectAll = false
     var callback: Job? = null
 
@@ -31,10 +31,10 @@ class DraftSelectionController(
     fun onItemTapped(id: Int) {
         // The mode, the list and the lookup below all throw NullPointerException if their values
         // are unset.
-        when (mode.A02()!!) {
+        when (mode.value!!) {
             DraftsState.MultiselectMode -> {
                 val before = selectedIds.size
-                val updated = drafts.A02()!!.map { draft ->
+                val updated = drafts.value!!.map { draft ->
                     if (draft.id != id) draft
                     else when (draft.state) {
                         // A cell still in the edit-mode state ignores the tap, so the selection
@@ -51,7 +51,7 @@ class DraftSelectionController(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                drafts.A0B(updated)
+                drafts.setValue(updated)
                 val after = selectedIds.size
                 // The count is published only when the set's size changed, e.g. 2 selected, tap a
                 // selected draft, 1 published.
@@ -60,7 +60,7 @@ class DraftSelectionController(
                 }
             }
             DraftsState.EditMode -> {
-                val draft = drafts.A02()!!.find { it.id == id }
+                val draft = drafts.value!!.find { it.id == id }
                 // An id not found in the list is treated like a missing file and also gets the
                 // error dialog.
                 val exists = draft != null && ExceptionFactory.fileFromPath(draft.path).exists()
@@ -87,18 +87,18 @@ class DraftSelectionController(
      * new mode.
      */
     fun toggleMultiselect(select: Boolean) {
-        val current = mode.A02()!!
+        val current = mode.value!!
         val next = if (current == DraftsState.MultiselectMode) DraftsState.EditMode else DraftsState.MultiselectMode
         val before = selectedIds.size
         // Leaving multiselect drops the selection, so a later multiselect starts at zero.
         if (next == DraftsState.EditMode) selectedIds.clear()
         if (select) {
             val cellState = if (next == DraftsState.MultiselectMode) IntegerConstants.UNSELECTED else IntegerConstants.SELECTABLE
-            drafts.A0B(drafts.A02()!!.map { draft ->
+            drafts.setValue(drafts.value!!.map { draft ->
                 draft.copy(state = cellState)
             })
         }
-        mode.A0B(next)
+        mode.setValue(next)
         val after = selectedIds.size
         if (after != before) {
             selectedCount.setValue(after)

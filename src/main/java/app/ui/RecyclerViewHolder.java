@@ -1,11 +1,11 @@
 package app.ui;
 
-import X._2IE;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
 /** The view holder that the app's recycler adapters and item binders create. */
-public class RecyclerViewHolder extends _2IE {
+public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     public RecyclerViewHolder(View itemView) {
         super(itemView);
     }

@@ -1,10 +1,8 @@
 package com.facebook.redex;
 
 import app.ui.Preconditions;
-import X._1W6;
-import X._1dt;
-import X._1dv;
-import X._1fE;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +89,7 @@ import app.ui.MediaViewUtils;
  * branch in onChanged, and target must be of the type that branch casts to, or the first delivered
  * value throws ClassCastException.
  */
-public class AnonObserverShape191S0100000_I1_31 implements _1fE {
+public class AnonObserverShape191S0100000_I1_31 implements Observer {
     // Selects which observer behaviour onChanged runs.
     public final int kind;
     // The object the observer acts on.
@@ -101,7 +99,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
      * Every kind stores liveData as the target unchanged. Cases 34, 35 and 43 in onChanged expect
      * that target.
      */
-    public AnonObserverShape191S0100000_I1_31(_1dv liveData, int kind) {
+    public AnonObserverShape191S0100000_I1_31(MutableLiveData liveData, int kind) {
         this.kind = kind;
         switch (kind) {
             case 34:
@@ -132,7 +130,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
         // tail after break.
         AdActivityPage page;
         RecentAdActivityFragment recentAdActivityFragment;
-        _1W6 adapter;
+        RecyclerView.Adapter adapter;
         switch (this.kind) {
             case 0: {
                 ((SendChannel) this.target).offer(obj);
@@ -405,7 +403,7 @@ public class AnonObserverShape191S0100000_I1_31 implements _1fE {
             case 34:
             case 35:
             case 43: {
-                ((_1dt) this.target).A0B(obj);
+                ((MutableLiveData) this.target).setValue(obj);
                 return;
             }
             case 36: {

@@ -1,8 +1,7 @@
 package com.facebook.redex;
 
-import X._1dt;
-import X._1dv;
-import X._1fE;
+import androidx.lifecycle.MutableLiveData;
+import app.ui.Observer;
 
 import app.ui.AuthFlow;
 import app.ui.AuthRequest;
@@ -22,7 +21,7 @@ import java.util.concurrent.Executor;
  * The constructor fills every field, but each branch reads only some of them, cast to that
  * branch's own types.
  */
-public class AnonObserverShape1S1600000_I1 implements _1fE {
+public class AnonObserverShape1S1600000_I1 implements Observer {
     // Selects which observer behaviour onChanged runs.
     public final int kind;
     public Object host;
@@ -57,10 +56,10 @@ public class AnonObserverShape1S1600000_I1 implements _1fE {
                 boolean hasCode = th instanceof ErrorWithCode;
                 // Routing: an error without a code goes to result. Codes 7, 9 and 13 restart the
                 // flow, and code 104 is dropped. Any other code goes to result, so code 5, for
-                // example, reaches A0A on result.
+                // example, reaches setValue on result.
                 if (!hasCode || ((ErrorWithCode) th).code != 7) {
                     if (!hasCode) {
-                        ((_1dt) this.result).A0A(checkoutStateEvent);
+                        ((MutableLiveData) this.result).setValue(checkoutStateEvent);
                         return;
                     }
                     int code = ((ErrorWithCode) th).code;
@@ -68,12 +67,12 @@ public class AnonObserverShape1S1600000_I1 implements _1fE {
                         if (code == 104) {
                             return;
                         }
-                        ((_1dt) this.result).A0A(checkoutStateEvent);
+                        ((MutableLiveData) this.result).setValue(checkoutStateEvent);
                         return;
                     }
                 }
                 // Codes 7, 9 and 13 cancel any pending result and restart the flow.
-                ((_1dt) this.source).A08(this);
+                ((MutableLiveData) this.source).removeObserver(this);
                 AuthFlow authFlow = (AuthFlow) this.host;
                 ResultWrapper resultWrapper = (ResultWrapper) authFlow.session.state.getValue();
                 // A missing wrapper or a missing pending result skips the cancel, and the restart
@@ -88,7 +87,7 @@ public class AnonObserverShape1S1600000_I1 implements _1fE {
                 AuthRequest authRequest = (AuthRequest) this.extra;
                 RequestKey key = (RequestKey) this.requestKey;
                 Object value = this.payload;
-                AuthFlow.restart(key, (_1dv) this.result, authRequest, authFlow, value, str);
+                AuthFlow.restart(key, (MutableLiveData) this.result, authRequest, authFlow, value, str);
                 return;
             }
             case 1: {
@@ -96,12 +95,12 @@ public class AnonObserverShape1S1600000_I1 implements _1fE {
                 // Success work runs on the host's executor, and error work on the executor held in
                 // source. Events that are neither success nor error are ignored.
                 if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
-                    ((_1dt) this.extra).A08(this);
+                    ((MutableLiveData) this.extra).removeObserver(this);
                     ((ExecutorHolder) this.host).executor.execute(new ObserverTask(this, checkoutStateEvent));
                     return;
                 }
                 if (CheckoutStateEvent.isError(checkoutStateEvent)) {
-                    ((_1dt) this.extra).A08(this);
+                    ((MutableLiveData) this.extra).removeObserver(this);
                     ExecutorHolder executorHolder = (ExecutorHolder) this.host;
                     Throwable th = checkoutStateEvent.error;
                     ResultSink resultSink = (ResultSink) this.payload;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal
 
 import X._1HD
-import X._3Iw
 import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import app.ui.DisableHolder
 import app.ui.FlagChecker
 import app.LiveAvToggleController
@@ -271,7 +271,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any?, 
                 // Reading the lazy value creates the view model if it does not exist yet. The
                 // coroutine below is launched in that view model's scope.
                 val viewModel = (captured as LiveControlFragment).lazyViewModel.value as LiveControlViewModel
-                val scope = _3Iw.A00(viewModel)
+                val scope = viewModel.viewModelScope
                 _1HD.A02(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
                 // This kind runs only for its side effect, and callers get Unit.
                 Unit

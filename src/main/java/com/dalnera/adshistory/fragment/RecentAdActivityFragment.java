@@ -1,6 +1,6 @@
 package com.dalnera.adshistory.fragment;
 
-import X._1W6;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,8 +15,8 @@ import app.ui.ActionBarService;
 public class RecentAdActivityFragment extends Fragment {
     public AdPageLoader adPageLoader;
     public AdPageTracker adPageTracker;
-    public _1W6 primaryAdapter;
-    public _1W6 secondaryAdapter;
+    public RecyclerView.Adapter primaryAdapter;
+    public RecyclerView.Adapter secondaryAdapter;
     public ActionBarService loadMoreController;
     public AdPageLoader loadingController;
 }

@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.edit;
 
-import X._1d7;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.ActivityOwner;
 import app.ui.BoundsUtils;
@@ -76,11 +76,11 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
         this.editorViewModel = editorViewModel;
         FragmentActivity host = activityOwner.requireActivity();
         
-        this.clipsViewModel = (MediaSource) new _1d7(host).A00(MediaSource.class);
+        this.clipsViewModel = (MediaSource) new ViewModelProvider(host).get(MediaSource.class);
         // The playback controller and the thumbnail cache are both fetched under the
         // "post_capture" key.
-        this.postCaptureViewModel = ((PostCaptureViewModel) new _1d7(host).A00(PostCaptureViewModel.class)).getPlaybackController("post_capture");
-        this.thumbnailStateHolder = ((PostCaptureViewModel) new _1d7(host).A00(PostCaptureViewModel.class)).getThumbnailCache("post_capture");
+        this.postCaptureViewModel = ((PostCaptureViewModel) new ViewModelProvider(host).get(PostCaptureViewModel.class)).getPlaybackController("post_capture");
+        this.thumbnailStateHolder = ((PostCaptureViewModel) new ViewModelProvider(host).get(PostCaptureViewModel.class)).getThumbnailCache("post_capture");
         
         // The observers are registered before thumbnailAdapter, selectionCallback and snapHelper
         // are assigned.
