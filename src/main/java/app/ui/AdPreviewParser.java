@@ -2,21 +2,21 @@ package app.ui;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
-import X._2c7;
-import X._2cA;
+import X.UncheckedJsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AdPreviewParser {
     /**
      * Returns null when the value is not an object. Otherwise fields are read until END_OBJECT,
      * and unknown names leave the preview untouched.
      */
-    public static AdPreview parseFromJson(_2c7 parser) {
+    public static AdPreview parseFromJson(UncheckedJsonParser parser) {
         AdPreview preview = new AdPreview();
-        if (parser.A0j() != _2cA.START_OBJECT) {
-            parser.A0i();
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            parser.skipChildren();
             return null;
         }
-        while (parser.A0t() != _2cA.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String strReadFieldName = CollectionUtils.readFieldName(parser);
             if ("ad_media_id".equals(strReadFieldName)) {
                 String strReadValueString = CollectionUtils.readString(parser);
@@ -33,13 +33,13 @@ public final class AdPreviewParser {
             } else if ("caption_text".equals(strReadFieldName)) {
                 preview.captionText = CollectionUtils.readString(parser);
             } else if ("taken_at".equals(strReadFieldName)) {
-                preview.takenAt = parser.A0M();
+                preview.takenAt = parser.getValueAsLong();
             } else if ("placement_preview_url".equals(strReadFieldName)) {
                 String strReadValueString2 = CollectionUtils.readString(parser);
                 Preconditions.checkNotNull(strReadValueString2, 0);
                 preview.placementPreviewUrl = strReadValueString2;
             }
-            parser.A0i();
+            parser.skipChildren();
         }
         return preview;
     }

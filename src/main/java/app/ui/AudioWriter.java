@@ -1,13 +1,13 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 /** Writes an audio track as a JSON object: its asset id, title, artist and cluster. */
 public final class AudioWriter {
     private AudioWriter() {
     }
 
-    public static void write(_2dA generator, AudioAsset audio) {
+    public static void write(UncheckedJsonGenerator generator, AudioAsset audio) {
         generator.writeStartObject();
         generator.writeOptionalString("audio_asset_id", audio.assetId);
         generator.writeOptionalString("title", audio.title);

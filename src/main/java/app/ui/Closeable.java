@@ -1,10 +1,10 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 
-public final class Closeable extends _2dA {
+public final class Closeable extends UncheckedJsonGenerator {
     public Closeable(JsonGenerator generator) {
         super(generator);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2c7;
+import X.UncheckedJsonParser;
 
 import com.fasterxml.jackson.core.JsonToken;
 
@@ -9,7 +9,7 @@ public final class DayReelInfoItemParser {
     }
 
     /** An entry of the list, or null for a value that is not an object; the parser is left on its end. */
-    public static DayReelInfoItem parseFromJson(_2c7 parser) {
+    public static DayReelInfoItem parseFromJson(UncheckedJsonParser parser) {
         if (parser.currentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;

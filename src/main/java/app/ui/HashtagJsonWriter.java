@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 import com.dalnera.model.hashtag.Hashtag;
 
@@ -9,7 +9,7 @@ public final class HashtagJsonWriter {
     private HashtagJsonWriter() {
     }
 
-    public static void serialize(_2dA generator, Hashtag hashtag) {
+    public static void serialize(UncheckedJsonGenerator generator, Hashtag hashtag) {
         generator.writeStartObject();
         generator.writeOptionalString("id", hashtag.id);
         generator.writeOptionalString("name", hashtag.name);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 import com.dalnera.model.hashtag.Hashtag;
 
@@ -8,7 +8,7 @@ public final class HashtagWriter {
     private HashtagWriter() {
     }
 
-    public static void write(_2dA generator, Hashtag hashtag) {
+    public static void write(UncheckedJsonGenerator generator, Hashtag hashtag) {
         HashtagJsonWriter.serialize(generator, hashtag);
     }
 }

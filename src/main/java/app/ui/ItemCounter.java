@@ -1,13 +1,13 @@
 package app.ui;
 
-import X._2c7;
+import X.UncheckedJsonParser;
 
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
-public class ItemCounter extends _2c7 {
+public class ItemCounter extends UncheckedJsonParser {
     /** The session whose caches the models read join; null for a reading outside a session. */
     public UserSession session;
 

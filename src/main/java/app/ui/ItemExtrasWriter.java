@@ -1,29 +1,22 @@
 package app.ui;
 
-import X._2dA;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import X.UncheckedJsonGenerator;
 
 /** Writes and reads back the fields that every stored list entry has beside its value: when it was stored, "timestamp". */
 public final class ItemExtrasWriter {
     private ItemExtrasWriter() {
     }
 
-    public static void write(_2dA generator, TimestampedItem item) {
+    public static void write(UncheckedJsonGenerator generator, TimestampedItem item) {
         generator.writeLong("timestamp", item.timestamp);
     }
 
     /** Reads back a field that write wrote; the parser stands on its value. Other fields are skipped. */
     public static void parseField(ItemCounter parser, TimestampedItem item, String fieldName) {
-        try {
-            if ("timestamp".equals(fieldName)) {
-                item.timestamp = parser.getValueAsLong();
-            } else {
-                parser.skipChildren();
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        if ("timestamp".equals(fieldName)) {
+            item.timestamp = parser.getValueAsLong();
+        } else {
+            parser.skipChildren();
         }
     }
 }

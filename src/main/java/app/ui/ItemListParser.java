@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2c7;
+import X.UncheckedJsonParser;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class ItemListParser {
     }
 
     /** Reads the media at the parser and adds it to the list; a value that is no media is left out. */
-    public static void addSafeItem(_2c7 parser, List<MediaItem> items) {
+    public static void addSafeItem(UncheckedJsonParser parser, List<MediaItem> items) {
         MediaItem item = MediaItem.fromJson(parser);
         if (item != null) {
             items.add(item);

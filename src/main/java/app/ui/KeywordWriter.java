@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 import com.dalnera.model.keyword.Keyword;
 
@@ -9,7 +9,7 @@ public final class KeywordWriter {
     private KeywordWriter() {
     }
 
-    public static void write(_2dA generator, Keyword keyword) {
+    public static void write(UncheckedJsonGenerator generator, Keyword keyword) {
         generator.writeStartObject();
         generator.writeOptionalString("id", keyword.id);
         generator.writeOptionalString("name", keyword.name);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2c7;
+import X.UncheckedJsonParser;
 
 import android.content.Context;
 import android.net.Uri;
@@ -147,7 +147,7 @@ public class MediaItem implements VideoItem {
         this.value = value;
     }
 
-    public static MediaItem fromJson(_2c7 parser) {
+    public static MediaItem fromJson(UncheckedJsonParser parser) {
         MediaItem item = new AdsMediaItem();
         item.mediaInfo = new MediaInfo();
         try {

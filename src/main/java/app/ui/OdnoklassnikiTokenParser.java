@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2cA;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
@@ -8,11 +8,11 @@ public final class OdnoklassnikiTokenParser {
     public static OdnoklassnikiTokenResponse parseFromJson(ItemCounter parser) throws IOException {
         OdnoklassnikiTokenResponse objectInstanceFromJson = new OdnoklassnikiTokenResponse();
         // Input that is not an object is skipped and yields null.
-        if (parser.getCurrentToken() != _2cA.START_OBJECT) {
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             return null;
         }
-        while (parser.nextToken() != _2cA.END_OBJECT) {
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
             String nextFieldName = ViewUtils.nextFieldName(parser);
             if ("access_token".equals(nextFieldName)) {
                 objectInstanceFromJson.accessToken = ViewUtils.nextString(parser);

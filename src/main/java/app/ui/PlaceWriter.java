@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 import com.dalnera.model.venue.Venue;
 
@@ -9,7 +9,7 @@ public final class PlaceWriter {
     private PlaceWriter() {
     }
 
-    public static void write(_2dA generator, Venue place) {
+    public static void write(UncheckedJsonGenerator generator, Venue place) {
         generator.writeStartObject();
         generator.writeOptionalString("id", place.id);
         generator.writeOptionalString("name", place.name);

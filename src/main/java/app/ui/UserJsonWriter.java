@@ -1,13 +1,13 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 /** Writes a user as the object that UserJsonParser reads back. */
 public final class UserJsonWriter {
     private UserJsonWriter() {
     }
 
-    public static void serialize(_2dA generator, UserJsonModel user) {
+    public static void serialize(UncheckedJsonGenerator generator, UserJsonModel user) {
         generator.writeStartObject();
         generator.writeOptionalString("id", user.id);
         generator.writeOptionalString("username", user.username);

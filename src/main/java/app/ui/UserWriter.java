@@ -1,12 +1,12 @@
 package app.ui;
 
-import X._2dA;
+import X.UncheckedJsonGenerator;
 
 public final class UserWriter {
     private UserWriter() {
     }
 
-    public static void write(_2dA generator, UserJsonModel user) {
+    public static void write(UncheckedJsonGenerator generator, UserJsonModel user) {
         UserJsonWriter.serialize(generator, user);
     }
 }

@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import app.ui.Preconditions;
 import X.CombinedContext;
 import X.ThreadState;
-import X._2dA;
+import X.UncheckedJsonGenerator;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AdsMediaItem;
@@ -285,172 +285,173 @@ public class LambdaGroupingLambdaShape9S0000000_1 extends Lambda implements Func
                 // checks.
                 return Boolean.valueOf(oldItem.state == newItem.state && Preconditions.areEqual(oldCall == null ? null : oldCall.serverInfoData, newCall == null ? null : newCall.serverInfoData) && Preconditions.areEqual(oldCall == null ? null : Integer.valueOf(oldCall.inCallState), newCall == null ? null : Integer.valueOf(newCall.inCallState)));
             case 18:
-                _2dA jsonGenerator = (_2dA) p0;
+                UncheckedJsonGenerator jsonGenerator = (UncheckedJsonGenerator) p0;
                 ChannelModel c = (ChannelModel) p1;
                 Preconditions.checkNotNull(jsonGenerator, 0);
                 Preconditions.checkNotNull(c, 1);
-                // Every A0P is matched by an A0M and the A0O by the A0L. The pairs must stay
-                // balanced and nested in this order, or the output shape changes.
-                jsonGenerator.A0P();
+                // Every writeStartObject is matched by a writeEndObject and the writeStartArray by the
+                // writeEndArray. The pairs must stay balanced and nested in this order, or the output
+                // shape changes.
+                jsonGenerator.writeStartObject();
                 String str6 = c.title;
                 if (str6 != null) {
-                    jsonGenerator.A0J("title", str6);
+                    jsonGenerator.writeString("title", str6);
                 }
                 String str7 = c.type;
                 if (str7 != null) {
-                    jsonGenerator.A0J("type", str7);
+                    jsonGenerator.writeString("type", str7);
                 }
                 List<ItemModel2> list = c.items;
                 // A null list omits the "items" key entirely, while an empty list writes an empty
                 // array.
                 if (list != null) {
-                    jsonGenerator.A0Y("items");
-                    jsonGenerator.A0O();
+                    jsonGenerator.writeFieldName("items");
+                    jsonGenerator.writeStartArray();
                     for (ItemModel2 it : list) {
                         // Null entries are skipped, so the written array can be shorter than the
                         // list.
                         if (it != null) {
-                            jsonGenerator.A0P();
+                            jsonGenerator.writeStartObject();
                             // Each sub-object is written only when present, always in this key
                             // order.
                             if (it.user != null) {
-                                jsonGenerator.A0Y("user");
+                                jsonGenerator.writeFieldName("user");
                                 UserWriter.write(jsonGenerator, it.user);
                             }
                             if (it.place != null) {
-                                jsonGenerator.A0Y("place");
+                                jsonGenerator.writeFieldName("place");
                                 PlaceWriter.write(jsonGenerator, it.place);
                             }
                             if (it.hashtag != null) {
-                                jsonGenerator.A0Y("hashtag");
+                                jsonGenerator.writeFieldName("hashtag");
                                 HashtagWriter.write(jsonGenerator, it.hashtag);
                             }
                             if (it.keyword != null) {
-                                jsonGenerator.A0Y("keyword");
+                                jsonGenerator.writeFieldName("keyword");
                                 KeywordWriter.write(jsonGenerator, it.keyword);
                             }
                             if (it.category != null) {
                                 // Category is written inline, and only its non-null fields are
                                 // emitted.
-                                jsonGenerator.A0Y("category");
+                                jsonGenerator.writeFieldName("category");
                                 MapQuery value = it.category;
-                                jsonGenerator.A0P();
+                                jsonGenerator.writeStartObject();
                                 String str8 = value.id;
                                 if (str8 != null) {
-                                    jsonGenerator.A0J("id", str8);
+                                    jsonGenerator.writeString("id", str8);
                                 }
                                 String str9 = value.name;
                                 if (str9 != null) {
-                                    jsonGenerator.A0J("name", str9);
+                                    jsonGenerator.writeString("name", str9);
                                 }
                                 String str10 = value.style;
                                 if (str10 != null) {
-                                    jsonGenerator.A0J("style", str10);
+                                    jsonGenerator.writeString("style", str10);
                                 }
-                                jsonGenerator.A0M();
+                                jsonGenerator.writeEndObject();
                             }
                             if (it.audio != null) {
-                                jsonGenerator.A0Y("audio");
+                                jsonGenerator.writeFieldName("audio");
                                 AudioWriter.write(jsonGenerator, it.audio);
                             }
                             // Runs for every non-null item after the optional keys, before the
                             // item object is closed.
                             ItemExtrasWriter.write(jsonGenerator, it);
-                            jsonGenerator.A0M();
+                            jsonGenerator.writeEndObject();
                         }
                     }
-                    jsonGenerator.A0L();
+                    jsonGenerator.writeEndArray();
                 }
-                jsonGenerator.A0M();
+                jsonGenerator.writeEndObject();
                 return Unit.INSTANCE;
             // Same output as case 18.
             case 19:
-                _2dA jsonGenerator2 = (_2dA) p0;
+                UncheckedJsonGenerator jsonGenerator2 = (UncheckedJsonGenerator) p0;
                 ChannelModel channelModel = (ChannelModel) p1;
                 Preconditions.checkNotNull(jsonGenerator2, 0);
                 Preconditions.checkNotNull(channelModel, 1);
-                jsonGenerator2.A0P();
+                jsonGenerator2.writeStartObject();
                 String str11 = channelModel.title;
                 if (str11 != null) {
-                    jsonGenerator2.A0J("title", str11);
+                    jsonGenerator2.writeString("title", str11);
                 }
                 String str12 = channelModel.type;
                 if (str12 != null) {
-                    jsonGenerator2.A0J("type", str12);
+                    jsonGenerator2.writeString("type", str12);
                 }
                 List<ItemModel2> list2 = channelModel.items;
                 if (list2 != null) {
-                    jsonGenerator2.A0Y("items");
-                    jsonGenerator2.A0O();
+                    jsonGenerator2.writeFieldName("items");
+                    jsonGenerator2.writeStartArray();
                     for (ItemModel2 it2 : list2) {
                         if (it2 != null) {
-                            jsonGenerator2.A0P();
+                            jsonGenerator2.writeStartObject();
                             if (it2.user != null) {
-                                jsonGenerator2.A0Y("user");
+                                jsonGenerator2.writeFieldName("user");
                                 UserWriter.write(jsonGenerator2, it2.user);
                             }
                             if (it2.place != null) {
-                                jsonGenerator2.A0Y("place");
+                                jsonGenerator2.writeFieldName("place");
                                 PlaceWriter.write(jsonGenerator2, it2.place);
                             }
                             if (it2.hashtag != null) {
-                                jsonGenerator2.A0Y("hashtag");
+                                jsonGenerator2.writeFieldName("hashtag");
                                 HashtagWriter.write(jsonGenerator2, it2.hashtag);
                             }
                             if (it2.keyword != null) {
-                                jsonGenerator2.A0Y("keyword");
+                                jsonGenerator2.writeFieldName("keyword");
                                 KeywordWriter.write(jsonGenerator2, it2.keyword);
                             }
                             if (it2.category != null) {
-                                jsonGenerator2.A0Y("category");
+                                jsonGenerator2.writeFieldName("category");
                                 MapQuery value2 = it2.category;
-                                jsonGenerator2.A0P();
+                                jsonGenerator2.writeStartObject();
                                 String str13 = value2.id;
                                 if (str13 != null) {
-                                    jsonGenerator2.A0J("id", str13);
+                                    jsonGenerator2.writeString("id", str13);
                                 }
                                 String str14 = value2.name;
                                 if (str14 != null) {
-                                    jsonGenerator2.A0J("name", str14);
+                                    jsonGenerator2.writeString("name", str14);
                                 }
                                 String str15 = value2.style;
                                 if (str15 != null) {
-                                    jsonGenerator2.A0J("style", str15);
+                                    jsonGenerator2.writeString("style", str15);
                                 }
-                                jsonGenerator2.A0M();
+                                jsonGenerator2.writeEndObject();
                             }
                             if (it2.audio != null) {
-                                jsonGenerator2.A0Y("audio");
+                                jsonGenerator2.writeFieldName("audio");
                                 AudioWriter.write(jsonGenerator2, it2.audio);
                             }
                             ItemExtrasWriter.write(jsonGenerator2, it2);
-                            jsonGenerator2.A0M();
+                            jsonGenerator2.writeEndObject();
                         }
                     }
-                    jsonGenerator2.A0L();
+                    jsonGenerator2.writeEndArray();
                 }
-                jsonGenerator2.A0M();
+                jsonGenerator2.writeEndObject();
                 return Unit.INSTANCE;
             case 20:
-                _2dA jsonGenerator3 = (_2dA) p0;
+                UncheckedJsonGenerator jsonGenerator3 = (UncheckedJsonGenerator) p0;
                 HintItem h = (HintItem) p1;
                 Preconditions.checkNotNull(jsonGenerator3, 0);
                 Preconditions.checkNotNull(h, 1);
                 // Only the non-null fields of the hint are written.
-                jsonGenerator3.A0P();
+                jsonGenerator3.writeStartObject();
                 String str16 = h.id;
                 if (str16 != null) {
-                    jsonGenerator3.A0J("id", str16);
+                    jsonGenerator3.writeString("id", str16);
                 }
                 String str17 = h.name;
                 if (str17 != null) {
-                    jsonGenerator3.A0J("name", str17);
+                    jsonGenerator3.writeString("name", str17);
                 }
                 String str18 = h.type;
                 if (str18 != null) {
-                    jsonGenerator3.A0J("type", str18);
+                    jsonGenerator3.writeString("type", str18);
                 }
-                jsonGenerator3.A0M();
+                jsonGenerator3.writeEndObject();
                 return Unit.INSTANCE;
             case 21:
                 // p0 plus half of p1 (arithmetic shift), with p1's remainder by 2 as the second

@@ -8,12 +8,11 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
- * A JSON parser (as the app's code names it), over the library's: A0j is the current token, A0t moves to the next,
- * A0i skips the current object or array, A0M reads the value as a long. A read failure is unchecked, as the
- * parser's callers take it.
+ * Jackson's JSON parser, whose reads fail unchecked, as the app's code calls them: nextToken, skipChildren and
+ * getValueAsLong.
  */
-public abstract class _2c7 extends JsonParserDelegate {
-    public _2c7(JsonParser parser) {
+public abstract class UncheckedJsonParser extends JsonParserDelegate {
+    public UncheckedJsonParser(JsonParser parser) {
         super(parser);
     }
 
@@ -35,21 +34,10 @@ public abstract class _2c7 extends JsonParserDelegate {
         }
     }
 
-    public JsonToken A0j() {
-        return currentToken();
-    }
-
-    public JsonToken A0t() {
-        return nextToken();
-    }
-
-    public JsonParser A0i() {
-        return skipChildren();
-    }
-
-    public long A0M() {
+    @Override
+    public long getValueAsLong() {
         try {
-            return getValueAsLong();
+            return super.getValueAsLong();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -6,15 +6,15 @@ import com.fasterxml.jackson.core.util.JsonGeneratorDelegate;
 import java.io.IOException;
 
 /**
- * A JSON generator (as the app's code names it), over the library's: A0P and A0M open and close an object,
- * A0O and A0L an array, A0Y writes a field name and A0J a string field. The writes and close fail unchecked.
+ * Jackson's JSON generator, whose writes and close fail unchecked, as the app's code calls them: writeString,
+ * writeBoolean and writeLong write a named field.
  */
-public abstract class _2dA extends JsonGeneratorDelegate {
+public abstract class UncheckedJsonGenerator extends JsonGeneratorDelegate {
     private interface Write {
         void run() throws IOException;
     }
 
-    public _2dA(JsonGenerator generator) {
+    public UncheckedJsonGenerator(JsonGenerator generator) {
         super(generator, false);
     }
 
@@ -73,29 +73,5 @@ public abstract class _2dA extends JsonGeneratorDelegate {
     @Override
     public void close() {
         unchecked(super::close);
-    }
-
-    public void A0P() {
-        writeStartObject();
-    }
-
-    public void A0M() {
-        writeEndObject();
-    }
-
-    public void A0O() {
-        writeStartArray();
-    }
-
-    public void A0L() {
-        writeEndArray();
-    }
-
-    public void A0Y(String name) {
-        writeFieldName(name);
-    }
-
-    public void A0J(String name, String value) {
-        writeString(name, value);
     }
 }
