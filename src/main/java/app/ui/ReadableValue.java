@@ -1,7 +1,7 @@
 package app.ui;
 
-import X._5TG;
+import androidx.compose.runtime.State;
 
 /** A value that may change, read when needed. */
-public interface ReadableValue extends _5TG {
+public interface ReadableValue extends State {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import X._5TF;
-import X._5TG;
+import androidx.compose.runtime.State;
 
 import app.ui.BindTarget;
 import app.ui.ChannelItem;
@@ -393,7 +393,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     composer.startReplaceableGroup(-1671883957);
                     // latest.getValue() is read only on the sentinel path. Otherwise the object
                     // from rememberedValue is returned without consulting latest.
-                    _5TG latest = SnapshotStateKt.rememberUpdatedState(composer, this.captured);
+                    State latest = SnapshotStateKt.rememberUpdatedState(composer, this.captured);
                     ComposerImpl impl = ComposerGroups.toComposerImpl(composer);
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Empty) {
