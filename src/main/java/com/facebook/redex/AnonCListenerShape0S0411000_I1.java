@@ -153,7 +153,7 @@ public class AnonCListenerShape0S0411000_I1 implements View.OnClickListener {
                             ArrayList list = ViewUtils.newArrayList();
                             // The launched list keeps the order of the entries, one built entry
                             // per entry.
-                            for (ProfileItem entry : (List<ProfileItem>) currentData.entries) {
+                            for (ProfileItem entry : currentData.entries) {
                                 list.add(ProfileData.buildEntry(currentData, entry));
                             }
                             String profileTitle = presenter.profileData.profileTitle;

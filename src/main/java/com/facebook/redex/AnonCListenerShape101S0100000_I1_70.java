@@ -98,7 +98,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 BrandedContentSettingsFragment fragment2 = ((BrandedContentCellHolder) target).fragment;
                 AbstractCollection<ListItem> idlAutoSetup = ViewUtils.newArrayList();
                 LazyValue lazyValue2 = fragment2.settingsState;
-                for (BrandedContentTag brandedContentTag : (List<BrandedContentTag>) SessionUtils.getTypedValue(lazyValue2).tags) {
+                for (BrandedContentTag brandedContentTag : SessionUtils.getTypedValue(lazyValue2).tags) {
                     // Tags with a user object add it directly. Tags without one are resolved from
                     // the media cache by user id. Ids missing from the cache are skipped, so the
                     // list can be shorter than the tags.

@@ -235,7 +235,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     // RectF(0, 0, 1080, 2340).
                     RectF bounds = new RectF(0.0F, 0.0F, width, height);
                     LoadingHelper.getInstance();
-                    ReelStore store = ReelStore.getInstance((UserSession) host.userSession.getValue());
+                    ReelStore store = ReelStore.getInstance(host.userSession.getValue());
                     Preconditions.checkNotNull(store);
                     ArrayList list = ViewUtils.newArrayList();
                     Iterator iterator = iterable.iterator();
@@ -248,7 +248,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                             list.add(storedReel);
                         }
                     }
-                    ProductStickyDecorator launcher = (ProductStickyDecorator) host.reelViewerLauncher.getValue();
+                    ProductStickyDecorator launcher = host.reelViewerLauncher.getValue();
                     FragmentActivity activity = host.requireActivity();
                     Integer integer = IntegerConstants.VALUE_1;
                     // Transition, module and tray session id are assigned right before openReels,
@@ -278,7 +278,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                     float height = DensityUtils.getScreenHeight(host.requireContext());
                     RectF bounds = new RectF(0.0F, 0.0F, width, height);
                     LoadingHelper.getInstance();
-                    ReelStore store = ReelStore.getInstance((UserSession) host.userSession.getValue());
+                    ReelStore store = ReelStore.getInstance(host.userSession.getValue());
                     Preconditions.checkNotNull(store);
                     ArrayList list = ViewUtils.newArrayList();
                     Iterator iterator = iterable.iterator();
@@ -288,7 +288,7 @@ public class AnonCListenerShape11S0300000_I1_8 implements View.OnClickListener {
                             list.add(storedReel);
                         }
                     }
-                    ProductStickyDecorator launcher = (ProductStickyDecorator) host.reelViewerLauncher.getValue();
+                    ProductStickyDecorator launcher = host.reelViewerLauncher.getValue();
                     FragmentActivity activity = host.requireActivity();
                     Integer integer = IntegerConstants.VALUE_1;
                     launcher.transition = new ReelViewerTransition(activity, bounds, null, integer);

@@ -100,7 +100,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
             case 1:
                 traceState = PerfTracer.start(-878859293);
                 AdapterWrapperHolder holder2 = (AdapterWrapperHolder) this.target;
-                LiveProductsState state = (LiveProductsState) holder2.liveState.getValue();
+                LiveProductsState state = holder2.liveState.getValue();
                 // Analytics are sent only when live state is present and the event is sampled. The
                 // tab switch below always happens.
                 if (state != null) {
@@ -127,7 +127,7 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
             case 2:
                 traceState = PerfTracer.start(1339172554);
                 AdapterWrapperHolder holder3 = (AdapterWrapperHolder) this.target;
-                LiveProductsState state2 = (LiveProductsState) holder3.liveState.getValue();
+                LiveProductsState state2 = holder3.liveState.getValue();
                 if (state2 != null) {
                     SessionKeyProvider provider2 = AdapterWrapperHolder.providerOf(holder3);
                     UserSession userSession2 = holder3.userSession;

@@ -192,7 +192,7 @@ public class AnonCListenerShape127S0100000_I1_96 implements View.OnClickListener
                 // The argument order here must match the ClipsTrendsPageMetaData constructor.
                 // Several arguments are Strings, so a swap would still compile.
                 ClipsTrendsPageMetaData clipsTrendsPageMetaData = new ClipsTrendsPageMetaData(clipsAction, eventAction, boxedPosition, pageId, sessionId, trendKey, trendTitle, trendSubtitle, trendType, moduleName);
-                ClipsTrendsNavigator.instance.openTrendsPage((FragmentActivity) backNavigationController.activity, clipsTrendsPageMetaData, backNavigationController.userSession);
+                ClipsTrendsNavigator.instance.openTrendsPage(backNavigationController.activity, clipsTrendsPageMetaData, backNavigationController.userSession);
                 return;
             }
             case 3: {

@@ -177,7 +177,7 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                     SharedMediaHolder holder = (SharedMediaHolder) this.target;
                     // The clicked view's tag holds the index into holder.items. A tag that is not
                     // a valid index fails here, before anything is shown.
-                    SharedMediaEntry entry = ((SharedMediaRow) holder.items.get(ViewUtils.indexOf(view.getTag()))).entry;
+                    SharedMediaEntry entry = holder.items.get(ViewUtils.indexOf(view.getTag())).entry;
                     DirectThreadDetailController controller = holder.adapter.delegate.controller;
                     Preconditions.checkNotNull(controller.thread);
                     // Msys threads do not open the reply view. The missing feature is reported and

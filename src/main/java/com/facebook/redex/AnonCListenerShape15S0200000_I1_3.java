@@ -505,7 +505,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     Folder folder = (Folder) secondary;
                     if (currentId != folder.id) {
                         FolderPicker.selectFolder(picker, folder);
-                        TextView titleView = ((FolderViewState) picker.viewStateLiveData.getValue()).titleView;
+                        TextView titleView = picker.viewStateLiveData.getValue().titleView;
                         if (titleView != null) {
                             titleView.setText(folder.name);
                         }

@@ -113,16 +113,16 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                     // return without one.
                     i2 = R.string.APKTOOL_DUMMY_1a61;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a67)) {
-                    ((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).reload();
+                    instantExperiencesBrowserChrome.pageStack.pages.peek().reload();
                     return;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a63)) {
                     // The URL comes from the page on top of the stack, which peek leaves in place.
-                    AppHelpers2.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText("Instant Experiences Link URL", ((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
+                    AppHelpers2.getClipboardManager(context).setPrimaryClip(ClipData.newPlainText("Instant Experiences Link URL", instantExperiencesBrowserChrome.pageStack.pages.peek().getUrl()));
                     i2 = R.string.APKTOOL_DUMMY_1a65;
                 } else if (UiHelpers6.equalsResourceString(context, menuItems[i], R.string.APKTOOL_DUMMY_1a66)) {
                     Intent createBrowserIntent = FragmentHelper.newIntent();
                     createBrowserIntent.setAction("android.intent.action.VIEW");
-                    createBrowserIntent.setData(Uri.parse(((WebView) instantExperiencesBrowserChrome.pageStack.pages.peek()).getUrl()));
+                    createBrowserIntent.setData(Uri.parse(instantExperiencesBrowserChrome.pageStack.pages.peek().getUrl()));
                     ShareSheetRouter.getInstance().getRouter().openIntent(instantExperiencesBrowserChrome.activity, createBrowserIntent);
                     return;
                 } else {

@@ -205,7 +205,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             Context context = presenter.context;
             // The launcher needs the Activity unwrapped from the context, but show() is given the
             // original context.
-            FragmentHelper.createActivityLauncher((Activity)ContextUtil.findContextOfType(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
+            FragmentHelper.createActivityLauncher(ContextUtil.findContextOfType(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
             return;
          }
          case 8: {

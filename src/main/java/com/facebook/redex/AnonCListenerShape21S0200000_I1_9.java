@@ -40,7 +40,7 @@ public class AnonCListenerShape21S0200000_I1_9 implements View.OnClickListener {
                 Context context = view.getContext();
                 AnalyticsParams params = AnalyticsParams.create(session, item.preview.attributedIgUserId, "ar_effect_preview_attribution", "map_ar_effect");
                 Bundle bundle = BundleHelpers.createUserDetailBundle(StringLength.getSharedInstance(), params);
-                FragmentHelper.createActivityLauncher((Activity) ContextUtil.findContextOfType(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
+                FragmentHelper.createActivityLauncher(ContextUtil.findContextOfType(context, Activity.class), bundle, session, ModalActivity.class, "profile").start(context);
                 return;
             }
             case 8:

@@ -142,7 +142,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 // the trace still closes.
                 CaptureController captureController = (CaptureController) ((Reference) this.argument).get();
                 if (captureController != null) {
-                    CaptureHost captureHost = (CaptureHost) captureController.activityRef.get();
+                    CaptureHost captureHost = captureController.activityRef.get();
                     if (captureHost != null) {
                         // Set before the animation is built and started. Nothing in this handler
                         // clears it.
@@ -150,10 +150,10 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                         List unmodifiableList = Collections.unmodifiableList(captureController.shakeState.pendingItems);
                         SelfieCaptureActivity selfieCaptureActivity = (SelfieCaptureActivity) captureHost;
                         int i = 0;
-                        View view2 = ((Fragment) selfieCaptureActivity.fragment).getView();
+                        View view2 = selfieCaptureActivity.fragment.getView();
                         // Width and height fall back to 0 when the fragment has no view yet.
                         int width = view2 == null ? 0 : view2.getWidth();
-                        View view3 = ((Fragment) selfieCaptureActivity.fragment).getView();
+                        View view3 = selfieCaptureActivity.fragment.getView();
                         if (view3 != null) {
                             i = view3.getHeight();
                         }
@@ -334,7 +334,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                 if (operationResult instanceof SuccessResult) {
                     // This finds the span of clips whose A00 equals this result. Example: clips
                     // with A00 values [x, r, r, y] give first 1 and last 2.
-                    List clips = (List) mediaSelectionState.editor.clips.getValue();
+                    List clips = mediaSelectionState.editor.clips.getValue();
                     Iterator clipIterator = clips.iterator();
                     int firstIndex = 0;
                     int lastIndex;
@@ -504,7 +504,7 @@ public class AnonCListenerShape34S0200000_I1_22 implements View.OnClickListener 
                     if (igReactPurchaseExperienceBridgeModule != null) {
                         igReactPurchaseExperienceBridgeModule.mUserSession = purchaseSession;
                     }
-                    ArrayList products = (ArrayList) (instance.products = CheckoutHelper.toProductList(list2));
+                    ArrayList products = instance.products = CheckoutHelper.toProductList(list2);
                     IgReactPurchaseExperienceBridgeModule igReactPurchaseExperienceBridgeModule2 = instance.bridgeModule;
                     if (igReactPurchaseExperienceBridgeModule2 != null) {
                         igReactPurchaseExperienceBridgeModule2.mProducts = products;

@@ -204,7 +204,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // The item at the holder's binding position must be an EffectItem, or the cast
                 // fails. The same item is logged with its position from the adapter data, so both
                 // lookups must refer to the same list.
-                EffectListItem effectListItem = (EffectListItem) effectAdapterData.items.get(bindingAdapterPosition);
+                EffectListItem effectListItem = effectAdapterData.items.get(bindingAdapterPosition);
                 EffectItem effectItem = (EffectItem) effectListItem;
                 String str3 = effectItem.creatorId;
                 UserSession userSession4 = cameraEffectHolder.userSession;

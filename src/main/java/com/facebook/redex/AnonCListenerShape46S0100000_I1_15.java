@@ -203,7 +203,7 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 Context context = roomsTabListBuilder.getContext();
                 // The launcher is built from the context cast to an Activity but started with the
                 // original context.
-                FragmentHelpers.createModalActivityLauncher((Activity) ContextUtil.findContextOfType(context, Activity.class), callsBundle, userSession15, ModalActivity.class, "direct_rooms_tab_recent_calls").start(context);
+                FragmentHelpers.createModalActivityLauncher(ContextUtil.findContextOfType(context, Activity.class), callsBundle, userSession15, ModalActivity.class, "direct_rooms_tab_recent_calls").start(context);
                 PerfTracer.end(2091993108, marker);
                 return;
             case 15:

@@ -430,7 +430,7 @@ public class AnonCListenerShape48S0100000_I1_17 implements View.OnClickListener 
                 RecommendAccountsFragment recommendAccountsFragment = (RecommendAccountsFragment) this.audioAnalysis;
                 // Follows every listed user who is not yet followed and has no pending request, so
                 // users already followed or requested are skipped. A null user fails the check.
-                for (RecommendItem recommendItem : (List<RecommendItem>) recommendAccountsFragment.adapter.items) {
+                for (RecommendItem recommendItem : recommendAccountsFragment.adapter.items) {
                     UserProfile2 recommendedUser = recommendItem.user;
                     NullChecks2.checkNotNull(recommendedUser);
                     if (UiHelpers6.getFollowStatus(recommendAccountsFragment.userSession, recommendedUser) == FollowStatus.FollowStatusNotFollowing && !recommendedUser.hasPendingRequest()) {

@@ -130,10 +130,10 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 break;
             case 1:
                 A05 = PerfTracer.start(958561346);
-                SharedState sharedState = (SharedState) ((ViewModelOwner) this.target).stateHolder.state.sharedStateLazy.getValue();
+                SharedState sharedState = ((ViewModelOwner) this.target).stateHolder.state.sharedStateLazy.getValue();
                 // Marked inactive before playback is stopped.
                 sharedState.active = false;
-                ((PlaybackController3) sharedState.playbackControllerLazy.getValue()).stop(null, true);
+                sharedState.playbackControllerLazy.getValue().stop(null, true);
                 i = 769103310;
                 break;
             case 2:
@@ -625,7 +625,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 break;
             case 28:
                 int A0512 = PerfTracer.start(-1441923606);
-                ((AddressFormViewModel) ((AddressFragment) this.target).viewModelLazy.getValue()).setError(null);
+                ((AddressFragment) this.target).viewModelLazy.getValue().setError(null);
                 PerfTracer.end(1699869480, A0512);
                 return;
             case 29:
@@ -640,22 +640,22 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 break;
             case 31:
                 A05 = PerfTracer.start(1915590421);
-                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).gridController.getValue()).refresh();
+                ((CollectionGridArgsHolder) this.target).gridController.getValue().refresh();
                 i = -2107765246;
                 break;
             case 32:
                 A05 = PerfTracer.start(14262185);
-                ((CollectionGridController) ((CollectionGridArgsHolder) this.target).gridController.getValue()).refresh();
+                ((CollectionGridArgsHolder) this.target).gridController.getValue().refresh();
                 i = -1234703084;
                 break;
             case 33:
                 A05 = PerfTracer.start(-449814057);
-                ((UploadStateMachine) ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue()).advance();
+                ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue().advance();
                 i = -376940559;
                 break;
             case 34:
                 A05 = PerfTracer.start(-302256038);
-                ((UploadStateMachine) ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue()).advance();
+                ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue().advance();
                 i = 1687788056;
                 break;
             case 35:
@@ -666,8 +666,8 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
             case 36:
                 int A0513 = PerfTracer.start(1099128195);
                 SeriesSettingsHost seriesSettingsHost = (SeriesSettingsHost) this.target;
-                ((UploadStateMachine) seriesSettingsHost.stateMachineLazy.getValue()).setup(ActivityUtils.createKey(seriesSettingsHost.sessionLazy));
-                ((SettingsEditor) seriesSettingsHost.settingsEditorLazy.getValue()).setup(ActivityUtils.createKey(seriesSettingsHost.sessionLazy));
+                seriesSettingsHost.stateMachineLazy.getValue().setup(ActivityUtils.createKey(seriesSettingsHost.sessionLazy));
+                seriesSettingsHost.settingsEditorLazy.getValue().setup(ActivityUtils.createKey(seriesSettingsHost.sessionLazy));
                 PerfTracer.end(1664040581, A0513);
                 return;
             case 37:

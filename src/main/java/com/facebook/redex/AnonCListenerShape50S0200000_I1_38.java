@@ -208,7 +208,7 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // non-null before the click event is built.
                 Preconditions.checkNotNull(str3, 2);
                 UserSession userSession0 = igtvNotifications2.getSession();
-                String valueOf = ((NotificationChannel) igtvNotifications2.notificationChannel.getValue()).channelId;
+                String valueOf = igtvNotifications2.notificationChannel.getValue().channelId;
                 Preconditions.checkNotNull(valueOf);
                 LazyValue2 lazyModuleName = igtvNotifications2.lazyModuleName;
                 String moduleName = FragmentHelpers.stringValue(lazyModuleName);

@@ -351,7 +351,7 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                     }
                     // Only the first recipient of the direct share target is passed to the
                     // request.
-                    ApiRequest create = ShareRequestFactory.create(directShareArgs.requestSession, shareTarget, directShareArgs.mediaSupplier.get(), sessionId, null, (String) ExceptionFactory.first(directShareTarget.getRecipients()), null, ViewUtils.newShareOptions(), isDarkModeEnabled);
+                    ApiRequest create = ShareRequestFactory.create(directShareArgs.requestSession, shareTarget, directShareArgs.mediaSupplier.get(), sessionId, null, ExceptionFactory.first(directShareTarget.getRecipients()), null, ViewUtils.newShareOptions(), isDarkModeEnabled);
                     // Callbacks are attached before scheduling, so they are in place when the
                     // request runs.
                     RequestCallbacks.attach(create, requireActivity, bottomSheetController2, directShareArgs, 27);

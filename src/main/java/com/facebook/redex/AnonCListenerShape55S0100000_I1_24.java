@@ -245,7 +245,7 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
                 HelpCenterHolder holder = (HelpCenterHolder) this.target;
                 // The link comes from an experiment parameter, with the built-in help address as
                 // its default. This case opens no trace section.
-                String url = (String) ExperimentGate.get(holder.session, "https://help.dalnera.com/491565145294150", StringTable.getString(444), "help_center_link");
+                String url = ExperimentGate.get(holder.session, "https://help.dalnera.com/491565145294150", StringTable.getString(444), "help_center_link");
                 if (UrlValidator.isValid(url)) {
                     Uri uri = UriParser.parse(url);
                     IntentLauncher.launch(holder.context, uri);

@@ -231,7 +231,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     BusinessTypeOption businessType = null;
                     Object businessTypeKey = ListUtils2.getItemOrNull(addressFormViewModel.getBusinessTypes(), businessTypeSelectorFragment.selectedIndex);
                     if (businessTypeKey != null) {
-                        businessType = (BusinessTypeOption) BusinessTypeOption.BY_KEY.get(businessTypeKey);
+                        businessType = BusinessTypeOption.BY_KEY.get(businessTypeKey);
                     }
                     AddressFormState currentState = AddressFormViewModel.getFormState(addressFormViewModel);
                     if (currentState != null) {
@@ -374,7 +374,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                 int taxIndex = taxTypeSelectorFragment.selectedIndex;
                 AddressFormViewModel addressFormViewModel6 = taxTypeSelectorFragment.viewModel;
                 if (addressFormViewModel6 != null) {
-                    AddressFormState addressFormState5 = (AddressFormState) AddressFormViewModel.getFormState(addressFormViewModel6);
+                    AddressFormState addressFormState5 = AddressFormViewModel.getFormState(addressFormViewModel6);
                     List list = EmptyList.INSTANCE;
                     if (!(addressFormState5 == null || addressFormState5.section == null || addressFormState5.section.options == null)) {
                         list = addressFormState5.section.options;
@@ -382,7 +382,7 @@ public class AnonCListenerShape59S0100000_I1_28 implements View.OnClickListener 
                     TaxType taxType = null;
                     Object taxTypeKey = ListUtils2.getItemOrNull(list, taxIndex);
                     if (taxTypeKey != null) {
-                        taxType = (TaxType) TaxType.BY_KEY.get(taxTypeKey);
+                        taxType = TaxType.BY_KEY.get(taxTypeKey);
                     }
                     // The state is read again here, and null at this point throws
                     // IllegalStateException.

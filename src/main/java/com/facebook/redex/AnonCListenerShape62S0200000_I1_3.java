@@ -274,7 +274,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The id is read before the item is removed below, because removing first
                     // would shift the list and the lookup at intValue would return the next item
                     // or go out of range.
-                    long j = ((HistoryItem) sessionState2.adapter.items.get(intValue)).id;
+                    long j = sessionState2.adapter.items.get(intValue).id;
                     String valueOf = String.valueOf(j);
                     ApiRequestBuilder builder7 = ViewUtils.newRequestBuilder(userSession9);
                     builder7.setPath("ads/hide_iab_history/");

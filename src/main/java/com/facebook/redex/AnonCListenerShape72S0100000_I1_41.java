@@ -117,7 +117,7 @@ public class AnonCListenerShape72S0100000_I1_41 implements View.OnClickListener 
                     ArrayList list = CollectionUtils.newArrayList();
                     FragmentManager fragmentManager = fragment.getFragmentManager();
                     Integer mode = IntegerConstants.MODE_INITIAL;
-                    FragmentActivity rootActivity = (FragmentActivity) fragment.getActivity();
+                    FragmentActivity rootActivity = fragment.getActivity();
                     new LoadTask(context, fragment, rootActivity, fragmentManager, fragment, session, mode, list, enabled)
                             .execute(new Void[0]);
                     endMarker = -31036886;

@@ -164,7 +164,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 int i = stickerEditor.index;
                 stickerPickerState.selectedIndex = i;
                 GridPatternView patternView = stickerPickerState.patternView;
-                StickerType2 stickerType = (StickerType2) StickerType2.lookup.get(i);
+                StickerType2 stickerType = StickerType2.lookup.get(i);
                 Number resId;
                 int stickerRes;
                 // Unknown indices fall back to the sunglasses sticker
@@ -330,7 +330,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 traceToken = PerfTracer.start(-321882788);
                 ActionAdapter actionAdapter = (ActionAdapter) this.target;
                 // View tag must hold the item's index in items; asInt turns it into that index.
-                ActionItem action = ((ActionEntry) actionAdapter.items.get(CollectionUtils.asInt(view.getTag()))).action;
+                ActionItem action = actionAdapter.items.get(CollectionUtils.asInt(view.getTag())).action;
                 actionAdapter.clickListener.onItemClick(view, action);
                 traceId = -2122444128;
                 break;

@@ -155,7 +155,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 // When hasPending is set, the pending list takes the place of items. In the
                 // pending branch, position also indexes items, so both lists need at least
                 // position + 1 entries or get throws IndexOutOfBoundsException.
-                AutofillData autofillData = (AutofillData) ImmutableList.copyOf(autofillState.hasPending ? autofillState.pendingItems : autofillState.items).get(position);
+                AutofillData autofillData = ImmutableList.copyOf(autofillState.hasPending ? autofillState.pendingItems : autofillState.items).get(position);
                 RecyclerViewHolder viewHolder = (RecyclerViewHolder) ((RecyclerView) this.A02).findViewHolderForAdapterPosition(position);
                 // This throws if no view holder is found at position, before any binding or
                 // callback happens.
@@ -167,7 +167,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 boolean hasPending = currentState.hasPending;
                 AutofillCallbacks autofillCallbacks = currentState.callbacks;
                 if (hasPending) {
-                    autofillCallbacks.onSelectPair(autofillData, (AutofillData) ImmutableList.copyOf(currentState.items).get(position));
+                    autofillCallbacks.onSelectPair(autofillData, ImmutableList.copyOf(currentState.items).get(position));
                 } else {
                     autofillCallbacks.onSelect(autofillData);
                 }

@@ -174,7 +174,7 @@ public class AnonCListenerShape8S0300000_I1_5 implements View.OnClickListener {
                 if (picker != null) {
                     String themeId = ((ThemeItem) A02).themeId;
                     if (picker.listener != null) {
-                        ThreadTheme theme = (ThreadTheme) picker.themesById.get(themeId);
+                        ThreadTheme theme = picker.themesById.get(themeId);
                         picker.listener.onThemeSelected(theme);
                         UserSession userSession = picker.userSession;
                         String threadId = picker.threadId;

@@ -102,7 +102,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 }
                 // No send happens on this path; the dialog is shown after the switch.
                 uiHelpers = UiHelpers4.createContextHelper(composerState2.composerView.getContext());
-                uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_dba);
+                uiHelpers.setTitle(R.string.APKTOOL_DUMMY_dba);
                 uiHelpers.setMessage(R.string.APKTOOL_DUMMY_db9);
                 MediaViewUtils.showEmptyMessage(uiHelpers);
                 break;
@@ -151,8 +151,8 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers2.setMessage(UiHelpers4.formatStringAt(fragment.getResources(), controller.selectedTarget.displayName, new Object[1], 0, R.string.APKTOOL_DUMMY_d9a));
                     // Both buttons use the same listener class on the controller, told apart by
                     // type 12 and 11.
-                    uiHelpers2.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(controller, 12), (int) R.string.APKTOOL_DUMMY_3016);
-                    uiHelpers2.setNegativeButton(new AnonCListenerShape197S0100000_I1_5(controller, 11), (int) R.string.APKTOOL_DUMMY_31e9);
+                    uiHelpers2.setPositiveButton(new AnonCListenerShape197S0100000_I1_5(controller, 12), R.string.APKTOOL_DUMMY_3016);
+                    uiHelpers2.setNegativeButton(new AnonCListenerShape197S0100000_I1_5(controller, 11), R.string.APKTOOL_DUMMY_31e9);
                     ViewUtils.showDialog(uiHelpers2);
                     return;
                 }
@@ -167,15 +167,15 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // call is made.
                 boolean isNonEmpty = ViewUtils.isNonEmpty(threadState.participants);
                 uiHelpers = UiHelpers4.createContextHelper(groupPhotoHolder.context);
-                uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_10fc);
-                uiHelpers.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 23), (int) R.string.APKTOOL_DUMMY_10fd);
-                uiHelpers.setNeutralButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 22), (int) R.string.APKTOOL_DUMMY_112d);
+                uiHelpers.setTitle(R.string.APKTOOL_DUMMY_10fc);
+                uiHelpers.setPositiveButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 23), R.string.APKTOOL_DUMMY_10fd);
+                uiHelpers.setNeutralButton(new AnonCListenerShape204S0100000_I1_12(groupPhotoHolder, 22), R.string.APKTOOL_DUMMY_112d);
                 MiscHelpers2.addIndexedButton(uiHelpers, 32, R.string.APKTOOL_DUMMY_68b);
                 MediaViewUtils2.enableBothOptions(uiHelpers);
                 if (isNonEmpty) {
                     // This second setNeutralButton call happens only when the thread has
                     // participants.
-                    uiHelpers.setNeutralButton(new AnonCListenerShape200S0100000_I1_8(groupPhotoHolder, 5), (int) R.string.APKTOOL_DUMMY_1123);
+                    uiHelpers.setNeutralButton(new AnonCListenerShape200S0100000_I1_8(groupPhotoHolder, 5), R.string.APKTOOL_DUMMY_1123);
                     break;
                 }
                 break;
@@ -222,8 +222,8 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 AnonCListenerShape204S0100000_I1_12 listener = new AnonCListenerShape204S0100000_I1_12(pageHolder, 27);
                 AlertDialogBuilder3 uiHelpers3 = UiHelpers4.createContextHelper(context2);
                 boolean configureAndReturnTrue = ViewUtils2.configureAndReturnTrue(uiHelpers3);
-                uiHelpers3.setPositiveButton(listener, (int) R.string.APKTOOL_DUMMY_12a8);
-                uiHelpers3.setTitle((int) R.string.APKTOOL_DUMMY_12a9);
+                uiHelpers3.setPositiveButton(listener, R.string.APKTOOL_DUMMY_12a8);
+                uiHelpers3.setTitle(R.string.APKTOOL_DUMMY_12a9);
                 Object[] objArr = MediaViewUtils.newArrayOfTwo();
                 objArr[0] = context2.getString(R.string.APKTOOL_DUMMY_12ad);
                 // Flag to index: true gives (0 ^ 1) = 1, false gives (1 ^ 1) = 0.
@@ -241,7 +241,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 int dateTrace = PerfTracer.start(-535289181);
                 LoadRequestPair loadRequestPair = (LoadRequestPair) this.owner;
                 AlertDialogBuilder3 uiHelpers4 = DialogHelpers.newDialogBuilder(loadRequestPair);
-                uiHelpers4.setTitle((int) R.string.APKTOOL_DUMMY_99c);
+                uiHelpers4.setTitle(R.string.APKTOOL_DUMMY_99c);
                 Object[] objArr2 = new Object[1];
                 // Style 1 is DateFormat.LONG, formatted for the current locale.
                 DateFormat dateInstance = DateFormat.getDateInstance(1, LocaleProvider.getLocale());
@@ -249,7 +249,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                 // Without a selected date no dialog is shown and the trace is not stopped.
                 if (calendar != null) {
                     uiHelpers4.setMessage(ExperimentFlags.getFormattedString(loadRequestPair, BusinessFlowUtils.formatLong(dateInstance, calendar.getTimeInMillis()), objArr2, 0, R.string.APKTOOL_DUMMY_2ff5));
-                    uiHelpers4.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_1288);
+                    uiHelpers4.setNegativeButton(null, R.string.APKTOOL_DUMMY_1288);
                     BooleanGates.addIndexedButtonWithTarget(uiHelpers4, loadRequestPair, 42, R.string.APKTOOL_DUMMY_981);
                     ViewUtils.showDialog(uiHelpers4);
                     PerfTracer.end(-1135154968, dateTrace);
@@ -270,7 +270,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     uiHelpers5.title = simulcastSettings.getString(R.string.APKTOOL_DUMMY_368a);
                     // The claiming status appears in the message only when an account is linked.
                     uiHelpers5.setMessage(linked ? ExperimentFlags.getFormattedString(simulcastSettings, ClaimingStateWriter.getStatus(simulcastSettings.session), new Object[1], 0, R.string.APKTOOL_DUMMY_368c) : simulcastSettings.getString(R.string.APKTOOL_DUMMY_368b));
-                    uiHelpers5.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
+                    uiHelpers5.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                     // The button calls back into this listener class with type 73; the other
                     // variant uses 74.
                     StringLength.addDialogButtonWithArgs(uiHelpers5, this, 73, R.string.APKTOOL_DUMMY_3689);
@@ -281,7 +281,7 @@ public class AnonCListenerShape92S0100000_I1_61 implements View.OnClickListener 
                     Object[] objArr3 = {SocialProvider.FACEBOOK.getDisplayName(simulcastSettings.requireContext(), ProfileApiFactory.getCurrentUser(simulcastSettings.session))};
                     // A null Locale makes String.format apply no localization.
                     uiHelpers6.title = String.format(null, string, objArr3);
-                    uiHelpers6.setNegativeButton(null, (int) R.string.APKTOOL_DUMMY_68b);
+                    uiHelpers6.setNegativeButton(null, R.string.APKTOOL_DUMMY_68b);
                     StringLength.addDialogButtonWithArgs(uiHelpers6, this, 74, R.string.APKTOOL_DUMMY_3687);
                     simulcastSettings.dialog = uiHelpers6.build();
                 }

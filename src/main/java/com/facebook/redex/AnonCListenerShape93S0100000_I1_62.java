@@ -93,7 +93,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     AnalyticsEvent.logEvent(analyticsLogger, event, "remove_info");
                 }
                 AlertDialogBuilder3 uiHelpers = CommonHelpers.createToasterOrNull(actionHandler);
-                uiHelpers.setTitle((int) R.string.APKTOOL_DUMMY_2d00);
+                uiHelpers.setTitle(R.string.APKTOOL_DUMMY_2d00);
                 DialogPresenter.setButtonWithListener(uiHelpers, actionHandler, 2, R.string.APKTOOL_DUMMY_2cf8);
                 CommonHelpers.showDefaultToast(uiHelpers);
                 ViewUtils.showDialog(uiHelpers);
@@ -181,8 +181,8 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                 // The title wording depends on the session's eligibility.
                 uiHelpers2.setTitle(ProEligibility.isEligible(userSession3) ? R.string.APKTOOL_DUMMY_282b : R.string.APKTOOL_DUMMY_282a);
                 uiHelpers2.setMessage(formattedString);
-                uiHelpers2.setPositiveButton(confirmListener, ButtonStyle.BLUE_BOLD, (int) R.string.APKTOOL_DUMMY_2819);
-                uiHelpers2.setNeutralButton(null, (int) R.string.APKTOOL_DUMMY_278a);
+                uiHelpers2.setPositiveButton(confirmListener, ButtonStyle.BLUE_BOLD, R.string.APKTOOL_DUMMY_2819);
+                uiHelpers2.setNeutralButton(null, R.string.APKTOOL_DUMMY_278a);
                 ViewUtils.showDialog(uiHelpers2);
                 marker2 = 1655965454;
                 PerfTracer.end(marker2, token2);
@@ -237,7 +237,7 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     uiHelpers4.title = content.title;
                     uiHelpers4.setMessage(content.message);
                     uiHelpers4.addButton(new DeleteDialogListener(boostFragment), ButtonStyle.BLUE_BOLD, boostFragment.content.positiveLabel, true);
-                    uiHelpers4.setNeutralButton(new AnonCListenerShape197S0100000_I1_5(boostFragment, 25), (int) R.string.APKTOOL_DUMMY_68b);
+                    uiHelpers4.setNeutralButton(new AnonCListenerShape197S0100000_I1_5(boostFragment, 25), R.string.APKTOOL_DUMMY_68b);
                     uiHelpers4.setCanceledOnTouchOutside(true);
                     dialog = uiHelpers4.build();
                     boostFragment.dialog = dialog;

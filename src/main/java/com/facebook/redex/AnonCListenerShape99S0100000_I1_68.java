@@ -278,7 +278,7 @@ public class AnonCListenerShape99S0100000_I1_68 implements View.OnClickListener 
                     clearEvent.log();
                 }
                 // Reset every filter option to its default state.
-                for (FilterOption filterOption : (List<FilterOption>) filterController.optionsHolder.options) {
+                for (FilterOption filterOption : filterController.optionsHolder.options) {
                     // Ordinal 0 is a range, 1 a list, 2 a toggle; any other ordinal is left
                     // untouched. Range and toggle options must carry their sub-option or
                     // checkNotNull fails.

@@ -259,22 +259,22 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                 HubHomeViewModel hubHomeViewModel = (HubHomeViewModel) this.target;
                 // A child counts as loading only when its loading value is non-null and true. The
                 // hub is loading while any of the three is.
-                Boolean loading = ((BaseFormFragment) hubHomeViewModel.primaryViewModel).loading.getValue() != null && SharedHelpers.isTrue(((BaseFormFragment) hubHomeViewModel.primaryViewModel).loading.getValue())
-                        || ((BaseFormFragment) hubHomeViewModel.secondaryViewModel).loading.getValue() != null && SharedHelpers.isTrue(((BaseFormFragment) hubHomeViewModel.secondaryViewModel).loading.getValue())
-                        || ((BaseFormFragment) hubHomeViewModel.tertiaryViewModel).loading.getValue() != null && SharedHelpers.isTrue(((BaseFormFragment) hubHomeViewModel.tertiaryViewModel).loading.getValue());
+                Boolean loading = hubHomeViewModel.primaryViewModel.loading.getValue() != null && SharedHelpers.isTrue(hubHomeViewModel.primaryViewModel.loading.getValue())
+                        || hubHomeViewModel.secondaryViewModel.loading.getValue() != null && SharedHelpers.isTrue(hubHomeViewModel.secondaryViewModel.loading.getValue())
+                        || hubHomeViewModel.tertiaryViewModel.loading.getValue() != null && SharedHelpers.isTrue(hubHomeViewModel.tertiaryViewModel.loading.getValue());
                 // loadLogged makes the load outcome reported at most once per view model, on the
                 // first update where nothing is loading.
                 if (!loading && !hubHomeViewModel.loadLogged) {
                     hubHomeViewModel.loadLogged = true;
                     boolean allSucceeded;
-                    if (((BaseFormFragment) hubHomeViewModel.primaryViewModel).status.getValue() != null) {
-                        Object primaryStatus = ((BaseFormFragment) hubHomeViewModel.primaryViewModel).status.getValue();
+                    if (hubHomeViewModel.primaryViewModel.status.getValue() != null) {
+                        Object primaryStatus = hubHomeViewModel.primaryViewModel.status.getValue();
                         ResultStatus success = ResultStatus.SUCCESS;
                         // The primary status must be SUCCESS. Secondary and tertiary pass when
                         // they are SUCCESS or null. A null primary status counts as failure.
                         allSucceeded = primaryStatus == success
-                                && (((BaseFormFragment) hubHomeViewModel.secondaryViewModel).status.getValue() == null || ((BaseFormFragment) hubHomeViewModel.secondaryViewModel).status.getValue() == success)
-                                && (((BaseFormFragment) hubHomeViewModel.tertiaryViewModel).status.getValue() == null || ((BaseFormFragment) hubHomeViewModel.tertiaryViewModel).status.getValue() == success);
+                                && (hubHomeViewModel.secondaryViewModel.status.getValue() == null || hubHomeViewModel.secondaryViewModel.status.getValue() == success)
+                                && (hubHomeViewModel.tertiaryViewModel.status.getValue() == null || hubHomeViewModel.tertiaryViewModel.status.getValue() == success);
                     } else {
                         allSucceeded = false;
                     }

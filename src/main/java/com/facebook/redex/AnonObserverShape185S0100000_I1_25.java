@@ -338,7 +338,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                 if (number != null) {
                     int textResId = number.intValue();
                     int pixelDimension = MiscHelpers.dpToPixels(liveBroadcastViewModel.requireContext(), 8);
-                    int dpToPixelsInt = (int) DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
+                    int dpToPixelsInt = DensityUtils.dpToPixelsInt(liveBroadcastViewModel.requireContext(), 22.5f);
                     PopoverController newPopupBuilder = ExceptionFactory.newPopupBuilder(liveBroadcastViewModel.requireActivity(), UiHelpers5.getNonNullString(liveBroadcastViewModel.getResources(), textResId));
                     ViewGroup emojiContainer = liveBroadcastViewModel.statusEmojiContainer;
                     if (emojiContainer == null) {

@@ -169,7 +169,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                     // Null keys and keys missing from OPTIONS_BY_VALUE are skipped but still use
                     // up a position. For example, options a, null, c get ids "0" and "2".
                     if (key != null) {
-                        BusinessTypeOption option = (BusinessTypeOption) BusinessTypeOption.BY_KEY.get(key);
+                        BusinessTypeOption option = BusinessTypeOption.BY_KEY.get(key);
                         if (option != null) {
                             OptionAdder.addOption(String.valueOf(index), selectorFragment.getString(AddressFieldLabels.getLabelRes(option)), newArrayList);
                         }

@@ -74,7 +74,7 @@ public class AnonObserverShape1S1600000_I1 implements Observer {
                 // Codes 7, 9 and 13 cancel any pending result and restart the flow.
                 ((MutableLiveData) this.source).removeObserver(this);
                 AuthFlow authFlow = (AuthFlow) this.host;
-                ResultWrapper resultWrapper = (ResultWrapper) authFlow.session.state.getValue();
+                ResultWrapper resultWrapper = authFlow.session.state.getValue();
                 // A missing wrapper or a missing pending result skips the cancel, and the restart
                 // still happens.
                 if (resultWrapper != null) {

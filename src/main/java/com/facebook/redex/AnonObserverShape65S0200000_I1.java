@@ -249,7 +249,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                             callToActions[1] = CallToAction.LEARN_MORE;
                                                             callToActions[2] = CallToAction.GET_QUOTE;
                                                             callToActions[3] = CallToAction.SIGN_UP;
-                                                            for (CallToAction callToAction : (List<CallToAction>) MediaViewUtils.setAndAsList(CallToAction.SUBSCRIBE, callToActions, 4)) {
+                                                            for (CallToAction callToAction : MediaViewUtils.setAndAsList(CallToAction.SUBSCRIBE, callToActions, 4)) {
                                                                 Context requireContext2 = promoteLeadFormController.requireContext();
                                                                 LeadFormCtaRow leadFormCtaRow = new LeadFormCtaRow(requireContext2);
                                                                 // The CTA is the row's tag so that findViewWithTag
@@ -391,7 +391,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // error and refresh paths, extra must be a ClipsTrendsFragment.
                 if (obj instanceof TrendsSuccessStatus) {
                     ClipsTrendsFragment clipsTrendsFragment = (ClipsTrendsFragment) this.extra;
-                    ((TrendsSourceHolder) clipsTrendsFragment.cacheLazy.getValue()).source.refresh();
+                    clipsTrendsFragment.cacheLazy.getValue().source.refresh();
                     List successList = (List) ((ClipsTrendsViewModel) this.target).secondary.getValue();
                     clipsTrendsFragment.updateUi(LoadState.LOADED, ClipsTrendsFragment.buildDefinitions(successList == null ? EmptyList.INSTANCE : successList));
                     return;
@@ -621,7 +621,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // Rows are rebuilt from the holder's current state value, not from the emitted
                 // state. The emitted state only drives the loading visibilities below. When the
                 // holder's value is null, the container is not cleared and its old rows stay.
-                PaymentTiersState paymentTiersState2 = (PaymentTiersState) ((PaymentTiersStateHolder) stateHolder.getValue()).stateLiveValue.getValue();
+                PaymentTiersState paymentTiersState2 = ((PaymentTiersStateHolder) stateHolder.getValue()).stateLiveValue.getValue();
                 if (paymentTiersState2 != null) {
                     // The container is emptied before rebuilding so that repeated emissions do not
                     // stack duplicate rows.
@@ -640,7 +640,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             // tiers list.
                             if (context2 != null) {
                                 PaymentTierRowView paymentTierRowView = new PaymentTierRowView(context2);
-                                String str4 = (String) paymentTiersState2.tierLabels.get(paymentTier.getTierId());
+                                String str4 = paymentTiersState2.tierLabels.get(paymentTier.getTierId());
                                 // A tier with no entry in tierLabels still gets a row added, but
                                 // without an icon, label text or click listener.
                                 if (str4 != null) {
@@ -680,7 +680,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 MiscHelpers.setChildVisibility(view11, R.id.description, i10);
                 MiscHelpers.setChildVisibility(view11, R.id.payment_container, i10);
                 MiscHelpers.setChildVisibility(view11, R.id.helper_text, i10);
-                PaymentTiersState paymentTiersState3 = (PaymentTiersState) ((PaymentTiersStateHolder) stateHolder.getValue()).stateLiveValue.getValue();
+                PaymentTiersState paymentTiersState3 = ((PaymentTiersStateHolder) stateHolder.getValue()).stateLiveValue.getValue();
                 if (paymentTiersState3 != null) {
                     LazyValue lazyValue = viewerFragment.sessionValue;
                     UserSession sessionFromValue = ExperimentFlags.getSessionFromValue(lazyValue);

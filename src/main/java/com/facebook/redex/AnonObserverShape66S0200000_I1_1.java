@@ -162,7 +162,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     if (str8 == null) {
                         throw ViewUtils.illegalState("Required value was null.");
                     }
-                    fbPayPaymentResponse = new FbPayPaymentResponse(keyName, str8, fbPaymentResponse2, System.currentTimeMillis(), (String) ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
+                    fbPayPaymentResponse = new FbPayPaymentResponse(keyName, str8, fbPaymentResponse2, System.currentTimeMillis(), ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
                     liveValue.setValue(fbPayPaymentResponse);
                     return;
                 } else if (CheckoutStateEvent.isError(checkoutStateEvent)) {
@@ -333,7 +333,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     // A visible error while the user is on the bound-card CVV stage drops back to
                     // PAN entry instead of reporting failure, and no result is set on that path.
                     // On both paths the input sources are re-attached so the form can be retried.
-                    if (ViewUtils.isTrue((Object) cardError.visibility.getValue()) && cardViewModel3.stage.getValue() == CardEntryStage.BoundCardEnterCvv) {
+                    if (ViewUtils.isTrue(cardError.visibility.getValue()) && cardViewModel3.stage.getValue() == CardEntryStage.BoundCardEnterCvv) {
                         cardViewModel3.stage.setValue(CardEntryStage.UnboundCardEnterPan);
                     } else {
                         cardViewModel3.status.setValue(VerificationStatus.Error);
