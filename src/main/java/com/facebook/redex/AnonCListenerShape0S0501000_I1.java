@@ -109,9 +109,9 @@ public class AnonCListenerShape0S0501000_I1 implements View.OnClickListener {
                     UserSession session = (UserSession) extra;
                     CardViewGroup cardGroup = (CardViewGroup) source;
                     CardVisibilityListener visibilityListener = (CardVisibilityListener) item;
-                    // 8 is View.GONE. The card is hidden before the loop below, so it no longer
+                    // The card is hidden before the loop below, so it no longer
                     // counts as shown.
-                    cardView.setVisibility(8);
+                    cardView.setVisibility(View.GONE);
                     ArchiveMediaHolder preferences = ArchiveMediaHolder.getInstance(session);
                     String cardKey = card.getCardKey();
                     // The dismissal is stored under a key that includes the card key, so each card

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.app.Activity;
 import app.ui.FragmentArgsNavigator;
 import app.ui.ProfileWizardLogger;
 import app.ui.ShareDialogFragment;
@@ -323,9 +324,9 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 FragmentActivity activity = contentSettingsFragment.getActivity();
                 Preconditions.checkNotNull(activity);
                 if (contentSettingsFragment.hasChanges) {
-                    // Minus one is Activity.RESULT_OK, reported only when settings changed before
+                    // RESULT_OK is reported only when settings changed before
                     // finishing. Otherwise this behaves as a plain back press.
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                     contentSettingsFragment.getActivity().finish();
                 } else {
                     activity.onBackPressed();

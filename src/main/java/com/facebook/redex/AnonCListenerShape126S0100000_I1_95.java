@@ -72,10 +72,10 @@ public class AnonCListenerShape126S0100000_I1_95 implements View.OnClickListener
                 if (holder != null) {
                     ReactionsPanel panel = holder.panel;
                     panel.isVisible = true;
-                    panel.counterView.setVisibility(0);
-                    panel.reactionsView.setVisibility(0);
+                    panel.counterView.setVisibility(View.VISIBLE);
+                    panel.reactionsView.setVisibility(View.VISIBLE);
                     ViewStubHolder viewStubHolder = panel.viewStub;
-                    viewStubHolder.setVisibility(0);
+                    viewStubHolder.setVisibility(View.VISIBLE);
                     panel.slideTo(panel.translationStart);
                     float translationStart = panel.translationStart;
                     View reactionsView = panel.reactionsView;

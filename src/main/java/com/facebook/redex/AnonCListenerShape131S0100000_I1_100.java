@@ -215,9 +215,9 @@ public class AnonCListenerShape131S0100000_I1_100 implements View.OnClickListene
                         }
                         ReplyLauncher.launch(context, view, presenter, media, key, userSession, replySessionId,
                                 entry.mediaOwner, entry.replyTarget, entry.replyContext, replyEnabled);
-                        // The value 4 is View.INVISIBLE. The tapped view is hidden but keeps its
+                        // The tapped view is hidden but keeps its
                         // layout space.
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                     // The trace is closed on both the msys path and the reply path.
                     PerfTracer.end(979742933, traceToken);

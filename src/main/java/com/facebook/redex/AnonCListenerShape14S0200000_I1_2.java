@@ -186,7 +186,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
             case 82: {
                 final CallBanner banner = (CallBanner) this.payload;
                 final CallSession session = (CallSession) this.target;
-                banner.liveAudioCallNotification.setVisibility(8);
+                banner.liveAudioCallNotification.setVisibility(View.GONE);
                 session.loadAndInitializeSessionId(SessionTrigger.USER_INITIATED, null, true);
                 break;
             }
@@ -632,7 +632,7 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
             case 39: {
                 final ChannelPicker picker = (ChannelPicker) this.payload;
                 final ChannelItem item = (ChannelItem) this.target;
-                picker.itemContainer.setVisibility(8);
+                picker.itemContainer.setVisibility(View.GONE);
                 picker.channelController.setEnabled(false);
                 final Session session = picker.session;
                 ChannelItemActions.hideItem(item, session);
@@ -726,12 +726,12 @@ public class AnonCListenerShape14S0200000_I1_2 implements View.OnClickListener {
                     final ExpandableRow row = (ExpandableRow) this.payload;
                     final View expandedView = row.expandedView;
                     if (expandedView.getVisibility() == 8) {
-                        expandedView.setVisibility(0);
-                        row.collapsedView.setVisibility(8);
+                        expandedView.setVisibility(View.VISIBLE);
+                        row.collapsedView.setVisibility(View.GONE);
                     }
                     else {
-                        expandedView.setVisibility(8);
-                        row.collapsedView.setVisibility(0);
+                        expandedView.setVisibility(View.GONE);
+                        row.collapsedView.setVisibility(View.VISIBLE);
                     }
                 }
                 PerfTracer.end(1206010348, start);

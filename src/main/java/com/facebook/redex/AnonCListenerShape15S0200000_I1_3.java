@@ -76,6 +76,7 @@ import app.ui.WebViewParams;
 import app.ui.ActivityUtils;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -590,7 +591,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 {
                     int hapticStart = PerfTracer.start(-641457523);
                     // Haptic feedback fires on every click, before either branch runs.
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     EditText text = (EditText) secondary;
                     CharSequence text1 = text.getText();
                     int hapticEnd;

@@ -145,9 +145,9 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 3:
                 ResultFragment resultFragment = (ResultFragment) this.obj;
                 ResultFragment.prepareResult(resultFragment);
-                // -1 is Activity.RESULT_OK. The result is prepared and set before the back press
+                // The result is prepared and set before the back press
                 // so it is in place when the fragment leaves.
-                resultFragment.requireActivity().setResult(-1, resultFragment.resultIntent);
+                resultFragment.requireActivity().setResult(Activity.RESULT_OK, resultFragment.resultIntent);
                 BackPressUtils.triggerBackPress(resultFragment);
                 return;
             case 4:
@@ -286,8 +286,8 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
                 messageInboxFragment2.getToggle().setChecked(false);
                 View view = messageInboxFragment2.messageSection;
                 if (view != null) {
-                    // 8 is View.GONE, so the section also stops taking layout space.
-                    view.setVisibility(8);
+                    // The section also stops taking layout space.
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 Preconditions.throwUninitialized("messageSection");
@@ -321,9 +321,9 @@ public class AnonCListenerShape192S0100000_I1 implements DialogInterface.OnClick
             case 27:
                 Intent createEmptyIntent = FragmentHelper.newIntent();
                 Activity activity3 = (Activity) this.obj;
-                // 0 is Activity.RESULT_CANCELED. The result must be set before finish to reach the
+                // The result must be set before finish to reach the
                 // caller.
-                activity3.setResult(0, createEmptyIntent);
+                activity3.setResult(Activity.RESULT_CANCELED, createEmptyIntent);
                 activity3.finish();
                 return;
             case 28:

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.app.Activity;
 import app.ui.AbstractAsyncCallback;
 import app.ui.ActivityUtils;
 import app.ui.AnalyticsModule;
@@ -289,9 +290,9 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 ExitFragment exitFragment2 = (ExitFragment) this.target;
                 IcebreakerEventLogger icebreakerEventLogger2 = exitFragment2.logger;
                 IcebreakerEventLogger.log(IcebreakerEvent.ICEBREAKER_SETTINGS_DISCARD_CHANGES_BUTTON_CLICK, icebreakerEventLogger2, null, null);
-                // 0 and -1 are Activity.RESULT_CANCELED and RESULT_OK. The result is set before
+                // The result is set before
                 // finishing so the caller receives it.
-                exitFragment2.requireActivity().setResult(exitFragment2.viewModel.getMode() == IntegerConstants.ACCOUNT_MODE_ALTERNATE ? 0 : -1);
+                exitFragment2.requireActivity().setResult(exitFragment2.viewModel.getMode() == IntegerConstants.ACCOUNT_MODE_ALTERNATE ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
                 ScreenHelpers.finishActivity(exitFragment2);
                 return;
             case 10:

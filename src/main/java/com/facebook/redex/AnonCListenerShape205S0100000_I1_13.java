@@ -95,6 +95,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.dalnera.base.activity.IgFragmentActivity;
@@ -583,9 +584,9 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             // Both extras are read by the reminder screen under these exact keys.
             intent.putExtra("LimitedInteractionsSettingsFragment.SHOULD_SHOW_BOTTOM_SHEET", true);
             intent.putExtra("LimitedSettings.SESSION_ID", sessionId);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a
+            // FLAG_ACTIVITY_NEW_TASK lets the activity start from a
             // context that is not an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             IntentLauncher.launch(context, intent);
             return;
          }
@@ -602,10 +603,10 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             ImageView view = viewHolder.checkView;
             UiHelpers4.setImageResource(context, view, R.drawable.share_check);
             view.clearColorFilter();
-            // 8 is View.GONE and 0 is View.VISIBLE. This swaps the pending indicator for the done
+            // This swaps the pending indicator for the done
             // indicator.
-            viewHolder.pendingView.setVisibility(8);
-            viewHolder.done.setVisibility(0);
+            viewHolder.pendingView.setVisibility(View.GONE);
+            viewHolder.done.setVisibility(View.VISIBLE);
             return;
          }
          case 96: {
@@ -629,7 +630,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             c = ((TimeSpentHolderA)target).controller;
             Context context = c.context;
             Intent intent = BusinessFlowUtils.createSessionIntent(context, c.session, TimeSpentDashboardActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             IntentLauncher.launch(context, intent);
             if (TimeSpentController.shouldFinish(c)) {
                c.finish();
@@ -653,7 +654,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             c = ((TimeSpentHolderB)target).controller;
             Context context = c.context;
             Intent intent = BusinessFlowUtils.createSessionIntent(context, c.session, TimeSpentDashboardActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             IntentLauncher.launch(context, intent);
             c.finish();
             return;

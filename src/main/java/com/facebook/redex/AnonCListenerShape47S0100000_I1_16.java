@@ -155,7 +155,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             // On retry the fetch starts, the spinner shows, and the banner is set to GONE.
             fragment.feedFetcher.fetch(fragment.getContext(), fragment.userSession, fragment);
             fragment.loadingIndicator.show();
-            banner.view.setVisibility(8);
+            banner.view.setVisibility(View.GONE);
             endMarker = 1469067524;
             break;
          }
@@ -218,8 +218,8 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
                   throw null;
                }
 
-               editor.titleView.setVisibility(0);
-               editor.descriptionView.setVisibility(0);
+               editor.titleView.setVisibility(View.VISIBLE);
+               editor.descriptionView.setVisibility(View.VISIBLE);
             }
 
             endMarker = 864316631;
@@ -334,7 +334,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
                throw null;
             }
 
-            toastView.setVisibility(8);
+            toastView.setVisibility(View.GONE);
             AddressFormViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
                BusinessFlowUtils.throwMissingViewModel();
@@ -531,7 +531,7 @@ public class AnonCListenerShape47S0100000_I1_16 implements View.OnClickListener 
             // Without a web view, only the error view is hidden. With one, it is set to VISIBLE and
             // reloaded.
             if (webView != null) {
-               webView.setVisibility(0);
+               webView.setVisibility(View.VISIBLE);
                page.webView.reload();
             }
 

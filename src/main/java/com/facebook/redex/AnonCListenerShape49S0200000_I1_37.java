@@ -106,8 +106,7 @@ public class AnonCListenerShape49S0200000_I1_37 implements View.OnClickListener 
                         directThreadDetailController.gestureDetector = new GestureDetector(context, scrimGestureListener);
                         directThreadDetailController.scrimOverlay.setOnTouchListener(new ScrimTouchListener(directThreadDetailController));
                     }
-                    // 0 is View.VISIBLE.
-                    directThreadDetailController.scrimOverlay.setVisibility(0);
+                    directThreadDetailController.scrimOverlay.setVisibility(View.VISIBLE);
                     String threadName = directThreadDetailController.thread.threadTitle;
                     // threadType 2 maps to "group"; every other value maps to "one_to_one".
                     String threadType = directThreadDetailController.thread.threadType == 2 ? "group" : "one_to_one";

@@ -40,6 +40,7 @@ import app.ui.ViewUtils;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -342,9 +343,9 @@ public class AnonCListenerShape53S0200000_I1_41 implements View.OnClickListener 
                 DirectShareTarget directShareTarget = directShareArgs.directShareTarget;
                 if (directShareTarget != null) {
                     boolean isDarkModeEnabled = DarkModeGate.isDarkModeEnabled(directShareArgs.session);
-                    // Flag 16 is WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, so from here the
+                    // From here the
                     // window stops taking touches, before the send button shows loading.
-                    requireActivity.getWindow().addFlags(16);
+                    requireActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     IgButton igButton = directShareArgs.views.sendButton;
                     if (igButton != null) {
                         igButton.setLoading(true);

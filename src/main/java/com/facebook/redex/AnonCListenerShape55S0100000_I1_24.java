@@ -279,13 +279,13 @@ public class AnonCListenerShape55S0100000_I1_24 implements View.OnClickListener 
             case 12: {
                 token2 = PerfTracer.start(897752451);
                 Intent intent = FragmentHelper.createIntent().putExtra("DirectVideoCallRecipientsPickerFragment.create_messenger_room", true);
-                // setResult(-1) is Activity.RESULT_OK. The result is set only while the fragment
+                // The result is set only while the fragment
                 // is attached, but finishActivity runs either way.
                 Preconditions.checkNotNull(intent);
                 Fragment fragment = (Fragment) this.target;
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                 }
                 BundleUtil.finishActivity(fragment);
                 endCode3 = 149711151;

@@ -266,7 +266,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
             currentTime = PerfTracer.start(969631543);
             var exitFrag = (ExitFragment)this.target;
             // With unsaved changes the user must confirm first. Otherwise the activity closes with
-            // result code 0, which is Activity.RESULT_CANCELED.
+            // Activity.RESULT_CANCELED.
             if (ExitFragment.hasUnsavedChanges(exitFrag)) {
               var sheet = ExperimentFlags.createToaster(exitFrag);
               sheet.setTitle(R.string.APKTOOL_DUMMY_e6d);
@@ -278,7 +278,7 @@ public class AnonCListenerShape69S0100000_I1_38 implements View.OnClickListener 
                var activity = exitFrag.getActivity();
                // A detached fragment has no activity, so nothing is finished.
                if (activity != null) {
-                  activity.setResult(0);
+                  activity.setResult(Activity.RESULT_CANCELED);
                   BusinessFlowUtils.finishActivity(exitFrag);
               }
            }

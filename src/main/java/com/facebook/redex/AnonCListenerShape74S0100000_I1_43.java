@@ -52,6 +52,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.Choreographer;
 import android.view.TextureView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -182,10 +183,10 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 // field focused.
                 View view2 = mediaPicker.emptyView;
                 NullChecker.check(view2);
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = mediaPicker.listView;
                 NullChecker.check(view3);
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = mediaPicker.searchField;
                 NullChecker.check(view4);
                 view4.requestFocus();
@@ -223,7 +224,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     ImageView imageView2 = (ImageView) imageView;
                     imageView2.setImageDrawable(videoEditorController.frameDrawable);
                     // The texture view is hidden while the image view draws the captured frame.
-                    viewInflater.getView().setVisibility(8);
+                    viewInflater.getView().setVisibility(View.GONE);
                     // Speed resets to 1.0 on every start so a previous speed-up does not carry
                     // over.
                     videoEditorController.speed = 1.0f;
@@ -244,7 +245,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                             videoEditorController.durationMs = 15000L;
                         }
                     }
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     FrameCallbackState frameCallbackState = new FrameCallbackState(videoEditorController);
                     // First frame callback runs 100 ms after posting.
                     Choreographer.getInstance().postFrameCallbackDelayed(new FrameCallback(frameCallbackState, videoEditorController), 100L);
@@ -253,11 +254,11 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     Preconditions.checkNotNull(imageView3);
                     ImageView imageView4 = (ImageView) imageView3;
                     imageView4.setImageDrawable(null);
-                    imageView4.setVisibility(8);
+                    imageView4.setVisibility(View.GONE);
                     // Stopping clears and hides the image view before reset, then shows the
                     // texture view again.
                     videoEditorController.reset();
-                    videoEditorController.inflater.getView().setVisibility(0);
+                    videoEditorController.inflater.getView().setVisibility(View.VISIBLE);
                 }
                 // Returns here, so this mode closes its own trace with a fixed id.
                 PerfTracer.end(239687340, traceToken);
@@ -365,7 +366,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 break;
             case 16:
                 traceToken = PerfTracer.start(1458155965);
-                ((ViewStubHolder) this.target).setVisibility(8);
+                ((ViewStubHolder) this.target).setVisibility(View.GONE);
                 traceId = -967858185;
                 break;
             case 17:
@@ -394,7 +395,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 ViewStubHolder viewInflater2 = translationAttributionSheetFragment.inflater;
                 // Inflater may be null; the sheet is dismissed either way.
                 if (viewInflater2 != null) {
-                    viewInflater2.setVisibility(8);
+                    viewInflater2.setVisibility(View.GONE);
                 }
                 TranslationAttributionSheetFragment.dismissSheet(translationAttributionSheetFragment);
                 traceId = -137157319;
@@ -406,9 +407,9 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                 profileWizardState.primary.clear();
                 profileWizardState.secondary.reset();
                 profileWizardState.tertiary.hide();
-                profileWizardState.footer.view.setVisibility(8);
+                profileWizardState.footer.view.setVisibility(View.GONE);
                 View banner = profileWizardState.banner;
-                banner.setVisibility(8);
+                banner.setVisibility(View.GONE);
                 traceId = -2099386466;
                 break;
             case 21:
@@ -419,9 +420,9 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                         ChipFilterController chipFilterController = (ChipFilterController) this.target;
                         View rootView = view.getRootView();
                         DensityUtils.hideKeyboard(rootView);
-                        // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, keeping the keyboard hidden
+                        // This keeps the keyboard hidden
                         // after the chip tap.
-                        chipFilterController.activity.getWindow().setSoftInputMode(3);
+                        chipFilterController.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                         // falls through
                     case 8:
                         ChipFilterController.onChipClicked(view, (ChipFilterController) this.target);
@@ -430,7 +431,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                         ChipFilterController chipFilterController2 = (ChipFilterController) this.target;
                         View rootView2 = view.getRootView();
                         DensityUtils.hideKeyboard(rootView2);
-                        chipFilterController2.activity.getWindow().setSoftInputMode(3);
+                        chipFilterController2.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                         // falls through
                     case 9:
                         ChipFilterController chipFilterController3 = (ChipFilterController) this.target;
@@ -495,7 +496,7 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                                 // Search field starts fully transparent and is made visible before
                                 // fading in.
                                 searchEditText3.setAlpha(0.0f);
-                                searchEditText3.setVisibility(0);
+                                searchEditText3.setVisibility(View.VISIBLE);
                                 searchEditText3.expand();
                                 ViewAnimator.fadeIn(new View[]{searchEditText3}, 0, true);
                                 // Listener is set after the field is expanded and fading in.

@@ -230,9 +230,9 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
          case 19:
             traceToken = PerfTracer.start(1428057537);
             ManageDataRow manageDataRow = (ManageDataRow) this.target;
-            // 8 is View.GONE and 0 is View.VISIBLE; the placeholder is swapped for the real row.
-            manageDataRow.placeholder.setVisibility(8);
-            manageDataRow.rootView.setVisibility(0);
+            // The placeholder is swapped for the real row.
+            manageDataRow.placeholder.setVisibility(View.GONE);
+            manageDataRow.rootView.setVisibility(View.VISIBLE);
             manageDataRow.switchTitle = ViewUtils.findTextView(manageDataRow.rootView, R.id.allowed_switch_text);
             manageDataRow.switchDetail = ViewFinder.findView(manageDataRow.rootView, R.id.allowed_switch_detail);
             manageDataRow.manageSwitch = (IgSwitch) manageDataRow.rootView.findViewById(R.id.manage_data_switch_button);

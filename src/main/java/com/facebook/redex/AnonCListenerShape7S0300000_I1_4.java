@@ -519,7 +519,7 @@ public class AnonCListenerShape7S0300000_I1_4 implements View.OnClickListener {
                 token = PerfTracer.start(325562861);
                 InlineSearchState inlineSearchState = (InlineSearchState) this.A00;
                 inlineSearchState.active = false;
-                ((View) this.A02).setVisibility(8);
+                ((View) this.A02).setVisibility(View.GONE);
                 InlineSearchBox inlineSearchBox = (InlineSearchBox) this.A01;
                 inlineSearchBox.setQuery("", false);
                 inlineSearchBox.collapse();

@@ -170,7 +170,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         "static_map_url",
                         uri.toString()
                     )
-                ).setFlags(268435456).also {
+                ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).also {
                     mapController.owner.host.fragment.startActivity(it)
                 }
             }
@@ -186,7 +186,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 // fragment is dismissed in both cases.
                 val activity: Activity? = resultFragment.activity
                 if (activity != null) {
-                    activity.setResult(0, ResultFragment.buildResultIntent(null, resultFragment, item))
+                    activity.setResult(Activity.RESULT_CANCELED, ResultFragment.buildResultIntent(null, resultFragment, item))
                 }
                 UiHelpers.dismiss(resultFragment)
             }

@@ -224,15 +224,14 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
                 // sheet has at least one help link. Its first link is formatted the same way as
                 // the description.
                 if (pairHolder4.second != null && (helpLinks = paymentSheetInfo.helpLinks) != null && !helpLinks.isEmpty()) {
-                    // 0 is View.VISIBLE.
-                    cardVerifyFragment.views.moreView.setVisibility(0);
+                    cardVerifyFragment.views.moreView.setVisibility(View.VISIBLE);
                     TextView textView6 = cardVerifyFragment.views.moreView;
                     String str12 = MediaViewUtils2.getStringAt(helpLinks, 0);
                     boolean isPaypal2 = cardVerifyFragment.paymentMethod.isPaypal();
                     textView6.setText(StringFormatUtil.formatStrLocaleSafe(str12, cardVerifyFragment.requireArguments().getString(isPaypal2 ? "PAYPAL_HIDDEN_EMAIL" : "CARD_INFO", "")));
                 } else {
-                    // 8 is View.GONE, so the line takes no space.
-                    cardVerifyFragment.views.moreView.setVisibility(8);
+                    // The line takes no space.
+                    cardVerifyFragment.views.moreView.setVisibility(View.GONE);
                 }
                 // Focus and accessibility focus end on the submit button once the sheet has been
                 // filled in.

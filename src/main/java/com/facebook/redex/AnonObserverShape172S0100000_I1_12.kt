@@ -47,6 +47,7 @@ import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment
 import com.instathunder.app.R
 import android.content.Context
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.LambdaGroupingLambdaShape28S0100000_1
@@ -112,10 +113,10 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                 val dataResult3 = o as CheckoutStateEvent
                 val loading = CheckoutStateEvent.isLoading(dataResult3)
                 val i: Int
-                // Visibility value 0 is View.VISIBLE and 8 is View.GONE, so the overlay shows only
+                // The overlay shows only
                 // while loading and the loading flag follows it.
                 if (loading) {
-                    i = 0
+                    i = View.VISIBLE
                 } else {
                     // An error shows a dialog and then also hides the overlay like any finished
                     // state.
@@ -135,10 +136,10 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         }
                         ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorEvent)
                     }
-                    i = 8
+                    i = View.GONE
                 }
                 val formFragment2 = target as FormFragment
-                ECPNavigation.setLoading(formFragment2, i == 0)
+                ECPNavigation.setLoading(formFragment2, i == View.VISIBLE)
                 val view = formFragment2.loadingOverlay
                 if (view == null) {
                     Preconditions.throwUninitialized("loadingOverlay")
@@ -189,7 +190,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                             Preconditions.throwUninitialized("progressIcon")
                             throw NullPointerException()
                         }
-                        loadingIcon.setVisibility(0)
+                        loadingIcon.setVisibility(View.VISIBLE)
                         return
                     }
                     fBPayButton.setEnabled(false)
@@ -208,7 +209,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         throw NullPointerException()
                     }
                 }
-                progressIcon.setVisibility(8)
+                progressIcon.setVisibility(View.GONE)
                 return
             }
             7 -> {
@@ -304,7 +305,7 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     throw NullPointerException()
                 }
                 // Sent only after setTitles, so the event follows the title update.
-                view2.sendAccessibilityEvent(32768)
+                view2.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED)
                 return
             }
             8 -> {

@@ -298,7 +298,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                     holder.item = (MediaItem) data.value;
                     View view5 = holder.rootView;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         // An unset rootView is treated as an error rather than skipped.
@@ -308,7 +308,7 @@ public class AnonObserverShape173S0100000_I1_13 implements Observer {
                 } else {
                     View view6 = holder.rootView;
                     if (view6 != null) {
-                        view6.setVisibility(8);
+                        view6.setVisibility(View.GONE);
                         return;
                     } else {
                         Preconditions.throwUninitialized("rootView");

@@ -210,9 +210,9 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 clipsPreviewController.clips = list;
                 ClipsPreviewController.updateSeekRange(clipsPreviewController);
                 int size = clipsPreviewController.clips.size();
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE, so an empty list hides the view but
+                // An empty list hides the view but
                 // keeps its layout space.
-                clipsPreviewController.emptyView.setVisibility(size > 0 ? 0 : 4);
+                clipsPreviewController.emptyView.setVisibility(size > 0 ? View.VISIBLE : View.INVISIBLE);
                 return;
             }
             case 5: {
@@ -534,7 +534,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                     throw null;
                 }
                 // An invisible tab layout keeps its layout space, as with 4 above.
-                view.setVisibility(tabVisibility.visible ? 0 : 4);
+                view.setVisibility(tabVisibility.visible ? View.VISIBLE : View.INVISIBLE);
                 return;
             }
             case 16: {

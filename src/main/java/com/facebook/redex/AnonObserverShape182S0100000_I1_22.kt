@@ -1,5 +1,6 @@
 package com.facebook.redex
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
@@ -108,10 +109,9 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
             if (selectedSecondary == null) {
               selectedSecondary = ListUtils2.first(secondaryItems) as DataClassGroupingCSuperShape0S2000000
             }
-            // The shimmer is stopped before real images are bound; 8 is View.GONE and 0 is
-            // View.VISIBLE in the visibility calls below.
+            // The shimmer is stopped before real images are bound.
             pickerScreen.shimmerLayout.value.stopShimmer()
-            MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = 8
+            MediaViewUtils.getViewValue(pickerScreen.contentView).visibility = View.GONE
             pickerScreen.primaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedPrimary.secondValue), pickerScreen)
             pickerScreen.secondaryImage.value.setUrl(ErrorThrower.imageUrlFrom(selectedSecondary.secondValue), pickerScreen)
             val firstHeader = MediaViewUtils.singletonList(HeaderItem(R.string.first_group_title))
@@ -202,14 +202,14 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
           // after the detach; either container may be null.
           val ghostContainer = attributesController.ghostContainer
           if (ghostContainer != null) {
-            ghostContainer.visibility = 8
+            ghostContainer.visibility = View.GONE
           }
           val inspirationContainer = attributesController.inspirationContainer
           if (inspirationContainer != null) {
-            inspirationContainer.visibility = 0
+            inspirationContainer.visibility = View.VISIBLE
           }
-          attributesController.inspirationGhostTitle.visibility = 8
-          attributesController.inspirationTitle.visibility = 0
+          attributesController.inspirationGhostTitle.visibility = View.GONE
+          attributesController.inspirationTitle.visibility = View.VISIBLE
           return
         }
         return
@@ -344,11 +344,11 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
         // stale rows are not kept behind the empty view.
         if (requests.isEmpty()) {
           val holder = this.target as AdapterHolder2
-          holder.getRecyclerView().visibility = 8
+          holder.getRecyclerView().visibility = View.GONE
           holder.updateUi(LoadState.LOADED, EmptyRows.INSTANCE)
           val emptyView = MediaViewUtils.getViewValue(holder.emptyView)
           if (emptyView != null) {
-            emptyView.visibility = 0
+            emptyView.visibility = View.VISIBLE
             return
           }
           return
@@ -356,11 +356,11 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
           val holder = this.target as AdapterHolder2
           val emptyView = MediaViewUtils.getViewValue(holder.emptyView)
           if (emptyView != null) {
-            emptyView.visibility = 8
+            emptyView.visibility = View.GONE
           }
           // The empty view is hidden before the list is shown again, so only one of the two is
           // visible.
-          holder.getRecyclerView().visibility = 0
+          holder.getRecyclerView().visibility = View.VISIBLE
           val loadState = LoadState.LOADED
           val rows = ViewUtils.newArrayList<Any>()
           val description = holder.requireContext().getString(R.string.invite_requests_description)
@@ -391,7 +391,7 @@ open class AnonObserverShape182S0100000_I1_22(target: Any?, caseId: Int) : Obser
               return
             }
             val threadHost = this.target as ThreadFragmentHost
-            threadHost.emptyStateContainer.visibility = 8
+            threadHost.emptyStateContainer.visibility = View.GONE
             val loadState = LoadState.LOADED
             val currentRows: List<Any> = if (currentQuestion == null) EmptyRows.INSTANCE else ThreadFragmentHost.buildSectionRows(threadHost, MediaViewUtils.singletonList(currentQuestion), 0)
             // Answered rows are numbered from the first answered item's own position, while

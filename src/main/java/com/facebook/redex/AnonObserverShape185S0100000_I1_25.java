@@ -30,11 +30,14 @@ import app.ui.ViewFinder;
 import app.VisibilityHelper;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.TransitionDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
@@ -80,17 +83,17 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                 switch (((LoadState) obj).ordinal()) {
                     case 0:
                         mediaStatusView.progressHolder.reset();
-                        mediaStatusView.progressView.setVisibility(8);
+                        mediaStatusView.progressView.setVisibility(View.GONE);
                         break;
                     case 1:
                     case 2:
-                        mediaStatusView.progressHolder.spinner.setVisibility(8);
-                        mediaStatusView.progressView.setVisibility(0);
+                        mediaStatusView.progressHolder.spinner.setVisibility(View.GONE);
+                        mediaStatusView.progressView.setVisibility(View.VISIBLE);
                         break;
                     case 3:
-                        mediaStatusView.progressHolder.spinner.setVisibility(8);
-                        mediaStatusView.progressView.setVisibility(8);
-                        mediaStatusView.errorView.setVisibility(0);
+                        mediaStatusView.progressHolder.spinner.setVisibility(View.GONE);
+                        mediaStatusView.progressView.setVisibility(View.GONE);
+                        mediaStatusView.errorView.setVisibility(View.VISIBLE);
                         Context context = mediaStatusView.getContext();
                         StatusState statusState = mediaStatusView.status;
                         String message = statusState != null ? statusState.detail.text : "";
@@ -99,8 +102,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         if (context == null || message.isEmpty()) {
                             return;
                         }
-                        // Style 1 is Typeface.BOLD.
-                        mediaStatusView.errorText.setTypeface(null, 1);
+                        mediaStatusView.errorText.setTypeface(null, Typeface.BOLD);
                         MediaViewUtils.setTextColorRes(context, mediaStatusView.errorText, R.color.igds_secondary_text);
                         mediaStatusView.errorText.setText(ExceptionFactory.getStringWithArg(context, message, new Object[1], 0, R.string.APKTOOL_DUMMY_22a9));
                         return;
@@ -109,7 +111,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                 }
                 // This is reached only from ordinals 0 to 2, clearing any error left by an earlier
                 // ordinal-3 update.
-                mediaStatusView.errorView.setVisibility(8);
+                mediaStatusView.errorView.setVisibility(View.GONE);
                 return;
             case 1:
                 HeaderViewModel headerViewModel = (HeaderViewModel) obj;
@@ -123,13 +125,13 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(8);
+                    headerGroup.setVisibility(View.GONE);
                     view = headerView.ghostHeader;
                     if (view == null) {
                         Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     TextView titleView = headerView.headerTitle;
@@ -156,9 +158,9 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
-                    // A null count hides the label with 4 (View.INVISIBLE), not GONE, so the
+                    // A null count hides the label with INVISIBLE, not GONE, so the
                     // header layout does not shift.
-                    countLabel.setVisibility(count != null ? 0 : 4);
+                    countLabel.setVisibility(count != null ? View.VISIBLE : View.INVISIBLE);
                     TextView descriptionView = headerView.description;
                     if (descriptionView == null) {
                         Preconditions.throwUninitialized("description");
@@ -171,14 +173,14 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(0);
+                    headerGroup.setVisibility(View.VISIBLE);
                     view = headerView.ghostHeader;
                     if (view == null) {
                         Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 2:
                 HeaderViewModel albumHeaderModel = (HeaderViewModel) obj;
@@ -191,13 +193,13 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(8);
+                    headerGroup.setVisibility(View.GONE);
                     view = albumHeaderViewHolder.ghostHeader;
                     if (view == null) {
                         Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // albumId is assigned before any view check, so it is updated even if a later
@@ -227,7 +229,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerCount");
                         throw null;
                     }
-                    countLabel.setVisibility(count != null ? 0 : 4);
+                    countLabel.setVisibility(count != null ? View.VISIBLE : View.INVISIBLE);
                     IgImageView thumbnailView = albumHeaderViewHolder.thumbnail;
                     if (thumbnailView == null) {
                         Preconditions.throwUninitialized("thumbnail");
@@ -239,14 +241,14 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         Preconditions.throwUninitialized("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(0);
+                    headerGroup.setVisibility(View.VISIBLE);
                     view = albumHeaderViewHolder.ghostHeader;
                     if (view == null) {
                         Preconditions.throwUninitialized("ghostHeader");
                         throw null;
                     }
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 3:
                 int intValue = ViewUtils.indexOf(obj);
@@ -322,7 +324,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                     Preconditions.throwUninitialized("setStatusButton");
                     throw null;
                 }
-                setButton.setVisibility(statusUpdate.showSetButton ? 0 : 8);
+                setButton.setVisibility(statusUpdate.showSetButton ? View.VISIBLE : View.GONE);
                 View activatedSetButton = liveBroadcastViewModel.setStatusButton;
                 if (activatedSetButton == null) {
                     Preconditions.throwUninitialized("setStatusButton");
@@ -360,7 +362,7 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
             case 5:
                 BubbleState bubbleState = (BubbleState) obj;
                 if (!bubbleState.visible) {
-                    ((LiveTutorialViewHolder) this.target).stubView.setVisibility(4);
+                    ((LiveTutorialViewHolder) this.target).stubView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 LiveTutorialViewHolder liveTutorialViewHolder = (LiveTutorialViewHolder) this.target;
@@ -409,10 +411,10 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         // paddings plus the heights of its three text views, so its bottom edge
                         // sits 2 × bottomPadding above the arrow.
                         liveTutorialViewHolder.threeTextPieces.setY((arrowY - (liveTutorialViewHolder.bottomPadding << 1)) - liveTutorialViewHolder.actionButtonText.getHeight() - liveTutorialViewHolder.stepDescriptionText.getHeight() - stepNumberText.getHeight());
-                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(0);
-                        // 8388611 is Gravity.START and 8388613 is Gravity.END. They are paired
-                        // with layout direction 0 (LTR) or 1 (RTL).
-                        liveTutorialViewHolder.stepDescriptionText.setGravity(8388611);
+                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                        // Gravity.START and Gravity.END are paired with layout directions LTR
+                        // and RTL.
+                        liveTutorialViewHolder.stepDescriptionText.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
                         gradientDrawable.setColors(liveTutorialViewHolder.activeColors);
@@ -431,8 +433,8 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         liveTutorialViewHolder.arrowImage.setY(arrowY);
                         liveTutorialViewHolder.arrowImage.setRotation(0.0f);
                         liveTutorialViewHolder.threeTextPieces.setY((arrowY - padding) - stepNumberText.getHeight() - (arrowHeight / 2));
-                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(1);
-                        liveTutorialViewHolder.stepDescriptionText.setGravity(8388613);
+                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+                        liveTutorialViewHolder.stepDescriptionText.setGravity(Gravity.END);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                         gradientDrawable.setColors(liveTutorialViewHolder.inactiveColors);
@@ -448,8 +450,8 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         liveTutorialViewHolder.arrowImage.setY(arrowY);
                         liveTutorialViewHolder.arrowImage.setRotation(180.0f);
                         liveTutorialViewHolder.threeTextPieces.setY((arrowY - padding) - stepNumberText.getHeight() - (arrowHeight / 2));
-                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(0);
-                        liveTutorialViewHolder.stepDescriptionText.setGravity(8388611);
+                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                        liveTutorialViewHolder.stepDescriptionText.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
                         gradientDrawable.setColors(liveTutorialViewHolder.inactiveColors);
@@ -466,8 +468,8 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                         // The text block starts below the arrow: two paddings plus the arrow
                         // height below arrowY.
                         liveTutorialViewHolder.threeTextPieces.setY(arrowY + (padding << 1) + arrowHeight);
-                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(0);
-                        liveTutorialViewHolder.stepDescriptionText.setGravity(8388611);
+                        liveTutorialViewHolder.threeTextPieces.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                        liveTutorialViewHolder.stepDescriptionText.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
                         gradientDrawable.setColors(liveTutorialViewHolder.activeColors);
@@ -500,27 +502,27 @@ public class AnonObserverShape185S0100000_I1_25 implements Observer {
                     case 3:
                         // Type 1 is Animation.RELATIVE_TO_SELF, so the arrow moves ±15% of its own
                         // height.
-                        translateAnimation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -0.15f, 1, 0.15f);
+                        translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -0.15f, Animation.RELATIVE_TO_SELF, 0.15f);
                         break;
                     case 1:
                     case 2:
                         // Type 1 is Animation.RELATIVE_TO_SELF, so the arrow moves ±15% of its own
                         // width.
-                        translateAnimation = new TranslateAnimation(1, 0.15f, 1, -0.15f, 1, 0.0f, 1, 0.0f);
+                        translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.15f, Animation.RELATIVE_TO_SELF, -0.15f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
                         break;
                 }
                 if (translateAnimation != null) {
                     translateAnimation.setDuration(500);
-                    // -1 is Animation.INFINITE, and mode 2 is REVERSE, so the arrow swings back
+                    // The arrow swings back
                     // and forth until the animation is replaced.
-                    translateAnimation.setRepeatCount(-1);
-                    translateAnimation.setRepeatMode(2);
+                    translateAnimation.setRepeatCount(Animation.INFINITE);
+                    translateAnimation.setRepeatMode(Animation.REVERSE);
                     translateAnimation.setInterpolator(new LinearInterpolator());
                     liveTutorialViewHolder.arrowImage.setAnimation(translateAnimation);
                 }
                 // The bubble is shown only after position, background and animation are set, so a
                 // step never appears in its old layout.
-                liveTutorialViewHolder.stubView.setVisibility(0);
+                liveTutorialViewHolder.stubView.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

@@ -216,11 +216,11 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                                 boolean isLoading = formState.isLoading;
                                 IgFormField igFormField3 = fragment.countryField;
                                 if (igFormField3 != null) {
-                                    // The values 8 and 0 are View.GONE and View.VISIBLE. Loading
+                                    // Loading
                                     // hides the country field, shows the loading indicator and
                                     // disables both buttons. The primary button also needs a
                                     // complete form.
-                                    igFormField3.setVisibility(isLoading ? 8 : 0);
+                                    igFormField3.setVisibility(isLoading ? View.GONE : View.VISIBLE);
                                     IgFormField igFormField4 = fragment.businessTypeField;
                                     if (igFormField4 != null) {
                                         igFormField4.setVisibility(MiscHelpers.toVisibility(isLoading ? 1 : 0));
@@ -235,7 +235,7 @@ public class AnonObserverShape188S0100000_I1_28 implements Observer {
                                                     igdsBottomButtonLayout3.setSecondaryButtonEnabled(!isLoading);
                                                     View view = fragment.loadingIndicator;
                                                     if (view != null) {
-                                                        view.setVisibility(isLoading ? 0 : 8);
+                                                        view.setVisibility(isLoading ? View.VISIBLE : View.GONE);
                                                         return;
                                                     }
                                                     Preconditions.throwUninitialized("loadingIndicator");

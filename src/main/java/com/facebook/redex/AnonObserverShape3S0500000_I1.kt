@@ -62,19 +62,18 @@ class AnonObserverShape3S0500000_I1(
 	public override fun onChanged(value: Any?) {
 		when (this.classId) {
 			0 -> {
-				// Results that are not errors keep the views visible. The values 0 and 8 are
-				// View.VISIBLE and View.GONE.
+				// Results that are not errors keep the views visible.
 				val status: CheckoutStateEvent = value as CheckoutStateEvent
 				// Views stay visible only for errors that carry a code other than 12 or 1
 				val visibility = if (CheckoutStateEvent.isError(status)) {
 					val error = status.error
 					if (error is ErrorWithCode && error.code != 12 && error.code != 1) {
-						0
+						View.VISIBLE
 					} else {
-						8
+						View.GONE
 					}
 				} else {
-					0
+					View.VISIBLE
 				}
 				// All four views share one visibility, so in this branch each field must hold a
 				// view.

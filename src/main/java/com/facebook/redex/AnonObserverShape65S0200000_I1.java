@@ -181,7 +181,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     view.setVisibility(ExceptionFactory.toVisibility(isLoading));
                     View view2 = promoteLeadFormController.contentView;
                     if (view2 != null) {
-                        view2.setVisibility(isLoading != 0 ? 8 : 0);
+                        view2.setVisibility(isLoading != 0 ? View.GONE : View.VISIBLE);
                         List<Object> list2 = leadFormsState.forms;
                         // When forms is null, all view binding is skipped, but control still
                         // reaches the eventValue handling after this block.
@@ -216,9 +216,9 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                 if (list3 != null) {
                                                     if (promoteData2 != null) {
                                                         boolean isNotEmpty = MiscHelpers.isNotEmpty(list3);
-                                                        int i = 0;
+                                                        int i = View.VISIBLE;
                                                         if (!isNotEmpty) {
-                                                            i = 8;
+                                                            i = View.GONE;
                                                         }
                                                         view5.setVisibility(i);
                                                     } else {
@@ -228,7 +228,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                 } else {
                                                     // With no lead form list at all, the view-all row is
                                                     // hidden, the same as for an empty list.
-                                                    view5.setVisibility(8);
+                                                    view5.setVisibility(View.GONE);
                                                 }
                                                 View view6 = promoteLeadFormController.viewAllRow;
                                                 if (view6 != null) {
@@ -356,16 +356,16 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 return;
             case 2:
                 Collection collection = (Collection) obj;
-                // The collection must be non-null. An empty one hides the target view (8 is
-                // View.GONE) and attaches no click listener.
+                // The collection must be non-null. An empty one hides the target view and
+                // attaches no click listener.
                 Preconditions.checkNotNull(collection);
                 if (MiscHelpers.isNotEmpty(collection)) {
                     View view9 = (View) this.target;
-                    view9.setVisibility(0);
+                    view9.setVisibility(View.VISIBLE);
                     ClassUtils.setClickListenerWithArgs(1, view9, collection, this.extra);
                     return;
                 }
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 return;
             case 3:
                 Pair pair = (Pair) obj;
@@ -594,7 +594,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     int i8 = 40;
                     PaymentAmountFragment paymentAmountFragment = (PaymentAmountFragment) this.extra;
                     IgdsBottomButtonLayout igdsBottomButtonLayout = (IgdsBottomButtonLayout) findViewById;
-                    igdsBottomButtonLayout.setVisibility(0);
+                    igdsBottomButtonLayout.setVisibility(View.VISIBLE);
                     igdsBottomButtonLayout.setPrimaryAction(paymentAmountFragment.getString(R.string.APKTOOL_DUMMY_41d), new AnonCListenerShape34S0100000_I1_3(paymentAmountFragment, i8));
                     // The sheet is made dismissible only when showBackArrow is set and both a
                     // context and a bottom sheet controller are available.
@@ -658,10 +658,10 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                         throw null;
                                     }
                                 }
-                                // Here 8 is View.GONE and 0 is View.VISIBLE. The rowView is hidden
+                                // The rowView is hidden
                                 // only for the tier whose index equals DialogFactory.lastIndex of
                                 // the tiers list.
-                                paymentTierRowView.rowView.setVisibility(i9 == DialogFactory.lastIndex(paymentTiersState2.tiers) ? 8 : 0);
+                                paymentTierRowView.rowView.setVisibility(i9 == DialogFactory.lastIndex(paymentTiersState2.tiers) ? View.GONE : View.VISIBLE);
                                 ClassUtils.findViewGroupById(view11, R.id.payment_container).addView(paymentTierRowView);
                             }
                         } else {
@@ -689,7 +689,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                     boolean isExperimentParamEnabled = ViewUtils.isExperimentEnabled(sessionFromValue, MiscHelpers.falseAfterNullCheck(sessionFromValue), "ig_live_badges_v2_payer_nux", "enabled");
                     if (isExperimentParamEnabled) {
                         IgImageView findIgImageView = BoundsUtils.findIgImageView(view11, R.id.profile_picture);
-                        findIgImageView.setVisibility(0);
+                        findIgImageView.setVisibility(View.VISIBLE);
                         findIgImageView.setUrl(paymentTiersState3.profilePicUrl, viewerFragment);
                     }
                     ViewUtils.findTextView(view11, R.id.title).setText(paymentTiersState3.title);

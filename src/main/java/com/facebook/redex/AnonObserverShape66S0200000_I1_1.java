@@ -199,7 +199,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 // Anything other than Boolean.TRUE, including null, hides the container. This path
                 // never makes it visible again.
                 if (!Boolean.TRUE.equals(((SelectionViewBinder) this.firstArg).viewModel.visible.getValue())) {
-                    ((SelectionViewBinder) this.firstArg).holder.container.setVisibility(8);
+                    ((SelectionViewBinder) this.firstArg).holder.container.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -384,7 +384,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 // already holds, with no user. Either value being null ends binding with a
                 // failure.
                 if (previewState.loading) {
-                    findView.setVisibility(8);
+                    findView.setVisibility(View.GONE);
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
                     Preconditions.checkNotNull(view, 0);
                     View findViewById = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
@@ -408,11 +408,11 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     Preconditions.throwUninitialized(TextCatalogBeta.decode(158, 8, 18));
                     throw null;
                 } else if (previewState.failed) {
-                    findView.setVisibility(0);
+                    findView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     boolean z;
-                    findView.setVisibility(8);
+                    findView.setVisibility(View.GONE);
                     User user = previewState.user;
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
                     // The user is stored on the fragment even when null. A null user then binds
@@ -447,20 +447,20 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                             UserSession userSession = previewFragment.session;
                             if (userSession != null) {
                                 BioTextBinder.bindBio(requireContext, linkTextView, null, userSession, user, biography, null, null, maxLines, 1, false, false);
-                                linkTextView.setVisibility(0);
+                                linkTextView.setVisibility(View.VISIBLE);
                             } else {
                                 ViewUtils.throwMissingUserSession();
                                 throw null;
                             }
                         } else {
-                            linkTextView.setVisibility(8);
+                            linkTextView.setVisibility(View.GONE);
                         }
                         ViewStubHolder findViewStubHolder = ViewUtils.getStubHolder(view, R.id.profile_header_follow_context);
                         List followContextUsers = user.getFollowContextUsers();
                         // Follow context is shown only when there is a count and at least one
                         // follow-context user.
                         if (user.followContextCount == null || followContextUsers == null || followContextUsers.isEmpty()) {
-                            findViewStubHolder.setVisibility(8);
+                            findViewStubHolder.setVisibility(View.GONE);
                         } else {
                             TextView findTextView2 = (TextView) ViewUtils.findView(BusinessFlowUtils.inflateViewStub(findViewStubHolder), R.id.profile_header_follow_context_text);
                             SpannableStringBuilder newSpannableBuilder = ViewUtils2.newSpannableBuilder();
@@ -538,11 +538,11 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 boolean isEmpty = ViewUtils.isTrue(obj2);
                 Fragment fragment = (Fragment) this.secondArg;
                 TextView findTextView3 = ViewUtils.findTextView((View) this.firstArg, R.id.add_new_payment_text);
-                int i5 = 8;
+                int i5 = View.GONE;
                 if (!isEmpty) {
                     UiHelpers4.setTextFromFragment(findTextView3, fragment, R.string.APKTOOL_DUMMY_2443);
                     findTextView3.setOnClickListener(new AnonCListenerShape150S0100000_I1_119(fragment, 3));
-                    i5 = 0;
+                    i5 = View.VISIBLE;
                 }
                 findTextView3.setVisibility(i5);
                 return;

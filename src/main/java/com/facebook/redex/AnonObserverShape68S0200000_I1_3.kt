@@ -211,7 +211,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 // View.GONE.
                 val checkoutStateEvent = o as CheckoutStateEvent?
                 if (!CheckoutStateEvent.isSuccess(checkoutStateEvent) && !CheckoutStateEvent.isLoading(checkoutStateEvent)) {
-                    (first as RecyclerViewHolder).itemView.setVisibility(8)
+                    (first as RecyclerViewHolder).itemView.setVisibility(View.GONE)
                     return
                 }
                 // first is the RecyclerViewHolder above, and is also the row passed to the binder.
@@ -255,10 +255,10 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     val formLayout = checkoutFragment.formLayout
                     formLayout.viewModel = formViewModel
                     formViewModel.layoutHolder.observeForever(formLayout.layoutObserver)
-                    // 0 is View.VISIBLE and 8 is View.GONE. The real content replaces the shimmer
+                    // The real content replaces the shimmer
                     // placeholder.
-                    checkoutFragment.contentContainer.setVisibility(0)
-                    checkoutFragment.shimmerContainer.setVisibility(8)
+                    checkoutFragment.contentContainer.setVisibility(View.VISIBLE)
+                    checkoutFragment.shimmerContainer.setVisibility(View.GONE)
                     checkoutFragment.nuxViewModel.markMounted()
                     val sections = MapFactory2.createLinkedHashSet()
                     val z2 = formViewModel.getItem(13) != null
@@ -508,24 +508,24 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 val view = second as View
                 if (personalFormFields.getConfig().fullNameEnabled && !personalFormFields.getConfig().hasSplitNames()) {
                     val fullNameField = view.findViewById<IgFormField>(R.id.legal_full_name)
-                    fullNameField.setVisibility(0)
+                    fullNameField.setVisibility(View.VISIBLE)
                     val fullName = AddressFieldLabels.joinFullName(addressFormState.firstName, addressFormState.middleName, addressFormState.lastName)
                     fullNameField.setText(fullName ?: "")
                     fullNameField.disableInput()
                     fullNameField.setRuleChecker(null)
                 } else {
                     val firstNameField = personalFormFields.firstNameField
-                    firstNameField.setVisibility(0)
+                    firstNameField.setVisibility(View.VISIBLE)
                     personalFormFields.bindField(firstNameField, addressFormState.firstName)
                     firstNameField.setRuleChecker(null)
                     firstNameField.setAutofillHints("personGivenName")
                     MiscHelpers.setChildVisibility(view, R.id.legal_first_name_helper, 0)
                     val middleNameField = personalFormFields.middleNameField
-                    middleNameField.setVisibility(0)
+                    middleNameField.setVisibility(View.VISIBLE)
                     personalFormFields.bindField(middleNameField, addressFormState.middleName)
                     middleNameField.setAutofillHints("personMiddleName")
                     val lastNameField = personalFormFields.lastNameField
-                    lastNameField.setVisibility(0)
+                    lastNameField.setVisibility(View.VISIBLE)
                     personalFormFields.bindField(lastNameField, addressFormState.lastName)
                     lastNameField.setRuleChecker(null)
                     lastNameField.setAutofillHints("personFamilyName")
@@ -563,7 +563,7 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                 val view = second as View
                 if (addressFormView.getConfig().fullNameEnabled) {
                     val fullNameField = view.findViewById<IgFormField>(R.id.legal_full_name)
-                    fullNameField.setVisibility(0)
+                    fullNameField.setVisibility(View.VISIBLE)
                     val fullName = AddressFieldLabels.joinFullName(addressFormState.firstName, addressFormState.middleName, addressFormState.lastName)
                     fullNameField.setText(fullName ?: "")
                     fullNameField.disableInput()
@@ -571,18 +571,18 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     fullNameField.setAutofillHints("personName")
                 } else {
                     val firstNameField = view.findViewById<IgFormField>(R.id.first_name)
-                    firstNameField.setVisibility(0)
+                    firstNameField.setVisibility(View.VISIBLE)
                     firstNameField.setText(addressFormState.firstName ?: "")
                     firstNameField.setRuleChecker(null)
                     firstNameField.setAutofillHints("personGivenName")
                     addressFormView.firstNameField = firstNameField
                     val middleNameField = view.findViewById<IgFormField>(R.id.middle_name)
-                    middleNameField.setVisibility(0)
+                    middleNameField.setVisibility(View.VISIBLE)
                     middleNameField.setText(addressFormState.middleName ?: "")
                     middleNameField.setAutofillHints("personMiddleName")
                     addressFormView.middleNameField = middleNameField
                     val lastNameField = view.findViewById<IgFormField>(R.id.last_name)
-                    lastNameField.setVisibility(0)
+                    lastNameField.setVisibility(View.VISIBLE)
                     lastNameField.setText(addressFormState.lastName ?: "")
                     lastNameField.setRuleChecker(null)
                     lastNameField.setAutofillHints("personFamilyName")
@@ -633,10 +633,10 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
         val isLocked = "LOCKED".equals((lockedState as LockedState).state, ignoreCase = true)
         val textView = first as TextView
         if (isLocked) {
-            textView.setVisibility(0)
+            textView.setVisibility(View.VISIBLE)
             textView.setText(R.string.APKTOOL_DUMMY_13c9)
             return
         }
-        textView.setVisibility(8)
+        textView.setVisibility(View.GONE)
     }
 }
