@@ -102,17 +102,17 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
     }
 
     /**
-     * Every handled case starts a trace and keeps its token in A052. It then puts its own end
+     * Every handled case starts a trace and keeps its token in traceToken. It then puts its own end
      * marker in i so that the single stop call after the switch closes the trace. An unknown kind
      * returns before any trace is started.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int A052;
+        int traceToken;
         int i;
         switch (this.kind) {
             case 0:
-                A052 = PerfTracer.start(-901120467);
+                traceToken = PerfTracer.start(-901120467);
                 SuggestBusinessHolder suggestBusinessHolder = (SuggestBusinessHolder) this.target;
                 String id = ((UserProfile2) this.argument).id;
                 SuggestBusinessFragment suggestBusinessFragment = suggestBusinessHolder.fragment;
@@ -120,7 +120,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = -2050088875;
                 break;
             case 1:
-                A052 = PerfTracer.start(939435621);
+                traceToken = PerfTracer.start(939435621);
                 ProductCreatorsListener productCreatorsListener = ((InsightsProfileView) this.target).listener;
                 if (productCreatorsListener != null) {
                     String id2 = ((ProductCreatorsHolder) this.argument).id;
@@ -137,7 +137,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = -1596662898;
                 break;
             case 2:
-                A052 = PerfTracer.start(-1241228647);
+                traceToken = PerfTracer.start(-1241228647);
                 Hashtag hashtag = ((ClipsTrendsItem) this.target).hashtag;
                 // A trend item without a hashtag does nothing on click, but its trace is still
                 // closed.
@@ -150,27 +150,27 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = 889475392;
                 break;
             case 3:
-                A052 = PerfTracer.start(137772650);
+                traceToken = PerfTracer.start(137772650);
                 CategoryRowHolder categoryRowHolder = (CategoryRowHolder) this.target;
                 EffectGalleryFragment effectGalleryFragment = categoryRowHolder.galleryController.fragment;
                 CategoryItem categoryItem = (CategoryItem) this.argument;
-                String str = categoryItem.categoryId;
-                String str2 = categoryItem.headerName;
+                String categoryId = categoryItem.categoryId;
+                String headerName = categoryItem.headerName;
                 // Both the category id and the header name are required. If either is null, no
                 // screen opens and nothing is logged.
-                if (!(str == null || str2 == null)) {
-                    Bundle A07 = MediaViewUtils.newBundle();
-                    A07.putString("category_id", str);
-                    A07.putString("header_name", str2);
-                    A07.putInt(StringKeys.get(51), 4);
-                    UserSession userSession2 = effectGalleryFragment.userSession;
-                    ActivityLauncher createActivityLauncher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), A07, userSession2, TransparentModalActivity.class, StringKeys.get(193));
-                    UiHelpers6.setTransitionAnims(createActivityLauncher);
-                    DialogPresenter.applyToFragment(effectGalleryFragment, createActivityLauncher);
+                if (!(categoryId == null || headerName == null)) {
+                    Bundle args = MediaViewUtils.newBundle();
+                    args.putString("category_id", categoryId);
+                    args.putString("header_name", headerName);
+                    args.putInt(StringKeys.get(51), 4);
+                    UserSession session = effectGalleryFragment.userSession;
+                    ActivityLauncher launcher = FragmentHelper.createActivityLauncher(effectGalleryFragment.getActivity(), args, session, TransparentModalActivity.class, StringKeys.get(193));
+                    UiHelpers6.setTransitionAnims(launcher);
+                    DialogPresenter.applyToFragment(effectGalleryFragment, launcher);
                     // The selection and surface events are logged after the launch request, with
                     // the category id as the item.
-                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logItemSelected(effectGalleryFragment.sessionId, str, null);
-                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logSurfaceEvent(null, EffectSurface.GALLERY, effectGalleryFragment.sessionId, str);
+                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logItemSelected(effectGalleryFragment.sessionId, categoryId, null);
+                    ClipsLoggerProvider.getLogger(effectGalleryFragment.userSession).logSurfaceEvent(null, EffectSurface.GALLERY, effectGalleryFragment.sessionId, categoryId);
                 }
                 // The button is disabled even when the category id or header name is null and
                 // nothing was launched. A second tap on this row cannot open the gallery twice.
@@ -178,7 +178,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = -2041862765;
                 break;
             case 4:
-                A052 = PerfTracer.start(-208235852);
+                traceToken = PerfTracer.start(-208235852);
                 EffectGalleryFragment effectGalleryFragment2 = (EffectGalleryFragment) this.target;
                 ClipsLoggerProvider.getLogger(effectGalleryFragment2.userSession).logSurfaceEvent(null, EffectSurface.GALLERY, effectGalleryFragment2.sessionId, "search");
                 UserSession userSession3 = effectGalleryFragment2.userSession;
@@ -188,10 +188,10 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 DialogPresenter.applyToFragment(effectGalleryFragment2, createActivityLauncher2);
                 // This case stops its own trace and returns early because it never assigns i. Any
                 // code added after the switch will therefore not run for this case.
-                PerfTracer.end(1470100896, A052);
+                PerfTracer.end(1470100896, traceToken);
                 return;
             case 5:
-                A052 = PerfTracer.start(-419528549);
+                traceToken = PerfTracer.start(-419528549);
                 CameraEffectHolder cameraEffectHolder = (CameraEffectHolder) this.argument;
                 int bindingAdapterPosition = ((RecyclerViewHolder) this.target).getBindingAdapterPosition();
                 // The selected effect is written to the holder and the cache only when it changes.
@@ -206,10 +206,10 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // lookups must refer to the same list.
                 EffectListItem effectListItem = effectAdapterData.items.get(bindingAdapterPosition);
                 EffectItem effectItem = (EffectItem) effectListItem;
-                String str3 = effectItem.creatorId;
+                String creatorId = effectItem.creatorId;
                 UserSession userSession4 = cameraEffectHolder.userSession;
                 LaunchConfigBuilder configBuilder = StringLength.getSharedInstance();
-                AnalyticsParams create = AnalyticsParams.create(userSession4, str3, "camera_effect_info_sheet_attribution", "reel_ar_effect_gallery");
+                AnalyticsParams create = AnalyticsParams.create(userSession4, creatorId, "camera_effect_info_sheet_attribution", "reel_ar_effect_gallery");
                 // The source set here replaces the one create assigned before the bundle is built
                 // from these params.
                 create.source = StringKeys.get(308);
@@ -218,11 +218,11 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 ActivityLauncher createActivityLauncher3 = FragmentHelper.createActivityLauncher(activity, createUserDetailBundle, userSession4, ModalActivity.class, "profile");
                 UiHelpers6.setTransitionAnims(createActivityLauncher3);
                 createActivityLauncher3.attachContext(activity.getApplicationContext());
-                ClipsLoggerProvider.getLogger(userSession4).logClipsEvent(ClipsSurfaceType.AR_EFFECT, cameraEffectHolder.effectId, cameraEffectHolder.cameraSessionId, cameraEffectHolder.gallerySessionId, str3, "creator", effectAdapterData.getPosition(effectItem));
+                ClipsLoggerProvider.getLogger(userSession4).logClipsEvent(ClipsSurfaceType.AR_EFFECT, cameraEffectHolder.effectId, cameraEffectHolder.cameraSessionId, cameraEffectHolder.gallerySessionId, creatorId, "creator", effectAdapterData.getPosition(effectItem));
                 i = -865544272;
                 break;
             case 6:
-                A052 = PerfTracer.start(-636593417);
+                traceToken = PerfTracer.start(-636593417);
                 LocationDetailHolder locationDetailHolder = (LocationDetailHolder) this.target;
                 MediaMapPin mediaMapPin = (MediaMapPin) this.argument;
                 LocationDetailFragment locationDetailFragment = locationDetailHolder.fragment;
@@ -230,17 +230,17 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // Both the venue and its page info are required, because the page info goes into
                 // the bundle. A pin lacking either is ignored.
                 if (venue != null && mediaMapPin.locationPageInformation != null) {
-                    Bundle A072 = MediaViewUtils.newBundle();
-                    A072.putString("location_id_key", venue.id);
-                    A072.putString("fb_page_id_key", venue.facebookPageId);
-                    A072.putParcelable("location_page_info", mediaMapPin.locationPageInformation);
+                    Bundle args = MediaViewUtils.newBundle();
+                    args.putString("location_id_key", venue.id);
+                    args.putString("fb_page_id_key", venue.facebookPageId);
+                    args.putParcelable("location_page_info", mediaMapPin.locationPageInformation);
                     UserSession locationSession = ((LocationFragmentHolder) locationDetailFragment).userSession;
-                    DialogPresenter.applyToFragment(locationDetailFragment, StringLength.createModalLauncher(locationDetailFragment.getActivity(), A072, locationSession, StringTable.getString(527)));
+                    DialogPresenter.applyToFragment(locationDetailFragment, StringLength.createModalLauncher(locationDetailFragment.getActivity(), args, locationSession, StringTable.getString(527)));
                 }
                 i = -1751681261;
                 break;
             case 7:
-                A052 = PerfTracer.start(-748626538);
+                traceToken = PerfTracer.start(-748626538);
                 // The roles here are the reverse of case 0. The holder arrives in argument and the
                 // user profile in target.
                 CollectionInviteHolder collectionInviteHolder = (CollectionInviteHolder) this.argument;
@@ -250,43 +250,43 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = -1218507734;
                 break;
             case 8:
-                A052 = PerfTracer.start(1010886304);
+                traceToken = PerfTracer.start(1010886304);
                 FeaturedUserHolder featuredUserHolder = (FeaturedUserHolder) this.target;
                 // Unlike cases 0 and 7, this launch passes no shared router instance.
                 LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(featuredUserHolder.getActivity(), featuredUserHolder.userSession), AnalyticsParams.create(featuredUserHolder.userSession, ((UserProfile2) this.argument).id, "featured_user_view_profile_button", "featured_user"));
                 i = 750505766;
                 break;
             case 9:
-                A052 = PerfTracer.start(1182480841);
+                traceToken = PerfTracer.start(1182480841);
                 IgtvLiveSectionData igtvLiveSectionData = ((LiveSectionWrapper) this.argument).sectionData;
                 if (igtvLiveSectionData != null) {
                     LiveSectionHeader liveSectionHeader = (LiveSectionHeader) this.target;
                     Preconditions.checkNotNull(liveSectionHeader, 0);
                     IgtvChannelData igtvChannelData = igtvLiveSectionData.channelData;
-                    String str5 = liveSectionHeader.key;
+                    String headerKey = liveSectionHeader.key;
                     // Only the live-now and post-live header keys open a channel. Any other key,
                     // or a missing channel fragment, falls through to the shared stop with no
                     // navigation.
-                    if (Preconditions.areEqual(str5, "KEY_LIVE_NOW_SECTION_HEADER")) {
+                    if (Preconditions.areEqual(headerKey, "KEY_LIVE_NOW_SECTION_HEADER")) {
                         IgtvChannelHolder igtvChannelHolder = igtvChannelData.channelFragment;
                         if (igtvChannelHolder != null) {
-                            String str6 = liveSectionHeader.title;
-                            Preconditions.checkNotNull(str6, 0);
-                            Bundle A073 = MediaViewUtils.newBundle();
+                            String title = liveSectionHeader.title;
+                            Preconditions.checkNotNull(title, 0);
+                            Bundle args = MediaViewUtils.newBundle();
                             // Live-now opens the live channel id under the "igtv_live_channel"
                             // name and starts it with startFrom. Post-live below uses the
                             // post-live id, the "igtv_topic" name and showWithActivity.
-                            A073.putString("igtv_topic_channel_id", IgtvChannelType.LIVE.id);
-                            A073.putString("igtv_channel_title_arg", str6);
-                            UserSession userSession5 = igtvChannelHolder.userSession;
+                            args.putString("igtv_topic_channel_id", IgtvChannelType.LIVE.id);
+                            args.putString("igtv_channel_title_arg", title);
+                            UserSession session = igtvChannelHolder.userSession;
                             // The session is read from the holder twice, once for the bundle and
                             // once for the launch, and each read is checked. Both reads must be
                             // non-null or the click throws.
-                            if (userSession5 != null) {
-                                MediaViewUtils.putUserSession(A073, userSession5);
-                                UserSession userSession6 = igtvChannelHolder.userSession;
-                                if (userSession6 != null) {
-                                    DialogPresenter.applyToFragment(igtvChannelHolder.fragment, StringLength.createModalLauncher(igtvChannelHolder.requireActivity(), A073, userSession6, "igtv_live_channel"));
+                            if (session != null) {
+                                MediaViewUtils.putUserSession(args, session);
+                                UserSession launchSession = igtvChannelHolder.userSession;
+                                if (launchSession != null) {
+                                    DialogPresenter.applyToFragment(igtvChannelHolder.fragment, StringLength.createModalLauncher(igtvChannelHolder.requireActivity(), args, launchSession, "igtv_live_channel"));
                                     i = 2106048014;
                                     break;
                                 } else {
@@ -302,21 +302,21 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                                 throw null;
                             }
                         }
-                    } else if (Preconditions.areEqual(str5, "KEY_POST_LIVE_SECTION_HEADER")) {
+                    } else if (Preconditions.areEqual(headerKey, "KEY_POST_LIVE_SECTION_HEADER")) {
                         IgtvChannelHolder igtvChannelHolder2 = igtvChannelData.channelFragment;
                         if (igtvChannelHolder2 != null) {
-                            String str7 = liveSectionHeader.title;
-                            Preconditions.checkNotNull(str7, 0);
-                            Bundle A074 = MediaViewUtils.newBundle();
-                            A074.putString("igtv_topic_channel_id", IgtvChannelType.POST_LIVE.id);
-                            A074.putString("igtv_channel_title_arg", str7);
-                            UserSession userSession7 = igtvChannelHolder2.userSession;
-                            if (userSession7 != null) {
-                                MediaViewUtils.putUserSession(A074, userSession7);
-                                UserSession userSession8 = igtvChannelHolder2.userSession;
-                                if (userSession8 != null) {
+                            String title = liveSectionHeader.title;
+                            Preconditions.checkNotNull(title, 0);
+                            Bundle args = MediaViewUtils.newBundle();
+                            args.putString("igtv_topic_channel_id", IgtvChannelType.POST_LIVE.id);
+                            args.putString("igtv_channel_title_arg", title);
+                            UserSession session = igtvChannelHolder2.userSession;
+                            if (session != null) {
+                                MediaViewUtils.putUserSession(args, session);
+                                UserSession launchSession = igtvChannelHolder2.userSession;
+                                if (launchSession != null) {
                                     Activity requireActivity = igtvChannelHolder2.requireActivity();
-                                    ViewUtils2.showWithActivity(igtvChannelHolder2, SessionUtils.openModal(requireActivity, A074, userSession8, "igtv_topic"));
+                                    ViewUtils2.showWithActivity(igtvChannelHolder2, SessionUtils.openModal(requireActivity, args, launchSession, "igtv_topic"));
                                     i = 2106048014;
                                     break;
                                 } else {
@@ -333,7 +333,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 i = 2106048014;
                 break;
             case 10:
-                A052 = PerfTracer.start(1388871145);
+                traceToken = PerfTracer.start(1388871145);
                 PaymentAmountFragment paymentAmountFragment = (PaymentAmountFragment) this.target;
                 UserProfile2 userProfile2 = (UserProfile2) this.argument;
                 Preconditions.checkNotNull(userProfile2, 0);
@@ -341,23 +341,23 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 if (paymentAmountFragment.showPostLive || paymentAmountFragment.showEstimatedEarnings) {
                     LazyValue2 lazyValue2 = paymentAmountFragment.userSessionValue;
                     AnalyticsParams create2 = AnalyticsParams.create(CommonHelpers.getUserSession(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
-                    boolean z = paymentAmountFragment.showEstimatedEarnings;
+                    boolean showEstimatedEarnings = paymentAmountFragment.showEstimatedEarnings;
                     BadgeRequest create3 = BadgeRequestFactory.create(CommonHelpers.getUserSession(lazyValue2));
                     BroadcastType broadcastType = BroadcastType.LIVE;
                     BadgeSurface badgeSurface = BadgeSurface.BADGES;
                     // Estimated earnings take precedence when both flags are set. The post-live
                     // branch runs only when estimated earnings are off and the post-live flag is
                     // on.
-                    if (z) {
+                    if (showEstimatedEarnings) {
                         BroadcastPhase broadcastPhase = BroadcastPhase.BADGES_ESTIMATED_EARNINGS;
                         String targetIdOrThrow = AppHelpers2.getTargetIdOrThrow(userProfile2);
-                        String str8 = paymentAmountFragment.insightsId;
+                        String insightsId = paymentAmountFragment.insightsId;
                         Preconditions.checkNotNull(broadcastPhase, 3);
                         AnalyticsEvent3 createEvent = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                         createEvent.setBroadcastSurface(broadcastType, "product");
                         ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase, createEvent, "UserPaySupporterListBottomSheetFragment", "origin");
                         BusinessFlowUtils.logMediaEvent(createEvent, "supporter_id", targetIdOrThrow, null);
-                        createEvent.put("insights_id", str8);
+                        createEvent.put("insights_id", insightsId);
                         // The tap event is sent before the profile launch, so it is logged even if
                         // the launch later fails.
                         createEvent.log();
@@ -365,16 +365,16 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     } else {
                         BroadcastPhase broadcastPhase2 = BroadcastPhase.POST_LIVE;
                         String targetIdOrThrow2 = AppHelpers2.getTargetIdOrThrow(userProfile2);
-                        String str9 = paymentAmountFragment.mediaId;
+                        String mediaId = paymentAmountFragment.mediaId;
                         // The post-live path needs a media id. Without one it throws instead of
                         // logging or navigating, while the estimated-earnings path needs no media
                         // id.
-                        if (str9 != null) {
+                        if (mediaId != null) {
                             Preconditions.checkNotNull(broadcastPhase2, 3);
                             AnalyticsEvent3 createEvent2 = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                             createEvent2.setBroadcastSurface(broadcastType, "product");
                             ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase2, createEvent2, "UserPaySupporterListBottomSheetFragment", "origin");
-                            BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, str9);
+                            BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, mediaId);
                             // Post-live taps always log a null insights id. Only the
                             // estimated-earnings path sends one.
                             createEvent2.put("insights_id", null);
@@ -396,6 +396,6 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
             default:
                 return;
         }
-        PerfTracer.end(i, A052);
+        PerfTracer.end(i, traceToken);
     }
 }

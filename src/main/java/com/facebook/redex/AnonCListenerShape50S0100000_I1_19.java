@@ -117,19 +117,19 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int A05;
+        int traceToken;
         int i;
         // Most cases bracket their work with PerfTracer.start and PerfTracer.end. Cases that break
         // set i to their end marker and share the end call after the switch; cases that return
         // call end themselves. A case that throws never reaches end, so its trace stays open.
         switch (this.id) {
             case 0:
-                A05 = PerfTracer.start(1698004678);
+                traceToken = PerfTracer.start(1698004678);
                 ((BackPressHost) this.target).onBackPressed();
                 i = 575332196;
                 break;
             case 1:
-                A05 = PerfTracer.start(958561346);
+                traceToken = PerfTracer.start(958561346);
                 SharedState sharedState = ((ViewModelOwner) this.target).stateHolder.state.sharedStateLazy.getValue();
                 // Marked inactive before playback is stopped.
                 sharedState.active = false;
@@ -148,17 +148,17 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                     return;
                 }
             case 3:
-                A05 = PerfTracer.start(1144707299);
+                traceToken = PerfTracer.start(1144707299);
                 ((CameraController3) this.target).startPreview();
                 i = -1393927700;
                 break;
             case 4:
-                A05 = PerfTracer.start(722102819);
+                traceToken = PerfTracer.start(722102819);
                 ((CameraController3) this.target).stopPreview();
                 i = 1503971534;
                 break;
             case 5:
-                A05 = PerfTracer.start(1530020068);
+                traceToken = PerfTracer.start(1530020068);
                 CameraController3 cameraController3 = ((CameraHost) this.target).controller;
                 // The preview is restarted before the logger check, so a missing logger throws
                 // only after the preview is already running.
@@ -175,34 +175,34 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 i = -1793712248;
                 break;
             case 6:
-                A05 = PerfTracer.start(893512326);
+                traceToken = PerfTracer.start(893512326);
                 ((ExposureHolder) this.target).exposureController.setExposure(null);
                 i = 240501173;
                 break;
             case 7:
-                int A052 = PerfTracer.start(-1213015826);
+                int refreshToken = PerfTracer.start(-1213015826);
                 SeriesRefresher seriesRefresher = (SeriesRefresher) this.target;
                 // Refreshes the series currently shown, passing null as the last argument.
                 SeriesRefresher.refreshSeries(seriesRefresher, seriesRefresher.currentSeries, null);
-                PerfTracer.end(1773666656, A052);
+                PerfTracer.end(1773666656, refreshToken);
                 return;
             case 8:
-                A05 = PerfTracer.start(-1404600220);
+                traceToken = PerfTracer.start(-1404600220);
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();
                 i = 2033351130;
                 break;
             case 9:
-                A05 = PerfTracer.start(-1359329239);
+                traceToken = PerfTracer.start(-1359329239);
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();
                 i = -1533863067;
                 break;
             case 10:
-                A05 = PerfTracer.start(1699551933);
+                traceToken = PerfTracer.start(1699551933);
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();
                 i = 399737844;
                 break;
             case 11:
-                A05 = PerfTracer.start(389923027);
+                traceToken = PerfTracer.start(389923027);
                 FragmentLogHost fragmentLogHost = (FragmentLogHost) this.target;
                 SeriesLoggerHolder seriesLoggerHolder = fragmentLogHost.logger;
                 if (seriesLoggerHolder != null) {
@@ -220,14 +220,14 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                     throw null;
                 }
             case 12:
-                int A053 = PerfTracer.start(26291713);
+                int multiselectToken = PerfTracer.start(26291713);
                 IGTVDraftsFragment iGTVDraftsFragment = (IGTVDraftsFragment) this.target;
                 ((DraftSelectionController) iGTVDraftsFragment.viewModel.getValue()).toggleMultiselect(true);
                 ((DraftsController) iGTVDraftsFragment.composerViewModel.getValue()).setMode(iGTVDraftsFragment.mode == DraftsState.MultiselectMode ? IntegerConstants.DEFAULT : IntegerConstants.ALT);
-                PerfTracer.end(443744886, A053);
+                PerfTracer.end(443744886, multiselectToken);
                 return;
             case 13:
-                int A054 = PerfTracer.start(-1023269334);
+                int slotTapToken = PerfTracer.start(-1023269334);
                 SeriesSlotHost seriesSlotHost = (SeriesSlotHost) this.target;
                 Number number = seriesSlotHost.selectedIndex;
                 // A null index means nothing is selected, so the tap is ignored while the trace is
@@ -235,10 +235,10 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 if (number != null) {
                     ((DraftSelectionController) seriesSlotHost.draftsFragment.viewModel.getValue()).onItemTapped(number.intValue());
                 }
-                PerfTracer.end(-1715966764, A054);
+                PerfTracer.end(-1715966764, slotTapToken);
                 return;
             case 14:
-                int A055 = PerfTracer.start(363403693);
+                int cropToken = PerfTracer.start(363403693);
                 CropController2 cropController2 = (CropController2) this.target;
                 LazyValue2 lazyValue2 = cropController2.viewModelLazy;
                 // The crop coordinates must be written before submit below, which reads the upload
@@ -246,10 +246,10 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 ExceptionFactory.resolveUploadViewModel(lazyValue2).cropState.cropCoordinates = cropController2.currentCoordinates();
                 cropController2.dirty = false;
                 ExceptionFactory.resolveUploadViewModel(lazyValue2).submit(cropController2, RefreshAction.DEFAULT);
-                PerfTracer.end(2027137599, A055);
+                PerfTracer.end(2027137599, cropToken);
                 return;
             case 15:
-                int A056 = PerfTracer.start(1020206276);
+                int punchHoleToken = PerfTracer.start(1020206276);
                 PunchHoleController punchHoleController = (PunchHoleController) this.target;
                 View view = punchHoleController.videoPreviewView;
                 if (view != null) {
@@ -276,7 +276,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                             // submitted state already holds the new punch values.
                             punchHoleController.cropEnabled = false;
                             ExceptionFactory.resolveUploadViewModel(lazyValue22).submit(punchHoleController, RefreshAction.DEFAULT);
-                            PerfTracer.end(125679747, A056);
+                            PerfTracer.end(125679747, punchHoleToken);
                             return;
                         }
                         Preconditions.throwUninitialized("punchHoleRectF");
@@ -288,16 +288,16 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 Preconditions.throwUninitialized("videoPreviewView");
                 throw null;
             case 16:
-                int A057 = PerfTracer.start(-1723304621);
+                int progressToken = PerfTracer.start(-1723304621);
                 PunchHoleController punchHoleController2 = (PunchHoleController) this.target;
                 ProgressBar progressBar = punchHoleController2.progressBar;
                 if (progressBar != null) {
                     int progress = progressBar.getProgress();
-                    int i2 = punchHoleController2.maxProgress;
+                    int maxProgress = punchHoleController2.maxProgress;
                     VideoPreviewView view2 = punchHoleController2.videoPreviewView;
                     // Progress at or past the maximum means the clip has run out. It is rewound to
                     // 0 before restarting, otherwise the restart would resume at the end.
-                    if (progress >= i2) {
+                    if (progress >= maxProgress) {
                         if (view2 != null) {
                             view2.seekTo(0);
                             PunchHoleController.restart(punchHoleController2);
@@ -325,7 +325,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                         Preconditions.throwUninitialized("videoPreviewView");
                         throw null;
                     }
-                    PerfTracer.end(-232134394, A057);
+                    PerfTracer.end(-232134394, progressToken);
                     return;
                 }
                 // A missing progress bar fails through a different helper than the other missing
@@ -333,7 +333,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 ErrorThrower.fail();
                 throw null;
             case 17:
-                int A058 = PerfTracer.start(-62364375);
+                int seriesRowToken = PerfTracer.start(-62364375);
                 IgtvMetadataFragment igtvMetadataFragment = (IgtvMetadataFragment) this.target;
                 // With the series row hidden the click only records the trace.
                 if (igtvMetadataFragment.seriesVisible) {
@@ -358,10 +358,10 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                         throw null;
                     }
                 }
-                PerfTracer.end(-1534557289, A058);
+                PerfTracer.end(-1534557289, seriesRowToken);
                 return;
             case 18:
-                A05 = PerfTracer.start(1302618448);
+                traceToken = PerfTracer.start(1302618448);
                 Fragment fragment = ((FragmentHolder4) this.target).holder.fragment;
                 // The confirmation dialog is shown only for fragments other than
                 // VideoEditMetadataFragment. For that type the click only records the trace.
@@ -376,7 +376,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 i = -2097594827;
                 break;
             case 19:
-                A05 = PerfTracer.start(625245747);
+                traceToken = PerfTracer.start(625245747);
                 VideoEditWrapper videoEditWrapper = ((VideoEditHolder) this.target).holder.wrapper;
                 SeriesLogger seriesLogger2 = videoEditWrapper.seriesController;
                 if (seriesLogger2 != null) {
@@ -403,7 +403,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                     throw null;
                 }
             case 20:
-                A05 = PerfTracer.start(-216242377);
+                traceToken = PerfTracer.start(-216242377);
                 VideoEditWrapper videoEditWrapper2 = ((EditHolderRef) this.target).holder.wrapper;
                 // Three paths for the upload host. With no upcoming event, an experiment flag
                 // chooses between the music drops dialog and scheduling a request. An event with
@@ -486,7 +486,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 i = -1254862471;
                 break;
             case 21:
-                A05 = PerfTracer.start(1763485093);
+                traceToken = PerfTracer.start(1763485093);
                 VideoEditWrapper videoEditWrapper3 = ((EditHolderRef) this.target).holder.wrapper;
                 if (!(videoEditWrapper3 instanceof VideoEditMetadataFragment)) {
                     ((UpcomingEventHolder) ExceptionFactory.resolveUploadViewModel(((VideoEditHost) videoEditWrapper3).uploadViewModel).eventHolder).pendingMedia.upcomingEvent = null;
@@ -495,7 +495,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 i = 1524482920;
                 break;
             case 22:
-                A05 = PerfTracer.start(1927901096);
+                traceToken = PerfTracer.start(1927901096);
                 VideoAspectController videoAspectController = (VideoAspectController) this.target;
                 // Each click flips the orientation. 0.5625 is 9/16 and 1.7778 is 16/9 rounded to
                 // four places, so the two values are reciprocals up to that rounding.
@@ -519,7 +519,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 i = 1558982902;
                 break;
             case 23:
-                int A059 = PerfTracer.start(1812603279);
+                int previewToken = PerfTracer.start(1812603279);
                 VideoAspectController videoAspectController2 = (VideoAspectController) this.target;
                 VideoPreviewView videoPreviewView2 = videoAspectController2.videoPreviewView;
                 if (videoPreviewView2 != null) {
@@ -529,7 +529,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                     } else if (playbackState32 == PlaybackState3.PAUSED) {
                         VideoAspectController.onPaused(videoAspectController2);
                     }
-                    PerfTracer.end(-1362752465, A059);
+                    PerfTracer.end(-1362752465, previewToken);
                     return;
                 }
                 Preconditions.throwUninitialized("videoPreviewView");
@@ -539,7 +539,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 IGTVUploadSeriesSelectionFragment iGTVUploadSeriesSelectionFragment = (IGTVUploadSeriesSelectionFragment) this.target;
                 SeriesItemDefinition seriesItemDefinition = iGTVUploadSeriesSelectionFragment.seriesItemDefinition;
                 if (seriesItemDefinition != null) {
-                    int i3 = seriesItemDefinition.index;
+                    int index = seriesItemDefinition.index;
                     View view3 = iGTVUploadSeriesSelectionFragment.doneButton;
                     if (view3 != null) {
                         // The done button counts as enabled only at an alpha of exactly 1.0. Any
@@ -552,7 +552,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                 // A negative index clears the selection. Otherwise a selection is
                                 // built from the index, the item count plus one (4 items give 5),
                                 // and a title and subtitle that must be non-null.
-                                if (i3 < 0) {
+                                if (index < 0) {
                                     SeriesSelectionState cachedValue = MapFactory2.getCachedValue(lazyValue23);
                                     SeriesItemSelection seriesItemSelection = SeriesSelectionState.NO_SELECTION;
                                     Preconditions.checkNotNull(seriesItemSelection, 0);
@@ -568,9 +568,9 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                                             SeriesSelectionState cachedValue2 = MapFactory2.getCachedValue(lazyValue23);
                                             String str = searchResultMeta.title;
                                             Preconditions.checkNotNull(str);
-                                            String str2 = searchResultMeta.subtitle;
-                                            Preconditions.checkNotNull(str2);
-                                            cachedValue2.selectedSeries = new SeriesItemSelection(i3, searchResultMeta.items.size() + 1, str, str2);
+                                            String subtitle = searchResultMeta.subtitle;
+                                            Preconditions.checkNotNull(subtitle);
+                                            cachedValue2.selectedSeries = new SeriesItemSelection(index, searchResultMeta.items.size() + 1, str, subtitle);
                                         }
                                     } else {
                                         Preconditions.throwUninitialized("seriesItemDefinition");
@@ -598,28 +598,28 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 Preconditions.throwUninitialized("seriesItemDefinition");
                 throw null;
             case 25:
-                A05 = PerfTracer.start(491923643);
+                traceToken = PerfTracer.start(491923643);
                 IGTVUploadSeriesSelectionFragment.handleDone((IGTVUploadSeriesSelectionFragment) this.target);
                 i = -936825112;
                 break;
             case 26:
                 int A0511 = PerfTracer.start(1369154398);
                 DropdownFormView dropdownFormView = (DropdownFormView) this.target;
-                String str3 = dropdownFormView.selectedValue;
+                String selectedValue = dropdownFormView.selectedValue;
                 // With no selected value the click does nothing, and the delegate is not checked.
-                if (str3 != null) {
+                if (selectedValue != null) {
                     ScrubListener scrubListener = dropdownFormView.delegate;
                     if (scrubListener == null) {
                         Preconditions.throwUninitialized("delegate");
                         throw null;
                     }
-                    scrubListener.onValueSelected(str3);
+                    scrubListener.onValueSelected(selectedValue);
                     MiscHelpers.executeParentPendingTransactions(dropdownFormView);
                 }
                 PerfTracer.end(2090581831, A0511);
                 return;
             case 27:
-                A05 = PerfTracer.start(-1845995819);
+                traceToken = PerfTracer.start(-1845995819);
                 MiscHelpers.executeParentPendingTransactions((Fragment) this.target);
                 i = -1190246510;
                 break;
@@ -629,37 +629,37 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 PerfTracer.end(1699869480, A0512);
                 return;
             case 29:
-                A05 = PerfTracer.start(-299275738);
+                traceToken = PerfTracer.start(-299275738);
                 ((Fragment) this.target).getParentFragmentManager().executePendingTransactions();
                 i = 1226887266;
                 break;
             case 30:
-                A05 = PerfTracer.start(1782568193);
+                traceToken = PerfTracer.start(1782568193);
                 ((Fragment) this.target).getParentFragmentManager().executePendingTransactions();
                 i = 2002244087;
                 break;
             case 31:
-                A05 = PerfTracer.start(1915590421);
+                traceToken = PerfTracer.start(1915590421);
                 ((CollectionGridArgsHolder) this.target).gridController.getValue().refresh();
                 i = -2107765246;
                 break;
             case 32:
-                A05 = PerfTracer.start(14262185);
+                traceToken = PerfTracer.start(14262185);
                 ((CollectionGridArgsHolder) this.target).gridController.getValue().refresh();
                 i = -1234703084;
                 break;
             case 33:
-                A05 = PerfTracer.start(-449814057);
+                traceToken = PerfTracer.start(-449814057);
                 ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue().advance();
                 i = -376940559;
                 break;
             case 34:
-                A05 = PerfTracer.start(-302256038);
+                traceToken = PerfTracer.start(-302256038);
                 ((SettingsViewModelHolder2) this.target).stateMachineLazy.getValue().advance();
                 i = 1687788056;
                 break;
             case 35:
-                A05 = PerfTracer.start(963020005);
+                traceToken = PerfTracer.start(963020005);
                 ((SeriesSettingsHost) this.target).onBackPressed();
                 i = 1323757736;
                 break;
@@ -671,7 +671,7 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
                 PerfTracer.end(1664040581, A0513);
                 return;
             case 37:
-                A05 = PerfTracer.start(1606340380);
+                traceToken = PerfTracer.start(1606340380);
                 ((SeriesSettingsHost) this.target).onBackPressed();
                 i = -30776175;
                 break;
@@ -679,8 +679,8 @@ public class AnonCListenerShape50S0100000_I1_19 implements View.OnClickListener 
             default:
                 return;
         }
-        // Only reached by cases that break, with A05 from their own start call and i from their
+        // Only reached by cases that break, with traceToken from their own start call and i from their
         // own end marker.
-        PerfTracer.end(i, A05);
+        PerfTracer.end(i, traceToken);
     }
 }
