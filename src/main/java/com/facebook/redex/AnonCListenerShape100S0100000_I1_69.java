@@ -311,8 +311,8 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                 ShareDialogFragment shareDialogFragment2 = (ShareDialogFragment) target;
                 Bundle bundle3 = shareDialogFragment2.getArguments();
                 Preconditions.checkNotNull(bundle3);
-                Integer num2 = IntegerConstants.modeBusiness;
-                ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle3), num2, shareDialogFragment2.stateHelper.resolveState(shareDialogFragment2.getArguments()));
+                Integer modeBusiness = IntegerConstants.modeBusiness;
+                ProfileWizardLogger.logEvent(ArgsHelper.getSession(bundle3), modeBusiness, shareDialogFragment2.stateHelper.resolveState(shareDialogFragment2.getArguments()));
                 // Logs with the business mode, then applies a null state to the arguments. Unlike
                 // the personal path, this neither checks for an activity nor goes back.
                 shareDialogFragment2.stateHelper.applyState(shareDialogFragment2.getArguments(), null);

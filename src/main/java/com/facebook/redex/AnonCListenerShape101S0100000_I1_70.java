@@ -113,22 +113,22 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 }
                 BrandedContentCallback brandedContentCallback = new BrandedContentCallback(fragment2);
                 BrandedContentPostSetup brandedContentPostSetup = new BrandedContentPostSetup();
-                String str2 = SessionUtils.getTypedValue(lazyValue2).surface;
-                boolean z = SessionUtils.getTypedValue(lazyValue2).closeOnDone;
+                String surface = SessionUtils.getTypedValue(lazyValue2).surface;
+                boolean closeOnDone = SessionUtils.getTypedValue(lazyValue2).closeOnDone;
                 BrandedContentGatingInfo brandedContentGatingInfo2 = SessionUtils.getTypedValue(lazyValue2).gatingInfo;
-                boolean z2 = SessionUtils.getTypedValue(lazyValue2).optionEnabled;
+                boolean optionEnabled = SessionUtils.getTypedValue(lazyValue2).optionEnabled;
                 // The surface must be non-null. The setup's done handler calls hashCode on it when
                 // routing by surface.
-                Preconditions.checkNotNull(str2, 2);
+                Preconditions.checkNotNull(surface, 2);
                 brandedContentPostSetup.callback = brandedContentCallback;
                 brandedContentPostSetup.taggedItems = MediaViewUtils.copyToArrayList(idlAutoSetup);
-                brandedContentPostSetup.surface = str2;
-                brandedContentPostSetup.closeOnDone = z;
+                brandedContentPostSetup.surface = surface;
+                brandedContentPostSetup.closeOnDone = closeOnDone;
                 // With this set, the setup's done click only closes that fragment and never exits
                 // the flow or finishes the activity.
                 brandedContentPostSetup.launchedFromSettings = true;
                 brandedContentPostSetup.gatingInfo = brandedContentGatingInfo2;
-                brandedContentPostSetup.optionEnabled = z2;
+                brandedContentPostSetup.optionEnabled = optionEnabled;
                 // Flagged before the flow launches.
                 ComposerState.get().hasPending = true;
                 MediaViewUtils.launchFragmentFlow(brandedContentPostSetup, fragment2.requireActivity(), ExperimentFlags.getSessionFromValue(fragment2.sessionHolder));

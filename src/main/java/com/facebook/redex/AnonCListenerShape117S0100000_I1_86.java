@@ -328,9 +328,9 @@ public class AnonCListenerShape117S0100000_I1_86 implements View.OnClickListener
                 if (reviewView3 != null) {
                     PhotoReviewActivity photoReviewActivity3 = (PhotoReviewActivity) reviewView3;
                     Intent intent2 = new Intent();
-                    String str2 = photoReviewActivity3.photoPath;
-                    if (str2 != null) {
-                        intent2.setData(Uri.fromFile(ExceptionFactory.fileFromPath(str2)));
+                    String photoPath = photoReviewActivity3.photoPath;
+                    if (photoPath != null) {
+                        intent2.setData(Uri.fromFile(ExceptionFactory.fileFromPath(photoPath)));
                     }
                     UiHelpers4.finishWithResult(photoReviewActivity3, intent2);
                 }

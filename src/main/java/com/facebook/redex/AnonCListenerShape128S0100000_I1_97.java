@@ -129,11 +129,11 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                     BottomSheetController sheet = BottomSheetConfig.build(config3);
                     CommentControlsLogger.instance.load();
                     // This path dereferences the media item, so it requires one to be set.
-                    String str2 = mediaItem3.mediaInfo.mediaId;
+                    String mediaId = mediaItem3.mediaInfo.mediaId;
                     CommentControlsHelper commentControlsHelper = new CommentControlsHelper(activity2, commentControlsHelper2, mediaItem3, cachedEntry2, sessionId);
                     CommentControlsFragment commentControlsFragment = new CommentControlsFragment();
                     Bundle createArgs2 = ViewUtils.newSessionBundle(userSession3);
-                    createArgs2.putString("arg_media_id", str2);
+                    createArgs2.putString("arg_media_id", mediaId);
                     commentControlsFragment.setArguments(createArgs2);
                     commentControlsFragment.delegate = commentControlsHelper;
                     BottomSheetController.show(activity2, commentControlsFragment, sheet);
@@ -180,8 +180,8 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 ProfileCallback privateStoryRecipientControllerProfileCallback = (ProfileCallback) this.target;
                 ClipsEntryTracker clipsEntryTracker = ToggleHelper.instance.getTracker();
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = privateStoryRecipientControllerProfileCallback.controller;
-                String str4 = directPrivateStoryRecipientController.userSession.userId;
-                BaseDialog dialog = clipsEntryTracker.createDialog(directPrivateStoryRecipientController.hostContext, directPrivateStoryRecipientController.analyticsSource, str4);
+                String userId = directPrivateStoryRecipientController.userSession.userId;
+                BaseDialog dialog = clipsEntryTracker.createDialog(directPrivateStoryRecipientController.hostContext, directPrivateStoryRecipientController.analyticsSource, userId);
                 // Embedded controllers add the dialog through the child fragment manager with a
                 // back stack entry. Otherwise it is shown as a bottom sheet.
                 if (directPrivateStoryRecipientController.isEmbedded) {

@@ -160,12 +160,12 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                 TimerHolder timerHolder = (TimerHolder) this.target;
                 CameraController cameraController = timerHolder.camera;
                 if (cameraController != null) {
-                    int i2 = timerHolder.timerValue;
+                    int timerValue = timerHolder.timerValue;
                     // This is read before timerSetting is overwritten on the next line, so it
                     // describes the timer as it was before this click. Moving it below the
                     // assignment would make it reflect the new value.
                     boolean timerWasOn = !CameraController.isTimerOff(cameraController);
-                    cameraController.timerSetting = i2;
+                    cameraController.timerSetting = timerValue;
                     // The overlay is hidden only when a timer was running and its view exists.
                     // With no view there is nothing on screen to hide.
                     if (timerWasOn) {
@@ -176,7 +176,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                     }
                     // The emitted value is the holder's timerValue, the same value just stored in
                     // timerSetting, so listeners and the controller agree.
-                    cameraController.eventEmitter.emit(CaptureMode.TIMER_SELECTOR, i2);
+                    cameraController.eventEmitter.emit(CaptureMode.TIMER_SELECTOR, timerValue);
                     CameraController.refreshTimerUi(cameraController);
                 }
                 // This runs even when the holder has no camera, so the holder's own UI refreshes

@@ -171,10 +171,10 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
             case 6:
                 UpsellState upsellState = (UpsellState) this.target;
                 String str5 = "close";
-                String str6 = upsellState.type;
+                String type = upsellState.type;
                 // Only the story-sharing upsell counts closes, and only for eligible sessions. For
                 // example, a stored count of 2 becomes 3 before the close is logged.
-                boolean z4 = "ig_upsell_after_sharing_to_story".equals(str6);
+                boolean z4 = "ig_upsell_after_sharing_to_story".equals(type);
                 if (z4) {
                     UserSession userSession3 = upsellState.session;
                     if (UpsellEligibility.isEligible(userSession3)) {
@@ -182,7 +182,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                     }
                 }
                 UserSession userSession4 = upsellState.session;
-                String str7 = upsellState.module;
+                String module = upsellState.module;
                 if (z4) {
                     // A limit is logged only for the story-sharing upsell; every other type logs
                     // -1.
@@ -190,7 +190,7 @@ public class AnonCListenerShape196S0100000_I1_4 implements DialogInterface.OnCli
                 } else {
                     i = -1;
                 }
-                SecondaryClickLogger.log(userSession4, str6, str7, str5, upsellState.extras, null, i);
+                SecondaryClickLogger.log(userSession4, type, module, str5, upsellState.extras, null, i);
                 return;
             case 7:
                 // Read once so the analytics event and the callback receive the same tag.

@@ -272,9 +272,9 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             ParticipantListener listener = new ParticipantListener(this);
             PromptTexts uiHelper = controller.promptTexts;
             String string = uiHelper.title;
-            String string2 = uiHelper.subtitle;
-            String string3 = uiHelper.body;
-            uiHelper = new PromptTexts(string, string2, string3, subscribed);
+            String subtitle = uiHelper.subtitle;
+            String body = uiHelper.body;
+            uiHelper = new PromptTexts(string, subtitle, body, subscribed);
             actionDispatcher.dispatch(new CarouselItemSource(context, hostFragment, ingestSessionShim, listener, directShareTarget, uiHelper, userSession), shareTargetMapper);
             // Set before finish(controller), so the flag is already true during that call.
             controller.hasShared = true;

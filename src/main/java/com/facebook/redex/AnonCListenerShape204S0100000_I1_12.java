@@ -124,9 +124,9 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
                 createMap.put("id", FileUtils.toStringValue(payPalRemoveState2.payPal.id));
                 payPalRemoveState2.eventLogger.logEvent("fbpay_remove_paypal_save", createMap);
                 PaymentMethodsHolder paymentMethodsHolder = payPalRemoveState2.holder;
-                String str2 = payPalRemoveState2.payPal.credentialId;
+                String credentialId = payPalRemoveState2.payPal.credentialId;
                 ConnectFlowInfo connectFlowInfo = paymentMethodsHolder.info;
-                PaymentRequestBuilder paymentRequestBuilder = new PaymentRequestBuilder(new PayPalRemoveRequest(paymentMethodsHolder, str2), connectFlowInfo);
+                PaymentRequestBuilder paymentRequestBuilder = new PaymentRequestBuilder(new PayPalRemoveRequest(paymentMethodsHolder, credentialId), connectFlowInfo);
 
                 LiveValue liveValue = paymentRequestBuilder.build();
                 // The live value is stored on the state before it is observed.

@@ -233,17 +233,17 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                 traceToken = PerfTracer.start(213809393);
                 MediaActionRequest mediaActionRequest = (MediaActionRequest) this.A01;
                 AnalyticsModule analyticsModule = (AnalyticsModule) this.A00;
-                String str7 = mediaActionRequest.targetId;
+                String targetId = mediaActionRequest.targetId;
                 // The request is scheduled only when both the target id and the media id are
                 // non-null; otherwise the session is not checked at all.
-                if (str7 != null) {
+                if (targetId != null) {
                     MediaActionHolder mediaActionHolder = mediaActionRequest.holder;
-                    String str8 = mediaActionHolder.mediaId;
-                    if (str8 != null) {
+                    String mediaId = mediaActionHolder.mediaId;
+                    if (mediaId != null) {
                         Integer num = IntegerConstants.DEFAULT_ACTION;
                         UserSession userSession6 = mediaActionHolder.userSession;
                         if (userSession6 != null) {
-                            mediaActionHolder.schedule(ReelRequestFactory.createUserRequest(userSession6, num, str8, str7));
+                            mediaActionHolder.schedule(ReelRequestFactory.createUserRequest(userSession6, num, mediaId, targetId));
                         } else {
                             ViewUtils.throwMissingUserSession();
                             throw null;

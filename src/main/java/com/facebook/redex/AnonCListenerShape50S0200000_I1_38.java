@@ -199,14 +199,14 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 IGTVNotificationsFragment igtvNotifications2 = igtv.fragment;
                 NotificationItem notificationsViewModel = (NotificationItem) this.target;
                 String mediaId = notificationsViewModel.mediaId;
-                String str2 = notificationsViewModel.targetId;
-                String str3 = notificationsViewModel.notificationId;
+                String targetId = notificationsViewModel.targetId;
+                String notificationId = notificationsViewModel.notificationId;
                 // z2 comes from comparing mediaId with targetId. It later decides the guard value,
                 // showBadge and dismissOnTap.
-                boolean z2 = Preconditions.areEqual(mediaId, str2);
+                boolean z2 = Preconditions.areEqual(mediaId, targetId);
                 // notificationId, the channel logging name and the module name must all be
                 // non-null before the click event is built.
-                Preconditions.checkNotNull(str3, 2);
+                Preconditions.checkNotNull(notificationId, 2);
                 UserSession userSession0 = igtvNotifications2.getSession();
                 String valueOf = igtvNotifications2.notificationChannel.getValue().channelId;
                 Preconditions.checkNotNull(valueOf);
@@ -218,8 +218,8 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 event.channel = valueOf;
                 event.containerModule = moduleName;
                 event.moduleName = igtvNotifications2.getModuleName();
-                event.notificationId = str3;
-                event.targetId = str2;
+                event.notificationId = notificationId;
+                event.targetId = targetId;
                 // The click event is sent before a destination is chosen, so every tap is logged
                 // whichever of the three paths below runs.
                 ReelMediaUpdater.dispatch(event, igtvNotifications2, userSession0, IntegerConstants.FIRST);

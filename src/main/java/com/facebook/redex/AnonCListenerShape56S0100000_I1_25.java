@@ -192,15 +192,15 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     GalleryFragment galleryFragment = suggestionBinding.galleryFragment;
                     SuggestionHolder suggestionHolder = suggestionBinding.holder;
                     ChildHolder childHolder = suggestionBinding.child;
-                    int i2 = suggestionBinding.position;
+                    int position = suggestionBinding.position;
                     // 1 when holder and child compare equal, else 0. The same flag goes to the
                     // precondition check and to the third option's listener.
                     int sameHolder = Preconditions.areEqual(suggestionHolder, childHolder) ? 1 : 0;
                     UserSession userSession3 = galleryFragment.userSession;
                     Preconditions.checkNotNull(userSession3, 0);
-                    AnalyticsLoggerFactory.get(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), i2);
+                    AnalyticsLoggerFactory.get(userSession3).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_OVERFLOW, SuggestionType.valueOf(childHolder.type), childHolder.getKey(), position);
                     Activity galleryActivity = galleryFragment.activity;
-                    SuggestionOverflowAction overflowAction = new SuggestionOverflowAction(galleryFragment, suggestionHolder, childHolder, i2);
+                    SuggestionOverflowAction overflowAction = new SuggestionOverflowAction(galleryFragment, suggestionHolder, childHolder, position);
                     Preconditions.checkNotNull(galleryActivity, 0);
                     Preconditions.checkNotNull(userSession3, sameHolder);
                     ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession3);
@@ -208,7 +208,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     // option runs case 9.
                     actionSheetBuilder.addOption(new AnonCListenerShape56S0100000_I1_25(overflowAction, 9), R.string.APKTOOL_DUMMY_15ec);
                     actionSheetBuilder.addOption(new AnonCListenerShape12S0200000_I1(userSession3, 6, galleryActivity), R.string.APKTOOL_DUMMY_15ea);
-                    actionSheetBuilder.addOption(new AnonCListenerShape0S0301000_I1(i2, sameHolder, galleryActivity, childHolder, userSession3), R.string.APKTOOL_DUMMY_15e4);
+                    actionSheetBuilder.addOption(new AnonCListenerShape0S0301000_I1(position, sameHolder, galleryActivity, childHolder, userSession3), R.string.APKTOOL_DUMMY_15e4);
                     new ActionSheet(actionSheetBuilder).show(galleryActivity);
                 }
                 i = -1092651604;
@@ -238,10 +238,10 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     // after the undo.
                     suggestionHolder2.setHidden(areDifferent);
                     UserSession userSession4 = galleryFragment3.userSession;
-                    String str2 = childHolder3.type;
-                    SuggestionStore.setSuggestionHidden(userSession4, str2, areDifferent);
+                    String type = childHolder3.type;
+                    SuggestionStore.setSuggestionHidden(userSession4, type, areDifferent);
                     Preconditions.checkNotNull(userSession4, areDifferent ? 1 : 0);
-                    AnalyticsLoggerFactory.get(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(str2), childHolder3.getKey(), i4);
+                    AnalyticsLoggerFactory.get(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(type), childHolder3.getKey(), i4);
                 }
                 i = 1677745355;
                 break;
@@ -362,11 +362,11 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 // Needs a position, an active state and a clip list; otherwise nothing is split,
                 // but the drag end is still logged.
                 if (!(playbackPosition == null || editorState3 == null || !(editorState3 instanceof ActiveState) || clipList == null)) {
-                    int i6 = ((ActiveState) editorState3).index;
-                    ClipItem itemAt = MapFactory2.getItemAt(clipList, i6);
+                    int index = ((ActiveState) editorState3).index;
+                    ClipItem itemAt = MapFactory2.getItemAt(clipList, index);
                     // Timeline offset of the playhead inside the active clip. E.g. the clip starts
                     // at 3000, the playback offset is 500 and trimStart is 200, giving 3300.
-                    int startOffset = (clipList.getStartPosition(i6) + playbackPosition.getOffset()) - itemAt.trimStart;
+                    int startOffset = (clipList.getStartPosition(index) + playbackPosition.getOffset()) - itemAt.trimStart;
                     if (mediaSource.rangeChecker.contains(startOffset)) {
                         // The list is read from the live value again rather than reusing clipList.
                         ClipList clipList2 = (ClipList) liveValue.getValue();

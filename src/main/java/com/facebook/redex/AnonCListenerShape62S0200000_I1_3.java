@@ -267,8 +267,8 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 // index into the adapter's items, or get() throws IndexOutOfBoundsException.
                 Preconditions.checkNotNull(number);
                 int intValue = number.intValue();
-                Long l = iabHolder.itemId;
-                String str7 = iabHolder.key;
+                Long itemId = iabHolder.itemId;
+                String key = iabHolder.key;
                 if (!sessionState2.pending) {
                     UserSession userSession9 = sessionState2.session;
                     // The id is read before the item is removed below, because removing first
@@ -281,7 +281,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.setBooleanParam("hide_all", false);
                     ApiRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
-                    request8.callback = new HideHistoryCallback(sessionState2, l, str7, intValue, j);
+                    request8.callback = new HideHistoryCallback(sessionState2, itemId, key, intValue, j);
                     sessionState2.schedule(request8);
                     HistoryAdapter historyAdapter = sessionState2.adapter;
                     // The removed position and item are recorded on the adapter before the list
@@ -309,11 +309,11 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 TwoFactorStepCallback resultCallback = new TwoFactorStepCallback(parentFragmentManager, this);
                 UserSession userSession10 = scrollingHolderB.userSession;
                 Context requireContext = scrollingHolderB.requireContext();
-                String str8 = ((TotpSeed) this.second).seed;
+                String seed = ((TotpSeed) this.second).seed;
                 ApiRequestBuilder builder8 = ViewUtils.newRequestBuilder(userSession10);
                 builder8.setPath(ResourceStrings.get(393, 38, 120));
                 BundleUtil.putAppId(builder8, AppIdProvider.getDeviceId(requireContext));
-                builder8.addParam(ResourceStrings.get(236, 12, 4), str8);
+                builder8.addParam(ResourceStrings.get(236, 12, 4), seed);
                 ApiRequest request9 = DialogFactory.buildWith(builder8, ApiError.class, JsonFieldHelper.class);
                 request9.callback = resultCallback;
                 // This request goes through ApiExecutor directly, not through the holder, unlike
@@ -382,9 +382,9 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                 return;
             case 11:
                 ModeratorContext moderatorContext = (ModeratorContext) this.second;
-                String str10 = moderatorContext.broadcastInfo.broadcastId;
+                String broadcastId = moderatorContext.broadcastInfo.broadcastId;
                 // Without a broadcast id, no moderator request is made and the click does nothing.
-                if (str10 != null) {
+                if (broadcastId != null) {
                     ListItem listItem4 = (ListItem) this.first;
                     ActivityOwner activityOwner5 = moderatorContext.owner;
                     String str11 = listItem4.id;
@@ -393,7 +393,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // the check fails.
                     Preconditions.checkNotNull(userSession13, 2);
                     ApiRequestBuilder builder10 = ViewUtils.newRequestBuilder(userSession13);
-                    builder10.setPath("live/%s/moderator/assign/", str10);
+                    builder10.setPath("live/%s/moderator/assign/", broadcastId);
                     DayOfMonth.setUserId(builder10, str11);
                     FlagUtils.addDefaultParams(builder10);
                     ApiRequest request12 = BundleUtil.buildTask(builder10);

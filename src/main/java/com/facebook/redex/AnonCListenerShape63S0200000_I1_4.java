@@ -222,9 +222,9 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                         comment.flagged = flag;
                         HashSet selected2 = MediaViewUtils.newHashSet();
                         selected2.add(comment);
-                        String str2 = comment.linkedId;
+                        String linkedId = comment.linkedId;
                         // the comment linked to this one gets the same flag
-                        if (str2 != null) {
+                        if (linkedId != null) {
                             // The scan stops at the first comment whose id matches, so at most one
                             // linked comment is added.
                             Iterator it2 = presenter2.adapter.state.comments.iterator();
@@ -234,7 +234,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                                 }
                                 CommentItem next = IteratorHelpers.nextComment(it2);
                                 String str3 = next.id;
-                                if (str2.equals(str3)) {
+                                if (linkedId.equals(str3)) {
                                     selected2.add(next);
                                     next.flagged = flag;
                                     break;

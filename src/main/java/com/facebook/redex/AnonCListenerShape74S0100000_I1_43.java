@@ -205,9 +205,9 @@ public class AnonCListenerShape74S0100000_I1_43 implements View.OnClickListener 
                     Preconditions.checkNotNull(clip);
                     // Frame count and scale are read from the same clip that was null-checked
                     // above and passed into TrimState.
-                    int i3 = ((ClipInfo2) StateFactory.getViewModelFor(viewInflater).clipStore.get()).frameCount;
+                    int frameCount = ((ClipInfo2) StateFactory.getViewModelFor(viewInflater).clipStore.get()).frameCount;
                     float f = ((ClipInfo2) StateFactory.getViewModelFor(viewInflater).clipStore.get()).scale;
-                    videoEditorController.trimState = new TrimState(clip, f, i3);
+                    videoEditorController.trimState = new TrimState(clip, f, frameCount);
                     Bitmap bitmap = ((TextureView) viewInflater.getView()).getBitmap();
                     // With no bitmap, frameDrawable stays null and the image view is shown with no
                     // drawable.

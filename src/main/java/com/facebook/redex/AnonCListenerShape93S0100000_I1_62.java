@@ -146,9 +146,9 @@ public class AnonCListenerShape93S0100000_I1_62 implements View.OnClickListener 
                     if (instagramPromoteSuggestionReason != null) {
                         CampaignAnalytics.log(userSession, "promotion_list", "suggested_post", str, instagramPromoteSuggestionReason.toString());
                         InsightsNavigator insightsNavigator2 = InsightsNavigator.instance;
-                        String str2 = promotionList.promotion.organicMediaIgId;
-                        if (str2 != null) {
-                            insightsNavigator2.navigateToInsights(promotionList.requireContext(), promotionList.session, str2, "ads_manager_suggested_post").start(promotionList, promotionList);
+                        String organicMediaIgId = promotionList.promotion.organicMediaIgId;
+                        if (organicMediaIgId != null) {
+                            insightsNavigator2.navigateToInsights(promotionList.requireContext(), promotionList.session, organicMediaIgId, "ads_manager_suggested_post").start(promotionList, promotionList);
                             marker3 = -613492694;
                             PerfTracer.end(marker3, token3);
                             return;

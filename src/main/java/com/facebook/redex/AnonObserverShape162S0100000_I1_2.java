@@ -173,46 +173,46 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
             if (paymentSheetInfo != null) {
                 CardVerifyFragment cardVerifyFragment = (CardVerifyFragment) this.target;
                 Toolbar toolbar = cardVerifyFragment.views.toolbar;
-                String str3 = paymentSheetInfo.title;
-                NullChecks2.checkNotNull(str3);
+                String title = paymentSheetInfo.title;
+                NullChecks2.checkNotNull(title);
                 // The title goes into the custom title view when the toolbar has one, otherwise
                 // into the toolbar's own title.
                 TextView findTextViewById = ViewUtils.findTextView(toolbar, R.id.fbpay_toolbar_title);
                 if (findTextViewById != null) {
-                    findTextViewById.setText(str3);
+                    findTextViewById.setText(title);
                 } else {
-                    toolbar.setTitle(str3);
+                    toolbar.setTitle(title);
                 }
                 TextView textView = cardVerifyFragment.views.emailView;
-                String str4 = paymentSheetInfo.description;
-                NullChecks2.checkNotNull(str4);
+                String description = paymentSheetInfo.description;
+                NullChecks2.checkNotNull(description);
                 boolean isPaypal = cardVerifyFragment.paymentMethod.isPaypal();
                 // The description is a format string taking one argument, the hidden PayPal email
                 // or the card info. A missing argument is formatted as an empty string.
-                textView.setText(StringFormatUtil.formatStrLocaleSafe(str4, cardVerifyFragment.requireArguments().getString(isPaypal ? "PAYPAL_HIDDEN_EMAIL" : "CARD_INFO", "")));
+                textView.setText(StringFormatUtil.formatStrLocaleSafe(description, cardVerifyFragment.requireArguments().getString(isPaypal ? "PAYPAL_HIDDEN_EMAIL" : "CARD_INFO", "")));
                 TextView textView2 = cardVerifyFragment.views.descriptionView;
-                String str6 = paymentSheetInfo.secondaryText;
+                String secondaryText = paymentSheetInfo.secondaryText;
                 // An empty or null optional text leaves the view's existing text in place rather
                 // than clearing it.
-                if (!TextUtils.isEmpty(str6)) {
-                    textView2.setText(str6);
+                if (!TextUtils.isEmpty(secondaryText)) {
+                    textView2.setText(secondaryText);
                 }
                 TextView textView3 = cardVerifyFragment.views.secondaryView;
-                String str7 = paymentSheetInfo.tertiaryText;
-                if (!TextUtils.isEmpty(str7)) {
-                    textView3.setText(str7);
+                String tertiaryText = paymentSheetInfo.tertiaryText;
+                if (!TextUtils.isEmpty(tertiaryText)) {
+                    textView3.setText(tertiaryText);
                 }
                 TextView textView4 = cardVerifyFragment.views.footerView;
-                String str8 = paymentSheetInfo.footerText;
-                if (!TextUtils.isEmpty(str8)) {
-                    textView4.setText(str8);
+                String footerText = paymentSheetInfo.footerText;
+                if (!TextUtils.isEmpty(footerText)) {
+                    textView4.setText(footerText);
                 }
                 HelpText helpText = paymentSheetInfo.helpText;
                 // Without help text, the help message is used with a single default link.
                 if (helpText == null) {
-                    String str9 = paymentSheetInfo.helpMessage;
+                    String helpMessage = paymentSheetInfo.helpMessage;
                     List defaultLinks = Collections.singletonList(new HelpLink(0, 0, "https://www.facebook.com/help/pay?ref=learn_more"));
-                    helpText = new HelpText(str9, defaultLinks);
+                    helpText = new HelpText(helpMessage, defaultLinks);
                 }
                 TextView textView5 = cardVerifyFragment.views.helpView;
                 CharSequence helpLabel = helpText.text;
@@ -312,10 +312,10 @@ public class AnonObserverShape162S0100000_I1_2 implements Observer {
         } else {
             if (this.kind != 23) {
                 if (this.kind == 24) {
-                    boolean z3 = ((ToggleEvent3) obj).enabled;
+                    boolean enabled = ((ToggleEvent3) obj).enabled;
                     ClipsViewerHelper clipsViewerHelper = (ClipsViewerHelper) this.target;
                     ClipsPager clipsPager = clipsViewerHelper.clipsViewerViewPager;
-                    if (z3) {
+                    if (enabled) {
                         // Kinds 23 and 24 require the pager or controller to exist.
                         // failWithMessage reports the missing field, and throw null ends the call
                         // with a NullPointerException if it returns.

@@ -107,7 +107,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent = formParams.loggingEvents.createSuccessEvent;
-                            String str2 = formMutationEvent.loggingEvent.name;
+                            String name = formMutationEvent.loggingEvent.name;
                             LoggingContext loggingContext = formViewModel2.loggingContext;
                             if (loggingContext == null) {
                                 Preconditions.throwUninitialized("loggingContext");
@@ -127,7 +127,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                             if (componentDataId != null) {
                                 loggingMap.put("component_data_id", componentDataId.longValue());
                             }
-                            AppHelpers.logImmutableMap(sessionManager, str2, loggingMap);
+                            AppHelpers.logImmutableMap(sessionManager, name, loggingMap);
                         } else {
                             FormParams formParams3 = formViewModel2.formParams;
                             if (formParams3 == null) {

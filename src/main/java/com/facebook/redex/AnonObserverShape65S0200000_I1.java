@@ -337,11 +337,11 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                 // After binding, a non-null eventValue is logged with the lead-forms layout type
                 // and then navigates away. Both the logger and the user session are required at
                 // this point.
-                String str3 = leadFormsState.eventValue;
-                if (str3 != null) {
+                String eventValue = leadFormsState.eventValue;
+                if (eventValue != null) {
                     PromoteLogger promoteLogger3 = promoteLeadFormController.promoteLogger;
                     if (promoteLogger3 != null) {
-                        promoteLogger3.logEventWithValue(ButtonLayoutType.LEAD_FORMS, "available_lead_forms", str3);
+                        promoteLogger3.logEventWithValue(ButtonLayoutType.LEAD_FORMS, "available_lead_forms", eventValue);
                         UserSession userSession = promoteLeadFormController.userSession;
                         if (userSession != null) {
                             PromoteNavigator.navigateToPromote(userSession, promoteLeadFormController.requireActivity());
@@ -448,16 +448,16 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             GalleryPickerPresenter.openFeedPost(medium, galleryPickerPresenter);
                         }
                     } else if (obj == PostSource.CLIPS) {
-                        int i2 = medium.width;
-                        int i3 = medium.height;
+                        int width = medium.width;
+                        int height = medium.height;
                         UserSession userSession2 = galleryPickerPresenter.userSession;
                         CropInfo cropInfo = null;
                         if (FeatureGate3.isFeatureEnabled(userSession2)) {
-                            Rect createRect = MiscHelpers.createRect(i2, i3);
+                            Rect createRect = MiscHelpers.createRect(width, height);
                             // For a square aspect ratio, crop the longer side around the center
                             if (galleryPickerPresenter.aspectRatio == 1.0f) {
-                                int min = Math.min(i2, i3);
-                                if (i2 < i3) {
+                                int min = Math.min(width, height);
+                                if (width < height) {
                                     int centerY = createRect.centerY();
                                     // Half of the shorter side, rounded down by the shift. For a
                                     // rect spanning 1080 by 1920 with centerY 960, top is 960 -
@@ -468,7 +468,7 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                     int i5 = centerY - i4;
                                     createRect.top = i5;
                                     createRect.bottom = min + i5;
-                                } else if (i2 > i3) {
+                                } else if (width > height) {
                                     int centerX = createRect.centerX();
                                     // This mirrors the portrait case horizontally. For a rect
                                     // spanning 1920 by 1080 with centerX 960, left is 420 and
@@ -649,10 +649,10 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                     if (supportTier != null) {
                                         imageView.setImageResource(SupportTierIconMapper.getIconRes(supportTier, false));
                                         paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithSeparator(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
-                                        String str5 = paymentTier.tierUrl;
-                                        String str6 = paymentTiersState2.userId;
+                                        String tierUrl = paymentTier.tierUrl;
+                                        String userId = paymentTiersState2.userId;
                                         paymentTierRowView.labelView.setText(str4);
-                                        paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, str5, str6, str4, 2));
+                                        paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, tierUrl, userId, str4, 2));
                                     } else {
                                         Preconditions.throwUninitialized("supportTier");
                                         throw null;
@@ -709,8 +709,8 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                         Object[] formatArgs = new Object[1];
                         String formattedString2 = ExperimentFlags.getFormattedString(viewerFragment, paymentTiersState3.displayName, formatArgs, 0, R.string.APKTOOL_DUMMY_1d7d);
                         Preconditions.checkNotNull(formattedString2);
-                        String str7 = paymentTiersState3.termsUrl;
-                        ReviewSheetLauncher.launch(activity2, helperText, sessionFromValue2, EntryPoint2.LIVE_USER_PAY_VIEWER_PURCHASE_TERMS, formattedString2, str7, paymentTiersState3.termsText, "UserPayViewerBottomSheetFragment");
+                        String termsUrl = paymentTiersState3.termsUrl;
+                        ReviewSheetLauncher.launch(activity2, helperText, sessionFromValue2, EntryPoint2.LIVE_USER_PAY_VIEWER_PURCHASE_TERMS, formattedString2, termsUrl, paymentTiersState3.termsText, "UserPayViewerBottomSheetFragment");
                         return;
                     }
                     return;

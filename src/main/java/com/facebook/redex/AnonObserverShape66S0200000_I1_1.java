@@ -134,35 +134,35 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 // Only success and error events act here. Any other state is ignored.
                 if (CheckoutStateEvent.isSuccess(checkoutStateEvent)) {
                     CheckoutPaymentData paymentData = (CheckoutPaymentData) this.firstArg;
-                    String str = paymentData.requestId;
-                    String str2 = paymentData.containerId;
+                    String requestId = paymentData.requestId;
+                    String containerId = paymentData.containerId;
                     // The mode is upper-cased with Locale.ROOT, so "live" and "Live" both map to
                     // LIVE. Any other value maps to TEST. A null mode throws before the check.
                     FBPaymentMode fBPaymentMode = "LIVE".equals(Preconditions.checkNotNull(paymentData.mode.toUpperCase(Locale.ROOT))) ? FBPaymentMode.LIVE : FBPaymentMode.TEST;
-                    String str3 = paymentData.containerContext;
-                    FbPaymentContainer fbPaymentContainer = new FbPaymentContainer(str2, fBPaymentMode, str3 != null ? str3 : null);
-                    String str4 = paymentData.methodName;
-                    String str5 = paymentData.payerName;
-                    String str6 = paymentData.payerEmail;
-                    String str7 = paymentData.payerPhone;
+                    String containerContext = paymentData.containerContext;
+                    FbPaymentContainer fbPaymentContainer = new FbPaymentContainer(containerId, fBPaymentMode, containerContext != null ? containerContext : null);
+                    String methodName = paymentData.methodName;
+                    String payerName = paymentData.payerName;
+                    String payerEmail = paymentData.payerEmail;
+                    String payerPhone = paymentData.payerPhone;
                     ShippingAddress shippingAddress = paymentData.shippingAddress;
                     W3CShippingAddress w3CAddress = shippingAddress == null ? null : ShippingAddressConverter.toW3CAddress(shippingAddress);
                     ShippingAddress shippingAddress2 = paymentData.billingAddress;
                     W3CShippingAddress w3CAddress2 = shippingAddress2 == null ? null : ShippingAddressConverter.toW3CAddress(shippingAddress2);
                     ShippingOption shippingOption = paymentData.shippingOption;
-                    FbPaymentResponse fbPaymentResponse2 = new FbPaymentResponse(str, fbPaymentContainer, str4, str5, str6, str7, w3CAddress, w3CAddress2, shippingOption == null ? null : shippingOption.id, null);
+                    FbPaymentResponse fbPaymentResponse2 = new FbPaymentResponse(requestId, fbPaymentContainer, methodName, payerName, payerEmail, payerPhone, w3CAddress, w3CAddress2, shippingOption == null ? null : shippingOption.id, null);
                     // The event is logged before the response is published. The typed container id
                     // is merged into the fragment's extras for the log.
                     OffsiteLogger.logEvent(OffsiteLoggingEvent.CLIENT_LOAD_OFFSITEPAYMENTHANDLED_INIT, MapFactory.plus(((ThemedFragmentState) this.secondArg).extras, UiHelpers4.newPair("TYPED_CONTAINER_ID", fbPaymentResponse2.container.containerId)));
                     LiveValue liveValue = ((ThemedFragmentState) this.secondArg).paymentLive;
                     String keyName = BundleArgs.getKeyName(OffsitePaymentHandler.requestCounter);
-                    String str8 = ((ThemedFragmentState) this.secondArg).sessionId;
+                    String sessionId = ((ThemedFragmentState) this.secondArg).sessionId;
                     // A session id is required. Without one the response is never published and
                     // this throws.
-                    if (str8 == null) {
+                    if (sessionId == null) {
                         throw ViewUtils.illegalState("Required value was null.");
                     }
-                    fbPayPaymentResponse = new FbPayPaymentResponse(keyName, str8, fbPaymentResponse2, System.currentTimeMillis(), ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
+                    fbPayPaymentResponse = new FbPayPaymentResponse(keyName, sessionId, fbPaymentResponse2, System.currentTimeMillis(), ((ThemedFragmentState) this.secondArg).tokenProvider.get(), null, null, 96, null);
                     liveValue.setValue(fbPayPaymentResponse);
                     return;
                 } else if (CheckoutStateEvent.isError(checkoutStateEvent)) {
@@ -389,14 +389,14 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     Preconditions.checkNotNull(view, 0);
                     View findViewById = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
                     BoundsUtils.setClickListenerWithTag(findViewById, 45, previewFragment);
-                    String str10 = previewFragment.username;
-                    if (str10 != null) {
+                    String username = previewFragment.username;
+                    if (username != null) {
                         TextView findTextView = ViewUtils.findTextView(view, R.id.profile_preview_card_username);
-                        findTextView.setText(str10);
+                        findTextView.setText(username);
                         previewFragment.bindUsername(view, null);
-                        String str11 = previewFragment.fullName;
-                        if (str11 != null) {
-                            ProfilePreviewFragment.bindFullName(view, str11);
+                        String fullName = previewFragment.fullName;
+                        if (fullName != null) {
+                            ProfilePreviewFragment.bindFullName(view, fullName);
                             previewFragment.bindAvatar(view, null);
                             previewFragment.bindStats(view, null);
                             previewFragment.bindFollowers(null, EmptyListHolder.EMPTY, true);
