@@ -70,37 +70,37 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
     var A00: Any? = o
 
     /**
-     * Each handled kind opens an outer trace (i) and an inner trace (i2). The inner one is closed
-     * inside the branch and the outer one at the end with that branch's own id (i1). If a cast in
+     * Each handled kind opens an outer trace and an inner trace. The inner one is closed inside
+     * the branch and the outer one at the end with that branch's own id. If a cast in
      * a branch throws, neither trace is closed.
      */
     final override fun onEvent(o: Any?) {
-        val i: Int
-        val i1: Int
+        val outerToken: Int
+        val outerEndCode: Int
         // An A01 with no branch returns through else before any trace begins, so nothing is left
         // open and the final end call is skipped.
         when (A01) {
             0 -> {
-                i = PerfTracer.start(279610222)
-                val i2 = PerfTracer.start(1040183808)
+                outerToken = PerfTracer.start(279610222)
+                val innerToken = PerfTracer.start(1040183808)
                 val emitter = A00 as Emitter<Any?>
                 // Kind 0 drops events once the emitter is closed. Kind 1 offers unconditionally.
                 if (!emitter.isClosed()) {
                     emitter.offer(o)
                 }
-                PerfTracer.end(1881601942, i2)
-                i1 = 777134776
+                PerfTracer.end(1881601942, innerToken)
+                outerEndCode = 777134776
             }
             1 -> {
-                i = PerfTracer.start(-2040283174)
-                val i2 = PerfTracer.start(-1476195158)
+                outerToken = PerfTracer.start(-2040283174)
+                val innerToken = PerfTracer.start(-1476195158)
                 (A00 as Emitter<Any?>).offer(o)
-                PerfTracer.end(-1790339504, i2)
-                i1 = 1695943954
+                PerfTracer.end(-1790339504, innerToken)
+                outerEndCode = 1695943954
             }
             2 -> {
-                i = PerfTracer.start(-94048683)
-                val i2 = PerfTracer.start(912987111)
+                outerToken = PerfTracer.start(-94048683)
+                val innerToken = PerfTracer.start(912987111)
                 val fragment = A00 as BrandedContentFragment
                 // With no view state nothing is rebuilt and no notice is shown. The adapter is not
                 // notified either.
@@ -114,12 +114,12 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                         ViewUtils.showNotice(fragment.activity, AnonCListenerShape61S0200000_I1_2(this, 7, list))
                     }
                 }
-                PerfTracer.end(-2109293186, i2)
-                i1 = 1813940449
+                PerfTracer.end(-2109293186, innerToken)
+                outerEndCode = 1813940449
             }
             3 -> {
-                i = PerfTracer.start(-1714573549)
-                val i2 = PerfTracer.start(-70338991)
+                outerToken = PerfTracer.start(-1714573549)
+                val innerToken = PerfTracer.start(-70338991)
                 val fragment = A00 as ViewModelResolver
                 // The check task is submitted on every event, before the flag is read and whether
                 // or not the reset below happens.
@@ -133,12 +133,12 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                         ViewUtils.showNotice(fragment.requireActivity(), AnonCListenerShape2S0000000_I1(47))
                     }
                 }
-                PerfTracer.end(-1058761997, i2)
-                i1 = 1578202049
+                PerfTracer.end(-1058761997, innerToken)
+                outerEndCode = 1578202049
             }
             4 -> {
-                i = PerfTracer.start(1580667438)
-                val i2 = PerfTracer.start(-1886361531)
+                outerToken = PerfTracer.start(1580667438)
+                val innerToken = PerfTracer.start(-1886361531)
                 val fragment = A00 as AddressFragment
                 val lazyViewModel = fragment.viewModelLazy
                 // The draft is published only while a saved address is present. The exit lambda
@@ -149,12 +149,12 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     DraftPublisher.publish(logger, (lazyViewModel.value as AddressFormViewModel).entryPoint, payload, IntegerConstants.THREE, IntegerConstants.FOUR, null, null, null, null, null, 480)
                 }
                 AddressFieldLabels.runWithActivity(fragment.requireActivity(), LambdaGroupingLambdaShape9S0100000_9(fragment, 70))
-                PerfTracer.end(-862813659, i2)
-                i1 = -1348454166
+                PerfTracer.end(-862813659, innerToken)
+                outerEndCode = -1348454166
             }
             5 -> {
-                i = PerfTracer.start(-491190709)
-                val i2 = PerfTracer.start(-1451441609)
+                outerToken = PerfTracer.start(-491190709)
+                val innerToken = PerfTracer.start(-1451441609)
                 val holder = A00 as FormHolder
                 // As in kind 4, publishing depends only on a saved address being present. Here the
                 // entry source is also passed on.
@@ -189,13 +189,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 } else {
                     AddressFieldLabels.runWithActivity(activity, lambdaGroupingLambdaShape9S0100000_9)
                 }
-                PerfTracer.end(-1965969941, i2)
-                i1 = 1614546913
+                PerfTracer.end(-1965969941, innerToken)
+                outerEndCode = 1614546913
             }
             6 -> {
-                i = PerfTracer.start(-1382821147)
+                outerToken = PerfTracer.start(-1382821147)
                 val event = o as CollectionUpdateEvent
-                val i2 = PerfTracer.start(-1303334286)
+                val innerToken = PerfTracer.start(-1303334286)
                 // Kinds 6 to 12 all cast A00 to DestinationFragment and rebuild its view model
                 // state from the current value.
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
@@ -208,13 +208,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, null, CaptionUtils.toggle(collectionId, sets.A01 as Set<*>), null, null,
                         null, 29), null, state, null, null, 253, 0L))
-                PerfTracer.end(-1470262978, i2)
-                i1 = -669704743
+                PerfTracer.end(-1470262978, innerToken)
+                outerEndCode = -669704743
             }
             7 -> {
-                i = PerfTracer.start(-1462847619)
+                outerToken = PerfTracer.start(-1462847619)
                 val event = o as SaveStateEvent
-                val i2 = PerfTracer.start(-488202098)
+                val innerToken = PerfTracer.start(-488202098)
                 val dxd = A00 as DestinationFragment
                 val viewModel = DestinationFragment.getViewModel(dxd)
                 val str = event.id
@@ -233,13 +233,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // The adapter is notified after the state update, so rebinding reads the new save
                 // state.
                 BooleanGates.notifyChanged(dxd.adapter)
-                PerfTracer.end(-893762144, i2)
-                i1 = -1493981354
+                PerfTracer.end(-893762144, innerToken)
+                outerEndCode = -1493981354
             }
             8 -> {
-                i = PerfTracer.start(441794277)
+                outerToken = PerfTracer.start(441794277)
                 val event = o as MerchantFollowEvent
-                val i2 = PerfTracer.start(1205018566)
+                val innerToken = PerfTracer.start(1205018566)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val merchant: Merchant = event.merchant
                 val stateFlow = viewModel.stateFlow
@@ -249,13 +249,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, null, null, null, null,
                         CaptionUtils.toggle(merchant.id, merchantIds), 15), null, state, null, null, 253, 0L))
-                PerfTracer.end(637661885, i2)
-                i1 = 1995212995
+                PerfTracer.end(637661885, innerToken)
+                outerEndCode = 1995212995
             }
             9 -> {
-                i = PerfTracer.start(1885358460)
+                outerToken = PerfTracer.start(1885358460)
                 val event = o as ProductSaveEvent
-                val i2 = PerfTracer.start(2098562480)
+                val innerToken = PerfTracer.start(2098562480)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val str2 = event.product.productId
                 val stateFlow = viewModel.stateFlow
@@ -264,13 +264,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, CaptionUtils.toggle(str2, sets.A00 as Set<*>), null, null, null,
                         null, 30), null, state, null, null, 253, 0L))
-                PerfTracer.end(160523487, i2)
-                i1 = 1502228841
+                PerfTracer.end(160523487, innerToken)
+                outerEndCode = 1502228841
             }
             10 -> {
-                i = PerfTracer.start(-1612431985)
+                outerToken = PerfTracer.start(-1612431985)
                 val event = o as ItemSaveEvent
-                val i2 = PerfTracer.start(-318232804)
+                val innerToken = PerfTracer.start(-318232804)
                 val item = event.item
                 // Items that are not Product are ignored: no state change, no adapter notify, no
                 // save notice.
@@ -299,13 +299,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                         }
                     }
                 }
-                PerfTracer.end(-768953660, i2)
-                i1 = -1766823070
+                PerfTracer.end(-768953660, innerToken)
+                outerEndCode = -1766823070
             }
             11 -> {
-                i = PerfTracer.start(2623511)
+                outerToken = PerfTracer.start(2623511)
                 val event = o as ReelSeenEvent
-                val i2 = PerfTracer.start(962273221)
+                val innerToken = PerfTracer.start(962273221)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val reel: Reel = event.reel
                 val stateFlow = viewModel.stateFlow
@@ -316,13 +316,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 stateFlow.update(DestinationState.copy(null, null, null,
                         DataClassGroupingCSuperShape0S0500000.A00(sets, null, null, null, CaptionUtils.toggle(id, reelIds), null, 23),
                         null, state, null, null, 253, 0L))
-                PerfTracer.end(1571475706, i2)
-                i1 = -1566223883
+                PerfTracer.end(1571475706, innerToken)
+                outerEndCode = -1566223883
             }
             12 -> {
-                i = PerfTracer.start(1119060122)
+                outerToken = PerfTracer.start(1119060122)
                 val event = o as UpcomingEventUpdate
-                val i2 = PerfTracer.start(-80118066)
+                val innerToken = PerfTracer.start(-80118066)
                 val viewModel = DestinationFragment.getViewModel(A00 as DestinationFragment)
                 val upcomingEvent: UpcomingEvent = event.event
                 // The reminder state comes from ReminderStore at event time. The lookup runs even
@@ -336,13 +336,13 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     stateFlow.update(DestinationState.copy(null, null, null, null, null, state, MapFactory.plus(state.reminderStates, FlagUtils.pairOf(str3, reminderState)), null,
                             223, 0L))
                 }
-                PerfTracer.end(-825950812, i2)
-                i1 = 1890508347
+                PerfTracer.end(-825950812, innerToken)
+                outerEndCode = 1890508347
             }
             13 -> {
-                i = PerfTracer.start(1609753879)
+                outerToken = PerfTracer.start(1609753879)
                 val event = o as ProductSaveEvent
-                val i2 = PerfTracer.start(-1346835748)
+                val innerToken = PerfTracer.start(-1346835748)
                 val fragment = A00 as ReconsiderationFragment
                 val viewModel = fragment.viewModel.value as ShoppingReconsiderationDestinationViewModel
                 val productId = event.product.productId
@@ -351,12 +351,12 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 // DestinationState. The adapter is notified afterwards.
                 savedIds.update(CaptionUtils.toggle(productId, savedIds.value as Set<*>))
                 BooleanGates.notifyChanged(fragment.adapter)
-                PerfTracer.end(1206266677, i2)
-                i1 = -1540128385
+                PerfTracer.end(1206266677, innerToken)
+                outerEndCode = -1540128385
             }
             else -> return
         }
         // This closes the outer trace with the id the branch chose.
-        PerfTracer.end(i1, i)
+        PerfTracer.end(outerEndCode, outerToken)
     }
 }

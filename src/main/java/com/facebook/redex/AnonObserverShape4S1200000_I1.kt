@@ -51,12 +51,12 @@ class AnonObserverShape4S1200000_I1(
 				if (CheckoutStateEvent.isCancelled(envelope) || envelope.error is SilentAuthException) {
 					return
 				}
-				val status = this.reason as DynamicAuthRequest
-				val logParams = BiometricUtils.copyMap(status.extras)
-				val extras2 = this.authType as DynamicAuthConfig
+				val authRequest = this.reason as DynamicAuthRequest
+				val logParams = BiometricUtils.copyMap(authRequest.extras)
+				val authConfig = this.authType as DynamicAuthConfig
 				logParams.put(
 					"DYNAMIC_AUTH_AUTH_TYPES",
-					Collections.unmodifiableList(extras2.authTypes)
+					Collections.unmodifiableList(authConfig.authTypes)
 				)
 				// Both success and failure events carry the auth types and the operation name.
 				logParams.put("DYNAMIC_AUTH_OPERATION_NAME", this.operationName)
@@ -94,60 +94,60 @@ class AnonObserverShape4S1200000_I1(
 				return
 			}
 			1 -> {
-				val fb: SubmitState = value as SubmitState
+				val submitState: SubmitState = value as SubmitState
 				// Any state other than loading dismisses the dialog before the success check.
-				if (fb.isLoading) {
+				if (submitState.isLoading) {
 					DialogShower.show((this.authType as Dialog?))
 					return
 				} else {
 					((this.authType) as Dialog).dismiss()
 				}
 
-				if (fb.succeeded) {
-					val loadData = this.reason
-					val dataLoader = (loadData as LeadGenAvailableFormsFragment)
-					val signal = dataLoader.logger
-					if (signal == null) {
+				if (submitState.succeeded) {
+					val target = this.reason
+					val fragment = (target as LeadGenAvailableFormsFragment)
+					val logger = fragment.logger
+					if (logger == null) {
 						Preconditions.throwUninitialized("logger")
 						throw NullPointerException()
 					}
-					val publicDateHeader = dataLoader.userId
-					val timeField = this.operationName
-					val ctJsonParser = dataLoader.leadGenEntryPoint
-					if (ctJsonParser == null) {
+					val userId = fragment.userId
+					val formId = this.operationName
+					val leadGenEntryPoint = fragment.leadGenEntryPoint
+					if (leadGenEntryPoint == null) {
 						Preconditions.throwUninitialized(ExtraKeys.get(560))
 						throw NullPointerException()
 					}
-					val entryPointKeyValue = EntryPointNames.getName(ctJsonParser)
+					val entryPointKeyValue = EntryPointNames.getName(leadGenEntryPoint)
 					// A null entry-point key fails here, before anything is logged.
-					val currentLOCALE = if (entryPointKeyValue === null) {
+					val entryPointName = if (entryPointKeyValue === null) {
 						throw ExceptionFactory.newNullPointerException("null cannot be cast to non-null type java.lang.String")
 					} else {
 						entryPointKeyValue
 					}
 					// Locale.ROOT keeps the lowercased value the same whatever the device locale;
 					// under a Turkish locale, for example, "I" would otherwise become a dotless i.
-					val viewflipper =
-						DayOfMonth.toLowerCaseLocale(Locale.ROOT, currentLOCALE)
+					val entryPointKey =
+						DayOfMonth.toLowerCaseLocale(Locale.ROOT, entryPointName)
 					val event = FormEventLogger.logImpression(
-						signal,
-						publicDateHeader,
+						logger,
+						userId,
 						ExtraKeys.get(561),
 						"update_selection",
 						"click",
-						viewflipper
+						entryPointKey
 					)
 					// form_id is logged as null when operationName is null.
 					event.put(
 						"form_id",
-						if (timeField === null) {
+						if (formId === null) {
 							null
 						} else {
-							FileUtils.toStringValue(timeField)
+							FileUtils.toStringValue(formId)
 						}
 					)
 					event.log()
-					val entryPoint = dataLoader.entryPoint
+					val entryPoint = fragment.entryPoint
 					if (entryPoint == null) {
 						Preconditions.throwUninitialized(
 							"entryPoint"
@@ -156,32 +156,32 @@ class AnonObserverShape4S1200000_I1(
 					}
 					// Only this entry point opens the form with the user session; every other
 					// entry point uses openDefault.
-					val visibility = entryPoint == ExtraKeys.get(
+					val opensWithSession = entryPoint == ExtraKeys.get(
 						562
 					)
-					val credentialsManager = FormFlowProvider.createFlow()
-					if (visibility) {
-						val activity = dataLoader.requireActivity()
-						val credentialsChooser = dataLoader.userSession
-						if (credentialsChooser == null) {
+					val formFlow = FormFlowProvider.createFlow()
+					if (opensWithSession) {
+						val activity = fragment.requireActivity()
+						val session = fragment.userSession
+						if (session == null) {
 							CollectionUtils.throwMissingSession()
 							throw NullPointerException()
 						}
-						credentialsManager.openFormWithSession(
+						formFlow.openFormWithSession(
 							activity,
-							credentialsChooser,
-							dataLoader.requireContext()
+							session,
+							fragment.requireContext()
 						)
 						return
 					}
-					val credentialsProvider = dataLoader.requireContext()
-					val context = dataLoader.requireActivity()
-					credentialsManager.openDefault(credentialsProvider, context)
+					val context = fragment.requireContext()
+					val activity = fragment.requireActivity()
+					formFlow.openDefault(context, activity)
 					return
 				} else {
-					val accessToken = this.reason
-					val bearerToken = (accessToken as LeadGenAvailableFormsFragment)
-					ToastHelper.show(bearerToken.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					val target = this.reason
+					val fragment = (target as LeadGenAvailableFormsFragment)
+					ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
 					return
 				}
 			}
