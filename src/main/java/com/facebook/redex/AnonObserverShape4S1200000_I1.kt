@@ -1,6 +1,7 @@
 package com.facebook.redex
 
 import android.app.Dialog
+import android.widget.Toast
 import app.ui.AuthChallengeException
 import app.ui.BiometricUtils
 import app.ui.CodedAuthException
@@ -181,7 +182,7 @@ class AnonObserverShape4S1200000_I1(
 				} else {
 					val target = this.reason
 					val fragment = (target as LeadGenAvailableFormsFragment)
-					ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_322f, 0)
+					ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT)
 					return
 				}
 			}
