@@ -153,10 +153,10 @@ public class AnonCListenerShape128S0100000_I1_97 implements View.OnClickListener
                 // Otherwise the item's own info is used. The same resolution is repeated for the
                 // mention map below.
                 MediaItem parentItem = mediaItem4.getParentItem(entry.parentId);
-                DataClassGroupingCSuperShape0S1010000 dataClassGroupingCSuperShape0S1010000 = (parentItem == null ? mediaItem4 : parentItem).mediaInfo.infoHolder;
+                DataClassGroupingCSuperShape0S1010000 infoHolder = (parentItem == null ? mediaItem4 : parentItem).mediaInfo.infoHolder;
                 String str3 = null;
-                if (dataClassGroupingCSuperShape0S1010000 != null) {
-                    str3 = dataClassGroupingCSuperShape0S1010000.value;
+                if (infoHolder != null) {
+                    str3 = infoHolder.value;
                 }
                 // TextUtils.isEmpty treats null and "" alike. Either way the comment starts
                 // directly without a dialog.

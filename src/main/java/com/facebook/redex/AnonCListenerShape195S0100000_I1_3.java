@@ -95,7 +95,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        String str;
+        String muteSetting;
         MuteSettingsRecord muteSettingsRecord;
         switch (this.kind) {
             case 0:
@@ -351,7 +351,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
             case 28:
                 // Six labels map to mute or unmute calls. The two booleans select feed posts and
                 // stories, for example mute feed only is (true, false) and both is (true, true).
-                // Every matching branch must assign both muteSettingsRecord and str, because they
+                // Every matching branch must assign both muteSettingsRecord and muteSetting, because they
                 // are read after the chain.
                 MuteOptionsDialog muteOptionsDialog = (MuteOptionsDialog) this.target;
                 CharSequence charSequence3 = MuteOptionsDialog.getOptions(muteOptionsDialog)[i];
@@ -365,10 +365,10 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     // The first two mute branches pass null as the last logger argument. The other
                     // four pass the holder's entry point.
                     ReelSettingsLogger.logMuteAction(analyticsModule, userSession6, userDetailEntryInfo, num, null, null);
-                    String str2 = analyticsModule.getModuleName();
-                    MediaShareHelper.applyMute(muteActionHolder.muteController, userSession6, userDetailEntryInfo, null, str2, true, false, false);
+                    String moduleName = analyticsModule.getModuleName();
+                    MediaShareHelper.applyMute(muteActionHolder.muteController, userSession6, userDetailEntryInfo, null, moduleName, true, false, false);
                     muteSettingsRecord = muteActionHolder.settings.record;
-                    str = "mute_feed_posts";
+                    muteSetting = "mute_feed_posts";
                 } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2204)) {
                     MuteActionHolder muteActionHolder2 = muteOptionsDialog.actionHolder;
                     UserSession userSession7 = muteActionHolder2.userSession;
@@ -376,10 +376,10 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     Integer num2 = IntegerConstants.THREE;
                     UserDetailEntryInfo userDetailEntryInfo3 = muteActionHolder2.user;
                     ReelSettingsLogger.logMuteAction(analyticsModule2, userSession7, userDetailEntryInfo3, num2, null, null);
-                    String str3 = analyticsModule2.getModuleName();
-                    MediaShareHelper.applyMute(muteActionHolder2.muteController, userSession7, userDetailEntryInfo3, null, str3, false, true, false);
+                    String moduleName = analyticsModule2.getModuleName();
+                    MediaShareHelper.applyMute(muteActionHolder2.muteController, userSession7, userDetailEntryInfo3, null, moduleName, false, true, false);
                     muteSettingsRecord = muteActionHolder2.settings.record;
-                    str = "mute_stories";
+                    muteSetting = "mute_stories";
                 } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2201)) {
                     MuteActionHolder muteActionHolder3 = muteOptionsDialog.actionHolder;
                     UserSession userSession8 = muteActionHolder3.userSession;
@@ -390,7 +390,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     String moduleName = analyticsModule3.getModuleName();
                     MediaShareHelper.applyMute(muteActionHolder3.muteController, userSession8, userDetailEntryInfo5, null, moduleName, true, true, false);
                     muteSettingsRecord = muteActionHolder3.settings.record;
-                    str = "mute_feed_posts_and_stories";
+                    muteSetting = "mute_feed_posts_and_stories";
                 } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2207)) {
                     MuteActionHolder muteActionHolder4 = muteOptionsDialog.actionHolder;
                     UserSession userSession9 = muteActionHolder4.userSession;
@@ -401,7 +401,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     String moduleName2 = analyticsModule4.getModuleName();
                     MediaShareHelper.applyUnmute(muteActionHolder4.unmuteController, userSession9, userDetailEntryInfo7, moduleName2, true, false);
                     muteSettingsRecord = muteActionHolder4.settings.record;
-                    str = "unmute_feed_posts";
+                    muteSetting = "unmute_feed_posts";
                 } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2208)) {
                     MuteActionHolder muteActionHolder5 = muteOptionsDialog.actionHolder;
                     UserSession userSession10 = muteActionHolder5.userSession;
@@ -412,7 +412,7 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     String moduleName3 = analyticsModule5.getModuleName();
                     MediaShareHelper.applyUnmute(muteActionHolder5.unmuteController, userSession10, userDetailEntryInfo9, moduleName3, false, true);
                     muteSettingsRecord = muteActionHolder5.settings.record;
-                    str = "unmute_stories";
+                    muteSetting = "unmute_stories";
                 } else if (SessionUtils.equalsResourceString(context2, charSequence3, R.string.APKTOOL_DUMMY_2206)) {
                     MuteActionHolder muteActionHolder6 = muteOptionsDialog.actionHolder;
                     UserSession userSession11 = muteActionHolder6.userSession;
@@ -423,13 +423,13 @@ public class AnonCListenerShape195S0100000_I1_3 implements DialogInterface.OnCli
                     String moduleName4 = analyticsModule6.getModuleName();
                     MediaShareHelper.applyUnmute(muteActionHolder6.unmuteController, userSession11, userDetailEntryInfo11, moduleName4, true, true);
                     muteSettingsRecord = muteActionHolder6.settings.record;
-                    str = "unmute_feed_posts_and_stories";
+                    muteSetting = "unmute_feed_posts_and_stories";
                 } else {
                     return;
                 }
                 // Runs after the mute or unmute call and records the setting under the action name
                 // picked by the branch.
-                MuteSettingsRecord.applyMuteSetting(muteSettingsRecord, str);
+                MuteSettingsRecord.applyMuteSetting(muteSettingsRecord, muteSetting);
                 return;
             case 29:
                 ((OptionsSheetFragment) this.target).followAllView.setFollowAllEnabled(true);

@@ -208,14 +208,14 @@ public class AnonCListenerShape50S0200000_I1_38 implements View.OnClickListener 
                 // non-null before the click event is built.
                 Preconditions.checkNotNull(notificationId, 2);
                 UserSession userSession0 = igtvNotifications2.getSession();
-                String valueOf = igtvNotifications2.notificationChannel.getValue().channelId;
-                Preconditions.checkNotNull(valueOf);
+                String channelId = igtvNotifications2.notificationChannel.getValue().channelId;
+                Preconditions.checkNotNull(channelId);
                 LazyValue2 lazyModuleName = igtvNotifications2.lazyModuleName;
                 String moduleName = FragmentHelpers.stringValue(lazyModuleName);
                 Preconditions.checkNotNull(moduleName, 3);
                 event = SurveyFactory.create(igtvNotifications2, "igtv_notification");
                 event.action = "click";
-                event.channel = valueOf;
+                event.channel = channelId;
                 event.containerModule = moduleName;
                 event.moduleName = igtvNotifications2.getModuleName();
                 event.notificationId = notificationId;

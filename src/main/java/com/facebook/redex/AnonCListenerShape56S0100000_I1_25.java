@@ -219,9 +219,9 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 if (suggestionBinding2 != null) {
                     GalleryFragment galleryFragment2 = suggestionBinding2.galleryFragment;
                     ChildHolder childHolder2 = suggestionBinding2.child;
-                    int i3 = suggestionBinding2.position;
+                    int position = suggestionBinding2.position;
                     Preconditions.checkNotNull(childHolder2, 0);
-                    SuggestionActions.showOptions(galleryFragment2.activity, childHolder2, galleryFragment2.userSession, i3);
+                    SuggestionActions.showOptions(galleryFragment2.activity, childHolder2, galleryFragment2.userSession, position);
                 }
                 i = 762245813;
                 break;
@@ -232,7 +232,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     GalleryFragment galleryFragment3 = suggestionBinding3.galleryFragment;
                     SuggestionHolder suggestionHolder2 = suggestionBinding3.holder;
                     ChildHolder childHolder3 = suggestionBinding3.child;
-                    int i4 = suggestionBinding3.position;
+                    int position = suggestionBinding3.position;
                     boolean areDifferent = ViewUtils.isNotEqual(suggestionHolder2, childHolder3);
                     // The view and the stored suggestion state get the same flag, so they agree
                     // after the undo.
@@ -241,7 +241,7 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                     String type = childHolder3.type;
                     SuggestionStore.setSuggestionHidden(userSession4, type, areDifferent);
                     Preconditions.checkNotNull(userSession4, areDifferent ? 1 : 0);
-                    AnalyticsLoggerFactory.get(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(type), childHolder3.getKey(), i4);
+                    AnalyticsLoggerFactory.get(userSession4).logSuggestionEvent(StoriesEvent.GALLERY_SUGGESTION_HIDDEN_UNDO, SuggestionType.valueOf(type), childHolder3.getKey(), position);
                 }
                 i = 1677745355;
                 break;
@@ -259,11 +259,11 @@ public class AnonCListenerShape56S0100000_I1_25 implements View.OnClickListener 
                 suggestionOverflowAction.holder.setHidden(true);
                 UserSession userSession5 = suggestionOverflowAction.fragment.userSession;
                 ChildHolder childHolder4 = suggestionOverflowAction.child;
-                String str3 = childHolder4.type;
-                SuggestionStore.setSuggestionHidden(userSession5, str3, true);
-                int i5 = suggestionOverflowAction.position;
+                String type = childHolder4.type;
+                SuggestionStore.setSuggestionHidden(userSession5, type, true);
+                int position = suggestionOverflowAction.position;
                 ArrayUtil.checkNotNullPair(userSession5, childHolder4);
-                AnalyticsLoggerFactory.get(userSession5).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_FEWER_LIKE_THIS, SuggestionType.valueOf(str3), childHolder4.getKey(), i5);
+                AnalyticsLoggerFactory.get(userSession5).logSuggestionEvent(StoriesEvent.STORIES_GALLERY_SUGGESTIONS_FEWER_LIKE_THIS, SuggestionType.valueOf(type), childHolder4.getKey(), position);
                 i = -11751817;
                 break;
             case 10:

@@ -274,14 +274,14 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     // The id is read before the item is removed below, because removing first
                     // would shift the list and the lookup at intValue would return the next item
                     // or go out of range.
-                    long j = sessionState2.adapter.items.get(intValue).id;
-                    String valueOf = String.valueOf(j);
+                    long historyId = sessionState2.adapter.items.get(intValue).id;
+                    String valueOf = String.valueOf(historyId);
                     ApiRequestBuilder builder7 = ViewUtils.newRequestBuilder(userSession9);
                     builder7.setPath("ads/hide_iab_history/");
                     builder7.addOptionalParam("history_item_id", valueOf);
                     builder7.setBooleanParam("hide_all", false);
                     ApiRequest request8 = FileUtils.buildRequest(builder7, ApiError.class, JsonFieldHelper.class);
-                    request8.callback = new HideHistoryCallback(sessionState2, itemId, key, intValue, j);
+                    request8.callback = new HideHistoryCallback(sessionState2, itemId, key, intValue, historyId);
                     sessionState2.schedule(request8);
                     HistoryAdapter historyAdapter = sessionState2.adapter;
                     // The removed position and item are recorded on the adapter before the list

@@ -107,7 +107,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent = formParams.loggingEvents.createSuccessEvent;
-                            String name = formMutationEvent.loggingEvent.name;
+                            String eventName = formMutationEvent.loggingEvent.name;
                             LoggingContext loggingContext = formViewModel2.loggingContext;
                             if (loggingContext == null) {
                                 Preconditions.throwUninitialized("loggingContext");
@@ -127,7 +127,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                             if (componentDataId != null) {
                                 loggingMap.put("component_data_id", componentDataId.longValue());
                             }
-                            AppHelpers.logImmutableMap(sessionManager, name, loggingMap);
+                            AppHelpers.logImmutableMap(sessionManager, eventName, loggingMap);
                         } else {
                             FormParams formParams3 = formViewModel2.formParams;
                             if (formParams3 == null) {
@@ -139,7 +139,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                             // Without it nothing is logged, but the form still finishes.
                             if (formMutationEvent2 != null) {
                                 EventLogger sessionManager2 = UiHelpers.getSessionManager();
-                                String str3 = formMutationEvent2.loggingEvent.name;
+                                String eventName = formMutationEvent2.loggingEvent.name;
                                 LoggingContext loggingContext2 = formViewModel2.loggingContext;
                                 if (loggingContext2 == null) {
                                     Preconditions.throwUninitialized("loggingContext");
@@ -159,7 +159,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 if (componentDataId2 != null) {
                                     loggingMap2.put("component_data_id", componentDataId2.longValue());
                                 }
-                                AppHelpers.logImmutableMap(sessionManager2, str3, loggingMap2);
+                                AppHelpers.logImmutableMap(sessionManager2, eventName, loggingMap2);
                             }
                         }
                     }
@@ -189,7 +189,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 throw null;
                             }
                             FormMutationEvent formMutationEvent3 = formParams5.loggingEvents.createFailureEvent;
-                            String str4 = formMutationEvent3.loggingEvent.name;
+                            String eventName = formMutationEvent3.loggingEvent.name;
                             LoggingContext loggingContext3 = formViewModel2.loggingContext;
                             if (loggingContext3 == null) {
                                 Preconditions.throwUninitialized("loggingContext");
@@ -207,7 +207,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                             if (errorMessage != null) {
                                 MapHelpers.putString("error_message", errorMessage, loggingMap3);
                             }
-                            AppHelpers.logImmutableMap(sessionManager3, str4, loggingMap3);
+                            AppHelpers.logImmutableMap(sessionManager3, eventName, loggingMap3);
                         } else {
                             FormParams formParams7 = formViewModel2.formParams;
                             if (formParams7 == null) {
@@ -221,7 +221,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                                 return;
                             }
                             EventLogger sessionManager4 = UiHelpers.getSessionManager();
-                            String str5 = formMutationEvent4.loggingEvent.name;
+                            String eventName = formMutationEvent4.loggingEvent.name;
                             LoggingContext loggingContext4 = formViewModel2.loggingContext;
                             if (loggingContext4 == null) {
                                 Preconditions.throwUninitialized("loggingContext");
@@ -240,7 +240,7 @@ public class AnonObserverShape166S0100000_I1_6 implements Observer {
                             if (errorMessage != null) {
                                 MapHelpers.putString("error_message", errorMessage, loggingMap4);
                             }
-                            AppHelpers.logImmutableMap(sessionManager4, str5, loggingMap4);
+                            AppHelpers.logImmutableMap(sessionManager4, eventName, loggingMap4);
                         }
                     }
                     return;

@@ -112,11 +112,11 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
             3 -> {
                 val dataResult3 = o as CheckoutStateEvent
                 val loading = CheckoutStateEvent.isLoading(dataResult3)
-                val i: Int
+                val visibility: Int
                 // The overlay shows only
                 // while loading and the loading flag follows it.
                 if (loading) {
-                    i = View.VISIBLE
+                    visibility = View.VISIBLE
                 } else {
                     // An error shows a dialog and then also hides the overlay like any finished
                     // state.
@@ -136,16 +136,16 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                         }
                         ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorEvent)
                     }
-                    i = View.GONE
+                    visibility = View.GONE
                 }
                 val formFragment2 = target as FormFragment
-                ECPNavigation.setLoading(formFragment2, i == View.VISIBLE)
+                ECPNavigation.setLoading(formFragment2, visibility == View.VISIBLE)
                 val view = formFragment2.loadingOverlay
                 if (view == null) {
                     Preconditions.throwUninitialized("loadingOverlay")
                     throw NullPointerException()
                 }
-                view.setVisibility(i)
+                view.setVisibility(visibility)
                 return
             }
             4 -> {

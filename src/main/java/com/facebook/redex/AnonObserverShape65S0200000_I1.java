@@ -216,11 +216,11 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                                                 if (list3 != null) {
                                                     if (promoteData2 != null) {
                                                         boolean isNotEmpty = MiscHelpers.isNotEmpty(list3);
-                                                        int i = View.VISIBLE;
+                                                        int visibility = View.VISIBLE;
                                                         if (!isNotEmpty) {
-                                                            i = View.GONE;
+                                                            visibility = View.GONE;
                                                         }
-                                                        view5.setVisibility(i);
+                                                        view5.setVisibility(visibility);
                                                     } else {
                                                         Preconditions.throwUninitialized("promoteData");
                                                         throw null;
@@ -640,19 +640,19 @@ public class AnonObserverShape65S0200000_I1 implements Observer {
                             // tiers list.
                             if (context2 != null) {
                                 PaymentTierRowView paymentTierRowView = new PaymentTierRowView(context2);
-                                String str4 = paymentTiersState2.tierLabels.get(paymentTier.getTierId());
+                                String tierLabel = paymentTiersState2.tierLabels.get(paymentTier.getTierId());
                                 // A tier with no entry in tierLabels still gets a row added, but
                                 // without an icon, label text or click listener.
-                                if (str4 != null) {
+                                if (tierLabel != null) {
                                     ImageView imageView = paymentTierRowView.iconView;
                                     SupportTier supportTier = paymentTier.supportTier;
                                     if (supportTier != null) {
                                         imageView.setImageResource(SupportTierIconMapper.getIconRes(supportTier, false));
-                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithSeparator(str4, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
+                                        paymentTierRowView.iconView.setContentDescription(StringUtils.joinWithSeparator(tierLabel, viewerFragment.getString(R.string.APKTOOL_DUMMY_1d62), ' '));
                                         String tierUrl = paymentTier.tierUrl;
                                         String userId = paymentTiersState2.userId;
-                                        paymentTierRowView.labelView.setText(str4);
-                                        paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, tierUrl, userId, str4, 2));
+                                        paymentTierRowView.labelView.setText(tierLabel);
+                                        paymentTierRowView.labelView.setOnClickListener(new AnonCListenerShape2S3300000_I1(viewerFragment, paymentTier, paymentTierRowView, tierUrl, userId, tierLabel, 2));
                                     } else {
                                         Preconditions.throwUninitialized("supportTier");
                                         throw null;

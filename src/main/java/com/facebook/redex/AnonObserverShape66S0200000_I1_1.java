@@ -538,13 +538,13 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 boolean isEmpty = ViewUtils.isTrue(obj2);
                 Fragment fragment = (Fragment) this.secondArg;
                 TextView findTextView3 = ViewUtils.findTextView((View) this.firstArg, R.id.add_new_payment_text);
-                int i5 = View.GONE;
+                int addPaymentVisibility = View.GONE;
                 if (!isEmpty) {
                     UiHelpers4.setTextFromFragment(findTextView3, fragment, R.string.APKTOOL_DUMMY_2443);
                     findTextView3.setOnClickListener(new AnonCListenerShape150S0100000_I1_119(fragment, 3));
-                    i5 = View.VISIBLE;
+                    addPaymentVisibility = View.VISIBLE;
                 }
-                findTextView3.setVisibility(i5);
+                findTextView3.setVisibility(addPaymentVisibility);
                 return;
             case 12:
                 AddressFormState addressFormState = (AddressFormState) obj2;
