@@ -100,6 +100,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -401,7 +402,7 @@ public class AnonCListenerShape0S01200000_I1 implements View.OnClickListener {
                     ReelViewModel reelViewModel = viewer.getReelViewModel(reelId);
                     // A current item with no owner gets a toast, not the overflow dialog.
                     if (owner == null) {
-                        ToastHelper.show(context, context.getString(R.string.APKTOOL_DUMMY_2210), 0);
+                        ToastHelper.show(context, context.getString(R.string.APKTOOL_DUMMY_2210), Toast.LENGTH_SHORT);
                     } else {
                         UserSession userSession = reelPlayerController.userSession;
                         if (userSession == null) {

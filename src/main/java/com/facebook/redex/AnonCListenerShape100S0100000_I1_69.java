@@ -44,6 +44,7 @@ import app.ui.ReelShareState;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -139,7 +140,7 @@ public class AnonCListenerShape100S0100000_I1_69 implements View.OnClickListener
                     // finalized, for example when no data was captured.
                     mediaRecorder.stop();
                 } catch (RuntimeException e) {
-                    ToastHelper.show(forSession2.context, R.string.APKTOOL_DUMMY_56b, 1);
+                    ToastHelper.show(forSession2.context, R.string.APKTOOL_DUMMY_56b, Toast.LENGTH_LONG);
                     MediaViewUtils2.reportError("Error stopping the media recorder in bugreport screen recording: ", e.toString(), "TakeScreenRecordingHelper");
                     // The path is cleared so the saved cache does not point at an unusable
                     // recording.

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import android.view.View;
+import android.widget.Toast;
 
 import app.ui.PromoteIcebreakersFragment;
 import app.ui.ToastHelper;
@@ -24,7 +25,7 @@ public class AnonCListenerShape112S0100000_I1_81 implements View.OnClickListener
                 // The add row of a promotion that already has its five icebreaker questions adds
                 // none and says so.
                 PromoteIcebreakersFragment fragment = (PromoteIcebreakersFragment) target;
-                ToastHelper.show(fragment.requireContext(), R.string.promote_icebreakers_limit_reached, 0);
+                ToastHelper.show(fragment.requireContext(), R.string.promote_icebreakers_limit_reached, Toast.LENGTH_SHORT);
                 return;
             }
             default:

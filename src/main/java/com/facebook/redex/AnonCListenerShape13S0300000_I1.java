@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.Toast;
 
 import app.ui.DeleteFragment;
 import app.ui.ToastHelper;
@@ -32,7 +33,7 @@ public class AnonCListenerShape13S0300000_I1 implements DialogInterface.OnClickL
                 // The delete is confirmed: the screen's content is deleted for the session, and
                 // the user is told in the screen's context.
                 DeleteFragment.delete((DeleteFragment) this.first, (UserSession) this.second);
-                ToastHelper.show((Context) this.third, R.string.content_deleted, 0);
+                ToastHelper.show((Context) this.third, R.string.content_deleted, Toast.LENGTH_SHORT);
                 return;
             case 19:
                 // The reel option is confirmed: it runs, and the options' dismiss listener lets

@@ -291,7 +291,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                     Boolean trueFlag = ViewUtils.trueValue();
                     tagState.selection.set(trueFlag);
                 } else {
-                    ToastHelper.show(view.getContext(), R.string.APKTOOL_DUMMY_7f8, 0);
+                    ToastHelper.show(view.getContext(), R.string.APKTOOL_DUMMY_7f8, Toast.LENGTH_SHORT);
                 }
                 endToken = -935859926;
                 break;
@@ -301,7 +301,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 if (((CameraStatus) secondary).enabled) {
                     ((CameraHost) primary).controller.cancel();
                 } else {
-                    ToastHelper.show(view.getContext(), R.string.APKTOOL_DUMMY_7f8, 0);
+                    ToastHelper.show(view.getContext(), R.string.APKTOOL_DUMMY_7f8, Toast.LENGTH_SHORT);
                 }
                 endToken = 1080173453;
                 break;
@@ -359,7 +359,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         toast.cancel();
                     }
                     int labelRes = selected ? R.string.APKTOOL_DUMMY_37d4 : R.string.APKTOOL_DUMMY_37d5;
-                    host.toast = ToastHelper.show(host.getContext(), host.getString(labelRes), 0);
+                    host.toast = ToastHelper.show(host.getContext(), host.getString(labelRes), Toast.LENGTH_SHORT);
                     MediaPresenter presenter = host.presenter;
                     boolean isVideo = presenter instanceof VideoMediaPresenter;
                     // Selecting plays the preview and deselecting pauses it. A missing delegate or
@@ -469,7 +469,7 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                         toast.cancel();
                     }
                     int labelRes = selected ? R.string.APKTOOL_DUMMY_37d4 : R.string.APKTOOL_DUMMY_37d5;
-                    editor.toast = ToastHelper.show(((View) secondary).getContext(), editor.getString(labelRes), 0);
+                    editor.toast = ToastHelper.show(((View) secondary).getContext(), editor.getString(labelRes), Toast.LENGTH_SHORT);
                     VideoPreviewDelegate delegate = editor.videoPreviewDelegate;
                     if (selected) {
                         // A missing delegate throws after the selection, the media flag and the

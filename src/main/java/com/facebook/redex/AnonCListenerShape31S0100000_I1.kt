@@ -2,6 +2,7 @@ package com.facebook.redex
 
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import app.ui.AccountCategoryFragment
 import app.ui.ActionBarService
 import app.ui.AddToCollectionSheetReelItemListItemBinder
@@ -165,7 +166,7 @@ open class AnonCListenerShape31S0100000_I1(@JvmField var target: Any?, @JvmField
                     Preconditions.checkNotNull(text, 0)
                     val settings = controller.fragment
                     if (settings != null) {
-                        settings.loadingToast = ToastHelper.show(settings.requireContext(), R.string.APKTOOL_DUMMY_11a8, 1)
+                        settings.loadingToast = ToastHelper.show(settings.requireContext(), R.string.APKTOOL_DUMMY_11a8, Toast.LENGTH_LONG)
                         DialogPresenter.setLoading(settings.requireActivity(), true)
                         // The input and checkbox are disabled so the values being saved cannot
                         // change while the request is pending.

@@ -124,6 +124,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -581,7 +582,7 @@ public class AnonCListenerShape3S0400000_I1 implements DialogInterface.OnClickLi
                 }
                 Context context = storyBlockHolder.context;
                 // The reel owner's name is formatted into the chosen message.
-                ToastHelper.show(context, ExceptionFactory.getStringWithArg(context, name, new Object[1], 0, messageRes), 0);
+                ToastHelper.show(context, ExceptionFactory.getStringWithArg(context, name, new Object[1], 0, messageRes), Toast.LENGTH_SHORT);
                 ((ThreadListHost) this.second).onActionDone();
                 return;
             }

@@ -70,6 +70,7 @@ import app.ui.LifecycleHelper;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -204,7 +205,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner3.schedule(request4);
                     return;
                 }
-                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_media_deletion, Toast.LENGTH_SHORT);
                 return;
             case 5:
                 MediaItemHolder mediaItemHolder2 = (MediaItemHolder) this.first;
@@ -228,7 +229,7 @@ public class AnonCListenerShape62S0200000_I1_3 implements DialogInterface.OnClic
                     activityOwner4.schedule(request5);
                     return;
                 }
-                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, 0);
+                ToastHelper.show(((DeleteContext) this.second).activity, R.string.unable_cancel_media_deletion, Toast.LENGTH_SHORT);
                 return;
             case 6:
                 VerificationTimer verificationTimer = (VerificationTimer) this.first;

@@ -43,6 +43,7 @@ import app.ui.HelpLinkOpener;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.common.collect.ImmutableSet;
 import com.dalnera.common.api.base.AnonACallbackShape2S0100000_I1_2;
@@ -315,7 +316,7 @@ public class AnonCListenerShape63S0200000_I1_4 implements DialogInterface.OnClic
                 limitedCommentsFragment.adapter.state.pending.clear();
                 ((LimitedCommentsFragment) this.secondary).adapter.refresh();
 
-                ToastHelper.show(((LimitedCommentsFragment) this.secondary).getContext(), R.string.limited_comments_updated, 0);
+                ToastHelper.show(((LimitedCommentsFragment) this.secondary).getContext(), R.string.limited_comments_updated, Toast.LENGTH_SHORT);
 
                 return;
 

@@ -41,6 +41,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 
 import com.dalnera.business.fragment.AccountTypeSelectionV2Fragment;
 import com.dalnera.business.fragment.CategorySearchFragment;
@@ -109,7 +110,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             traceToken = PerfTracer.start(216834321);
             CopyableFragment copyableFragment = (CopyableFragment) this.target;
             DebugLogger.copyText(copyableFragment.getActivity(), CommonHelpers.textOf(copyableFragment.textView));
-            ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", 0);
+            ToastHelper.show(copyableFragment.getActivity(), "Copied to clipboard", Toast.LENGTH_SHORT);
             traceMarker = 550662052;
             break;
          case 3:

@@ -41,6 +41,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -163,7 +164,7 @@ public class AnonCListenerShape78S0100000_I1_47 implements View.OnClickListener 
             if ((systemService instanceof ClipboardManager) && (clipboardManager = (ClipboardManager) systemService) != null) {
                Context fragmentContext = ((Fragment) this.target).requireContext();
                clipboardManager.setPrimaryClip(ClipData.newPlainText(ExceptionFactory.getString(fragmentContext, R.string.APKTOOL_DUMMY_38e9), "https://www.dalnera.com/reels/voiceover"));
-               ToastHelper.show(((Fragment) this.target).requireContext(), R.string.APKTOOL_DUMMY_38e7, 0);
+               ToastHelper.show(((Fragment) this.target).requireContext(), R.string.APKTOOL_DUMMY_38e7, Toast.LENGTH_SHORT);
             }
             traceMarker = -1409032096;
             break;

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import app.ui.ActionBarHelpers
 import app.ui.AnalyticsLoggers
 import app.ui.ApprovalsFragment
@@ -647,7 +648,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                 // Index 0 turns throttling off by setting the limit to -1. Any other index has its
                 // option text parsed as a number of kbps.
                 if (i == 0) {
-                    ToastHelper.show((this.firstArg as View).context, "Throttle Disabled", 0)
+                    ToastHelper.show((this.firstArg as View).context, "Throttle Disabled", Toast.LENGTH_SHORT)
                     kbps = -1
                 } else {
                     // parseInt throws on text that is not a decimal integer. For example, the
@@ -657,7 +658,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         (this.firstArg as View).context, StringFormatUtil.formatStrLocaleSafe(
                             "Bandwidth Set To %d Kbps",
                             Integer.valueOf(kbps)
-                        ), 0
+                        ), Toast.LENGTH_SHORT
                     )
                 }
                 BandwidthThrottle.getInstance().limitKbps = kbps

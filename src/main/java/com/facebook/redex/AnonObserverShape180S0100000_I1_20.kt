@@ -1,5 +1,6 @@
 package com.facebook.redex
 
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.ui.ActionBarHolder
 import app.ui.ActionBarService
@@ -260,7 +261,7 @@ public open class AnonObserverShape180S0100000_I1_20(var receiver: Any?, val ari
                             is LoadFailed -> {
                                 var fragment = receiver as IGTVUserFragment
                                 // A failed load shows a toast and then marks the state as ERROR.
-                                ToastHelper.show(fragment.activity, R.string.APKTOOL_DUMMY_18b2, 0)
+                                ToastHelper.show(fragment.activity, R.string.APKTOOL_DUMMY_18b2, Toast.LENGTH_SHORT)
                                 IGTVUserFragment.setLoadState(LoadState.ERROR, fragment, 1, false)
                             }
                         }
