@@ -406,8 +406,8 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
             StoryQuestionHolder.hide((StoryQuestionHolder)this.target);
             return;
          case 29:
-            // -1 is DialogInterface.BUTTON_POSITIVE; the other buttons close without acting.
-            if (which == -1) {
+            // The other buttons close without acting.
+            if (which == DialogInterface.BUTTON_POSITIVE) {
                StoryQuestionHolder.delete((StoryQuestionHolder)this.target);
             }
 
@@ -415,7 +415,7 @@ public class AnonCListenerShape197S0100000_I1_5 implements DialogInterface.OnCli
          case 30:
             // Same positive-button rule as 29. The response sender must be non-null, since its
             // shareInfo is read.
-            if (which == -1) {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
                StoryQuestionHolder questionHolder = (StoryQuestionHolder)this.target;
                UserProfile2 sender = questionHolder.item.response.sender;
                ShareSheetLauncher.launch(questionHolder.activity, null, null, questionHolder.userSession, sender, null, questionHolder.analyticsModule.getModuleName(), null, sender.shareInfo);
