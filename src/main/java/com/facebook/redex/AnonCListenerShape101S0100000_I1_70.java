@@ -159,7 +159,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 // This variant anchors the dialog to the cell's text view rather than to the
                 // clicked view.
                 Preconditions.checkNotNull(textCell, 0);
-                Context requireContext2 = fragment4.requireContext();
+                Context context = fragment4.requireContext();
                 UserSession session2 = ExperimentFlags.getSessionFromValue(fragment4.sessionHolder);
                 BrandedContentGatingInfo brandedContentGatingInfo3 = SessionUtils.getTypedValue(fragment4.settingsState).gatingInfo;
                 Preconditions.checkNotNull(brandedContentGatingInfo3, 0);
@@ -175,7 +175,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 }
                 Map singletonMap2 = Collections.singletonMap("blocked_countries_str", jsonArrayString);
                 Preconditions.checkNotNull(singletonMap2);
-                BrandedContentDialogs.showBlockedDialog(requireContext2, textCell, fragment4, session2, singletonMap2);
+                BrandedContentDialogs.showBlockedDialog(context, textCell, fragment4, session2, singletonMap2);
                 endTracePerfTraceState = 742127244;
                 break;
             }
@@ -203,7 +203,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
             }
             case 6: {
                 BrandedContentFragment brandedContentFragment = (BrandedContentFragment) target;
-                Context requireContext3 = brandedContentFragment.requireContext();
+                Context context = brandedContentFragment.requireContext();
                 UserSession session3 = brandedContentFragment.userSession;
                 BrandedContentGatingInfo gatingInfo3 = brandedContentFragment.gatingInfo;
                 Preconditions.checkNotNull(gatingInfo3, 0);
@@ -217,7 +217,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 } else {
                     jsonArrayString2 = "";
                 }
-                BrandedContentDialogs.showBlockedDialog(requireContext3, v, brandedContentFragment, session3, Collections.singletonMap("blocked_countries_str", jsonArrayString2));
+                BrandedContentDialogs.showBlockedDialog(context, v, brandedContentFragment, session3, Collections.singletonMap("blocked_countries_str", jsonArrayString2));
                 return;
             }
             case 7: {
@@ -232,7 +232,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
             }
             case 9: {
                 ReelMoreOptionsFragment reelMoreOptionsFragment = (ReelMoreOptionsFragment) target;
-                Context requireContext4 = reelMoreOptionsFragment.requireContext();
+                Context context = reelMoreOptionsFragment.requireContext();
                 UserSession session4 = reelMoreOptionsFragment.userSession;
                 BrandedContentGatingInfo gatingInfo4 = reelMoreOptionsFragment.gatingInfo;
                 Preconditions.checkNotNull(gatingInfo4, 0);
@@ -244,7 +244,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                 } else {
                     jsonArrayString3 = "";
                 }
-                BrandedContentDialogs.showBlockedDialog(requireContext4, v, reelMoreOptionsFragment, session4, Collections.singletonMap("blocked_countries_str", jsonArrayString3));
+                BrandedContentDialogs.showBlockedDialog(context, v, reelMoreOptionsFragment, session4, Collections.singletonMap("blocked_countries_str", jsonArrayString3));
                 return;
             }
             default:

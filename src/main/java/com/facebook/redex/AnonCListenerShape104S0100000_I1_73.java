@@ -93,11 +93,11 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                         throw null;
                     }
                 } else if (userSession != null) {
-                    ActionSheetBuilder create2 = ActionSheetBuilder.create(userSession);
-                    create2.setHeader("", nonNullFragmentString);
-                    create2.addOption(new AnonCListenerShape104S0100000_I1_73(shareOnFacebookFragment, 3), R.string.APKTOOL_DUMMY_878);
-                    create2.addOption(new AnonCListenerShape104S0100000_I1_73(shareOnFacebookFragment, 4), R.string.APKTOOL_DUMMY_877);
-                    ActionSheet.show(shareOnFacebookFragment, create2);
+                    ActionSheetBuilder sheetBuilder = ActionSheetBuilder.create(userSession);
+                    sheetBuilder.setHeader("", nonNullFragmentString);
+                    sheetBuilder.addOption(new AnonCListenerShape104S0100000_I1_73(shareOnFacebookFragment, 3), R.string.APKTOOL_DUMMY_878);
+                    sheetBuilder.addOption(new AnonCListenerShape104S0100000_I1_73(shareOnFacebookFragment, 4), R.string.APKTOOL_DUMMY_877);
+                    ActionSheet.show(shareOnFacebookFragment, sheetBuilder);
                     traceEndId = -211790030;
                 } else {
                     ViewUtils.throwNpe();
@@ -117,12 +117,12 @@ public class AnonCListenerShape104S0100000_I1_73 implements View.OnClickListener
                 shareOnFacebookFragment2.setting = new ShareOnFacebookSetting(false, false);
                 ShareOnFacebookFragment.refreshSettings(shareOnFacebookFragment2);
                 ShareOnFacebookUtils.Companion shareOnFacebookUtilsHolder = ShareOnFacebookUtils.Companion;
-                FragmentActivity requireActivity2 = shareOnFacebookFragment2.requireActivity();
+                FragmentActivity activity = shareOnFacebookFragment2.requireActivity();
                 UserSession userSession2 = shareOnFacebookFragment2.userSession;
                 if (userSession2 != null) {
                     // The session is read again from the field for the log call, and a null there
                     // fails with "userSession" after the persist has already run.
-                    shareOnFacebookUtilsHolder.setShareToFacebookEnabled(requireActivity2, shareOnFacebookFragment2, userSession2, false);
+                    shareOnFacebookUtilsHolder.setShareToFacebookEnabled(activity, shareOnFacebookFragment2, userSession2, false);
                     UserSession userSession3 = shareOnFacebookFragment2.userSession;
                     if (userSession3 == null) {
                         Preconditions.throwUninitialized("userSession");

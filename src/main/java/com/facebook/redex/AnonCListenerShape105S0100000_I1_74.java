@@ -256,10 +256,10 @@ public class AnonCListenerShape105S0100000_I1_74 implements View.OnClickListener
                 SavedCollection savedCollection = savedCollectionFragment.collection;
                 String str = savedCollectionFragment.collectionId;
                 SavedCollectionPicker savedCollectionPicker = new SavedCollectionPicker();
-                Bundle newBundle2 = MediaViewUtils.newBundle();
-                newBundle2.putParcelable(StringKeys.get(163), savedCollection);
-                newBundle2.putString(StringTable2.getString(43), str);
-                MediaViewUtils3.attachFragmentArguments(newBundle2, savedCollectionPicker, createFragmentController3);
+                Bundle args = MediaViewUtils.newBundle();
+                args.putParcelable(StringKeys.get(163), savedCollection);
+                args.putString(StringTable2.getString(43), str);
+                MediaViewUtils3.attachFragmentArguments(args, savedCollectionPicker, createFragmentController3);
                 return;
             case 7:
                 int start2 = PerfTracer.start(1368525420);

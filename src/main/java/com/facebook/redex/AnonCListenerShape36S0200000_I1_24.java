@@ -340,9 +340,9 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 // With neither flag set, a tap does nothing apart from the trace.
                 if (paymentAmountFragment.showPostLive || paymentAmountFragment.showEstimatedEarnings) {
                     LazyValue2 lazyValue2 = paymentAmountFragment.userSessionValue;
-                    AnalyticsParams create2 = AnalyticsParams.create(CommonHelpers.getUserSession(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
+                    AnalyticsParams analyticsParams = AnalyticsParams.create(CommonHelpers.getUserSession(lazyValue2), userProfile2.id, "user_pay_supporters_list", "UserPaySupporterListBottomSheetFragment");
                     boolean showEstimatedEarnings = paymentAmountFragment.showEstimatedEarnings;
-                    BadgeRequest create3 = BadgeRequestFactory.create(CommonHelpers.getUserSession(lazyValue2));
+                    BadgeRequest badgeRequest = BadgeRequestFactory.create(CommonHelpers.getUserSession(lazyValue2));
                     BroadcastType broadcastType = BroadcastType.LIVE;
                     BadgeSurface badgeSurface = BadgeSurface.BADGES;
                     // Estimated earnings take precedence when both flags are set. The post-live
@@ -353,7 +353,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         String targetIdOrThrow = AppHelpers2.getTargetIdOrThrow(userProfile2);
                         String insightsId = paymentAmountFragment.insightsId;
                         Preconditions.checkNotNull(broadcastPhase, 3);
-                        AnalyticsEvent3 createEvent = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                        AnalyticsEvent3 createEvent = AnalyticsLoggerFactory.createEvent(badgeRequest.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                         createEvent.setBroadcastSurface(broadcastType, "product");
                         ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase, createEvent, "UserPaySupporterListBottomSheetFragment", "origin");
                         BusinessFlowUtils.logMediaEvent(createEvent, "supporter_id", targetIdOrThrow, null);
@@ -361,7 +361,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         // The tap event is sent before the profile launch, so it is logged even if
                         // the launch later fails.
                         createEvent.log();
-                        LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(paymentAmountFragment.getActivity(), CommonHelpers.getUserSession(lazyValue2)), create2);
+                        LaunchConfigBuilder.launch(MediaViewUtils3.createFragmentController(paymentAmountFragment.getActivity(), CommonHelpers.getUserSession(lazyValue2)), analyticsParams);
                     } else {
                         BroadcastPhase broadcastPhase2 = BroadcastPhase.POST_LIVE;
                         String targetIdOrThrow2 = AppHelpers2.getTargetIdOrThrow(userProfile2);
@@ -371,7 +371,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         // id.
                         if (mediaId != null) {
                             Preconditions.checkNotNull(broadcastPhase2, 3);
-                            AnalyticsEvent3 createEvent2 = AnalyticsLoggerFactory.createEvent(create3.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
+                            AnalyticsEvent3 createEvent2 = AnalyticsLoggerFactory.createEvent(badgeRequest.logger, "ig_user_pay_badges_supporters_list_supporter_tap");
                             createEvent2.setBroadcastSurface(broadcastType, "product");
                             ViewUtils2.logProductTypeAndContainer(badgeSurface, broadcastPhase2, createEvent2, "UserPaySupporterListBottomSheetFragment", "origin");
                             BusinessFlowUtils.logMediaEvent(createEvent2, "supporter_id", targetIdOrThrow2, mediaId);
@@ -380,7 +380,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                             createEvent2.put("insights_id", null);
                             createEvent2.log();
                             UserSession sessionFromValue = CommonHelpers.getUserSession(lazyValue2);
-                            Bundle createBundle = LaunchConfigBuilder.createBundle(create2);
+                            Bundle createBundle = LaunchConfigBuilder.createBundle(analyticsParams);
                             FragmentActivity activity2 = paymentAmountFragment.getActivity();
                             ActivityLauncher activityLauncher = new ActivityLauncher(activity2, createBundle, sessionFromValue, ModalActivity.class, "profile");
                             activityLauncher.prepare();

@@ -397,11 +397,11 @@ public class AnonCListenerShape38S0100000_I1_7 implements View.OnClickListener {
                 ActivityCenterArgs activityCenterArgs3 = (ActivityCenterArgs) this.target;
                 UserSession userSession17 = activityCenterArgs3.userSession;
                 Preconditions.checkNotNull(userSession17);
-                Bundle newBundle2 = MediaViewUtils.newBundle();
+                Bundle args = MediaViewUtils.newBundle();
                 BottomSheetBuilder2 builder14 = MediaViewUtils3.createFragmentController(activityCenterArgs3.activity, userSession17);
                 // The fragment comes from shared state, keyed by "settings_recent_searches", with
                 // a fresh bundle.
-                builder14.fragment = SharedStateHolder.INSTANCE.getState().createFragment(newBundle2, "settings_recent_searches");
+                builder14.fragment = SharedStateHolder.INSTANCE.getState().createFragment(args, "settings_recent_searches");
                 builder14.show();
                 i = 720615852;
                 break;

@@ -210,9 +210,9 @@ public class AnonCListenerShape46S0100000_I1_15 implements View.OnClickListener 
                 marker = PerfTracer.start(1294174113);
                 DirectPrivateStoryRecipientController directPrivateStoryRecipientController = ((RecipientControllerHolder) this.target).controller;
                 UserSession userSession16 = directPrivateStoryRecipientController.userSession;
-                Bundle newBundle2 = MediaViewUtils.newBundle();
+                Bundle args = MediaViewUtils.newBundle();
                 Fragment fragment = directPrivateStoryRecipientController.fragment;
-                BooleanGates.showSheetForActivity(fragment, ModalLauncher.create(fragment.requireActivity(), newBundle2, userSession16, ModalActivity.class, "fan_club_member_list"));
+                BooleanGates.showSheetForActivity(fragment, ModalLauncher.create(fragment.requireActivity(), args, userSession16, ModalActivity.class, "fan_club_member_list"));
                 PerfTracer.end(491088494, marker);
                 return;
             case 16:

@@ -100,20 +100,20 @@ public class AnonCListenerShape54S0100000_I1_23 implements View.OnClickListener 
             case 4:
                 token = PerfTracer.start(1787767677);
                 ArchiveHomeFragment archiveHomeFragment3 = (ArchiveHomeFragment) this.target;
-                ActionSheetBuilder create2 = ActionSheetBuilder.create(archiveHomeFragment3.userSession);
+                ActionSheetBuilder sheetBuilder = ActionSheetBuilder.create(archiveHomeFragment3.userSession);
                 ArchiveSection archiveSection = ArchiveSection.STORY;
                 // Each section option uses type 3 of AnonCListenerShape12S0200000_I1 with its own
                 // section. The sheet lists the options in the order of these calls.
-                create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection, 3, archiveHomeFragment3), archiveSection.titleRes);
+                sheetBuilder.addOption(new AnonCListenerShape12S0200000_I1(archiveSection, 3, archiveHomeFragment3), archiveSection.titleRes);
                 ArchiveSection archiveSection2 = ArchiveSection.POSTS;
-                create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection2, 3, archiveHomeFragment3), archiveSection2.titleRes);
+                sheetBuilder.addOption(new AnonCListenerShape12S0200000_I1(archiveSection2, 3, archiveHomeFragment3), archiveSection2.titleRes);
                 // The LIVE option is added only when the param is enabled, and always after STORY
                 // and POSTS.
                 if (ViewUtils.isExperimentEnabled(archiveHomeFragment3.userSession, ViewUtils.defaultFlagValue(), StringTable.getString(112), "enabled")) {
                     ArchiveSection archiveSection3 = ArchiveSection.LIVE;
-                    create2.addOption(new AnonCListenerShape12S0200000_I1(archiveSection3, 3, archiveHomeFragment3), archiveSection3.titleRes);
+                    sheetBuilder.addOption(new AnonCListenerShape12S0200000_I1(archiveSection3, 3, archiveHomeFragment3), archiveSection3.titleRes);
                 }
-                new ActionSheet(create2).show(archiveHomeFragment3.getActivity());
+                new ActionSheet(sheetBuilder).show(archiveHomeFragment3.getActivity());
                 PerfTracer.end(1501680151, token);
                 return;
             case 5:

@@ -474,7 +474,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 i3 = 1;
                             }
                             Resources requireResources = ExperimentFlags.requireResources(previewFragment);
-                            Context requireContext2 = previewFragment.requireContext();
+                            Context context = previewFragment.requireContext();
                             UserSession userSession2 = previewFragment.session;
                             if (userSession2 != null) {
                                 Number number = user.followContextCount;
@@ -484,12 +484,12 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 int intValue = number.intValue();
                                 int maxLines2 = previewFragment.getMaxLines();
                                 FollowContextFormatter.appendFollowText(requireResources, newSpannableBuilder, followContextUsers, i3, intValue);
-                                String string3 = requireContext2.getResources().getString(R.string.APKTOOL_DUMMY_12d1);
+                                String string3 = context.getResources().getString(R.string.APKTOOL_DUMMY_12d1);
                                 // The paint uses the anti-alias flag and copies density, text size
                                 // and line spacing from the target view, so measuring matches what
                                 // the view will draw.
                                 TextPaint textPaint = new TextPaint(1);
-                                textPaint.density = FileUtils.getDisplayMetrics(requireContext2).density;
+                                textPaint.density = FileUtils.getDisplayMetrics(context).density;
                                 textPaint.setTextSize(findTextView2.getTextSize());
                                 TextLayoutParams layoutParams = new TextLayoutParams();
                                 layoutParams.paint = textPaint;
@@ -508,7 +508,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                                 // is kept.
                                 LinkSpanBuilder spanBuilder = new LinkSpanBuilder(newSpannableBuilder, userSession2);
                                 spanBuilder.mentionsEnabled = true;
-                                spanBuilder.linkColor = AttrResolver.resolveColor(requireContext2, R.attr.textColorBoldLink);
+                                spanBuilder.linkColor = AttrResolver.resolveColor(context, R.attr.textColorBoldLink);
                                 spanBuilder.hashtagsEnabled = true;
                                 spanBuilder.setListener(null);
                                 spanBuilder.apply();
