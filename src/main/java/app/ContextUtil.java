@@ -10,6 +10,6 @@ public final class ContextUtil {
     }
 
     public static FragmentActivity A09(Context context) {
-        return (FragmentActivity) app.ui.ContextUtil.findContextOfType(context, FragmentActivity.class);
+        return app.ui.ContextUtil.findContextOfType(context, FragmentActivity.class);
     }
 }

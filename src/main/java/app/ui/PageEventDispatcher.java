@@ -68,7 +68,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                 // Children are notified in list order. The list must not change while dispatch is
                 // running; a detected concurrent modification is rethrown as
                 // IllegalStateException.
-                for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
+                for (PageEventDispatcher listener : ((CompositeEventListener) this).listeners) {
                     listener.dispatchPageScrollStateChanged(i);
                 }
             } catch (ConcurrentModificationException e) {
@@ -148,7 +148,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
             // A pixel offset of 0 means the pager rests exactly on page i. The state reflects only
             // that page's active flag.
             if (i2 == 0) {
-                int activeFlag = ((TrendsPageItem) trendsPageAdapter.items.get(i)).isActive() ? 1 : 0;
+                int activeFlag = trendsPageAdapter.items.get(i).isActive() ? 1 : 0;
                 trendsPageHolder = trendsPageAdapter.getHolder(trendsPageAdapter.currentItemId);
                 trendsPageState = new TrendsPageState(ShopUiHelper.flagToFloat(activeFlag), activeFlag != 0);
             } else {
@@ -169,7 +169,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
         } else if (this instanceof TabLayoutListener) {
             TabLayoutListener tabLayoutListener = (TabLayoutListener) this;
             // When the referenced TabLayout is gone, scroll events are ignored.
-            TabLayout tabLayout = (TabLayout) tabLayoutListener.tabLayoutRef.get();
+            TabLayout tabLayout = tabLayoutListener.tabLayoutRef.get();
             if (tabLayout != null) {
                 int i3 = tabLayoutListener.scrollState;
                 // Text updates except during a settle that did not follow a drag. The indicator
@@ -199,7 +199,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
                         break;
                     }
                     float itemPosition = layoutHelper.getPosition(childAt3) - i + offset;
-                    MarginTransformer marginTransformer = (MarginTransformer) pageTransformListener.transform;
+                    MarginTransformer marginTransformer = pageTransformListener.transform;
                     ViewParent parent = childAt3.getParent();
                     ViewParent grandParent = parent.getParent();
                     // Each page must sit in a RecyclerView whose parent is a ViewPager2, otherwise
@@ -233,7 +233,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
             }
         } else if (this instanceof CompositeEventListener) {
             try {
-                for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
+                for (PageEventDispatcher listener : ((CompositeEventListener) this).listeners) {
                     listener.dispatchPageScrolled(i, f, i2);
                 }
             } catch (ConcurrentModificationException e) {
@@ -250,7 +250,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
             ActionBarService.refresh(ActionBarService.getController(state.stateHolder));
         } else if (this instanceof CarouselScrollHandler) {
             CarouselPageTracker tracker = ((CarouselScrollHandler) this).tracker;
-            CarouselMediaItem resolveContainedMedia = ((CarouselMediaState) tracker.mediaStates.get(i)).mediaItem;
+            CarouselMediaItem resolveContainedMedia = tracker.mediaStates.get(i).mediaItem;
             // When any of these conditions fails, nothing is tracked, and currentPage is not
             // updated either.
             if (resolveContainedMedia instanceof CarouselVerticalMedia
@@ -539,7 +539,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
             }
         } else if (this instanceof TabLayoutListener) {
             TabLayoutListener tabLayoutListener = (TabLayoutListener) this;
-            TabLayout tabLayout = (TabLayout) tabLayoutListener.tabLayoutRef.get();
+            TabLayout tabLayout = tabLayoutListener.tabLayoutRef.get();
             // Skipped when the layout is gone, the tab is already selected, or i is beyond the tab
             // count.
             if (tabLayout != null && tabLayout.getSelectedTabPosition() != i && i < tabLayout.getTabCount()) {
@@ -564,7 +564,7 @@ public abstract class PageEventDispatcher extends ViewPager2.OnPageChangeCallbac
             }
         } else if (this instanceof CompositeEventListener) {
             try {
-                for (PageEventDispatcher listener : (List<PageEventDispatcher>) ((CompositeEventListener) this).listeners) {
+                for (PageEventDispatcher listener : ((CompositeEventListener) this).listeners) {
                     listener.dispatchPageSelected(i);
                 }
             } catch (ConcurrentModificationException e) {

@@ -45,7 +45,7 @@ public final class PlaybackPositionTrimFunction extends LayoutStrategy implement
                int trimStart = clip.trimStart;
                int startOffset = ClipTiming.getStartOffset(clip);
                float speed = (float) ClipTiming.getSpeed(clip);
-               float maxPosition = (float) IntMath.scaledDuration(clip.trimEnd, startOffset, speed);
+               float maxPosition = IntMath.scaledDuration(clip.trimEnd, startOffset, speed);
                float minPosition = (float) (trimStart - startOffset);
                // Clamps the scaled position to at least minPosition / speed and at most
                // maxPosition. Example: trimStart 2000, offset 1000, speed 2 gives a minimum of

@@ -154,7 +154,7 @@ public final class PostCaptureButtons {
         this.boomerangStub.listener = new BoomerangStubListener(this);
         this.posesStub.listener = new PosesStubListener(this);
         this.layoutStub.listener = new LayoutStubListener(this);
-        GestureBinder gestureBinder = new GestureBinder(((ColourPicker) this.colourPicker).view);
+        GestureBinder gestureBinder = new GestureBinder(this.colourPicker.view);
         gestureBinder.startListener = new GestureStartListener(this);
         gestureBinder.endListener = new GestureEndListener(this);
         gestureBinder.bind();
@@ -247,7 +247,7 @@ public final class PostCaptureButtons {
             ControllerState controllerState = callbackHost.controller;
             // The template-sticker upsell shows on a pending reset, or in POST_CAPTURE when the
             // request's source has a track id. The source is null-checked before trackId is read.
-            if (controllerState.pendingReset || (((ListenerRegistry) controllerState.captureStageHolder).value == CaptureStage.POST_CAPTURE && controllerState.captureRequest.getSource() != null && controllerState.captureRequest.getSource().trackId != null)) {
+            if (controllerState.pendingReset || (controllerState.captureStageHolder.value == CaptureStage.POST_CAPTURE && controllerState.captureRequest.getSource() != null && controllerState.captureRequest.getSource().trackId != null)) {
                 UpsellManager upsellManager = controllerState.upsellManager;
                 InteractiveDrawableContainer drawableContainer = controllerState.drawableContainer;
                 UpsellType upsellType = UpsellType.TEMPLATE_STICKER_BUTTON;

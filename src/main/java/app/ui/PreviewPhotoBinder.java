@@ -30,7 +30,7 @@ public final class PreviewPhotoBinder implements Runnable {
         PhotoSceneSwitcher switcher = this.sceneSwitcher;
         IgImageView avatarView = UiHelpers5.findIgImageView(switcher.sceneRoot, R.id.avatar_picture);
         CircularImageView smallAvatarView = BooleanGates.findCircularImageView(switcher.sceneRoot, R.id.small_avatar_picture);
-        TextView textView = (TextView) ViewUtils.findTextView(switcher.sceneRoot, R.id.user_preview_id);
+        TextView textView = ViewUtils.findTextView(switcher.sceneRoot, R.id.user_preview_id);
         smallAvatarView.setStrokeAlpha(smallAvatarView.defaultStrokeAlpha);
         ProfilePhotoState state = this.model;
         Bitmap bitmap = state.photoBitmap;

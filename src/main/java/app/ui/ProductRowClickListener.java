@@ -106,7 +106,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         // The tap is logged on both paths, after navigation has started. upcoming_event_id is sent
         // as a long when present and as null otherwise.
         SettingsEditor settingsEditor = productTaggingRow.logger;
-        USLEBaseShape event = USLEBaseShape.newEvent((AnalyticsContext) settingsEditor.loggerLazy.getValue());
+        USLEBaseShape event = USLEBaseShape.newEvent(settingsEditor.loggerLazy.getValue());
         BoundsUtils.setAction(event, "tap_products");
         EventHelpers.setSource(event, settingsEditor.source);
         String upcomingEventId = settingsEditor.upcomingEventId;

@@ -75,7 +75,7 @@ public final class ProductTaggingRow {
                 Iterable iterable2 = productTaggingRow.productIds;
                 String str2 = productTaggingRow.collectionId;
                 Preconditions.checkNotNull(iterable2, 1);
-                USLEBaseShape event = USLEBaseShape.newEvent((AnalyticsContext) settingsEditor.loggerLazy.getValue());
+                USLEBaseShape event = USLEBaseShape.newEvent(settingsEditor.loggerLazy.getValue());
                 BoundsUtils.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
                 String str3 = settingsEditor.upcomingEventId;

@@ -33,7 +33,7 @@ public final class RecipientSearchListener implements SearchCallback {
         if (!model.isEmptyResult()) {
             String query2 = model.getQuery();
             Preconditions.checkNotNull(query2);
-            DirectVideoCallRecipientsPickerFragment.updateSearchResults(fragment, query2, RecipientMapper.toRecipients((List) model.getItems()));
+            DirectVideoCallRecipientsPickerFragment.updateSearchResults(fragment, query2, RecipientMapper.toRecipients(model.getItems()));
             return;
         }
         ((RecipientsAdapter) fragment.getAdapter()).reload();

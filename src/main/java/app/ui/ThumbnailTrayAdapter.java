@@ -93,7 +93,7 @@ public abstract class ThumbnailTrayAdapter extends RecyclerAdapter {
     @Override
     public final long getItemId(int index) {
         int traceToken = PerfTracer.start(-1027465308);
-        ClipItem item = (ClipItem) this.items.get(index);
+        ClipItem item = this.items.get(index);
         // The id combines the media key with the index, so an item gets a new id whenever it
         // changes position.
         long itemId = this.differ.getStableId(StringUtils.concat(item.media.key, index));

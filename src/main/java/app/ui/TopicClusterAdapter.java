@@ -82,7 +82,7 @@ public final class TopicClusterAdapter extends RecyclerAdapter {
             ExploreTopicCluster exploreTopicCluster = (ExploreTopicCluster) list.get(i);
             FollowState status = ClusterStatusStoreProvider.forSession(this.session).getStatus(exploreTopicCluster.topicType, exploreTopicCluster.clusterId);
             TextView textView = viewHolder.textView;
-            ((TextView) textView).setText(exploreTopicCluster.displayName);
+            textView.setText(exploreTopicCluster.displayName);
             // Only INTERESTED clusters get the star at the start edge. Passing null clears a star
             // left by a reused holder.
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(status == FollowState.INTERESTED ? this.starIcon : null, null, null, null);

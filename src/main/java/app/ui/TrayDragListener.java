@@ -39,7 +39,7 @@ public final class TrayDragListener implements View.OnDragListener {
                 // into row 3 moves items 1 to 3 and sets draggedPosition to 3, while
                 // dragStartPosition stays 1.
                 if (draggedPos >= 0) {
-                    ThumbnailTrayController owner = (ThumbnailTrayController) ((FormController) formController).reorderHandler.owner;
+                    ThumbnailTrayController owner = (ThumbnailTrayController) formController.reorderHandler.owner;
                     ThumbnailTrayAdapter adapter = owner.thumbnailAdapter;
                     adapter.moveItem(draggedPos, targetPos);
                     adapter.setDraggedPosition(targetPos);
@@ -68,7 +68,7 @@ public final class TrayDragListener implements View.OnDragListener {
                     if (draggedPos >= IntMath.getMediaListSize(clipList2)) {
                         ((ThumbnailTrayController) formController).editorViewModel.setState(new DragState(false));
                     } else {
-                        ((FormController) formController).reorderHandler.moveClip(formController.dragStartPosition, formController.dropPosition);
+                        formController.reorderHandler.moveClip(formController.dragStartPosition, formController.dropPosition);
                     }
                 }
             }

@@ -33,7 +33,7 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   private void initPreference(CharSequence key) {
     if (key != null) {
       // Also kept in downloadFolder, so changeFolder works only after onCreate has run this.
-      Preference p1 = downloadFolder = (Preference) findPreference(key);
+      Preference p1 = downloadFolder = findPreference(key);
       // The stored value, or the default directory, is parsed as a URI. If UniFile cannot resolve
       // it, the summary from the XML stays.
       UniFile directory = UniFile.fromUri(activity, Uri.parse(instapro_2.getStrEzDef("download_folder", instapro_2.defaultDownloadDir)));

@@ -57,10 +57,10 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
                     Bundle newBundle = MediaViewUtils.newBundle();
                     newBundle.putString(StringKeys.get(49), "direct_poll_message_details");
                     newBundle.putBoolean(StringKeys.get(52), true);
-                    String str2 = (String) ExceptionFactory.getValueOrNull(UriParser.parse(str).getPathSegments());
+                    String str2 = ExceptionFactory.getValueOrNull(UriParser.parse(str).getPathSegments());
                     Preconditions.checkNotNull(str2);
                     newBundle.putString("poll_message_thread_key", str2);
-                    String str3 = (String) UriParser.parse(str).getPathSegments().get(2);
+                    String str3 = UriParser.parse(str).getPathSegments().get(2);
                     Preconditions.checkNotNull(str3);
                     newBundle.putString("poll_message_poll_id", str3);
                     // Both values are put in the bundle before launch, and the modal reads them

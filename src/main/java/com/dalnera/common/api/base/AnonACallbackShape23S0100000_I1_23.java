@@ -254,7 +254,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
             }
             case 4: {
                 traceToken = PerfTracer.start(-410780450);
-                ((PagedFetchState) ((PagedItemFetchRequest) target).controller.state).loadState = IntegerConstants.FIRST;
+                ((PagedItemFetchRequest) target).controller.state.loadState = IntegerConstants.FIRST;
                 PerfTracer.end(-1446187511, traceToken);
                 break;
             }

@@ -81,7 +81,6 @@ import com.facebook.common.callercontext.CallerContext;
 import com.dalnera.business.promote.activity.PromoteActivity;
 import com.dalnera.business.promote.model.PromoteData;
 
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -386,7 +385,7 @@ public class AnonACallbackShape8S0200000_I1_8 extends AbstractAsyncCallback {
                     ViewUtils.putBoolean(editor, "fbpay_enabled", fbPayState.payEnabled);
                     editor = prefs.edit();
                     ViewUtils.putBoolean(editor, "fbpay_connected", fbPayState.payConnected);
-                    for (FbPayListener listener : (List<FbPayListener>) fbPayState.listeners) {
+                    for (FbPayListener listener : fbPayState.listeners) {
                         FbPayRefresher refresher = listener.listener;
                         FbPayRefresher.refresh(refresher);
                     }

@@ -976,7 +976,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             // Product ids are gathered across all sections, and hasSelectedProducts is true if any
             // section is selected. For example, an unselected section with 2 items and a selected
             // one with 3 give 5 ids and true.
-            for (ProductSection section : (List<ProductSection>)pickerResult.products) {
+            for (ProductSection section : pickerResult.products) {
                if (section.selected) {
                   hasSelectedProducts = true;
                }

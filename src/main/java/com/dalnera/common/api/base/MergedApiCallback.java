@@ -558,7 +558,7 @@ public class MergedApiCallback extends AbstractAsyncCallback {
                 // use the same order to avoid deadlock.
                 synchronized (store) {
                     store.groupKeyById.put(savedCollection.id, savedCollection.groupKey);
-                    SavedCollectionList list = (SavedCollectionList) store.listsByGroupKey.get(savedCollection.groupKey);
+                    SavedCollectionList list = store.listsByGroupKey.get(savedCollection.groupKey);
                     synchronized (list) {
                         // Inserted at index 0, so the newest collection comes first.
                         list.items.add(0, savedCollection);

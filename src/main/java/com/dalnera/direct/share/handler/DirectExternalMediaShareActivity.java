@@ -64,8 +64,8 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
         }
         userSession = Resolver.resolve(source);
 
-        if (((Boolean) ExperimentGate.get(userSession, true,
-                "ig_android_image_feature_gating_launcher", "is_enabled"))) {
+        if (ExperimentGate.get(userSession, true,
+                "ig_android_image_feature_gating_launcher", "is_enabled")) {
             Intent intent = getIntent();
             // This is null when the share did not come through a direct-share target.
             String threadId = intent.getStringExtra("com.dalnera.share.choosertarget.DirectChooserTargetService.THREAD_ID");

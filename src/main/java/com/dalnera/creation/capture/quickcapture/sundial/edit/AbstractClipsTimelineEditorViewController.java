@@ -18,7 +18,6 @@ import app.ui.ArrayUtil;
 import app.ui.UiHelpers5;
 import app.ui.IdleEditorState;
 import app.ui.PlaybackState;
-import app.ToolMenuIconSpec;
 import app.ui.ViewAnimator;
 
 import android.content.Context;
@@ -292,8 +291,8 @@ public abstract class AbstractClipsTimelineEditorViewController implements Edito
             cameraToolMenuItem.setImageDrawable(
                 CameraToolIcons.getIcon(
                     context,
-                    ((ToolMenuIconSpec) CameraToolIcons.getIcons(CaptureMode.SPEED_SELECTOR)
-                            .get(clipHandle.speedIndex))
+                    CameraToolIcons.getIcons(CaptureMode.SPEED_SELECTOR)
+                            .get(clipHandle.speedIndex)
                             .iconRes,
                     iconSize,
                     isNormal

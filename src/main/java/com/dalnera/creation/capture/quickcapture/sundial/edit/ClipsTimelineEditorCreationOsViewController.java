@@ -42,8 +42,8 @@ public final class ClipsTimelineEditorCreationOsViewController extends AbstractC
             this.speedButton = (IgdsMediaButton) ViewFinder.findView(view, R.id.clips_editor_speed_button);
             this.splitButton = (IgdsMediaButton) ViewFinder.findView(view, R.id.clips_editor_split_button);
             this.clipsTimelineProgressBar = (ClipsTimelineProgressBar) ViewFinder.findView(view, R.id.clips_timeline_progress_bar);
-            this.deleteButton = (View) ViewFinder.findView(view, R.id.clips_editor_delete_button);
-            this.reorderDeleteButton = (View) ViewFinder.findView(view, R.id.clips_editor_reorder_delete_button);
+            this.deleteButton = ViewFinder.findView(view, R.id.clips_editor_delete_button);
+            this.reorderDeleteButton = ViewFinder.findView(view, R.id.clips_editor_reorder_delete_button);
             this.dragView = (IgImageView) ViewFinder.findView(view, R.id.clips_editor_drag_view);
         }
         super.onViewCreated(view, bundle);

@@ -55,8 +55,8 @@ public final class ClipsTimelineEditorLegacyViewController extends AbstractClips
             this.videoTimeElapsedTextView = elapsedView;
             // Unlike the other views, the delete views are stored straight from the lookup. A
             // missing one surfaces only when getDeleteButton or getDeleteText is called.
-            this.deleteButton = (View) ViewFinder.findView(view, R.id.clips_editor_delete_button);
-            this.deleteText = (View) ViewFinder.findView(view, R.id.clips_editor_delete_text);
+            this.deleteButton = ViewFinder.findView(view, R.id.clips_editor_delete_button);
+            this.deleteText = ViewFinder.findView(view, R.id.clips_editor_delete_text);
             LoadingSpinnerView spinnerView = (LoadingSpinnerView) ViewFinder.findView(view, R.id.loading_spinner);
             Preconditions.checkNotNull(spinnerView, 0);
             this.loadingSpinnerView = spinnerView;
