@@ -27,8 +27,8 @@ public final class PageClaimAdapterDelegate extends ViewBinder2 {
         int traceToken = PerfTracer.start(134369530);
         Context context = this.context;
         LinearLayout viewGroup2 = new LinearLayout(context);
-        viewGroup2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
-        viewGroup2.setOrientation(1);
+        viewGroup2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+        viewGroup2.setOrientation(LinearLayout.VERTICAL);
         View createRow = ClaimRowBinder.createRow(context, viewGroup2);
         viewGroup2.addView(createRow);
         PageItemViewHolder pageItemViewHolder = (PageItemViewHolder) createRow.getTag();

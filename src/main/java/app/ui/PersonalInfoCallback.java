@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /** Hears the answer to the code sent to the personal information page's phone number: the page waits while it runs. */
 public final class PersonalInfoCallback extends AbstractAsyncCallback {
     public final PersonalInfoFragment fragment;
@@ -17,7 +19,7 @@ public final class PersonalInfoCallback extends AbstractAsyncCallback {
     public void onFail(ApiError error) {
         if (fragment.errorView != null) {
             // 0 is View.VISIBLE.
-            fragment.errorView.setVisibility(0);
+            fragment.errorView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -18,7 +18,7 @@ public final class PinnedContentListener implements ProgressListener {
             CommonHelpers.hide((View) MediaViewUtils.getNonNullValue(broadcasterViewHolder.loadingView));
             View viewValue = MediaViewUtils.getViewValue(broadcasterViewHolder.contentView);
             if (viewValue != null) {
-                viewValue.setVisibility(0);
+                viewValue.setVisibility(View.VISIBLE);
             }
             if (broadcasterViewHolder.options.showSecondary) {
                 showSecondary = 1;
@@ -37,7 +37,7 @@ public final class PinnedContentListener implements ProgressListener {
         if (broadcasterViewHolder != null) {
             View rootView = broadcasterViewHolder.rootView;
             if (rootView != null) {
-                rootView.setVisibility(0);
+                rootView.setVisibility(View.VISIBLE);
             }
         }
         if (commentComposer.views.editText != null) {

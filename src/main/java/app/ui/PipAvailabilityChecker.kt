@@ -10,7 +10,7 @@ import android.os.Process
 object PipAvailabilityChecker {
     @JvmStatic
     fun checkPipAvailability(activity: Activity, session: UserSession, alreadyInPip: Boolean): Pair<Boolean, PipUnavailableReason?> {
-        if (Build.VERSION.SDK_INT < 26 || !activity.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !activity.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             return Pair(false, PipUnavailableReason.NOT_SUPPORTED)
         }
         val appOps = activity.getSystemService(Activity.APP_OPS_SERVICE) as AppOpsManager

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -240,8 +241,8 @@ public final class PostCaptureButtons {
             if (CaptureViewUtils.isHidden(postCaptureButtons.editMode, stage)) {
                 return;
             }
-            postCaptureButtons.toolbar.setVisibility(0);
-            postCaptureButtons.shareContainer.setVisibility(0);
+            postCaptureButtons.toolbar.setVisibility(View.VISIBLE);
+            postCaptureButtons.shareContainer.setVisibility(View.VISIBLE);
             CallbackHost callbackHost = postCaptureButtons.mCallbackHost;
             ImageView assetButton = postCaptureButtons.assetButton;
             ControllerState controllerState = callbackHost.controller;
@@ -299,8 +300,8 @@ public final class PostCaptureButtons {
             }
             return;
         }
-        postCaptureButtons.toolbar.setVisibility(8);
-        postCaptureButtons.shareContainer.setVisibility(8);
+        postCaptureButtons.toolbar.setVisibility(View.GONE);
+        postCaptureButtons.shareContainer.setVisibility(View.GONE);
     }
 
 
@@ -691,7 +692,7 @@ public final class PostCaptureButtons {
         }
         ColourPicker colourPicker = this.colourPicker;
         colourPicker.setState(colourPickerVisible, false);
-        this.colourWheel.setVisibility(colourPickerVisible ? 0 : 8);
+        this.colourWheel.setVisibility(colourPickerVisible ? View.VISIBLE : View.GONE);
         ImageView muteButton = this.muteButton;
         boolean trimmerShown = this.trimmerEnabled;
         if (muteButton == null) {
@@ -783,7 +784,7 @@ public final class PostCaptureButtons {
         CaptureViewUtils.setViewsVisible(new View[]{musicButton}, musicVisible, false);
         View musicMenuItem = this.musicMenuItem;
         // Hidden every bind. It shows only when music is moved into overflow below.
-        musicMenuItem.setVisibility(8);
+        musicMenuItem.setVisibility(View.GONE);
         ImageView assetButton = this.assetButton;
         CaptureViewUtils.setViewsVisible(new View[]{assetButton}, creationToolsVisible, false);
         if (CaptureViewUtils.usesCompactHeader(captureSession, userSession)) {
@@ -792,14 +793,14 @@ public final class PostCaptureButtons {
             // also passes.
             if (hasMultipleVisibleTools()) {
                 if (musicVisible && hasVisibleTools()) {
-                    musicButton.setVisibility(8);
-                    musicMenuItem.setVisibility(0);
+                    musicButton.setVisibility(View.GONE);
+                    musicMenuItem.setVisibility(View.VISIBLE);
                 }
                 // Null entries are skipped. The tools hidden here are moved into the overflow
                 // menu.
                 for (View tool : getToolViews()) {
                     if (tool != null) {
-                        tool.setVisibility(8);
+                        tool.setVisibility(View.GONE);
                     }
                 }
                 // Re-measured because menu item visibility changed in this bind.
@@ -902,7 +903,7 @@ public final class PostCaptureButtons {
                     dimension = Math.round(dimension - (float) (totalWidth - toolbar.getWidth()) / visibleCount);
                 }
                 // Resizes every toolbar child, hidden ones included. Margins are zeroed, undoing
-                // the compact header's spacing. Gravity 16 is vertical centring.
+                // the compact header's spacing.
                 for (int i = 0; i < toolbar.getChildCount(); i++) {
                     View childView2 = toolbar.getChildAt(i);
                     ViewGroup.LayoutParams layoutParams = childView2.getLayoutParams();
@@ -911,7 +912,7 @@ public final class PostCaptureButtons {
                     LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) layoutParams;
                     layoutParams2.width = dimension;
                     layoutParams2.height = dimension;
-                    layoutParams2.gravity = 16;
+                    layoutParams2.gravity = Gravity.CENTER_VERTICAL;
                     layoutParams2.setMargins(0, 0, 0, 0);
                     childView2.setLayoutParams(layoutParams2);
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /** The screen after capture that hosts the effect tray and applies the effect picked in it. */
 public final class PostCaptureHost {
     public final AnimationHandler animationHandler = new AnimationHandler();
@@ -26,7 +28,7 @@ public final class PostCaptureHost {
     /** Shows the tray container; 0 is View.VISIBLE. */
     public static void prepareTray(PostCaptureHost host) {
         host.animationHandler.cancel();
-        host.trayView.setVisibility(0);
+        host.trayView.setVisibility(View.VISIBLE);
         host.containerAnimator.setValue(1.0);
         host.trayShown = true;
     }

@@ -25,7 +25,7 @@ public final class ProductTagIndicatorBinder {
         ArrayUtil.findImageView(view, R.id.tag_indicator_button_icon).setImageResource(i);
         ViewUtils.findTextView(view, R.id.tag_indicator_button_text).setText(text);
         view.setOnClickListener(listener);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ProductTagIndicatorBinder {
      */
     public static void bindTagIndicatorState(View view, TagIndicatorHost host, MediaItem mediaItem, UserSession session, Map usernameToConfigs, Map usernameToConfigs2) {
         if (mediaItem.shouldHideTags()) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else if (EditMediaInfoFragment.A0G(host.target)) {
             MediaInfo mediaInfo = mediaItem.mediaInfo;
             bindCombinedIndicator(view, host, ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs), ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs2));

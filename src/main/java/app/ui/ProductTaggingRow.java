@@ -128,7 +128,7 @@ public final class ProductTaggingRow {
                 Preconditions.throwUninitialized("metadata");
                 throw null;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             IgImageView igImageView = productTaggingRow.icon;
             if (igImageView == null) {
                 Preconditions.throwUninitialized("icon");
@@ -147,7 +147,7 @@ public final class ProductTaggingRow {
             Preconditions.throwUninitialized("metadata");
             throw null;
         }
-        igTextView.setVisibility(8);
+        igTextView.setVisibility(View.GONE);
         IgImageView igImageView2 = productTaggingRow.icon;
         if (igImageView2 == null) {
             Preconditions.throwUninitialized("icon");

@@ -80,7 +80,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
         // GONE (8) takes no space in the layout. updateTexts shows it again only while no photo is
         // set and showSkipButton holds.
         if (!state.showSkipButton) {
-            this.skipButton.setVisibility(8);
+            this.skipButton.setVisibility(View.GONE);
         }
         // Start with the no-photo listeners; updateButtons swaps both once a photo exists.
         this.progressButton.setOnClickListener(this.addPhotoListener);
@@ -129,7 +129,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
 
     @Override
     public final void hideSpinner(Context context, Object obj) {
-        this.addPhotoProgressSpinner.setVisibility(8);
+        this.addPhotoProgressSpinner.setVisibility(View.GONE);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
             this.photoRedesignRoot.setLayoutTransition(this.layoutTransition);
         }
         if (state.photoBitmap != null) {
-            this.addPhotoProgressSpinner.setVisibility(8);
+            this.addPhotoProgressSpinner.setVisibility(View.GONE);
             // The share switch is offered only for an imported photo or when a flow callback was
             // given. Otherwise it stays GONE.
             if (state.hasFacebookPhoto || state.hasImportedPhoto || this.source != null) {
@@ -171,13 +171,13 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
                 // is re-checked every time, which undoes an earlier "off".
                 this.shareProfileSwitchContainer.setAlpha(0.0f);
                 this.shareToFeedSwitch.setChecked(true);
-                this.shareProfileSwitchContainer.setVisibility(0);
+                this.shareProfileSwitchContainer.setVisibility(View.VISIBLE);
                 UiHelpers3.setShortAnimationDuration(UiHelpers4.fadeIn(this.shareProfileSwitchContainer)).start();
             } else {
-                this.shareProfileSwitchContainer.setVisibility(8);
+                this.shareProfileSwitchContainer.setVisibility(View.GONE);
             }
         } else {
-            this.shareProfileSwitchContainer.setVisibility(8);
+            this.shareProfileSwitchContainer.setVisibility(View.GONE);
         }
         // The preview scene is shown only while a photo is set and sharing to feed is on
         if (state.photoBitmap != null && this.shareProfileSwitchContainer.getVisibility() != 8 && this.shareToFeedSwitch.isChecked()) {
@@ -198,16 +198,16 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
         // photo state.
         if (state.photoBitmap == null) {
             this.fieldTitle.setText(R.string.APKTOOL_DUMMY_221);
-            this.fieldSubtitle.setVisibility(0);
+            this.fieldSubtitle.setVisibility(View.VISIBLE);
             if (state.showSkipButton) {
-                this.skipButton.setVisibility(0);
+                this.skipButton.setVisibility(View.VISIBLE);
             }
             btn = this.importFromFacebookButton;
             btn.setText(R.string.APKTOOL_DUMMY_196a);
         } else {
             this.fieldTitle.setText(R.string.APKTOOL_DUMMY_275d);
-            this.fieldSubtitle.setVisibility(8);
-            this.skipButton.setVisibility(8);
+            this.fieldSubtitle.setVisibility(View.GONE);
+            this.skipButton.setVisibility(View.GONE);
             btn = this.importFromFacebookButton;
             btn.setText(R.string.APKTOOL_DUMMY_71f);
         }
@@ -219,6 +219,6 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
 
     @Override
     public final void showSpinner(Context context, Object obj) {
-        this.addPhotoProgressSpinner.setVisibility(0);
+        this.addPhotoProgressSpinner.setVisibility(View.VISIBLE);
     }
 }

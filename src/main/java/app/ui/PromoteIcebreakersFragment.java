@@ -116,7 +116,7 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                 feature_text.setText(IcebreakersEligibility.isEnabled(userSession2)
                     ? R.string.APKTOOL_DUMMY_2890
                     : R.string.APKTOOL_DUMMY_288f);
-                feature_text.setVisibility(0);
+                feature_text.setVisibility(View.VISIBLE);
                 IgSwitch igSwitch = this.icebreakersToggle;
                 if (igSwitch != null) {
                     PromoteData promoteData = this.promoteData;

@@ -281,7 +281,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
 
         // 8 is View.GONE, so the subheader is hidden and takes no layout space.
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
         SpinnerImageView spinner = this.spinner;
 
         if (spinner == null) {

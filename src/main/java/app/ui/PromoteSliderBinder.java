@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.View;
 
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.ui.igeditseekbar.IgEditSeekBar;
@@ -50,7 +51,7 @@ public final class PromoteSliderBinder {
             if (radioGroup != null && !Checks.isEmpty(promoteData.suggestedBudgets)
                     && promoteData.hasSuggestedBudgets()) {
                 // Replace the slider with one radio row per suggested budget plus a custom row.
-                seekBar.setVisibility(8);
+                seekBar.setVisibility(View.GONE);
                 radioGroup.removeAllViews();
                 radioGroup.check(-1);
 
@@ -131,7 +132,7 @@ public final class PromoteSliderBinder {
                 // Without the continuous-ads flag, the duration slider stays visible and the radio
                 // group is untouched.
                 if (isContinuousEnabled) {
-                    seekBar.setVisibility(8);
+                    seekBar.setVisibility(View.GONE);
                     radioGroup.removeAllViews();
                     radioGroup.check(-1);
 

@@ -2,6 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import android.text.style.BulletSpan
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -102,9 +103,8 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         entryEvent.log()
 
         val stepperHeader = ViewFinder.requireViewById(view, R.id.stepper_header) as IgdsStepperHeader
-        // 8 is View.GONE and 0 is View.VISIBLE.
         stepperHeader.visibility =
-            if (promoteData.isStepperHidden || promoteData.isSingleScreenFlow) 8 else 0
+            if (promoteData.isStepperHidden || promoteData.isSingleScreenFlow) View.GONE else View.VISIBLE
         stepperHeader.setSteps(0, 4, true, false)
         stepperHeader.refresh()
 
@@ -120,7 +120,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             R.string.APKTOOL_DUMMY_268d
         }
         CollectionUtils.findTextView(view, R.id.promote_header).setText(header)
-        ViewFinder.findView(view, R.id.promote_subheader).visibility = 8
+        ViewFinder.findView(view, R.id.promote_subheader).visibility = View.GONE
 
         if (promoteData.igbaEnabled) {
             val optionGroup = ViewFinder.requireViewById(view, R.id.promote_link_option_group) as IgRadioGroup
@@ -177,10 +177,10 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // With IGBA off, the option group is hidden (GONE) and the single message container is
             // shown instead.
             ViewFinder.findView(view, R.id.promote_link_option_group).visibility =
-                8
+                View.GONE
             val messageContainer = ClassUtils.requireViewGroup(view,
                 R.id.promote_link_fb_ad_account_only_message_container)
-            messageContainer.visibility = 0
+            messageContainer.visibility = View.VISIBLE
             val link = DialogFactory.getString(this, R.string.APKTOOL_DUMMY_1bc4)
             val spannable = MiscHelpers.toSpannable(
                 ExperimentFlags.formatString(this, link, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_268a)
@@ -261,8 +261,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
         }
         textView.text = displayText
         if (!bulleted) {
-            // 1 is Gravity.CENTER_HORIZONTAL.
-            textView.gravity = 1
+            textView.gravity = Gravity.CENTER_HORIZONTAL
         }
         return textView
     }

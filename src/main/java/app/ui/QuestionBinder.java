@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.dalnera.ui.widget.inlineerror.InlineErrorMessageView;
@@ -23,11 +24,10 @@ public final class QuestionBinder {
       holder.editText.setEnabled(question.enabled);
       holder.editText.setHint(question.hint);
       int imeOptions;
-      // IME_ACTION_DONE (6) is used on the last question, IME_ACTION_NEXT (5) otherwise.
       if (isLast) {
-         imeOptions = 6;
+         imeOptions = EditorInfo.IME_ACTION_DONE;
       } else {
-         imeOptions = 5;
+         imeOptions = EditorInfo.IME_ACTION_NEXT;
       }
 
       holder.editText.setImeOptions(imeOptions);

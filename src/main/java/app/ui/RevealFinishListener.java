@@ -19,13 +19,13 @@ public final class RevealFinishListener implements FinishCallback
         if (overlay != null) {
             final LiveCommentsController2 overlayController = overlay.overlayController;
             if (overlayController != null) {
-                overlayController.views.commentsContainer.setVisibility(0);
+                overlayController.views.commentsContainer.setVisibility(View.VISIBLE);
                 // The pinned view is shown only when a pinned comment exists, so an empty pinned
                 // row stays hidden.
                 if (overlayController.pinnedComment != null) {
                     final View pinnedCommentView = overlayController.getPinnedCommentView();
                     if (pinnedCommentView != null) {
-                        pinnedCommentView.setVisibility(0);
+                        pinnedCommentView.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -377,8 +377,8 @@ public final class ScreenHelpers {
 
     public static void finishOnboarding(Activity activity) {
         new Intent().putExtra("EXTRA_IS_ONBOARDING_COMPLETE", false);
-        // -1 is Activity.RESULT_OK. No data intent is passed with the result.
-        activity.setResult(-1);
+        // No data intent is passed with the result.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         // This is called after finish() so the left_in/right_out pair applies to this activity's
         // exit.
@@ -443,7 +443,7 @@ public final class ScreenHelpers {
 
     public static void hideView(View view, int i) {
         // 8 is View.GONE, so the view also gives up its layout space.
-        ViewFinder.findView(view, i).setVisibility(8);
+        ViewFinder.findView(view, i).setVisibility(View.GONE);
     }
 
     public static void hideViewById(View view, int id) {

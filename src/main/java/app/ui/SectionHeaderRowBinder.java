@@ -43,13 +43,13 @@ public final class SectionHeaderRowBinder extends ArRecyclerAdapter {
         if (hasCustomizeLink) {
             View view = holder.customizeLink;
             // 0 is View.VISIBLE. The 8 below is GONE, so a hidden link takes no space.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             MediaViewUtils2.setContentDescriptionFromRes(context, view, R.string.APKTOOL_DUMMY_afa);
             MapFactory2.applyViewDefault(view);
             view.setOnClickListener(new AnonCListenerShape126S0100000_I1_95(sectionsBuilderRef, 0));
             return;
         }
-        holder.customizeLink.setVisibility(8);
+        holder.customizeLink.setVisibility(View.GONE);
     }
 
     @Override

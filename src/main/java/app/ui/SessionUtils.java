@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -293,9 +294,9 @@ public final class SessionUtils {
         titleTextView.setText(charSequence);
         titleTextView.setIsBold(true);
         titleTextView.setTextColor(color);
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimensionPixelSize already returns pixels, so a
-        // scaled unit here would scale the size a second time.
-        titleTextView.setTextSize(0, dimensionPixelSize);
+        // getDimensionPixelSize already returns pixels, so a scaled unit here would scale the size
+        // a second time.
+        titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
     }
 
     public static void openAccountTransparencyScreen(Context context, BloksParams builder, ComponentRouteInfo launcher, String str) {

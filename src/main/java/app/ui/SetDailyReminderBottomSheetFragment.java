@@ -36,7 +36,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
         long totalMinutes = setDailyReminderBottomSheetFragment.reminderSeconds / 60L;
         setDailyReminderBottomSheetFragment.selectedHour = (int) (totalMinutes / 60L);
         setDailyReminderBottomSheetFragment.selectedMinute = (int) (totalMinutes % 60L);
-        ViewFinder.requireViewById(view, R.id.reminder_not_set_layout).setVisibility(0);
+        ViewFinder.requireViewById(view, R.id.reminder_not_set_layout).setVisibility(View.VISIBLE);
         NumberPicker numberPicker = (NumberPicker) ViewFinder.requireViewById(view, R.id.hours_picker);
         numberPicker.setMinValue(0);
         numberPicker.setMaxValue(23);
@@ -129,7 +129,7 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
             long currentSeconds = TimeOfDayClock.currentSeconds();
             AnalyticsLogger.logEvent(this.userSession, IntegerConstants.SUMMARY_IMPRESSION, null, null, currentSeconds, null);
             View reminderSetLayout = inflate.findViewById(R.id.reminder_set_layout);
-            reminderSetLayout.setVisibility(0);
+            reminderSetLayout.setVisibility(View.VISIBLE);
             TextView bodyTextView = ViewUtils.findTextView(inflate, R.id.daily_reminder_set_body_text_view);
             long j2 = this.reminderSeconds;
             Resources resources = getResources();

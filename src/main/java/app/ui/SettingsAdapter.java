@@ -123,7 +123,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (num3 != null && drawable != null) {
                         int resolveColor = ColorResolver.getColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
                         IgImageView igImageView = igdsTextCell.iconView;
-                        igImageView.setVisibility(0);
+                        igImageView.setVisibility(View.VISIBLE);
                         igImageView.setImageDrawable(drawable);
                         igImageView.setColorFilter(resolveColor);
                     }
@@ -154,10 +154,10 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     IgdsTextCell.prepareBadgeView(igdsTextCell);
                     IgImageView igImageView2 = igdsTextCell.badgeView;
                     igImageView2.setImageResource(R.drawable.red_dot_medium);
-                    igImageView2.setVisibility(0);
+                    igImageView2.setVisibility(View.VISIBLE);
                 }
                 if (settingsActionItem.showIndicator) {
-                    igdsTextCell.badgeView.setVisibility(0);
+                    igdsTextCell.badgeView.setVisibility(View.VISIBLE);
                 }
                 // A badge of zero or null shows no count.
                 if (num4 != null && num4.intValue() > 0) {

@@ -116,8 +116,7 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         RecyclerView recyclerView2 = this.recyclerView;
         // The adapter was built in onCreate, so it already holds any prefilled info when attached.
         recyclerView2.setAdapter(this.adapter);
-        // 2 is View.OVER_SCROLL_NEVER, which turns off overscroll effects.
-        recyclerView2.setOverScrollMode(2);
+        recyclerView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
         PerfTracer.end(-441530995, identityHashCode);
         return inflate;
     }

@@ -15,6 +15,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewPropertyAnimator
@@ -198,7 +199,7 @@ object ShopUiHelper {
 
     @JvmStatic
     fun makeVisible(view: Any?) {
-        (view as View).setVisibility(0)
+        (view as View).setVisibility(View.VISIBLE)
     }
 
     fun getStoredString(c: SectionKey, bas: Int): String? {
@@ -317,7 +318,7 @@ object ShopUiHelper {
     fun setMediumTextSize(resources: Resources, target: TextView) {
         // Unit 0 is pixels; getDimension already returns pixels, so using a scaled unit here would
         // scale the size a second time.
-        target.setTextSize(0, resources.getDimension(R.dimen.font_medium))
+        target.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.font_medium))
     }
 
     @JvmStatic

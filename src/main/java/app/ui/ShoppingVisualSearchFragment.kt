@@ -236,7 +236,7 @@ class ShoppingVisualSearchFragment :
                 )
                 // Status bar colour and the light status bar flag are only touched on API 23 and
                 // up, where that flag exists.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Status bar colour moves from the start colour at progress 0 to the end
                     // colour at 1.
                     val blend = ColorBlender.blend(
@@ -592,7 +592,7 @@ class ShoppingVisualSearchFragment :
         }
         // Drops the reference so the list is not held beyond the view's lifetime.
         recyclerView = null
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Puts the status bar back to its resting state, whatever progress the sheet was at.
             setLightStatusBar(false)
             ShoppingActivityResolver.setStatusBarColor(

@@ -18,7 +18,7 @@ public final class SliderPanel extends LinearLayout {
 
         public void setPosition(float position, boolean animate) {
             int progress = Math.round(Math.max(0f, Math.min(1f, position)) * getMax());
-            if (android.os.Build.VERSION.SDK_INT >= 24) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                 setProgress(progress, animate);
             } else {
                 setProgress(progress);

@@ -406,9 +406,8 @@ public final class StringLength {
         bundle.putParcelable("MESSENGER_ROOMS_ROOM_ARG", roomArg);
     }
 
-    // Width MATCH_PARENT, height WRAP_CONTENT.
     public static void setMatchParentLayoutParams(View view) {
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(params);
     }
 

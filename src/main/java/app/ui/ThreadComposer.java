@@ -91,7 +91,7 @@ public final class ThreadComposer {
         composerView = new ComposerView(row, editText);
         container = row;
         container.setVisibility(View.GONE);
-        parent.addView(row, new ViewGroup.LayoutParams(-1, -2));
+        parent.addView(row, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         featureFlags = new FeatureFlags(session);
         nuxController = new ComposerNuxController(controller.activity, context, row, session, new BannerListener(this));
         nuxController.tooltipAnchor = editText;

@@ -92,10 +92,10 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
             TextView textView = ViewUtils.findTextView(view, R.id.daily_time_spent_quota);
             if (textView != null) {
                 if (reminderSeconds == 0) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     return;
                 }
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 final boolean nudgeEnabled = ViewUtils.isExperimentEnabled(timeSpentDashboardFragment.userSession, ViewUtils.defaultFlagValue(), "ig_take_a_break_nudge", "enabled");
                 Context requireContext = timeSpentDashboardFragment.requireContext();
                 Resources resources = timeSpentDashboardFragment.getResources();
@@ -113,10 +113,10 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
             TextView textView = ViewUtils.findTextView(view, R.id.daily_time_spent_quota);
             if (textView != null) {
                 if (breakSeconds == 0) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     return;
                 }
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 timeSpentDashboardFragment.requireContext();
                 textView.setText(String.valueOf(TimeSpentFormatter.formatCompactDuration(timeSpentDashboardFragment.getResources(), breakSeconds)));
             }
@@ -308,7 +308,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
             this.takeABreakView = inflate.findViewById(R.id.take_a_break);
             View view = this.takeABreakView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 ViewUtils.requireTextView(this.takeABreakView, R.id.title).setText(R.string.APKTOOL_DUMMY_33f7);
                 TextView textView = ViewUtils.findTextView(this.takeABreakView, R.id.subtitle);
                 if (textView != null) {
@@ -320,7 +320,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
             this.dailyReminderView = inflate.findViewById(R.id.daily_reminder);
             View view2 = this.dailyReminderView;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 bindTitle(this.dailyReminderView, R.string.APKTOOL_DUMMY_b0b);
                 bindSubtitle(this.dailyReminderView, R.string.APKTOOL_DUMMY_b0a);
                 // While the reminder is locked, no click handler is attached and the chevron is
@@ -338,7 +338,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 if (view5 != null) {
                     View findViewById = view5.findViewById(R.id.chevron_right);
                     if (findViewById != null && TimeSpentController.isReminderLocked(this.userSession)) {
-                        findViewById.setVisibility(8);
+                        findViewById.setVisibility(View.GONE);
                     }
                 }
                 updateDailyReminderTime(this.dailyReminderView, this);
@@ -358,7 +358,7 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 if (view7 != null) {
                     View findViewById2 = view7.findViewById(R.id.chevron_right);
                     if (findViewById2 != null && TimeSpentController.isReminderLocked(this.userSession)) {
-                        findViewById2.setVisibility(8);
+                        findViewById2.setVisibility(View.GONE);
                     }
                 }
                 updateDailyReminderTime(this.setDailyReminderView, this);
@@ -366,12 +366,12 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
             this.takeABreakView = inflate.findViewById(R.id.take_a_break);
             View view8 = this.takeABreakView;
             if (view8 != null) {
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
             }
             this.dailyReminderView = inflate.findViewById(R.id.daily_reminder);
             View view9 = this.dailyReminderView;
             if (view9 != null) {
-                view9.setVisibility(8);
+                view9.setVisibility(View.GONE);
             }
         }
         this.changeNotificationSettingsView = inflate.findViewById(R.id.change_notification_settings);

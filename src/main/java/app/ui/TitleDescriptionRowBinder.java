@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,14 +23,14 @@ public final class TitleDescriptionRowBinder extends ArRecyclerAdapter {
         // Visibility 8 is View.GONE, so a missing title takes no space in the row. Null and empty
         // are treated the same.
         if (isTitleEmpty) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             textView.setText(str);
             textView.setVisibility(i);
         }
         String str2 = titleDescriptionItem.description;
         if (str2 == null || str2.length() == 0) {
-            titleDescriptionViewHolder.descriptionView.setVisibility(8);
+            titleDescriptionViewHolder.descriptionView.setVisibility(View.GONE);
             // Returns early because the title has already been handled. A missing description is
             // hidden on its own, independent of the title.
             return;

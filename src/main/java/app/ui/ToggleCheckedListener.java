@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Pair;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -105,10 +106,10 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
             // Mask 0 keeps the message from being turned into links.
             messageView.setAutoLinkMask(0);
             messageView.setText(message);
-            messageView.setVisibility(0);
-            builder.messageContainer.setVisibility(0);
+            messageView.setVisibility(View.VISIBLE);
+            builder.messageContainer.setVisibility(View.VISIBLE);
             // The message is shown instead of the body, above the option list.
-            builder.bodyView.setVisibility(8);
+            builder.bodyView.setVisibility(View.GONE);
             Dialog dialog = builder.dialog;
             // Back press and outside touch both cancel, which runs DismissListener.
             dialog.setCancelable(true);

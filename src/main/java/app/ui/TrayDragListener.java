@@ -16,8 +16,7 @@ public final class TrayDragListener implements View.OnDragListener {
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        // ACTION_DRAG_ENTERED
-        if (dragEvent.getAction() == 5 && this.trayState != null) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_ENTERED && this.trayState != null) {
             Object localState = dragEvent.getLocalState();
             // A drag without local state throws instead of reordering.
             if (localState == null) {
@@ -48,8 +47,7 @@ public final class TrayDragListener implements View.OnDragListener {
             }
         }
 
-        // ACTION_DRAG_ENDED
-        if (dragEvent.getAction() == 4 && this.trayState != null) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_ENDED && this.trayState != null) {
             FormController formController = this.trayState.controller;
             int draggedPos = formController.dragStartPosition;
             // An unchanged position, or no recorded start, just ends the drag state.

@@ -77,14 +77,14 @@ public final class TrendItemViewHolder extends ViewHolderBase {
         // read only when the first two checks pass.
         if(trendsListItem1 instanceof TrendsMusicItem && ((TrendsMusicItem)trendsListItem1).isRecipeSheetEligible()
                 && ViewUtils.isExperimentEnabled(userSession = this.adapterCallbacks.userSession, MiscHelpers.falseAfterNullCheck(userSession), "ig_reels_android_inspirational_recipe_sheet", "enabled")){
-            this.gradientSpinnerImageView.setVisibility(0);
+            this.gradientSpinnerImageView.setVisibility(View.VISIBLE);
         }
         else {
-            this.gradientSpinnerImageView.setVisibility(8);
+            this.gradientSpinnerImageView.setVisibility(View.GONE);
         }
 
         // the dot separator is only shown when there is tertiary text
-        this.dotview.setVisibility(tertiaryText.length() == 0 ? 8 : 0);
+        this.dotview.setVisibility(tertiaryText.length() == 0 ? View.GONE : View.VISIBLE);
         IntMath.INSTANCE.setClickListenerWithTag(10, this.itemView, this.adapterCallbacks, trendsListItem1);
         // A new listener is built on every bind, so a tap always acts on the item currently shown.
         this.saveIcon.setOnClickListener(new AnonCListenerShape7S0300000_I1_4(30, this, trendsListItem1, this.adapterCallbacks));

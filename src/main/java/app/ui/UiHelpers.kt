@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Parcel
 import android.text.SpannableStringBuilder
 import android.util.JsonWriter
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
@@ -232,8 +233,7 @@ fun areSameItems(first: MediaItemHolder, second: MediaItemHolder): Boolean = fir
 
 fun createLinearLayout(context: Context): LinearLayout {
     val layout = LinearLayout(context)
-    // Width matches the parent and height wraps the content.
-    layout.layoutParams = LinearLayout.LayoutParams(-1, -2)
+    layout.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     return layout
 }
 
@@ -399,8 +399,7 @@ fun putNavigationInfo(logger: AnalyticsEvent3, navigationInfo: EventBuilder) {
 fun createEmptyStateView(fragment: Fragment): EmptyStateView {
     val context = fragment.requireContext()
     val view = EmptyStateView(context)
-    // Width matches the parent, height wraps the content, and gravity centers it horizontally.
-    view.layoutParams = FrameLayout.LayoutParams(-1, -2, 1)
+    view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL)
     val type = EmptyStateType.EMPTY
     view.setEmptyText(type, R.string.APKTOOL_DUMMY_229f)
     view.setIcon(type, R.drawable.loadmore_icon_photo)

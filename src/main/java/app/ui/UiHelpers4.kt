@@ -266,9 +266,8 @@ object UiHelpers4 {
     }
     @JvmStatic
     fun finishWithResult(activity: Activity, intent: Intent) {
-        // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
-        // receive it.
-        activity.setResult(-1, intent)
+        // The result must be set before finish() for the caller to receive it.
+        activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
     fun showDummyToast(context: Context) {

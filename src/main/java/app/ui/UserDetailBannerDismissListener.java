@@ -20,7 +20,7 @@ public final class UserDetailBannerDismissListener implements View.OnClickListen
         UserDetailFragment userDetailFragment = this.fragment;
         userDetailFragment.setBannerVisible(false);
         userDetailFragment.bannerContainer.removeView(userDetailFragment.bannerView);
-        userDetailFragment.bannerView.setVisibility(8);
+        userDetailFragment.bannerView.setVisibility(View.GONE);
         UserProfile2 userDetail = UserDetailFragment.getUserDetail(userDetailFragment);
         if (userDetail != null) {
             BannerDismissStore.get(userDetailFragment.userSession).dismiss(userDetail);

@@ -86,18 +86,12 @@ fun parseLongChecked(strCalc: String): Long { val strCalc2 = strCalc; Preconditi
 fun detachKeyListener(editText: EditText): KeyListener? { val registry = KeyListenerRegistry.get(); val keyListener = editText.keyListener; registry.register(keyListener, editText); return keyListener }
 fun createFbPayThemeWrapper(context: Context): ContextThemeWrapper { ConfigAccessor.get(); return ContextThemeWrapper(context, R.style.Ig4aFbPay) }
 fun getFirstChild(viewGroup: ViewGroup): View = viewGroup.getChildAt(0)
-/**
- * -1 is MATCH_PARENT for both width and height.
- */
-fun createMatchParentLayoutParams(): ViewGroup.LayoutParams { return ViewGroup.LayoutParams(-1, -1) }
+fun createMatchParentLayoutParams(): ViewGroup.LayoutParams { return ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
 /**
  * 150 ms.
  */
 fun setShortAnimationDuration(viewPropertyAnimator: ViewPropertyAnimator): ViewPropertyAnimator = viewPropertyAnimator.setDuration(150L)
-/**
- * -2 is WRAP_CONTENT for both width and height.
- */
-fun createWrapContentFrameLayoutParams(): FrameLayout.LayoutParams { return FrameLayout.LayoutParams(-2, -2) }
+fun createWrapContentFrameLayoutParams(): FrameLayout.LayoutParams { return FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
 fun createEmptyHolder(): LiveValue = LiveValue()
 /**
  * ownerProducer must be a ZeroArgFunction returning a ViewModelStoreOwner, otherwise the casts
@@ -180,9 +174,9 @@ fun createLambdaGroup6(lambdaIndex: Int): LambdaGroupingLambdaShape6S0000000_2 =
 fun createScopeFrom(provider: ScopeProvider): CoroutineScope = CoroutineScopeFactory.create(provider.createScope(ScopeContext(null)))
 fun putStringWithPriorModule(target: BaseBundle, key: String, value: String, moduleName: String) { target.putString(key, value); target.putString("prior_module_name", moduleName) }
 /**
- * 0 is View.VISIBLE. A null view is ignored.
+ * A null view is ignored.
  */
-fun showIfNotNull(view: View?) { if (view != null) view.visibility = 0 }
+fun showIfNotNull(view: View?) { if (view != null) view.visibility = View.VISIBLE }
 /**
  * Only the bottom padding changes. The left, top and right values are read back and kept.
  */
@@ -231,10 +225,10 @@ fun addWrappedItem(item: PrefetchItem, last: Any?, requests: AbstractCollection<
 fun cancelNotification(rtcCallService: RtcCallService, sessionState: Any?) { val managerHolder = rtcCallService.sessionState.value as NotificationManagerHolder; managerHolder.manager.cancel(StringUtils.concat("igvc_", sessionState), 1910377639) }
 fun putClassInfoAtZero(componentName: Class<*>, termId: String, resultItem: String, modelCache: Array<Any?>) { modelCache[0] = ClassInfo(componentName, termId, resultItem) }
 /**
- * 8 is View.GONE, so the view also gives up its layout space. A non-View argument throws
+ * GONE, so the view also gives up its layout space. A non-View argument throws
  * ClassCastException.
  */
-fun hideView(view: Any?) { (view as View).visibility = 8 }
+fun hideView(view: Any?) { (view as View).visibility = View.GONE }
 fun validateArguments(first: Any?, firstIndex: Int, second: Any?) { Preconditions.checkNotNull(first, firstIndex); Preconditions.checkNotNull(second, 12) }
 /**
  * The marker is ended before the entry is removed from the set. Removing a value that is not

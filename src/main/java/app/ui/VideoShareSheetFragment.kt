@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 
 import com.facebook.quicklog.reliability.UserFlowConfig
 import com.facebook.redex.AnonCListenerShape44S0100000_I1_13
@@ -445,9 +446,8 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
         addViewWithDivider(subtitleViewTwo, contentView, this)
         val descriptionView = DescriptionView(requireContext())
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Orientation 1 is vertical.
-        ClassUtils.setLinearLayoutParams(descriptionView, -1, -2)
-        descriptionView.setOrientation(1)
+        ClassUtils.setLinearLayoutParams(descriptionView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        descriptionView.setOrientation(LinearLayout.VERTICAL)
         val profile = ProfileStore.INSTANCE.getProfile(userSession)
         val userMode = profile.accountModes
         // The text depends on the profile's mode, not on shareSheetMode.

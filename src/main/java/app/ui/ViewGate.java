@@ -8,6 +8,6 @@ public final class ViewGate {
     }
 
     public static boolean isUnsupported() {
-        return Build.VERSION.SDK_INT < 23;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
     }
 }

@@ -64,7 +64,7 @@ public abstract class ViewerStateHandler {
                         if (header != null) {
                             header.viewCount.setText(nonNullString);
                             final View viewCountContainer = header.viewCountContainer;
-                            viewCountContainer.setVisibility(0);
+                            viewCountContainer.setVisibility(View.VISIBLE);
                             // i is passed twice: once to pick the plural form and once as the
                             // format argument.
                             viewCountContainer.setContentDescription(ArrayUtil.getViewResources(viewCountContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
@@ -79,7 +79,7 @@ public abstract class ViewerStateHandler {
                         else if (header != null) {
                             final View viewCount = header.viewCount;
                             if (viewCount != null) {
-                                viewCount.setVisibility(0);
+                                viewCount.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -173,7 +173,7 @@ public abstract class ViewerStateHandler {
                 }
                 final View countContainer = GuestViewHolder.getCountContainer(countDelegate);
                 if (countContainer != null) {
-                    countContainer.setVisibility(0);
+                    countContainer.setVisibility(View.VISIBLE);
                     countContainer.setContentDescription(ArrayUtil.getViewResources(countContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
                 }
                 final GuestViewHolder visibilityDelegate = guestHost.fragment.guestViewDelegate;
@@ -190,7 +190,7 @@ public abstract class ViewerStateHandler {
                     if (visibilityDelegate != null) {
                         final View countText2 = GuestViewHolder.getCountText(visibilityDelegate);
                         if (countText2 != null) {
-                            countText2.setVisibility(0);
+                            countText2.setVisibility(View.VISIBLE);
                         }
                         return;
                     }

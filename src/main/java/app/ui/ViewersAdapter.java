@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public final class ViewersAdapter extends RecyclerView.Adapter<RecyclerView.View
             refresh(adapter);
         }
         if (controller.emptyStateView != null) {
-            controller.emptyStateView.setVisibility(response.users.isEmpty() ? 0 : 8);
+            controller.emptyStateView.setVisibility(response.users.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /** Opens the viewers panel with the viewer list that the fetch brought. */
 public final class ViewersCallback extends AbstractAsyncCallback {
     public final LiveViewersController controller;
@@ -11,7 +13,7 @@ public final class ViewersCallback extends AbstractAsyncCallback {
     @Override
     public void onSuccess(Object result) {
         if (controller.viewersListView != null) {
-            controller.viewersListView.setVisibility(0);
+            controller.viewersListView.setVisibility(View.VISIBLE);
         }
         controller.springAnimator.setEndValue(1.0);
         ViewersAdapter.show(controller, (ViewersResponse) result);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
         int trace2 = PerfTracer.start(703637788);
         if (roundedStatusResponse.showBanner) {
             // 0 is View.VISIBLE.
-            this.fragment.label.setVisibility(0);
+            this.fragment.label.setVisibility(View.VISIBLE);
             TextView textView = this.fragment.label;
             String string = this.fragment.getString(R.string.APKTOOL_DUMMY_35f8);
             String string2 = this.fragment.getString(R.string.APKTOOL_DUMMY_35f7);
@@ -46,8 +47,8 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
         if (roundedStatusResponse.showToggle) {
             // The controller's field is set before the switch so both hold the same value.
             toggleController.checked = roundedStatusResponse.toggleChecked;
-            toggleController.container.setVisibility(0);
-            toggleController.divider.setVisibility(0);
+            toggleController.container.setVisibility(View.VISIBLE);
+            toggleController.divider.setVisibility(View.VISIBLE);
             toggleController.toggle.setChecked(toggleController.checked);
             // Assigned after the initial setChecked, so that call cannot reach this new listener.
             toggleController.toggle.checkedStateCallback = new ToggleCheckedListener(this);

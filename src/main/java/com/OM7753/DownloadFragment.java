@@ -116,7 +116,7 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   public void showFileListerDialog() {
     // From API 21 the system tree picker is used. Its result goes to the activity with request
     // code 104, so the activity must store the chosen folder.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
       getActivity().startActivityForResult(intent, 104);
     }

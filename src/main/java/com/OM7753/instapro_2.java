@@ -135,7 +135,7 @@ public class instapro_2 {
   }
 
   public static boolean hasNotStoragePermission() {
-    return Build.VERSION.SDK_INT >= 23 && ctx.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ctx.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
   }
 
   /** Asks for the storage permission; onGranted runs once it is granted. */

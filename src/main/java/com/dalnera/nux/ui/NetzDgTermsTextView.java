@@ -32,11 +32,11 @@ public class NetzDgTermsTextView extends TextView {
      */
     public final void bind(ActionSource actionSource) {
         if (LocaleProvider.shouldShowNetzDgTerms()) {
-            setVisibility(0);
+            setVisibility(VISIBLE);
             setClickable(true);
             setOnClickListener(new AnonCListenerShape15S0200000_I1_3(this, 26, actionSource));
             return;
         }
-        setVisibility(8);
+        setVisibility(GONE);
     }
 }

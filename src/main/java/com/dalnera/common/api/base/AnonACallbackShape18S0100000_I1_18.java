@@ -645,9 +645,8 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 if (activity1 instanceof ModalActivity) {
                     Intent intent1 = IntentFactory.createIntent();
                     intent1.setAction(StringsD.decode(160, 46, 24));
-                    // -1 is Activity.RESULT_OK. The result has to be set before finish() for the
-                    // caller to receive it.
-                    activity1.setResult(-1, intent1);
+                    // The result has to be set before finish() for the caller to receive it.
+                    activity1.setResult(Activity.RESULT_OK, intent1);
                     EventSink eventSink = sheetController1.eventSink;
                     Integer resultCode = sheetController1.resultCode;
                     eventSink.logEvent(StringsD.decode(425, 21, 52), resultCode);

@@ -1,5 +1,6 @@
 package com.dalnera.common.api.base;
 
+import android.view.View;
 import app.ui.AbstractAsyncCallback;
 import X.AccountNode;
 import X.AccountReachEntry;
@@ -260,7 +261,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
             }
             case 0: {
                 traceToken = PerfTracer.start(41863173);
-                ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(8);
+                ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(View.GONE);
                 PerfTracer.end(1789478108, traceToken);
                 break;
             }
@@ -277,7 +278,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
         switch (callbackType) {
             case 0: {
                 traceToken = PerfTracer.start(499054868);
-                ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(0);
+                ((InviteFollowersV2Fragment) target).mLoadingIndicator.setVisibility(View.VISIBLE);
                 PerfTracer.end(-717777183, traceToken);
                 break;
             }

@@ -153,7 +153,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. The fields are shown and the
                 // spinner hidden before they are filled.
-                ViewFinder.requireViewById(personalInfoFragment.rootView, R.id.personal_info_fields).setVisibility(0);
+                ViewFinder.requireViewById(personalInfoFragment.rootView, R.id.personal_info_fields).setVisibility(View.VISIBLE);
                 BundleUtil.hideView(personalInfoFragment.rootView, R.id.loading_spinner);
                 personalInfoFragment.info = contactQueryResult.data;
                 DayOfMonth.bindClickListenerF(personalInfoFragment.nameField, 13, personalInfoFragment);
@@ -175,20 +175,20 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 View view = personalInfoFragment.infoButton;
                 // A null infoAvailable is treated as false, so the button is hidden.
                 if (bool != null ? bool.booleanValue() : false) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     personalInfoFragment.infoButton.setOnClickListener(new AnonCListenerShape94S0100000_I1_63(personalInfoFragment, 6));
                 } else {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 BusinessFlowUtils.setClickListener(personalInfoFragment.bioField, 14, personalInfoFragment);
                 // The link row needs both a non-empty bio and linkEnabled. Either one missing
                 // hides it.
                 if (TextUtils.isEmpty(personalInfoFragment.info.bio) || !personalInfoFragment.info.linkEnabled) {
-                    personalInfoFragment.linkView.setVisibility(8);
+                    personalInfoFragment.linkView.setVisibility(View.GONE);
                 } else {
                     int color = DialogFactory.primaryTextColor(personalInfoFragment.getContext());
                     BundleUtil.setColorFilter(((ImageWithTitleTextView) personalInfoFragment.linkView).imageView, color);
-                    personalInfoFragment.linkView.setVisibility(0);
+                    personalInfoFragment.linkView.setVisibility(View.VISIBLE);
                     personalInfoFragment.linkView.setOnClickListener(new AnonCListenerShape94S0100000_I1_63(personalInfoFragment, 7));
                 }
                 TextView textView2;
@@ -229,7 +229,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 // Otherwise the action gets a separate listener and the details view's visibility
                 // is left unchanged.
                 if (personalInfoFragment.showDetails) {
-                    personalInfoFragment.detailsView.setVisibility(0);
+                    personalInfoFragment.detailsView.setVisibility(View.VISIBLE);
                     DayOfMonth.bindClickListenerF(personalInfoFragment.actionView, 15, personalInfoFragment);
                 } else {
                     personalInfoFragment.actionView.setOnClickListener(new AnonCListenerShape122S0100000_I1_91(personalInfoFragment, 2));
@@ -468,7 +468,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             }
             case 5: {
                 int traceId = PerfTracer.start(987912924);
-                ((PersonalInfoFragment) this.target).progressView.setVisibility(8);
+                ((PersonalInfoFragment) this.target).progressView.setVisibility(View.GONE);
                 i = -692624712;
                 PerfTracer.end(i, traceId);
                 return;
@@ -536,7 +536,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
                 // The shared failure handling runs before the error view is made visible.
                 BundleUtil.handleFailure(personalInfoFragment);
-                personalInfoFragment.errorView.setVisibility(0);
+                personalInfoFragment.errorView.setVisibility(View.VISIBLE);
                 i = 360472786;
                 PerfTracer.end(i, traceId);
                 return;

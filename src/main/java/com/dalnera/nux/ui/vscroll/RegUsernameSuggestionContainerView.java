@@ -11,9 +11,9 @@ public class RegUsernameSuggestionContainerView extends LinearLayout {
     // Caps the height at five registration button rows.
     @Override
     public final void onMeasure(int i, int i2) {
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the container may be shorter than five rows
-        // but never taller. The parent's height spec i2 is ignored.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelOffset(R.dimen.reg_button_height) * 5, Integer.MIN_VALUE));
+        // AT_MOST: the container may be shorter than five rows but never taller. The parent's
+        // height spec i2 is ignored.
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelOffset(R.dimen.reg_button_height) * 5, View.MeasureSpec.AT_MOST));
     }
 
     public RegUsernameSuggestionContainerView(Context context) {

@@ -1,5 +1,6 @@
 package com.dalnera.common.ui.widget.bouncylistener;
 
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,7 +40,7 @@ public final class IDxTListenerShape1S0100000_2_I1 extends BouncyListener {
                 if (text.length() > 0) {
                     TextView placed = new TextView(textTool.container.getContext());
                     placed.setText(text.toString());
-                    placed.setTextSize(0, textTool.textSize);
+                    placed.setTextSize(TypedValue.COMPLEX_UNIT_PX, textTool.textSize);
                     placed.setTypeface(CanvasFonts.TYPEFACE);
                     textTool.container.addView(placed, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                             FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));

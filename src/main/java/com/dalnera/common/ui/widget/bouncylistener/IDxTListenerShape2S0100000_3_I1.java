@@ -234,8 +234,8 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             archiveItemHolder.mLoadingAnimator.start();
             // 0 is View.VISIBLE, so the spinner and the content view are both shown while the
             // request runs.
-            archiveItemHolder.mSpinner.setVisibility(0);
-            archiveItemHolder.mContentView.setVisibility(0);
+            archiveItemHolder.mSpinner.setVisibility(View.VISIBLE);
+            archiveItemHolder.mContentView.setVisibility(View.VISIBLE);
             ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(archiveReelPeopleFragment.mUserSession);
             Object[] formatArgs = ArrayUtil.newObjectArray1();
             formatArgs[0] = archiveReelId;

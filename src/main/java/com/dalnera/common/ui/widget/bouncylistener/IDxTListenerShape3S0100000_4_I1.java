@@ -128,6 +128,7 @@ import app.ui.ViewUtil;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -587,7 +588,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                                     .inflate(R.layout.canvas_text_tool, container, false);
                                             EditText editText = (EditText) editorView.findViewById(R.id.canvas_text_tool_edit_text);
                                             View doneButton = editorView.findViewById(R.id.canvas_text_tool_done);
-                                            editText.setTextSize(0, textTool.textSize);
+                                            editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textTool.textSize);
                                             editText.setTypeface(CanvasFonts.TYPEFACE);
                                             editText.setTextAlignment(4);
                                             // Caps the text at 75% of the container width. For
