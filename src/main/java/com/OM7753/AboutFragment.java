@@ -50,10 +50,10 @@ public class AboutFragment extends PreferenceFragment implements SharedPreferenc
   }
 
   @Override
-  public boolean onPreferenceClick(Preference p1) {
+  public boolean onPreferenceClick(Preference preference) {
     // Case labels are String.hashCode values of the keys named beside them. Renaming a key in the
     // XML means recomputing its constant, or its clicks fall through to the default branch.
-    switch (p1.getKey().hashCode())	{
+    switch (preference.getKey().hashCode())	{
       case 805851442/*donate_mod*/: {
           String[] items = {"Номер карты(Сбербанк)",
               "Qiwi",
@@ -81,14 +81,14 @@ public class AboutFragment extends PreferenceFragment implements SharedPreferenc
   @Override
   public void onResume() {
     super.onResume();
-    PreferenceScreen p1 = getPreferenceScreen();
-    CharSequence title = p1.getTitle();
+    PreferenceScreen screen = getPreferenceScreen();
+    CharSequence title = screen.getTitle();
     MainFragment.setTitleToAppCompatActivity(activity, title);
-    p1.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
   }
 
   @Override
-  public void onSharedPreferenceChanged(SharedPreferences p1, String p2) {
+  public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
   }
 
   @Override

@@ -33,13 +33,13 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   private void initPreference(CharSequence key) {
     if (key != null) {
       // Also kept in downloadFolder, so changeFolder works only after onCreate has run this.
-      Preference p1 = downloadFolder = findPreference(key);
+      Preference preference = downloadFolder = findPreference(key);
       // The stored value, or the default directory, is parsed as a URI. If UniFile cannot resolve
       // it, the summary from the XML stays.
       UniFile directory = UniFile.fromUri(activity, Uri.parse(instapro_2.getStrEzDef("download_folder", instapro_2.defaultDownloadDir)));
       if (directory != null)
-        p1.setSummary(directory.getFilePath());
-      p1.setOnPreferenceClickListener(this);
+        preference.setSummary(directory.getFilePath());
+      preference.setOnPreferenceClickListener(this);
     }
   }
 
@@ -71,10 +71,10 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   }
 
   @Override
-  public boolean onPreferenceClick(Preference p1) {
+  public boolean onPreferenceClick(Preference preference) {
     // The switch has only a default branch, so any click on a preference with this listener opens
     // the folder chooser.
-    switch (p1.getKey().hashCode())	{
+    switch (preference.getKey().hashCode())	{
     default:
       // Without storage permission, the chooser opens from the callback handed to
       // check_Permission.
@@ -94,14 +94,14 @@ public class DownloadFragment extends PreferenceFragment implements SharedPrefer
   @Override
   public void onResume() {
     super.onResume();
-    PreferenceScreen p1 = getPreferenceScreen();
-    CharSequence title = p1.getTitle();
+    PreferenceScreen screen = getPreferenceScreen();
+    CharSequence title = screen.getTitle();
     MainFragment.setTitleToAppCompatActivity(activity, title);
-    p1.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
   }
 
   @Override
-  public void onSharedPreferenceChanged(SharedPreferences p1, String p2) {
+  public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
   }
 
   @Override

@@ -40,7 +40,7 @@ public class EnhanseFragment extends PreferenceFragment implements SharedPrefere
   }
 
   @Override
-  public boolean onPreferenceClick(Preference p1) {
+  public boolean onPreferenceClick(Preference preference) {
     // Never attached to a preference here; false would leave the click to the default handling.
     return false;
   }
@@ -48,16 +48,16 @@ public class EnhanseFragment extends PreferenceFragment implements SharedPrefere
   @Override
   public void onResume() {
     super.onResume();
-    PreferenceScreen p1 = getPreferenceScreen();
-    CharSequence title = p1.getTitle();
+    PreferenceScreen screen = getPreferenceScreen();
+    CharSequence title = screen.getTitle();
     MainFragment.setTitleToAppCompatActivity(activity, title);
     // Registered on every resume. onSharedPreferenceChanged is empty, so a change acts only
     // through whatever later reads the stored value.
-    p1.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
   }
 
   @Override
-  public void onSharedPreferenceChanged(SharedPreferences p1, String p2) {
+  public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
   }
 
   @Override

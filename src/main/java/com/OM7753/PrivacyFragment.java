@@ -53,9 +53,9 @@ public class PrivacyFragment extends PreferenceFragment implements SharedPrefere
   }
 
   @Override
-  public boolean onPreferenceClick(Preference p1) {
+  public boolean onPreferenceClick(Preference preference) {
       // Only the preference registered in _onCreate carries this listener.
-      if (p1.getKey().equals("anti_delete_messages")){
+      if (preference.getKey().equals("anti_delete_messages")){
           getActivity().startActivity(new Intent(getActivity(), RecoverMessagesActivity.class));
           }
     // Returning true marks every click as handled, unlike the other settings pages, which return
@@ -66,14 +66,14 @@ public class PrivacyFragment extends PreferenceFragment implements SharedPrefere
   @Override
   public void onResume() {
     super.onResume();
-    PreferenceScreen p1 = getPreferenceScreen();
-    CharSequence title = p1.getTitle();
+    PreferenceScreen screen = getPreferenceScreen();
+    CharSequence title = screen.getTitle();
     MainFragment.setTitleToAppCompatActivity(activity, title);
-    p1.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
+    screen.getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
   }
 
   @Override
-  public void onSharedPreferenceChanged(SharedPreferences p1, String p2) {
+  public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
   }
 
   @Override

@@ -16,8 +16,8 @@ public class ZoomProfPic implements View.OnLongClickListener {
     v.setOnLongClickListener(new ZoomProfPic(profile));
   }
   @Override
-  public boolean onLongClick(View p1) {
-    instapro_2.zoom(p1,profile);
+  public boolean onLongClick(View view) {
+    instapro_2.zoom(view,profile);
     // Returning true consumes the long click, so no normal click follows.
     return true;
   }
