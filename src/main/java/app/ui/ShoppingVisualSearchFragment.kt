@@ -195,44 +195,44 @@ class ShoppingVisualSearchFragment :
         if (visualSearchResultsHeader != null) {
             val mediaViews = visualSearchResultsHeader.views
             if (mediaViews != null) {
-                val i3 = visualSearchResultsHeader.insertIndex
+                val insertIndex = visualSearchResultsHeader.insertIndex
                 val mediaItem = visualSearchResultsHeader.mediaItem
-                val i4 = visualSearchResultsHeader.topOffset
+                val topOffset = visualSearchResultsHeader.topOffset
                 val view = mediaViews.root
                 val context = view.context
                 // Height the media takes at full screen width. A 1080 px wide screen and an aspect
                 // ratio of 0.8 give 1350 px.
-                val f = DensityUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
+                val mediaHeight = DensityUtils.getScreenWidth(context).toFloat() / mediaItem.aspectRatio()
                 val dimensionPixelSize = view.resources
                     .getDimensionPixelSize(R.dimen.shopping_visual_search_media_vertical_margin)
                 // Progress runs from 0 at the sheet's resting position to 1 when only the media
                 // and a margin above and below it remain. With a 2000 px screen, topOffset 200,
                 // media 1080 px and margin 40, i = 1800 gives 0 and i = 1160 gives 1.
-                val f2 = (DensityUtils.getScreenHeight(context) - i4).toFloat()
+                val availableHeight = (DensityUtils.getScreenHeight(context) - topOffset).toFloat()
                 // Progress of the sheet between its resting position and the top, clamped to [0, 1]
-                val f3 = (f2 - i.toFloat()) / ((f2 - f) - 2.0f * dimensionPixelSize.toFloat())
-                val coerceIn = if (f3 < 0.0f) 0.0f else if (f3 > 1.0f) 1.0f else f3
+                val rawProgress = (availableHeight - i.toFloat()) / ((availableHeight - mediaHeight) - 2.0f * dimensionPixelSize.toFloat())
+                val progress = if (rawProgress < 0.0f) 0.0f else if (rawProgress > 1.0f) 1.0f else rawProgress
                 // At progress 0 the media sits at insertIndex minus topOffset. At progress 1 it
                 // sits at y equal to the margin. A zero duration makes it follow the sheet on
                 // every slide event.
                 val animate = mediaViews.mediaFrame.animate()
-                    .y((coerceIn * dimensionPixelSize) + ((i3 - i4) * (1.0f - coerceIn)))
+                    .y((progress * dimensionPixelSize) + ((insertIndex - topOffset) * (1.0f - progress)))
                 animate.setDuration(0L)
                 animate.`start`()
-                mediaViews.dimOverlay.setAlpha(coerceIn)
+                mediaViews.dimOverlay.setAlpha(progress)
                 // Caption and bottom panel fade in over the first tenth of progress. Progress 0.05
                 // gives alpha 0.5, and anything above 0.1 gives 1.
-                val i5 = if (coerceIn > 0.1f) 1.0f else coerceIn / 0.1f
-                mediaViews.captionView.setAlpha(i5)
-                mediaViews.bottomPanel.setAlpha(i5)
+                val captionAlpha = if (progress > 0.1f) 1.0f else progress / 0.1f
+                mediaViews.captionView.setAlpha(captionAlpha)
+                mediaViews.bottomPanel.setAlpha(captionAlpha)
                 // Media corners round in step with progress and reach the sheet's top corner
                 // radius at 1.
-                val f4 = AttrResolver.resolveFloat(context, R.attr.bottomSheetTopCornerRadius)
+                val cornerRadius = AttrResolver.resolveFloat(context, R.attr.bottomSheetTopCornerRadius)
                 mediaViews.mediaFrame.setCornerRadii(
-                    coerceIn * f4,
-                    coerceIn * f4,
-                    coerceIn * f4,
-                    coerceIn * f4,
+                    progress * cornerRadius,
+                    progress * cornerRadius,
+                    progress * cornerRadius,
+                    progress * cornerRadius,
                 )
                 // Status bar colour and the light status bar flag are only touched on API 23 and
                 // up, where that flag exists.
@@ -240,14 +240,14 @@ class ShoppingVisualSearchFragment :
                     // Status bar colour moves from the start colour at progress 0 to the end
                     // colour at 1.
                     val blend = ColorBlender.blend(
-                        coerceIn,
+                        progress,
                         ViewUtils.indexOf(statusBarStartColor.value),
                         ViewUtils.indexOf(statusBarEndColor.value),
                     )
                     ShoppingActivityResolver.setStatusBarColor(requireActivity(), blend)
                     // Progress is reduced to its sign (1, 0 or -1) before it is passed on.
                     setLightStatusBar(
-                        ViewUtils.intToBoolean(if (coerceIn > 0.0f) 1 else if (coerceIn == 0.0f) 0 else -1),
+                        ViewUtils.intToBoolean(if (progress > 0.0f) 1 else if (progress == 0.0f) 0 else -1),
                     )
                 }
             }
@@ -449,16 +449,16 @@ class ShoppingVisualSearchFragment :
     override fun onOpenVisualSearchClick() {
         val activity = requireActivity()
         val userSessionHolderValue = AppHelpers.getHolderValue(session)
-        val str = (mediaProvider.value as MediaItem).mediaInfo.id
-        val str2 = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
-        val str3 = FragmentHelpers.stringValue(shoppingSessionId)
+        val mediaId = (mediaProvider.value as MediaItem).mediaInfo.id
+        val detectedObjectId = (viewModel.value as ShoppingVisualSearchViewModel).detectedObjectId
+        val sessionId = FragmentHelpers.stringValue(shoppingSessionId)
         // The media id is stored together with "visual_search_results" as the prior module. The
         // submodule is set to null explicitly.
         val bundle = ViewUtils.newSessionBundle(userSessionHolderValue).apply {
-            UiHelpers3.putStringWithPriorModule(this, "media_id", str, "visual_search_results")
-            putString("detected_object_id", str2)
+            UiHelpers3.putStringWithPriorModule(this, "media_id", mediaId, "visual_search_results")
+            putString("detected_object_id", detectedObjectId)
             putString("prior_submodule_name", null)
-            putString("shopping_session_id", str3)
+            putString("shopping_session_id", sessionId)
         }
         FragmentHelpers.createModalLauncher(
             activity,

@@ -183,11 +183,11 @@ public final class StickerTrayFactory {
                 Assertions.assertNotNull(musicTrack);
                 boolean musicAvailable = host.isMusicAvailable();
                 ImageUrl imageUrl = musicTrack.albumArtUrl;
-                String str = musicTrack.title;
-                String str2 = musicTrack.artist;
+                String title = musicTrack.title;
+                String artist = musicTrack.artist;
                 int titleColor = ColorResolver.getColor(context, R.color.music_sticker_tray_preview_title_color);
                 int artistColor = ColorResolver.getColor(context, R.color.music_sticker_tray_preview_artist_color);
-                MusicPreviewConfig config = new MusicPreviewConfig(context, imageUrl, str, str2, titleColor, artistColor);
+                MusicPreviewConfig config = new MusicPreviewConfig(context, imageUrl, title, artist, titleColor, artistColor);
                 config.showBackground = false;
                 config.showShadow = false;
                 config.albumArtSizeRes = R.dimen.sticker_tray_album_music_sticker_album_art_size;
@@ -338,20 +338,20 @@ public final class StickerTrayFactory {
                 long timestamp = host.getMediaTimestamp();
                 // The tag switches to the on-this-day variant when the media timestamp qualifies.
                 // Otherwise the plain date tag is used.
-                String str3 = DateStickerDrawable.isOnThisDay(timestamp) ? "on_this_day_sticker_tray" : "date_sticker_tray";
-                drawable = new DateStickerDrawable(context, str3, timestamp);
+                String tag = DateStickerDrawable.isOnThisDay(timestamp) ? "on_this_day_sticker_tray" : "date_sticker_tray";
+                drawable = new DateStickerDrawable(context, tag, timestamp);
                 i = R.string.APKTOOL_DUMMY_1ec6;
                 break;
             }
             case 33: {
                 // The flag chooses only the preview text. The label stays the same either way.
-                int i3 = ViewUtils.isExperimentEnabled(userSession, Boolean.valueOf(false), "ig_voting_register_to_vote_sticker_text",
+                int previewTextRes = ViewUtils.isExperimentEnabled(userSession, Boolean.valueOf(false), "ig_voting_register_to_vote_sticker_text",
                         "is_sticker_tray_preview_copy_vote") ? R.string.APKTOOL_DUMMY_38f0
                         : R.string.APKTOOL_DUMMY_38ef;
                 StickerDrawableBuilder stickerDrawableBuilder13 = new StickerDrawableBuilder(userSession, context);
                 stickerDrawableBuilder13.colors = StickerGradients.VOTING;
                 stickerDrawableBuilder13.setIconResId(R.drawable.instagram_wellbeing_illustrations_ballot_box);
-                drawable = buildWithText(stickerDrawableBuilder13, i3);
+                drawable = buildWithText(stickerDrawableBuilder13, previewTextRes);
                 i = R.string.APKTOOL_DUMMY_38ee;
                 break;
             }
@@ -501,20 +501,20 @@ public final class StickerTrayFactory {
                 ArrayList sizes = ViewUtils.newArrayList();
                 // One size per selfie shape. The longer side is stretched from the base size and
                 // the shorter side keeps it. With a base of 100, a 2:1 shape gives 200 x 100, and
-                // a 1:2 shape gives f = 0.5 and 100 / 0.5 = 200, so 100 x 200.
+                // a 1:2 shape gives aspectRatio = 0.5 and 100 / 0.5 = 200, so 100 x 200.
                 for (SelfieShape shape : SelfieShape.values()) {
                     int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.asset_picker_selfie_sticker_size);
-                    int i = shape.widthRatio;
-                    int i2 = shape.heightRatio;
+                    int widthRatio = shape.widthRatio;
+                    int heightRatio = shape.heightRatio;
                     // The float cast is needed. Integer division would turn 1/2 into 0, and the
                     // tall branch would then divide by zero.
-                    float f = (float) i / i2;
-                    if (i >= i2) {
-                        dimensionPixelSize = ExceptionFactory.scale(dimensionPixelSize, f);
+                    float aspectRatio = (float) widthRatio / heightRatio;
+                    if (widthRatio >= heightRatio) {
+                        dimensionPixelSize = ExceptionFactory.scale(dimensionPixelSize, aspectRatio);
                     }
                     int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(R.dimen.asset_picker_selfie_sticker_size);
-                    if (i < i2) {
-                        dimensionPixelSize2 = UiHelpers4.roundedQuotient(dimensionPixelSize2, f);
+                    if (widthRatio < heightRatio) {
+                        dimensionPixelSize2 = UiHelpers4.roundedQuotient(dimensionPixelSize2, aspectRatio);
                     }
                     sizes.add(new StickerSize(dimensionPixelSize, dimensionPixelSize2));
                 }

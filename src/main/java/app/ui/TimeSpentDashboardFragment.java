@@ -336,9 +336,9 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 }
                 View view5 = this.dailyReminderView;
                 if (view5 != null) {
-                    View findViewById = view5.findViewById(R.id.chevron_right);
-                    if (findViewById != null && TimeSpentController.isReminderLocked(this.userSession)) {
-                        findViewById.setVisibility(View.GONE);
+                    View chevron = view5.findViewById(R.id.chevron_right);
+                    if (chevron != null && TimeSpentController.isReminderLocked(this.userSession)) {
+                        chevron.setVisibility(View.GONE);
                     }
                 }
                 updateDailyReminderTime(this.dailyReminderView, this);
@@ -356,9 +356,9 @@ public final class TimeSpentDashboardFragment extends BaseFragment4 implements B
                 }
                 View view7 = this.setDailyReminderView;
                 if (view7 != null) {
-                    View findViewById2 = view7.findViewById(R.id.chevron_right);
-                    if (findViewById2 != null && TimeSpentController.isReminderLocked(this.userSession)) {
-                        findViewById2.setVisibility(View.GONE);
+                    View chevron = view7.findViewById(R.id.chevron_right);
+                    if (chevron != null && TimeSpentController.isReminderLocked(this.userSession)) {
+                        chevron.setVisibility(View.GONE);
                     }
                 }
                 updateDailyReminderTime(this.setDailyReminderView, this);
