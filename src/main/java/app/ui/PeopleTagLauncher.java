@@ -34,17 +34,17 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             }
             Context context = controller.fragment.getContext();
             TaggingIntentBuilder builder = new TaggingIntentBuilder(context, TagType.PEOPLE);
-            String str2 = upcomingEventHolder.draft.mediaSource;
+            String mediaSource = upcomingEventHolder.draft.mediaSource;
             // The draft must carry a media source before tagging can start.
-            Preconditions.checkNotNull(str2);
-            String str3 = pendingMedia.uploadKey;
+            Preconditions.checkNotNull(mediaSource);
+            String uploadKey = pendingMedia.uploadKey;
             UserSession userSession2 = userSession;
-            MediaTaggingInfo taggingInfo = MediaTaggingInfoFactory.create(MediaTaggingInfoFactory.extractTags(pendingMedia), pendingMedia, str3, str2);
-            float f = pendingMedia.aspectRatio;
+            MediaTaggingInfo taggingInfo = MediaTaggingInfoFactory.create(MediaTaggingInfoFactory.extractTags(pendingMedia), pendingMedia, uploadKey, mediaSource);
+            float aspectRatio = pendingMedia.aspectRatio;
             // Only a positive ratio is copied. Zero or negative leaves taggingInfo's own ratio and
             // hasAspectRatio untouched.
-            if (f > 0.0f) {
-                taggingInfo.aspectRatio = f;
+            if (aspectRatio > 0.0f) {
+                taggingInfo.aspectRatio = aspectRatio;
                 taggingInfo.hasAspectRatio = true;
             }
             builder.taggingInfo = taggingInfo;

@@ -38,9 +38,7 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
             case 0:
                 ReelMediaUpdater.logClick(this, session, "fb_profile", "webclick", child.pageId, adId, trackingToken);
                 FragmentActivity fragmentActivityRequireActivity = requireActivity();
-                UserSession userSession = session;
-                String str2 = child.pageId;
-                PoliticalNavigator.openPage(fragmentActivityRequireActivity, userSession, EntryPoint2.POLITICAL_AD_PAGE_HEADER, null, str2, "political_context_page");
+                PoliticalNavigator.openPage(fragmentActivityRequireActivity, session, EntryPoint2.POLITICAL_AD_PAGE_HEADER, null, child.pageId, "political_context_page");
                 break;
             case 2:
                 ReelMediaUpdater.logClick(this, session, "fb_profile", "deeplink", child.url, adId, trackingToken);

@@ -85,13 +85,13 @@ public final class ProductRowClickListener implements View.OnClickListener {
             Preconditions.checkNotNull(sessionId);
             productCollectionLauncher.launch(activityOwner, fragmentActivity, null, userSession, new ShoppingTaggingFeedArguments(null, composerType, shoppingTaggingFeedClientState, null, selectedState, accountMode, str, "", sessionId, null, null, null, null, true, false), null, false, true);
         } else {
-            String str3 = productTaggingRow.sourceName;
+            String sourceName = productTaggingRow.sourceName;
             TaggingRowConfig taggingRowConfig = this.config;
             boolean pickerFlag = taggingRowConfig.pickerFlag;
             Number number = taggingRowConfig.maxCount;
             // If the config leaves maxCount null, the picker allows 30 products.
             int intValue = number == null ? 30 : number.intValue();
-            ComposerRequestBuilder builder = new ComposerRequestBuilder(userSession, ComposerType.LIVE_BROADCAST_COMPOSER, str3, "", intValue, true, pickerFlag);
+            ComposerRequestBuilder builder = new ComposerRequestBuilder(userSession, ComposerType.LIVE_BROADCAST_COMPOSER, sourceName, "", intValue, true, pickerFlag);
             ResultCallback3 callback = productTaggingRow.pickerCallback;
             // The row creates this callback in its constructor, so the check holds for any row
             // built through it.

@@ -69,25 +69,25 @@ public final class ProductTaggingRow {
     public static final void onProductsSet(ProductTaggingRow productTaggingRow) {
         refreshMetadata(productTaggingRow);
         if (productTaggingRow.hasSelection()) {
-            String str = productTaggingRow.merchantId;
-            if (str != null) {
+            String merchantId = productTaggingRow.merchantId;
+            if (merchantId != null) {
                 SettingsEditor settingsEditor = productTaggingRow.logger;
-                Iterable iterable2 = productTaggingRow.productIds;
-                String str2 = productTaggingRow.collectionId;
-                Preconditions.checkNotNull(iterable2, 1);
+                Iterable productIds = productTaggingRow.productIds;
+                String collectionId = productTaggingRow.collectionId;
+                Preconditions.checkNotNull(productIds, 1);
                 USLEBaseShape event = USLEBaseShape.newEvent(settingsEditor.loggerLazy.getValue());
                 BoundsUtils.setAction(event, "set_products");
                 EventHelpers.setSource(event, settingsEditor.source);
-                String str3 = settingsEditor.upcomingEventId;
-                event.put("upcoming_event_id", str3 == null ? null : ExceptionFactory.parseLong(str3));
-                event.setMerchant(new MarketerIdentity(str));
-                ArrayList newArrayListCopy = MiscUtils.newArrayList(iterable2);
-                Iterator iterator = iterable2.iterator();
+                String upcomingEventId = settingsEditor.upcomingEventId;
+                event.put("upcoming_event_id", upcomingEventId == null ? null : ExceptionFactory.parseLong(upcomingEventId));
+                event.setMerchant(new MarketerIdentity(merchantId));
+                ArrayList newArrayListCopy = MiscUtils.newArrayList(productIds);
+                Iterator iterator = productIds.iterator();
                 while (iterator.hasNext()) {
                     newArrayListCopy.add(ExceptionFactory.parseLong(ValueUtils.nextString(iterator)));
                 }
                 event.setProductIds(newArrayListCopy);
-                event.put("collection_id", str2);
+                event.put("collection_id", collectionId);
                 SettingsEditor.log(event, settingsEditor);
             }
         }

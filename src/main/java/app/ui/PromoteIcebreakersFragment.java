@@ -111,9 +111,9 @@ public final class PromoteIcebreakersFragment extends BaseFragment implements Ba
                 ? R.string.APKTOOL_DUMMY_288e
                 : R.string.APKTOOL_DUMMY_2891);
             TextView feature_text = (TextView) ViewUtils.findView(view, R.id.secondary_text);
-            UserSession userSession2 = this.userSession;
-            if (userSession2 != null) {
-                feature_text.setText(IcebreakersEligibility.isEnabled(userSession2)
+            UserSession session = this.userSession;
+            if (session != null) {
+                feature_text.setText(IcebreakersEligibility.isEnabled(session)
                     ? R.string.APKTOOL_DUMMY_2890
                     : R.string.APKTOOL_DUMMY_288f);
                 feature_text.setVisibility(View.VISIBLE);

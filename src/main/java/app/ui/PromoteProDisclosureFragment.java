@@ -199,15 +199,15 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         this.actionButtonHolder = buttonHolder;
 
-        UserSession userSession2 = this.userSession;
+        UserSession session = this.userSession;
 
-        if (userSession2 == null) {
+        if (session == null) {
             Preconditions.throwUninitialized("userSession");
             throw null;
         }
 
         // Must be set before the entry event is built, which throws without it.
-        this.analyticsSession = AnalyticsContext.forSession(userSession2);
+        this.analyticsSession = AnalyticsContext.forSession(session);
 
         this.stepHeader = ((IgdsStepperHeader) (ViewFinder.requireViewById(view, R.id.stepper_header)));
 
@@ -383,7 +383,6 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
         request.callback = new IDxACallbackShape0S0100000_3_I1(this, 1);
         navigator.schedule(request);
 
-        PromoteProDisclosureFragment fragment3 = this;
         ActionButtonHolder buttonHolder2 = this.actionButtonHolder;
         if (buttonHolder2 == null) {
             Preconditions.throwUninitialized("actionButtonHolder");
@@ -392,7 +391,7 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
 
 
-        ProDisclosureConfirmListener listener = new ProDisclosureConfirmListener(fragment3);
+        ProDisclosureConfirmListener listener = new ProDisclosureConfirmListener(this);
 
         // The confirm button leaves its loading state and gets its listener right away, without
         // waiting for the scheduled query.

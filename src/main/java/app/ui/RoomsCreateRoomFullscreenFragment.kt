@@ -55,12 +55,12 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
     public override fun onCreate(bundle: Bundle?) {
         val cookie = PerfTracer.start(1506619588)
         super.onCreate(bundle)
-        val bundle2 = requireArguments()
-        userSession = ArrayUtil.getSessionFromBundle(bundle2)
+        val args = requireArguments()
+        userSession = ArrayUtil.getSessionFromBundle(args)
         // A missing required argument throws IllegalStateException "Required value was null.". The
         // trace is ended before the throw so the cookie is closed. The same pattern repeats for
         // each required argument.
-        funnelSessionId = bundle2.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG").let {
+        funnelSessionId = args.getString("MESSENGER_ROOMS_FUNNEL_SESSION_ID_ARG").let {
             if (it != null)
                 it
             else {
@@ -69,7 +69,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
                 throw iae
             }
         }
-        creationSessionId = bundle2.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG").let {
+        creationSessionId = args.getString("MESSENGER_ROOMS_ROOM_SETTINGS_SESSION_ID_ARG").let {
             if (it != null)
                 it
             else {
@@ -80,7 +80,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         }
         // The stored value is cast without a check, so a value that is not a RoomEntryPoint throws
         // ClassCastException.
-        entryPoint = bundle2.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG").let {
+        entryPoint = args.getSerializable("MESSENGER_ROOMS_ENTRY_POINT_ARG").let {
             if (it != null)
                 it as EntryPoint
             else {
@@ -102,8 +102,8 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
             64
         )
         // Optional flags. Absent keys read as false.
-        extendedPrivacyDiscloser = bundle2.getBoolean("MESSENGER_ROOMS_EXTENDED_PRIVACY_DISCLOSER_ARG", false)
-        nativeRoom = bundle2.getBoolean("NATIVE_ROOM_ARG", false)
+        extendedPrivacyDiscloser = args.getBoolean("MESSENGER_ROOMS_EXTENDED_PRIVACY_DISCLOSER_ARG", false)
+        nativeRoom = args.getBoolean("NATIVE_ROOM_ARG", false)
         PerfTracer.end(-1339159213, cookie)
     }
 

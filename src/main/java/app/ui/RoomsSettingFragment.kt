@@ -238,13 +238,13 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             }
             // Both conditions are required. Because && short-circuits, the flag is not read when
             // sharing is not allowed.
-            val z2: Boolean = fragment.roomsConditions.isSharingAllowed() && CollectionUtils.isParamEnabled(
+            val sharingEnabled: Boolean = fragment.roomsConditions.isSharingAllowed() && CollectionUtils.isParamEnabled(
                 fragment.roomsConditions.userSession,
                 false,
                 StringTable.getString(474),
                 "is_enabled",
             )
-            if (z2) {
+            if (sharingEnabled) {
                 ThreadMediaRow.addTo(newArrayList)
                 ThreadSectionHeaderRow.addHeader(
                     newArrayList,

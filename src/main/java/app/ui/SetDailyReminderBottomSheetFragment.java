@@ -75,13 +75,13 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
     public static void setupActionButton(final View view, final SetDailyReminderBottomSheetFragment setDailyReminderBottomSheetFragment, final boolean z) {
         String string = setDailyReminderBottomSheetFragment.getResources().getString(z ? R.string.APKTOOL_DUMMY_2cd4 : R.string.APKTOOL_DUMMY_2cd5);
         final AnonCListenerShape1S0110000_I1 anonCListenerShape1S0110000_I1 = new AnonCListenerShape1S0110000_I1(23, setDailyReminderBottomSheetFragment, z);
-        boolean z2 = true;
+        boolean enabled = true;
         if (!z && setDailyReminderBottomSheetFragment.reminderSeconds <= 0) {
-            z2 = false;
+            enabled = false;
         }
         setDailyReminderBottomSheetFragment.bottomButtonLayout = ViewFinder.requireViewById(view, R.id.reminder_action_bottom_button);
         setDailyReminderBottomSheetFragment.bottomButtonLayout.setPrimaryAction(string, anonCListenerShape1S0110000_I1);
-        setDailyReminderBottomSheetFragment.bottomButtonLayout.setPrimaryButtonEnabled(z2);
+        setDailyReminderBottomSheetFragment.bottomButtonLayout.setPrimaryButtonEnabled(enabled);
     }
 
     /**

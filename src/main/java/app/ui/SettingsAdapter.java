@@ -135,9 +135,9 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     String string = ClassUtils.getItemContext(settingsActionViewHolder).getString(num5.intValue());
                     igdsTextCell.setTitle(string);
                 } else {
-                    String str3 = settingsActionItem.titleText;
-                    if (str3 != null) {
-                        igdsTextCell.setTitle(str3);
+                    String titleText = settingsActionItem.titleText;
+                    if (titleText != null) {
+                        igdsTextCell.setTitle(titleText);
                     }
                 }
                 Integer num6 = settingsActionItem.subtitleRes;
@@ -145,9 +145,9 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     String string2 = ClassUtils.getItemContext(settingsActionViewHolder).getString(num6.intValue());
                     igdsTextCell.setSubtitle(string2);
                 } else {
-                    String str4 = settingsActionItem.subtitleText;
-                    if (str4 != null) {
-                        igdsTextCell.setSubtitle(str4);
+                    String subtitleText = settingsActionItem.subtitleText;
+                    if (subtitleText != null) {
+                        igdsTextCell.setSubtitle(subtitleText);
                     }
                 }
                 if (settingsActionItem.showRedDot) {

@@ -81,13 +81,13 @@ public final class ShippingAndReturnsPageFragment extends ActivityOwner implemen
         // trace open.
         int identityHashCode = PerfTracer.start(769979608);
         super.onCreate(bundle);
-        Bundle bundle2 = this.getArguments();
+        Bundle args = this.getArguments();
         // Arguments are required, and the session, info and ids are all read from them.
-        Preconditions.checkNotNull(bundle2);
-        this.session = ArgumentsHelper.getUserSession(bundle2);
-        this.shippingInfo = (ShippingAndReturnsInfo) bundle2.getParcelable(StringLookup.get(257));
-        this.productId = bundle2.getString("product_id");
-        this.merchantId = bundle2.getString("merchant_id");
+        Preconditions.checkNotNull(args);
+        this.session = ArgumentsHelper.getUserSession(args);
+        this.shippingInfo = (ShippingAndReturnsInfo) args.getParcelable(StringLookup.get(257));
+        this.productId = args.getString("product_id");
+        this.merchantId = args.getString("merchant_id");
         ShippingAndReturnsAdapter shippingAndReturnsAdapter = new ShippingAndReturnsAdapter(getContext(), this.clickListener, this.presenter);
         this.adapter = shippingAndReturnsAdapter;
         ShippingAndReturnsInfo shippingAndReturnsInfo = this.shippingInfo;

@@ -17,26 +17,26 @@ public final class TitleDescriptionRowBinder extends ArRecyclerAdapter {
         TitleDescriptionViewHolder titleDescriptionViewHolder = (TitleDescriptionViewHolder) recyclerViewHolder;
         // Visibility applied to the rows that have text
         int i = ViewUtils.requireNonNullPair(titleDescriptionItem, titleDescriptionViewHolder) ? 1 : 0;
-        String str = titleDescriptionItem.title;
-        boolean isTitleEmpty = str == null || str.length() == 0;
+        String title = titleDescriptionItem.title;
+        boolean isTitleEmpty = title == null || title.length() == 0;
         TextView textView = titleDescriptionViewHolder.titleView;
-        // Visibility 8 is View.GONE, so a missing title takes no space in the row. Null and empty
+        // GONE, so a missing title takes no space in the row. Null and empty
         // are treated the same.
         if (isTitleEmpty) {
             textView.setVisibility(View.GONE);
         } else {
-            textView.setText(str);
+            textView.setText(title);
             textView.setVisibility(i);
         }
-        String str2 = titleDescriptionItem.description;
-        if (str2 == null || str2.length() == 0) {
+        String description = titleDescriptionItem.description;
+        if (description == null || description.length() == 0) {
             titleDescriptionViewHolder.descriptionView.setVisibility(View.GONE);
             // Returns early because the title has already been handled. A missing description is
             // hidden on its own, independent of the title.
             return;
         }
         TextView textView2 = titleDescriptionViewHolder.descriptionView;
-        textView2.setText(str2);
+        textView2.setText(description);
         textView2.setVisibility(i);
     }
 

@@ -140,8 +140,8 @@ class VideoEffectRenderer(
     override fun setViewport(i: Int, i1: Int) {
         // The content size comes from the constructor. Only the viewport uses this method's
         // arguments.
-        val i2 = this.width
-        val i3 = this.height
+        val contentWidth = this.width
+        val contentHeight = this.height
         val player = checkNotNull(ViewBinderFactoryAlt.getDisposable(playerHolder))
         val player2 = ListenerHolder3.get(ViewProvider.get(player) as ListenerHolder3) as PipelineHost
         val graph = player2.pipeline.graph!!
@@ -158,8 +158,8 @@ class VideoEffectRenderer(
         val sizePlayer = ViewBinderFactoryAlt.getDisposable(playerHolder)
         if (sizePlayer != null) {
             val holder = ViewProvider.get(sizePlayer) as ListenerHolder3
-            holder.width = i2
-            holder.height = i3
+            holder.width = contentWidth
+            holder.height = contentHeight
             ListenerHolder3.update(holder)
         }
         val viewportPlayer = ViewBinderFactoryAlt.getDisposable(playerHolder)

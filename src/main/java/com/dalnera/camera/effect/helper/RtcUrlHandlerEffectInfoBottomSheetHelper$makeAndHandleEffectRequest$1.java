@@ -50,13 +50,13 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
     public final /* synthetic */ String sourceTag;
     public final /* synthetic */ Clock timeSource;
 
-    public RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectRequest$1(Activity activity, EffectCollectionService effectCollectionService, EffectInfoListener effectInfoListener, Clock clock, UserSession userSession, String str, String str2, String str3, Continuation continuation) {
+    public RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectRequest$1(Activity activity, EffectCollectionService effectCollectionService, EffectInfoListener effectInfoListener, Clock clock, UserSession userSession, String effectId, String sourceTag, String requestToken, Continuation continuation) {
         super(2, continuation);
         this.effectCollectionService = effectCollectionService;
-        this.effectId = str;
+        this.effectId = effectId;
         this.timeSource = clock;
-        this.sourceTag = str2;
-        this.requestToken = str3;
+        this.sourceTag = sourceTag;
+        this.requestToken = requestToken;
         this.listener = effectInfoListener;
         this.presenter = userSession;
         this.activity = activity;
@@ -90,13 +90,13 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
         } else {
             ResultChecks.throwOnFailure(obj);
             EffectCollectionService effectCollectionService = this.effectCollectionService;
-            String str = this.effectId;
+            String effectId = this.effectId;
             EffectRequestSource effectRequestSource = EffectRequestSource.RTC_LINK;
             // The timestamp is taken when the request is built, not when the response arrives.
             long now = this.timeSource.now();
-            String str2 = this.sourceTag;
-            String str3 = this.requestToken;
-            EffectRequest effectRequest = new EffectRequest(effectRequestSource, str, str2, str3, now);
+            String sourceTag = this.sourceTag;
+            String requestToken = this.requestToken;
+            EffectRequest effectRequest = new EffectRequest(effectRequestSource, effectId, sourceTag, requestToken, now);
             // label must be set before the suspending call so a later resume skips straight to
             // result handling.
             this.label = 1;
@@ -111,7 +111,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
         if (result instanceof Success) {
             EffectInfoListener effectInfoListener = this.listener;
             CameraAREffect cameraAREffect = (CameraAREffect) ((Success) result).value;
-            String str4 = cameraAREffect.name;
+            String effectName = cameraAREffect.name;
             ImageUrl imageUrl = cameraAREffect.imageUrl;
             String url;
             // A missing image URL gets the same handling as a failed fetch, because the sheet
@@ -123,7 +123,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
             } else {
                 EffectInfoAttributionConfiguration effectInfoAttributionConfiguration = new EffectInfoAttributionConfiguration();
                 effectInfoAttributionConfiguration.effect = cameraAREffect;
-                effectInfoAttributionConfiguration.effectName = str4;
+                effectInfoAttributionConfiguration.effectName = effectName;
                 effectInfoAttributionConfiguration.imageUrl = url;
                 effectInfoAttributionConfiguration.mode = EffectInfoBottomSheetMode.NORMAL;
                 effectInfoAttributionConfiguration.extra = null;
@@ -134,15 +134,15 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
                 effectInfoBottomSheetConfiguration.entryPoint = ApiService.AR_EFFECT_SHARE_LINK;
                 effectInfoBottomSheetConfiguration.showActions = false;
                 UserSession userSession = this.presenter;
-                Activity activity2 = this.activity;
+                Activity activity = this.activity;
                 // Both callbacks report back to the same listener and activity; no camera session
                 // is attached.
-                EffectInfoBottomSheetLauncher.launch(activity2, CameraSessionMode.NO_CAMERA_SESSION, null, effectInfoBottomSheetConfiguration, new EffectInfoCallback(activity2, effectInfoListener), userSession, new EffectInfoErrorCallback(activity2, effectInfoListener));
+                EffectInfoBottomSheetLauncher.launch(activity, CameraSessionMode.NO_CAMERA_SESSION, null, effectInfoBottomSheetConfiguration, new EffectInfoCallback(activity, effectInfoListener), userSession, new EffectInfoErrorCallback(activity, effectInfoListener));
             }
         } else if (result instanceof Failure2) {
-            Activity activity3 = this.activity;
-            ToastHelper.show(activity3, R.string.APKTOOL_DUMMY_2ecc, 0);
-            activity3.finish();
+            Activity activity = this.activity;
+            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2ecc, 0);
+            activity.finish();
         }
         return Unit.INSTANCE;
     }
