@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
@@ -19,7 +20,7 @@ public final class DeleteAccountCallback extends AbstractAsyncCallback {
     public void onFail(ApiError error) {
         Dialog dialog = holder.dialog;
         if (dialog != null) {
-            ToastHelper.show(dialog.getContext(), com.instathunder.app.R.string.account_delete_failed, 0);
+            ToastHelper.show(dialog.getContext(), com.instathunder.app.R.string.account_delete_failed, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -60,7 +61,7 @@ public final class PromoteLoginResultHandler extends ActivityResultHandler {
      */
     private void onLoginFailed() {
         this.logger.logEventWithValue(ButtonLayoutType.PROMOTE_FB_TOKEN, "fetch_fb_token_third_party", "");
-        ToastHelper.show(this.activity, R.string.promote_couldnt_fetch_token, 0);
+        ToastHelper.show(this.activity, R.string.promote_couldnt_fetch_token, Toast.LENGTH_SHORT);
         this.callback.onLinkingCancelled();
     }
 

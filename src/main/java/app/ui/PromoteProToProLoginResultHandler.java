@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.facebook.AccessToken;
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -44,7 +45,7 @@ public final class PromoteProToProLoginResultHandler extends ActivityResultHandl
             }
 
             if (!success) {
-                ToastHelper.show(activity, R.string.promote_couldnt_fetch_token, 0);
+                ToastHelper.show(activity, R.string.promote_couldnt_fetch_token, Toast.LENGTH_SHORT);
                 this.callback.onLinkingCancelled();
             }
         }

@@ -13,6 +13,7 @@ import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import android.widget.LinearLayout
 import android.widget.PopupWindow
+import android.widget.Toast
 import com.dalnera.model.direct.DirectShareTarget
 import com.instathunder.app.R
 
@@ -244,7 +245,7 @@ class QuickSendPopupWindow(
                                 analyticsModule.getModuleName(),
                                 isEligible)
                         }
-                        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2b25, 0)
+                        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2b25, Toast.LENGTH_SHORT)
                         selectedPosition = item.position
                         hasSelection = true
                         // Only the first selected avatar in list order is sent to, so a release

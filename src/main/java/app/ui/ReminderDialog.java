@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.instathunder.app.R;
 
@@ -13,6 +14,6 @@ public final class ReminderDialog {
     }
 
     public static void showDismiss(ReminderDialog dialog) {
-        ToastHelper.show(dialog.context, R.string.reminder_dismissed, 0);
+        ToastHelper.show(dialog.context, R.string.reminder_dismissed, Toast.LENGTH_SHORT);
     }
 }

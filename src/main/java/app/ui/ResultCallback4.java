@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 public final class ResultCallback4 implements ResultDelegate
 {
@@ -25,6 +26,6 @@ public final class ResultCallback4 implements ResultDelegate
             return;
         }
         // Duration 0 is Toast.LENGTH_SHORT.
-        ToastHelper.show(this.presenter.pinnedOwner.ui.view.getContext(), R.string.APKTOOL_DUMMY_1312, 0);
+        ToastHelper.show(this.presenter.pinnedOwner.ui.view.getContext(), R.string.APKTOOL_DUMMY_1312, Toast.LENGTH_SHORT);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +20,7 @@ public final class RetryCallback extends AbstractAsyncCallback {
     public void onSuccess(Object result) {
         Context context = ((Fragment) listener.getTarget()).getContext();
         if (context != null) {
-            ToastHelper.show(context, R.string.confirmation_sent, 0);
+            ToastHelper.show(context, R.string.confirmation_sent, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.instathunder.app.R;
 
@@ -41,7 +42,7 @@ public final class SaveProfileCallback extends AbstractAsyncCallback {
     @Override
     public void onFail(ApiError error) {
         if (activity != null) {
-            ToastHelper.show(activity, R.string.error_generic, 0);
+            ToastHelper.show(activity, R.string.error_generic, Toast.LENGTH_SHORT);
         }
     }
 }

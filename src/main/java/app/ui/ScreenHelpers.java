@@ -23,6 +23,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -107,7 +108,7 @@ public final class ScreenHelpers {
     public static int showErrorAndRefresh(AnonACallbackShape17S0100000_I1_17 anonACallbackShape17S0100000_I1_17, int i) {
         int endTrace = PerfTracer.start(i);
         LimitedInteractionsSettingsFragment limitedInteractionsSettingsFragment = (LimitedInteractionsSettingsFragment) anonACallbackShape17S0100000_I1_17.host;
-        ToastHelper.show(limitedInteractionsSettingsFragment.getContext(), R.string.APKTOOL_DUMMY_322f, 0);
+        ToastHelper.show(limitedInteractionsSettingsFragment.getContext(), R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT);
         LimitedInteractionsSettingsFragment.refreshItems(limitedInteractionsSettingsFragment);
         return endTrace;
     }
@@ -451,11 +452,11 @@ public final class ScreenHelpers {
     }
 
     public static void showErrorToast(Fragment fragment) {
-        ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, 0);
+        ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
     }
 
     public static void showErrorToastLong(Fragment fragment) {
-        ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, 1);
+        ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_LONG);
     }
 
     /** Closes the modal that hosts the context's activity, found by the finder; nothing when it isn't in one. */
@@ -486,7 +487,7 @@ public final class ScreenHelpers {
     }
 
     public static void showLongErrorToast(Fragment fragment) {
-        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_2dbe, 1);
+        ToastHelper.show(fragment.getContext(), R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_LONG);
     }
 
     public static void showSheet(Fragment fragment, BottomSheetBuilder2 bottomSheetBuilder2) {

@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
@@ -280,7 +281,7 @@ public final class SessionUtils {
     }
 
     public static void showDefaultToast(Context context) {
-        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2dbe, 0);
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
     }
 
     public static void showToastRes(Context context, int i) {
@@ -403,7 +404,7 @@ public final class SessionUtils {
     }
 
     public static void showFragmentToast(Fragment fragment) {
-        ToastHelper.show(fragment.getActivity(), fragment.getString(R.string.APKTOOL_DUMMY_2dbe), 1);
+        ToastHelper.show(fragment.getActivity(), fragment.getString(R.string.APKTOOL_DUMMY_2dbe), Toast.LENGTH_LONG);
     }
 
     public static void triggerBackPressed(Fragment fragment) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.instathunder.app.R;
 
@@ -31,7 +32,7 @@ public final class ShareResultCallback extends AbstractAsyncCallback {
     public void onFail(ApiError error) {
         Context context = fragment.getContext();
         if (context != null) {
-            ToastHelper.show(context, R.string.error_generic, 0);
+            ToastHelper.show(context, R.string.error_generic, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,7 +35,7 @@ public final class ShortUrlLoader extends AbstractAsyncCallback {
     public void onFail(ApiError error) {
         Fragment screen = (Fragment) fragment;
         if (screen.isAdded()) {
-            ToastHelper.show(screen.requireContext(), R.string.error_generic, 0);
+            ToastHelper.show(screen.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
             screen.requireView().setOnClickListener(new AnonCListenerShape31S0100000_I1(this, 18));
         }
     }

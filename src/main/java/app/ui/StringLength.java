@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -561,7 +562,7 @@ public final class StringLength {
             Context ctx = fragment.getContext();
             String errorMsg = fragment.getString(errorMsgResId);
             // A detached fragment gives a null context here.
-            ToastHelper.show(ctx, errorMsg, 0);
+            ToastHelper.show(ctx, errorMsg, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Hears the answer to approving the requests selected on a thread's details screen. */
 public final class ThreadDetailApproveCallback extends AbstractAsyncCallback {
@@ -18,7 +19,7 @@ public final class ThreadDetailApproveCallback extends AbstractAsyncCallback {
 
     @Override
     public void onFail(ApiError error) {
-        ToastHelper.show(controller.context, R.string.error_generic, 0);
+        ToastHelper.show(controller.context, R.string.error_generic, Toast.LENGTH_SHORT);
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -419,7 +420,7 @@ fun showToastIfVisible(fragment: Fragment, other: Fragment) {
     // The toast shows only while the first fragment is visible. The text comes from the second
     // fragment's resources.
     if (fragment.isVisible) {
-        ToastHelper.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), 0)
+        ToastHelper.show(other.resources.getString(R.string.APKTOOL_DUMMY_322f), Toast.LENGTH_SHORT)
     }
 }
 

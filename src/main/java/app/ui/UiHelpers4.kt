@@ -28,6 +28,7 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.fragment.app.Fragment
@@ -271,7 +272,7 @@ object UiHelpers4 {
         activity.finish()
     }
     fun showDummyToast(context: Context) {
-        ToastHelper.show(context, R.string.APKTOOL_DUMMY_322f, 0)
+        ToastHelper.show(context, R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT)
     }
     fun applyHintFromArray(context: Context, array: TypedArray, textView: TextView) {
         // Reads the resource id at index 1 of the styled attributes. 0 means the attribute is

@@ -9,6 +9,7 @@ import app.ui.ToastHelper;
 import app.ui.UserSession;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** The pages the account may link, each with its preview; the page picked is linked to the account. */
 public class FBPageListWithPreviewFragment extends Fragment {
@@ -19,7 +20,7 @@ public class FBPageListWithPreviewFragment extends Fragment {
     /** Links the picked page and leaves the list; with no page picked the list stays and says so. */
     public static void handleClick(FBPageListWithPreviewFragment fragment) {
         if (fragment.selectedPageId == null) {
-            ToastHelper.show(fragment.requireContext(), R.string.error_generic, 0);
+            ToastHelper.show(fragment.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
             return;
         }
         ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);

@@ -23,6 +23,7 @@ import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.google.common.collect.ImmutableList;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
@@ -118,7 +119,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
             // needs an image to show.
             if (imageUrl == null || (url = imageUrl.getUrl()) == null) {
                 Activity activity = this.activity;
-                ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2ecc, 0);
+                ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2ecc, Toast.LENGTH_SHORT);
                 activity.finish();
             } else {
                 EffectInfoAttributionConfiguration effectInfoAttributionConfiguration = new EffectInfoAttributionConfiguration();
@@ -141,7 +142,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
             }
         } else if (result instanceof Failure2) {
             Activity activity = this.activity;
-            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2ecc, 0);
+            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_2ecc, Toast.LENGTH_SHORT);
             activity.finish();
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
+import android.widget.Toast
 import app.ui.AccountModes
 import app.ui.ActionBarBuilder
 import app.ui.ActionBarProvider
@@ -128,7 +129,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
     private fun showFetchError() {
         EventLogger3.logError("clips_settings", "Failed to fetch Reels privacy settings")
-        ToastHelper.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, 0)
+        ToastHelper.show(getActivity(), R.string.APKTOOL_DUMMY_7fc, Toast.LENGTH_SHORT)
     }
 
     private fun postPrivacyChanged() {
@@ -471,7 +472,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     }
                     // Rebuilding after the restore moves the picker back to previousOption.
                     fragment.rebuildItems()
-                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -503,7 +504,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setShareToFb(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_87a, Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -550,7 +551,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setFeedVideosRemix(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
                 }
             }
         }
@@ -594,7 +595,7 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                         setRemixEnabled(fragment, reverted)
                     }
                     fragment.rebuildItems()
-                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, 0)
+                    ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ActivityUtils;
@@ -86,7 +87,7 @@ public class ActionApiCallback extends AbstractAsyncCallback {
 
     private static void showError(Context context) {
         if (context != null) {
-            ToastHelper.show(context, R.string.error_generic, 0);
+            ToastHelper.show(context, R.string.error_generic, Toast.LENGTH_SHORT);
         }
     }
 }

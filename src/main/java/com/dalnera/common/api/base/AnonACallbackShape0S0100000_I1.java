@@ -7,6 +7,7 @@ import app.ui.VerificationTimer;
 
 import com.facebook.redex.AnonCListenerShape62S0200000_I1_3;
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Request callbacks that hold one value; kind says what the answer does. */
 public final class AnonACallbackShape0S0100000_I1 extends AbstractAsyncCallback {
@@ -24,7 +25,7 @@ public final class AnonACallbackShape0S0100000_I1 extends AbstractAsyncCallback 
             case 7:
                 // The selfie sticker's media stays saved: the sheet that asked tells the user.
                 VerificationTimer sheet = (VerificationTimer) ((AnonCListenerShape62S0200000_I1_3) target).first;
-                ToastHelper.show(sheet.requireContext(), R.string.error_generic, 0);
+                ToastHelper.show(sheet.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             default:
                 super.onFail(error);

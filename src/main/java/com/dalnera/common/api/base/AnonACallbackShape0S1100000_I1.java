@@ -8,6 +8,7 @@ import app.ui.ViewersAdapter;
 import app.ui.ViewersResponse;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /**
  * Request callbacks merged into one class: kind picks what the answer does with the value and the
@@ -41,7 +42,7 @@ public final class AnonACallbackShape0S1100000_I1 extends AbstractAsyncCallback 
         switch (kind) {
             case 22: {
                 LiveViewersController controller = (LiveViewersController) target;
-                ToastHelper.show(controller.rootView.getContext(), R.string.error_generic, 0);
+                ToastHelper.show(controller.rootView.getContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             }
             default:

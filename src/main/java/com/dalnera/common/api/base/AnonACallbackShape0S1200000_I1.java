@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.view.View;
+import android.widget.Toast;
 
 import app.ArchiveFriendResponse;
 import app.ArchiveItemHolder;
@@ -61,7 +62,7 @@ public final class AnonACallbackShape0S1200000_I1 extends AbstractAsyncCallback 
                 ArchiveItemHolder holder = (ArchiveItemHolder) first;
                 ArchiveReelPeopleFragment fragment = (ArchiveReelPeopleFragment) second;
                 stopLoading(holder, fragment);
-                ToastHelper.show(fragment.requireContext(), R.string.error_generic, 0);
+                ToastHelper.show(fragment.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             }
             default:

@@ -10,6 +10,7 @@ import app.ui.ToastHelper;
 import com.dalnera.model.reels.Reel;
 import com.dalnera.reels.store.ReelStore;
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /**
  * Request callbacks merged into one class: kind picks what the answer does with the two values,
@@ -54,7 +55,7 @@ public final class AnonACallbackShape0S1210000_I1 extends AbstractAsyncCallback 
                 // The profile may have gone meanwhile; the toast needs its screen still there.
                 if (!((FragmentManager) first).isDestroyed()) {
                     ProfileHighlightsController highlights = (ProfileHighlightsController) second;
-                    ToastHelper.show(highlights.fragment.requireContext(), R.string.error_generic, 0);
+                    ToastHelper.show(highlights.fragment.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 }
                 return;
             }

@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
@@ -42,7 +43,7 @@ public final class AnonACallbackShape0S1400000_I1 extends AbstractAsyncCallback 
     @Override
     public void onFail(ApiError error) {
         if (kind == 1) {
-            ToastHelper.show((Context) second, R.string.unable_to_delete_product_guide, 0);
+            ToastHelper.show((Context) second, R.string.unable_to_delete_product_guide, Toast.LENGTH_SHORT);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
@@ -36,7 +37,7 @@ public class AnonACallbackShape11S0100000_I1_11 extends AbstractAsyncCallback {
             case 25: {
                 Context context = ((ModeratorContext) owner).owner.getContext();
                 if (context != null) {
-                    ToastHelper.show(context, R.string.error_generic, 0);
+                    ToastHelper.show(context, R.string.error_generic, Toast.LENGTH_SHORT);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ActivityUtils;
@@ -31,7 +32,7 @@ public class AnonACallbackShape12S0100000_I1_12 extends AbstractAsyncCallback {
                 fragment.progressController.finish(error);
                 Context context = fragment.getContext();
                 if (context != null) {
-                    ToastHelper.show(context, R.string.error_generic, 0);
+                    ToastHelper.show(context, R.string.error_generic, Toast.LENGTH_SHORT);
                 }
                 return;
             }

@@ -6,6 +6,7 @@ import app.ui.SessionState;
 import app.ui.ToastHelper;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Request callbacks that hold one value; kind says what the answer does. */
 public final class AnonACallbackShape13S0100000_I1_13 extends AbstractAsyncCallback {
@@ -49,7 +50,7 @@ public final class AnonACallbackShape13S0100000_I1_13 extends AbstractAsyncCallb
             case 3:
                 SessionState state = (SessionState) target;
                 if (state.context != null) {
-                    ToastHelper.show(state.context, R.string.error_generic, 0);
+                    ToastHelper.show(state.context, R.string.error_generic, Toast.LENGTH_SHORT);
                 }
                 return;
             default:

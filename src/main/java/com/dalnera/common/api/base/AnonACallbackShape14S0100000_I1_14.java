@@ -7,6 +7,7 @@ import app.ui.ToastHelper;
 
 import com.facebook.redex.AnonCListenerShape31S0100000_I1;
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Request callbacks that hold one value; kind says what the answer does. */
 public final class AnonACallbackShape14S0100000_I1_14 extends AbstractAsyncCallback {
@@ -34,7 +35,7 @@ public final class AnonACallbackShape14S0100000_I1_14 extends AbstractAsyncCallb
     public void onFail(ApiError error) {
         switch (kind) {
             case 1:
-                ToastHelper.show(((AddToCollectionSheetReelItemListItemBinder) ((AnonCListenerShape31S0100000_I1) target).target).itemView.getContext(), R.string.error_generic, 0);
+                ToastHelper.show(((AddToCollectionSheetReelItemListItemBinder) ((AnonCListenerShape31S0100000_I1) target).target).itemView.getContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             default:
                 super.onFail(error);

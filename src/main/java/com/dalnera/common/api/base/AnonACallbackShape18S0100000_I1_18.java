@@ -67,6 +67,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -432,7 +433,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                 // Loading is cleared here because kind 1 has no onFinish branch.
                 CommonHelpers.getToolbarHelper(shareLaterFragment).setIsLoading(false);
                 Context context = shareLaterFragment.getContext();
-                ToastHelper.show(context, R.string.APKTOOL_DUMMY_30e0, 0);
+                ToastHelper.show(context, R.string.APKTOOL_DUMMY_30e0, Toast.LENGTH_SHORT);
                 // This is posted instead of run inline, so it executes in a later message on the
                 // handler's thread, after the logging below has finished.
                 shareLaterFragment.mainHandler.post(new ShareSuccessRunnable(this));
@@ -489,7 +490,7 @@ public class AnonACallbackShape18S0100000_I1_18 extends AbstractAsyncCallback {
                     loginLogger1.logAccountEvent(passwordFragment, userSession, IntegerConstants.MODE_UPDATE, userId, true);
                 }
                 Context context1 = passwordFragment.getContext();
-                ToastHelper.show(context1, R.string.APKTOOL_DUMMY_241d, 1);
+                ToastHelper.show(context1, R.string.APKTOOL_DUMMY_241d, Toast.LENGTH_LONG);
                 Fragment fragment2 = passwordFragment.getTargetFragment();
                 // A target fragment is notified through onActivityResult with its request code,
                 // result code 7 and the extra "password_updated_key" set to true. Without a

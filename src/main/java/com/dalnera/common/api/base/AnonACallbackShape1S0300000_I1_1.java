@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,7 +39,7 @@ public class AnonACallbackShape1S0300000_I1_1 extends AbstractAsyncCallback {
                 // The reel's owner is muted from the overflow dialog: the viewer is told, and the
                 // reel plays on if the screen is still there.
                 Fragment fragment = (Fragment) this.first;
-                ToastHelper.show((Context) this.third, R.string.reel_owner_muted, 0);
+                ToastHelper.show((Context) this.third, R.string.reel_owner_muted, Toast.LENGTH_SHORT);
                 if (fragment.isAdded()) {
                     ((ReelPlayerController) this.second).viewer.resumePlayback();
                 }
@@ -54,7 +55,7 @@ public class AnonACallbackShape1S0300000_I1_1 extends AbstractAsyncCallback {
     public final void onFail(ApiError error) {
         switch (this.kind) {
             case 15:
-                ToastHelper.show((Context) this.third, R.string.reel_owner_mute_failed, 0);
+                ToastHelper.show((Context) this.third, R.string.reel_owner_mute_failed, Toast.LENGTH_SHORT);
                 return;
             case 18: {
                 // The keyword's follow state was flipped at the tap; a failure puts back the state

@@ -7,6 +7,7 @@ import app.ui.ToastHelper;
 
 import com.facebook.redex.AnonCListenerShape201S0100000_I1_9;
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Request callback shared by several screens; the kind picks the case and target is what it answers. */
 public class AnonACallbackShape22S0100000_I1_22 extends AbstractAsyncCallback {
@@ -24,7 +25,7 @@ public class AnonACallbackShape22S0100000_I1_22 extends AbstractAsyncCallback {
             case 4: {
                 // The story of the reel options could not be kept: the viewer is told.
                 ReelMediaOptionsHolder holder = (ReelMediaOptionsHolder) ((AnonCListenerShape201S0100000_I1_9) this.target).target;
-                ToastHelper.show(holder.activity, R.string.error_generic, 0);
+                ToastHelper.show(holder.activity, R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             }
             default:

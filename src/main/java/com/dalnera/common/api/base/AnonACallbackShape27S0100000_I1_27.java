@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
@@ -52,7 +53,7 @@ public final class AnonACallbackShape27S0100000_I1_27 extends AbstractAsyncCallb
         if (type == 6) {
             PoliticalContextPageFragment fragment = (PoliticalContextPageFragment) target;
             fragment.loadingSpinner.setLoadingStatus(LoadingStatus.LOADING);
-            ToastHelper.show(fragment.requireContext(), R.string.political_context_not_loaded, 0);
+            ToastHelper.show(fragment.requireContext(), R.string.political_context_not_loaded, Toast.LENGTH_SHORT);
         }
     }
 }

@@ -46,6 +46,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.facebook.redex.AnonCListenerShape122S0100000_I1_91;
 import com.facebook.redex.AnonCListenerShape94S0100000_I1_63;
@@ -500,7 +501,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             case 0: {
                 int traceId = PerfTracer.start(-194347691);
                 // Type 0 shows its failure toast without calling the base onFail.
-                ToastHelper.show((Context) this.target, R.string.edit_product_tags_failure, 0);
+                ToastHelper.show((Context) this.target, R.string.edit_product_tags_failure, Toast.LENGTH_SHORT);
                 i = -1744174144;
                 PerfTracer.end(i, traceId);
                 return;
@@ -509,14 +510,14 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 int traceId = PerfTracer.start(1433214829);
                 // Type 1 runs the base failure handling before showing its own toast.
                 super.onFail(dialogRequest);
-                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.add_sms_phone_number_fail, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.add_sms_phone_number_fail, Toast.LENGTH_SHORT);
                 PerfTracer.end(-1825113619, traceId);
                 return;
             }
             case 2: {
                 int traceId = PerfTracer.start(-263098835);
                 ProfileWizardHolder profileWizardHolder = (ProfileWizardHolder) this.target;
-                ToastHelper.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, 1);
+                ToastHelper.show(profileWizardHolder.context, R.string.error_user_facing_internal_server_error, Toast.LENGTH_LONG);
                 // The user sees the toast and the wizard is failed under the same identifier used
                 // in onFinish.
                 profileWizardHolder.wizard.fail("ProfileWizardPlugin_30107e9e-185e-11e9-ab14-d663bd873d93");
@@ -543,7 +544,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
             }
             case 6: {
                 super.onFail(dialogRequest);
-                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, 0);
+                ToastHelper.show(AppHelpers2.contextOf(this.target), R.string.unable_to_add_url, Toast.LENGTH_SHORT);
                 return;
             }
             case 9: {

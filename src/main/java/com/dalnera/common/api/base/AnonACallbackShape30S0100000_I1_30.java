@@ -8,6 +8,7 @@ import app.ui.ProDisclosureHost;
 import app.ui.ToastHelper;
 
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /**
  * Request callback shared by several screens; `type` picks the case and `target` is the screen it answers. Cases 1
@@ -40,7 +41,7 @@ public final class AnonACallbackShape30S0100000_I1_30 extends AbstractAsyncCallb
         switch (type) {
             case 1:
             case 2:
-                ToastHelper.show(((Fragment) target).requireContext(), R.string.promote_preference_not_saved, 0);
+                ToastHelper.show(((Fragment) target).requireContext(), R.string.promote_preference_not_saved, Toast.LENGTH_SHORT);
                 return;
             default:
                 return;

@@ -72,6 +72,7 @@ import app.ui.FragmentHelper;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.facebook.redex.AnonCListenerShape12S0200000_I1;
 import com.google.common.collect.ImmutableList;
@@ -234,7 +235,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends AbstractAsyncCallback {
             ApiSuccessType payload = (ApiSuccessType) error.response;
             // A server-supplied error message wins. The localized string is used only when the
             // payload or its message is null.
-            ToastHelper.show(context, payload != null && payload.getErrorMessage() != null ? payload.getErrorMessage() : message, 0);
+            ToastHelper.show(context, payload != null && payload.getErrorMessage() != null ? payload.getErrorMessage() : message, Toast.LENGTH_SHORT);
             endMarker3 = 1817071780;
             PerfTracer.end(endMarker3, startMarker3);
             return;

@@ -7,6 +7,7 @@ import app.ui.ToastHelper;
 
 import com.facebook.redex.AnonCListenerShape31S0100000_I1;
 import com.instathunder.app.R;
+import android.widget.Toast;
 
 /** Request callbacks that hold one value; kind says what the answer does. */
 public final class AnonACallbackShape8S0100000_I1_8 extends AbstractAsyncCallback {
@@ -36,7 +37,7 @@ public final class AnonACallbackShape8S0100000_I1_8 extends AbstractAsyncCallbac
         switch (kind) {
             case 4:
                 AccountCategoryFragment fragment = (AccountCategoryFragment) ((AnonCListenerShape31S0100000_I1) target).target;
-                ToastHelper.show(fragment.requireContext(), R.string.error_generic, 0);
+                ToastHelper.show(fragment.requireContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 return;
             default:
                 super.onFail(error);

@@ -9,6 +9,7 @@ import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
 import app.ui.ClipsDraft;
 import app.ui.ToastHelper;
+import android.widget.Toast;
 
 /** A request's callback on behalf of the listener that sent it; kind picks what its answer does with the item. */
 public class ApiCallbackAdapter extends AbstractAsyncCallback {
@@ -40,7 +41,7 @@ public class ApiCallbackAdapter extends AbstractAsyncCallback {
     public void onFail(ApiError error) {
         switch (kind) {
             case 2:
-                ToastHelper.show(draftsFragment().getContext(), com.instathunder.app.R.string.clips_draft_delete_failed, 0);
+                ToastHelper.show(draftsFragment().getContext(), com.instathunder.app.R.string.clips_draft_delete_failed, Toast.LENGTH_SHORT);
                 return;
             default:
                 return;

@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -54,7 +55,7 @@ public class FetchCallback extends AbstractAsyncCallback {
             case 4: {
                 Fragment fragment = (Fragment) owner;
                 if (fragment.getContext() != null) {
-                    ToastHelper.show(fragment.getContext(), R.string.error_generic, 0);
+                    ToastHelper.show(fragment.getContext(), R.string.error_generic, Toast.LENGTH_SHORT);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package com.dalnera.common.api.base;
 
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import app.ui.AbstractAsyncCallback;
 import app.ui.ApiError;
@@ -45,7 +46,7 @@ public final class IDxACallbackShape0S0100000_3_I1 extends AbstractAsyncCallback
         if (type == 1) {
             PromoteProDisclosureFragment fragment = (PromoteProDisclosureFragment) target;
             fragment.spinner.setLoadingStatus(LoadingStatus.SUCCESS);
-            ToastHelper.show(fragment.requireContext(), R.string.promote_disclosure_not_loaded, 0);
+            ToastHelper.show(fragment.requireContext(), R.string.promote_disclosure_not_loaded, Toast.LENGTH_SHORT);
         }
     }
 }

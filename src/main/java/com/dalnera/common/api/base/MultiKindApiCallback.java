@@ -79,6 +79,7 @@ import app.ui.UserSession;
 import app.ui.ViewUtils;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -203,7 +204,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                sheet_approve_fail.setLoadingState(true, true);
             }
             Context approve_fail_ctx = ctrl.requireContext();
-            ToastHelper.show(approve_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(approve_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
             ListItem item_approve_fail = (ListItem) this.target;
             String token_approve_fail = AppHelpers2.getTargetIdOrThrow(item_approve_fail);
             // false records the decision as failed; onSuccess logs the same action with true.
@@ -218,7 +219,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                sheet_reject_fail.setLoadingState(true, true);
             }
             Context reject_fail_ctx = ctrl_reject.requireContext();
-            ToastHelper.show(reject_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(reject_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
             ListItem item_reject_fail = (ListItem) this.target;
             String token_reject_fail = AppHelpers2.getTargetIdOrThrow(item_reject_fail);
             BrandedContentRequestFragmentController.logDecision(
@@ -229,7 +230,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int profile_revoke_failure = PerfTracer.start(444441437);
             BrandedContentRequestFragmentController ctrl_revoke = (BrandedContentRequestFragmentController) this.extra;
             Context revoke_fail_ctx = ctrl_revoke.requireContext();
-            ToastHelper.show(revoke_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(revoke_fail_ctx, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
             ListItem item_revoke_fail = (ListItem) this.target;
             String token_revoke_fail = AppHelpers2.getTargetIdOrThrow(item_revoke_fail);
             BrandedContentRequestFragmentController.logDecision(
@@ -243,7 +244,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(helper_approve, item_oss_approve.itemId, "approve", null, false);
             Fragment fragment_approve = helper_approve.fragment;
             Context approve_ctx = fragment_approve.requireContext();
-            ToastHelper.show(approve_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(approve_ctx, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
             PerfTracer.end(127611560, oss_approve_failure);
             return;
          case 4:
@@ -253,7 +254,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(helper_revoke, item_oss_revoke.itemId, "revoke", null, false);
             Fragment fragment_revoke = helper_revoke.fragment;
             Context revoke_ctx = fragment_revoke.requireContext();
-            ToastHelper.show(revoke_ctx, R.string.APKTOOL_DUMMY_2dbe, 0);
+            ToastHelper.show(revoke_ctx, R.string.APKTOOL_DUMMY_2dbe, Toast.LENGTH_SHORT);
             PerfTracer.end(-1496792279, oss_revoke_failure);
             return;
          case 5:
@@ -274,7 +275,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             Context adcreate_ctx = fragment_adcreate.requireContext();
             // Ad-creation failure uses its own message, not the one shared by the other branded
             // content failures.
-            ToastHelper.show(adcreate_ctx, R.string.APKTOOL_DUMMY_506, 0);
+            ToastHelper.show(adcreate_ctx, R.string.APKTOOL_DUMMY_506, Toast.LENGTH_SHORT);
             PerfTracer.end(-498688485, oss_adcreate_failure);
             return;
          case 7:
@@ -379,14 +380,14 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             int comment_apply_fail = PerfTracer.start(-830601549);
             LimitedCommentsController commentsController = (LimitedCommentsController) this.target;
             Context applyCtx = commentsController.context;
-            ToastHelper.show(applyCtx, R.string.APKTOOL_DUMMY_322f, 0);
+            ToastHelper.show(applyCtx, R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT);
             LimitedCommentsFragment commentsFragment = commentsController.fragment;
             // Fragment state is touched only while the fragment is attached. The first toast uses
             // the controller's context and is shown either way.
             boolean isAdded = commentsFragment.isAdded();
             if (isAdded) {
                Context fragmentCtx = commentsFragment.getContext();
-               ToastHelper.show(fragmentCtx, R.string.APKTOOL_DUMMY_322f, 0);
+               ToastHelper.show(fragmentCtx, R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT);
                commentsFragment.adapterState.selectedItem = null;
                TaggedProductSet taggedSet = commentsFragment.productTags.taggedProducts;
                // Takes a snapshot of the pending products before merging them back into the tagged
@@ -523,7 +524,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(profileHelper, profileFeedItem.itemId, "approve", message, true);
             Fragment profileFragment = profileHelper.fragment;
             Context profileContext = profileFragment.requireContext();
-            ToastHelper.show(profileContext, R.string.APKTOOL_DUMMY_2fc, 0);
+            ToastHelper.show(profileContext, R.string.APKTOOL_DUMMY_2fc, Toast.LENGTH_SHORT);
             BrandedContentRequestHelper.handleResult(profileHelper, profileApprovalResult, profileFeedItem);
             PerfTracer.end(-1569008945, approveTrace);
             PerfTracer.end(653864114, headerMarker);
@@ -538,7 +539,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             BrandedContentRequestHelper.updateRequest(profileRevokeHelper, profileRevokeFeedItem.itemId, "revoke", revokeMessage, true);
             Fragment revokeFragment = profileRevokeHelper.fragment;
             Context revokeContext = revokeFragment.requireContext();
-            ToastHelper.show(revokeContext, R.string.APKTOOL_DUMMY_2d7c, 0);
+            ToastHelper.show(revokeContext, R.string.APKTOOL_DUMMY_2d7c, Toast.LENGTH_SHORT);
             BrandedContentRequestHelper.handleResult(profileRevokeHelper, profileRevokeResult, profileRevokeFeedItem);
             PerfTracer.end(-179949856, profileRevokeTrace);
             PerfTracer.end(-1992154837, profileRevokeMarker);
@@ -750,7 +751,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
             // An active broadcast shows a toast instead of opening the viewer. Otherwise the
             // viewer opens with this single reel as its whole list.
             if (broadcast != null && (playbackState = broadcast.playbackState) != null && playbackState.isActive()) {
-               ToastHelper.show(eventsParams.context, R.string.APKTOOL_DUMMY_1d80, 0);
+               ToastHelper.show(eventsParams.context, R.string.APKTOOL_DUMMY_1d80, Toast.LENGTH_SHORT);
             } else {
                ReelViewerLauncher.launch(eventsParams.context, broadcastReel, notificationType, eventsSession, null, null, ListHelpers.singletonList(broadcastReel), 0, 256, false, false);
             }
@@ -796,7 +797,7 @@ public class MultiKindApiCallback extends AbstractAsyncCallback {
                messageRes = R.string.APKTOOL_DUMMY_1c03;
             }
 
-            ToastHelper.show(toastContext, messageRes, 0);
+            ToastHelper.show(toastContext, messageRes, Toast.LENGTH_SHORT);
             LimitedCommentsFragment limitedFragment = limitedController.fragment;
             boolean fragmentAdded = limitedFragment.isAdded();
             // Unlike the failure path, pending products are dropped rather than merged back into

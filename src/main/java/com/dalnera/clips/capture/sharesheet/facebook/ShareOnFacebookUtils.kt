@@ -42,6 +42,7 @@ import app.ui.SharePrimerState
 import com.instathunder.app.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.widget.Toast
 
 /**
  * Static helpers for the Share-to-Facebook setting of clips; the private constructor keeps it from
@@ -84,7 +85,7 @@ class ShareOnFacebookUtils private constructor() {
             }
 
             Logger2.log("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
-            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_87a, 0)
+            ToastHelper.show(activity, R.string.APKTOOL_DUMMY_87a, Toast.LENGTH_SHORT)
          }
       }
 

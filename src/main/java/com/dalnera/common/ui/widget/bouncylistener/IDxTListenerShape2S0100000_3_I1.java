@@ -89,6 +89,7 @@ import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -254,7 +255,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             // navigation.
             if (audioId == null || audioId.length() == 0) {
                AudioPageFragment audioPageFragment = audioPagePresenter.getAudioPageFragment();
-               ToastHelper.show(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, 0);
+               ToastHelper.show(audioPageFragment.requireContext(), R.string.APKTOOL_DUMMY_21ed, Toast.LENGTH_SHORT);
                return true;
             }
             PageType pageType = null;
@@ -495,7 +496,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
             ClipData newPlainText = ClipData.newPlainText(null, ((TextView) lazyValue2.getValue()).getText());
             ((ClipboardManager) clipboardHolder.clipboardService.getValue()).setPrimaryClip(newPlainText);
             // The confirmation toast appears only after the primary clip has been set.
-            ToastHelper.show(ArrayUtil.getViewValue(lazyValue2).getContext(), R.string.APKTOOL_DUMMY_2e8d, 0);
+            ToastHelper.show(ArrayUtil.getViewValue(lazyValue2).getContext(), R.string.APKTOOL_DUMMY_2e8d, Toast.LENGTH_SHORT);
             return true;
          case 9:
             FeaturedReelHolder featuredReelHolder = (FeaturedReelHolder) this.A00;
