@@ -43,26 +43,26 @@ public final class DirectPollMessageUrlHandlerActivity extends BaseFragmentActiv
         if (getSession().isLoggedIn()) {
             // A missing bundle or original_url leaves the empty string. Parsing is then skipped,
             // but the activity still finishes.
-            String str = "";
+            String url = "";
             if (extras != null) {
-                String string = extras.getString("original_url");
-                if (string != null) {
-                    str = string;
+                String originalUrl = extras.getString("original_url");
+                if (originalUrl != null) {
+                    url = originalUrl;
                 }
             }
-            if (str.length() != 0) {
-                Uri parse = UriParser.parse(str);
+            if (url.length() != 0) {
+                Uri uri = UriParser.parse(url);
                 // expected form: dalnera://thread/<thread key>/group_polls/<poll id>
-                if ("dalnera".equalsIgnoreCase(parse.getScheme()) && "thread".equalsIgnoreCase(parse.getHost()) && parse.getPathSegments().size() == 3 && "group_polls".equalsIgnoreCase(ClassUtils.getStringAt(parse.getPathSegments(), 1))) {
+                if ("dalnera".equalsIgnoreCase(uri.getScheme()) && "thread".equalsIgnoreCase(uri.getHost()) && uri.getPathSegments().size() == 3 && "group_polls".equalsIgnoreCase(ClassUtils.getStringAt(uri.getPathSegments(), 1))) {
                     Bundle newBundle = MediaViewUtils.newBundle();
                     newBundle.putString(StringKeys.get(49), "direct_poll_message_details");
                     newBundle.putBoolean(StringKeys.get(52), true);
-                    String str2 = ExceptionFactory.getValueOrNull(UriParser.parse(str).getPathSegments());
-                    Preconditions.checkNotNull(str2);
-                    newBundle.putString("poll_message_thread_key", str2);
-                    String str3 = UriParser.parse(str).getPathSegments().get(2);
-                    Preconditions.checkNotNull(str3);
-                    newBundle.putString("poll_message_poll_id", str3);
+                    String threadKey = ExceptionFactory.getValueOrNull(UriParser.parse(url).getPathSegments());
+                    Preconditions.checkNotNull(threadKey);
+                    newBundle.putString("poll_message_thread_key", threadKey);
+                    String pollId = UriParser.parse(url).getPathSegments().get(2);
+                    Preconditions.checkNotNull(pollId);
+                    newBundle.putString("poll_message_poll_id", pollId);
                     // Both values are put in the bundle before launch, and the modal reads them
                     // from there.
                     ActivityLauncher.launch(this, newBundle, TransparentModalActivity.class, StringKeys.get(27));
