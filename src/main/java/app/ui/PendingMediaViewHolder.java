@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         UploadErrorSpan span = new UploadErrorSpan(ctx, this);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join
         // the span.
-        spannedText.setSpan(span, startIdx, endIdx, 33);
+        spannedText.setSpan(span, startIdx, endIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TextView statusView = statusText;
         statusView.setText(spannedText);

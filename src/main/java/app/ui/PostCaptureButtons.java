@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -218,7 +219,7 @@ public final class PostCaptureButtons {
         // The bound of 5 matches the array length.
         do {
             View menuItem = menuItems[i];
-            if (menuItem != null && menuItem.getVisibility() == 0) {
+            if (menuItem != null && menuItem.getVisibility() == View.VISIBLE) {
                 String title = ((TextView) menuItem).getText().toString();
                 int width = (int) this.mTextPaint.measureText(title);
                 if (width > maxWidth) {
@@ -311,12 +312,12 @@ public final class PostCaptureButtons {
      */
     private boolean hasVisibleTools() {
         View toolRowView = this.mControllerHost.controller.toolRow.view;
-        if (toolRowView != null && toolRowView.getVisibility() == 0) {
+        if (toolRowView != null && toolRowView.getVisibility() == View.VISIBLE) {
             View[] toolViews = {this.colourWheel, this.boomerangStub.isInflated() ? this.boomerangStub.getView() : null, this.posesStub.isInflated() ? this.posesStub.getView() : null, this.layoutStub.isInflated() ? this.layoutStub.getView() : null, this.muteButton};
             int i = 0;
             do {
                 View view = toolViews[i];
-                if (view != null && view.getVisibility() == 0) {
+                if (view != null && view.getVisibility() == View.VISIBLE) {
                     return true;
                 }
             } while (++i < 5);
@@ -336,7 +337,7 @@ public final class PostCaptureButtons {
             totalVisibleViews = 1;
         }
         for (View view : toolViews) {
-            if (view != null && view.getVisibility() == 0) {
+            if (view != null && view.getVisibility() == View.VISIBLE) {
                 totalVisibleViews++;
             }
             if (totalVisibleViews >= 2) {
@@ -613,7 +614,7 @@ public final class PostCaptureButtons {
             CaptureViewUtils.setViewsVisible(new View[]{layoutButton}, true, false);
             ControllerState callbackController = this.mCallbackHost.controller;
             callbackController.upsellManager.show(callbackController.drawableContainer, layoutButton, UpsellType.LAYOUT_POST_CAPTURE_EDIT_BUTTON);
-        } else if (layoutStub.getVisibility() != 8) {
+        } else if (layoutStub.getVisibility() != View.GONE) {
             CaptureViewUtils.setViewsVisible(new View[]{layoutStub.getView()}, false, false);
         }
         ViewStubHolder boomerangStub = this.boomerangStub;
@@ -767,10 +768,10 @@ public final class PostCaptureButtons {
         ImageView cancelButton = this.cancelButton;
         // Visibility is read before the change so the focus accessibility event (type 8) fires
         // when cancel first appears, or again on an animated bind.
-        boolean isCancelVisible = cancelButton.getVisibility() == 0;
+        boolean isCancelVisible = cancelButton.getVisibility() == View.VISIBLE;
         CaptureViewUtils.setViewsVisible(new View[]{cancelButton}, cancelVisible, false);
         if (cancelVisible && (!isCancelVisible || animate)) {
-            cancelButton.sendAccessibilityEvent(8);
+            cancelButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         ImageView cameraButton = this.cameraButton;
         CaptureViewUtils.setViewsVisible(new View[]{cameraButton}, cameraVisible, false);
@@ -842,7 +843,7 @@ public final class PostCaptureButtons {
             // LayoutParams instance. Editing that object later changes all of them at once.
             for (int count = 0; count < toolbar.getChildCount(); count++) {
                 View button = toolbar.getChildAt(count);
-                if (button.getVisibility() == 0) {
+                if (button.getVisibility() == View.VISIBLE) {
                     GradientDrawable buttonBackground = new GradientDrawable();
                     buttonBackground.setSize(context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2), context.getResources().getDimensionPixelSize(R.dimen.quick_capture_top_button_dim_v2));
                     buttonBackground.setShape(0);
@@ -885,7 +886,7 @@ public final class PostCaptureButtons {
                     colourPicker.getPickerView()};
             int visibleCount = 0;
             for (View childView : childViews) {
-                if (childView != null && childView.getVisibility() == 0) {
+                if (childView != null && childView.getVisibility() == View.VISIBLE) {
                     visibleCount++;
                 }
             }

@@ -180,7 +180,7 @@ public final class ProfilePhotoRedesignDelegate implements AddPhotoViewDelegate 
             this.shareProfileSwitchContainer.setVisibility(View.GONE);
         }
         // The preview scene is shown only while a photo is set and sharing to feed is on
-        if (state.photoBitmap != null && this.shareProfileSwitchContainer.getVisibility() != 8 && this.shareToFeedSwitch.isChecked()) {
+        if (state.photoBitmap != null && this.shareProfileSwitchContainer.getVisibility() != View.GONE && this.shareToFeedSwitch.isChecked()) {
             this.sceneSwitcher.previewScene.setEnterAction(this.sceneSwitcher.previewEnterAction);
             // An empty id array makes goToScene change the scene at once, with no fade-out first.
             PhotoSceneSwitcher.goToScene(this.sceneSwitcher.previewScene, this.sceneSwitcher.transition, this.sceneSwitcher.sceneRoot, this.sceneSwitcher, new int[0]);

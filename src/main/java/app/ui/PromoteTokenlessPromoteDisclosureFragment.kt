@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Bundle
+import android.text.Spanned
 import android.text.style.BulletSpan
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -256,7 +257,7 @@ class PromoteTokenlessPromoteDisclosureFragment : ActivityOwner(), BackPressable
             // builder.length is read before the append, so the span covers exactly the appended
             // text. For example, with an empty builder and 20 chars of text it spans 0 to 20. 14
             // is the bullet gap in pixels, and 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-            builder.setSpan(BulletSpan(14), builder.length, SpanUtils.appendAndGetLength(builder, text), 17)
+            builder.setSpan(BulletSpan(14), builder.length, SpanUtils.appendAndGetLength(builder, text), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             displayText = builder
         }
         textView.text = displayText

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -39,29 +40,28 @@ public final class QuestionBinder {
          // keyboard each type gets.
          switch (type.ordinal()) {
          case 1:
-            // Android input types: 33 is text with email variation, 3 is phone, 2 is number, and
-            // 16385 is text capitalizing sentences.
-            inputType = 33;
+            inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             break;
          case 2:
-            inputType = 3;
+            inputType = InputType.TYPE_CLASS_PHONE;
             break;
          case 8:
          case 9:
          case 11:
          case 12:
          case 13:
-            inputType = 2;
+            inputType = InputType.TYPE_CLASS_NUMBER;
             break;
          case 10:
          case 14:
-            inputType = 528497;
+            inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                  | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
             break;
          default:
-            inputType = 16385;
+            inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
          }
       } else {
-         inputType = 16385;
+         inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
       }
 
       holder.editText.setInputType(inputType);

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -153,15 +154,13 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                 SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
             val spannable2: SpannableString = spannable
 
-            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of a span
-            // does not join that span.
-            val i2: Int = 33
-            spannable2.setSpan(createForegroundColorSpan, 0, length, i2)
+            // Text inserted at either edge of a span does not join that span.
+            spannable2.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.setSpan(
                 URLSpan("https://www.facebook.com/help/messenger-app/428396601806860"),
                 length,
                 Joiner.lengthOf(text),
-                i2,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
             )
             return spannable
         }
@@ -267,14 +266,12 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                     SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
                 val spannable2: SpannableString = spannable
 
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                val i3: Int = 33
-                spannable2.setSpan(createForegroundColorSpan, 0, length, i3)
+                spannable2.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannable.setSpan(
                     URLSpan("https://www.facebook.com/help/786613221989782"),
                     length,
                     Joiner.lengthOf(text),
-                    i3,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
                 RowBuilder.addText(spannable, newArrayList)
             }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
@@ -346,7 +347,7 @@ public final class SessionUtils {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text appended later stays inside the
         // span and text inserted at i does not. The start i must lie between 0 and the current
         // length, or setSpan throws.
-        spannableStringBuilder.setSpan(obj, i, spannableStringBuilder.length(), 33);
+        spannableStringBuilder.setSpan(obj, i, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static void animateFadeScale(View view, float f, float f2) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.fragment.app.Fragment;
@@ -39,7 +40,7 @@ public final class StoryOptionsDialog {
             SpannableStringBuilder label = MiscHelpers.toSpannable(storyOptionsDialog.context.getString(R.string.APKTOOL_DUMMY_1727));
             int color = ColorResolver.getColor(storyOptionsDialog.context, R.color.red_4);
             // The span covers the whole label, and flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-            label.setSpan(new ForegroundColorSpan(color), 0, label.length(), 18);
+            label.setSpan(new ForegroundColorSpan(color), 0, label.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             items.add(label);
             items.add(storyOptionsDialog.context.getString(R.string.APKTOOL_DUMMY_136));
             // Array order is the click index: 0 is the tinted label and 1 is the second option.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -51,7 +52,7 @@ public final class TextSpanFactory {
             if (!(entity == null || entity.url == null)) {
                 // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the flag used for every span in
                 // this class.
-                newSpannableString.setSpan(new EntityClickSpan(clickHandler, range, i), i2, i3, 17);
+                newSpannableString.setSpan(new EntityClickSpan(clickHandler, range, i), i2, i3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return newSpannableString;
@@ -75,25 +76,25 @@ public final class TextSpanFactory {
             // Positions 0, 4 and 8 add no span. StyleSpan 1 is bold and 2 is italic.
             switch (inlineStyleAtRange.style.ordinal()) {
                 case 1:
-                    newSpannableString.setSpan(new StyleSpan(1), min, min2, 17);
+                    newSpannableString.setSpan(new StyleSpan(Typeface.BOLD), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 2:
-                    newSpannableString.setSpan(new StyleSpan(2), min, min2, 17);
+                    newSpannableString.setSpan(new StyleSpan(Typeface.ITALIC), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 3:
-                    newSpannableString.setSpan(new UnderlineSpan(), min, min2, 17);
+                    newSpannableString.setSpan(new UnderlineSpan(), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 5:
-                    newSpannableString.setSpan(new StrikethroughSpan(), min, min2, 17);
+                    newSpannableString.setSpan(new StrikethroughSpan(), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 6:
-                    newSpannableString.setSpan(new SubscriptSpan(), min, min2, 17);
+                    newSpannableString.setSpan(new SubscriptSpan(), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 7:
-                    newSpannableString.setSpan(new SuperscriptSpan(), min, min2, 17);
+                    newSpannableString.setSpan(new SuperscriptSpan(), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
                 case 9:
-                    newSpannableString.setSpan(new CustomTypefaceSpan(UiHelpers4.getIconTypeface(context)), min, min2, 17);
+                    newSpannableString.setSpan(new CustomTypefaceSpan(UiHelpers4.getIconTypeface(context)), min, min2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     break;
             }
         }
@@ -108,7 +109,7 @@ public final class TextSpanFactory {
             int min4 = Math.min(colorAtRange.start + colorAtRange.length, newSpannableString.length());
             // The color string follows the dark mode setting. Color.parseColor throws on a string
             // it cannot parse. Colors are applied after the inline styles.
-            newSpannableString.setSpan(new ForegroundColorSpan(Color.parseColor(DarkModeGate.isDarkMode(context) ? colorAtRange.darkColor : colorAtRange.lightColor)), min3, min4, 17);
+            newSpannableString.setSpan(new ForegroundColorSpan(Color.parseColor(DarkModeGate.isDarkMode(context) ? colorAtRange.darkColor : colorAtRange.lightColor)), min3, min4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return newSpannableString;
     }
@@ -138,8 +139,8 @@ public final class TextSpanFactory {
             case 8:
             case 9:
             case 10:
-                DialogPresenter.setSpanRange(newSpannableBuilder, new AbsoluteSizeSpan(16, true), 0, 17);
-                DialogPresenter.setSpanRange(newSpannableBuilder, new StyleSpan(1), 0, 17);
+                DialogPresenter.setSpanRange(newSpannableBuilder, new AbsoluteSizeSpan(16, true), 0, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                DialogPresenter.setSpanRange(newSpannableBuilder, new StyleSpan(Typeface.BOLD), 0, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 obj = new CustomBlockSpan();
                 break;
             case 18:
@@ -148,7 +149,7 @@ public final class TextSpanFactory {
             default:
                 return newSpannableBuilder;
         }
-        DialogPresenter.setSpanRange(newSpannableBuilder, obj, 0, 17);
+        DialogPresenter.setSpanRange(newSpannableBuilder, obj, 0, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return newSpannableBuilder;
     }
 
@@ -190,7 +191,7 @@ public final class TextSpanFactory {
             }
             if (paragraphBreak) {
                 SpannableString newSpannableString = ErrorThrower.newSpannableString("\n\n");
-                newSpannableString.setSpan(new ParagraphSpan(), 0, newSpannableString.length(), 17);
+                newSpannableString.setSpan(new ParagraphSpan(), 0, newSpannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 newSpannableBuilder.append((CharSequence) newSpannableString);
             } else {
                 newSpannableBuilder.append("\n");

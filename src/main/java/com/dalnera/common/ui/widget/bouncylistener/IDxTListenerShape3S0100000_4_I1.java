@@ -129,6 +129,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -380,7 +381,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 9:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         ((CanvasToolHost) this.target).toolListener.onPrimaryAction();
                                         return true;
                                     }
@@ -388,7 +389,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 10:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         ((CanvasToolHost) this.target).toolListener.onSecondaryAction();
                                         return true;
                                     }
@@ -396,7 +397,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 11:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         ((CanvasToolHost) this.target).toolListener.onTertiaryAction();
                                         return true;
                                     }
@@ -537,7 +538,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 33:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
@@ -567,7 +568,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 34:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
@@ -590,7 +591,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                             View doneButton = editorView.findViewById(R.id.canvas_text_tool_done);
                                             editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textTool.textSize);
                                             editText.setTypeface(CanvasFonts.TYPEFACE);
-                                            editText.setTextAlignment(4);
+                                            editText.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                                             // Caps the text at 75% of the container width. For
                                             // example, a 1080 px container gives a 810 px maximum.
                                             editText.setMaxWidth(MathUtil.round(ViewMetrics.getWidth(container) * 0.75F));
@@ -617,7 +618,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 35:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
@@ -643,7 +644,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 36:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         DrawTool drawTool = ((CanvasToolbar) this.target).drawTool;
                                         if (drawTool == null) {
                                             Preconditions.throwUninitialized("drawTool");
@@ -663,7 +664,7 @@ public class IDxTListenerShape3S0100000_4_I1 extends BouncyListener {
                                 case 37:
                                     Checks.checkParameter(v, 0);
                                     if (v.isEnabled()) {
-                                        v.performHapticFeedback(3);
+                                        v.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                                         CanvasToolbar toolbar = (CanvasToolbar) this.target;
                                         DrawTool drawTool = toolbar.drawTool;
                                         if (drawTool == null) {
