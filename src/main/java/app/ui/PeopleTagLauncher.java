@@ -26,11 +26,11 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             // An existing upload session id is never overwritten. A missing one is taken from the
             // upload config, falling back to the draft's id.
             if (pendingMedia.uploadSessionId == null) {
-                String str = iGTVUploadViewModel.uploadConfig.sessionId;
-                if (str == null) {
-                    str = upcomingEventHolder.draft.sessionId;
+                String sessionId = iGTVUploadViewModel.uploadConfig.sessionId;
+                if (sessionId == null) {
+                    sessionId = upcomingEventHolder.draft.sessionId;
                 }
-                pendingMedia.uploadSessionId = str;
+                pendingMedia.uploadSessionId = sessionId;
             }
             Context context = controller.fragment.getContext();
             TaggingIntentBuilder builder = new TaggingIntentBuilder(context, TagType.PEOPLE);

@@ -47,9 +47,9 @@ public final class ProductRowClickListener implements View.OnClickListener {
             ProductCollectionLauncher productCollectionLauncher = ProductCollectionLauncher.INSTANCE;
             FragmentActivity fragmentActivity = productTaggingRow.activity;
             ActivityOwner activityOwner = productTaggingRow.activityOwner;
-            String str = productTaggingRow.sourceName;
+            String sourceName = productTaggingRow.sourceName;
             Integer accountMode = AccountModes.DEFAULT;
-            Preconditions.checkNotNull(str, 1);
+            Preconditions.checkNotNull(sourceName, 1);
             ShoppingTaggingFeedClientState shoppingTaggingFeedClientState = new ShoppingTaggingFeedClientState();
             TaggingFeedMultiSelectState taggingFeedMultiSelectState = productTaggingRow.multiSelectState;
             // The client state is prefilled only when an earlier pick left a multi-select state.
@@ -83,7 +83,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
             // arguments.
             String sessionId = MiscUtils.generateSessionId();
             Preconditions.checkNotNull(sessionId);
-            productCollectionLauncher.launch(activityOwner, fragmentActivity, null, userSession, new ShoppingTaggingFeedArguments(null, composerType, shoppingTaggingFeedClientState, null, selectedState, accountMode, str, "", sessionId, null, null, null, null, true, false), null, false, true);
+            productCollectionLauncher.launch(activityOwner, fragmentActivity, null, userSession, new ShoppingTaggingFeedArguments(null, composerType, shoppingTaggingFeedClientState, null, selectedState, accountMode, sourceName, "", sessionId, null, null, null, null, true, false), null, false, true);
         } else {
             String sourceName = productTaggingRow.sourceName;
             TaggingRowConfig taggingRowConfig = this.config;

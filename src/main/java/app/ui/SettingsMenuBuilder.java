@@ -40,11 +40,9 @@ public final class SettingsMenuBuilder {
         SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 9), list, R.string.APKTOOL_DUMMY_1a4c);
         SettingsEntry.addEntry(new AnonCListenerShape104S0100000_I1_73(this, 10), list, R.string.APKTOOL_DUMMY_336b);
         SettingsEntry.addEntry(new AnonCListenerShape120S0100000_I1_89(this, 1), list, R.string.APKTOOL_DUMMY_2665);
-        String str = "ig_creator_monetization_platform_support_inbox";
-        String str2 = "is_m1_enabled";
         // The monetization entry also needs business eligibility. Returning here keeps that entry
         // last whenever it is added.
-        if (!CollectionUtils.isParamEnabled(userSession, defaultValue, str, str2) || !ProEligibility.isEligible(userSession)) {
+        if (!CollectionUtils.isParamEnabled(userSession, defaultValue, "ig_creator_monetization_platform_support_inbox", "is_m1_enabled") || !ProEligibility.isEligible(userSession)) {
             return;
         }
         Preconditions.checkNotNull(userSession, 0);
