@@ -38,8 +38,7 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         int endIdx = StringUtil.length(errorText) + startIdx;
         SpannableString spannedText = SpanUtil.newSpannableString(formattedText);
         UploadErrorSpan span = new UploadErrorSpan(ctx, this);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join
-        // the span.
+        // Text inserted at either edge does not join the span.
         spannedText.setSpan(span, startIdx, endIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         TextView statusView = statusText;

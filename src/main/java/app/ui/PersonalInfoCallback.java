@@ -18,7 +18,6 @@ public final class PersonalInfoCallback extends AbstractAsyncCallback {
     @Override
     public void onFail(ApiError error) {
         if (fragment.errorView != null) {
-            // 0 is View.VISIBLE.
             fragment.errorView.setVisibility(View.VISIBLE);
         }
     }

@@ -25,7 +25,7 @@ public final class PostCaptureHost {
         host.footerPicked = footerPicked;
     }
 
-    /** Shows the tray container; 0 is View.VISIBLE. */
+    /** Shows the tray container. */
     public static void prepareTray(PostCaptureHost host) {
         host.animationHandler.cancel();
         host.trayView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -28,8 +29,8 @@ public final class PromoteLoginResultHandler extends ActivityResultHandler {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only request 64206 is handled; other results leave this listener registered.
         if (requestCode == 64206) {
-            // -1 is Activity.RESULT_OK; any other result code counts as failure.
-            if (resultCode == -1) {
+            // Any other result code counts as failure.
+            if (resultCode == Activity.RESULT_OK) {
                 UserSession userSession = this.userSession;
                 CallerContext callerContext = PromoteAccessTokenHelper.callerContext;
 

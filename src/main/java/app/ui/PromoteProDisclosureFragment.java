@@ -264,24 +264,24 @@ public final class PromoteProDisclosureFragment extends BaseFragment4 implements
 
         header2.refresh();
 
-        TextView view2 = this.headerView;
-        if (view2 == null) {
+        TextView headerView = this.headerView;
+        if (headerView == null) {
             Preconditions.throwUninitialized("headerView");
             throw null;
         }
 
 
-        view2.setText(requireActivity().getText(R.string.APKTOOL_DUMMY_29ef));
+        headerView.setText(requireActivity().getText(R.string.APKTOOL_DUMMY_29ef));
 
-        View view3 = this.subHeaderView;
-        if (view3 == null) {
+        View subHeaderView = this.subHeaderView;
+        if (subHeaderView == null) {
             Preconditions.throwUninitialized("subHeaderView");
             throw null;
         }
 
 
-        // 8 is View.GONE, so the subheader is hidden and takes no layout space.
-        view3.setVisibility(View.GONE);
+        // The subheader is hidden and takes no layout space.
+        subHeaderView.setVisibility(View.GONE);
         SpinnerImageView spinner = this.spinner;
 
         if (spinner == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -31,7 +32,7 @@ public final class PromoteProToProLoginResultHandler extends ActivityResultHandl
             activity.removeActivityResultListener(this);
 
             boolean success = false;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 AccessToken token = FbTokenProvider.getToken(PromoteAccessTokenHelper.callerContext, this.userSession, false);
                 // A null token after RESULT_OK is treated as failure.
                 if (token != null) {

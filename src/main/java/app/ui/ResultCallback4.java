@@ -25,7 +25,6 @@ public final class ResultCallback4 implements ResultDelegate
             this.presenter.pinnedOwner.ui.rightHelper.setCount(0);
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
         ToastHelper.show(this.presenter.pinnedOwner.ui.view.getContext(), R.string.APKTOOL_DUMMY_1312, Toast.LENGTH_SHORT);
     }
 }

@@ -443,7 +443,7 @@ public final class ScreenHelpers {
     }
 
     public static void hideView(View view, int i) {
-        // 8 is View.GONE, so the view also gives up its layout space.
+        // GONE, so the view also gives up its layout space.
         ViewFinder.findView(view, i).setVisibility(View.GONE);
     }
 

@@ -17,8 +17,7 @@ public final class ScrollToBottomRunnable implements Runnable {
     public final void run() {
         ScrollView scrollView = this.formView.scrollView;
         if (scrollView != null) {
-            // 130 is View.FOCUS_DOWN, so this scrolls all the way to the bottom.
-            scrollView.fullScroll(130);
+            scrollView.fullScroll(View.FOCUS_DOWN);
             View formNameView = this.formView.formNameView;
             if (formNameView != null) {
                 formNameView.clearFocus();

@@ -34,15 +34,15 @@ public final class SectionHeaderRowBinder extends ArRecyclerAdapter {
         SectionHeaderModel sectionHeaderModel = (SectionHeaderModel) model;
         SectionHeaderViewHolder holder = (SectionHeaderViewHolder) viewHolder;
         Context context = this.context;
-        String str = sectionHeaderModel.title;
+        String title = sectionHeaderModel.title;
         boolean hasCustomizeLink = sectionHeaderModel.hasCustomizeLink;
         SectionsBuilderRef sectionsBuilderRef = this.sectionsBuilder;
-        holder.headerText.setText(str);
+        holder.headerText.setText(title);
         // Rows are recycled, so both branches set visibility; otherwise a reused row could keep a
         // link from an earlier header.
         if (hasCustomizeLink) {
             View view = holder.customizeLink;
-            // 0 is View.VISIBLE. The 8 below is GONE, so a hidden link takes no space.
+            // The GONE below makes a hidden link take no space.
             view.setVisibility(View.VISIBLE);
             MediaViewUtils2.setContentDescriptionFromRes(context, view, R.string.APKTOOL_DUMMY_afa);
             MapFactory2.applyViewDefault(view);

@@ -344,9 +344,8 @@ public final class SessionUtils {
     }
 
     public static void applySpanToEnd(SpannableStringBuilder spannableStringBuilder, Object obj, int i) {
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so text appended later stays inside the
-        // span and text inserted at i does not. The start i must lie between 0 and the current
-        // length, or setSpan throws.
+        // Text inserted at either edge, appended text included, stays outside the span. The start
+        // i must lie between 0 and the current length, or setSpan throws.
         spannableStringBuilder.setSpan(obj, i, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 

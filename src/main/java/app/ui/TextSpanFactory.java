@@ -50,8 +50,7 @@ public final class TextSpanFactory {
             int i3 = range.length + i2;
             Entity entity = range.entity;
             if (!(entity == null || entity.url == null)) {
-                // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, the flag used for every span in
-                // this class.
+                // SPAN_INCLUSIVE_EXCLUSIVE is the flag used for every span in this class.
                 newSpannableString.setSpan(new EntityClickSpan(clickHandler, range, i), i2, i3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -128,9 +129,8 @@ class VideoShareSheetFragment : BaseFragment4(), BackPressable {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored for every request
-        // code.
-        if (resultCode != -1) {
+        // Cancelled or failed results are ignored for every request code.
+        if (resultCode != Activity.RESULT_OK) {
             return
         }
         // Request 9686 publishes the draft as it currently stands in the view model.

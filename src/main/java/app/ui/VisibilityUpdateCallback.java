@@ -33,7 +33,6 @@ public final class VisibilityUpdateCallback extends FragmentRequestCallback {
         RoundedStatusResponse roundedStatusResponse = (RoundedStatusResponse) obj;
         int trace2 = PerfTracer.start(703637788);
         if (roundedStatusResponse.showBanner) {
-            // 0 is View.VISIBLE.
             this.fragment.label.setVisibility(View.VISIBLE);
             TextView textView = this.fragment.label;
             String string = this.fragment.getString(R.string.APKTOOL_DUMMY_35f8);

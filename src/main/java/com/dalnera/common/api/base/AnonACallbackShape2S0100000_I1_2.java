@@ -152,8 +152,7 @@ public class AnonACallbackShape2S0100000_I1_2 extends AbstractAsyncCallback {
                 ContactQueryResult contactQueryResult = (ContactQueryResult) obj;
                 int innerTraceId = PerfTracer.start(1655229537);
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE. The fields are shown and the
-                // spinner hidden before they are filled.
+                // The fields are shown and the spinner hidden before they are filled.
                 ViewFinder.requireViewById(personalInfoFragment.rootView, R.id.personal_info_fields).setVisibility(View.VISIBLE);
                 BundleUtil.hideView(personalInfoFragment.rootView, R.id.loading_spinner);
                 personalInfoFragment.info = contactQueryResult.data;

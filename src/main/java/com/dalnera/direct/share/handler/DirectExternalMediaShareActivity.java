@@ -41,7 +41,7 @@ public class DirectExternalMediaShareActivity extends IgActivity implements Anal
         super.onActivityResult(requestCode, resultCode, data);
         // The activity always finishes here; only request 4919 returning RESULT_OK (-1) first
         // launches the follow-up intent.
-        if (requestCode != 4919 || resultCode != -1) {
+        if (requestCode != 4919 || resultCode != RESULT_OK) {
             finish();
         } else {
             ActivityLauncher.launch(this, IntentFactory.createIntent(this, "all", 67174400));

@@ -233,8 +233,7 @@ public class IDxTListenerShape2S0100000_3_I1 extends TouchListenerBase {
                return true;
             }
             archiveItemHolder.mLoadingAnimator.start();
-            // 0 is View.VISIBLE, so the spinner and the content view are both shown while the
-            // request runs.
+            // The spinner and the content view are both shown while the request runs.
             archiveItemHolder.mSpinner.setVisibility(View.VISIBLE);
             archiveItemHolder.mContentView.setVisibility(View.VISIBLE);
             ApiRequestBuilder requestBuilder = ViewUtils.newRequestBuilder(archiveReelPeopleFragment.mUserSession);
