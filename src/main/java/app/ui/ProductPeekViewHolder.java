@@ -36,22 +36,14 @@ public final class ProductPeekViewHolder {
 
     public ProductPeekViewHolder(View view) {
 
-        View findView = ViewUtils.findView(view, R.id.peek_container);
-        this.peekContainer = (FrameLayout) findView;
-        View findView2 = ViewUtils.findView(view, R.id.product_image_container);
-        this.productImageContainer = (RoundedCornerConstraintLayout) findView2;
-        View findView3 = ViewUtils.findView(view, R.id.button_share);
-        this.shareButton = (ImageView) findView3;
-        View findView4 = ViewUtils.findView(view, R.id.button_shop);
-        this.shopButton = (ImageView) findView4;
-        View findView5 = ViewUtils.findView(view, R.id.button_save);
-        this.saveButton = (IgBouncyUfiButtonImageView) findView5;
-        View findView6 = ViewUtils.findView(view, R.id.button_visual_search);
-        this.visualSearchButton = (ImageView) findView6;
-        View findView7 = ViewUtils.findView(view, R.id.button_options);
-        this.optionsButton = (ImageView) findView7;
-        View findView8 = ViewUtils.findView(view, R.id.hold_indicator);
-        this.holdIndicator = (TextView) findView8;
+        this.peekContainer = ViewUtils.findView(view, R.id.peek_container);
+        this.productImageContainer = ViewUtils.findView(view, R.id.product_image_container);
+        this.shareButton = ViewUtils.findView(view, R.id.button_share);
+        this.shopButton = ViewUtils.findView(view, R.id.button_shop);
+        this.saveButton = ViewUtils.findView(view, R.id.button_save);
+        this.visualSearchButton = ViewUtils.findView(view, R.id.button_visual_search);
+        this.optionsButton = ViewUtils.findView(view, R.id.button_options);
+        this.holdIndicator = ViewUtils.findView(view, R.id.hold_indicator);
         // Must come after saveButton is assigned, because the helper is attached to that button
         // here.
         ShoppingEmptyStateProvider bounceHelper = new ShoppingEmptyStateProvider();
