@@ -114,8 +114,8 @@ class RoomsRoomRowViewModelGenerator(
                         if (participantCount == 1) {
                             throw ViewUtils.illegalState("We should never get into this case since we have at least two participants now")
                         } else if (participantCount == 2) {
-                            val context2 = generator.context
-                            val resources = context2
+                            val context = generator.context
+                            val resources = context
                             val objArray = arrayOfNulls<Any>(2)
                             objArray[0] = firstOwnedActiveParticipantName
 
@@ -128,8 +128,8 @@ class RoomsRoomRowViewModelGenerator(
                             // Example: 5 participants shows two names plus 3 others, and the
                             // plural form is chosen by 3.
                             val other_participants_to_display = participantCount - 2
-                            val context2 = generator.context
-                            val res = context2.getResources()
+                            val context = generator.context
+                            val res = context.getResources()
                             val objArray = ArrayFactory.newTripleArray().apply {
                                 this[0] = firstOwnedActiveParticipantName
                                 this[1] = displayName
@@ -151,8 +151,8 @@ class RoomsRoomRowViewModelGenerator(
                     } else {
                         // One name and a count of the others
                         val other_participants_to_display = participantCount - 1
-                        val context2 = generator.context
-                        val res = context2.getResources()
+                        val context = generator.context
+                        val res = context.getResources()
                         val objArray = arrayOfNulls<Any>(2)
                         objArray[0] = firstOwnedActiveParticipantName
                         ViewUtils.putInt(objArray,
@@ -169,7 +169,7 @@ class RoomsRoomRowViewModelGenerator(
                 val objArray = FragmentHelpers.currentTimeSeconds()
                 // Room starts in the future
                 if (ViewUtils.isPositive(scheduledStartTime.compareTo(objArray))) {
-                    val context1 = generator.context
+                    val context = generator.context
                     // scheduledStartTime is in seconds, while the formatters take milliseconds.
                     // For example, 60 becomes 60000.
                     val startMillis = scheduledStartTime * 1000
@@ -216,7 +216,7 @@ class RoomsRoomRowViewModelGenerator(
                             throw ViewUtils.illegalState("Unsupported relative time period")
                         }
                     }
-                    viewerCountText = context1.getString(textRes, *formatArgs)
+                    viewerCountText = context.getString(textRes, *formatArgs)
                 } else {
                     val owner = room.owner
                     var ownerDisplayName = owner.fullName
@@ -225,9 +225,9 @@ class RoomsRoomRowViewModelGenerator(
                     }
 
                     val roomOwnerTag = room.creationTime
-                    val context3 = generator.context
-                    val resources = context3
-                    val roomName = TimeAgoFormatter.format(context3,
+                    val context = generator.context
+                    val resources = context
+                    val roomName = TimeAgoFormatter.format(context,
                         roomOwnerTag)
 
                     val isPrivateRoom = room.isPrivate
