@@ -1,9 +1,9 @@
-// Stand-in for androidx.biometric's fingerprint dialog (the app's code names its renamed members), which no file of the build uses.
+// Stand-in for androidx.biometric's fingerprint dialog, which no file of the build uses.
 package androidx.biometric;
 
 import androidx.fragment.app.DialogFragment;
 
-/** The dialog shown while a fingerprint is asked for; A03 is the state of the prompt it belongs to. */
+/** The dialog shown while a fingerprint is asked for; mViewModel is the state of the prompt it belongs to. */
 public class FingerprintDialogFragment extends DialogFragment {
-    public final BiometricViewModel A03 = new BiometricViewModel();
+    public final BiometricViewModel mViewModel = new BiometricViewModel();
 }

@@ -86,7 +86,7 @@ public class AnonCListenerShape204S0100000_I1_12 implements DialogInterface.OnCl
 
 
             case 0:
-                ((FingerprintDialogFragment) this.target).A03.A04(true);
+                ((FingerprintDialogFragment) this.target).mViewModel.setNegativeButtonPressPending(true);
                 return;
             // These kinds only close the dialog.
             case 1:
