@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's SlotWriter, which the app's merged lambdas move and write through; A0O is the
-// shrinker's name for a write whose library name its use doesn't show.
+// Stand-in for Compose runtime's SlotWriter, which the app's merged lambdas move and write through.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public final class SlotWriter {
     }
 
     /** Sets the current slot's value. */
-    public void A0O(Object value) {
+    public void update(Object value) {
         while (slots.size() <= current) {
             slots.add(null);
         }

@@ -571,14 +571,14 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			21 ->
 			{
 				val recomposer = receiver as Recomposer
-				val frameClockAwaiter: FrameContinuation? = synchronized(recomposer.A06)
+				val frameClockAwaiter: FrameContinuation? = synchronized(recomposer.stateLock)
 				{
-					val awaiter: FrameContinuation? = Recomposer.A00(recomposer)
+					val awaiter: FrameContinuation? = Recomposer.deriveStateLocked(recomposer)
 					// Any state at or below ShuttingDown fails the awaiter with the stored cause,
 					// so a caller never waits on a frame that cannot come.
-					if ((recomposer.A0C.getValue() as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0)
+					if ((recomposer._state.getValue() as RecomposerPhase).compareTo(RecomposerPhase.ShuttingDown) <= 0)
 					{
-						val cause = recomposer.A01
+						val cause = recomposer.closeCause
 						val exception = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
 						exception.initCause(cause)
 						throw exception
@@ -588,7 +588,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				}
 
 				// The awaiter resumes after the lock is released, so code it runs never runs while
-				// recomposer.A06 is held.
+				// recomposer.stateLock is held.
 				if (frameClockAwaiter != null)
 				{
 					frameClockAwaiter.resumeWith(Unit)

@@ -964,21 +964,21 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 CancellationException e = new CancellationException("Recomposer effect job completed");
                 e.initCause(cause);
                 Recomposer recomposer = (Recomposer) this.captured;
-                // Every state change below happens while holding recomposer.A06.
-                synchronized (recomposer.A06) {
+                // Every state change below happens while holding recomposer.stateLock.
+                synchronized (recomposer.stateLock) {
                     // With a runner job, the phase becomes ShuttingDown and the job is cancelled
-                    // with the exception carrying the cause, then A02 is cleared. Without a job,
-                    // the exception is kept in A01 and the phase goes straight to ShutDown.
-                    Job runnerJob = recomposer.A03;
+                    // with the exception carrying the cause, then workContinuation is cleared. Without a job,
+                    // the exception is kept in closeCause and the phase goes straight to ShutDown.
+                    Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
-                        FlowSink stateFlow = recomposer.A0C;
+                        FlowSink stateFlow = recomposer._state;
                         FlowState.setValue(null, RecomposerPhase.ShuttingDown, (FlowState) stateFlow);
                         runnerJob.cancel(e);
-                        recomposer.A02 = null;
+                        recomposer.workContinuation = null;
                         runnerJob.invokeOnCompletion((Function1) new LambdaGroupingLambdaShape2S0200000(recomposer, cause));
                     } else {
-                        recomposer.A01 = e;
-                        FlowSink stateFlow2 = recomposer.A0C;
+                        recomposer.closeCause = e;
+                        FlowSink stateFlow2 = recomposer._state;
                         FlowState.setValue(null, RecomposerPhase.ShutDown, (FlowState) stateFlow2);
                     }
                 }

@@ -115,14 +115,14 @@ public class LambdaGroupingLambdaShape2S0200000 : Lambda<Any?>, (Any?) -> Any? {
             }
             5 -> {
                 val recomposer = first as Recomposer
-                synchronized(recomposer.A06) {
+                synchronized(recomposer.stateLock) {
                     val cause = second as Throwable?
                     val runnerCause = arg as Throwable?
                     if (cause != null && runnerCause != null && runnerCause !is CancellationException) {
                         cause.addSuppressed(runnerCause)
                     }
-                    recomposer.A01 = cause
-                    FlowState.setValue(null, RecomposerPhase.ShutDown, recomposer.A0C)
+                    recomposer.closeCause = cause
+                    FlowState.setValue(null, RecomposerPhase.ShutDown, recomposer._state)
                 }
             }
             89 -> return DestinationHomeTileConfig.mediaTile(arg)

@@ -325,7 +325,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                 {
                     SlotWriter writer = (SlotWriter) p2;
                     Preconditions.checkNotNull(writer, 1);
-                    writer.A0O(this.captured);
+                    writer.update(this.captured);
                     return Unit.INSTANCE;
                 }
             case 7:

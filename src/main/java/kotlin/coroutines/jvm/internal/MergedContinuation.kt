@@ -537,7 +537,7 @@ open class MergedContinuation : BaseContinuation {
         {
         label = label or Integer.MIN_VALUE
         savedResult = result
-        return (target as PausableMonotonicFrameClock).Cfx(this, null)
+        return (target as PausableMonotonicFrameClock).withFrameNanos(this, null)
       }
       6 ->
         {
