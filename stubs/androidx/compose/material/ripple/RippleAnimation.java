@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ripple animation, which the app's continuations resume by its renamed member.
+// Stand-in for Compose material's ripple animation, which the app's continuations resume by its animate.
 package androidx.compose.material.ripple;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ public final class RippleAnimation {
     public boolean finished;
 
     /** Runs the ripple to its end. */
-    public Object A00(Continuation continuation) {
+    public Object animate(Continuation continuation) {
         finished = true;
         return Unit.INSTANCE;
     }

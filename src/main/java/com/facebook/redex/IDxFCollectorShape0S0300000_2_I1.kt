@@ -120,7 +120,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         val swipeableState = captured2 as SwipeableState<*>
         val offset = targetOffset.toFloat()
         val swipeScope = captured0 as SwipeableScope
-        val dragState = swipeableState.A03
+        val dragState = swipeableState.draggableState
         val animateBlock = CoroutineContinuationImplMergingSLambdaShape0S0301001(swipeScope, swipeableState, null, offset)
         val priority = IntegerConstants.PR_refreshSignal
         val dragController = dragState as DragController
@@ -130,7 +130,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         val swipeableState = captured2 as SwipeableState<*>
         // This runs even when no anchor is found or the animation fails or is cancelled, so the
         // settled value is always resynced with the live offset.
-        val currentOffset = ExceptionFactory.toFloat(swipeableState.A04.value)
+        val currentOffset = ExceptionFactory.toFloat(swipeableState.absoluteOffset.value)
         val closestAnchors = MiscHelpers.createLinkedHashMap<Any?, Any?>()
         val entries = ExceptionFactory.entryIterator(anchors)
         while (entries.hasNext()) {
@@ -144,7 +144,7 @@ public class IDxFCollectorShape0S0300000_2_I1(
         // The first match in the anchor map's order wins. With no match, the previous settled
         // value is kept.
         val closestValue = ListUtils2.firstOrNull<Any?>(closestAnchors.values)
-        swipeableState.A07.value = closestValue ?: swipeableState.A07.value
+        swipeableState.currentValue.value = closestValue ?: swipeableState.currentValue.value
       }
     }
     1 -> {

@@ -523,7 +523,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			14 -> return (receiver as Pointer).change.position
 			16 -> throw NullPointerException("dismiss")
 			17 -> throw NullPointerException("performAction")
-			18 -> return (receiver as SwipeableState<*>).A05.getValue()
+			18 -> return (receiver as SwipeableState<*>).anchors.getValue()
 			19 ->
 			{
 				val visibleState = (receiver as ToggleStateHolder).visibleState

@@ -932,16 +932,16 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 31:
                 float dragDelta = ((Number) p0).floatValue();
                 SwipeableState swipeableState = (SwipeableState) this.captured;
-                MutableValue absoluteOffset = swipeableState.A04;
-                // A04 keeps the raw offset unclamped. A09 receives the value clamped by
-                // RangesKt.coerceIn to A01 and A00, and A0A the part beyond that range. For
-                // example, 90 + 20 with A01 = 0 and A00 = 100 gives A09 = 100, A0A = 10 and A04 =
-                // 110.
+                MutableValue absoluteOffset = swipeableState.absoluteOffset;
+                // absoluteOffset keeps the raw offset unclamped. offsetState receives the value
+                // clamped by RangesKt.coerceIn to minBound and maxBound, and overflowState the part
+                // beyond that range. For example, 90 + 20 with minBound = 0 and maxBound = 100 gives
+                // offsetState = 100, overflowState = 10 and absoluteOffset = 110.
                 float newOffset = ((Number) absoluteOffset.getValue()).floatValue() + dragDelta;
-                float clampedOffset = RangesKt.coerceIn(newOffset, swipeableState.A01, swipeableState.A00);
-                swipeableState.A0B.getValue();
-                swipeableState.A09.set(clampedOffset + 0.0f);
-                swipeableState.A0A.set(newOffset - clampedOffset);
+                float clampedOffset = RangesKt.coerceIn(newOffset, swipeableState.minBound, swipeableState.maxBound);
+                swipeableState.resistance.getValue();
+                swipeableState.offsetState.set(clampedOffset + 0.0f);
+                swipeableState.overflowState.set(newOffset - clampedOffset);
                 absoluteOffset.set(newOffset);
                 return Unit.INSTANCE;
             case 32:

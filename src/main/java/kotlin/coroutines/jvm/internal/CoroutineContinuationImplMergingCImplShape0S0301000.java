@@ -659,7 +659,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 7:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((RippleAnimation) this.target).A00(this);
+				return ((RippleAnimation) this.target).animate(this);
 			case 8:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
