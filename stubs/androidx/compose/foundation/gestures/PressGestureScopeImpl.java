@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press scope, which the app's continuations resume by its renamed member.
+// Stand-in for Compose foundation's press scope, which the app's continuations resume by its tryAwaitRelease.
 package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ public final class PressGestureScopeImpl {
     public boolean canceled;
 
     /** Waits for the press to end; answers whether it was released. */
-    public Object CcX(Continuation continuation) {
+    public Object tryAwaitRelease(Continuation continuation) {
         return Boolean.valueOf(!canceled);
     }
 }

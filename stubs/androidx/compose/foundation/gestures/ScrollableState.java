@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's ScrollableState, under the renamed member the app calls (B6Z: whether a scroll runs).
+// Stand-in for Compose foundation's ScrollableState, whose isScrollInProgress the app calls.
 package androidx.compose.foundation.gestures;
 
 public final class ScrollableState {
     public boolean scrollInProgress;
 
-    public boolean B6Z() {
+    public boolean isScrollInProgress() {
         return scrollInProgress;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic, under the renamed members the app's lambdas read (A02, A03) and its continuations resume (A03).
+// Stand-in for Compose foundation's scrolling logic, whose overscroll and state the app's lambdas read and whose fling its continuations resume.
 package androidx.compose.foundation.gestures;
 
 import app.ui.ScrollCondition;
@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 
 public final class ScrollingLogic {
     /** The overscroll of the scroll, if it has one. */
-    public ScrollCondition A02;
+    public ScrollCondition overscrollEffect;
     /** The state that is scrolled. */
-    public final ScrollableState A03 = new ScrollableState();
+    public final ScrollableState scrollableState = new ScrollableState();
     /** The velocity of the last fling the logic ran. */
     public long lastVelocity;
 
     /** Runs the fling that follows a drag at the velocity and hands it back. */
-    public Object A03(Continuation continuation, long velocity) {
+    public Object doFlingAnimation(Continuation continuation, long velocity) {
         lastVelocity = velocity;
         return Long.valueOf(velocity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's tap detector, which the app's continuations resume by its renamed members.
+// Stand-in for Compose foundation's tap detector, which the app's continuations resume by its functions.
 package androidx.compose.foundation.gestures;
 
 import app.ui.BaseContinuation;
@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 
 public final class TapGestureDetectorKt {
     /** Waits for the first pointer down: the change the gesture's continuation was resumed with, none without one. */
-    public static Object A00(Object pointerScope, Continuation continuation) {
+    public static Object awaitFirstDown(Object pointerScope, Continuation continuation) {
         return BaseContinuation.resumedWith(continuation);
     }
 
     /** Waits for the pointer to go up or be cancelled: the up change it was resumed with, none when cancelled. */
-    public static Object A01(Object pointerScope, Continuation continuation) {
+    public static Object waitForUpOrCancellation(Object pointerScope, Continuation continuation) {
         return BaseContinuation.resumedWith(continuation);
     }
 }

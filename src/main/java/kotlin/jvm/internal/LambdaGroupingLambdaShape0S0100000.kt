@@ -486,15 +486,15 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			4 ->
 			{
 				val scrollingLogic = (receiver as State2).getValue() as ScrollingLogic
-				// Scrolling is allowed when A03.B6Z() is true; otherwise a missing condition means
+				// Scrolling is allowed when scrollableState.isScrollInProgress() is true; otherwise a missing condition means
 				// false.
-				if (scrollingLogic.A03.B6Z())
+				if (scrollingLogic.scrollableState.isScrollInProgress())
 				{
 					return true
 				}
 				else
 				{
-					val condition: ScrollCondition? = scrollingLogic.A02
+					val condition: ScrollCondition? = scrollingLogic.overscrollEffect
 					return condition != null && condition.canScroll()
 				}
 			}

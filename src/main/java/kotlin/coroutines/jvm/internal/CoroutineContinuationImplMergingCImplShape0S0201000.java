@@ -611,27 +611,27 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends BaseCon
                 // In every branch, each argument apart from this continuation is null, zero or
                 // false. A re-entered function can therefore only get its real inputs from what it
                 // kept before suspending, not from these arguments.
-                return HoverableKt$hoverable$2.A01(null, null, this);
+                return HoverableKt$hoverable$2.emitExit(null, null, this);
             case 1:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ForEachGestureKt.A00(null, this);
+                return ForEachGestureKt.awaitAllPointersUp(null, this);
             case 2:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ScrollExtensionsKt.A00(null, null, this, 0.0f);
+                return ScrollExtensionsKt.animateScrollBy(null, null, this, 0.0f);
             case 3:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;
-                return TapGestureDetectorKt.A00(null, this);
+                return TapGestureDetectorKt.awaitFirstDown(null, this);
             case 4:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;
-                return TapGestureDetectorKt.A01(null, this);
+                return TapGestureDetectorKt.waitForUpOrCancellation(null, this);
             case 5:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;
-                return TextSelectionMouseDetectorKt.A00(null, this);
+                return TextSelectionMouseDetectorKt.awaitMouseEventDown(null, this);
             // These kinds share one collector type and the same emit call. They differ only in
             // kind, so hasKind can tell them apart even though they resume the same way here.
             case 6:

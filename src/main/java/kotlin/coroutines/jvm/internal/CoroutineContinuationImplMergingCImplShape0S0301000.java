@@ -627,7 +627,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 				// (-2147483646), and clearing the bit with & Integer.MAX_VALUE gives back 2.
 				// Setting it again is harmless because OR with a bit already set changes nothing.
 				this.label |= Integer.MIN_VALUE;
-				return HoverableKt$hoverable$2.A00(null, null, this);
+				return HoverableKt$hoverable$2.emitEnter(null, null, this);
 			case 1:
 				// The resumed value goes into result here because target is occupied by the owner
 				// object. In cases without an owner, target takes the value instead.
@@ -635,27 +635,27 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 				this.label |= Integer.MIN_VALUE;
 				// The call gets null and 0.0f for every argument but the continuation. Any state
 				// it needs after resuming must therefore already be stored in this object.
-				return ((DefaultFlingBehavior) this.target).CBu(null, this, 0.0f);
+				return ((DefaultFlingBehavior) this.target).performFling(null, this, 0.0f);
 			case 2:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return DragGestureDetectorKt.A00(null, this, 0L);
+				return DragGestureDetectorKt.awaitDragOrCancellation(null, this, 0L);
 			case 3:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return DragGestureDetectorKt.A06(null, null, this);
+				return DragGestureDetectorKt.drag(null, null, this);
 			case 4:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return DragGestureDetectorKt.A01(null, this, null, 0L);
+				return DragGestureDetectorKt.awaitTouchSlopOrCancellation(null, this, null, 0L);
 			case 5:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((PressGestureScopeImpl) this.target).CcX(this);
+				return ((PressGestureScopeImpl) this.target).tryAwaitRelease(this);
 			case 6:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((ScrollingLogic) this.target).A03(this, 0L);
+				return ((ScrollingLogic) this.target).doFlingAnimation(this, 0L);
 			case 7:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;

@@ -277,7 +277,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             break finished;
                         }
                         ResultKt.throwOnFailure(object);
-                        // The HoverableKt$hoverable$2.A01 call runs only when Z$0 is false. When
+                        // The HoverableKt$hoverable$2.emitExit call runs only when Z$0 is false. When
                         // Z$0 is true the case completes at once without suspending.
                         if (!this.Z$0) {
                             ListenerTarget listenerTarget = (ListenerTarget)this.L$1;
@@ -285,7 +285,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S0211000 extends _1H7 
                             // label is set before the call so that a resume lands in the state-1
                             // branch rather than starting over.
                             this.label = 1;
-                            outcome = HoverableKt$hoverable$2.A01(hoverSource, listenerTarget, this);
+                            outcome = HoverableKt$hoverable$2.emitExit(hoverSource, listenerTarget, this);
                             break;
                         }
                         break finished;

@@ -504,13 +504,13 @@ open class MergedContinuation : BaseContinuation {
         target = result
         // This continuation is the only argument carrying state into the call; the others are
         // passed as null or zero.
-        return DragGestureDetectorKt.A02(null, this, null, 0L)
+        return DragGestureDetectorKt.awaitHorizontalTouchSlopOrCancellation(null, this, null, 0L)
       }
       1 ->
         {
         label = label or Integer.MIN_VALUE
         target = result
-        return DragGestureDetectorKt.A03(null, this, null, 0L)
+        return DragGestureDetectorKt.awaitVerticalTouchSlopOrCancellation(null, this, null, 0L)
       }
       2 ->
         {
@@ -523,7 +523,7 @@ open class MergedContinuation : BaseContinuation {
         {
         label = label or Integer.MIN_VALUE
         target = result
-        return ForEachGestureKt.A01(null, this, null)
+        return ForEachGestureKt.forEachGesture(null, this, null)
       }
       // Six case ids share this branch. They differ only in which constructor built the object, so
       // matchesCase can tell them apart while resumption takes the same path.
