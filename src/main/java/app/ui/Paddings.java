@@ -30,7 +30,7 @@ public final class Paddings {
 
     private static Function1 sidesInspector(float start, float top, float end, float bottom) {
         if (!InspectableValueKt.isDebugInspectorInfoEnabled) {
-            return InspectableValueKt.A00;
+            return InspectableValueKt.NoInspectorInfo;
         }
         return info -> {
             InspectorData data = (InspectorData) info;

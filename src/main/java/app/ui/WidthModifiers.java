@@ -13,7 +13,7 @@ public final class WidthModifiers {
                 ((InspectorData) info).properties.put("fraction", 1.0f);
                 return Unit.INSTANCE;
             }
-            : InspectableValueKt.A00);
+            : InspectableValueKt.NoInspectorInfo);
 
     private WidthModifiers() {
     }
@@ -25,7 +25,7 @@ public final class WidthModifiers {
                     ((InspectorData) info).value = width;
                     return Unit.INSTANCE;
                 }
-                : InspectableValueKt.A00;
+                : InspectableValueKt.NoInspectorInfo;
         return modifier.then(new Width(width, inspectorInfo));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's host view, which the app's lambdas move focus through by its renamed members.
+// Stand-in for Compose UI's host view, which the app's lambdas move focus through by its focus owner.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.View;
 
 public class AndroidComposeView extends View {
     /** Moves focus from the view that has it. */
-    public final FocusOwner A0L = new FocusOwner(this);
+    public final FocusOwner focusOwner = new FocusOwner(this);
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class AndroidComposeView extends View {
          * Moves focus: 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 into the focused
          * group, 8 out of it. Answers whether focus moved.
          */
-        public boolean A01(int direction) {
+        public boolean moveFocus(int direction) {
             View focused = view.findFocus();
             if (direction == 8) {
                 if (focused == null) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's accessibility delegate of its host view, which no file of the build uses: the members the app's lambdas report scrolls through, under the renamed names they call.
+// Stand-in for Compose UI's accessibility delegate of its host view, which no file of the build uses: the members the app's lambdas report scrolls through.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -23,12 +23,12 @@ public final class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     /** Tells accessibility services that the view's content scrolled. */
-    public static void A08(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservation observation) {
+    public static void sendScrollEventIfNeeded(AndroidComposeViewAccessibilityDelegateCompat delegate, ScrollObservation observation) {
         delegate.view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SCROLLED);
     }
 
     /** The virtual view id of a semantics node. */
-    public static int A00(AndroidComposeViewAccessibilityDelegateCompat delegate, int semanticsNodeId) {
+    public static int semanticsNodeIdToAccessibilityVirtualNodeId(AndroidComposeViewAccessibilityDelegateCompat delegate, int semanticsNodeId) {
         return semanticsNodeId == delegate.rootSemanticsNodeId ? AccessibilityNodeProvider.HOST_VIEW_ID : semanticsNodeId;
     }
 
@@ -37,17 +37,17 @@ public final class AndroidComposeViewAccessibilityDelegateCompat {
      * for 0). defaultsMask names the optional arguments left out: here the content descriptions,
      * which this delegate never sets.
      */
-    public static boolean A09(AndroidComposeViewAccessibilityDelegateCompat delegate, int contentChangeTypes, int virtualViewId,
+    public static boolean sendEventForVirtualView(AndroidComposeViewAccessibilityDelegateCompat delegate, int contentChangeTypes, int virtualViewId,
             int eventType, int defaultsMask) {
-        AccessibilityEvent event = delegate.A0P(virtualViewId, eventType);
+        AccessibilityEvent event = delegate.createEvent(virtualViewId, eventType);
         if (contentChangeTypes != 0) {
             event.setContentChangeTypes(contentChangeTypes);
         }
-        return A05(event, delegate);
+        return sendEvent(event, delegate);
     }
 
     /** A new event of eventType whose source is the virtual view. */
-    public AccessibilityEvent A0P(int virtualViewId, int eventType) {
+    public AccessibilityEvent createEvent(int virtualViewId, int eventType) {
         AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
         event.setEnabled(true);
         event.setClassName("android.view.View");
@@ -57,7 +57,7 @@ public final class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     /** Hands the event to the host view's parent, while accessibility is on; tells whether it went. */
-    public static boolean A05(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat delegate) {
+    public static boolean sendEvent(AccessibilityEvent event, AndroidComposeViewAccessibilityDelegateCompat delegate) {
         Context context = delegate.view.getContext();
         AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         ViewParent parent = delegate.view.getParent();

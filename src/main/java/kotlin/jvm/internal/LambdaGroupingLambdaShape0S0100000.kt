@@ -638,7 +638,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				(receiver as FlagStateHolder).valueState.update(true)
 				return Unit
 			}
-			26 -> return ((receiver as Holder2).value as DispatcherHolder).dispatcher.A01.invoke()
+			26 -> return ((receiver as Holder2).value as DispatcherHolder).dispatcher.calculateNestedScrollScope.invoke()
 			27 ->
 			{
 				// Unlike shape 26, a missing holder or dispatcher here yields null instead of
@@ -649,13 +649,13 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					val dispatcher: NestedScrollDispatcher? = (holder2.value as DispatcherHolder).dispatcher
 					if (dispatcher != null)
 					{
-						return dispatcher.A02
+						return dispatcher.originNestedScrollScope
 					}
 				}
 
 				return null
 			}
-			28 -> return (receiver as NestedScrollDispatcher).A02
+			28 -> return (receiver as NestedScrollDispatcher).originNestedScrollScope
 			30 ->
 			{
 				val componentNode = receiver as ComponentNode
@@ -851,7 +851,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 					throw NullPointerException("null cannot be cast to non-null type android.view.inputmethod.InputMethodManager")
 				}
 			}
-			39 -> return BaseInputConnection((receiver as TextInputServiceAndroid).A02, false)
+			39 -> return BaseInputConnection((receiver as TextInputServiceAndroid).view, false)
 			40 ->
 			{
 				val textLayoutArgs = receiver as TextLayoutArgs

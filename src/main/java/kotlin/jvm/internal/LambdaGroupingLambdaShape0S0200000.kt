@@ -410,11 +410,11 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                 // updates the stored values below.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val compat = secondArg as AndroidComposeViewAccessibilityDelegateCompat
-                    val virtualViewId = AndroidComposeViewAccessibilityDelegateCompat.A00(
+                    val virtualViewId = AndroidComposeViewAccessibilityDelegateCompat.semanticsNodeIdToAccessibilityVirtualNodeId(
                             compat, scope.semanticsNodeId)
-                    AndroidComposeViewAccessibilityDelegateCompat.A09(
+                    AndroidComposeViewAccessibilityDelegateCompat.sendEventForVirtualView(
                             compat, 1, virtualViewId, 2048, 8)
-                    val event: AccessibilityEvent = compat.A0P(virtualViewId, 4096)
+                    val event: AccessibilityEvent = compat.createEvent(virtualViewId, 4096)
                     // Scroll position and maximum are filled in only for the axes that exist. A
                     // missing axis leaves those event fields unset.
                     if (horizontal != null) {
@@ -432,7 +432,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         ScrollDeltaHelper.setScrollDeltas(
                                 event, deltaX.toInt(), deltaY.toInt())
                     }
-                    AndroidComposeViewAccessibilityDelegateCompat.A05(
+                    AndroidComposeViewAccessibilityDelegateCompat.sendEvent(
                             event, compat)
                 }
                 // The stored values are updated on every call, even when no event was sent, so the

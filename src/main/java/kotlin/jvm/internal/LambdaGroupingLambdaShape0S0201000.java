@@ -304,7 +304,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                 float minWidth = MinSizes.minWidth;
                 float minHeight = MinSizes.minHeight;
                 Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled ? new MinSizeInspector(minWidth, minHeight)
-                        : InspectableValueKt.A00;
+                        : InspectableValueKt.NoInspectorInfo;
                 SizeSpec2 sized = empty.then(new MinSizeModifier(inspector, minWidth, minHeight));
                 SizeSpec2 padded = Paddings.applyPadding((ContentPadding) this.secondCapture, sized);
                 HorizontalArrangement arrangement = Arrangements.rowSpaced;
@@ -514,7 +514,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     if (!Float.isNaN(lastBaselineOffset)) {
                         AlignmentLineRef line = Baselines.last;
                         Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                                ? new BaselinePaddingInspector(line, Float.NaN, lastBaselineOffset) : InspectableValueKt.A00;
+                                ? new BaselinePaddingInspector(line, Float.NaN, lastBaselineOffset) : InspectableValueKt.NoInspectorInfo;
                         bottomModifier = new BaselinePaddingModifier(line, inspector, Float.NaN, lastBaselineOffset);
                         Preconditions.checkNotNull(bottomModifier, 0);
                     } else {
@@ -526,7 +526,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     if (!Float.isNaN(firstBaselineOffset)) {
                         AlignmentLineRef line = Baselines.first;
                         Function1 inspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                                ? new BaselinePaddingInspector(line, firstBaselineOffset, Float.NaN) : InspectableValueKt.A00;
+                                ? new BaselinePaddingInspector(line, firstBaselineOffset, Float.NaN) : InspectableValueKt.NoInspectorInfo;
                         BaselinePaddingModifier topModifier;
                         modifier = topModifier = new BaselinePaddingModifier(line, inspector, firstBaselineOffset, Float.NaN);
                         Preconditions.checkNotNull(topModifier, 0);
@@ -554,7 +554,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
                     Preconditions.checkNotNull(boxAlignment, 1);
                     Function1 alignInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000(boxAlignment) : InspectableValueKt.A00;
+                            ? new LambdaGroupingLambdaShape27S0100000(boxAlignment) : InspectableValueKt.NoInspectorInfo;
                     AlignModifier alignModifier = new AlignModifier(boxAlignment, alignInspector);
                     composer.startReplaceableGroup(-1990474327);
                     Modifier2 boxPolicy2 = BoxPolicies.remember(composer, alignment, false);
@@ -645,14 +645,14 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     ObjectUtils.invokeContent(composer, updater, zero, materializer);
                     composer.startReplaceableGroup(-849178871);
                     Function1 textInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000("text", 70) : InspectableValueKt.A00;
+                            ? new LambdaGroupingLambdaShape27S0100000("text", 70) : InspectableValueKt.NoInspectorInfo;
                     SizeSpec2 textModifier = new LayoutIdModifier("text", textInspector);
                     float verticalPadding = Dimensions.verticalPadding;
                     // Horizontal padding is zero, so only the top and bottom receive
                     // verticalPadding.
                     float horizontalPadding = 0;
                     Function1 paddingInspector = InspectableValueKt.isDebugInspectorInfoEnabled ? new PaddingInspector(horizontalPadding, verticalPadding)
-                            : InspectableValueKt.A00;
+                            : InspectableValueKt.NoInspectorInfo;
                     SizeSpec2 paddedText = textModifier.then(new PaddingModifier(paddingInspector, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
                     composer.startReplaceableGroup(-1990474327);
                     Alignment alignment = Alignments.defaultAlignment;
@@ -673,7 +673,7 @@ public class LambdaGroupingLambdaShape0S0201000 extends LambdaBase implements Fu
                     ComposerImpl.callContent(composerImpl, composer, firstContent, dirty);
                     ComposerImpl.endLayout(composerImpl);
                     Function1 idInspector = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000(str, 70) : InspectableValueKt.A00;
+                            ? new LambdaGroupingLambdaShape27S0100000(str, 70) : InspectableValueKt.NoInspectorInfo;
                     LayoutIdModifier idModifier = new LayoutIdModifier(str, idInspector);
                     composer.startReplaceableGroup(-1990474327);
                     Modifier2 boxPolicy2 = BoxPolicies.remember(composer, alignment, false);

@@ -1193,12 +1193,12 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 69:
                 Throwable completionCause = (Throwable) p0;
                 SuspendingPointerInputFilter$PointerEventHandlerCoroutine handlerCoroutine = (SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.captured;
-                CancellableContinuation pendingCall = handlerCoroutine.A01;
+                CancellableContinuation pendingCall = handlerCoroutine.pointerAwaiter;
                 if (pendingCall != null) {
                     pendingCall.cancel(completionCause);
                 }
                 // Cleared after cancelling, so this path never cancels the same call twice.
-                handlerCoroutine.A01 = null;
+                handlerCoroutine.pointerAwaiter = null;
                 return Unit.INSTANCE;
             case 71:
                 InspectorData inspectorInfo13 = (InspectorData) p0;
@@ -1278,7 +1278,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 int action = keyEvent.getAction();
                 // Only key down moves focus. Every other action returns false.
                 if (action == KeyEvent.ACTION_DOWN || (action != KeyEvent.ACTION_UP ? 0 : 1) == 2) {
-                    return composeView.A0L.A01(focusMove.value);
+                    return composeView.focusOwner.moveFocus(focusMove.value);
                 }
                 return false;
             case 78:
@@ -1301,7 +1301,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
             case 79:
                 ScrollObservation scrollObservation = (ScrollObservation) p0;
                 Checks.checkParameter(scrollObservation, 0);
-                AndroidComposeViewAccessibilityDelegateCompat.A08((AndroidComposeViewAccessibilityDelegateCompat) this.captured,
+                AndroidComposeViewAccessibilityDelegateCompat.sendScrollEventIfNeeded((AndroidComposeViewAccessibilityDelegateCompat) this.captured,
                         scrollObservation);
                 return Unit.INSTANCE;
             case 80:

@@ -243,13 +243,13 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     Modifier.Companion companion = Modifier.Companion;
                     BringRectangleOnScreenRequester responder = bringIntoView.A02;
                     Preconditions.checkNotNull(responder, 1);
-                    // With debug inspector info off, the shared InspectableValueKt.A00 is passed
+                    // With debug inspector info off, the shared InspectableValueKt.NoInspectorInfo is passed
                     // instead of a new wrapper. The inner lambda is built from a
                     // BringRectangleOnScreenRequester, so it runs case 2 of this class.
                     Modifier combined = OnGloballyPositionedModifierKt.onGloballyPositioned(
                             ComposedModifierKt.composed(companion,
                             InspectableValueKt.isDebugInspectorInfoEnabled ? new LambdaGroupingLambdaShape27S0100000(responder)
-                            : InspectableValueKt.A00, new LambdaGroupingLambdaShape34S0100000(responder)),
+                            : InspectableValueKt.NoInspectorInfo, new LambdaGroupingLambdaShape34S0100000(responder)),
                             new LambdaGroupingLambdaShape27S0100000(bringIntoView));
                     Object rememberedModifier = ComposerImpl.startRememberGroup(composer, composerImpl);
                     if (rememberedModifier == empty) {
@@ -383,7 +383,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     Function1 callback = (Function1) this.captured;
                     LambdaGroupingLambdaShape2S0200000 onChange = new LambdaGroupingLambdaShape2S0200000(mutableState, callback);
                     Function1 inspectorInfo = InspectableValueKt.isDebugInspectorInfoEnabled
-                            ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.A00;
+                            ? new LambdaGroupingLambdaShape27S0100000(onChange, 51) : InspectableValueKt.NoInspectorInfo;
                     modifier = new FocusEventModifierImpl(onChange, inspectorInfo);
                     break;
                 }

@@ -658,15 +658,15 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends BaseCon
             case 7:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((NestedScrollDispatcher) this.receiver).A01(this, 0L, 0L);
+                return ((NestedScrollDispatcher) this.receiver).dispatchPostFling(this, 0L, 0L);
             case 8:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((NestedScrollDispatcher) this.receiver).A00(this, 0L);
+                return ((NestedScrollDispatcher) this.receiver).dispatchPreFling(this, 0L);
             case 9:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.receiver).Cg2(this, null, 0L);
+                return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.receiver).withTimeoutOrNull(this, null, 0L);
             case 10:
             case 33:
             case 41:

@@ -663,7 +663,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 8:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.target).Cg1(this, null, 0L);
+				return ((SuspendingPointerInputFilter$PointerEventHandlerCoroutine) this.target).withTimeout(this, null, 0L);
 			case 9:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;

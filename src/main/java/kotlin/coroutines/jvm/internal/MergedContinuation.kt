@@ -543,7 +543,7 @@ open class MergedContinuation : BaseContinuation {
         {
         label = label or Integer.MIN_VALUE
         savedResult = result
-        return (target as TextInputServiceAndroid).A00(this)
+        return (target as TextInputServiceAndroid).textInputCommandEventLoop(this)
       }
       9 ->
         {
