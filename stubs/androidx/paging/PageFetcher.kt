@@ -1,4 +1,4 @@
-// Stand-in for paging's page fetcher, which the app's continuations resume by its renamed member.
+// Stand-in for paging's page fetcher, which the app's continuations resume by its generateNewPagingSource.
 package androidx.paging
 
 import kotlin.coroutines.Continuation
@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 class PageFetcher(@JvmField val pagingSourceFactory: () -> Any?) {
 
     /** Makes the next generation's paging source in place of the previous one. */
-    fun A00(previousPagingSource: Any?, continuation: Continuation<Any?>): Any? = pagingSourceFactory()
+    fun generateNewPagingSource(previousPagingSource: Any?, continuation: Continuation<Any?>): Any? = pagingSourceFactory()
 }

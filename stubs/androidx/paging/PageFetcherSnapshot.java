@@ -1,4 +1,4 @@
-// Stand-in for paging's snapshot of one generation, which the app's continuations resume by its renamed member.
+// Stand-in for paging's snapshot of one generation, which the app's continuations resume by its doLoad.
 package androidx.paging;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public final class PageFetcherSnapshot {
     public final List<Object[]> loads = new ArrayList<>();
 
     /** Loads the pages of the load type that the viewport hint asks for. */
-    public Object A05(Object loadType, Object viewportHint, Continuation continuation) {
+    public Object doLoad(Object loadType, Object viewportHint, Continuation continuation) {
         loads.add(new Object[] {loadType, viewportHint});
         return Unit.INSTANCE;
     }

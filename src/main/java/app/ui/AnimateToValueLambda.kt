@@ -28,7 +28,7 @@ class AnimateToValueLambda(
         val specLambda = LambdaGroupingLambdaShape0S0100000(spec, 0)
         // The same frame time is passed for both time arguments.
         val animation = TargetAnimation(valueConverter, typeMapper, startValue, currentValue, specLambda, time, time)
-        SuspendAnimationKt.A01(animatedState, animation, spec, endListener, time)
+        SuspendAnimationKt.doAnimationFrame(animatedState, animation, spec, endListener, time)
         // The animation is kept in resultHolder so the caller can read it after this frame.
         holder.value = animation
         return Unit

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's frame step, under the renamed member the app calls (A01); an animation that is
+// Stand-in for Compose animation's frame step, under the member the app calls (doAnimationFrame); an animation that is
 // started runs to its target on its first frame.
 package androidx.compose.animation.core;
 
@@ -12,7 +12,7 @@ public final class SuspendAnimationKt {
     }
 
     /** Runs a frame of the animation: it reaches its target and stops, and the block sees it. */
-    public static void A01(AnimatedState animation, TargetAnimation scope, AnimationConfig state, SingleArgFunction block, long frameTime) {
+    public static void doAnimationFrame(AnimatedState animation, TargetAnimation scope, AnimationConfig state, SingleArgFunction block, long frameTime) {
         scope.lastFrameTime = frameTime;
         scope.value = scope.targetValue;
         scope.running = false;

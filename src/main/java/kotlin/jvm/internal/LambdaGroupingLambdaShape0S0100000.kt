@@ -896,7 +896,7 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 			}
 			45 ->
 			{
-				(receiver as CoroutineLiveData<*>).A00 = null
+				(receiver as CoroutineLiveData<*>).emittedSource = null
 				return Unit
 			}
 			46 ->

@@ -1369,7 +1369,7 @@ public class LambdaGroupingLambdaShape27S0100000 extends LambdaBase implements F
                 return Boolean.TRUE;
             case 93:
                 Checks.checkParameter(p0, 0);
-                FlowState.setValue(null, p0, ((AsyncPagingDataDiffer$differBase$1) this.captured).A08);
+                FlowState.setValue(null, p0, ((AsyncPagingDataDiffer$differBase$1) this.captured).loadStateFlow);
                 return Unit.INSTANCE;
             case 94:
                 LoadTracker tracker = (LoadTracker) p0;

@@ -693,7 +693,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends BaseCon
             case 14:
                 this.target = obj;
                 this.label |= Integer.MIN_VALUE;
-                return ((PageFetcherSnapshot) this.receiver).A05(null, null, this);
+                return ((PageFetcherSnapshot) this.receiver).doLoad(null, null, this);
             case 15:
                 this.receiver = obj;
                 this.label |= Integer.MIN_VALUE;

@@ -667,7 +667,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 9:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((CoroutineLiveData) this.target).A0F(this);
+				return ((CoroutineLiveData) this.target).clearSource(this);
 			case 10:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
@@ -675,15 +675,15 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends BaseCon
 			case 11:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;
-				return ((SingleRunner) this.target).A00(this, null);
+				return ((SingleRunner) this.target).runInIsolation(this, null);
 			case 12:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return RoomDatabaseKt.A00(null, this);
+				return RoomDatabaseKt.createTransactionContext(null, this);
 			case 13:
 				this.target = obj;
 				this.label |= Integer.MIN_VALUE;
-				return RoomDatabaseKt.A01(null, this, null);
+				return RoomDatabaseKt.withTransaction(null, this, null);
 			case 14:
 				this.result = obj;
 				this.label |= Integer.MIN_VALUE;

@@ -549,7 +549,7 @@ open class MergedContinuation : BaseContinuation {
         {
         label = label or Integer.MIN_VALUE
         savedResult = result
-        return (target as PageFetcher).A00(null, this)
+        return (target as PageFetcher).generateNewPagingSource(null, this)
       }
       10 ->
         {
