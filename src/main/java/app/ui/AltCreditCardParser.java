@@ -34,10 +34,10 @@ public final class AltCreditCardParser implements Mapper {
             if(response.A0I() != null
                             && response.A0I().A03(-860066186, GSTModelShape0S0000000.class, -1252662403) != null
                             && getCardNode(response) != null
-                            && getCardNode(response).A0A(-817778335) != null
-                            && getCardNode(response).A0A(-481040315) != null) {
+                            && getCardNode(response).getStringValue(-817778335) != null
+                            && getCardNode(response).getStringValue(-481040315) != null) {
 
-                cardSummary = new CardSummary(getCardNode(response).getIntValue(1635686852), getCardNode(response).A0A(-817778335), getCardNode(response).A0A(-481040315));
+                cardSummary = new CardSummary(getCardNode(response).getIntValue(1635686852), getCardNode(response).getStringValue(-817778335), getCardNode(response).getStringValue(-481040315));
                 return new CardResult(cardSummary, null);
 
             }
@@ -48,18 +48,18 @@ public final class AltCreditCardParser implements Mapper {
                 // These checks cover every field given to requireField below, so incomplete
                 // payment nodes reach the empty result.
                 if(getPaymentNode(response).getEnum(ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -245025015) != null
-                                &&  getPaymentNode(response).A0A(1877315700) != null
-                                && getPaymentNode(response).A0A(476548041) != null
-                                && getPaymentNode(response).A0A(102744158) != null) {
+                                &&  getPaymentNode(response).getStringValue(1877315700) != null
+                                && getPaymentNode(response).getStringValue(476548041) != null
+                                && getPaymentNode(response).getStringValue(102744158) != null) {
 
                     CardBuilder cardBuilder = new CardBuilder();
                     CardBuilder.populateFbPayBasicInfo(getPaymentNode(response), cardBuilder, ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     // credentialId and id both come from the same getId value.
                     Checks.requireField("credentialId", cardBuilder.credentialId = FragmentHelper.getId(getPaymentNode(response)));
-                    Checks.requireField("expireMonth", cardBuilder.expireMonth = getPaymentNode(response).A0A(1877315700));
-                    Checks.requireField("expireYear", cardBuilder.expireYear = getPaymentNode(response).A0A(476548041));
+                    Checks.requireField("expireMonth", cardBuilder.expireMonth = getPaymentNode(response).getStringValue(1877315700));
+                    Checks.requireField("expireYear", cardBuilder.expireYear = getPaymentNode(response).getStringValue(476548041));
                     Checks.requireField("id", cardBuilder.id = FragmentHelper.getId(getPaymentNode(response)));
-                    Checks.requireField("lastFourDigits", cardBuilder.lastFourDigits = getPaymentNode(response).A0A(102744158));
+                    Checks.requireField("lastFourDigits", cardBuilder.lastFourDigits = getPaymentNode(response).getStringValue(102744158));
                     card = new FbPayCreditCard(cardBuilder);
                     return new CardResult(null, card);
 

@@ -46,7 +46,7 @@ class Comment(
                 // When user is unset, a new UserInfo is built from the node on every read and is
                 // not stored.
                 val userNode = node?.A0G()?.let { ModelHelpers.getTree(it, -2043453801, -1746294436) } ?: return null
-                return UserInfo(userNode.getIntValue(106079), userNode.A0A(134243535))
+                return UserInfo(userNode.getIntValue(106079), userNode.getStringValue(134243535))
             }
             return user
         }

@@ -26,10 +26,10 @@ public final class CreditCardParser implements Mapper {
             if(response.A0D() != null
                             && response.A0D().A03(-860066186, GSTModelShape0S0000000.class, 846839573) != null
                             && getCardNode(response) != null
-                            && getCardNode(response).A0A(-817778335) != null
-                            && getCardNode(response).A0A(-481040315) != null) {
+                            && getCardNode(response).getStringValue(-817778335) != null
+                            && getCardNode(response).getStringValue(-481040315) != null) {
 
-                cardSummary = new CardSummary(getCardNode(response).getIntValue(1635686852), getCardNode(response).A0A(-817778335), getCardNode(response).A0A(-481040315));
+                cardSummary = new CardSummary(getCardNode(response).getIntValue(1635686852), getCardNode(response).getStringValue(-817778335), getCardNode(response).getStringValue(-481040315));
                 return new CardResult(cardSummary, null);
 
             }
@@ -42,17 +42,17 @@ public final class CreditCardParser implements Mapper {
                 // Every field passed to requireField below is null-checked here first, so a
                 // partial model falls through to the empty result.
                 if(UiHelpers3.getNestedModel(response).getEnum(ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -245025015) != null
-                                &&  UiHelpers3.getNestedModel(response).A0A(1877315700) != null
-                                && UiHelpers3.getNestedModel(response).A0A(476548041) != null
-                                && UiHelpers3.getNestedModel(response).A0A(102744158) != null) {
+                                &&  UiHelpers3.getNestedModel(response).getStringValue(1877315700) != null
+                                && UiHelpers3.getNestedModel(response).getStringValue(476548041) != null
+                                && UiHelpers3.getNestedModel(response).getStringValue(102744158) != null) {
 
                     CardBuilder cardBuilder = new CardBuilder();
                     CardBuilder.populateFbPayBasicInfo(UiHelpers3.getNestedModel(response), cardBuilder, ResponseEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                     Checks.requireField("credentialId", cardBuilder.credentialId = FragmentHelper.getId(UiHelpers3.getNestedModel(response)));
-                    Checks.requireField("expireMonth", cardBuilder.expireMonth = UiHelpers3.getNestedModel(response).A0A(1877315700));
-                    Checks.requireField("expireYear", cardBuilder.expireYear = UiHelpers3.getNestedModel(response).A0A(476548041));
+                    Checks.requireField("expireMonth", cardBuilder.expireMonth = UiHelpers3.getNestedModel(response).getStringValue(1877315700));
+                    Checks.requireField("expireYear", cardBuilder.expireYear = UiHelpers3.getNestedModel(response).getStringValue(476548041));
                     Checks.requireField("id", cardBuilder.id = FragmentHelper.getId(UiHelpers3.getNestedModel(response)));
-                    Checks.requireField("lastFourDigits", cardBuilder.lastFourDigits = UiHelpers3.getNestedModel(response).A0A(102744158));
+                    Checks.requireField("lastFourDigits", cardBuilder.lastFourDigits = UiHelpers3.getNestedModel(response).getStringValue(102744158));
                     card = new FbPayCreditCard(cardBuilder);
                     return new CardResult(null, card);
 

@@ -37,7 +37,7 @@ public final class FragmentHelper {
 
     /** A graph model's id field (its key is the hash of "id"). */
     public static String getId(GSTModelShape0S0000000 model) {
-        return model.A0A(3355);
+        return model.getStringValue(3355);
     }
 
     /**

@@ -526,7 +526,7 @@ fun getReceiver(o: Any, reference: BoundReference): Any? = reference.receiver
 
 fun unsupportedViewTypeMessage(i: Int): String = "Unsupported view type: " + i
 
-fun getTextField(model: TreeJNI): String? = model.A0A(3556653)
+fun getTextField(model: TreeJNI): String? = model.getStringValue(3556653)
 
 /**
  * The count goes out before the elements, so the reader reads it first. The caller must then write

@@ -30,7 +30,7 @@ public class TreeJNI implements ModelNode, Tree {
         return fields.get(key);
     }
 
-    public final String A0A(int key) {
+    public final String getStringValue(int key) {
         return (String) fields.get(key);
     }
 
