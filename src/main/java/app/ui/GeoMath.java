@@ -11,7 +11,7 @@ public final class GeoMath {
     /** The distance in metres from location to point. */
     public static float distanceBetween(Location location, LatLng point) {
         float[] results = new float[1];
-        Location.distanceBetween(location.getLatitude(), location.getLongitude(), point.A00, point.A01, results);
+        Location.distanceBetween(location.getLatitude(), location.getLongitude(), point.latitude, point.longitude, results);
         return results[0];
     }
 }

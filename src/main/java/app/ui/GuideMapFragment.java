@@ -58,24 +58,24 @@ public final class GuideMapFragment extends BaseFragment implements ActionBarPro
                     MiscHelpers.dpToPixels(fragment.getContext(), 80), false, false, false, false, false));
             LatLng position = LatLngs.of(venue.latitude.doubleValue(), venue.longitude.doubleValue());
             if (!started) {
-                north = position.A00;
+                north = position.latitude;
                 south = north;
-                east = position.A01;
+                east = position.longitude;
                 west = east;
                 started = true;
             }
-            double latitude = position.A00;
+            double latitude = position.latitude;
             if (latitude > north) {
                 north = latitude;
             } else if (latitude < south) {
                 south = latitude;
             }
-            // A longitude moves east or west only when it raises LatLngBounds.A00 for the current
+            // A longitude moves east or west only when it raises LatLngBounds.longitudeSpan for the current
             // pair. It then goes on the side giving the smaller value.
-            double currentSpan = LatLngBounds.A00(east, west);
-            double longitude = position.A01;
-            double spanIfEast = LatLngBounds.A00(longitude, west);
-            double spanIfWest = LatLngBounds.A00(east, longitude);
+            double currentSpan = LatLngBounds.longitudeSpan(east, west);
+            double longitude = position.longitude;
+            double spanIfEast = LatLngBounds.longitudeSpan(longitude, west);
+            double spanIfWest = LatLngBounds.longitudeSpan(east, longitude);
             if (Double.compare(spanIfEast, currentSpan) > 0 || Double.compare(spanIfWest, currentSpan) > 0) {
                 if (spanIfEast <= spanIfWest) {
                     east = longitude;

@@ -88,8 +88,8 @@ public final class MapViewController {
             fit(update.bounds, update.padding);
         }
         if (update.target != null) {
-            latitude = update.target.A00;
-            longitude = update.target.A01;
+            latitude = update.target.latitude;
+            longitude = update.target.longitude;
         }
         if (update.zoom != null) {
             zoom = update.zoom;
@@ -110,8 +110,8 @@ public final class MapViewController {
     /** Where the point shows on the view, in pixels from its top left corner. */
     public float[] toScreen(LatLng point) {
         double world = worldSize(zoom);
-        return new float[]{(float) (x(point.A01, world) - x(longitude, world) + map.width / 2.0d),
-                (float) (y(point.A00, world) - y(latitude, world) + map.height / 2.0d)};
+        return new float[]{(float) (x(point.longitude, world) - x(longitude, world) + map.width / 2.0d),
+                (float) (y(point.latitude, world) - y(latitude, world) + map.height / 2.0d)};
     }
 
     private void fit(LatLngBounds bounds, int padding) {
@@ -119,10 +119,10 @@ public final class MapViewController {
     }
 
     private void fit(LatLngBounds bounds, int padding, int insetTop, int insetBottom) {
-        double south = bounds.A00.A00;
-        double west = bounds.A00.A01;
-        double north = bounds.A01.A00;
-        double span = LatLngBounds.A00(bounds.A01.A01, west);
+        double south = bounds.southwest.latitude;
+        double west = bounds.southwest.longitude;
+        double north = bounds.northeast.latitude;
+        double span = LatLngBounds.longitudeSpan(bounds.northeast.longitude, west);
         double top = y(north, 256.0d);
         double bottom = y(south, 256.0d);
         latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0d - (top + bottom) / 256.0d))));

@@ -55,24 +55,24 @@ public final class MediaMapBoundsLayer implements MapLayer {
                     MediaMapPin pin = PinIterators.next(pinIterator);
                     LatLng position = LatLngs.of(pin.latitude.doubleValue(), pin.longitude.doubleValue());
                     if (!started) {
-                        north = south = position.A00;
-                        west = position.A01;
+                        north = south = position.latitude;
+                        west = position.longitude;
                         east = west;
                         started = true;
                     }
-                    double latitude = position.A00;
+                    double latitude = position.latitude;
                     if (latitude > north) {
                         north = latitude;
                     } else if (latitude < south) {
                         south = latitude;
                     }
-                    // A longitude widens the box only when it raises LatLngBounds.A00 for the
+                    // A longitude widens the box only when it raises LatLngBounds.longitudeSpan for the
                     // current east/west pair. It then replaces east or west, whichever side gives
                     // the smaller value.
-                    double currentSpan = LatLngBounds.A00(east, west);
-                    double longitude = position.A01;
-                    double spanIfEast = LatLngBounds.A00(longitude, west);
-                    double spanIfWest = LatLngBounds.A00(east, longitude);
+                    double currentSpan = LatLngBounds.longitudeSpan(east, west);
+                    double longitude = position.longitude;
+                    double spanIfEast = LatLngBounds.longitudeSpan(longitude, west);
+                    double spanIfWest = LatLngBounds.longitudeSpan(east, longitude);
                     if (Double.compare(spanIfEast, currentSpan) > 0 || Double.compare(spanIfWest, currentSpan) > 0) {
                         if (spanIfEast <= spanIfWest) {
                             east = longitude;
@@ -82,12 +82,12 @@ public final class MediaMapBoundsLayer implements MapLayer {
                     }
                 }
                 LatLngBounds pinBounds = BoundsHelper.fromCorners(LatLngs.of(south, west), north, east);
-                LatLng northEast = pinBounds.A01;
-                double northLatitude = northEast.A00;
-                LatLng southWest = pinBounds.A00;
-                double southLatitude = southWest.A00;
-                double eastLongitude = northEast.A01;
-                double westLongitude = southWest.A01;
+                LatLng northEast = pinBounds.northeast;
+                double northLatitude = northEast.latitude;
+                LatLng southWest = pinBounds.southwest;
+                double southLatitude = southWest.latitude;
+                double eastLongitude = northEast.longitude;
+                double westLongitude = southWest.longitude;
                 // This marker is built only to read its icon size and is not added as a layer
                 // here. The first pin's icon size is used for every edge.
                 MediaMapPin firstPin = PinIterators.next(pinsWithImages.iterator());
@@ -116,20 +116,20 @@ public final class MediaMapBoundsLayer implements MapLayer {
                 // The two padded corners go through the same edge update as the pins, so the box
                 // only widens.
                 if (!started) {
-                    north = south = paddedWestCorner.A00;
-                    west = paddedWestCorner.A01;
+                    north = south = paddedWestCorner.latitude;
+                    west = paddedWestCorner.longitude;
                     east = west;
                 }
-                double westCornerLatitude = paddedWestCorner.A00;
+                double westCornerLatitude = paddedWestCorner.latitude;
                 if (westCornerLatitude > north) {
                     north = westCornerLatitude;
                 } else if (westCornerLatitude < south) {
                     south = westCornerLatitude;
                 }
-                double spanBeforeWestCorner = LatLngBounds.A00(east, west);
-                double westCornerLongitude = paddedWestCorner.A01;
-                double westCornerSpanIfEast = LatLngBounds.A00(westCornerLongitude, west);
-                double westCornerSpanIfWest = LatLngBounds.A00(east, westCornerLongitude);
+                double spanBeforeWestCorner = LatLngBounds.longitudeSpan(east, west);
+                double westCornerLongitude = paddedWestCorner.longitude;
+                double westCornerSpanIfEast = LatLngBounds.longitudeSpan(westCornerLongitude, west);
+                double westCornerSpanIfWest = LatLngBounds.longitudeSpan(east, westCornerLongitude);
                 if (Double.compare(westCornerSpanIfEast, spanBeforeWestCorner) > 0 || Double.compare(westCornerSpanIfWest, spanBeforeWestCorner) > 0) {
                     if (westCornerSpanIfEast <= westCornerSpanIfWest) {
                         east = westCornerLongitude;
@@ -138,16 +138,16 @@ public final class MediaMapBoundsLayer implements MapLayer {
                     }
                 }
                 LatLng paddedEastCorner = LatLngs.of(paddedSouthLatitude, paddedEastLongitude);
-                double eastCornerLatitude = paddedEastCorner.A00;
+                double eastCornerLatitude = paddedEastCorner.latitude;
                 if (eastCornerLatitude > north) {
                     north = eastCornerLatitude;
                 } else if (eastCornerLatitude < south) {
                     south = eastCornerLatitude;
                 }
-                double spanBeforeEastCorner = LatLngBounds.A00(east, west);
-                double eastCornerLongitude = paddedEastCorner.A01;
-                double eastCornerSpanIfEast = LatLngBounds.A00(eastCornerLongitude, west);
-                double eastCornerSpanIfWest = LatLngBounds.A00(east, eastCornerLongitude);
+                double spanBeforeEastCorner = LatLngBounds.longitudeSpan(east, west);
+                double eastCornerLongitude = paddedEastCorner.longitude;
+                double eastCornerSpanIfEast = LatLngBounds.longitudeSpan(eastCornerLongitude, west);
+                double eastCornerSpanIfWest = LatLngBounds.longitudeSpan(east, eastCornerLongitude);
                 if (Double.compare(eastCornerSpanIfEast, spanBeforeEastCorner) > 0 || Double.compare(eastCornerSpanIfWest, spanBeforeEastCorner) > 0) {
                     if (eastCornerSpanIfEast <= eastCornerSpanIfWest) {
                         east = eastCornerLongitude;

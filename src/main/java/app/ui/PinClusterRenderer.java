@@ -19,6 +19,6 @@ public final class PinClusterRenderer {
         LatLng position = cluster.getPosition();
         boolean several = cluster.pins.size() > 1;
         return new MediaPinMarker(several ? cluster : null, items.mapController, imageUrl, items.listener, first.mediaId, first.place == null ? null : first.place.name, null,
-                position.A00, position.A01, items.scale, items.markerSize, false, false, false, false, false);
+                position.latitude, position.longitude, items.scale, items.markerSize, false, false, false, false, false);
     }
 }

@@ -219,7 +219,7 @@ public class AnonCListenerShape44S0200000_I1_32 implements View.OnClickListener 
                     // it is.
                     if (clusters.size() == 1) {
                         LatLng position = ((MapCluster) clusters.iterator().next()).getPosition();
-                        mediaMapFragment3.mMapViewController.moveTo(position.A00, position.A01);
+                        mediaMapFragment3.mMapViewController.moveTo(position.latitude, position.longitude);
                     } else if (clusters.isEmpty() && mediaMapPin3.hasCoordinates()) {
                         mediaMapFragment3.mMapViewController.moveTo(mediaMapPin3.latitude, mediaMapPin3.longitude);
                     }

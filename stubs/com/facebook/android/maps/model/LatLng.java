@@ -18,13 +18,13 @@ public final class LatLng implements Parcelable {
     };
 
     /** The latitude. */
-    public final double A00;
+    public final double latitude;
     /** The longitude. */
-    public final double A01;
+    public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.A00 = latitude;
-        this.A01 = longitude;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public LatLng(Parcel parcel) {
@@ -38,8 +38,8 @@ public final class LatLng implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(A00);
-        parcel.writeDouble(A01);
+        parcel.writeDouble(latitude);
+        parcel.writeDouble(longitude);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class LatLng implements Parcelable {
             return false;
         }
         LatLng point = (LatLng) other;
-        return A00 == point.A00 && A01 == point.A01;
+        return latitude == point.latitude && longitude == point.longitude;
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(A00) * 31 + Double.hashCode(A01);
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /** Stand-in for the maps engine's box on the earth, between two corners, which can't be had. */
 public final class LatLngBounds implements Parcelable {
     /** The south-west corner. */
-    public final LatLng A00;
+    public final LatLng southwest;
     /** The north-east corner. */
-    public final LatLng A01;
+    public final LatLng northeast;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.A00 = southwest;
-        this.A01 = northeast;
+        this.southwest = southwest;
+        this.northeast = northeast;
     }
 
     public LatLngBounds(Parcel parcel) {
@@ -26,12 +26,12 @@ public final class LatLngBounds implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        A00.writeToParcel(parcel, flags);
-        A01.writeToParcel(parcel, flags);
+        southwest.writeToParcel(parcel, flags);
+        northeast.writeToParcel(parcel, flags);
     }
 
     /** The degrees of longitude going east from west to east, across the date line when east is less. */
-    public static double A00(double east, double west) {
+    public static double longitudeSpan(double east, double west) {
         double span = east - west;
         return span >= 0 ? span : span + 360;
     }

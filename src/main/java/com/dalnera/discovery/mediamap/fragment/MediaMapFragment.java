@@ -106,10 +106,10 @@ public final class MediaMapFragment extends Fragment implements AnalyticsModule 
         double west = 180;
         double east = -180;
         for (LatLng place : places) {
-            south = Math.min(south, place.A00);
-            north = Math.max(north, place.A00);
-            west = Math.min(west, place.A01);
-            east = Math.max(east, place.A01);
+            south = Math.min(south, place.latitude);
+            north = Math.max(north, place.latitude);
+            west = Math.min(west, place.longitude);
+            east = Math.max(east, place.longitude);
         }
         return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
     }
