@@ -186,7 +186,7 @@ public final class GuideMapFragment extends BaseFragment implements ActionBarPro
         this.mapView = mapView;
         mapView.setDarkModeAllowed(CommonUtils.isExperimentEnabled(this.userSession, false, "ig_android_darkmode_map", "guide_map_enabled"));
         this.loadingSpinner = (SpinnerImageView) LoadingViews.findSpinner(inflate);
-        this.mapView.BUv(null);
+        this.mapView.onCreate(null);
         PerfTracer.end(-1848576307, traceId);
         return inflate;
     }
@@ -210,7 +210,7 @@ public final class GuideMapFragment extends BaseFragment implements ActionBarPro
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // The spinner is shown only while media has not loaded.
-        this.mapView.A0E(new GuideMapReadyCallback(this));
+        this.mapView.getMapAsync(new GuideMapReadyCallback(this));
         if (!this.mediaLoaded) {
             setLoading(this, true);
         }

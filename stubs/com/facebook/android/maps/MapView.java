@@ -29,12 +29,12 @@ public class MapView extends FrameLayout {
     }
 
     /** The view's create step: the map is made, and the callbacks waiting for it are told. */
-    public void BUv(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
         host.create(getContext());
     }
 
     /** The callback gets the map once it is made; at once if it already is. */
-    public void A0E(MapReadyCallback callback) {
+    public void getMapAsync(MapReadyCallback callback) {
         host.getMapAsync(callback);
     }
 
