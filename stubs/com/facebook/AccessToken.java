@@ -1,4 +1,4 @@
-// Stand-in for the sign-in service's access token, which can't be had here: the token string (A02) that the app
+// Stand-in for the sign-in service's access token, which can't be had here: the token string that the app
 // keeps once a linked account is connected, with its source, app, user, permissions and refresh time.
 package com.facebook;
 
@@ -16,7 +16,7 @@ public final class AccessToken implements Parcelable {
     public static final Parcelable.Creator<AccessToken> CREATOR = new ParcelCreator<>(AccessToken.class, AccessToken::new);
 
     public final Integer source;
-    public final String A02;
+    public final String token;
     public final String applicationId;
     public final String userId;
     public final List<String> permissions;
@@ -26,7 +26,7 @@ public final class AccessToken implements Parcelable {
 
     public AccessToken(Integer source, String token, String applicationId, String userId, Collection<String> permissions, Collection<String> declinedPermissions, Collection<String> expiredPermissions, Date lastRefresh) {
         this.source = source;
-        this.A02 = token;
+        this.token = token;
         this.applicationId = applicationId;
         this.userId = userId;
         this.permissions = listOf(permissions);
@@ -37,7 +37,7 @@ public final class AccessToken implements Parcelable {
 
     public AccessToken(Parcel in) {
         this.source = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.A02 = in.readString();
+        this.token = in.readString();
         this.applicationId = in.readString();
         this.userId = in.readString();
         this.permissions = in.createStringArrayList();
@@ -59,7 +59,7 @@ public final class AccessToken implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeValue(source);
-        out.writeString(A02);
+        out.writeString(token);
         out.writeString(applicationId);
         out.writeString(userId);
         out.writeStringList(permissions);

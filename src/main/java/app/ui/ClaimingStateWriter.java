@@ -115,7 +115,7 @@ public final class ClaimingStateWriter {
         } else if (token == null) {
             listener.onFailure();
         } else {
-            listener.onTokenReceived(token.A02, token.userId);
+            listener.onTokenReceived(token.token, token.userId);
         }
     }
 }

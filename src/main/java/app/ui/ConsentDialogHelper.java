@@ -38,8 +38,8 @@ public final class ConsentDialogHelper {
             @Override
             public void onLinkRequested() {
                 AccessToken token = FbTokenProvider.getToken(FbTokenProvider.callerContext, session, useCache);
-                if (token != null && token.A02 != null && !token.A02.isEmpty()) {
-                    callback.onTokenReceived(token.A02);
+                if (token != null && token.token != null && !token.token.isEmpty()) {
+                    callback.onTokenReceived(token.token);
                 } else {
                     callback.onLinkingCancelled();
                 }

@@ -35,7 +35,7 @@ public final class FxCalLoginManager implements CallerContextable {
     public static void deliverResult(AccessToken accessToken, FxCalLoginManager fxCalLoginManager, LoginClient$Request loginClient$Request) {
         LoginClient$Result loginClient$Result;
         // A null token or an empty token string becomes an error result rather than a success.
-        if (accessToken != null && !TextUtils.isEmpty(accessToken.A02)) {
+        if (accessToken != null && !TextUtils.isEmpty(accessToken.token)) {
             loginClient$Result = LoginClient$Result.A00(accessToken, loginClient$Request);
         } else {
             loginClient$Result = LoginClient$Result.A01(loginClient$Request, "No token returned");

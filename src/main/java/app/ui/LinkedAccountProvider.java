@@ -11,7 +11,7 @@ public final class LinkedAccountProvider {
     /** The linked account's access token, or null while no account is linked. */
     public static String getLinkedAccountToken(CallerContext callerContext, UserSession session, String tag) {
         AccessToken token = linkedToken(session);
-        return token == null ? null : token.A02;
+        return token == null ? null : token.token;
     }
 
     /** The linked account's user id, or null while no account is linked. */

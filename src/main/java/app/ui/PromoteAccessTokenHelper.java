@@ -46,7 +46,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
         } else {
             // Otherwise a missing token or an empty token string yields "" rather than null.
             AccessToken token = FbTokenProvider.getToken(callerContext2, userSession, tokenCacheEnabled);
-            String str2 = (token == null || (str2 = token.A02) == null || AppHelpers2.nonNullLength(str2) <= 0) ? "" : str2;
+            String str2 = (token == null || (str2 = token.token) == null || AppHelpers2.nonNullLength(str2) <= 0) ? "" : str2;
             return str2;
         }
         return str;
@@ -61,7 +61,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
         boolean isValid = false;
 
         // A token counts only when its string is non-null and non-empty.
-        if (token != null && token.A02 != null && AppHelpers2.nonNullLength(token.A02) != 0) {
+        if (token != null && token.token != null && AppHelpers2.nonNullLength(token.token) != 0) {
              isValid = true;
         }
 
@@ -69,10 +69,10 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
             if (shouldCheckPermissions(userSession)) {
                 // Permissions are rechecked at most hourly; in between, the cached token is handed
                 // over directly.
-                checkPermissions(new ProToProPermissionsCallback(activity, callback, userSession, token.A02, str), userSession, token.A02);
+                checkPermissions(new ProToProPermissionsCallback(activity, callback, userSession, token.token, str), userSession, token.token);
             } else {
                 DialogPresenter.notifyLinkingState(LinkingAuthState.PRO2PRO_CACHED_TOKEN, callback, callback);
-                callback.onTokenReceived(token.A02);
+                callback.onTokenReceived(token.token);
             }
             return;
         }
@@ -166,14 +166,14 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
 
         String tokenStr = "";
         boolean isValid = false;
-        if (token != null && token.A02 != null && AppHelpers2.nonNullLength(token.A02) != 0) {
-            tokenStr = token.A02;
+        if (token != null && token.token != null && AppHelpers2.nonNullLength(token.token) != 0) {
+            tokenStr = token.token;
             isValid = true;
         }
 
         if (isValid) {
             if (shouldCheckPermissions(userSession)) {
-                checkPermissions(new TokenFallbackPermissionsCallback(activity, listener, userSession, tokenStr), userSession, token.A02);
+                checkPermissions(new TokenFallbackPermissionsCallback(activity, listener, userSession, tokenStr), userSession, token.token);
             } else {
                 listener.onResult(new TokenResult(tokenStr));
             }
@@ -322,7 +322,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
             return gateToken != null && gateToken.length() > 0;
         }
         AccessToken token = FbTokenProvider.getToken(callerContext, userSession, false);
-        String str = token != null ? token.A02 : null;
+        String str = token != null ? token.token : null;
         if (str != null) {
             z = true;
         } else {

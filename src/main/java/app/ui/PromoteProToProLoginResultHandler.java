@@ -36,7 +36,7 @@ public final class PromoteProToProLoginResultHandler extends ActivityResultHandl
                 AccessToken token = FbTokenProvider.getToken(PromoteAccessTokenHelper.callerContext, this.userSession, false);
                 // A null token after RESULT_OK is treated as failure.
                 if (token != null) {
-                    String accessToken = token.A02;
+                    String accessToken = token.token;
                     CommonHelpers.assertNotNull(accessToken);
                     // The token is delivered before the PRO2PRO_NEW_AUTH state is reported.
                     this.callback.onTokenReceived(accessToken);

@@ -33,7 +33,7 @@ public class ConnectTokenCallbackTest {
 
         ClaimingStateWriter.State state = ClaimingStateWriter.getState(session);
         AccessToken token = (AccessToken) state.accessToken;
-        assertEquals("tok", token.A02);
+        assertEquals("tok", token.token);
         assertEquals("77", token.userId);
         assertSame(IntegerConstants.DEFAULT, state.tokenSource);
         assertEquals(List.of(LogoutUpsellEvent.REEL_SETTINGS, "tok"), heard);

@@ -65,7 +65,7 @@ public class FxCalLoginManagerTest {
         received.setExtrasClassLoader(LoginClient$Result.class.getClassLoader());
         LoginClient$Result result = received.getParcelableExtra("com.facebook.LoginFragment:Result");
         assertEquals("success", result.code);
-        assertEquals("tok", result.token.A02);
+        assertEquals("tok", result.token.token);
         assertEquals("42", result.token.userId);
         assertEquals(Collections.singleton("email"), result.A03.permissions);
         LoginClient$Request sentRequest = received.getParcelableExtra("Request");

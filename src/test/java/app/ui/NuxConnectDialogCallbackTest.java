@@ -35,7 +35,7 @@ public class NuxConnectDialogCallbackTest {
         assertFalse(step.progressDialog.isShowing());
 
         ClaimingStateWriter.State state = ClaimingStateWriter.getState(step.userSession);
-        assertEquals("tok", ((AccessToken) state.accessToken).A02);
+        assertEquals("tok", ((AccessToken) state.accessToken).token);
         assertEquals(IntegerConstants.ALTERNATE, state.tokenSource);
         assertTrue(activity.isFinishing());
 
