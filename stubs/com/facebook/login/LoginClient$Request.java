@@ -21,7 +21,7 @@ public final class LoginClient$Request implements Parcelable {
     public final Set<String> permissions;
     public final boolean clientTokenManaged;
     /** Where in the app the login started. */
-    public LoginEntryPoint A00;
+    public LoginEntryPoint entryPoint;
     /** The name the login is logged under. */
     public String A01;
     /** Whether the login may skip asking for consent. */
@@ -38,7 +38,7 @@ public final class LoginClient$Request implements Parcelable {
     public LoginClient$Request(Parcel in) {
         this(in.readString(), in.readString(), in.readString(), new HashSet<>(in.createStringArrayList()), in.readInt() != 0);
         String entryPoint = in.readString();
-        this.A00 = entryPoint == null ? null : LoginEntryPoint.valueOf(entryPoint);
+        this.entryPoint = entryPoint == null ? null : LoginEntryPoint.valueOf(entryPoint);
         this.A01 = in.readString();
         this.A02 = in.readInt() != 0;
     }
@@ -55,7 +55,7 @@ public final class LoginClient$Request implements Parcelable {
         out.writeString(sessionToken);
         out.writeStringList(new ArrayList<>(permissions));
         out.writeInt(clientTokenManaged ? 1 : 0);
-        out.writeString(A00 == null ? null : A00.name());
+        out.writeString(entryPoint == null ? null : entryPoint.name());
         out.writeString(A01);
         out.writeInt(A02 ? 1 : 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the sign-in service's login result, which can't be had here: a login that ended with a token or with
-// an error message, with the request it answers (A03), parcelled back into the login screen's intent.
+// an error message, with the request it answers, parcelled back into the login screen's intent.
 package com.facebook.login;
 
 import android.os.Parcel;
@@ -14,10 +14,10 @@ public final class LoginClient$Result implements Parcelable {
     public final String code;
     public final AccessToken token;
     public final String errorMessage;
-    public final LoginClient$Request A03;
+    public final LoginClient$Request request;
 
     public LoginClient$Result(LoginClient$Request request, String code, AccessToken token, String errorMessage) {
-        this.A03 = request;
+        this.request = request;
         this.code = code;
         this.token = token;
         this.errorMessage = errorMessage;
@@ -27,16 +27,16 @@ public final class LoginClient$Result implements Parcelable {
         this.code = in.readString();
         this.token = in.readInt() != 0 ? new AccessToken(in) : null;
         this.errorMessage = in.readString();
-        this.A03 = in.readInt() != 0 ? new LoginClient$Request(in) : null;
+        this.request = in.readInt() != 0 ? new LoginClient$Request(in) : null;
     }
 
     /** A login that ended with the token. */
-    public static LoginClient$Result A00(AccessToken token, LoginClient$Request request) {
+    public static LoginClient$Result createTokenResult(AccessToken token, LoginClient$Request request) {
         return new LoginClient$Result(request, "success", token, null);
     }
 
     /** A login that ended with the error message. */
-    public static LoginClient$Result A01(LoginClient$Request request, String errorMessage) {
+    public static LoginClient$Result createErrorResult(LoginClient$Request request, String errorMessage) {
         return new LoginClient$Result(request, "error", null, errorMessage);
     }
 
@@ -53,9 +53,9 @@ public final class LoginClient$Result implements Parcelable {
             token.writeToParcel(out, flags);
         }
         out.writeString(errorMessage);
-        out.writeInt(A03 != null ? 1 : 0);
-        if (A03 != null) {
-            A03.writeToParcel(out, flags);
+        out.writeInt(request != null ? 1 : 0);
+        if (request != null) {
+            request.writeToParcel(out, flags);
         }
     }
 }

@@ -36,14 +36,14 @@ public final class FxCalLoginManager implements CallerContextable {
         LoginClient$Result loginClient$Result;
         // A null token or an empty token string becomes an error result rather than a success.
         if (accessToken != null && !TextUtils.isEmpty(accessToken.token)) {
-            loginClient$Result = LoginClient$Result.A00(accessToken, loginClient$Request);
+            loginClient$Result = LoginClient$Result.createTokenResult(accessToken, loginClient$Request);
         } else {
-            loginClient$Result = LoginClient$Result.A01(loginClient$Request, "No token returned");
+            loginClient$Result = LoginClient$Result.createErrorResult(loginClient$Request, "No token returned");
         }
 
         Bundle newBundle = MediaViewUtils.newBundle();
         newBundle.putParcelable("com.facebook.LoginFragment:Result", loginClient$Result);
-        newBundle.putParcelable("Request", loginClient$Result.A03);
+        newBundle.putParcelable("Request", loginClient$Result.request);
 
         Intent newIntent = FragmentHelper.newIntent();
         newIntent.putExtras(newBundle);

@@ -217,7 +217,7 @@ public final class PromoteAccessTokenHelper implements CallerContextable {
                  LoginClient$Request loginRequest = new LoginClient$Request(appId, randomNonce, sessionToken, hashSet, isEnabled);
                  loginRequest.A02 = false;
                  loginRequest.A01 = "pro2pro_promote_legacy_auth";
-                 loginRequest.A00 = LoginEntryPoint.PROMOTE_PRO2PRO;
+                 loginRequest.entryPoint = LoginEntryPoint.PROMOTE_PRO2PRO;
 
                  Intent newIntent = FragmentHelper.newIntent();
                  newIntent.setClass(FacebookAppConfig.appContext, FacebookActivity.class);

@@ -67,7 +67,7 @@ public class FxCalLoginManagerTest {
         assertEquals("success", result.code);
         assertEquals("tok", result.token.token);
         assertEquals("42", result.token.userId);
-        assertEquals(Collections.singleton("email"), result.A03.permissions);
+        assertEquals(Collections.singleton("email"), result.request.permissions);
         LoginClient$Request sentRequest = received.getParcelableExtra("Request");
         assertEquals("nonce", sentRequest.nonce);
     }
