@@ -5,7 +5,7 @@ import com.facebook.common.callercontext.CallerContext;
 
 /** The linked account's access token that the session keeps, and the gates of the ways to sign in to it. */
 public final class FbTokenProvider {
-    public static final CallerContext callerContext = CallerContext.A00(FbTokenProvider.class);
+    public static final CallerContext callerContext = CallerContext.fromClass(FbTokenProvider.class);
 
     private FbTokenProvider() {
     }

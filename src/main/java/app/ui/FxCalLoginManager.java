@@ -19,7 +19,7 @@ import com.facebook.login.LoginClient$Result;
  * either a fragment or an activity.
  */
 public final class FxCalLoginManager implements CallerContextable {
-    public static final CallerContext callerContext = CallerContext.A00(FxCalLoginManager.class);
+    public static final CallerContext callerContext = CallerContext.fromClass(FxCalLoginManager.class);
     public static final String __redex_internal_original_name = "FxCalLoginManager";
     public Activity activity;
     public Fragment fragment;

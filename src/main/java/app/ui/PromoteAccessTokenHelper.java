@@ -24,7 +24,7 @@ import java.util.HashSet;
 public final class PromoteAccessTokenHelper implements CallerContextable {
     public static final PromoteAccessTokenHelper instance = new PromoteAccessTokenHelper();
     public static final String __redex_internal_original_name = "PromoteAccessTokenHelper";
-    public static final CallerContext callerContext = CallerContext.A00(PromoteAccessTokenHelper.class);
+    public static final CallerContext callerContext = CallerContext.fromClass(PromoteAccessTokenHelper.class);
     public static final ApiExecutor requestQueue = ApiExecutor.getInstance();
 
     public static final String getAccessToken(CallerContext callerContext2, UserSession userSession) {

@@ -17,7 +17,7 @@ public final class RoomsAccountLinkingControllerImpl implements ServiceRegistryE
         CommonHelpers.checkNotNull(userSession, 2);
         this.enabled = enabled;
         this.userSession = userSession;
-        this.callerContext = CallerContext.A00(RoomsAccountLinkingControllerImpl.class);
+        this.callerContext = CallerContext.fromClass(RoomsAccountLinkingControllerImpl.class);
     }
 
     /**

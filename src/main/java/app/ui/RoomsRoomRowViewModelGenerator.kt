@@ -19,7 +19,7 @@ class RoomsRoomRowViewModelGenerator(
     val session: UserSession
 ) : CallerContextable {
 
-    val callerContext: CallerContext = CallerContext.A00(RoomsRoomRowViewModelGenerator::class.java)
+    val callerContext: CallerContext = CallerContext.fromClass(RoomsRoomRowViewModelGenerator::class.java)
     /**
      * The titles are resolved on first use and never again. NONE mode means they must only be read
      * from one thread.

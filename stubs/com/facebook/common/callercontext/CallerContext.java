@@ -29,7 +29,7 @@ public final class CallerContext implements Parcelable {
     }
 
     /** The context of requests made by the class. */
-    public static CallerContext A00(Class<?> callingClass) {
+    public static CallerContext fromClass(Class<?> callingClass) {
         return new CallerContext(callingClass.getName());
     }
 

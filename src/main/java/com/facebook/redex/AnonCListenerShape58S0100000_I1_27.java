@@ -190,7 +190,7 @@ public class AnonCListenerShape58S0100000_I1_27 implements View.OnClickListener 
               builder.dismissListener = new LocationSheetDismissListener(controller);
               builder.addOption(new LocationPageClickListener(activity, controller, locationPageInformation, venue), R.string.APKTOOL_DUMMY_2d96);
               String venueId = mediaMapPin.venue.id;
-              if (VenueOptionGate.isEnabled(CallerContext.A00(LocationActionsController.class), userSession, venueId)) {
+              if (VenueOptionGate.isEnabled(CallerContext.fromClass(LocationActionsController.class), userSession, venueId)) {
                 builder.addOption(new AnonCListenerShape1S1300000_I1(activity, controller, venue, venueId, 10), R.string.APKTOOL_DUMMY_3318);
               }
               // The location option appears if the pin has both latitude and longitude, or if any
