@@ -21,7 +21,7 @@ public final class PhoneNumberUtil {
         this.util = util;
     }
 
-    public static synchronized PhoneNumberUtil A01(Context context) {
+    public static synchronized PhoneNumberUtil getInstance(Context context) {
         if (instance == null) {
             instance = new PhoneNumberUtil(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance());
         }

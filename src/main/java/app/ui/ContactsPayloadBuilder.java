@@ -40,7 +40,7 @@ public final class ContactsPayloadBuilder {
                         // Numbers are parsed against the country from codeData, and only the
                         // parsed result is hashed. So two spellings of the same number give the
                         // same hash.
-                        libInstance = PhoneNumberUtil.A01(context);
+                        libInstance = PhoneNumberUtil.getInstance(context);
                         String regionCode = codeData.countryIso;
                         phoneNumber = String.valueOf(libInstance.parse(rawNumber, regionCode).number);
                     } catch (PhoneNumberParseException validationError) {

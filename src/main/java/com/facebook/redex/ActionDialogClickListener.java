@@ -181,7 +181,7 @@ public class ActionDialogClickListener implements DialogInterface.OnClickListene
                 String suggestedNumber = this.value;
                 // With no phone field there is nothing to fill, so the click does nothing.
                 if (triageFragment.phoneNumberView != null) {
-                    PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.A01(triageFragment.getRootActivity());
+                    PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance(triageFragment.getRootActivity());
                     try {
                         // The fragment's country code is the default region for numbers without an
                         // international prefix. If parsing fails, a warning is logged and the
