@@ -75,7 +75,7 @@ public final class ArNetEgoEffectAdapter extends ViewBinder {
         // The effect id must be non-null before it is logged.
         Preconditions.checkNotNull(effectId, 0);
         USLEBaseShape0S0000000 logEvent = ArAnalyticsLogger.createEvent(analyticsLogger, "instagram_map_effect_netego_preview_tap");
-        logEvent.A2I(effectId);
+        logEvent.setEffectId(effectId);
         logEvent.log();
         ArEffectRepository repository = adapter.repository;
         Context context = ClassUtils.getItemContext(holder);

@@ -225,7 +225,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             ExploreSource source = ((MediaClickEvent) channelClickEvent).source;
             USLEBaseShape0S0000000 interactionEvent = ExploreLogging.createInteractionEvent(ExploreItemType.CHANNEL, analyticsLogger, itemPosition, itemInfo, source == null ? null : source.sourceId, cluster, channelMedia, exploreSessionId);
             String str = channelClickEvent.channelType;
-            interactionEvent.A2J(str);
+            interactionEvent.setChannelType(str);
             interactionEvent.log();
             UserSession session = exploreItemDelegate.session;
             Boolean defaultValue = false;

@@ -44,7 +44,7 @@ public final class LiveEventListener implements LiveViewerListener {
                 liveTapInfo.logTap("comment", str, str2);
             }
         } else if (liveTapInfo != null) {
-            USLEBaseShape0S0000000 logEvent = USLEBaseShape0S0000000.A0q(liveTapInfo.logger).A1A(ActorPk.of(liveTapInfo.authorId));
+            USLEBaseShape0S0000000 logEvent = USLEBaseShape0S0000000.A0q(liveTapInfo.logger).setActorPk(ActorPk.of(liveTapInfo.authorId));
             logEvent.put("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
             BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
             MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
@@ -52,7 +52,7 @@ public final class LiveEventListener implements LiveViewerListener {
             logEvent.put("target_user_id", ExceptionFactory.parseLong(str));
             logEvent.put("view_mode", "viewer");
             logEvent.put("c_pk", ExceptionFactory.parseLong(str2));
-            logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
+            logEvent.setItemIds(ListUtils2.toList(liveTapInfo.itemIds));
             logEvent.log();
         }
     }
@@ -81,12 +81,12 @@ public final class LiveEventListener implements LiveViewerListener {
             event = ViewUtils.createEvent(liveTapInfo.logger, "ig_live_tap_undo_notify");
         }
         Long authorPk = ExceptionFactory.parseLong(liveTapInfo.authorId);
-        USLEBaseShape0S0000000 logEvent = event.A1A(new ActorPk(authorPk));
+        USLEBaseShape0S0000000 logEvent = event.setActorPk(new ActorPk(authorPk));
         logEvent.put("broadcast_id", ExceptionFactory.parseLong(liveTapInfo.broadcastId));
         MiscHelpers.putContainerModule(logEvent, liveTapInfo.containerModule);
         BusinessFlowUtils.logMerchantPk(logEvent, liveTapInfo.merchantPk);
         logEvent.put("view_mode", "viewer");
-        logEvent.A39(ListUtils2.toList(liveTapInfo.itemIds));
+        logEvent.setItemIds(ListUtils2.toList(liveTapInfo.itemIds));
         logEvent.log();
     }
 

@@ -478,11 +478,11 @@ public final class SessionUtils {
     }
 
     public static void setMetricPrimary(USLEBaseShape0S0000000 event, double d) {
-        event.A1Z(d);
+        event.setMetricPrimary(d);
     }
 
     public static void setMetricSecondary(USLEBaseShape0S0000000 event, double d) {
-        event.A1U(d);
+        event.setMetricSecondary(d);
     }
 
     public static void applyActionBarConfig(ActionBarBuilder host, ActionBarStyleBuilder configBuilder) {

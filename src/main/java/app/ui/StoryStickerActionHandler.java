@@ -628,18 +628,18 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 NavigationInfo navigationInfo = new NavigationInfo();
                                 navigationInfo.setNavChain(NavigationTracker.INSTANCE.state.navChain);
                                 analytic.setEnum(navigationInfo, "navigation_info");
-                                analytic.A1B(productParams.merchantId);
+                                analytic.setMerchantId(productParams.merchantId);
                                 analytic.put("drops_launch_date", productParams.dropsLaunchDate);
-                                analytic.A1M(productParams.sourceType);
+                                analytic.setSourceType(productParams.sourceType);
                                 analytic.set("is_checkout_enabled", productParams.isCheckoutEnabled);
                                 analytic.put("product_inventory", productParams.productInventory);
-                                analytic.A3C(mediaParams.ownerId);
-                                analytic.A3A(mediaParams.carouselIndex);
-                                analytic.A3B(mediaParams.productIds);
-                                analytic.A1C(mediaParams.mediaSource);
+                                analytic.setMediaOwnerId(mediaParams.ownerId);
+                                analytic.setCarouselIndex(mediaParams.carouselIndex);
+                                analytic.setProductIds(mediaParams.productIds);
+                                analytic.setMediaSource(mediaParams.mediaSource);
                                 analytic.set("shared_product_ids", stickerParams.sharedProductIds);
                                 analytic.put("product_sticker_id", stickerParams.stickerId);
-                                analytic.A1D(stickerParams.stickerInfo);
+                                analytic.setStickerInfo(stickerParams.stickerInfo);
                                 analytic.set("sticker_styles", stickerParams.stickerStyles);
                                 analytic.log();
                             }
@@ -733,14 +733,14 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         analytic.put("m_t", (long) mediaItem1.getMediaType().code);
                         analytic.put("product_id", params.productId);
                         analytic.put("m_pk", mediaItem1.mediaInfo.pk);
-                        USLEBaseShape0S0000000 sharedAnalytic = analytic.A1B(params.merchantId);
+                        USLEBaseShape0S0000000 sharedAnalytic = analytic.setMerchantId(params.merchantId);
                         sharedAnalytic.set("product_ids", mediaParams.productIds);
-                        sharedAnalytic.A1C(mediaParams.mediaSource);
+                        sharedAnalytic.setMediaSource(mediaParams.mediaSource);
                         sharedAnalytic.set("shared_product_ids", stickerParams.sharedProductIds);
-                        sharedAnalytic.A3C(mediaParams.originalOwnerId);
+                        sharedAnalytic.setMediaOwnerId(mediaParams.originalOwnerId);
                         sharedAnalytic.put("drops_launch_date", params.dropsLaunchDate);
-                        sharedAnalytic.A1M(params.sourceType);
-                        sharedAnalytic.A3A(mediaParams.carouselIndex);
+                        sharedAnalytic.setSourceType(params.sourceType);
+                        sharedAnalytic.setCarouselIndex(mediaParams.carouselIndex);
                         sharedAnalytic.set("is_checkout_enabled", params.isCheckoutEnabled);
                         sharedAnalytic.log();
                     }

@@ -532,12 +532,12 @@ public final class StringLength {
 
     public static void fillLoggingItemShape(USLEBaseShape0S0000000 shape, MediaItem mediaItem, MediaInfo3 mediaInfo, Long elapsedMs) {
         shape.put("elapsed_time_since_last_item", elapsedMs);
-        shape.A2R(mediaItem.itemId);
-        shape.A2a(mediaInfo.mediaType);
+        shape.setItemId(mediaItem.itemId);
+        shape.setMediaTypeValue(mediaInfo.mediaType);
         shape.A1N(false);
-        shape.A1P(mediaInfo.mediaId);
+        shape.setMediaId(mediaInfo.mediaId);
         shape.A1t(mediaItem.getId());
-        shape.A21(MediaItemFields.getListSize(mediaItem));
+        shape.setListSize(MediaItemFields.getListSize(mediaItem));
     }
 
     public static void fillLoggingItemExtras(USLEBaseShape0S0000000 shape, MediaInfo3 mediaInfo) {
@@ -548,8 +548,8 @@ public final class StringLength {
     public static void fillPartnerShape(USLEBaseShape0S0000000 shape, Long partnerId, String partnerName, String partnerType, String partnerVertical) {
         shape.put("partner_id", partnerId);
         shape.put("partner_name", partnerName);
-        shape.A35(partnerType);
-        shape.A2P(partnerVertical);
+        shape.setPartnerType(partnerType);
+        shape.setPartnerVertical(partnerVertical);
         shape.log();
     }
 

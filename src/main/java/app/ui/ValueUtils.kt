@@ -202,7 +202,7 @@ fun logThreadEvent(event: AnalyticsEvent3, a: EventBuilder, me: ThreadInfo) { a.
 fun logFiltersPriorSubmodule(event: AnalyticsEvent3, p: FiltersLoggingInfo) { val strCheckNotNull = p.priorSubmodule; Preconditions.checkNotNull(strCheckNotNull, "Prior Submodule must be set before logging filters"); event.put("from", strCheckNotNull.name) }
 fun logProductId(event: AnalyticsEvent3, data: Long?) { event.put("product_id", data) }
 fun logPriorSubmodule(event: AnalyticsEvent3, fragmentName: String?) { event.put("prior_submodule", fragmentName) }
-fun addEventTimestamp(arr: USLEBaseShape0S0000000, source: String?, timestamp: Double) { arr.set("event_ts", timestamp); arr.A32(source) }
+fun addEventTimestamp(arr: USLEBaseShape0S0000000, source: String?, timestamp: Double) { arr.set("event_ts", timestamp); arr.setSource(source) }
 fun addFormattedData(source: EventSource2, query: Query) { QueryBuilder.write(query, PayloadEncoder.encode(source.eventPayload)) }
 fun logMediaPosition(ev: AnalyticsEvent4, mid: String?, x: Int, y: Int) { ev.put("m_pk", mid); ev.put("position", PositionFormatter.format(x, y)) }
 fun logSearchTabSelection(ev: AnalyticsEvent4, searchTab: String?, selectedType: String, position: Int) { ev.put("search_tab", searchTab); ev.put("selected_type", selectedType); ev.put("position", position) }

@@ -211,27 +211,23 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("extra_3", value);
     }
 
-    public USLEBaseShape0S0000000 A1A(Object value) {
+    public USLEBaseShape0S0000000 setActorPk(Object value) {
         return set("actor_pk", value);
     }
 
-    public USLEBaseShape0S0000000 A1B(Object value) {
+    public USLEBaseShape0S0000000 setMerchantId(Object value) {
         return set("merchant_id", value);
     }
 
-    public USLEBaseShape0S0000000 A1C(Object value) {
-        return set("media_source", value);
-    }
-
-    public USLEBaseShape0S0000000 A1D(Object value) {
+    public USLEBaseShape0S0000000 setStickerInfo(Object value) {
         return set("sticker_info", value);
     }
 
-    public USLEBaseShape0S0000000 A1G(Object value) {
+    public USLEBaseShape0S0000000 setRankingInfo(Object value) {
         return set("ranking_info", value);
     }
 
-    public USLEBaseShape0S0000000 A1M(Object value) {
+    public USLEBaseShape0S0000000 setSourceType(Object value) {
         return set("source_type", value);
     }
 
@@ -239,15 +235,11 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("is_sponsored", value);
     }
 
-    public USLEBaseShape0S0000000 A1P(Object value) {
-        return set("media_id", value);
-    }
-
-    public USLEBaseShape0S0000000 A1U(Object value) {
+    public USLEBaseShape0S0000000 setMetricSecondary(Object value) {
         return set("metric_secondary", value);
     }
 
-    public USLEBaseShape0S0000000 A1Z(Object value) {
+    public USLEBaseShape0S0000000 setMetricPrimary(Object value) {
         return set("metric_primary", value);
     }
 
@@ -255,28 +247,24 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("item_key", value);
     }
 
-    public USLEBaseShape0S0000000 A21(Object value) {
+    public USLEBaseShape0S0000000 setListSize(Object value) {
         return set("list_size", value);
     }
 
-    public USLEBaseShape0S0000000 A2I(Object value) {
+    public USLEBaseShape0S0000000 setEffectId(Object value) {
         return set("effect_id", value);
     }
 
-    public USLEBaseShape0S0000000 A2J(Object value) {
+    public USLEBaseShape0S0000000 setChannelType(Object value) {
         return set("channel_type", value);
     }
 
-    public USLEBaseShape0S0000000 A2P(Object value) {
+    public USLEBaseShape0S0000000 setPartnerVertical(Object value) {
         return set("partner_vertical", value);
     }
 
-    public USLEBaseShape0S0000000 A2R(Object value) {
+    public USLEBaseShape0S0000000 setItemId(Object value) {
         return set("item_id", value);
-    }
-
-    public USLEBaseShape0S0000000 A2a(Object value) {
-        return set("media_type", value);
     }
 
     public USLEBaseShape0S0000000 A2c(Object value) {
@@ -295,31 +283,19 @@ public final class USLEBaseShape0S0000000 extends UsleBaseEvent {
         return set("tier", value);
     }
 
-    public USLEBaseShape0S0000000 A32(Object value) {
-        return set("source", value);
-    }
-
-    public USLEBaseShape0S0000000 A35(Object value) {
-        return set("partner_type", value);
-    }
-
     public USLEBaseShape0S0000000 A38(Object value) {
         return set("chaining_session_id", value);
     }
 
-    public USLEBaseShape0S0000000 A39(Object value) {
+    public USLEBaseShape0S0000000 setItemIds(Object value) {
         return set("item_ids", value);
     }
 
-    public USLEBaseShape0S0000000 A3A(Object value) {
+    public USLEBaseShape0S0000000 setCarouselIndex(Object value) {
         return set("carousel_index", value);
     }
 
-    public USLEBaseShape0S0000000 A3B(Object value) {
-        return set("product_ids", value);
-    }
-
-    public USLEBaseShape0S0000000 A3C(Object value) {
+    public USLEBaseShape0S0000000 setMediaOwnerId(Object value) {
         return set("media_owner_id", value);
     }
 
