@@ -418,9 +418,9 @@ public final class DialogPresenter {
    }
 
    public static String getCurrentStepName(BusinessConversionActivity activity) {
-      ConversionStep step = activity.AU5();
+      ConversionStep step = activity.getCurrentStep();
       // A null current step yields null instead of a name.
-      return step == null ? null : step.A00;
+      return step == null ? null : step.stepName;
    }
 
    public static void logWaterfallId(ApiRequestBuilder builder) {

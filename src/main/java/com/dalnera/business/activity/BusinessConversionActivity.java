@@ -104,7 +104,7 @@ public class BusinessConversionActivity extends FragmentActivity {
     }
 
     /** The step of the conversion flow the activity shows now, or null before the first. */
-    public ConversionStep AU5() {
+    public ConversionStep getCurrentStep() {
         return currentStep;
     }
 

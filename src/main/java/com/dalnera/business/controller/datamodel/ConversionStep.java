@@ -12,5 +12,5 @@ public enum ConversionStep implements NameParcelable {
     public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(41);
 
     /** The step's name, as the flow logs it. */
-    public final String A00 = name();
+    public final String stepName = name();
 }
