@@ -161,7 +161,7 @@ public final class DialogPresenter {
    }
 
    public static Integer getCommentCount(CommentThreadFragment fragment) {
-      CommentCounts counts = fragment.A07.A00;
+      CommentCounts counts = fragment.presenter.A00;
       Integer count = counts.A00;
       // A00 wins whenever it is non-null, and A01 is used otherwise; the result is null when both
       // are null.
@@ -473,7 +473,7 @@ public final class DialogPresenter {
    }
 
    public static void refreshComments(CommentThreadFragment fragment) {
-      fragment.A07.A0B(fragment.A0N);
+      fragment.presenter.A0B(fragment.mediaId);
    }
 
    public static String getFacebookSharingAction(UserSession session) {

@@ -24,13 +24,13 @@ import app.ui.TitledRowsView;
 import app.ui.UserSession;
 
 /**
- * A media's comment thread: its presenter (A07), the media's id (A0N), the session and the media;
+ * A media's comment thread: its presenter, the media's id, the session and the media;
  * the pinning tip shows over it until it is dismissed. It shows the thread its arguments name, by the media's owner
  * and where it was opened from, as the server lists it (media/comments/).
  */
 public class CommentThreadFragment extends Fragment implements AnalyticsModule {
-    public CommentThreadPresenter A07;
-    public String A0N;
+    public CommentThreadPresenter presenter;
+    public String mediaId;
     public UserSession session;
     public AdsMediaItem mediaItem;
     /** The field a comment is typed in; composerActive while it has the focus, with the length typed. */
@@ -78,7 +78,7 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
 
     /** The thread is asked for again. */
     public static void refresh(CommentThreadFragment fragment) {
-        fragment.A07.A0B(fragment.A0N);
+        fragment.presenter.A0B(fragment.mediaId);
     }
 
     @Override
