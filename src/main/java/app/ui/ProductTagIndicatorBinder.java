@@ -30,13 +30,13 @@ public final class ProductTagIndicatorBinder {
 
     /**
      * Checks run in order. The button is hidden when the item hides tags. Next comes the combined
-     * indicator when EditMediaInfoFragment.A0G passes for the host target. After that come people,
+     * indicator when EditMediaInfoFragment.showsCombinedTagIndicator passes for the host target. After that come people,
      * the add prompt, or products.
      */
     public static void bindTagIndicatorState(View view, TagIndicatorHost host, MediaItem mediaItem, UserSession session, Map usernameToConfigs, Map usernameToConfigs2) {
         if (mediaItem.shouldHideTags()) {
             view.setVisibility(View.GONE);
-        } else if (EditMediaInfoFragment.A0G(host.target)) {
+        } else if (EditMediaInfoFragment.showsCombinedTagIndicator(host.target)) {
             MediaInfo mediaInfo = mediaItem.mediaInfo;
             bindCombinedIndicator(view, host, ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs), ErrorThrower.resolveTags(mediaInfo.tags, usernameToConfigs2));
         } else if (hasAnyNonEmptyMap(usernameToConfigs) || !hasAnyNonEmptyMap(usernameToConfigs2)) {

@@ -30,7 +30,7 @@ public class EditMediaInfoFragment extends Fragment {
     public ProgressDialog2 spinner;
 
     /** Whether the tag indicator of the target shows people and products together: on this screen it does. */
-    public static boolean A0G(Object target) {
+    public static boolean showsCombinedTagIndicator(Object target) {
         return target instanceof EditMediaInfoFragment;
     }
 
