@@ -260,7 +260,7 @@ public final class DialogPresenter {
    }
 
    public static UserProfile2 getShareSheetController(DirectShareSheetFragment fragment) {
-      return MediaCacheManager.forSession(fragment.userSession).get(fragment.A0h);
+      return MediaCacheManager.forSession(fragment.userSession).get(fragment.userId);
    }
 
    public static UserProfile2 getControllerFor(UserSession session) {

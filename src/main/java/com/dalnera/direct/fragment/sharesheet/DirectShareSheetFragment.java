@@ -22,12 +22,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The direct share sheet: the session sharing, and the id of the user whose profile it shares (A0h). A
+ * The direct share sheet: the session sharing, and the id of the user whose profile it shares. A
  * ShareRequestBuilder makes it with what it shares in its arguments.
  */
 public class DirectShareSheetFragment extends BaseFragment4 implements BottomSheetContent {
     public UserSession userSession;
-    public String A0h;
+    public String userId;
     public String searchQuery;
     public List targets = Collections.emptyList();
     public List results = Collections.emptyList();
