@@ -46,7 +46,7 @@ public final class ProductSheetLauncher {
             ProductType productType, UserSession session, boolean ownMedia) {
         AnalyticsEvent event = AnalyticsEvent.obtain(owner, "promote_sheet_opened");
         event.put("user_id", session.getUserId());
-        event.put("product_type", productType.A00);
+        event.put("product_type", productType.value);
         event.put("own_media", ownMedia);
         event.log();
         DialogBuilder builder = new DialogBuilder(activity);

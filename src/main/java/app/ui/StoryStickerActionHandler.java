@@ -214,7 +214,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 }
 
                                 String mediaId = spec.mediaId;
-                                String mediaType = productType.A00;
+                                String mediaType = productType.value;
                                 String moduleName = controller.analyticsModule.getModuleName();
                                 MediaFragment mediaFragment = new MediaFragment();
                                 Bundle mediaArgs = new Bundle();

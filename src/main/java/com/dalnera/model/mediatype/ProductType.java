@@ -6,9 +6,9 @@ public enum ProductType {
     CLIPS("clips");
 
     /** The name the surface is logged and requested by. */
-    public final String A00;
+    public final String value;
 
     ProductType(String name) {
-        this.A00 = name;
+        this.value = name;
     }
 }
