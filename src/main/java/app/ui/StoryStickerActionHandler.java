@@ -233,7 +233,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                             controller = delegate.storyController;
 
                             if (controller != null) {
-                                String sourceMediaId = currentItem.reel.A0B(holder.userSession, currentItem.position).reelId;
+                                String sourceMediaId = currentItem.reel.getItem(holder.userSession, currentItem.position).reelId;
                                 // Keeps only the part before the first underscore: "123_456"
                                 // becomes "123". An id with no underscore is kept whole.
                                 String mediaId = sourceMediaId.split("_")[0];

@@ -38,7 +38,7 @@ public final class Reel {
     }
 
     /** The media at position among the items session sees. */
-    public MediaItem A0B(UserSession session, int position) {
+    public MediaItem getItem(UserSession session, int position) {
         return (MediaItem) getItems(session).get(position);
     }
 
