@@ -774,8 +774,8 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 String moduleName1 = analyticsModule1.getModuleName();
                 String merchantId = merchant.A04;
                 String merchantName = merchant.A06;
-                MerchantBrand merchantBrand = merchant.A02;
-                boolean isAuthenticated = merchant.A03;
+                MerchantBrand merchantBrand = merchant.merchantBrand;
+                boolean isAuthenticated = merchant.isAuthenticated;
                 String entityName = "storefront_sticker";
 
                 UnavailableProductDialog dialog =

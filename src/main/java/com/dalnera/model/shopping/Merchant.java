@@ -25,8 +25,8 @@ public final class Merchant implements Parcelable {
     public boolean isVerified;
     public boolean shoppingEnabled;
     public boolean checkoutEnabled;
-    public MerchantBrand A02;
-    public boolean A03;
+    public MerchantBrand merchantBrand;
+    public boolean isAuthenticated;
     public String A04;
     public String A06;
     public MerchantAccount account;
@@ -49,7 +49,7 @@ public final class Merchant implements Parcelable {
         isVerified = parcel.readInt() != 0;
         shoppingEnabled = parcel.readInt() != 0;
         checkoutEnabled = parcel.readInt() != 0;
-        A03 = parcel.readInt() != 0;
+        isAuthenticated = parcel.readInt() != 0;
     }
 
     public MerchantAccount getAccount() {
@@ -88,6 +88,6 @@ public final class Merchant implements Parcelable {
         parcel.writeInt(isVerified ? 1 : 0);
         parcel.writeInt(shoppingEnabled ? 1 : 0);
         parcel.writeInt(checkoutEnabled ? 1 : 0);
-        parcel.writeInt(A03 ? 1 : 0);
+        parcel.writeInt(isAuthenticated ? 1 : 0);
     }
 }
