@@ -54,7 +54,7 @@ public class StoryHolder extends StoryDelegate {
         ProductCollectionRequest request = ProductCollectionLauncher.INSTANCE.open(activity, ShoppingSurface.PRODUCT_COLLECTION, holder.userSession, holder.sessionId, moduleName);
         request.entryPoint = "product_collection_sticker";
         request.collectionId = sticker.collection.collectionId;
-        request.sortOrder = sticker.collection.A03;
+        request.sortOrder = sticker.collection.sortOrder;
         request.sourceId = sticker.sourceId;
         request.mediaId = spec.mediaId;
         request.launch();

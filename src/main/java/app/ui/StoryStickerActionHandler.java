@@ -695,7 +695,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 request.entryPoint = "product_collection_sticker";
 
                 String collectionId = collection.collectionId;
-                CollectionSortOrder sortOrder = collection.A03;
+                CollectionSortOrder sortOrder = collection.sortOrder;
                 request.collectionId = collectionId;
                 request.sortOrder = sortOrder;
 

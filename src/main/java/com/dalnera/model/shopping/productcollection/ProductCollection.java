@@ -6,7 +6,7 @@ import app.ui.CollectionSortOrder;
 public final class ProductCollection {
     public final String collectionId;
     /** The order the collection's products are shown in. */
-    public CollectionSortOrder A03;
+    public CollectionSortOrder sortOrder;
 
     public ProductCollection(String collectionId) {
         this.collectionId = collectionId;
