@@ -303,7 +303,7 @@ fun emitValue(source: LiveValue, o: Any?) { source.setValue(CheckoutStateEvent.s
 
 fun emitError(source: LiveValue, e: Throwable) { source.postValue(CheckoutStateEvent.createError(null, e)) }
 
-fun logRankingInfo(s1: USLEBaseShape0S0000000, info: ShoppingRankingLoggingInfo) { s1.setRankingInfo(info.A00()) }
+fun logRankingInfo(s1: USLEBaseShape0S0000000, info: ShoppingRankingLoggingInfo) { s1.setRankingInfo(info.getRankingInfo()) }
 
 /**
  * The sheet takes 0.66 of the available height and cannot be dragged.

@@ -22,7 +22,7 @@ public final class ShoppingRankingLoggingInfo implements Parcelable {
     }
 
     /** The ranking info logged as the event's ranking_info. */
-    public String A00() {
+    public String getRankingInfo() {
         return rankingInfo;
     }
 
