@@ -113,7 +113,7 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             ArrayList tagIds = ViewUtils.newArrayList();
             // Branded tags with a null id are skipped.
             for (BrandedContentTag tag : (Iterable<BrandedContentTag>) super.brandedTags) {
-                String tagId = tag.A01;
+                String tagId = tag.brandPartnerId;
                 if (tagId != null) {
                     tagIds.add(tagId);
                 }
@@ -128,7 +128,7 @@ public final class LiveTapSheetPresenter extends AbstractSheetPresenter implemen
             }
             ArrayList tagIds = ViewUtils.newArrayList();
             for (BrandedContentTag tag : (Iterable<BrandedContentTag>) super.brandedTags) {
-                String tagId = tag.A01;
+                String tagId = tag.brandPartnerId;
                 if (tagId != null) {
                     tagIds.add(tagId);
                 }

@@ -103,7 +103,7 @@ public class AnonCListenerShape101S0100000_I1_70 implements View.OnClickListener
                     // the media cache by user id. Ids missing from the cache are skipped, so the
                     // list can be shorter than the tags.
                     if (brandedContentTag.user == null) {
-                        ListItem item = MediaCacheManager.forSession(ExperimentFlags.getSessionFromValue(fragment2.sessionHolder)).getItem(brandedContentTag.A01);
+                        ListItem item = MediaCacheManager.forSession(ExperimentFlags.getSessionFromValue(fragment2.sessionHolder)).getItem(brandedContentTag.brandPartnerId);
                         if (item != null) {
                             idlAutoSetup.add(item);
                         }

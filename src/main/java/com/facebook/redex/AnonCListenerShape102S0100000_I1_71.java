@@ -231,7 +231,7 @@ public class AnonCListenerShape102S0100000_I1_71 implements View.OnClickListener
                             if (reelMoreOptionsFragment.brandedContentState.getTags() != null) {
                                 for (BrandedContentTag tag : (List<BrandedContentTag>) reelMoreOptionsFragment.brandedContentState.getTags()) {
                                     MediaCacheManager userCache = MediaCacheManager.forSession(reelMoreOptionsFragment.userSession);
-                                    String id = tag.A01;
+                                    String id = tag.brandPartnerId;
                                     newArrayList.add(userCache.get(id));
                                 }
                             }

@@ -778,7 +778,7 @@ class LambdaGroupingLambdaShape0S0200000 : LambdaBase, ZeroArgFunction {
                         val capacity = CollectionSizes.collectionSizeOrDefault(collection, 10)
                         val partnerIds = ArrayList<Any?>(capacity)
                         for (tag in collection as AbstractCollection<BrandedContentTag>) {
-                            partnerIds.add(tag.A01)
+                            partnerIds.add(tag.brandPartnerId)
                         }
                         // Partner ids are deduplicated by going through a set, then turned back
                         // into a list.

@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import app.ui.ListItem;
 import com.facebook.redex.ModelParcelableCreator;
 
-/** A branded content partner tagged on a post or broadcast: the partner's user id (A01) and the name shown. */
+/** A branded content partner tagged on a post or broadcast: the partner's user id and the name shown. */
 public final class BrandedContentTag implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(71);
 
-    public String A01;
+    public String brandPartnerId;
     public String displayName;
-    /** The partner, where the tag was made with one at hand; else it is looked up by A01. */
+    /** The partner, where the tag was made with one at hand; else it is looked up by that id. */
     public ListItem user;
 
     public BrandedContentTag(Parcel parcel) {
-        this.A01 = parcel.readString();
+        this.brandPartnerId = parcel.readString();
         this.displayName = parcel.readString();
     }
 
@@ -27,7 +27,7 @@ public final class BrandedContentTag implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(A01);
+        parcel.writeString(brandPartnerId);
         parcel.writeString(displayName);
     }
 }
