@@ -23,7 +23,7 @@ public abstract class ActionHandler2
         final LikeActions actions = ((LikeActionHandler)this).actions;
         final ReelPlayerBinding reelBinding = actions.reelBinding;
         final ReelPlayerSession session = reelBinding.session;
-        final ItemList2 reelViewerModel = ((ReelViewerFragment) session).A0M;
+        final ItemList2 reelViewerModel = ((ReelViewerFragment) session).currentItem;
         // Without a viewer model the callback is skipped. A missing target, by contrast, throws
         // IllegalStateException.
         if (reelViewerModel == null) {

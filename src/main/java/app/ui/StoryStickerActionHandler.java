@@ -131,7 +131,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
         // and hide paths, throw ClassCastException for any other ReelPlayerSession.
         ReelViewerFragment viewerFragment = (ReelViewerFragment) viewerHost;
 
-        ItemList2 currentItem = viewerFragment.A0M;
+        ItemList2 currentItem = viewerFragment.currentItem;
 
         if (currentItem != null) {
             StoryDelegate delegate = storyDelegate;
@@ -327,7 +327,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
         }
 
         viewerFragment.mVideoPlayer.AI9();
-        ReelViewerFragment.A0C(viewerFragment, false);
+        ReelViewerFragment.setOverlayShown(viewerFragment, false);
         return true;
     }
 
@@ -753,7 +753,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 ProductStickerAction action = new ProductStickerAction(activity2, analyticsModule2, product, userSession, "product_share_sticker", sessionId);
                 // The media for the action comes from the viewer's current item, not from the
                 // tapped itemList used for the stats and logging above.
-                ItemList2 itemList3 = ((ReelViewerFragment) viewerHost).A0M;
+                ItemList2 itemList3 = ((ReelViewerFragment) viewerHost).currentItem;
                 MediaItem mediaItem3 = itemList3.getTarget(userSession).mediaItem;
 
                 action.setMedia(mediaItem3, null);
@@ -836,7 +836,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
     public void hideViewerOverlay() {
         // The same call the SOUND_ON path makes, with false. It needs viewerHost to be a
         // ReelViewerFragment.
-        ReelViewerFragment.A0C((ReelViewerFragment) viewerHost, false);
+        ReelViewerFragment.setOverlayShown((ReelViewerFragment) viewerHost, false);
     }
 
     @Override

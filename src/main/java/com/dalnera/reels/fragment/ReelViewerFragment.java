@@ -26,12 +26,12 @@ public class ReelViewerFragment extends Fragment implements ReelHost {
     public ReelPager mViewPager;
     public final List<ReelMedia> media = new ArrayList<>();
     /** The item of the reel on screen. */
-    public ItemList2 A0M;
+    public ItemList2 currentItem;
     public ReelVideoPlayer mVideoPlayer;
     public boolean overlayShown;
 
     /** Shows or hides the viewer's overlay. */
-    public static void A0C(ReelViewerFragment fragment, boolean shown) {
+    public static void setOverlayShown(ReelViewerFragment fragment, boolean shown) {
         fragment.overlayShown = shown;
     }
 
