@@ -72,7 +72,7 @@ fun computeRatioKey(ratio: Float, fallback: Float, divisor: Int, divisor2: Int):
  */
 fun getRemainingSpan(resources: Resources, dimenId: Int, total: Int): Int { val half = resources.getDimensionPixelSize(dimenId); return (total-(half shl 1)) }
 
-fun styleTouchUpSlider(resources: Resources, slider: RtcCallArSidebarTouchUpSlider): Int { slider.A06.color = -1; slider.A07.color = Integer.MIN_VALUE; return resources.getDimensionPixelOffset(R.dimen.sidebar_touch_up_slider_corner_radius) }
+fun styleTouchUpSlider(resources: Resources, slider: RtcCallArSidebarTouchUpSlider): Int { slider.filledPaint.color = -1; slider.unfilledPaint.color = Integer.MIN_VALUE; return resources.getDimensionPixelOffset(R.dimen.sidebar_touch_up_slider_corner_radius) }
 
 @JvmStatic
 fun getViewDisplayWidth(view: View): Int { return DensityUtils.getScreenWidth(view.context) }

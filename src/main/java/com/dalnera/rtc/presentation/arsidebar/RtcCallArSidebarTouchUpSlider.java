@@ -8,9 +8,9 @@ import android.view.View;
 /** The slider of a call's effects sidebar: a track with a filled part up to the value. */
 public final class RtcCallArSidebarTouchUpSlider extends View {
     /** Paints the filled part of the track. */
-    public final Paint A06 = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint filledPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Paints the rest of the track. */
-    public final Paint A07 = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint unfilledPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float value;
 
     public RtcCallArSidebarTouchUpSlider(Context context) {
@@ -20,7 +20,7 @@ public final class RtcCallArSidebarTouchUpSlider extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float filled = getHeight() * (1f - value);
-        canvas.drawRect(0, 0, getWidth(), filled, A07);
-        canvas.drawRect(0, filled, getWidth(), getHeight(), A06);
+        canvas.drawRect(0, 0, getWidth(), filled, unfilledPaint);
+        canvas.drawRect(0, filled, getWidth(), getHeight(), filledPaint);
     }
 }
