@@ -510,10 +510,10 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return ((CommentComposerHolder) this.capturedValue).A02.A01().findViewById(R.id.username);
             case 39:
                 ServerRenderedSponsoredContentView serverRenderedSponsoredContentView = (ServerRenderedSponsoredContentView) this.capturedValue;
-                SponsoredContentRef sponsoredContentRef = serverRenderedSponsoredContentView.A00;
-                // Only A00 is checked. A01 goes to SponsoredViewModel without a check.
+                SponsoredContentRef sponsoredContentRef = serverRenderedSponsoredContentView.contentRef;
+                // Only contentRef is checked. clickHandler goes to SponsoredViewModel without a check.
                 if (sponsoredContentRef != null) {
-                    SponsoredClickHandler sponsoredClickHandler = serverRenderedSponsoredContentView.A01;
+                    SponsoredClickHandler sponsoredClickHandler = serverRenderedSponsoredContentView.clickHandler;
                     return new SponsoredViewModel(sponsoredContentRef, sponsoredClickHandler);
                 }
                 // A missing A00 fails at once with this exception instead of building a view model

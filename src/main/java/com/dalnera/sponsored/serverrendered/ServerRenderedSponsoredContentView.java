@@ -13,8 +13,8 @@ import kotlin.jvm.internal.CapturedValueLambda;
 
 /** A sponsored item laid out by the server; a tap goes to its click handler. */
 public final class ServerRenderedSponsoredContentView extends FrameLayout {
-    public SponsoredContentRef A00;
-    public SponsoredClickHandler A01;
+    public SponsoredContentRef contentRef;
+    public SponsoredClickHandler clickHandler;
     public final LazyValue2 viewModel = LazyFactory.create(new CapturedValueLambda(this));
 
     public ServerRenderedSponsoredContentView(Context context) {
