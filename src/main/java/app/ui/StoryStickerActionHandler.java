@@ -572,7 +572,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 BottomSheetBuilder2 bottomSheetBuilder2 = new BottomSheetBuilder2(activity, userSession);
                 bottomSheetBuilder2.fullHeight = true;
 
-                MediaFragmentBuilder mediaFragmentBuilder = IgFragmentFactoryImpl.getInstance().A06(spec.mediaId);
+                MediaFragmentBuilder mediaFragmentBuilder = IgFragmentFactoryImpl.getInstance().newMediaFragmentBuilder(spec.mediaId);
                 mediaFragmentBuilder.moduleName = "story_sticker";
                 mediaFragmentBuilder.hasHeader = false;
 

@@ -12,7 +12,7 @@ public final class IgFragmentFactoryImpl {
     }
 
     /** The builder of a post's page. */
-    public app.ui.MediaFragmentBuilder A06(String mediaId) {
+    public app.ui.MediaFragmentBuilder newMediaFragmentBuilder(String mediaId) {
         return new app.ui.MediaFragmentBuilder(mediaId);
     }
 }
