@@ -41,7 +41,7 @@ public final class GuestActionHandler extends CommentActionHandler {
     public void sendComment(String text) {
         IgLiveWithGuestFragment fragment = host.delegate.fragment;
         if (fragment.liveBroadcast != null && !text.isEmpty()) {
-            LiveWithController.postComment(fragment.A05, fragment.liveBroadcast.id, text);
+            LiveWithController.postComment(fragment.userSession, fragment.liveBroadcast.id, text);
         }
     }
 }

@@ -627,7 +627,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return EventBus2.getInstance((UserSession) this.capturedValue);
             case 66:
                 IgLiveWithGuestFragment igLiveWithGuestFragment = (IgLiveWithGuestFragment) this.capturedValue;
-                UserSession userSession4 = igLiveWithGuestFragment.A05;
+                UserSession userSession4 = igLiveWithGuestFragment.userSession;
                 // A05 holds the session. When it is null, this reports the "userSession" name
                 // through Preconditions.throwUninitialized instead of building the helper.
                 if (userSession4 != null) {
@@ -639,7 +639,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 throw null;
             case 67:
                 IgLiveWithGuestFragment igLiveWithGuestFragment2 = (IgLiveWithGuestFragment) this.capturedValue;
-                UserSession userSession5 = igLiveWithGuestFragment2.A05;
+                UserSession userSession5 = igLiveWithGuestFragment2.userSession;
                 if (userSession5 != null) {
                     // This branch always uses the GUEST role, whatever role the session itself
                     // has.

@@ -16,7 +16,7 @@ import app.ui.LiveReactionsCoordinator;
 public class IgLiveWithGuestFragment extends Fragment {
     public boolean muted;
     /** The session, once the screen is attached. */
-    public app.ui.UserSession A05;
+    public app.ui.UserSession userSession;
     /** Set once the guest opened the comment box. */
     public boolean commentComposerOpened;
     public LiveQuestionsController igLiveQuestionsController;
@@ -43,7 +43,7 @@ public class IgLiveWithGuestFragment extends Fragment {
     public static void handleJoinButton(IgLiveWithGuestFragment fragment) {
         if (fragment.liveBroadcast != null && fragment.liveBroadcast.owner != null) {
             fragment.rejoinRequested = true;
-            LiveWithController controller = new LiveWithController(fragment.A05);
+            LiveWithController controller = new LiveWithController(fragment.userSession);
             LiveWithController.requestJoin(controller, fragment.liveBroadcast.id, fragment.liveBroadcast.owner.username);
         }
     }
