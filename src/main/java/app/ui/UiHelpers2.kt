@@ -316,7 +316,7 @@ fun applyDefaultStyle(c: BottomSheetConfig) { c.useHeightRatio = true; c.heightR
  */
 fun setBoundsFromArray(c: BottomSheetConfig, iss: IntArray, i: Int, i1: Int) { c.setMargins(i, i1, iss[2], iss[3]) }
 
-fun addEnumIfValid(e: Enum<*>, s1: String, collection: AbstractCollection<Any>) { val value = EnumHelper.A00(e, s1); if (value != null) { collection.add(value) } }
+fun addEnumIfValid(e: Enum<*>, s1: String, collection: AbstractCollection<Any>) { val value = EnumHelper.valueOfIgnoreCase(e, s1); if (value != null) { collection.add(value) } }
 
 fun setViewVisibility(o: Any?, visibility: Int) { (o as View).visibility = visibility }
 

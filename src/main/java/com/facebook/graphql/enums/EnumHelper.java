@@ -6,7 +6,7 @@ public final class EnumHelper {
     }
 
     /** The constant of like's enum that is named name, ignoring case, or null when there is none. */
-    public static Enum A00(Enum like, String name) {
+    public static Enum valueOfIgnoreCase(Enum like, String name) {
         if (name == null) {
             return null;
         }
