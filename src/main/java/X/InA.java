@@ -6,9 +6,9 @@ import androidx.compose.foundation.relocation.BringRectangleOnScreenRequester;
 
 /** Brings its node into view: keeps where the node was laid out, and asks its responder. */
 public final class InA extends BoundsHolder {
-    public final BringRectangleOnScreenRequester A02;
+    public final BringRectangleOnScreenRequester responder;
 
     public InA(BringRectangleOnScreenRequester responder) {
-        this.A02 = responder;
+        this.responder = responder;
     }
 }

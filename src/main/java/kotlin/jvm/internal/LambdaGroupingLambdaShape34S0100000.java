@@ -241,7 +241,7 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     }
                     ComposerImpl.end(composerImpl, false);
                     Modifier.Companion companion = Modifier.Companion;
-                    BringRectangleOnScreenRequester responder = bringIntoView.A02;
+                    BringRectangleOnScreenRequester responder = bringIntoView.responder;
                     Preconditions.checkNotNull(responder, 1);
                     // With debug inspector info off, the shared InspectableValueKt.NoInspectorInfo is passed
                     // instead of a new wrapper. The inner lambda is built from a
