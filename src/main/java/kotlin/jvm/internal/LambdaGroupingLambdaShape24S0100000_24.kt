@@ -272,7 +272,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 : Lambda<Any?>, () -> Any?, 
                 // coroutine below is launched in that view model's scope.
                 val viewModel = (captured as LiveControlFragment).lazyViewModel.value as LiveControlViewModel
                 val scope = viewModel.viewModelScope
-                _1HD.A02(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
+                _1HD.launch(null, null, CoroutineContinuationImplMergingSLambdaShape5S0101000_4(viewModel, null), scope, 3)
                 // This kind runs only for its side effect, and callers get Unit.
                 Unit
             }
