@@ -10,7 +10,7 @@ public final class IL7 {
     }
 
     /** The drawable resource, from the context of the composition's view. */
-    public static Object A00(Composer composer, int res) {
+    public static Object drawableResource(Composer composer, int res) {
         return ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext().getDrawable(res);
     }
 }

@@ -10,19 +10,19 @@ public final class Iox {
     }
 
     /** A text: the next node of the composer's node shows it. */
-    public static void A04(Composer composer, Object text, int changed) {
+    public static void showText(Composer composer, Object text, int changed) {
         node(composer).text = text;
     }
 
     /** A picture, with what it says to accessibility services. */
-    public static void A03(Composer composer, Object painter, String description, int changed) {
+    public static void showIcon(Composer composer, Object painter, String description, int changed) {
         ComposeUiNode node = node(composer);
         node.painter = painter;
         node.description = description;
     }
 
     /** A picture shown with a label. */
-    public static void A01(Composer composer, Object painter, String description, String label, Modifier modifier, int changed, int defaults) {
+    public static void showLabeledIcon(Composer composer, Object painter, String description, String label, Modifier modifier, int changed, int defaults) {
         ComposeUiNode node = node(composer);
         node.painter = painter;
         node.description = description;

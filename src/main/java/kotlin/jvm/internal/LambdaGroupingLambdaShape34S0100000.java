@@ -441,16 +441,16 @@ public class LambdaGroupingLambdaShape34S0100000 extends Lambda implements Funct
                     // own key, matching the single end after the chain.
                     if (icon instanceof TextIcon) {
                         composer.startReplaceableGroup(-1301855967);
-                        Iox.A04(composer, ((TextIcon) icon).content, 0);
+                        Iox.showText(composer, ((TextIcon) icon).content, 0);
                     } else if (icon instanceof PainterIcon) {
                         composer.startReplaceableGroup(-1301855886);
                         PainterIcon painterIcon = (PainterIcon) icon;
-                        Iox.A03(composer, IL7.A00(composer, painterIcon.iconRes), painterIcon.description, 8);
+                        Iox.showIcon(composer, IL7.drawableResource(composer, painterIcon.iconRes), painterIcon.description, 8);
                     } else if (icon instanceof LabeledIcon) {
                         composer.startReplaceableGroup(-1301855677);
                         LabeledIcon labeledIcon = (LabeledIcon) icon;
                         String label = labeledIcon.label;
-                        Iox.A01(composer, IL7.A00(composer, labeledIcon.iconRes), labeledIcon.description, label, null, 64, 8);
+                        Iox.showLabeledIcon(composer, IL7.drawableResource(composer, labeledIcon.iconRes), labeledIcon.description, label, null, 64, 8);
                     } else {
                         composer.startReplaceableGroup(-1301855541);
                     }
