@@ -26,11 +26,11 @@ public final class AppSession {
         return ArgsHelper.currentSession();
     }
 
-    public synchronized void A03(AppSessionListener listener) {
+    public synchronized void addListener(AppSessionListener listener) {
         listeners.add(listener);
     }
 
-    public synchronized void A05(AppSessionListener listener) {
+    public synchronized void removeListener(AppSessionListener listener) {
         listeners.remove(listener);
     }
 

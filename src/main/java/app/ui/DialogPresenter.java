@@ -507,11 +507,11 @@ public final class DialogPresenter {
    }
 
    public static void registerListener(AppSessionListener listener) {
-      AppSession.getInstance().A03(listener);
+      AppSession.getInstance().addListener(listener);
    }
 
    public static void unregisterListener(AppSessionListener listener) {
-      AppSession.getInstance().A05(listener);
+      AppSession.getInstance().removeListener(listener);
    }
 
    public static void setDefaultCancelButton(AlertDialogBuilder3 builder) {
