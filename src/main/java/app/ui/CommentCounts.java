@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A comment thread's counts: the server's total (A00), else the comments loaded so far (A01). */
+/** A comment thread's counts: the server's total, else the comments loaded so far. */
 public final class CommentCounts {
-    public Integer A00;
-    public Integer A01;
+    public Integer total;
+    public Integer loadedCount;
 }

@@ -161,11 +161,11 @@ public final class DialogPresenter {
    }
 
    public static Integer getCommentCount(CommentThreadFragment fragment) {
-      CommentCounts counts = fragment.presenter.A00;
-      Integer count = counts.A00;
-      // A00 wins whenever it is non-null, and A01 is used otherwise; the result is null when both
+      CommentCounts counts = fragment.presenter.counts;
+      Integer count = counts.total;
+      // total wins whenever it is non-null, and loadedCount is used otherwise; the result is null when both
       // are null.
-      return count != null ? count : counts.A01;
+      return count != null ? count : counts.loadedCount;
    }
 
    public static Boolean logAndReturn(AnalyticsEvent event, Long value, String key, boolean result) {
@@ -473,7 +473,7 @@ public final class DialogPresenter {
    }
 
    public static void refreshComments(CommentThreadFragment fragment) {
-      fragment.presenter.A0B(fragment.mediaId);
+      fragment.presenter.reload(fragment.mediaId);
    }
 
    public static String getFacebookSharingAction(UserSession session) {

@@ -78,7 +78,7 @@ public class CommentThreadFragment extends Fragment implements AnalyticsModule {
 
     /** The thread is asked for again. */
     public static void refresh(CommentThreadFragment fragment) {
-        fragment.presenter.A0B(fragment.mediaId);
+        fragment.presenter.reload(fragment.mediaId);
     }
 
     @Override
