@@ -25,22 +25,22 @@ public final class FeedPager {
     }
 
     /** The load failed. */
-    public void A01() {
+    public void onLoadFailed() {
         end("failure");
     }
 
     /** The load succeeded. */
-    public void A02() {
+    public void onLoadSucceeded() {
         end("success");
     }
 
     /** The load was cancelled (by the user, or as the screen went). */
-    public void A03(String reason, boolean cancelled, boolean byUser) {
+    public void onLoadCancelled(String reason, boolean cancelled, boolean byUser) {
         end(reason != null ? reason : "cancel");
     }
 
     /** The load failed with this error. */
-    public void A04(Throwable error) {
+    public void onLoadFailed(Throwable error) {
         end(error != null ? "failure: " + error : "failure");
     }
 }

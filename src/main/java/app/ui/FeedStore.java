@@ -43,23 +43,23 @@ public final class FeedStore {
     }
 
     /** The load ended without an answer. */
-    public void A01() {
+    public void onLoadEnded() {
         mark("ended");
     }
 
-    public void A02() {
+    public void onLoadStarted() {
         mark("started");
     }
 
-    public void A03() {
+    public void onLoadFailed() {
         mark("failed");
     }
 
-    public void A04() {
+    public void onLoadSucceeded() {
         mark("succeeded");
     }
 
-    public void A05() {
+    public void onLoadCancelled() {
         mark("cancelled");
     }
 

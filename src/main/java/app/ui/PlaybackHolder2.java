@@ -10,7 +10,7 @@ public class PlaybackHolder2 {
 
     public PlaybackTrace playback;
     /** The list's loads, when the screen logs them. */
-    public FeedStore A01;
+    public FeedStore feedStore;
     public String name;
 
     public PlaybackHolder2(PlaybackTrace playback) {

@@ -350,26 +350,26 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
         switch (this.caseIndex) {
             case 0:
                 MainFeedController mainFeedController = (MainFeedController) this.capturedValue;
-                mainFeedController.store.A04();
-                mainFeedController.refresher.A02();
+                mainFeedController.store.onLoadSucceeded();
+                mainFeedController.refresher.onLoadSucceeded();
                 return Unit.INSTANCE;
             case 1:
-                ((MainFeedController) this.capturedValue).pager.A01.A04();
+                ((MainFeedController) this.capturedValue).pager.feedStore.onLoadSucceeded();
                 return Unit.INSTANCE;
             case 2:
-                ((MainFeedController) this.capturedValue).pager.A01.A01();
+                ((MainFeedController) this.capturedValue).pager.feedStore.onLoadEnded();
                 return Unit.INSTANCE;
             case 3:
-                ((MainFeedController) this.capturedValue).listener.A01();
+                ((MainFeedController) this.capturedValue).listener.onLoadFailed();
                 return Unit.INSTANCE;
             case 4:
-                ((MainFeedController) this.capturedValue).listener.A04(null);
+                ((MainFeedController) this.capturedValue).listener.onLoadFailed(null);
                 return Unit.INSTANCE;
             case 5:
-                ((MediaFeedController) this.capturedValue).listener.A01();
+                ((MediaFeedController) this.capturedValue).listener.onLoadFailed();
                 return Unit.INSTANCE;
             case 6:
-                ((MediaFeedController) this.capturedValue).listener.A04(null);
+                ((MediaFeedController) this.capturedValue).listener.onLoadFailed(null);
                 return Unit.INSTANCE;
             case 7:
                 return ContextUtil.A09((Context) this.capturedValue);
@@ -413,22 +413,22 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.instance.config.id);
                     uSLEBaseShape0S0000000.log();
                 }
-                ((FeedStore) shopHomeState22.A0D.getValue()).A02();
+                ((FeedStore) shopHomeState22.A0D.getValue()).onLoadStarted();
                 return Unit.INSTANCE;
             case 17:
                 ShopHomeState2 shopHomeState23 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState23.A0D.getValue()).A04();
-                ((FeedPager) shopHomeState23.A0E.getValue()).A02();
+                ((FeedStore) shopHomeState23.A0D.getValue()).onLoadSucceeded();
+                ((FeedPager) shopHomeState23.A0E.getValue()).onLoadSucceeded();
                 return Unit.INSTANCE;
             case 18:
                 ShopHomeState2 shopHomeState24 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState24.A0D.getValue()).A03();
-                ((FeedPager) shopHomeState24.A0E.getValue()).A01();
+                ((FeedStore) shopHomeState24.A0D.getValue()).onLoadFailed();
+                ((FeedPager) shopHomeState24.A0E.getValue()).onLoadFailed();
                 return Unit.INSTANCE;
             case 19:
                 ShopHomeState2 shopHomeState25 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState25.A0D.getValue()).A05();
-                ((FeedPager) shopHomeState25.A0E.getValue()).A03(null, true, true);
+                ((FeedStore) shopHomeState25.A0D.getValue()).onLoadCancelled();
+                ((FeedPager) shopHomeState25.A0E.getValue()).onLoadCancelled(null, true, true);
                 return Unit.INSTANCE;
             case 20:
                 UserSession pagerSession = ((ShopHomeState2) this.capturedValue).A03;
@@ -436,18 +436,18 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 // with the same value.
                 return new FeedPager(pagerSession, 37357964);
             case 21:
-                ((SearchFeedController) this.capturedValue).store.A02();
+                ((SearchFeedController) this.capturedValue).store.onLoadStarted();
                 return Unit.INSTANCE;
             case 22:
                 SearchFeedController searchFeedController = (SearchFeedController) this.capturedValue;
-                searchFeedController.store.A04();
-                searchFeedController.pager.A02();
+                searchFeedController.store.onLoadSucceeded();
+                searchFeedController.pager.onLoadSucceeded();
                 return Unit.INSTANCE;
             case 23:
-                ((SearchFeedController) this.capturedValue).listener.A01();
+                ((SearchFeedController) this.capturedValue).listener.onLoadFailed();
                 return Unit.INSTANCE;
             case 24:
-                ((SearchFeedController) this.capturedValue).listener.A04(null);
+                ((SearchFeedController) this.capturedValue).listener.onLoadFailed(null);
                 return Unit.INSTANCE;
             case 25:
                 return ExperimentGate.get(((ShopTileVideoExperiment) this.capturedValue).A00, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
