@@ -5,7 +5,7 @@ public final class PrefetchEligibilityChecker {
     private PrefetchEligibilityChecker() {
     }
 
-    public static Boolean A01(UserSession session) {
+    public static Boolean isEligible(UserSession session) {
         return ExperimentGate.get(session, true, "ig_android_shop_home_prefetching", "is_eligible");
     }
 }

@@ -5,7 +5,7 @@ public final class PrefetchTimeoutProvider {
     private PrefetchTimeoutProvider() {
     }
 
-    public static Long A00(UserSession session) {
+    public static Long getTimeoutMs(UserSession session) {
         return ExperimentGate.get(session, 10000L, "ig_android_shop_home_prefetching", "prefetch_timeout_ms");
     }
 }

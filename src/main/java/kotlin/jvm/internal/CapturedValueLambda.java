@@ -375,34 +375,34 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return ContextUtil.A09((Context) this.capturedValue);
             case 8:
                 ShopHomeState2 shopHomeState2 = (ShopHomeState2) this.capturedValue;
-                if (((Boolean) shopHomeState2.A0A.getValue()).booleanValue()) {
+                if (((Boolean) shopHomeState2.checksEligibility.getValue()).booleanValue()) {
                     // 86400000 ms is 24 hours (24 × 60 × 60 × 1000). The same number is the
                     // fallback passed to ExperimentGate.A02, so the gated path and the ungated
                     // path both default to one day.
-                    return ((Number) ExperimentGate.get(shopHomeState2.A03, 86400000L, "ig_shopping_shop_home_fetch_strategy", "eligibility_cache_duration_ms")).longValue();
+                    return ((Number) ExperimentGate.get(shopHomeState2.session, 86400000L, "ig_shopping_shop_home_fetch_strategy", "eligibility_cache_duration_ms")).longValue();
                 }
-                // Reached when A0A holds false. Both paths go through longValue, so callers always
+                // Reached when checksEligibility holds false. Both paths go through longValue, so callers always
                 // receive a Long.
                 return 86400000L;
             case 9:
-                return PrefetchTimeoutProvider.A00(((ShopHomeState2) this.capturedValue).A03).longValue();
+                return PrefetchTimeoutProvider.getTimeoutMs(((ShopHomeState2) this.capturedValue).session).longValue();
             case 10:
-                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_shopping_shop_home_fetch_strategy", "skip_prefetch_eligibility_check_on_tab");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).session, false, "ig_shopping_shop_home_fetch_strategy", "skip_prefetch_eligibility_check_on_tab");
             case 11:
-                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_check_prefetch_eligibility");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).session, false, "ig_android_shop_home_prefetching", "should_check_prefetch_eligibility");
             case 12:
-                return PrefetchEligibilityChecker.A01(((ShopHomeState2) this.capturedValue).A03);
+                return PrefetchEligibilityChecker.isEligible(((ShopHomeState2) this.capturedValue).session);
             case 13:
-                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "should_prefetch_instagram_shop_tab");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).session, false, "ig_android_shop_home_prefetching", "should_prefetch_instagram_shop_tab");
             case 14:
-                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).A03, false, "ig_android_shop_home_prefetching", "only_prefetch_tab_on_wifi");
+                return ExperimentGate.get(((ShopHomeState2) this.capturedValue).session, false, "ig_android_shop_home_prefetching", "only_prefetch_tab_on_wifi");
             case 15:
-                AnalyticsModule2 analyticsModule2 = ((ShopHomeState2) this.capturedValue).A02;
+                AnalyticsModule2 analyticsModule2 = ((ShopHomeState2) this.capturedValue).module;
                 return new FeedStore(analyticsModule2, null, null, true);
             case 16:
                 ShopHomeState2 shopHomeState22 = (ShopHomeState2) this.capturedValue;
-                UserSession userSession = shopHomeState22.A03;
-                AnalyticsContext analyticsContext = AnalyticsContext.create(shopHomeState22.A02, userSession);
+                UserSession userSession = shopHomeState22.session;
+                AnalyticsContext analyticsContext = AnalyticsContext.create(shopHomeState22.module, userSession);
                 // The start event is built before the FeedStore call below, so the logged start
                 // comes before that call, not after it.
                 AnalyticsEvent2 prefetchStartEvent = analyticsContext.newEvent(analyticsContext.module, "instagram_shopping_home_prefetch_start");
@@ -413,25 +413,25 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                     uSLEBaseShape0S0000000.A2d(GlobalShoppingConfig.instance.config.id);
                     uSLEBaseShape0S0000000.log();
                 }
-                ((FeedStore) shopHomeState22.A0D.getValue()).onLoadStarted();
+                ((FeedStore) shopHomeState22.feedStore.getValue()).onLoadStarted();
                 return Unit.INSTANCE;
             case 17:
                 ShopHomeState2 shopHomeState23 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState23.A0D.getValue()).onLoadSucceeded();
-                ((FeedPager) shopHomeState23.A0E.getValue()).onLoadSucceeded();
+                ((FeedStore) shopHomeState23.feedStore.getValue()).onLoadSucceeded();
+                ((FeedPager) shopHomeState23.feedPager.getValue()).onLoadSucceeded();
                 return Unit.INSTANCE;
             case 18:
                 ShopHomeState2 shopHomeState24 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState24.A0D.getValue()).onLoadFailed();
-                ((FeedPager) shopHomeState24.A0E.getValue()).onLoadFailed();
+                ((FeedStore) shopHomeState24.feedStore.getValue()).onLoadFailed();
+                ((FeedPager) shopHomeState24.feedPager.getValue()).onLoadFailed();
                 return Unit.INSTANCE;
             case 19:
                 ShopHomeState2 shopHomeState25 = (ShopHomeState2) this.capturedValue;
-                ((FeedStore) shopHomeState25.A0D.getValue()).onLoadCancelled();
-                ((FeedPager) shopHomeState25.A0E.getValue()).onLoadCancelled(null, true, true);
+                ((FeedStore) shopHomeState25.feedStore.getValue()).onLoadCancelled();
+                ((FeedPager) shopHomeState25.feedPager.getValue()).onLoadCancelled(null, true, true);
                 return Unit.INSTANCE;
             case 20:
-                UserSession pagerSession = ((ShopHomeState2) this.capturedValue).A03;
+                UserSession pagerSession = ((ShopHomeState2) this.capturedValue).session;
                 // The int passed to FeedPager is a fixed literal. Every call builds a new pager
                 // with the same value.
                 return new FeedPager(pagerSession, 37357964);
