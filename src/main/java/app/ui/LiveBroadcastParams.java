@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The live broadcast a screen works on: the session it belongs to (A00) and the user's role in it (A01). */
+/** The live broadcast a screen works on: the session it belongs to and the user's role in it. */
 public final class LiveBroadcastParams {
     /** Gives the one params object of a session and role. */
     public static final class Factory {
@@ -35,21 +35,21 @@ public final class LiveBroadcastParams {
 
     public static final Factory FACTORY = new Factory();
 
-    public final UserSession A00;
-    public final LiveUserRole A01;
+    public final UserSession session;
+    public final LiveUserRole role;
     /** The broadcast's info on the server, and how often its viewers report and poll. */
-    public final IgLiveBroadcastInfoManager A02;
-    public final LiveBroadcastSettings A03 = new LiveBroadcastSettings();
+    public final IgLiveBroadcastInfoManager infoManager;
+    public final LiveBroadcastSettings settings = new LiveBroadcastSettings();
     private final LiveBroadcastState liveState;
     /** The broadcast's comments on the server, made on first use for the broadcast then current. */
     public final Lazy<IgLiveCommentsRepository> commentsRepository;
 
     public LiveBroadcastParams(UserSession session, LiveUserRole role) {
-        this.A00 = session;
-        this.A01 = role;
+        this.session = session;
+        this.role = role;
         this.liveState = new LiveBroadcastState(session, null);
-        this.A02 = new IgLiveBroadcastInfoManager(session, role);
-        this.A02.broadcastId = liveState.broadcastId;
+        this.infoManager = new IgLiveBroadcastInfoManager(session, role);
+        this.infoManager.broadcastId = liveState.broadcastId;
         this.commentsRepository = LazyKt.lazy(() -> new IgLiveCommentsRepository(session, liveState.broadcastId));
     }
 

@@ -18,5 +18,5 @@ public class LiveBroadcastViewModel extends Fragment {
     /** The rows of the users' statuses, once the list is made. */
     public PickerAdapter adapter;
     /** The session, once the screen is attached. */
-    public UserSession A06;
+    public UserSession session;
 }

@@ -10,7 +10,7 @@ public final class LiveBroadcasterView {
         this.root = root;
     }
 
-    public static View A00(LiveBroadcasterView view) {
+    public static View getRoot(LiveBroadcasterView view) {
         return view.root;
     }
 }

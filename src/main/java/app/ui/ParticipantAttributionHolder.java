@@ -4,9 +4,9 @@ import android.view.View;
 
 /** A call participant's tile, with the attribution shown over it once there is one. */
 public final class ParticipantAttributionHolder {
-    public final View A05;
+    public final View tile;
 
     public ParticipantAttributionHolder(View tile) {
-        this.A05 = tile;
+        this.tile = tile;
     }
 }

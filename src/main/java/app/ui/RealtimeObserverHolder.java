@@ -2,9 +2,9 @@ package app.ui;
 
 /** A live screen's session with the session's realtime subscriptions, reached when first needed. */
 public final class RealtimeObserverHolder {
-    public final UserSession A02;
+    public final UserSession session;
 
     public RealtimeObserverHolder(UserSession session) {
-        this.A02 = session;
+        this.session = session;
     }
 }

@@ -537,7 +537,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return ownerStore;
             case 42:
                 LiveBroadcastViewModel liveBroadcastViewModel = (LiveBroadcastViewModel) this.capturedValue;
-                UserSession userSession2 = liveBroadcastViewModel.A06;
+                UserSession userSession2 = liveBroadcastViewModel.session;
                 if (userSession2 != null) {
                     // The supplier and the class key go together to Ao9. The result is cast to
                     // ShoppingSessionConfig, so the entry must be of that type.
@@ -653,7 +653,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 throw null;
             case 70:
                 LiveInvitationController liveInvitationController = (LiveInvitationController) this.capturedValue;
-                String controllerString = liveInvitationController.A06;
+                String controllerString = liveInvitationController.broadcastId;
                 return new LiveInvitationPresenter(liveInvitationController, controllerString);
             case 71:
                 Context context6 = ((MediaActionViewHolder) this.capturedValue).gridView.getContext();
@@ -662,38 +662,38 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 View view2 = (View) ((MediaActionViewHolder) this.capturedValue).getDeferredLeft().getValue();
                 return new LiveInvitationViewModel(view2);
             // Cases 73–80 share one pattern: find a child of the root returned by
-            // LiveBroadcasterView.A00 by id, pass the result through Preconditions.checkNotNull, and return
+            // LiveBroadcasterView.getRoot by id, pass the result through Preconditions.checkNotNull, and return
             // it. Only the resource id differs.
             case 73:
-                View avatarView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_broadcaster_avatar_imageview);
+                View avatarView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_broadcaster_avatar_imageview);
                 Preconditions.checkNotNull(avatarView);
                 return avatarView;
             case 74:
-                View cameraSwitchView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_camera_switch);
+                View cameraSwitchView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_camera_switch);
                 Preconditions.checkNotNull(cameraSwitchView);
                 return cameraSwitchView;
             case 75:
-                View cancelView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_cancel);
+                View cancelView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_cancel);
                 Preconditions.checkNotNull(cancelView);
                 return cancelView;
             case 76:
-                View confirmView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_invitation_confirm);
+                View confirmView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_livewith_invitation_confirm);
                 Preconditions.checkNotNull(confirmView);
                 return confirmView;
             case 77:
-                View messageView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_message);
+                View messageView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_message);
                 Preconditions.checkNotNull(messageView);
                 return messageView;
             case 78:
-                View titleView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_title);
+                View titleView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_title);
                 Preconditions.checkNotNull(titleView);
                 return titleView;
             case 79:
-                View viewerCountView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_viewer_count);
+                View viewerCountView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_invitation_viewer_count);
                 Preconditions.checkNotNull(viewerCountView);
                 return viewerCountView;
             case 80:
-                View mediaContainerView = ViewFinder.requireViewById(LiveBroadcasterView.A00((LiveBroadcasterView) this.capturedValue), R.id.iglive_media_view_container);
+                View mediaContainerView = ViewFinder.requireViewById(LiveBroadcasterView.getRoot((LiveBroadcasterView) this.capturedValue), R.id.iglive_media_view_container);
                 Preconditions.checkNotNull(mediaContainerView);
                 return mediaContainerView;
             case 81:
@@ -703,7 +703,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 82:
                 // The view found for this id is cast to ViewStub, so any other view type at that
                 // id fails with ClassCastException.
-                ViewStub viewStub = (ViewStub) ViewFinder.requireViewById(((ParticipantAttributionHolder) this.capturedValue).A05, R.id.participant_attribution_stub);
+                ViewStub viewStub = (ViewStub) ViewFinder.requireViewById(((ParticipantAttributionHolder) this.capturedValue).tile, R.id.participant_attribution_stub);
                 // Only the stub is wrapped here. Nothing in this case inflates it.
                 return new ViewStubHolder(viewStub);
             case 83:
@@ -718,49 +718,48 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 UserSession userSession8 = (UserSession) this.capturedValue;
                 return new IgLiveModerationRepository(userSession8);
             case 86:
-                // Cases 86–92 all read from one LiveBroadcastParams. A00 is the session, A01 the
-                // role, A02 the info manager and A03 the settings.
+                // Cases 86–92 all read from one LiveBroadcastParams.
                 LiveBroadcastParams liveBroadcastParams = (LiveBroadcastParams) this.capturedValue;
-                UserSession userSession9 = liveBroadcastParams.A00;
-                LiveUserRole liveUserRole2 = liveBroadcastParams.A01;
+                UserSession userSession9 = liveBroadcastParams.session;
+                LiveUserRole liveUserRole2 = liveBroadcastParams.role;
                 return new IgLiveBroadcastInfoManager(userSession9, liveUserRole2);
             case 87:
                 LiveBroadcastParams liveBroadcastParams2 = (LiveBroadcastParams) this.capturedValue;
-                UserSession userSession10 = liveBroadcastParams2.A00;
-                // The A02 manager from the params is handed to the new repository rather than a
+                UserSession userSession10 = liveBroadcastParams2.session;
+                // The info manager from the params is handed to the new repository rather than a
                 // new one being created, so both refer to that manager.
-                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager = liveBroadcastParams2.A02;
-                LiveUserRole liveUserRole3 = liveBroadcastParams2.A01;
+                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager = liveBroadcastParams2.infoManager;
+                LiveUserRole liveUserRole3 = liveBroadcastParams2.role;
                 return new IgLiveCommentsRepository(userSession10, liveUserRole3, igLiveBroadcastInfoManager);
             case 88:
                 LiveBroadcastParams liveBroadcastParams3 = (LiveBroadcastParams) this.capturedValue;
-                UserSession userSession11 = liveBroadcastParams3.A00;
-                LiveUserRole liveUserRole4 = liveBroadcastParams3.A01;
-                LiveBroadcastSettings liveBroadcastSettings = liveBroadcastParams3.A03;
-                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager2 = liveBroadcastParams3.A02;
+                UserSession userSession11 = liveBroadcastParams3.session;
+                LiveUserRole liveUserRole4 = liveBroadcastParams3.role;
+                LiveBroadcastSettings liveBroadcastSettings = liveBroadcastParams3.settings;
+                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager2 = liveBroadcastParams3.infoManager;
                 // The arguments go in the constructor's order (session, role, manager, settings),
                 // which differs from the order the fields are read above.
                 return new IgLiveHeartbeatManager(userSession11, liveUserRole4, igLiveBroadcastInfoManager2, liveBroadcastSettings);
             case 89:
                 LiveBroadcastParams liveBroadcastParams4 = (LiveBroadcastParams) this.capturedValue;
-                UserSession userSession12 = liveBroadcastParams4.A00;
-                LiveBroadcastSettings liveBroadcastSettings2 = liveBroadcastParams4.A03;
-                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager3 = liveBroadcastParams4.A02;
+                UserSession userSession12 = liveBroadcastParams4.session;
+                LiveBroadcastSettings liveBroadcastSettings2 = liveBroadcastParams4.settings;
+                IgLiveBroadcastInfoManager igLiveBroadcastInfoManager3 = liveBroadcastParams4.infoManager;
                 return new IgLiveLikesRepository(userSession12, igLiveBroadcastInfoManager3, liveBroadcastSettings2);
             case 90:
                 LiveBroadcastParams liveBroadcastParams5 = (LiveBroadcastParams) this.capturedValue;
-                LiveUserRole liveUserRole5 = liveBroadcastParams5.A01;
-                UserSession userSession13 = liveBroadcastParams5.A00;
+                LiveUserRole liveUserRole5 = liveBroadcastParams5.role;
+                UserSession userSession13 = liveBroadcastParams5.session;
                 return new LiveBroadcastCoordinator(userSession13, liveUserRole5);
             case 91:
-                UserSession userSession14 = ((LiveBroadcastParams) this.capturedValue).A00;
+                UserSession userSession14 = ((LiveBroadcastParams) this.capturedValue).session;
                 return new IgLiveShareRepository(userSession14);
             case 92:
-                UserSession userSession15 = ((LiveBroadcastParams) this.capturedValue).A00;
+                UserSession userSession15 = ((LiveBroadcastParams) this.capturedValue).session;
                 return new RealtimeObserverHolder(userSession15);
             case 93:
-                UserSession instanceKey = ((RealtimeObserverHolder) this.capturedValue).A02;
-                // The A02 session is the key passed to getInstanceDistillery. Holders with the same
+                UserSession instanceKey = ((RealtimeObserverHolder) this.capturedValue).session;
+                // The holder's session is the key passed to getInstanceDistillery. Holders with the same
                 // session get the same observers.
                 return IGRealtimeGraphQLObserverHolder.getInstanceDistillery(instanceKey);
             case 94:
