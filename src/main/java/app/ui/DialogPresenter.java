@@ -264,7 +264,7 @@ public final class DialogPresenter {
    }
 
    public static UserProfile2 getControllerFor(UserSession session) {
-      return ThreadAccessChecker.A00(session).A00;
+      return ThreadAccessChecker.forSession(session).user;
    }
 
    public static void setDialogTitle(Context context, AlertDialogBuilder3 builder, int resId) {

@@ -7,5 +7,5 @@ import kotlin.LazyKt;
 
 /** A fan management screen: its session from its arguments, and the fan manager of that session. */
 public class SessionFlowHolder extends Fragment {
-    public final Lazy<UserSession> A06 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
+    public final Lazy<UserSession> session = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
 }

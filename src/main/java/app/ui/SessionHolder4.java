@@ -7,5 +7,5 @@ import kotlin.LazyKt;
 
 /** A shopping screen: its session from its arguments, and the shopping repositories of that session. */
 public class SessionHolder4 extends Fragment {
-    public final Lazy<UserSession> A02 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
+    public final Lazy<UserSession> session = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
 }

@@ -7,5 +7,5 @@ import kotlin.LazyKt;
 
 /** A fan management screen: its session, read from its arguments on first use. */
 public class SessionStateHolder extends Fragment {
-    public final Lazy<UserSession> A07 = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
+    public final Lazy<UserSession> session = LazyKt.lazy(() -> FragmentSessions.getSessionFromArguments(this));
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** Whether the shop's product tiles play videos, read once per holder. */
 public final class ShopTileVideoExperiment {
-    public final UserSession A00;
+    public final UserSession session;
 
     public ShopTileVideoExperiment(UserSession session) {
-        this.A00 = session;
+        this.session = session;
     }
 }

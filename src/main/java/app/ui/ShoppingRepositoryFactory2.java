@@ -8,7 +8,7 @@ public final class ShoppingRepositoryFactory2 {
         this.userSession = userSession;
     }
 
-    public static ShoppingRepositoryFactory2 A00(UserSession session) {
+    public static ShoppingRepositoryFactory2 getInstance(UserSession session) {
         return session.getScoped(() -> new ShoppingRepositoryFactory2(session), ShoppingRepositoryFactory2.class);
     }
 }

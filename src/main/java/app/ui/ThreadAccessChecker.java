@@ -1,14 +1,14 @@
 package app.ui;
 
-/** Checks a session's access to threads: A00 is the user it checks for, the session's own. */
+/** Checks a session's access to threads, for the session's own user. */
 public final class ThreadAccessChecker {
-    public final UserProfile2 A00;
+    public final UserProfile2 user;
 
     public ThreadAccessChecker(UserProfile2 user) {
-        this.A00 = user;
+        this.user = user;
     }
 
-    public static ThreadAccessChecker A00(UserSession session) {
+    public static ThreadAccessChecker forSession(UserSession session) {
         return new ThreadAccessChecker(ProfileApiFactory.getCurrentUser(session));
     }
 }

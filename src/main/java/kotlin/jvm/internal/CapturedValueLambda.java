@@ -450,7 +450,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 ((SearchFeedController) this.capturedValue).listener.onLoadFailed(null);
                 return Unit.INSTANCE;
             case 25:
-                return ExperimentGate.get(((ShopTileVideoExperiment) this.capturedValue).A00, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
+                return ExperimentGate.get(((ShopTileVideoExperiment) this.capturedValue).session, false, "ig_shopping_android_product_tile_videos", "is_shop_home_enabled");
             case 26:
                 ShopProductListSource shopProductListSource = (ShopProductListSource) this.capturedValue;
                 return new ShopProductListViewModel(shopProductListSource);
@@ -590,17 +590,17 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 SessionListProvider sessionListProvider = (SessionListProvider) this.capturedValue;
                 return FanManagementResolver.resolve(sessionListProvider.getSession());
             case 52:
-                Object value = ((SessionStateHolder) this.capturedValue).A07.getValue();
+                Object value = ((SessionStateHolder) this.capturedValue).session.getValue();
                 Preconditions.checkNotNull(value);
                 return FanManagementResolver.resolve((UserSession) value);
             case 54:
-                Object value2 = ((SessionFlowHolder) this.capturedValue).A06.getValue();
+                Object value2 = ((SessionFlowHolder) this.capturedValue).session.getValue();
                 Preconditions.checkNotNull(value2);
                 return FanManagementResolver.resolve((UserSession) value2);
             case 56:
-                Object value3 = ((SessionHolder4) this.capturedValue).A02.getValue();
+                Object value3 = ((SessionHolder4) this.capturedValue).session.getValue();
                 Preconditions.checkNotNull(value3);
-                return ShoppingRepositoryFactory2.A00((UserSession) value3);
+                return ShoppingRepositoryFactory2.getInstance((UserSession) value3);
             case 59:
             case 61:
                 // requireActivity throws IllegalStateException when the fragment is not attached,

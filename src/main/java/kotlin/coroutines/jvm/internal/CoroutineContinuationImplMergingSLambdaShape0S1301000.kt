@@ -41,7 +41,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S1301000(
             // S0; a failure shows a toast in the context L0.
             0 -> scope.launch {
                 val user = L1 as UserProfile2
-                val builder = ApiRequestBuilder((L2 as SessionStateHolder).A07.value)
+                val builder = ApiRequestBuilder((L2 as SessionStateHolder).session.value)
                 builder.setPath("fan_club/remove_subscriber/")
                 builder.addParam("user_id", user.id)
                 builder.addOptionalParam("entry_point", S0)
