@@ -224,8 +224,8 @@ object DayOfMonth {
         request.getResult(clazz, key)
             .json
 
-    @JvmStatic fun refreshDefaultSession() = SessionRefresher.A01
-        .A01()
+    @JvmStatic fun refreshDefaultSession() = SessionRefresher.INSTANCE
+        .refresh()
 
     @JvmStatic fun notifyProfileTab() {
         val tab = Navigation.get()

@@ -153,7 +153,7 @@ public final class DialogPresenter {
    }
 
    public static void refreshSession() {
-      SessionRefresher.A01.A01();
+      SessionRefresher.INSTANCE.refresh();
    }
 
    public static void throwMissingAdapter() {
@@ -207,7 +207,7 @@ public final class DialogPresenter {
    }
 
    public static ObservableStream withEventSource(ObservableStream stream) {
-      return stream.A0Q(Scheduler3.A02);
+      return stream.observeOn(Scheduler3.MAIN);
    }
 
    public static void selectParentTab(Activity activity, int tab) {
@@ -246,7 +246,7 @@ public final class DialogPresenter {
    }
 
    public static SharedInstance getDefaultInstance() {
-      return SharedInstanceProvider.A02.A01();
+      return SharedInstanceProvider.DEFAULT.get();
    }
 
    public static SessionMapHolder putAndCreate(UserSession session, Object key, Object value, AbstractMap map) {
@@ -354,7 +354,7 @@ public final class DialogPresenter {
    }
 
    public static void hideFragmentView(Fragment fragment) {
-      ViewVisibilityHelper.A00(fragment.getView(), false);
+      ViewVisibilityHelper.setVisible(fragment.getView(), false);
    }
 
    public static void attachActionBarHandler(Fragment fragment) {
@@ -377,7 +377,7 @@ public final class DialogPresenter {
    }
 
    public static void setFragmentViewVisible(Fragment fragment, boolean visible) {
-      ViewVisibilityHelper.A00(fragment.getView(), visible);
+      ViewVisibilityHelper.setVisible(fragment.getView(), visible);
    }
 
    public static void setArgumentsFromPairs(Fragment fragment, Pair[] pairs) {

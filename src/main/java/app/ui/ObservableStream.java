@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A stream of values; A0Q gives the same stream delivered on a scheduler's thread. */
+/** A stream of values; observeOn gives the same stream delivered on a scheduler's thread. */
 public class ObservableStream {
     public final ObservableStream source;
     public final LooperScheduler scheduler;
@@ -10,7 +10,7 @@ public class ObservableStream {
         this.scheduler = scheduler;
     }
 
-    public ObservableStream A0Q(LooperScheduler scheduler) {
+    public ObservableStream observeOn(LooperScheduler scheduler) {
         return new ObservableStream(this, scheduler);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Hands out the shared instance (A02 is the default provider). */
+/** Hands out the shared instance. */
 public final class SharedInstanceProvider {
-    public static final SharedInstanceProvider A02 = new SharedInstanceProvider();
+    public static final SharedInstanceProvider DEFAULT = new SharedInstanceProvider();
 
     private final SharedInstance instance = new SharedInstance();
 
-    public SharedInstance A01() {
+    public SharedInstance get() {
         return instance;
     }
 }

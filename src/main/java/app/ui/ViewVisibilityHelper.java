@@ -7,7 +7,7 @@ public final class ViewVisibilityHelper {
     private ViewVisibilityHelper() {
     }
 
-    public static void A00(View view, boolean visible) {
+    public static void setVisible(View view, boolean visible) {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
