@@ -9,7 +9,7 @@ public final class ContextUtil {
     private ContextUtil() {
     }
 
-    public static FragmentActivity A09(Context context) {
+    public static FragmentActivity findActivity(Context context) {
         return app.ui.ContextUtil.findContextOfType(context, FragmentActivity.class);
     }
 }

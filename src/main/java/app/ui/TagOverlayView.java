@@ -16,7 +16,7 @@ public final class TagOverlayView extends View {
     }
 
     /** The bitmap the outlines are drawn into. */
-    public static Bitmap A00(TagOverlayView view) {
+    public static Bitmap getBitmap(TagOverlayView view) {
         return (Bitmap) view.bitmap.getValue();
     }
 
@@ -24,7 +24,7 @@ public final class TagOverlayView extends View {
     protected void onDraw(Canvas target) {
         super.onDraw(target);
         if (getWidth() > 0 && getHeight() > 0) {
-            target.drawBitmap(A00(this), 0, 0, null);
+            target.drawBitmap(getBitmap(this), 0, 0, null);
         }
     }
 }

@@ -372,7 +372,7 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 ((MediaFeedController) this.capturedValue).listener.onLoadFailed(null);
                 return Unit.INSTANCE;
             case 7:
-                return ContextUtil.A09((Context) this.capturedValue);
+                return ContextUtil.findActivity((Context) this.capturedValue);
             case 8:
                 ShopHomeState2 shopHomeState2 = (ShopHomeState2) this.capturedValue;
                 if (((Boolean) shopHomeState2.checksEligibility.getValue()).booleanValue()) {
@@ -464,9 +464,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 29:
                 TagOverlayView tagOverlayView = (TagOverlayView) this.capturedValue;
-                // The Canvas draws into the bitmap returned by TagOverlayView.A00, so anything
+                // The Canvas draws into the bitmap returned by TagOverlayView.getBitmap, so anything
                 // painted through it changes that bitmap.
-                Bitmap bitmap = TagOverlayView.A00(tagOverlayView);
+                Bitmap bitmap = TagOverlayView.getBitmap(tagOverlayView);
                 return new Canvas(bitmap);
             case 30:
                 View view = (View) this.capturedValue;
