@@ -1,12 +1,12 @@
 package app.ui;
 
-/** Who started a call: their user id (A01) and the name shown for them (A02). */
+/** Who started a call: their user id and the name shown for them. */
 public final class CallParticipant {
-    public final String A01;
-    public final String A02;
+    public final String userId;
+    public final String name;
 
     public CallParticipant(String userId, String name) {
-        this.A01 = userId;
-        this.A02 = name;
+        this.userId = userId;
+        this.name = name;
     }
 }

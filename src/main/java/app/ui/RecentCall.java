@@ -26,6 +26,6 @@ public final class RecentCall {
 
     /** Missed: someone else started the call and the session's account never answered it. */
     public boolean isMissed(UserSession session) {
-        return !answered && !Preconditions.areEqual(caller.A01, session.getUserId());
+        return !answered && !Preconditions.areEqual(caller.userId, session.getUserId());
     }
 }

@@ -60,14 +60,14 @@ class RoomsTabListBuilder(
                 // Missed calls read inviteCountLazy and use the missed-call string. Other calls
                 // read activeCountLazy.
                 if (call.isMissed(session)) {
-                    userWhoJoined = call.title?.takeIf { !it.isEmpty() } ?: call.caller.A02
+                    userWhoJoined = call.title?.takeIf { !it.isEmpty() } ?: call.caller.name
                     isEmpty = ExceptionFactory.getStringWithArg(context, youreInACallWith, arrayOfNulls<Any>(1), 0, R.string.APKTOOL_DUMMY_1f66)
                     lazyValue = inviteCountLazy
                 } else {
                     val canvaVideoLink = call.caller
-                    // When the caller's A01 matches the session user id, the subtitle uses a
+                    // When the caller's user id matches the session user id, the subtitle uses a
                     // different string resource.
-                    val isCreator = canvaVideoLink.A01 == session.getUserId()
+                    val isCreator = canvaVideoLink.userId == session.getUserId()
 
                     val userWhoJoinedResId = if (isCreator) {
                         R.string.APKTOOL_DUMMY_1f68
@@ -75,7 +75,7 @@ class RoomsTabListBuilder(
                         R.string.APKTOOL_DUMMY_1f65
                     }
 
-                    userWhoJoined = call.title?.takeIf { !it.isEmpty() } ?: canvaVideoLink.A02
+                    userWhoJoined = call.title?.takeIf { !it.isEmpty() } ?: canvaVideoLink.name
                     isEmpty = ExceptionFactory.getStringWithArg(context, youreInACallWith, arrayOfNulls<Any>(1), 0, userWhoJoinedResId)
                     lazyValue = activeCountLazy
                 }
@@ -250,7 +250,7 @@ class RoomsTabListBuilder(
         ): CallRowViewModel {
             // This row always has a null callback and audio-room false. Its icon depends only on
             // call.isAudioCall.
-            val callRowTitle = call.title?.takeIf { !it.isEmpty() } ?: call.caller.A02
+            val callRowTitle = call.title?.takeIf { !it.isEmpty() } ?: call.caller.name
             val callRowText = ExceptionFactory.getStringWithArg(builder.context, youreInACallWith, ArrayUtil.newObjectArray1(), 0, R.string.APKTOOL_DUMMY_1f67)
             val i = ViewUtils.indexOf(builder.activeCountLazy.value)
             val drawableId = if (call.isAudioCall) {
