@@ -4,9 +4,9 @@ import android.view.View;
 
 /** A row's view with its badge, looked up when first needed. */
 public final class BadgeViewHolder {
-    public final View A00;
+    public final View view;
 
     public BadgeViewHolder(View view) {
-        this.A00 = view;
+        this.view = view;
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** A comment composer's views, looked up when first needed. */
 public final class CommentComposerHolder {
-    public final ComposerRowView A02;
+    public final ComposerRowView row;
 
     public CommentComposerHolder(ComposerRowView row) {
-        this.A02 = row;
+        this.row = row;
     }
 }

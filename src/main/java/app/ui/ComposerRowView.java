@@ -10,7 +10,7 @@ public final class ComposerRowView {
         this.row = row;
     }
 
-    public View A01() {
+    public View getView() {
         return row;
     }
 }

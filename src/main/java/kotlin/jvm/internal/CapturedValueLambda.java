@@ -503,11 +503,11 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
             case 36:
                 // findViewById returns null when no descendant has the id, and this case passes
                 // that result on as is. The same holds for 37, 38 and 94–96.
-                return ((BadgeViewHolder) this.capturedValue).A00.findViewById(R.id.badge);
+                return ((BadgeViewHolder) this.capturedValue).view.findViewById(R.id.badge);
             case 37:
-                return ((CommentComposerHolder) this.capturedValue).A02.A01().findViewById(R.id.avatar);
+                return ((CommentComposerHolder) this.capturedValue).row.getView().findViewById(R.id.avatar);
             case 38:
-                return ((CommentComposerHolder) this.capturedValue).A02.A01().findViewById(R.id.username);
+                return ((CommentComposerHolder) this.capturedValue).row.getView().findViewById(R.id.username);
             case 39:
                 ServerRenderedSponsoredContentView serverRenderedSponsoredContentView = (ServerRenderedSponsoredContentView) this.capturedValue;
                 SponsoredContentRef sponsoredContentRef = serverRenderedSponsoredContentView.contentRef;
