@@ -159,7 +159,7 @@ class ClipsOrganicMoreOptionsHelper(
                 // Throws IllegalStateException if no viewer position has been set.
                 val position = checkNotNull(viewerPosition)
                 val mediaIndex = position.position
-                val sessionId = viewerSession.A01
+                val sessionId = viewerSession.id
                 val initMediaId = initialMediaId.mediaId
                 val bundle = MediaViewUtils.newBundle()
                 bundle.putString(StringLookup.get(26), item.mediaInfo.mediaId)
@@ -249,7 +249,7 @@ class ClipsOrganicMoreOptionsHelper(
                             val map = ViewUtils.newHashMap<String?, String?>()
                             MapHelpers.putMediaId(BooleanGates.getRequiredMediaField(mediaItem), map)
                             map.put("media_index", folder.toString())
-                            map.put("viewer_session_id", session.A01)
+                            map.put("viewer_session_id", session.id)
                             map.put("container_module", BusinessFlowUtils.getModuleNameChecked(host))
                             // The request is scheduled on the host fragment, so it is tied to that
                             // fragment.

@@ -397,7 +397,7 @@ public final class DialogPresenter {
    }
 
    public static void logViewerSessionId(AnalyticsEvent event, ViewerSession session) {
-      event.put("viewer_session_id", session.A01);
+      event.put("viewer_session_id", session.id);
    }
 
    public static void logTargetId(AnalyticsEvent event, UserProfile2 user) {

@@ -226,6 +226,6 @@ public final class FragmentHelpers {
     }
 
     public static String getTraySessionId(ViewerSession session) {
-        return session.A01;
+        return session.id;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-/** A viewer's playback session; A01 is its id, as events log it. */
+/** A viewer's playback session; its id is the one events log. */
 public class ViewerSession {
-    public String A01;
+    public String id;
     public boolean playing;
     public boolean released;
 
