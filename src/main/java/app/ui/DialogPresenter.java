@@ -409,7 +409,7 @@ public final class DialogPresenter {
    }
 
    public static void logPayoutSubtype(AnalyticsEvent logEvent, AddressField field) {
-      logEvent.put("payout_subtype", field.A00);
+      logEvent.put("payout_subtype", field.name);
       logEvent.log();
    }
 

@@ -18,7 +18,7 @@ public final class FormLogger {
     public static void log(FormLogger logger, String formId, AddressField field, Integer eventType, String sessionId, String errorCode, String errorMessage, String step, Object value, String extra, int mask) {
         Map<String, Object> fields = new HashMap<>();
         put(fields, "form_id", formId);
-        put(fields, "field", field == null ? null : field.A00);
+        put(fields, "field", field == null ? null : field.name);
         put(fields, "event_type", eventType);
         put(fields, "form_session_id", sessionId);
         put(fields, "error_code", errorCode);
