@@ -3,16 +3,16 @@ package app.ui;
 import java.util.HashMap;
 
 /**
- * A server-drawn component: the parameters (A00) and the action (A02) that load it, and what the
- * load answered (A01), null until it is loaded.
+ * A server-drawn component: the parameters and the action that load it, and what the load
+ * answered, null until it is loaded.
  */
 public final class BloksComponentPayload {
-    public final HashMap<String, Object> A00;
-    public Object A01;
-    public final String A02;
+    public final HashMap<String, Object> params;
+    public Object response;
+    public final String actionId;
 
-    public BloksComponentPayload(HashMap<String, Object> A00, String A02) {
-        this.A00 = A00;
-        this.A02 = A02;
+    public BloksComponentPayload(HashMap<String, Object> params, String actionId) {
+        this.params = params;
+        this.actionId = actionId;
     }
 }

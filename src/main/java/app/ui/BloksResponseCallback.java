@@ -16,6 +16,6 @@ public final class BloksResponseCallback extends AbstractAsyncCallback {
 
     @Override
     public void onSuccess(Object result) {
-        payload.A01 = result;
+        payload.response = result;
     }
 }

@@ -972,7 +972,7 @@ open class CaseObserver(
                     if (component.type == ShoppingTaggingFeedComponentType.BLOKS) {
                         val payload = component.data.payload
                         Preconditions.checkNotNull(payload)
-                        if (payload!!.A01 == null) {
+                        if (payload!!.response == null) {
                             pendingComponents.add(feedItem)
                         }
                     }
@@ -989,7 +989,7 @@ open class CaseObserver(
                     val state = binderHolder.state.getValue() as String?
                     Preconditions.checkNotNull(state, paramIndex)
                     val scheduler = loader.scheduler
-                    val request = ActionRequestFactory.create(loader.session, payload!!.A02, payload.A00 as HashMap<*, *>?)
+                    val request = ActionRequestFactory.create(loader.session, payload!!.actionId, payload.params as HashMap<*, *>?)
                     // The callback keeps the payload, loader, state and key that were current when the
                     // request was built.
                     request.callback = BloksResponseCallback(payload, loader, state, key)
