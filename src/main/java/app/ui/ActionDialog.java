@@ -55,7 +55,7 @@ public final class ActionDialog {
     }
 
     /** The account the page is opened for. */
-    public void A04(String userId) {
+    public void setUserId(String userId) {
         this.userId = userId;
     }
 

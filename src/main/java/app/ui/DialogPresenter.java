@@ -527,7 +527,7 @@ public final class DialogPresenter {
    }
 
    public static void setUserSession(ActionDialog dialog, UserSession session) {
-      dialog.A04(session.getUserId());
+      dialog.setUserId(session.getUserId());
    }
 
    public static void setUserSession(FlowHelper helper, UserSession session) {

@@ -9,7 +9,7 @@ public final class UrlLauncher {
 
     public static void openUrl(Activity activity, UserSession session, String url) {
         ActionDialog dialog = new ActionDialog(activity, session, EntryPoint2.DIRECT_LINK, url);
-        dialog.A04(session.getUserId());
+        dialog.setUserId(session.getUserId());
         dialog.show();
     }
 }

@@ -494,7 +494,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 UserSession flowSession = userDetailBottomSheet.userSession;
                 String sourceName = ((BottomSheetSource) this.third).sourceName;
                 ActionDialog flowHelper = BusinessFlowUtils.createActionDialog(sheetActivity, flowSession, EntryPoint2.USER_DETAIL_BOTTOM_SHEET, sourceName);
-                flowHelper.A04(((UserProfile2) this.second).id);
+                flowHelper.setUserId(((UserProfile2) this.second).id);
                 flowHelper.setModuleName(userDetailBottomSheet.getModuleName());
                 flowHelper.show();
                 marker = 1845832340;
