@@ -13,7 +13,7 @@ public final class Analytics {
     public int backStackDepth;
 
     /** Records that the module shows, with its extra and the depth of its back stack. */
-    public void A0D(AnalyticsModule module, String extra, int backStackDepth) {
+    public void setCurrentModule(AnalyticsModule module, String extra, int backStackDepth) {
         this.currentModule = module.getModuleName();
         this.backStackDepth = backStackDepth;
     }

@@ -385,7 +385,7 @@ public final class DialogPresenter {
    }
 
    public static void bindFragmentManager(FragmentManager fragmentManager, Analytics analytics, AnalyticsModule module) {
-      analytics.A0D(module, null, fragmentManager.getBackStackEntryCount());
+      analytics.setCurrentModule(module, null, fragmentManager.getBackStackEntryCount());
    }
 
    public static void logCurrentTime(AnalyticsEvent event, double time) {
@@ -441,7 +441,7 @@ public final class DialogPresenter {
    }
 
    public static Iterator iteratorOf(ActionSource source) {
-      return ProfileFollowLogger.getInstance(source).A02().iterator();
+      return ProfileFollowLogger.getInstance(source).listAccounts().iterator();
    }
 
    public static void setClickListener40(View view, int id, Object target) {

@@ -27,7 +27,7 @@ public final class ProfileFollowLogger {
     }
 
     /** The saved accounts, in the order they were saved. */
-    public Collection<Object> A02() {
+    public Collection<Object> listAccounts() {
         return accounts.values();
     }
 
