@@ -3,8 +3,8 @@ package app.ui;
 /** The reel viewer's video player as the sticker handler drives it. */
 public interface ReelVideoPlayer {
     /** Turns the sound on. */
-    void AI9();
+    void turnSoundOn();
 
     /** Whether the video is playing. */
-    boolean ATx();
+    boolean isPlaying();
 }

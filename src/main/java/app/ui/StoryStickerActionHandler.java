@@ -326,7 +326,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
             return false;
         }
 
-        viewerFragment.mVideoPlayer.AI9();
+        viewerFragment.mVideoPlayer.turnSoundOn();
         ReelViewerFragment.setOverlayShown(viewerFragment, false);
         return true;
     }
@@ -560,7 +560,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                 if (productType == ProductType.CLIPS) {
                     // The player's current state is passed to the clips opener.
-                    boolean isPlaying = ((ReelViewerFragment) viewerHost).mVideoPlayer.ATx();
+                    boolean isPlaying = ((ReelViewerFragment) viewerHost).mVideoPlayer.isPlaying();
 
                     ClipsOpener.open(activity, userSession, analyticsModule.getModuleName(), spec.mediaId, isPlaying);
 
