@@ -13,7 +13,7 @@ public final class FilterRangeFormatter {
      * Builds the label for the current range. Both ends are formatted as money in the option's
      * currency and the default locale.
      */
-    public static String A00(Context context, FilterRangeOption filterRangeOption) {
+    public static String formatRangeLabel(Context context, FilterRangeOption filterRangeOption) {
         ValueRange valueRange = filterRangeOption.bounds.currentRange;
         String str = filterRangeOption.currencyCode;
         float f = valueRange.min;

@@ -22,7 +22,7 @@ public class FilterRangeFragment extends Fragment {
     /** Shows the option's current range in the label. */
     public static void updateViews(FilterRangeFragment fragment) {
         if (fragment.rangeLabel != null) {
-            fragment.rangeLabel.setText(FilterRangeFormatter.A00(fragment.requireContext(), fragment.rangeOption));
+            fragment.rangeLabel.setText(FilterRangeFormatter.formatRangeLabel(fragment.requireContext(), fragment.rangeOption));
         }
     }
 }
