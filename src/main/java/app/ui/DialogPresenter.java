@@ -221,7 +221,7 @@ public final class DialogPresenter {
    public static MediaMapFragment getMediaMapFragmentOf(AnonCListenerShape48S0100000_I1_17 listener) {
       // mParentFragment is null for a fragment that is not nested in another.
       Fragment parentFragment = ((Fragment)listener.audioAnalysis).getParentFragment();
-      NullChecks2.A01(parentFragment);
+      NullChecks2.checkNotNull(parentFragment);
       return (MediaMapFragment)parentFragment;
    }
 

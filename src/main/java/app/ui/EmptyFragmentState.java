@@ -6,7 +6,6 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 public final class EmptyFragmentState {
     public static final EmptyFragmentState EMPTY = new EmptyFragmentState();
     public static final EmptyFragmentState NONE = EMPTY;
-    public static final EmptyFragmentState A04 = EMPTY;
 
     public static final QuickPerformanceLogger quickPerformanceLogger = new QuickPerformanceLogger();
     public static final QuickPerformanceLogger logger = quickPerformanceLogger;

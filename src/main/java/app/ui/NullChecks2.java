@@ -12,10 +12,6 @@ public final class NullChecks2 {
         Preconditions.checkNotNull(value);
     }
 
-    public static void A01(Object value) {
-        Preconditions.checkNotNull(value);
-    }
-
     public static void checkNotNullValue(Object value) {
         Preconditions.checkNotNull(value);
     }

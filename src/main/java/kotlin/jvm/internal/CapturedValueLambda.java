@@ -617,9 +617,9 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
                 UserSession factorySession = ((ClipsPresenterHolder) this.capturedValue).getUserSession();
                 return new LiveViewModelFactory(factorySession);
             case 63:
-                // Returns the shared static EmptyFragmentState.A04 each time rather than a new
+                // Returns the shared static EmptyFragmentState.EMPTY each time rather than a new
                 // object.
-                return EmptyFragmentState.A04;
+                return EmptyFragmentState.EMPTY;
             case 64:
             // Cases 64 and 65 share this body and pass the captured UserSession straight to
             // EventBus2.getInstance.
