@@ -146,10 +146,10 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
         this.capturedValue = data;
     }
 
-    public CapturedValueLambda(LiveBroadcasterView chip, int i) {
+    public CapturedValueLambda(LiveBroadcasterView liveBroadcasterView, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = chip;
+        this.capturedValue = liveBroadcasterView;
     }
 
     /**
@@ -161,88 +161,88 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
         this.capturedValue = composer;
     }
 
-    public CapturedValueLambda(SessionHolder4 render, int i) {
+    public CapturedValueLambda(SessionHolder4 sessionHolder, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = render;
+        this.capturedValue = sessionHolder;
     }
 
-    public CapturedValueLambda(SessionStateHolder block, int i) {
+    public CapturedValueLambda(SessionStateHolder sessionStateHolder, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = block;
+        this.capturedValue = sessionStateHolder;
     }
 
-    public CapturedValueLambda(SessionFlowHolder screenModel, int i) {
+    public CapturedValueLambda(SessionFlowHolder sessionFlowHolder, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = screenModel;
+        this.capturedValue = sessionFlowHolder;
     }
 
-    public CapturedValueLambda(SessionListProvider expr, int i) {
+    public CapturedValueLambda(SessionListProvider sessionListProvider, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = expr;
+        this.capturedValue = sessionListProvider;
     }
 
-    public CapturedValueLambda(ViewerPresenceRepository indicator) {
+    public CapturedValueLambda(ViewerPresenceRepository viewerPresenceRepository) {
         super(0);
         this.caseIndex = 60;
-        this.capturedValue = indicator;
+        this.capturedValue = viewerPresenceRepository;
     }
 
-    public CapturedValueLambda(LiveFeedRepository impressionLogger) {
+    public CapturedValueLambda(LiveFeedRepository liveFeedRepository) {
         super(0);
         this.caseIndex = 62;
-        this.capturedValue = impressionLogger;
+        this.capturedValue = liveFeedRepository;
     }
 
-    public CapturedValueLambda(ComposerFragment viewAsTabViewModel) {
+    public CapturedValueLambda(ComposerFragment composerFragment) {
         super(0);
         this.caseIndex = 58;
-        this.capturedValue = viewAsTabViewModel;
+        this.capturedValue = composerFragment;
     }
 
-    public CapturedValueLambda(ShopTileVideoExperiment prefetchWrapper) {
+    public CapturedValueLambda(ShopTileVideoExperiment shopTileVideoExperiment) {
         super(0);
         this.caseIndex = 25;
-        this.capturedValue = prefetchWrapper;
+        this.capturedValue = shopTileVideoExperiment;
     }
 
-    public CapturedValueLambda(SearchFeedController action, int i) {
+    public CapturedValueLambda(SearchFeedController searchFeedController, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = action;
+        this.capturedValue = searchFeedController;
     }
 
-    public CapturedValueLambda(MediaFeedController sdiImpressionsHelper, int i) {
+    public CapturedValueLambda(MediaFeedController mediaFeedController, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = sdiImpressionsHelper;
+        this.capturedValue = mediaFeedController;
     }
 
-    public CapturedValueLambda(MainFeedController rowIntentUtil, int i) {
+    public CapturedValueLambda(MainFeedController mainFeedController, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = rowIntentUtil;
+        this.capturedValue = mainFeedController;
     }
 
-    public CapturedValueLambda(ShopProductListSource shopItemEntityUtils) {
+    public CapturedValueLambda(ShopProductListSource shopProductListSource) {
         super(0);
         this.caseIndex = 26;
-        this.capturedValue = shopItemEntityUtils;
+        this.capturedValue = shopProductListSource;
     }
 
-    public CapturedValueLambda(CommentComposerHolder chip, int i) {
+    public CapturedValueLambda(CommentComposerHolder commentComposerHolder, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = chip;
+        this.capturedValue = commentComposerHolder;
     }
 
-    public CapturedValueLambda(BadgeViewHolder collapsibleImpl) {
+    public CapturedValueLambda(BadgeViewHolder badgeViewHolder) {
         super(0);
         this.caseIndex = 36;
-        this.capturedValue = collapsibleImpl;
+        this.capturedValue = badgeViewHolder;
     }
 
     public CapturedValueLambda(TagOverlayView view, int i) {
@@ -251,58 +251,58 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
         this.capturedValue = view;
     }
 
-    public CapturedValueLambda(LiveBroadcastViewModel guestManagerFactory) {
+    public CapturedValueLambda(LiveBroadcastViewModel liveBroadcastViewModel) {
         super(0);
         this.caseIndex = 42;
-        this.capturedValue = guestManagerFactory;
+        this.capturedValue = liveBroadcastViewModel;
     }
 
-    public CapturedValueLambda(ReplyToStatusFragment manager2, int i) {
+    public CapturedValueLambda(ReplyToStatusFragment replyToStatusFragment, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = manager2;
+        this.capturedValue = replyToStatusFragment;
     }
 
-    public CapturedValueLambda(RealtimeObserverHolder gtcManager) {
+    public CapturedValueLambda(RealtimeObserverHolder realtimeObserverHolder) {
         super(0);
         this.caseIndex = 93;
-        this.capturedValue = gtcManager;
+        this.capturedValue = realtimeObserverHolder;
     }
 
-    public CapturedValueLambda(MediaActionViewHolder errorDialogsContainer, int i) {
+    public CapturedValueLambda(MediaActionViewHolder mediaActionViewHolder, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = errorDialogsContainer;
+        this.capturedValue = mediaActionViewHolder;
     }
 
-    public CapturedValueLambda(ShopSearchSource searchTabLargeSdi) {
+    public CapturedValueLambda(ShopSearchSource shopSearchSource) {
         super(0);
         this.caseIndex = 43;
-        this.capturedValue = searchTabLargeSdi;
+        this.capturedValue = shopSearchSource;
     }
 
-    public CapturedValueLambda(ParticipantAttributionHolder commentsManagerFactory) {
+    public CapturedValueLambda(ParticipantAttributionHolder participantAttributionHolder) {
         super(0);
         this.caseIndex = 82;
-        this.capturedValue = commentsManagerFactory;
+        this.capturedValue = participantAttributionHolder;
     }
 
-    public CapturedValueLambda(LiveCommentComposer gtcEntryPoint) {
+    public CapturedValueLambda(LiveCommentComposer liveCommentComposer) {
         super(0);
         this.caseIndex = 99;
-        this.capturedValue = gtcEntryPoint;
+        this.capturedValue = liveCommentComposer;
     }
 
-    public CapturedValueLambda(LiveBroadcastTracker listenerProvider) {
+    public CapturedValueLambda(LiveBroadcastTracker liveBroadcastTracker) {
         super(0);
         this.caseIndex = 63;
-        this.capturedValue = listenerProvider;
+        this.capturedValue = liveBroadcastTracker;
     }
 
-    public CapturedValueLambda(LiveInvitationController videoCallRepositoryUpdateHelperImpl) {
+    public CapturedValueLambda(LiveInvitationController liveInvitationController) {
         super(0);
         this.caseIndex = 70;
-        this.capturedValue = videoCallRepositoryUpdateHelperImpl;
+        this.capturedValue = liveInvitationController;
     }
 
     public CapturedValueLambda(Context context, int i) {
@@ -323,22 +323,22 @@ public class CapturedValueLambda extends LambdaBase implements ZeroArgFunction {
         this.capturedValue = fragment;
     }
 
-    public CapturedValueLambda(MediaDetectedObjectsLayout point) {
+    public CapturedValueLambda(MediaDetectedObjectsLayout mediaDetectedObjectsLayout) {
         super(0);
         this.caseIndex = 35;
-        this.capturedValue = point;
+        this.capturedValue = mediaDetectedObjectsLayout;
     }
 
-    public CapturedValueLambda(ServerRenderedSponsoredContentView point) {
+    public CapturedValueLambda(ServerRenderedSponsoredContentView serverRenderedSponsoredContentView) {
         super(0);
         this.caseIndex = 39;
-        this.capturedValue = point;
+        this.capturedValue = serverRenderedSponsoredContentView;
     }
 
-    public CapturedValueLambda(IgLiveWithGuestFragment lifecycle, int i) {
+    public CapturedValueLambda(IgLiveWithGuestFragment igLiveWithGuestFragment, int i) {
         super(0);
         this.caseIndex = i;
-        this.capturedValue = lifecycle;
+        this.capturedValue = igLiveWithGuestFragment;
     }
 
     @Override
