@@ -34,14 +34,14 @@ import app.ui.ExceptionFactory
  * Shared observer; [classId] selects which of the bundled behaviours runs.
  */
 class AnonObserverShape4S1200000_I1(
-	@JvmField var reason: Any?,
-	@JvmField var authType: Any?,
-	@JvmField var operationName: String?,
+	@JvmField var first: Any?,
+	@JvmField var second: Any?,
+	@JvmField var text: String?,
 	@JvmField val classId: Int
 ) : LiveDataObserver {
 
 	/**
-	 * The classId chosen at construction decides how reason and authType are cast. A classId with
+	 * The classId chosen at construction decides how first and second are cast. A classId with
 	 * no branch ignores every value.
 	 */
 	public override fun onChanged(value: Any?) {
@@ -52,15 +52,15 @@ class AnonObserverShape4S1200000_I1(
 				if (CheckoutStateEvent.isCancelled(envelope) || envelope.error is SilentAuthException) {
 					return
 				}
-				val authRequest = this.reason as DynamicAuthRequest
+				val authRequest = this.first as DynamicAuthRequest
 				val logParams = BiometricUtils.copyMap(authRequest.extras)
-				val authConfig = this.authType as DynamicAuthConfig
+				val authConfig = this.second as DynamicAuthConfig
 				logParams.put(
 					"DYNAMIC_AUTH_AUTH_TYPES",
 					Collections.unmodifiableList(authConfig.authTypes)
 				)
 				// Both success and failure events carry the auth types and the operation name.
-				logParams.put("DYNAMIC_AUTH_OPERATION_NAME", this.operationName)
+				logParams.put("DYNAMIC_AUTH_OPERATION_NAME", this.text)
 
 				// States that are neither success nor error log nothing.
 				if (CheckoutStateEvent.isSuccess(envelope)) {
@@ -98,14 +98,14 @@ class AnonObserverShape4S1200000_I1(
 				val submitState: SubmitState = value as SubmitState
 				// Any state other than loading dismisses the dialog before the success check.
 				if (submitState.isLoading) {
-					DialogShower.show((this.authType as Dialog?))
+					DialogShower.show((this.second as Dialog?))
 					return
 				} else {
-					((this.authType) as Dialog).dismiss()
+					((this.second) as Dialog).dismiss()
 				}
 
 				if (submitState.succeeded) {
-					val target = this.reason
+					val target = this.first
 					val fragment = (target as LeadGenAvailableFormsFragment)
 					val logger = fragment.logger
 					if (logger == null) {
@@ -113,7 +113,7 @@ class AnonObserverShape4S1200000_I1(
 						throw NullPointerException()
 					}
 					val userId = fragment.userId
-					val formId = this.operationName
+					val formId = this.text
 					val leadGenEntryPoint = fragment.leadGenEntryPoint
 					if (leadGenEntryPoint == null) {
 						Preconditions.throwUninitialized(ExtraKeys.get(560))
@@ -138,7 +138,7 @@ class AnonObserverShape4S1200000_I1(
 						"click",
 						entryPointKey
 					)
-					// form_id is logged as null when operationName is null.
+					// form_id is logged as null when text is null.
 					event.put(
 						"form_id",
 						if (formId === null) {
@@ -180,7 +180,7 @@ class AnonObserverShape4S1200000_I1(
 					formFlow.openDefault(context, activity)
 					return
 				} else {
-					val target = this.reason
+					val target = this.first
 					val fragment = (target as LeadGenAvailableFormsFragment)
 					ToastHelper.show(fragment.requireContext(), R.string.APKTOOL_DUMMY_322f, Toast.LENGTH_SHORT)
 					return
