@@ -293,13 +293,13 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
      * no manager is built and the call fails.
      */
     fun createCallManager(): IGRTCCallManager {
-        val hbgOwner = globalMethodRef as RsysEngineHost
-        val session = hbgOwner.userSession
+        val engineHost = globalMethodRef as RsysEngineHost
+        val session = engineHost.userSession
         val holder = session.getScoped(CryptoContextStore::class.java) as CryptoContextStore?
         if (holder != null) {
             val contextHolder = holder.cryptoContextHolder
             if (contextHolder != null) {
-                return RsysEngineHost.buildCallManager(contextHolder, hbgOwner)
+                return RsysEngineHost.buildCallManager(contextHolder, engineHost)
             }
         }
         // Reached when either the scoped store or its holder is null, so a missing crypto context
@@ -317,11 +317,11 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             // prompt is dismissed last, after the open has been requested.
             0 -> {
                 val screen: OpenAppPrompt = globalMethodRef as OpenAppPrompt
-                val shareEventType = screen.callServices.logger
+                val logger = screen.callServices.logger
                 val callId = screen.callInfo.callId
-                val crossApp = ActionType.CONFIRM
+                val actionType = ActionType.CONFIRM
                 val surface = EventSurface.PROMPT
-                shareEventType.log(LogEvent(crossApp, surface, callId))
+                logger.log(LogEvent(actionType, surface, callId))
                 ScreenSizeChecker.openPackage(screen.context, "com.instathunder.app", null)
                 screen.dismiss()
                 return Unit
@@ -330,11 +330,11 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             // without opening anything.
             1 -> {
                 val screen: OpenAppPrompt = globalMethodRef as OpenAppPrompt
-                val shareEventType = screen.callServices.logger
+                val logger = screen.callServices.logger
                 val callId = screen.callInfo.callId
-                val crossApp = ActionType.CANCEL
+                val actionType = ActionType.CANCEL
                 val surface = EventSurface.PROMPT
-                shareEventType.log(LogEvent(crossApp, surface, callId))
+                logger.log(LogEvent(actionType, surface, callId))
                 screen.dismiss()
                 return Unit
             }
@@ -356,10 +356,10 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             }
             8 -> {
                 val sessionHelper: SessionDialogHelper = globalMethodRef as SessionDialogHelper
-                val sessionStore = sessionHelper.context
-                val callerContext = DialogOptions()
+                val context = sessionHelper.context
+                val options = DialogOptions()
                 val dialogHost = sessionHelper.dialogHost
-                return SessionDialog(sessionStore, dialogHost, sessionHelper, callerContext)
+                return SessionDialog(context, dialogHost, sessionHelper, options)
             }
             9 -> {
                 val fn = globalMethodRef as ZeroArgFunction
@@ -386,50 +386,50 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return createCallManager()
             }
             15 -> {
-                val providerStore = (globalMethodRef as AudioComponents).context
-                val timeline = AudioRouteDefaults.INSTANCE
-                return AudioRouteProvider(providerStore, timeline)
+                val context = (globalMethodRef as AudioComponents).context
+                val defaults = AudioRouteDefaults.INSTANCE
+                return AudioRouteProvider(context, defaults)
             }
             16 -> {
-                val tester: AudioComponents = globalMethodRef as AudioComponents
-                val fragment = tester.context
+                val components: AudioComponents = globalMethodRef as AudioComponents
+                val context = components.context
                 // "audio" is the platform's audio service name. One manager goes to the controller
                 // and the other to the router.
-                val results = fragment.getSystemService("audio") as AudioManager
-                val env = fragment.getSystemService("audio") as AudioManager
-                val resources = fragment.getResources()
-                val engine = AudioStringProvider(resources)
-                val gl = AudioDeviceFactory()
-                val tp = AudioFocusHelper()
-                val audioRoute = AudioEventLogger.INSTANCE
-                val deviceState2 = AudioRouter(fragment, env, gl, audioRoute, engine, tp)
+                val audioManager = context.getSystemService("audio") as AudioManager
+                val routerAudioManager = context.getSystemService("audio") as AudioManager
+                val resources = context.getResources()
+                val stringProvider = AudioStringProvider(resources)
+                val deviceFactory = AudioDeviceFactory()
+                val focusHelper = AudioFocusHelper()
+                val eventLogger = AudioEventLogger.INSTANCE
+                val router = AudioRouter(context, routerAudioManager, deviceFactory, eventLogger, stringProvider, focusHelper)
                 // The main looper is passed on, which ties the controller to the main thread's
                 // looper.
-                val handler = Looper.getMainLooper()
+                val looper = Looper.getMainLooper()
                 // The route provider is read through its holder's value rather than built here.
-                val airplaneMode = tester.audioRouteProvider.value as AudioRouteProvider
-                return AudioController(results, handler, deviceState2, airplaneMode)
+                val routeProvider = components.audioRouteProvider.value as AudioRouteProvider
+                return AudioController(audioManager, looper, router, routeProvider)
             }
             17 -> {
-                val tester = globalMethodRef as CallServicesHolder
-                val fabView = tester.userSession
-                return CallUserStore(fabView)
+                val servicesHolder = globalMethodRef as CallServicesHolder
+                val userSession = servicesHolder.userSession
+                return CallUserStore(userSession)
             }
             18 -> {
-                val tester = globalMethodRef as CallEnvironment
-                val providerStore = tester.context
-                val narrowPort = tester.userSession
-                return CallResourceLoader(providerStore, narrowPort)
+                val environment = globalMethodRef as CallEnvironment
+                val context = environment.context
+                val userSession = environment.userSession
+                return CallResourceLoader(context, userSession)
             }
             19 -> {
-                val participant = (globalMethodRef as VideoCallViewModelHost).controls.actionDispatcher
+                val actionDispatcher = (globalMethodRef as VideoCallViewModelHost).controls.actionDispatcher
                 val intConstant = IntegerConstants.FOURTH
-                participant.dispatch(CallActionEvent(intConstant, null, null, 30, 0L, false))
+                actionDispatcher.dispatch(CallActionEvent(intConstant, null, null, 30, 0L, false))
                 return Unit
             }
             20 -> {
-                val activeEvent = (globalMethodRef as VideoCallViewModelHost).context
-                return CallFeedbackPlayer(activeEvent)
+                val context = (globalMethodRef as VideoCallViewModelHost).context
+                return CallFeedbackPlayer(context)
             }
             21 -> {
                 return (globalMethodRef as VideoCallViewModelHost).callState.primaryFlow
@@ -438,22 +438,22 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return (globalMethodRef as VideoCallViewModelHost).callState.secondaryFlow
             }
             23 -> {
-                val stickerUseCase: CallGridComponents = globalMethodRef as CallGridComponents
-                val parentView = stickerUseCase.userSession
-                val context = stickerUseCase.gridConfig
-                return GridLayoutStore(context, parentView)
+                val components: CallGridComponents = globalMethodRef as CallGridComponents
+                val userSession = components.userSession
+                val gridConfig = components.gridConfig
+                return GridLayoutStore(gridConfig, userSession)
             }
             24 -> {
-                val reactionBar = (globalMethodRef as CallGridComponents).userSession
-                return CallUserStore(reactionBar)
+                val userSession = (globalMethodRef as CallGridComponents).userSession
+                return CallUserStore(userSession)
             }
             25 -> {
-                val mirrorControlsManager = (globalMethodRef as CallGridComponents).userSession
-                return CallSettingsStore(mirrorControlsManager)
+                val userSession = (globalMethodRef as CallGridComponents).userSession
+                return CallSettingsStore(userSession)
             }
             26 -> {
-                val muxService = (globalMethodRef as CallGridComponents).userSession
-                return CallStatsStore(muxService)
+                val userSession = (globalMethodRef as CallGridComponents).userSession
+                return CallStatsStore(userSession)
             }
             27 -> {
                 return (globalMethodRef as CallGridComponents).viewModelHost.sessionInfo.current
@@ -469,15 +469,15 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return (globalMethodRef as CallGridComponents).viewModelHost.callState.tertiaryFlow
             }
             32 -> {
-                val stickerUseCase: CallGridComponents = globalMethodRef as CallGridComponents
-                val videoCallViewModelHost = stickerUseCase.viewModelHost
-                val callManager = videoCallViewModelHost.flowCombiner
-                val serviceLocator = stickerUseCase.participantsFlow
-                val handleCheckEvent = videoCallViewModelHost.mediaState.videoFlow
-                val appSession = videoCallViewModelHost.layoutState.gridFlow
+                val components: CallGridComponents = globalMethodRef as CallGridComponents
+                val videoCallViewModelHost = components.viewModelHost
+                val flowCombiner = videoCallViewModelHost.flowCombiner
+                val participantsFlow = components.participantsFlow
+                val videoFlow = videoCallViewModelHost.mediaState.videoFlow
+                val gridFlow = videoCallViewModelHost.layoutState.gridFlow
                 // Combines participants, the video flow and the grid flow. Only the grid flow is
                 // wrapped in FlowWrapper.
-                return callManager.combine(serviceLocator, handleCheckEvent, FlowWrapper(null, appSession))
+                return flowCombiner.combine(participantsFlow, videoFlow, FlowWrapper(null, gridFlow))
             }
             33 -> {
                 // Only the first app message whose topic matches is used, and later duplicates are
@@ -539,18 +539,18 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return ViewStubInflater.of(holder.rootView, R.id.alone_state_stub)
             }
             42 -> {
-                val placeholderHolder = globalMethodRef as RoomOverlayController
-                val view = placeholderHolder.contentView.value as View
+                val holder = globalMethodRef as RoomOverlayController
+                val view = holder.contentView.value as View
                 return view.findViewById<View>(R.id.alone_state_avatar)
             }
             43 -> {
                 val holder = globalMethodRef as RoomOverlayController
-                val dialog = holder.rootView.getContext()
+                val context = holder.rootView.getContext()
                 val isDarkTheme = holder.isDarkTheme
                 // Dark theme uses the legibility gradient color; light theme uses the dimmer
                 // color.
                 val colorResId = if (isDarkTheme) R.color.igds_legibility_gradient else R.color.igds_dimmer
-                return ColorResolver.getColor(dialog, colorResId)
+                return ColorResolver.getColor(context, colorResId)
             }
             44 -> {
                 val holder = globalMethodRef as RoomOverlayController
@@ -635,8 +635,8 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             }
             49 -> {
                 val holder = globalMethodRef as RoomOverlayController
-                val roomName = holder.contentView.value as View
-                return roomName.findViewById<View>(R.id.room_name_text)
+                val contentView = holder.contentView.value as View
+                return contentView.findViewById<View>(R.id.room_name_text)
             }
             50 -> {
                 val holder = globalMethodRef as RoomOverlayController
@@ -644,14 +644,14 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return rootView.findViewById<View>(R.id.room_ringback_text)
             }
             51 -> {
-                val rbrRoot = globalMethodRef as RoomOverlayController
-                val title = rbrRoot.contentView.value as View
-                return title.findViewById<View>(R.id.alone_state_subtitle)
+                val holder = globalMethodRef as RoomOverlayController
+                val contentView = holder.contentView.value as View
+                return contentView.findViewById<View>(R.id.alone_state_subtitle)
             }
             52 -> {
-                val ongoingRbrRoot = globalMethodRef as RoomOverlayController
-                val room = ongoingRbrRoot.contentView.value as View
-                return room.findViewById<View>(R.id.alone_state_title)
+                val holder = globalMethodRef as RoomOverlayController
+                val contentView = holder.contentView.value as View
+                return contentView.findViewById<View>(R.id.alone_state_title)
             }
             53 -> {
                 val callScreen = globalMethodRef as MinimizedAloneStateController
@@ -663,31 +663,31 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return ViewStubInflater.of(minimizedCallView, R.id.call_minimized_alone_stub)
             }
             55 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return EffectSelectionHandler(retrieveApproveCheckEvent)
+                val effectsController = globalMethodRef as CallEffectsController
+                return EffectSelectionHandler(effectsController)
             }
             56 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
+                val effectsController = globalMethodRef as CallEffectsController
                 // ViewStub.inflate removes the stub from its parent, so a second call on the same
                 // stub throws IllegalStateException. This branch must run once per hierarchy.
-                val stub = retrieveApproveCheckEvent.rootView.findViewById<View>(R.id.ar_effect_picker_background_stub) as ViewStub
+                val stub = effectsController.rootView.findViewById<View>(R.id.ar_effect_picker_background_stub) as ViewStub
                 return stub.inflate()
             }
             57 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val v = retrieveApproveCheckEvent.rootView
+                val effectsController = globalMethodRef as CallEffectsController
+                val v = effectsController.rootView
                 return v.getResources().getDimension(R.dimen.ar_effect_picker_halo_vertical_offset)
             }
             58 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return EffectListAdapter(retrieveApproveCheckEvent)
+                val effectsController = globalMethodRef as CallEffectsController
+                return EffectListAdapter(effectsController)
             }
             59 -> {
                 val callScreen = globalMethodRef as CallEffectsController
-                val adapter = callScreen.effectsAvailability
+                val availability = callScreen.effectsAvailability
                 // When effects are disabled, null is returned and the picker stub is left
                 // uninflated.
-                if (!adapter.isEnabled()) {
+                if (!availability.isEnabled()) {
                     return null
                 }
                 val context = callScreen.rootView.getContext()
@@ -700,30 +700,30 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 // unrestricted, saved off and background effects on, the list is FILTER, EFFECT,
                 // BACKGROUND_EFFECTS. EFFECT is always present.
                 val activeNames = ArrayList<EffectTab>()
-                val pickerCallback = adapter.features
-                if (pickerCallback.isFiltersEnabled(true) && !pickerCallback.isRestricted()) {
+                val features = availability.features
+                if (features.isFiltersEnabled(true) && !features.isRestricted()) {
                     activeNames.add(EffectTab.FILTER)
                 }
-                if (pickerCallback.isSavedEnabled()) {
+                if (features.isSavedEnabled()) {
                     activeNames.add(EffectTab.SAVED)
                 }
                 activeNames.add(EffectTab.EFFECT)
-                if (pickerCallback.isBackgroundEffectsEnabled()) {
+                if (features.isBackgroundEffectsEnabled()) {
                     activeNames.add(EffectTab.BACKGROUND_EFFECTS)
                 }
                 // The avatar list always starts with AVATAR. AVATAR_BACKGROUND is dropped only
                 // when the user is both restricted and avatar-limited.
                 val avatarActiveNames = ArrayList<EffectTab>()
                 avatarActiveNames.add(EffectTab.AVATAR)
-                if (!pickerCallback.isRestricted() || !pickerCallback.isAvatarLimited()) {
+                if (!features.isRestricted() || !features.isAvatarLimited()) {
                     avatarActiveNames.add(EffectTab.AVATAR_BACKGROUND)
                 }
-                if (adapter.avatarConfig.isExpressionsEnabled()) {
+                if (availability.avatarConfig.isExpressionsEnabled()) {
                     avatarActiveNames.add(EffectTab.AVATAR_EXPRESSIONS)
                 }
                 // The avatar FILTER tab needs avatar filters on and no restriction, mirroring the
                 // rule for the main FILTER tab.
-                if (pickerCallback.isAvatarFiltersEnabled() && !pickerCallback.isRestricted()) {
+                if (features.isAvatarFiltersEnabled() && !features.isRestricted()) {
                     avatarActiveNames.add(EffectTab.FILTER)
                 }
                 val customizer = EffectTabsController(context, textView, picker, listener, effectsCallback, eventHandler, activeNames, avatarActiveNames)
@@ -733,30 +733,30 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             }
             60 -> {
                 val callScreen = globalMethodRef as CallEffectsController
-                val adapter = callScreen.effectsAvailability
+                val availability = callScreen.effectsAvailability
                 // When effects are enabled, the offset is the negated dimension; for example, a
                 // 120px dimension gives -120f. When disabled it is 0f, so nothing is shifted.
-                return if (adapter.isEnabled()) -(callScreen.rootView.getResources().getDimension(R.dimen.ar_effect_picker_translation_y)) else 0.0f
+                return if (availability.isEnabled()) -(callScreen.rootView.getResources().getDimension(R.dimen.ar_effect_picker_translation_y)) else 0.0f
             }
             61 -> {
                 val callScreen = globalMethodRef as CallEffectsController
                 val pickerDelegate = EffectPickerDelegate(callScreen)
                 val options = EffectPickerOptions()
                 val callbacks = EffectPickerCallbacks(pickerDelegate, options)
-                val host = callScreen.userSession
-                val activityProvider = callScreen.analyticsModule
-                val registry = callScreen.trayNavigator.value as TrayNavigator
-                val picker = callScreen.rootView
+                val userSession = callScreen.userSession
+                val analyticsModule = callScreen.analyticsModule
+                val trayNavigator = callScreen.trayNavigator.value as TrayNavigator
+                val rootView = callScreen.rootView
                 val effectsAdapter = callScreen.effectsAdapter.value as EffectListAdapter
                 val selectionHandler = callScreen.selectionHandler.value as EffectSelectionHandler
                 val searchHandler = callScreen.searchHandler.value as EffectSearchHandler
                 val effectPicker: EffectPicker
                 if ("pre_capture" == "video_call") {
-                    val context = picker.getContext()
+                    val context = rootView.getContext()
                     EffectPickerChecks.check(null)
-                    effectPicker = PreCaptureEffectPicker(context, activityProvider, null, null, callbacks, effectsAdapter, host, "video_call")
+                    effectPicker = PreCaptureEffectPicker(context, analyticsModule, null, null, callbacks, effectsAdapter, userSession, "video_call")
                 } else {
-                    effectPicker = CallEffectPicker(picker, activityProvider, null, callbacks, effectsAdapter, selectionHandler, searchHandler, host, registry, "video_call", true)
+                    effectPicker = CallEffectPicker(rootView, analyticsModule, null, callbacks, effectsAdapter, selectionHandler, searchHandler, userSession, trayNavigator, "video_call", true)
                 }
                 // Activated before being handed back.
                 effectPicker.setActive(true)
@@ -768,67 +768,67 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
             62 -> {
                 val callScreen = globalMethodRef as CallEffectsController
                 val context = callScreen.rootView.getContext()
-                val state = callScreen.userSession
+                val userSession = callScreen.userSession
                 val stub = callScreen.floatingButtonStub.value as ViewStub
-                val supplier0 = FloatingButtonClickListener(callScreen)
-                val supplier = FloatingButtonStateListener(callScreen)
-                val footerView = Crossfader(context, stub, null, null, null, null, supplier0, supplier, state, R.drawable.floating_button_black_background, true, false, false)
-                val observer = footerView.rootView
+                val clickListener = FloatingButtonClickListener(callScreen)
+                val stateListener = FloatingButtonStateListener(callScreen)
+                val crossfader = Crossfader(context, stub, null, null, null, null, clickListener, stateListener, userSession, R.drawable.floating_button_black_background, true, false, false)
+                val rootView = crossfader.rootView
                 // Inset fitting is turned on and then insets are requested again, so the new
                 // setting applies right away instead of waiting for the next inset pass.
-                observer.setFitsSystemWindows(true)
-                observer.requestApplyInsets()
-                val eventBus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
-                val dispatcher = FloatingButtonController(footerView, eventBus, registry)
-                val streamer = callScreen.analyticsModule
-                (dispatcher as PickerControllerBase).effectLoader = EffectLoader(context, streamer, dispatcher)
+                rootView.setFitsSystemWindows(true)
+                rootView.requestApplyInsets()
+                val trayNavigator = callScreen.trayNavigator.value as TrayNavigator
+                val lifecycleScope = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
+                val dispatcher = FloatingButtonController(crossfader, trayNavigator, lifecycleScope)
+                val analyticsModule = callScreen.analyticsModule
+                (dispatcher as PickerControllerBase).effectLoader = EffectLoader(context, analyticsModule, dispatcher)
                 dispatcher.listener = FloatingButtonListener(callScreen)
                 // The same offset is stored on the controller and applied to the container so the
                 // two stay in step.
-                val streamer2 = callScreen.pickerTranslationY
-                dispatcher.translationY = streamer2
-                dispatcher.crossfader.containerView.setTranslationY(streamer2)
+                val translationY = callScreen.pickerTranslationY
+                dispatcher.translationY = translationY
+                dispatcher.crossfader.containerView.setTranslationY(translationY)
                 return dispatcher
             }
             63 -> {
                 val callScreen = globalMethodRef as CallEffectsController
                 val stub = callScreen.tabsStub.value as ViewStub
-                val bus = callScreen.trayNavigator.value as TrayNavigator
-                val registry = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
+                val trayNavigator = callScreen.trayNavigator.value as TrayNavigator
+                val lifecycleScope = LifecycleScopeFactory.create(callScreen.activity as LifecycleOwner)
                 // The offset is truncated to an int; for example, 12.7 becomes 12.
-                val timeout = (callScreen.tabsBarOffset.value as Number).toInt()
-                val requestClient = EffectTabsBar(stub, bus, registry, timeout)
-                val decider = EffectTabsBarListener(callScreen)
-                requestClient.tabsView.listener = decider
-                return requestClient
+                val tabsBarOffset = (callScreen.tabsBarOffset.value as Number).toInt()
+                val tabsBar = EffectTabsBar(stub, trayNavigator, lifecycleScope, tabsBarOffset)
+                val listener = EffectTabsBarListener(callScreen)
+                tabsBar.tabsView.listener = listener
+                return tabsBar
             }
             64 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return retrieveApproveCheckEvent.rootView.getContext().getDrawable(R.drawable.avatar_effect_placeholder)
+                val effectsController = globalMethodRef as CallEffectsController
+                return effectsController.rootView.getContext().getDrawable(R.drawable.avatar_effect_placeholder)
             }
             65 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
+                val effectsController = globalMethodRef as CallEffectsController
                 // The avatar button exists only when avatars are enabled and the user is not
                 // avatar-limited. Otherwise null is returned and the stub is never inflated.
-                if (retrieveApproveCheckEvent.avatarSettings.isAvatarEnabled() && !retrieveApproveCheckEvent.features.isAvatarLimited()) {
-                    val retrieveApproveCheckEvent1 = retrieveApproveCheckEvent.rootView
-                    retrieveApproveCheckEvent1.findViewById<ViewStub>(R.id.avatar_mode_button_view_stub).inflate()
+                if (effectsController.avatarSettings.isAvatarEnabled() && !effectsController.features.isAvatarLimited()) {
+                    val rootView = effectsController.rootView
+                    rootView.findViewById<ViewStub>(R.id.avatar_mode_button_view_stub).inflate()
                     // The button is looked up only after inflate, because it belongs to the stub's
                     // inflated layout.
-                    val button = retrieveApproveCheckEvent1.findViewById<View>(R.id.avatar_mode_button)
-                    button.setOnClickListener(AvatarModeClickListener(retrieveApproveCheckEvent))
+                    val button = rootView.findViewById<View>(R.id.avatar_mode_button)
+                    button.setOnClickListener(AvatarModeClickListener(effectsController))
                     return button
                 }
                 return null
             }
             66 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val context = retrieveApproveCheckEvent.rootView.getContext()
-                val state = retrieveApproveCheckEvent.userSession
-                val instance = EffectNuxController(context, state)
-                instance.listener = EffectNuxListener(retrieveApproveCheckEvent)
-                return instance
+                val effectsController = globalMethodRef as CallEffectsController
+                val context = effectsController.rootView.getContext()
+                val userSession = effectsController.userSession
+                val nuxController = EffectNuxController(context, userSession)
+                nuxController.listener = EffectNuxListener(effectsController)
+                return nuxController
             }
             67 -> {
                 val v = globalMethodRef as CallEffectsController
@@ -844,67 +844,67 @@ class LambdaGroupingLambdaShape11S0100000_11 : LambdaBase, ZeroArgFunction {
                 return Unit
             }
             70 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val resources = retrieveApproveCheckEvent.rootView
-                val activity = retrieveApproveCheckEvent.activity
-                val varSession = retrieveApproveCheckEvent.userSession
-                val appSession = retrieveApproveCheckEvent.analyticsModule
-                val listener = BottomSheetEventListener(retrieveApproveCheckEvent)
-                return CallBottomSheetController(activity, resources, appSession, listener, varSession)
+                val effectsController = globalMethodRef as CallEffectsController
+                val rootView = effectsController.rootView
+                val activity = effectsController.activity
+                val userSession = effectsController.userSession
+                val analyticsModule = effectsController.analyticsModule
+                val listener = BottomSheetEventListener(effectsController)
+                return CallBottomSheetController(activity, rootView, analyticsModule, listener, userSession)
             }
             71 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return retrieveApproveCheckEvent.rootView.getResources().getDimension(R.dimen.call_face_effect_secondary_picker_height)
+                val effectsController = globalMethodRef as CallEffectsController
+                return effectsController.rootView.getResources().getDimension(R.dimen.call_face_effect_secondary_picker_height)
             }
             72 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val task = retrieveApproveCheckEvent.rootView.findViewById<View>(R.id.floating_button_picker_stub)
+                val effectsController = globalMethodRef as CallEffectsController
+                val stub = effectsController.rootView.findViewById<View>(R.id.floating_button_picker_stub)
                 // A missing stub id throws NullPointerException with a cast message instead of
                 // returning null.
-                if (task == null) {
+                if (stub == null) {
                     throw NullPointerException("null cannot be cast to non-null type android.view.ViewStub")
                 }
-                return task
+                return stub
             }
             73 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val context = retrieveApproveCheckEvent.rootView.getContext()
+                val effectsController = globalMethodRef as CallEffectsController
+                val context = effectsController.rootView.getContext()
                 return context.getResources().getDimensionPixelSize(R.dimen.ar_effects_slider_side_margin)
             }
             74 -> {
                 val capture = CaptureState.CAPTURE
                 val navigator = TrayNavigator(capture)
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
+                val effectsController = globalMethodRef as CallEffectsController
                 val tray = CaptureState.PRE_CAPTURE_AR_EFFECT_TRAY
                 // With both transitions, each TrayEvent toggles between CAPTURE and
                 // PRE_CAPTURE_AR_EFFECT_TRAY. The navigator starts in CAPTURE.
                 navigator.addTransition(TrayEvent::class.java, capture, tray)
                 navigator.addTransition(TrayEvent::class.java, tray, capture)
-                navigator.addListener(TrayStateListener(retrieveApproveCheckEvent))
+                navigator.addListener(TrayStateListener(effectsController))
                 return navigator
             }
             75 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val task = retrieveApproveCheckEvent.rootView.findViewById<View>(R.id.ar_effect_picker_tabs_view_stub)
+                val effectsController = globalMethodRef as CallEffectsController
+                val stub = effectsController.rootView.findViewById<View>(R.id.ar_effect_picker_tabs_view_stub)
                 // Same missing-view handling as id 72.
-                if (task == null) {
+                if (stub == null) {
                     throw NullPointerException("null cannot be cast to non-null type android.view.ViewStub")
                 }
-                return task
+                return stub
             }
             76 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return EffectVisibilityController(retrieveApproveCheckEvent)
+                val effectsController = globalMethodRef as CallEffectsController
+                return EffectVisibilityController(effectsController)
             }
             77 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                val activity = retrieveApproveCheckEvent.activity
-                val state = retrieveApproveCheckEvent.userSession
+                val effectsController = globalMethodRef as CallEffectsController
+                val activity = effectsController.activity
+                val state = effectsController.userSession
                 return EffectConsentHelper(activity, state, "video_call", false)
             }
             78 -> {
-                val retrieveApproveCheckEvent = globalMethodRef as CallEffectsController
-                return EffectSearchHandler(retrieveApproveCheckEvent)
+                val effectsController = globalMethodRef as CallEffectsController
+                return EffectSearchHandler(effectsController)
             }
             79 -> {
                 val overlay = globalMethodRef as CallControlsOverlay
