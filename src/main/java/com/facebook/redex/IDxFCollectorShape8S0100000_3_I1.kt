@@ -450,38 +450,38 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // Only AccountCheckSuccess and AccountCheckFailure act. Null and any other subtype are
             // ignored. Both paths log with the reason "not_business".
             10 -> {
-                val qd = value as AccountCheckResult?
-                if (qd is AccountCheckSuccess) {
-                    val afh = target as AccountTypeViewModel
+                val result = value as AccountCheckResult?
+                if (result is AccountCheckSuccess) {
+                    val viewModel = target as AccountTypeViewModel
                     AnalyticsEvent.logSuccess(
-                        afh.logger,
-                        AccountTypeViewModel.newEvent(afh).apply {
+                        viewModel.logger,
+                        AccountTypeViewModel.newEvent(viewModel).apply {
                             reason = "not_business"
                         }
                     )
                     // Posts null when the account or its value is null. The success path never
                     // posts an error.
-                    afh.resultData.post((qd.account as AccountInfo?)?.accountValue)
-                } else if (qd is AccountCheckFailure) {
-                    val somePromoError = qd.error
+                    viewModel.resultData.post((result.account as AccountInfo?)?.accountValue)
+                } else if (result is AccountCheckFailure) {
+                    val error = result.error
                     // The message and error type are read only when the error is an ApiResult
                     // carrying a response. Any other error logs and posts a null message.
-                    val errorMessage = if (somePromoError is ApiError) (somePromoError.response as ApiSuccessType?)?.getErrorMessage() else null
-                    val someErrorType = if (somePromoError is ApiError) (somePromoError.response as ApiSuccessType?)?.mErrorType else null
+                    val errorMessage = if (error is ApiError) (error.response as ApiSuccessType?)?.getErrorMessage() else null
+                    val errorType = if (error is ApiError) (error.response as ApiSuccessType?)?.mErrorType else null
 
-                    val someAfh = target as AccountTypeViewModel
+                    val viewModel = target as AccountTypeViewModel
                     AnalyticsEvent.logFailure(
-                        someAfh.logger,
-                        AccountTypeViewModel.newEvent(someAfh).apply {
+                        viewModel.logger,
+                        AccountTypeViewModel.newEvent(viewModel).apply {
                             reason = "not_business"
                             this.errorMessage = errorMessage
-                            this.errorType = someErrorType
+                            this.errorType = errorType
                         }
                     )
                     // The message is posted before the error signal, so an observer reacting to
                     // the signal can read the message that goes with it.
-                    someAfh.errorMessageData.post(errorMessage)
-                    someAfh.errorEventData.post(ViewUtils.unitValue())
+                    viewModel.errorMessageData.post(errorMessage)
+                    viewModel.errorEventData.post(ViewUtils.unitValue())
                 }
             }
             // Every value, including in-progress ones, is handed to the tracker first. complete()
