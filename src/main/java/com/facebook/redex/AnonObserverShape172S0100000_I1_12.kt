@@ -123,18 +123,18 @@ open class AnonObserverShape172S0100000_I1_12(@JvmField var target: Any?, @JvmFi
                     if (CheckoutStateEvent.isError(dataResult3)) {
                         val formFragment = target as FormFragment
                         val requireContext = formFragment.requireContext()
-                        val formViewModel2 = formFragment.formFragmentViewModel
-                        if (formViewModel2 == null) {
+                        val formViewModel = formFragment.formFragmentViewModel
+                        if (formViewModel == null) {
                             Preconditions.throwUninitialized("formFragmentViewModel")
                             throw NullPointerException()
                         }
-                        val formViewModel = formViewModel2.loggingContext
+                        val loggingContext = formViewModel.loggingContext
                         val eCPViewModel = formFragment.ecpViewModel
                         if (eCPViewModel == null) {
                             Preconditions.throwUninitialized("ecpViewModel")
                             throw NullPointerException()
                         }
-                        ErrorDialogs.showError(requireContext, formViewModel, eCPViewModel.errorEvent)
+                        ErrorDialogs.showError(requireContext, loggingContext, eCPViewModel.errorEvent)
                     }
                     visibility = View.GONE
                 }

@@ -119,8 +119,8 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
           if (mediaId != null) {
             fra.pendingDeletes.add(item)
             DialogShower.show(fra.progressDialog)
-            val backgroundGridService = fra.userSession
-            val path = ViewUtils.newRequestBuilder(backgroundGridService)
+            val userSession = fra.userSession
+            val path = ViewUtils.newRequestBuilder(userSession)
             ExperimentFlags.putFormattedParam(path, "media/%s/delete/", FileUtils.toArgs(mediaId))
             BooleanGates.putMediaId(path, mediaId)
             val req =
@@ -265,15 +265,15 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
       17 -> {
         val frag = target as LogoutFlowState
         var session = frag.userSession
-        var device = frag.analyticsModule
+        var analyticsModule = frag.analyticsModule
         // Branches 17, 18 and 20 differ only in the logged event name.
-        LogoutEventLogger.logEvent(device, session, "logout_d2_cancel_tapped")
+        LogoutEventLogger.logEvent(analyticsModule, session, "logout_d2_cancel_tapped")
       }
       18 -> {
         val frag = target as LogoutFlowState
         var session = frag.userSession
-        var device = frag.analyticsModule
-        LogoutEventLogger.logEvent(device, session, "logout_d1_cancel_tapped")
+        var analyticsModule = frag.analyticsModule
+        LogoutEventLogger.logEvent(analyticsModule, session, "logout_d1_cancel_tapped")
       }
       19 -> {
         val frag = target as LogoutFlowState
@@ -282,8 +282,8 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
       20 -> {
         val frag = target as LogoutFlowState
         var session = frag.userSession
-        var device = frag.analyticsModule
-        LogoutEventLogger.logEvent(device, session, "logout_d4_cancel_tapped")
+        var analyticsModule = frag.analyticsModule
+        LogoutEventLogger.logEvent(analyticsModule, session, "logout_d4_cancel_tapped")
       }
       21 -> {
         val flowState = target as LogoutFlowState
@@ -295,8 +295,8 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
       22 -> {
         val flowState = target as LogoutFlowState
         val session = flowState.userSession
-        val device = flowState.analyticsModule
-        val event = AnalyticsEvent4.create(device, "logout_d2_logout_tapped")
+        val analyticsModule = flowState.analyticsModule
+        val event = AnalyticsEvent4.create(analyticsModule, "logout_d2_logout_tapped")
         event.addString("type", "is_all")
         ArrayUtil.report(event, session)
         var manager = SavedCollectionManager.getInstance(session)

@@ -272,9 +272,9 @@ class DialogClickListener(
                     }
                 } else {
                     val session = editor.userSession
-                    val listener = editor.analyticsModule
+                    val analyticsModule = editor.analyticsModule
                     val loggerState = editor.loggerState
-                    GuideLogger.logEvent(listener, ButtonAction.CANCEL_BUTTON, loggerState, CloseReason.ABANDONED, session)
+                    GuideLogger.logEvent(analyticsModule, ButtonAction.CANCEL_BUTTON, loggerState, CloseReason.ABANDONED, session)
                     editor.closeHandle.close()
                 }
             }
@@ -618,17 +618,17 @@ class DialogClickListener(
 
             12 -> {
                 val controller = host as WellbeingWarningController
-                val contextHost = controller.analyticsContext
+                val analyticsContext = controller.analyticsContext
                 val handler = controller.undoHandler
-                val sessionId = handler.warningLanguage()
+                val warningLanguage = handler.warningLanguage()
                 val entry = entryPoint
                 val typeName = controller.warningType
                 val eventObj = ViewUtils.createEvent(
-                    contextHost,
+                    analyticsContext,
                     "wellbeing_warning_system_learn_more"
                 )
                 // The warning language from the undo handler is logged as the source of action.
-                ViewUtils2.logSourceOfAction(eventObj, sessionId)
+                ViewUtils2.logSourceOfAction(eventObj, warningLanguage)
                 CommonHelpers.logOffensiveEvent(
                     eventObj,
                     "text_language",
@@ -636,9 +636,9 @@ class DialogClickListener(
                     typeName,
                     true
                 )
-                val sessionPayload = session as WarningContent
+                val warningContent = session as WarningContent
                 val payload = target as WarningPayload
-                WellbeingWarningController.showLearnMore(controller, payload, sessionPayload, null)
+                WellbeingWarningController.showLearnMore(controller, payload, warningContent, null)
                 // Undo runs after the learn-more screen is requested, not before.
                 handler.undo()
             }
