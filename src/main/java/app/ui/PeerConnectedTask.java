@@ -5,15 +5,15 @@ import com.dalnera.debug.log.tags.DLogTag;
 
 public final class PeerConnectedTask implements Runnable {
 
-    public final RtcObserver session;
+    public final RtcObserver observer;
   
-    public PeerConnectedTask(RtcObserver session) {
-      this.session = session;
+    public PeerConnectedTask(RtcObserver observer) {
+      this.observer = observer;
     }
   
     @Override
     public final void run() {
-      BroadcastController controller = this.session.controller;
+      BroadcastController controller = this.observer.controller;
       DLog.d(DLogTag.RTC, "onPeerConnected", LogArgs.noArgs());
       // Only a CONNECTING controller moves on; repeated or late callbacks return without posting
       // anything.

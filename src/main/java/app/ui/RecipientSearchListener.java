@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 public final class RecipientSearchListener implements SearchCallback {
-    public final DirectVideoCallRecipientsPickerFragment presenter;
+    public final DirectVideoCallRecipientsPickerFragment fragment;
 
     public RecipientSearchListener(DirectVideoCallRecipientsPickerFragment fragment) {
-        this.presenter = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class RecipientSearchListener implements SearchCallback {
         // A non-empty query is resolved only through the interop helper's lookup. A missing helper
         // fails.
         boolean hasQuery = ViewUtils.intToBoolean(DialogPresenter.nonNullLength(model.getQuery()));
-        DirectVideoCallRecipientsPickerFragment fragment = this.presenter;
+        DirectVideoCallRecipientsPickerFragment fragment = this.fragment;
         if (hasQuery) {
             String query = model.getQuery();
             Preconditions.checkNotNull(query);

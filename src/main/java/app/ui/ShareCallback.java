@@ -36,7 +36,7 @@ public final class ShareCallback extends AbstractShareCallback {
     }
 
     @Override
-    public final void onFail(ApiError request) {
+    public final void onFail(ApiError apiError) {
         int traceToken = PerfTracer.start(-41288867);
         ListItem user = this.user;
         Activity activity = this.activity;
@@ -49,7 +49,7 @@ public final class ShareCallback extends AbstractShareCallback {
         Runnable runnable = this.onDone;
         String prefix = this.prefix;
         String source = this.source;
-        Throwable cause = request.cause;
+        Throwable cause = apiError.cause;
         String displayName = ShareHelper.getDisplayName(user);
         // When prefix is set it is joined before the name with a space as the message. The bare
         // name is passed separately.

@@ -13,13 +13,13 @@ public final class TailLoadSpinnerController implements StateListener {
     public static final Map loaderCache = new HashMap();
     public final UserSession userSession;
     public final Integer surface;
-    public final FeedListener controller;
+    public final FeedListener listener;
     public final boolean spinnerEnabled;
 
     public TailLoadSpinnerController(FeedListener listener, UserSession userSession, Integer num, boolean z) {
         this.userSession = userSession;
         this.surface = num;
-        this.controller = listener;
+        this.listener = listener;
         this.spinnerEnabled = z;
     }
 
@@ -57,14 +57,14 @@ public final class TailLoadSpinnerController implements StateListener {
                 return;
             case 1:
                 if (stateSnapshot.getProgress(arEffectSpecFactory) >= 0.5d) {
-                    this.controller.onThresholdReached();
+                    this.listener.onThresholdReached();
                     return;
                 }
                 // Below the threshold this is handled like the idle state.
-                this.controller.onIdle();
+                this.listener.onIdle();
                 return;
             case 2:
-                this.controller.onIdle();
+                this.listener.onIdle();
                 return;
             default:
                 return;

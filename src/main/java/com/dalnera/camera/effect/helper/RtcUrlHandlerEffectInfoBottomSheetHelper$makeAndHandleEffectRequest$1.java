@@ -46,7 +46,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
     public final /* synthetic */ EffectCollectionService effectCollectionService;
     public final /* synthetic */ String effectId;
     public final /* synthetic */ EffectInfoListener listener;
-    public final /* synthetic */ UserSession presenter;
+    public final /* synthetic */ UserSession userSession;
     public final /* synthetic */ String requestToken;
     public final /* synthetic */ String sourceTag;
     public final /* synthetic */ Clock timeSource;
@@ -59,7 +59,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
         this.sourceTag = sourceTag;
         this.requestToken = requestToken;
         this.listener = effectInfoListener;
-        this.presenter = userSession;
+        this.userSession = userSession;
         this.activity = activity;
     }
 
@@ -67,7 +67,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
     public final Continuation create(Object obj, Continuation continuation) {
         // Each coroutine start gets a fresh instance with the same captured values, so label
         // always begins at 0.
-        return new RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectRequest$1(this.activity, this.effectCollectionService, this.listener, this.timeSource, this.presenter, this.effectId, this.sourceTag, this.requestToken, continuation);
+        return new RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectRequest$1(this.activity, this.effectCollectionService, this.listener, this.timeSource, this.userSession, this.effectId, this.sourceTag, this.requestToken, continuation);
     }
 
     @Override // app.ui.Function22
@@ -134,7 +134,7 @@ public final class RtcUrlHandlerEffectInfoBottomSheetHelper$makeAndHandleEffectR
                 effectInfoBottomSheetConfiguration.type = 10;
                 effectInfoBottomSheetConfiguration.entryPoint = ApiService.AR_EFFECT_SHARE_LINK;
                 effectInfoBottomSheetConfiguration.showActions = false;
-                UserSession userSession = this.presenter;
+                UserSession userSession = this.userSession;
                 Activity activity = this.activity;
                 // Both callbacks report back to the same listener and activity; no camera session
                 // is attached.

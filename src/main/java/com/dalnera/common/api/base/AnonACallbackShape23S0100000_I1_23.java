@@ -179,7 +179,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
             case 3: {
                 traceToken = PerfTracer.start(-174525468);
                 ItemFetchRequest request = (ItemFetchRequest) target;
-                ItemFetchController presenter = request.controller;
+                ItemFetchController controller = request.controller;
                 ApiResult apiResult = (ApiResult) error.response;
                 // A failure that carries no ApiResult body is logged with status 0.
                 int statusCode = apiResult == null ? 0 : apiResult.mStatusCode;
@@ -187,7 +187,7 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 // onStart stored on this same request. The start and end readings must stay on
                 // that one clock.
                 long elapsed = SystemClock.elapsedRealtime() - request.startTimeMs;
-                ItemFetchState state = presenter.state;
+                ItemFetchState state = controller.state;
                 state.fetchLogger.logFetchFailure(elapsed, statusCode, state.isInitialLoad);
                 // This is cleared after the first logged outcome, success or failure, so only the
                 // first fetch is reported as initial.
@@ -844,15 +844,15 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                 ItemFetchRequest request = (ItemFetchRequest) target;
                 ArrayList list = ViewUtils.newArrayList();
                 // Every item is converted, with or without media. The full list is both logged and
-                // passed to the presenter.
+                // passed to the controller.
                 Iterator it = MediaViewUtils.iteratorOf(response.items);
                 while (it.hasNext()) {
                     list.add(((RemoteItem) it.next()).toFeedItem());
                 }
-                ItemFetchController presenter = request.controller;
+                ItemFetchController controller = request.controller;
                 int statusCode = response.mStatusCode;
                 long elapsed = SystemClock.elapsedRealtime() - request.startTimeMs;
-                ItemFetchState state = presenter.state;
+                ItemFetchState state = controller.state;
                 state.fetchLogger.logFetchSuccess(list, statusCode, elapsed, state.isInitialLoad);
                 state.isInitialLoad = false;
                 ArrayList list2 = ViewUtils.newArrayList();
@@ -870,9 +870,9 @@ public class AnonACallbackShape23S0100000_I1_23 extends AbstractAsyncCallback {
                     String videoModule = state.analyticsModule.getModuleName();
                     queue.enqueue(new MediaRequest(feedItemMedia, videoModule));
                 }
-                // The presenter is called only after logging and media queueing, with the
+                // The controller is called only after logging and media queueing, with the
                 // unfiltered list.
-                presenter.onItemsFetched(IntegerConstants.FIRST, list);
+                controller.onItemsFetched(IntegerConstants.FIRST, list);
                 PerfTracer.end(516957553, nestedToken);
                 PerfTracer.end(-346536431, traceToken);
                 break;
