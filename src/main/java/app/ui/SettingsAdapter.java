@@ -85,10 +85,10 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SettingsTextViewHolder settingsTextViewHolder = (SettingsTextViewHolder) recyclerViewHolder;
                 SettingsTextItem settingsTextItem = (SettingsTextItem) item;
                 settingsTextViewHolder.textRow.setTitle(ClassUtils.getItemContext(settingsTextViewHolder).getString(settingsTextItem.textRes), settingsTextItem.showDivider);
-                Integer num = settingsTextItem.subtitleRes;
+                Integer subtitleRes = settingsTextItem.subtitleRes;
                 // A subtitle also attaches the click listener; without one only the title is set.
-                if (num != null) {
-                    settingsTextViewHolder.textRow.setAction(ClassUtils.getItemContext(settingsTextViewHolder).getString(num.intValue()), settingsTextItem.clickListener);
+                if (subtitleRes != null) {
+                    settingsTextViewHolder.textRow.setAction(ClassUtils.getItemContext(settingsTextViewHolder).getString(subtitleRes.intValue()), settingsTextItem.clickListener);
                     return;
                 }
                 break;
@@ -113,26 +113,26 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 igdsTextCell.resetState();
                 igdsTextCell.setCellType(CellType.TYPE_CHEVRON);
                 MapFactory2.applyViewDefault(igdsTextCell);
-                Integer num2 = settingsActionItem.iconRes;
-                Integer num3 = settingsActionItem.iconColorRes;
-                Integer num4 = settingsActionItem.badgeCount;
-                if (num2 != null) {
-                    Drawable drawable = ClassUtils.getItemContext(settingsActionViewHolder).getDrawable(num2.intValue());
+                Integer iconRes = settingsActionItem.iconRes;
+                Integer iconColorRes = settingsActionItem.iconColorRes;
+                Integer badgeCount = settingsActionItem.badgeCount;
+                if (iconRes != null) {
+                    Drawable drawable = ClassUtils.getItemContext(settingsActionViewHolder).getDrawable(iconRes.intValue());
                     // The icon is shown only when both a drawable and a colour resource exist; a
                     // missing colour leaves it unset.
-                    if (num3 != null && drawable != null) {
-                        int resolveColor = ColorResolver.getColor(ClassUtils.getItemContext(settingsActionViewHolder), num3.intValue());
+                    if (iconColorRes != null && drawable != null) {
+                        int resolveColor = ColorResolver.getColor(ClassUtils.getItemContext(settingsActionViewHolder), iconColorRes.intValue());
                         IgImageView igImageView = igdsTextCell.iconView;
                         igImageView.setVisibility(View.VISIBLE);
                         igImageView.setImageDrawable(drawable);
                         igImageView.setColorFilter(resolveColor);
                     }
                 }
-                Integer num5 = settingsActionItem.titleRes;
+                Integer titleRes = settingsActionItem.titleRes;
                 // A title resource takes precedence over title text; the subtitle follows the same
                 // rule.
-                if (num5 != null) {
-                    String string = ClassUtils.getItemContext(settingsActionViewHolder).getString(num5.intValue());
+                if (titleRes != null) {
+                    String string = ClassUtils.getItemContext(settingsActionViewHolder).getString(titleRes.intValue());
                     igdsTextCell.setTitle(string);
                 } else {
                     String titleText = settingsActionItem.titleText;
@@ -140,9 +140,9 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         igdsTextCell.setTitle(titleText);
                     }
                 }
-                Integer num6 = settingsActionItem.subtitleRes;
-                if (num6 != null) {
-                    String string2 = ClassUtils.getItemContext(settingsActionViewHolder).getString(num6.intValue());
+                Integer subtitleRes = settingsActionItem.subtitleRes;
+                if (subtitleRes != null) {
+                    String string2 = ClassUtils.getItemContext(settingsActionViewHolder).getString(subtitleRes.intValue());
                     igdsTextCell.setSubtitle(string2);
                 } else {
                     String subtitleText = settingsActionItem.subtitleText;
@@ -160,8 +160,8 @@ public final class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     igdsTextCell.badgeView.setVisibility(View.VISIBLE);
                 }
                 // A badge of zero or null shows no count.
-                if (num4 != null && num4.intValue() > 0) {
-                    igdsTextCell.setActionText(num4.toString(), null, true);
+                if (badgeCount != null && badgeCount.intValue() > 0) {
+                    igdsTextCell.setActionText(badgeCount.toString(), null, true);
                 }
                 igdsTextCell.setOnClickListener(settingsActionItem.clickListener);
                 return;
