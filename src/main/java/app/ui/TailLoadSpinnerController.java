@@ -16,11 +16,11 @@ public final class TailLoadSpinnerController implements StateListener {
     public final FeedListener listener;
     public final boolean spinnerEnabled;
 
-    public TailLoadSpinnerController(FeedListener listener, UserSession userSession, Integer num, boolean z) {
+    public TailLoadSpinnerController(FeedListener listener, UserSession userSession, Integer surface, boolean spinnerEnabled) {
         this.userSession = userSession;
-        this.surface = num;
+        this.surface = surface;
         this.listener = listener;
-        this.spinnerEnabled = z;
+        this.spinnerEnabled = spinnerEnabled;
     }
 
     @Override // X.StateListener

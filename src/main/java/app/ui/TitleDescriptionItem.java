@@ -10,10 +10,10 @@ public final class TitleDescriptionItem implements RecyclerModel {
         return this.key;
     }
 
-    public TitleDescriptionItem(String str, String str2, String str3) {
-        this.key = str;
-        this.title = str2;
-        this.description = str3;
+    public TitleDescriptionItem(String key, String title, String description) {
+        this.key = key;
+        this.title = title;
+        this.description = description;
     }
 
     /**

@@ -10,8 +10,8 @@ public final class ToggleFlags implements FlagsInterface {
     public ToggleFlags() {
     }
 
-    public ToggleFlags(boolean z, boolean z2) {
-        this.isHidden = z;
-        this.isEnabled = z2;
+    public ToggleFlags(boolean isHidden, boolean isEnabled) {
+        this.isHidden = isHidden;
+        this.isEnabled = isEnabled;
     }
 }

@@ -12,14 +12,14 @@ public final class TrackRowMetadata extends AbstractSeenMarker {
     public final AudioBrowserSurface audioBrowserSurface;
     public Long seenTimestamp;
 
-    public TrackRowMetadata(AudioBrowserSurface audioBrowserSurface, String str, String str2, int i, int i2) {
+    public TrackRowMetadata(AudioBrowserSurface audioBrowserSurface, String sectionId, String sectionName, int sectionIndex, int audioIndex) {
         // The section name and surface are checked, but sectionId may be null, as the preview path
         // passes it.
-        FileUtils.checkNotNullParams(str2, 2, audioBrowserSurface);
-        this.sectionId = str;
-        this.sectionName = str2;
-        this.sectionIndex = i;
-        this.audioIndex = i2;
+        FileUtils.checkNotNullParams(sectionName, 2, audioBrowserSurface);
+        this.sectionId = sectionId;
+        this.sectionName = sectionName;
+        this.sectionIndex = sectionIndex;
+        this.audioIndex = audioIndex;
         this.audioBrowserSurface = audioBrowserSurface;
     }
 

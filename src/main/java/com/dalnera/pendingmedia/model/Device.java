@@ -20,11 +20,11 @@ public class Device implements Parcelable {
         this.version = parcel.readString();
     }
 
-    public Device(Long l, String str, String str2, String str3) {
-        this.deviceId = l;
-        this.name = str;
-        this.model = str2;
-        this.version = str3;
+    public Device(Long deviceId, String name, String model, String version) {
+        this.deviceId = deviceId;
+        this.name = name;
+        this.model = model;
+        this.version = version;
     }
 
     @Override
