@@ -158,10 +158,10 @@ public final class SessionUtils {
         return (AccountFamily) store.familiesByUserId.get(userSession.getUserId());
     }
 
-    public static Boolean logEventFlag(AnalyticsEvent event, String str, String str2, boolean z) {
-        event.put(str, str2);
+    public static Boolean logEventFlag(AnalyticsEvent event, String key, String value, boolean flag) {
+        event.put(key, value);
         // The flag is returned unchanged whatever the event holds.
-        return z;
+        return flag;
     }
 
     public static SessionScopedProvider createTypedStore(UserSession userSession, Class cls) {
@@ -349,10 +349,10 @@ public final class SessionUtils {
         spannableStringBuilder.setSpan(obj, i, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    public static void animateFadeScale(View view, float f, float f2) {
+    public static void animateFadeScale(View view, float alpha, float scale) {
         // The same factor goes to scaleX and scaleY so the aspect ratio holds. Each call starts a
         // new 200 ms animation with its own interpolator.
-        view.animate().setInterpolator(new SmoothInterpolator()).alpha(f).scaleX(f2).scaleY(f2).setDuration(200L).start();
+        view.animate().setInterpolator(new SmoothInterpolator()).alpha(alpha).scaleX(scale).scaleY(scale).setDuration(200L).start();
     }
 
     public static void bindClickWithPosition(View view, int i, Object obj) {
@@ -452,12 +452,12 @@ public final class SessionUtils {
      * Unlike logConfigurations and logTargetUser, this does not send. The caller must send the
      * event after filling it.
      */
-    public static void logSuggestedTarget(AnalyticsEvent event, Long l, String str, boolean z, boolean z2) {
-        event.put("target_id", l);
-        event.put("is_fb_friend", z);
-        event.put("is_search", z2);
+    public static void logSuggestedTarget(AnalyticsEvent event, Long targetId, String requestId, boolean isFbFriend, boolean isSearch) {
+        event.put("target_id", targetId);
+        event.put("is_fb_friend", isFbFriend);
+        event.put("is_search", isSearch);
         event.put("section_type", "SUGGESTED");
-        event.put("mnet_request_id", str);
+        event.put("mnet_request_id", requestId);
     }
 
     public static void logModule(AnalyticsEvent event, String str) {
@@ -489,20 +489,20 @@ public final class SessionUtils {
         host.applyConfig(configBuilder.build());
     }
 
-    public static void logLocation(ApiRequestBuilder requestBuilder, double d, double d2) {
+    public static void logLocation(ApiRequestBuilder requestBuilder, double longitude, double latitude) {
         // Longitude is the first double and latitude the second. String.valueOf can give
         // scientific notation for small magnitudes, for example 0.00001 becomes "1.0E-5".
-        requestBuilder.addParam("longitude", String.valueOf(d));
-        requestBuilder.addParam("latitude", String.valueOf(d2));
+        requestBuilder.addParam("longitude", String.valueOf(longitude));
+        requestBuilder.addParam("latitude", String.valueOf(latitude));
     }
 
     public static void logEncodedParam(ApiRequestBuilder requestBuilder, String str) {
         requestBuilder.addParam(StringPool.decode(102, 8, 115), str);
     }
 
-    public static void logAuthParams(ApiRequestBuilder requestBuilder, String str, String str2, String str3) {
-        requestBuilder.addParam(str, str2);
-        requestBuilder.addParam("fb_auth_token", str3);
+    public static void logAuthParams(ApiRequestBuilder requestBuilder, String key, String value, String authToken) {
+        requestBuilder.addParam(key, value);
+        requestBuilder.addParam("fb_auth_token", authToken);
     }
 
     public static void finishRootActivity(RootActivityHost host, Session session) {
