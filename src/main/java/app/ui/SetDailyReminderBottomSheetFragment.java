@@ -131,11 +131,11 @@ public final class SetDailyReminderBottomSheetFragment extends BaseFragment4 {
             View reminderSetLayout = inflate.findViewById(R.id.reminder_set_layout);
             reminderSetLayout.setVisibility(View.VISIBLE);
             TextView bodyTextView = ViewUtils.findTextView(inflate, R.id.daily_reminder_set_body_text_view);
-            long j2 = this.reminderSeconds;
+            long reminderSeconds = this.reminderSeconds;
             Resources resources = getResources();
             // When the current clock value exceeds reminderSeconds, the first body string is used,
             // otherwise the second.
-            int bodyStringRes = currentSeconds > j2 ? R.string.APKTOOL_DUMMY_b07 : R.string.APKTOOL_DUMMY_b08;
+            int bodyStringRes = currentSeconds > reminderSeconds ? R.string.APKTOOL_DUMMY_b07 : R.string.APKTOOL_DUMMY_b08;
             Object[] objArr = new Object[1];
             bodyTextView.setText(UiHelpers4.formatStringAt(resources, TimeSpentFormatter.formatReminderTime(getResources(), this.reminderSeconds), objArr, 0, bodyStringRes));
             ViewFinder.requireViewById(inflate, R.id.edit_reminder_button).setOnClickListener(new EditReminderClickListener(reminderSetLayout, inflate, this, currentSeconds));

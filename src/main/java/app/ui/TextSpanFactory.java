@@ -46,12 +46,12 @@ public final class TextSpanFactory {
         Iterator it = ArrayUtil.unmodifiableIterator(list);
         while (it.hasNext()) {
             Range range = (Range) it.next();
-            int i2 = range.start;
-            int i3 = range.length + i2;
+            int start = range.start;
+            int end = range.length + start;
             Entity entity = range.entity;
             if (!(entity == null || entity.url == null)) {
                 // SPAN_INCLUSIVE_EXCLUSIVE is the flag used for every span in this class.
-                newSpannableString.setSpan(new EntityClickSpan(clickHandler, range, i), i2, i3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                newSpannableString.setSpan(new EntityClickSpan(clickHandler, range, i), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return newSpannableString;
@@ -97,11 +97,11 @@ public final class TextSpanFactory {
                     break;
             }
         }
-        List list2 = textWithEntities.colorRanges;
-        if (list2 == null) {
-            list2 = Collections.emptyList();
+        List colorRanges = textWithEntities.colorRanges;
+        if (colorRanges == null) {
+            colorRanges = Collections.emptyList();
         }
-        Iterator it2 = ArrayUtil.unmodifiableIterator(list2);
+        Iterator it2 = ArrayUtil.unmodifiableIterator(colorRanges);
         while (it2.hasNext()) {
             ColorAtRange colorAtRange = (ColorAtRange) it2.next();
             int min3 = Math.min(colorAtRange.start, newSpannableString.length());

@@ -18,10 +18,10 @@ import java.util.Set;
  */
 public abstract class ViewerStateHandler {
     /**
-     * i is the viewer count and i2 a secondary count. imageUrl is an avatar that is only shown for
+     * imageUrl is an avatar that is only shown for
      * subscriber audiences. A zero count with no avatar hides the count container entirely.
      */
-    public void updateViewerCount(final ImageUrl imageUrl, final int i, final int i2) {
+    public void updateViewerCount(final ImageUrl imageUrl, final int viewerCount, final int secondaryCount) {
         if (this instanceof OverlayStateHandler) {
             final LiveViewerController overlay = ((OverlayStateHandler) this).overlay;
             // Header views are only touched when isValidSession returns false. The counters on
@@ -29,14 +29,14 @@ public abstract class ViewerStateHandler {
             if (!SessionUtils.isValidSession(overlay.session)) {
                 final EventSink sink = overlay.sink;
                 if (sink != null) {
-                    if (i == 0 && imageUrl == null) {
+                    if (viewerCount == 0 && imageUrl == null) {
                         final LiveBroadcasterHeaderViewHolder header = sink.holder.headerView;
                         if (header != null) {
                             MediaViewUtils3.hideIfPresent(header.viewCountContainer);
                         }
                     }
                     else {
-                        final StringBuilder sb = ViewUtils.newBuilder(Helper4.formatCount(sink.context.getResources(), Integer.valueOf(i), false));
+                        final StringBuilder sb = ViewUtils.newBuilder(Helper4.formatCount(sink.context.getResources(), Integer.valueOf(viewerCount), false));
                         boolean b = true;
                         // The "+" prefix and avatar require both a SUBSCRIBERS audience and a
                         // non-null imageUrl. Otherwise the plain icon is shown, for example "1.2K"
@@ -65,13 +65,13 @@ public abstract class ViewerStateHandler {
                             header.viewCount.setText(nonNullString);
                             final View viewCountContainer = header.viewCountContainer;
                             viewCountContainer.setVisibility(View.VISIBLE);
-                            // i is passed twice: once to pick the plural form and once as the
+                            // viewerCount is passed twice: once to pick the plural form and once as the
                             // format argument.
-                            viewCountContainer.setContentDescription(ArrayUtil.getViewResources(viewCountContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
+                            viewCountContainer.setContentDescription(ArrayUtil.getViewResources(viewCountContainer).getQuantityString(R.plurals.live_view_count_accessibility, viewerCount, viewerCount));
                         }
-                        // With i == 0 but an avatar present, the container stays visible and only
+                        // With viewerCount == 0 but an avatar present, the container stays visible and only
                         // the number is hidden, so just the avatar shows.
-                        if (i == 0) {
+                        if (viewerCount == 0) {
                             if (header != null) {
                                 MediaViewUtils3.hideIfPresent(header.viewCount);
                             }
@@ -85,14 +85,14 @@ public abstract class ViewerStateHandler {
                     }
                 }
             }
-            overlay.secondary = i2;
+            overlay.secondary = secondaryCount;
             final FeedPostPresenter feedPostPresenter = overlay.feedPost;
             if (feedPostPresenter != null) {
                 // peakCount only ever grows. A drop from 50 to 30 viewers leaves the peak at 50
                 // while viewerCount becomes 30.
-                feedPostPresenter.peakCount.set(Math.max(i, feedPostPresenter.peakCount.get()));
-                feedPostPresenter.secondaryCount.set(i2);
-                feedPostPresenter.viewerCount.set(i);
+                feedPostPresenter.peakCount.set(Math.max(viewerCount, feedPostPresenter.peakCount.get()));
+                feedPostPresenter.secondaryCount.set(secondaryCount);
+                feedPostPresenter.viewerCount.set(viewerCount);
             }
         }
         else {
@@ -106,11 +106,11 @@ public abstract class ViewerStateHandler {
             if (reel != null) {
                 final LiveBroadcast liveBroadcast = reel.liveBroadcast;
                 if (liveBroadcast != null) {
-                    liveBroadcast.viewerCount = i;
+                    liveBroadcast.viewerCount = viewerCount;
                 }
             }
             final LiveReactionsDelegate guestHost = reactionsHolder.guestHost;
-            if (i == 0 && imageUrl == null) {
+            if (viewerCount == 0 && imageUrl == null) {
                 final GuestViewHolder hiddenDelegate = guestHost.fragment.guestViewDelegate;
                 // guestViewDelegate must be set on every path in this branch. A missing one aborts
                 // through Preconditions.throwUninitialized.
@@ -121,7 +121,7 @@ public abstract class ViewerStateHandler {
                 MediaViewUtils3.hideIfPresent(GuestViewHolder.getCountContainer(hiddenDelegate));
                 return;
             }
-            final StringBuilder sb2 = ViewUtils.newBuilder(Helper4.formatCount(guestHost.fragment.getResources(), Integer.valueOf(i), false));
+            final StringBuilder sb2 = ViewUtils.newBuilder(Helper4.formatCount(guestHost.fragment.getResources(), Integer.valueOf(viewerCount), false));
             final LiveBroadcast guestBroadcast = guestHost.fragment.liveBroadcast;
             AudienceType liveBroadcastAudienceType;
             // A null broadcast leaves the type null, which takes the non-subscriber branch. A
@@ -174,10 +174,10 @@ public abstract class ViewerStateHandler {
                 final View countContainer = GuestViewHolder.getCountContainer(countDelegate);
                 if (countContainer != null) {
                     countContainer.setVisibility(View.VISIBLE);
-                    countContainer.setContentDescription(ArrayUtil.getViewResources(countContainer).getQuantityString(R.plurals.live_view_count_accessibility, i, i));
+                    countContainer.setContentDescription(ArrayUtil.getViewResources(countContainer).getQuantityString(R.plurals.live_view_count_accessibility, viewerCount, viewerCount));
                 }
                 final GuestViewHolder visibilityDelegate = guestHost.fragment.guestViewDelegate;
-                if (i == 0) {
+                if (viewerCount == 0) {
                     if (visibilityDelegate != null) {
                         MediaViewUtils3.hideIfPresent(GuestViewHolder.getCountText(visibilityDelegate));
                     }

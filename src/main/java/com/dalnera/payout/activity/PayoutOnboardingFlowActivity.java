@@ -42,22 +42,22 @@ public final class PayoutOnboardingFlowActivity extends BaseFragmentActivity {
         // fragment instead of stacking a second one.
         if (SessionUtils.getMainContentFragment(this) == null) {
             Bundle extras = BoundsUtils.getActivityExtras(this);
-            boolean z = false;
+            boolean deferred = false;
             // The deferred path needs both the ARGUMENT_SHOULD_DEFER_PAYOUT extra and the
             // can_defer_payout_onboarding flag. Because of &&, the flag is looked up only when the
             // extra is true. Missing extras mean not deferred.
             if (extras != null && extras.getBoolean("ARGUMENT_SHOULD_DEFER_PAYOUT", false) && CommonUtils.isExperimentEnabled(ArgsHelper.getSession(getIntent() == null ? null : getIntent().getExtras()), false, "ig_deferred_onboarding_bonuses_client", "can_defer_payout_onboarding")) {
-                z = true;
+                deferred = true;
             }
             Bundle extras2 = BoundsUtils.getActivityExtras(this);
             // Defaults to false when extras are absent. It only affects the non-deferred
             // onboarding fragment.
-            boolean z2 = false;
+            boolean resumeFromDeferred = false;
             if (extras2 != null) {
-                z2 = extras2.getBoolean("ARGUMENT_IS_RESUME_FROM_DEFERRED", false);
+                resumeFromDeferred = extras2.getBoolean("ARGUMENT_IS_RESUME_FROM_DEFERRED", false);
             }
             PayoutFragmentFactory factory = PayoutPlugin.getFragmentFactory();
-            Fragment fragment = z ? factory.createDeferredOnboardingFragment() : factory.createOnboardingFragment(z2);
+            Fragment fragment = deferred ? factory.createDeferredOnboardingFragment() : factory.createOnboardingFragment(resumeFromDeferred);
             // The fragment receives the activity's full extras as its arguments, including both
             // flags read above.
             fragment.setArguments(BoundsUtils.getActivityExtras(this));
