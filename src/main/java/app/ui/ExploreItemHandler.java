@@ -45,18 +45,18 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             // A keyword on the event sends the tap to keyword search and skips chaining entirely.
             // This path needs a non-null adsMediaItem, which is asserted below.
             if (keyword != null) {
-                FragmentActivity A0v = fragment.requireActivity();
+                FragmentActivity activity = fragment.requireActivity();
                 UserSession session = exploreItemDelegate.session;
-                AnalyticsModule A0f = exploreItemDelegate.analyticsModule;
+                AnalyticsModule analyticsModule = exploreItemDelegate.analyticsModule;
                 Preconditions.checkNotNull(adsMediaItem);
-                String moduleName = A0f.getModuleName();
+                String moduleName = analyticsModule.getModuleName();
                 // A fresh search session id is generated for each launch, so two taps never share
                 // one.
                 String searchSessionId = UUID.randomUUID().toString();
                 List ownerIds = Collections.singletonList(adsMediaItem.user.id);
                 Preconditions.checkNotNull(ownerIds);
                 Preconditions.checkNotNull(searchSessionId);
-                KeywordSearchLauncher.launch(A0v, null, A0f, adsMediaItem, keyword, session, searchSessionId, moduleName, null, null, ownerIds, 1920);
+                KeywordSearchLauncher.launch(activity, null, analyticsModule, adsMediaItem, keyword, session, searchSessionId, moduleName, null, null, ownerIds, 1920);
                 return;
             }
             // adsMediaItem may be null here. Warmup and setMediaId are then skipped, but a
@@ -70,32 +70,32 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                     Preconditions.checkNotNull(videoItem);
                     ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
                 }
-                String l = adsMediaItem.getId();
-                Preconditions.checkNotNull(l);
-                ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
+                String mediaId = adsMediaItem.getId();
+                Preconditions.checkNotNull(mediaId);
+                ExploreItemDelegate.setMediaId(exploreItemDelegate, mediaId);
             }
-            ChainingItemBuilder A0H = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
-            DiscoveryChainingItem discoveryChainingItem = new DiscoveryChainingItem(A0H);
+            ChainingItemBuilder itemBuilder = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
+            DiscoveryChainingItem discoveryChainingItem = new DiscoveryChainingItem(itemBuilder);
             // This field must be set before any click, or checkNotNull throws. When the flag is
             // false, no chaining session id is forwarded.
             Boolean bool = exploreItemDelegate.chainingSessionEnabled;
             Preconditions.checkNotNull(bool);
             String nullableChainingSessionId = bool.booleanValue() ? event.getNullableChainingSessionId() : null;
             // A media tap passes no channel id, unlike onChannelClicked.
-            ChainingOptions A03 = ExploreItemDelegate.createChainingOptions(discoveryChainingItem, exploreItemDelegate, null, exploreItemDelegate.chainingEntryPoint);
-            A03.scrollPaging = true;
-            A03.navigationSource = exploreItemDelegate.navigationSource;
-            A03.autoAdvance = true;
+            ChainingOptions chainingOptions = ExploreItemDelegate.createChainingOptions(discoveryChainingItem, exploreItemDelegate, null, exploreItemDelegate.chainingEntryPoint);
+            chainingOptions.scrollPaging = true;
+            chainingOptions.navigationSource = exploreItemDelegate.navigationSource;
+            chainingOptions.autoAdvance = true;
             Boolean followButtonEnabled = ExperimentGate.get(exploreItemDelegate.session, false, "ig_explore_follow_button_exploration", "is_enabled");
             Preconditions.checkNotNull(followButtonEnabled);
-            A03.showFollowButton = followButtonEnabled;
-            A03.chainingSessionId = nullableChainingSessionId;
+            chainingOptions.showFollowButton = followButtonEnabled;
+            chainingOptions.chainingSessionId = nullableChainingSessionId;
             // autoAdvance requires scrollPaging. Both are set to true just above, so this passes
             // as written; keep the pair together if either changes.
-            if (A03.autoAdvance) {
-                Assertions.checkState(A03.scrollPaging, "Can only auto advance if scroll paging is turned on.");
+            if (chainingOptions.autoAdvance) {
+                Assertions.checkState(chainingOptions.scrollPaging, "Can only auto advance if scroll paging is turned on.");
             }
-            DiscoveryChainingConfig discoveryChainingConfig = new DiscoveryChainingConfig(A03);
+            DiscoveryChainingConfig discoveryChainingConfig = new DiscoveryChainingConfig(chainingOptions);
             // The prefetch flag only chooses the launch path; the config is the same either way.
             if (!exploreItemDelegate.prefetchEnabled) {
                 ExploreItemDelegate.launchChaining(discoveryChainingConfig, exploreItemDelegate);
@@ -141,8 +141,8 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
         if (this instanceof ExploreItemDelegate) {
             ExploreItemDelegate exploreItemDelegate = (ExploreItemDelegate) this;
             Preconditions.checkNotNull(adsMediaItem, 0);
-            ExploreFragment A0K = exploreItemDelegate.fragmentHolder.exploreFragment;
-            UserSession userSession = A0K.userSession;
+            ExploreFragment exploreFragment = exploreItemDelegate.fragmentHolder.exploreFragment;
+            UserSession userSession = exploreFragment.userSession;
             // userSession on the fragment is assigned late; a request made before it is set
             // throws.
             if (userSession == null) {
@@ -150,8 +150,8 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 throw null;
             }
             ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
-            actionSheetBuilder.addOption(new MediaOptionsClickListener(A0K, adsMediaItem), R.string.APKTOOL_DUMMY_3663);
-            new ActionSheet(actionSheetBuilder).show(A0K.requireActivity());
+            actionSheetBuilder.addOption(new MediaOptionsClickListener(exploreFragment, adsMediaItem), R.string.APKTOOL_DUMMY_3663);
+            new ActionSheet(actionSheetBuilder).show(exploreFragment.requireActivity());
         }
     }
 
@@ -237,10 +237,10 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 ExploreItemDelegate.warmupVideo(exploreItemDelegate, videoItem);
             }
             AdsMediaItem adsMediaItem = channelClickEvent.media;
-            String l = adsMediaItem.getId();
-            Preconditions.checkNotNull(l);
-            ExploreItemDelegate.setMediaId(exploreItemDelegate, l);
-            ChainingItemBuilder A0H = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
+            String mediaId = adsMediaItem.getId();
+            Preconditions.checkNotNull(mediaId);
+            ExploreItemDelegate.setMediaId(exploreItemDelegate, mediaId);
+            ChainingItemBuilder itemBuilder = ExploreItemDelegate.createChainingItemBuilder(exploreItemDelegate, adsMediaItem);
             VideoFeedType videoFeedType;
             // Format ORDINAL_1 picks the feed type from channelType: "igtv_preview" gives IGTV
             // preview, "serp_videos" gives keyword channel, anything else gives explore channel.
@@ -253,12 +253,12 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
             } else {
                 videoFeedType = VideoFeedType.EXPLORE_MEDIA_VIDEO_CHAINING;
             }
-            A0H.videoFeedType = videoFeedType;
+            itemBuilder.videoFeedType = videoFeedType;
             // Here the chaining session id is forwarded unconditionally, not gated by
             // chainingSessionEnabled as in onMediaClicked.
-            A0H.chainingSessionId = channelClickEvent.getNullableChainingSessionId();
-            A0H.channelType = str;
-            ChainingOptions chainingOptions = ExploreItemDelegate.createChainingOptions(new DiscoveryChainingItem(A0H), exploreItemDelegate, channelClickEvent.channelId, exploreItemDelegate.chainingEntryPoint);
+            itemBuilder.chainingSessionId = channelClickEvent.getNullableChainingSessionId();
+            itemBuilder.channelType = str;
+            ChainingOptions chainingOptions = ExploreItemDelegate.createChainingOptions(new DiscoveryChainingItem(itemBuilder), exploreItemDelegate, channelClickEvent.channelId, exploreItemDelegate.chainingEntryPoint);
             chainingOptions.scrollPaging = true;
             chainingOptions.navigationSource = exploreItemDelegate.navigationSource;
             chainingOptions.autoAdvance = true;
@@ -327,7 +327,7 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 new ReelOpener(requireActivity, session).open(reelSourceWrapper.source);
                 return;
             }
-            FragmentActivity A0v = fragment.requireActivity();
+            FragmentActivity activity = fragment.requireActivity();
             ReelSourceWrapper reelSourceWrapper2 = new ReelSourceWrapper(NotificationChannel.EXPLORE);
             AnalyticsModule analyticsModule = exploreItemDelegate.analyticsModule;
             // The launch timestamp is taken once and given to the notification builder.
@@ -352,12 +352,12 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 chainingHelper = chainingHelperFactory3.getChainingHelper(session);
                 chainingHelper.setReels(Collections.singletonList(chainingHelper.createReelForMedia(requireActivity.getResources(), seedMedia)));
                 reelNotificationBuilder.hasSeedMedia = true;
-                IgtvComposerEvent A00 = IgtvEvents.create(analyticsModule, "igtv_video_tap");
-                A00.setMedia(seedMedia, session);
+                IgtvComposerEvent tapEvent = IgtvEvents.create(analyticsModule, "igtv_video_tap");
+                tapEvent.setMedia(seedMedia, session);
                 // The tap is logged as "igtv_video_tap" only on the seeded path.
-                ReelMediaUpdater.dispatch(A00, analyticsModule, session, EnumOrdinals.ORDINAL_0);
+                ReelMediaUpdater.dispatch(tapEvent, analyticsModule, session, EnumOrdinals.ORDINAL_0);
             }
-            reelNotificationBuilder.launch(A0v, chainingHelper, session);
+            reelNotificationBuilder.launch(activity, chainingHelper, session);
         }
     }
 
@@ -413,24 +413,24 @@ public abstract class ExploreItemHandler implements ItemClickListener, ExploreIt
                 // The launcher is shared, so the session id and animator are overwritten on every
                 // tap before launch.
                 reelViewerLauncher.exploreSessionId = exploreSessionId;
-                FragmentActivity A0v = fragment.requireActivity();
+                FragmentActivity activity = fragment.requireActivity();
                 RectF rect = DensityUtils.getViewBounds(reelTapInfo.view);
                 Integer num = EnumOrdinals.ORDINAL_1;
                 ReelChainingListener reelChainingListener = new ReelChainingListener(reelChainingData, exploreItemDelegate);
-                reelViewerLauncher.transitionAnimator = new ReelTransitionAnimator(A0v, rect, reelChainingListener, num);
+                reelViewerLauncher.transitionAnimator = new ReelTransitionAnimator(activity, rect, reelChainingListener, num);
                 ReelViewerType reelViewerType = ReelViewerType.EXPLORE;
                 Reel firstReel = reelChainingData.getFirstReel(session);
-                ReelChainingConfig A02;
+                ReelChainingConfig chainingConfig;
                 // With no first reel, the viewer is launched without a chaining config.
                 if (firstReel == null) {
-                    A02 = null;
+                    chainingConfig = null;
                 } else {
                     ReelChainingSource chainingSource = reelChainingData.chainingSource;
                     String id = firstReel.getId();
                     boolean isPaginated = reelChainingData.isPaginated;
-                    A02 = new ReelChainingConfig(chainingSource, id, isPaginated);
+                    chainingConfig = new ReelChainingConfig(chainingSource, id, isPaginated);
                 }
-                reelViewerLauncher.launch(reel, A02, reelViewerType, reelTapInfo, list, list, -1);
+                reelViewerLauncher.launch(reel, chainingConfig, reelViewerType, reelTapInfo, list, list, -1);
             }
         }
     }

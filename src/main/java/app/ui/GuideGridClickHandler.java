@@ -54,8 +54,8 @@ public final class GuideGridClickHandler implements ItemClickListener {
             String exploreSessionId = exploreItemDelegate.exploreSessionId;
             ExploreSource source = guideChannelClickEvent.source;
             ExploreLogging.createInteractionEvent(ExploreItemType.GUIDES_CHANNEL, analyticsLogger, itemPosition, itemInfo, source != null ? source.sourceId : null, cluster, coverMedia, exploreSessionId).log();
-            GuideGridArgs A00 = GuideGridArgs.create(GuideEntryPoint.EXPLORE, guideChannelData.channelId, guideChannelData.title);
-            GuideGridFragmentConfig guideGridFragmentConfig = new GuideGridFragmentConfig(A00);
+            GuideGridArgs gridArgs = GuideGridArgs.create(GuideEntryPoint.EXPLORE, guideChannelData.channelId, guideChannelData.title);
+            GuideGridFragmentConfig guideGridFragmentConfig = new GuideGridFragmentConfig(gridArgs);
             FragmentActivity requireActivity = exploreItemDelegate.fragmentHost.fragment.requireActivity();
             UserSession session = exploreItemDelegate.session;
             // The fragment and source module must be set on the helper before navigate().
