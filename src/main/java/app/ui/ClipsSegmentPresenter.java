@@ -24,10 +24,10 @@ import com.instathunder.app.R;
 public final class ClipsSegmentPresenter implements AudioPageCallbacks {
     public final Context context;
     public final AbstractClipsTimelineEditorViewController controller;
-    public final PostSource callback;
+    public final PostSource postSource;
     public final UserSession session;
     public final ClipsStateController viewModel;
-    public final MediaSource editorState;
+    public final MediaSource mediaSource;
     public final PlaybackController2 playerController;
     public View unselectSegmentButton;
     public EditorState state = IdleEditorState.INSTANCE;
@@ -118,7 +118,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
     public final void onStop() {
     }
 
-    public ClipsSegmentPresenter(Context context, Fragment fragment, AbstractClipsTimelineEditorViewController controller, ClipsStateController viewModel, PostSource callback, UserSession session) {
+    public ClipsSegmentPresenter(Context context, Fragment fragment, AbstractClipsTimelineEditorViewController controller, ClipsStateController viewModel, PostSource postSource, UserSession session) {
         this.context = context;
         this.session = session;
         this.viewModel = viewModel;
@@ -126,16 +126,16 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         // requireActivity throws if the fragment is not attached, so build the presenter only
         // after the fragment is attached to its activity.
         FragmentActivity activity = fragment.requireActivity();
-        this.editorState = ViewUtils.getMediaSource(activity, session);
+        this.mediaSource = ViewUtils.getMediaSource(activity, session);
         this.playerController = UiHelpers4.getPostCaptureModel(activity);
-        this.callback = callback;
+        this.postSource = postSource;
 
         UiHelpers4.observeWithIndex(fragment, viewModel.state, this, 12);
         this.controller = controller;
     }
 
     public static void removeSegment(ClipsSegmentPresenter presenter, int position, boolean isFromList) {
-        MediaSource mediaState = presenter.editorState;
+        MediaSource mediaState = presenter.mediaSource;
         ClipList clips = IntMath.getMediaSourceList(mediaState);
         // Positions outside the current clip list are ignored, with no state change and no
         // logging.
@@ -177,7 +177,7 @@ public final class ClipsSegmentPresenter implements AudioPageCallbacks {
         boolean wasPlaying = Preconditions.areEqual(playerController.playbackState.getValue(), PlaybackState.PLAYING);
         playerController.pause();
         // A count of exactly 1 selects the last-segment title and message.
-        boolean isLastSegment = IntMath.getMediaListSize(IntMath.getMediaSourceList(editorState)) == 1;
+        boolean isLastSegment = IntMath.getMediaListSize(IntMath.getMediaSourceList(mediaSource)) == 1;
         AnalyticsLoggerFactory.get(session).logDeleteDialogShown(position);
 
         AlertDialogBuilder3 builder = UiHelpers4.createContextHelper(context);

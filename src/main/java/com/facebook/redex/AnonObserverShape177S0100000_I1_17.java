@@ -419,7 +419,7 @@ public class AnonObserverShape177S0100000_I1_17 implements Observer {
                 // ActiveState turns them on. Any other state is only stored.
                 if (!IdleEditorState.INSTANCE.equals(editorState) && !(editorState instanceof DisabledState) && !(editorState instanceof ClipsSegmentState)) {
                     if (editorState instanceof ActiveState) {
-                        PostSource postSource = clipsSegmentPresenter.callback;
+                        PostSource postSource = clipsSegmentPresenter.postSource;
                         View[] views = {clipsSegmentPresenter.unselectSegmentButton};
                         if (postSource == PostSource.FEED_POST) {
                             ViewAnimator.setAllEnabled(views, false);
