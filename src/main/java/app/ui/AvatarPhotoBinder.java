@@ -37,7 +37,7 @@ public final class AvatarPhotoBinder implements Runnable {
         Bitmap bitmap = state.photoBitmap;
         UserProfile user = this.user;
         ImageUrl imageUrl = user.profileImageUrl;
-        AnalyticsModule session = switcher.session;
+        AnalyticsModule module = switcher.session;
         // The default drawable goes first so an absent image still leaves a placeholder. A local
         // bitmap wins over the profile URL.
         circularImageView.setImageDrawable(switcher.defaultAvatarDrawable);
@@ -45,7 +45,7 @@ public final class AvatarPhotoBinder implements Runnable {
             circularImageView.setImageBitmap(bitmap);
         } else if (imageUrl != null) {
 
-            circularImageView.setUrl(imageUrl, session);
+            circularImageView.setUrl(imageUrl, module);
         }
         // Both texts come from the profile read at bind time, not from the state.
         MiscHelpers2.setUsernameText(textView, user);

@@ -143,8 +143,8 @@ public final class BooleanGates {
         return new ActionBarService(clickListener, viewGroup);
     }
 
-    public static AnalyticsEvent4 buildMuteMentionsRequest(AnalyticsModule callback, String str, boolean z) {
-        AnalyticsEvent4 muteMentionsRequest = AnalyticsEvent4.create(callback, "direct_thread_mute_mentions_button");
+    public static AnalyticsEvent4 buildMuteMentionsRequest(AnalyticsModule module, String str, boolean z) {
+        AnalyticsEvent4 muteMentionsRequest = AnalyticsEvent4.create(module, "direct_thread_mute_mentions_button");
         muteMentionsRequest.put("thread_id", str);
         muteMentionsRequest.put("to_mute_mentions", z);
         return muteMentionsRequest;

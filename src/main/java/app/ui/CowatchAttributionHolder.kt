@@ -21,7 +21,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000_13
  */
 class CowatchAttributionHolder(
     val rootView: View,
-    val imageLoader: AnalyticsModule,
+    val module: AnalyticsModule,
     val coWatchListener: ScrubberCallback?,
     val session: UserSession,
     val showRemoveButton: Boolean,
@@ -99,7 +99,7 @@ class CowatchAttributionHolder(
             // The avatar is shown only for a non-null URL that ImageUrlHelper does not treat as
             // empty. The username, which may be null, doubles as its description.
             if (!ImageUrlHelper.isEmpty(avatarUrl) && avatarUrl != null) {
-                this.attributionAvatar.setUrl(avatarUrl, this.imageLoader)
+                this.attributionAvatar.setUrl(avatarUrl, this.module)
                 this.attributionAvatar.visibility = View.VISIBLE
                 this.attributionAvatar.contentDescription = username
             } else {

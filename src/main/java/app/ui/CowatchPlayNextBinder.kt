@@ -12,7 +12,7 @@ import com.instathunder.app.R
  */
 class CowatchPlayNextBinder(
     val session: UserSession,
-    private val callbacks: AnalyticsModule) : ViewBinder() {
+    private val module: AnalyticsModule) : ViewBinder() {
 
     /**
      * Computed once per binder, on the first holder creation, and then shared by every holder.
@@ -40,7 +40,7 @@ class CowatchPlayNextBinder(
     override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): RecyclerViewHolder {
         val layout = R.layout.layout_cowatch_play_next_hscroll_current_media_grid_item
         val inflate: View = inflater.inflate(layout, parent, /* attachToRoot= */ false)
-        return CurrentMediaGridItemViewHolder(inflate, callbacks, session, isCompact.value)
+        return CurrentMediaGridItemViewHolder(inflate, module, session, isCompact.value)
     }
 
     override fun modelClass(): Class<*> {

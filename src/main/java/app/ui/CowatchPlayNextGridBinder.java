@@ -11,11 +11,11 @@ import com.instathunder.app.R;
  * Binds a two-image grid cell in which one model supplies both the top and the bottom thumbnail.
  */
 public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
-    public final AnalyticsModule loader;
+    public final AnalyticsModule module;
 
-    public CowatchPlayNextGridBinder(AnalyticsModule loader) {
-        Preconditions.checkNotNull(loader, 1);
-        this.loader = loader;
+    public CowatchPlayNextGridBinder(AnalyticsModule module) {
+        Preconditions.checkNotNull(module, 1);
+        this.module = module;
     }
 
     @Override  // X.ArRecyclerAdapter
@@ -37,9 +37,9 @@ public final class CowatchPlayNextGridBinder extends ArRecyclerAdapter {
     public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(R.layout.layout_cowatch_play_next_hscroll_two_image_grid_item, viewGroup,
                 ViewUtils.shouldAttachToRoot(viewGroup, layoutInflater));
-        AnalyticsModule loader = this.loader;
+        AnalyticsModule module = this.module;
         Preconditions.checkNotNull(view);
-        return new CowatchPlayNextGridViewHolder(view, loader);
+        return new CowatchPlayNextGridViewHolder(view, module);
     }
 
     @Override  // X.ArRecyclerAdapter

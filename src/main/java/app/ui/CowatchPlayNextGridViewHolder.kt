@@ -10,7 +10,7 @@ import com.instathunder.app.R
  * Holds two stacked thumbnails; both views must exist in the inflated layout or construction
  * fails.
  */
-class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) : RecyclerViewHolder(view) {
+class CowatchPlayNextGridViewHolder(view: View, val module: AnalyticsModule) : RecyclerViewHolder(view) {
     @JvmField val topThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.top_media_thumbnail) as IgImageButton
     @JvmField val bottomThumbnail: IgImageButton = ViewFinder.requireViewById(view, R.id.bottom_media_thumbnail) as IgImageButton
 
@@ -34,8 +34,8 @@ class CowatchPlayNextGridViewHolder(view: View, val listener: AnalyticsModule) :
 
             // Set media thumbnail
             thumbnail.contentDescription = media.mediaInfo.accessibilityCaption
-            // The holder's listener is passed as the image-loading argument.
-            thumbnail.setUrl(media.getImageUrl(), viewHolder.listener)
+            // The holder's module is passed as the image-loading argument.
+            thumbnail.setUrl(media.getImageUrl(), viewHolder.module)
             StringLength.setClickListenerWithTwoArgs(thumbnail, media, carouselController, index, 29)
         }
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.instathunder.app.R
 
 /** View binder with a single image for the "Play next" content in cowatch. */
-class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : ArRecyclerAdapter() {
+class CowatchPlayNextImageBinder(private val module: AnalyticsModule) : ArRecyclerAdapter() {
     override fun modelClass(): Class<CowatchPlayNextImageModel> = CowatchPlayNextImageModel::class.java
 
     override fun bind(incomingModel: RecyclerModel, incomingHolder: RecyclerViewHolder) {
@@ -83,6 +83,6 @@ class CowatchPlayNextImageBinder(private val clickListener: AnalyticsModule) : A
             parent,
             ViewUtils.shouldAttachToRoot(parent, layoutInflater)
         )
-        return MediaThumbnailViewHolder(view, clickListener)
+        return MediaThumbnailViewHolder(view, module)
     }
 }

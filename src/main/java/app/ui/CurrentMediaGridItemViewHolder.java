@@ -8,10 +8,10 @@ public final class CurrentMediaGridItemViewHolder extends RecyclerViewHolder {
     public final kotlin.Lazy<PlaybackHolder> playbackHolder;
     public final kotlin.Lazy<CarouselHolder> carouselHolder;
 
-    public CurrentMediaGridItemViewHolder(View view, AnalyticsModule callbacks, UserSession session, boolean isCompact) {
+    public CurrentMediaGridItemViewHolder(View view, AnalyticsModule module, UserSession session, boolean isCompact) {
         super(view);
         ViewGroup container = (ViewGroup) view;
-        this.playbackHolder = kotlin.LazyKt.lazy(() -> new PlaybackHolder(container, callbacks, session, 48, false, false));
-        this.carouselHolder = kotlin.LazyKt.lazy(() -> new CarouselHolder(container, callbacks, session, false, isCompact));
+        this.playbackHolder = kotlin.LazyKt.lazy(() -> new PlaybackHolder(container, module, session, 48, false, false));
+        this.carouselHolder = kotlin.LazyKt.lazy(() -> new CarouselHolder(container, module, session, false, isCompact));
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Binds a DeviceKeyModel to a device key row.
  */
 public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
-    public final AnalyticsModule callback;
+    public final AnalyticsModule module;
     public final Context context;
 
     @Override
@@ -27,7 +27,7 @@ public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
 
     public DeviceKeyRowBinder(Context context, AnalyticsModule module) {
         this.context = context;
-        this.callback = module;
+        this.module = module;
     }
 
     @Override
