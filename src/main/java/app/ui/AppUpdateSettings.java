@@ -5,7 +5,7 @@ public final class AppUpdateSettings extends SettingsPageFragment {
     public final SettingsTarget updateToggle = new SettingsTarget();
     public final SettingsTarget notifyToggle = new SettingsTarget();
     public final AppUpdateOptions settings = new AppUpdateOptions();
-    public ArchiveMediaHolder session;
+    public ArchiveMediaHolder preferencesHolder;
 
     public AppUpdateSettings() {
         super("app_updates_settings");
@@ -14,7 +14,7 @@ public final class AppUpdateSettings extends SettingsPageFragment {
     @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        session = ArchiveMediaHolder.getInstance(userSession);
+        preferencesHolder = ArchiveMediaHolder.getInstance(userSession);
     }
 
     /** Tells the server the options as they are now. */

@@ -51,7 +51,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
             SharedHelpers.throwUninitializedUserSession();
             throw null;
         }
-        CameraLogger forSession = AnalyticsLoggerFactory.get(userSession);
+        CameraLogger logger = AnalyticsLoggerFactory.get(userSession);
         PrecapViewModel precapViewModel = inspirationHubFragment.precapViewModel;
         if (precapViewModel == null) {
             Preconditions.throwUninitialized("precapViewModel");
@@ -61,7 +61,7 @@ public final class AudioTrackListener implements AudioTrackCallbacks {
         String sessionId = precapMedia == null ? null : precapMedia.getSessionId();
         // The entry is logged before the track is posted to the view model and before the bottom
         // sheet closes.
-        forSession.logEntry(CameraSessionMode.PRE_CAPTURE, AudioEntryPoint.UNSET, audioTrack, trackRowMetadata, "trending", null, sessionId, "clips_inspiration_hub");
+        logger.logEntry(CameraSessionMode.PRE_CAPTURE, AudioEntryPoint.UNSET, audioTrack, trackRowMetadata, "trending", null, sessionId, "clips_inspiration_hub");
         PrecapViewModel precapViewModel2 = inspirationHubFragment.precapViewModel;
         if (precapViewModel2 == null) {
             Preconditions.throwUninitialized("precapViewModel");

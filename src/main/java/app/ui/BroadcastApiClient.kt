@@ -10,15 +10,15 @@ import java.util.Locale
  * Wraps the broadcast endpoints. Each call builds one request, sends encodedServerDataInfo with it
  * and hands it to ApiNavigator.schedule with the stored context and requester.
  */
-class BroadcastApiClient(context: Context, session: ActivityMediaRequester, userSession: UserSession, encodedServerDataInfo: String?) : BroadcastSession() {
+class BroadcastApiClient(context: Context, requester: ActivityMediaRequester, userSession: UserSession, encodedServerDataInfo: String?) : BroadcastSession() {
 
-    val session: ActivityMediaRequester
+    val requester: ActivityMediaRequester
     val context: Context
 
     val userSession: UserSession
 
     init {
-        this.session = session
+        this.requester = requester
         this.userSession = userSession
         this.context = MediaViewUtils3.getAppContext(context)
         // Stored on the superclass and sent with every request, even when null.
@@ -50,7 +50,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Inviting To Broadcast")
-            ApiNavigator.launch(context, session, apiRequest)
+            ApiNavigator.launch(context, requester, apiRequest)
         }
     }
 
@@ -72,7 +72,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(broadcastListener, this)
-            ApiNavigator.launch(context, session, apiRequest)
+            ApiNavigator.launch(context, requester, apiRequest)
         }
     }
 
@@ -94,7 +94,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             val apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Kicking out from Broadcast")
-            ApiNavigator.launch(context, session, apiRequest)
+            ApiNavigator.launch(context, requester, apiRequest)
         }
     }
 
@@ -118,7 +118,7 @@ class BroadcastApiClient(context: Context, session: ActivityMediaRequester, user
             request.prepare()
             var apiRequest = MediaViewUtils3.getConfigHolder(request)
             apiRequest.callback = AnonACallbackShape1S1200000_I1_1(callback, this, "Leaving Broadcast")
-            ApiNavigator.launch(context, session, apiRequest)
+            ApiNavigator.launch(context, requester, apiRequest)
         }
     }
 

@@ -10,10 +10,10 @@ public final class CallConfig {
 
     /** The session whose experiments the call reads. */
     public static final class Settings {
-        public final UserSession store;
+        public final UserSession session;
 
-        public Settings(UserSession store) {
-            this.store = store;
+        public Settings(UserSession session) {
+            this.session = session;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 public final class CommentSheetHelper {
     public final DialogFragment sheet;
     /** The session whose media the sheet's item is looked up in. */
-    public UserSession cache;
+    public UserSession session;
     /** The id of the media item the sheet is about. */
     public String id;
     /** What runs once the item is updated. */

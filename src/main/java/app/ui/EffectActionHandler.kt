@@ -25,7 +25,7 @@ open class EffectActionHandler : EffectActionListener {
     override fun onSubmit() {
         when (this) {
             is CommentRefreshAction -> {
-                val controller = LiveCommentsController.getViewModel(this.session)
+                val controller = LiveCommentsController.getViewModel(this.controller)
                 val scope = CoroutineScopeFactory.scopeFor(controller)
 
                 CoroutineLauncher
@@ -94,7 +94,7 @@ open class EffectActionHandler : EffectActionListener {
 
     override fun onEffectDone(str: String?) {
         when (this) {
-            is CommentRefreshAction -> LiveCommentsController.getViewModel(this.session)
+            is CommentRefreshAction -> LiveCommentsController.getViewModel(this.controller)
                 .handleComment(this.entry)
             is CommentEntryAction -> LiveCommentsController.getViewModel(this.holder)
                 .handleComment(this.entry)

@@ -58,8 +58,8 @@ object IntMath {
 
     fun getRectHeight(rect: Rect): Float = rect.height().toFloat()
 
-    fun getTrackedValue(session: SpringHelper): Float =
-        session.currentState.value.toFloat()
+    fun getTrackedValue(spring: SpringHelper): Float =
+        spring.currentState.value.toFloat()
 
     fun getCountAsFloat(counter: ItemCounter): Float = counter.getIntValue().toFloat()
 

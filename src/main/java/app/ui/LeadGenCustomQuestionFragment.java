@@ -24,7 +24,7 @@ import java.util.List;
 public final class LeadGenCustomQuestionFragment extends BaseFragment4 implements BackPressable {
     public static final String __redex_internal_original_name = "PromoteLeadGenCustomQuestionFragment";
     public InputMethodManager inputMethodManager;
-    public PromoteLogger controller;
+    public PromoteLogger logger;
     public ActionBarHelper actionBarHelper;
     public PromoteData promoteData;
     public IgTextView deleteButton;
@@ -33,7 +33,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
     public String questionText;
     public boolean isEditMode;
     public boolean isMultipleChoice;
-    public PromoteViewState analyticsLogger;
+    public PromoteViewState viewState;
     /**
      * Four slots, one per answer field, where a blank string means unfilled. The size must stay
      * four because the answer fields write into these slots by index.
@@ -131,13 +131,13 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
         super.onCreate(bundle);
         // Session and logger both come from PromoteData, so a missing PromoteData throws below.
         this.promoteData = ExperimentFlags.getPromoteData(this);
-        this.analyticsLogger = ScreenHelpers.getPromoteViewState(this);
+        this.viewState = ScreenHelpers.getPromoteViewState(this);
         PromoteData promoteData = this.promoteData;
         if (promoteData != null) {
             UserSession userSession = promoteData.userSession;
             Preconditions.checkNotNull(userSession);
             this.userSession = userSession;
-            this.controller = PromoteLogger.forSession(userSession);
+            this.logger = PromoteLogger.forSession(userSession);
             // Without arguments the defaults stand: a new free-text question at index -1.
             Bundle bundle2 = getArguments();
             if (bundle2 != null) {
@@ -192,7 +192,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
     public final void onDestroyView() {
         int token = PerfTracer.start(-599001208);
         super.onDestroyView();
-        PromoteLogger promoteLogger = this.controller;
+        PromoteLogger promoteLogger = this.logger;
         if (promoteLogger != null) {
             PromoteData promoteData = this.promoteData;
             if (promoteData != null) {
@@ -299,7 +299,7 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
                         // Opens the keyboard for the focused question field. onDestroy toggles it
                         // back.
                         inputMethodManager.toggleSoftInput(1, 0);
-                        PromoteLogger promoteLogger = this.controller;
+                        PromoteLogger promoteLogger = this.logger;
                         if (promoteLogger != null) {
                             SessionUtils.pushObjectLog(promoteLogger, getActionBarState(this));
                         } else {

@@ -423,7 +423,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             // Turning updates off sets three things: the stored preference, the in-memory setting
             // and the toggle view. The settings are then saved and the list refreshed.
             d.updateToggle.dirty = false;
-            ViewUtils.putBoolean(MediaViewUtils.editPreferences(d.session), "oxp_allow_app_updates", false);
+            ViewUtils.putBoolean(MediaViewUtils.editPreferences(d.preferencesHolder), "oxp_allow_app_updates", false);
             d.settings.allowUpdates = false;
             AppUpdateHelper.apply(d, d.updateToggle, false, true);
             AppUpdateSettings.save(d);
@@ -433,7 +433,7 @@ public class AnonCListenerShape205S0100000_I1_13 implements DialogInterface.OnCl
             d = (AppUpdateSettings)target;
             // Like 53, but for update notifications. This case does not call save.
             d.notifyToggle.dirty = false;
-            ViewUtils.putBoolean(MediaViewUtils.editPreferences(d.session), "oxp_show_app_update_available_notifications", false);
+            ViewUtils.putBoolean(MediaViewUtils.editPreferences(d.preferencesHolder), "oxp_show_app_update_available_notifications", false);
             d.settings.showNotifications = false;
             AppUpdateHelper.apply(d, d.notifyToggle, false, true);
             UiHelpers6.notifyScrollingAdapter(d);

@@ -310,7 +310,7 @@ public class GroupedActionLambda extends LambdaBase implements Function1<Object,
                 // A true flag always enables the camera directly. A false flag disables it
                 // directly unless the experiment is on, in which case blankOutAndDisableCamera is
                 // used instead.
-                if (enabled || !ViewUtils.isExperimentEnabled(((CallConfig) target).settings.store,
+                if (enabled || !ViewUtils.isExperimentEnabled(((CallConfig) target).settings.session,
                         false,
                         "ig_android_vc_fixes",
                         "black_out_frame_before_camera_disconnect")) {

@@ -662,7 +662,7 @@ public class ApiCallbackDispatcher extends AbstractAsyncCallback {
             CommentSheetHelper commentSheet = (CommentSheetHelper)this.target;
             // The media item is looked up by the sheet's id in its cached repository and receives
             // the response value; the sheet's runnable is then scheduled.
-            MediaItem mediaItem = ShoppingMediaRepository2.forSession(commentSheet.cache).find(commentSheet.id);
+            MediaItem mediaItem = ShoppingMediaRepository2.forSession(commentSheet.session).find(commentSheet.id);
             Preconditions.checkNotNull(mediaItem);
             mediaItem.setValue(catalogResponse.value);
             Scheduler2.schedule(commentSheet.runnable, 1415963146);
