@@ -53,17 +53,17 @@ public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
             Object[] formatArgs = ArrayUtil.newObjectArray2();
             ClassUtils.fillFirstTwoSlots(quantityString, formattedDate, formatArgs);
             // "%s %s" reads only the first two slots, giving the label, a space, then the date.
-            String str = String.format(Locale.getDefault(), "%s %s", formatArgs);
-            textView3.setText(str);
+            String firstSeenLabel = String.format(Locale.getDefault(), "%s %s", formatArgs);
+            textView3.setText(firstSeenLabel);
         }
-        String str2 = deviceKeyModel.title;
+        String title = deviceKeyModel.title;
         // A null or empty title falls back to a fixed string.
-        if (str2 == null || str2.isEmpty()) {
+        if (title == null || title.isEmpty()) {
             TextView textView4 = holder.titleText;
             UiHelpers4.setTextResource(context, textView4, R.string.APKTOOL_DUMMY_dea);
         } else {
             TextView textView5 = holder.titleText;
-            textView5.setText(str2);
+            textView5.setText(title);
         }
     }
 

@@ -83,18 +83,18 @@ public abstract class GuideEditorBase {
     public final void copyFrom(GuideEditorBase guideEditorBase) {
         GuideState guideState = guideEditorBase.state;
         GuideData guideData = guideState.guideData;
-        String str = guideData.title;
+        String title = guideData.title;
         GuideCategory category = guideData.category;
-        UserProfile2 userProfile2 = guideData.author;
-        String str2 = guideData.subtitle;
-        String str3 = guideData.description;
+        UserProfile2 author = guideData.author;
+        String subtitle = guideData.subtitle;
+        String description = guideData.description;
         MediaItem mediaItem = guideData.coverMedia;
         CoverImageSource coverImageSource = guideData.coverSource;
-        Integer num = guideData.itemCount;
-        boolean z = guideData.published;
-        Long l = guideData.timestamp;
+        Integer itemCount = guideData.itemCount;
+        boolean published = guideData.published;
+        Long timestamp = guideData.timestamp;
 
-        setGuideData(new GuideData(coverImageSource, mediaItem, category, userProfile2, num, l, str, str2, str3, z, guideData.editable, guideData.archived));
+        setGuideData(new GuideData(coverImageSource, mediaItem, category, author, itemCount, timestamp, title, subtitle, description, published, guideData.editable, guideData.archived));
 
 
         // The copies are built in a separate list before this.state.items is cleared. Because of
@@ -104,9 +104,9 @@ public abstract class GuideEditorBase {
         for (GuideItem item : items) {
             copies.add(new GuideItem(item.attachment, item.id, item.title, item.description, item.mediaList));
         }
-        List<GuideItem> list2 = this.state.items;
-        list2.clear();
-        list2.addAll(copies);
+        List<GuideItem> targetItems = this.state.items;
+        targetItems.clear();
+        targetItems.addAll(copies);
     }
 
     /**
@@ -125,10 +125,10 @@ public abstract class GuideEditorBase {
             models.add(new GuideEditItemModel(guideData));
             models.add(new GuideInfoModel(guideData.timestamp, guideData.title, guideData.description));
 
-            List<GuideItem> list2 = guideState.items;
-            if (list2 != null) {
-                for (int i = 0; i < list2.size(); i++) {
-                    GuideItem item = list2.get(i);
+            List<GuideItem> items = guideState.items;
+            if (items != null) {
+                for (int i = 0; i < items.size(); i++) {
+                    GuideItem item = items.get(i);
                     GuideItemAttachment guideItemAttachment = item.attachment;
                     MediaItem mediaItem = null;
                     // Null unless the attachment has a product container.
@@ -192,7 +192,7 @@ public abstract class GuideEditorBase {
             // items in the list gives no footer, and 5 with 5 adds it.
             if (guideState.footerEnabled) {
                 int intOrZero = BoundsUtils.intOrZero(guideState.guideData.itemCount);
-                if (intOrZero == MediaViewUtils.copyToArrayList(list2).size()) {
+                if (intOrZero == MediaViewUtils.copyToArrayList(items).size()) {
                     models.add(new GuideFooterModel(guideState.title));
                 }
             }

@@ -14,14 +14,14 @@ public final class LiveBadgeFlags {
     public final boolean showStatus;
     public final boolean showTitle;
 
-    public LiveBadgeFlags(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
-        this.showBadges = z;
-        this.showPayButton = z2;
-        this.showTitle = z3;
-        this.showDivider = z4;
-        this.showAction = z5;
-        this.showRedesign = z6;
-        this.showCta = z7;
-        this.showStatus = z8;
+    public LiveBadgeFlags(boolean showBadges, boolean showPayButton, boolean showTitle, boolean showDivider, boolean showAction, boolean showRedesign, boolean showCta, boolean showStatus) {
+        this.showBadges = showBadges;
+        this.showPayButton = showPayButton;
+        this.showTitle = showTitle;
+        this.showDivider = showDivider;
+        this.showAction = showAction;
+        this.showRedesign = showRedesign;
+        this.showCta = showCta;
+        this.showStatus = showStatus;
     }
 }

@@ -52,8 +52,8 @@ public final class LivePinnedContentController {
      * registers two fragment lifecycle listeners, so unregisterListeners must be called when the
      * controller is no longer used.
      */
-    public LivePinnedContentController(Context context, View view, BaseFragment baseFragment, UserSession userSession, LiveUserRole liveUserRole, LivePinnedCallback livePinnedCallback, boolean z, boolean z2) {
-        boolean z3;
+    public LivePinnedContentController(Context context, View view, BaseFragment baseFragment, UserSession userSession, LiveUserRole liveUserRole, LivePinnedCallback livePinnedCallback, boolean groupBadgesEnabled, boolean userPayOverride) {
+        boolean hidePinnedContent;
         BaseFragment baseFragment2 = baseFragment;
         UserSession userSession2 = userSession;
         LivePinnedCallback livePinnedCallback2 = livePinnedCallback;
@@ -65,24 +65,24 @@ public final class LivePinnedContentController {
         this.mContext = context;
         this.mUserRole = liveUserRole;
         this.mListenerNullable = livePinnedCallback2;
-        this.mIsGroupBadgesEnabled = z;
-        this.mUserPayOverride = z2;
-        // z3 set means the pinned content view is left out
+        this.mIsGroupBadgesEnabled = groupBadgesEnabled;
+        this.mUserPayOverride = userPayOverride;
+        // hidePinnedContent set means the pinned content view is left out
         switch (liveUserRole.ordinal()) {
-            // Ordinal 0 leaves the row out only on z2. Ordinal 1 leaves it out when live is
+            // Ordinal 0 leaves the row out only on userPayOverride. Ordinal 1 leaves it out when live is
             // supported and the user is pay eligible or overridden. Every other role keeps it.
             case 0:
-                z3 = z2;
+                hidePinnedContent = userPayOverride;
                 break;
             case 1:
-                z3 = SessionUtils.isLiveSupported(userSession) && (SessionUtils.isPayEligible(this.mUserSession) || this.mUserPayOverride);
+                hidePinnedContent = SessionUtils.isLiveSupported(userSession) && (SessionUtils.isPayEligible(this.mUserSession) || this.mUserPayOverride);
                 break;
             default:
-                z3 = false;
+                hidePinnedContent = false;
                 break;
         }
         View inflate = null;
-        if (!z3) {
+        if (!hidePinnedContent) {
             String string = StringTable.getString(0);
             if (this.mIsGroupBadgesEnabled) {
                 // The inflated row is looked up before its stub. A stub inflates only once and
@@ -121,9 +121,9 @@ public final class LivePinnedContentController {
         this.mButtonText = "";
         this.mButtonDescription = "";
         this.mUserNameText = "";
-        View view2 = this.mContainer;
-        if (view2 != null) {
-            this.mTitleView = ViewUtils.findTextView(view2, R.id.title);
+        View container = this.mContainer;
+        if (container != null) {
+            this.mTitleView = ViewUtils.findTextView(container, R.id.title);
             this.mPayButtonContainer = this.mContainer.findViewById(R.id.user_pay_button_container);
             this.mDivider = this.mContainer.findViewById(R.id.pinned_content_divider);
             this.mActionButton = ViewUtils.findTextView(this.mContainer, R.id.action_button);
