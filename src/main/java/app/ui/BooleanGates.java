@@ -143,10 +143,10 @@ public final class BooleanGates {
         return new ActionBarService(clickListener, viewGroup);
     }
 
-    public static AnalyticsEvent4 buildMuteMentionsRequest(AnalyticsModule module, String str, boolean z) {
+    public static AnalyticsEvent4 buildMuteMentionsRequest(AnalyticsModule module, String threadId, boolean muteMentions) {
         AnalyticsEvent4 muteMentionsRequest = AnalyticsEvent4.create(module, "direct_thread_mute_mentions_button");
-        muteMentionsRequest.put("thread_id", str);
-        muteMentionsRequest.put("to_mute_mentions", z);
+        muteMentionsRequest.put("thread_id", threadId);
+        muteMentionsRequest.put("to_mute_mentions", muteMentions);
         return muteMentionsRequest;
     }
 
@@ -160,8 +160,8 @@ public final class BooleanGates {
         return ArgsHelper.getSession(fragment.requireArguments());
     }
 
-    public static CircularImageView findCircularImageView(View view, int i) {
-        return (CircularImageView) view.findViewById(i);
+    public static CircularImageView findCircularImageView(View view, int id) {
+        return (CircularImageView) view.findViewById(id);
     }
 
     public static AnalyticsFeatureSession getDefaultSessionHandle() {
@@ -174,8 +174,8 @@ public final class BooleanGates {
         return mediaItem;
     }
 
-    public static MediaItem getItemAt(List list, int i) {
-        return (MediaItem) list.get(i);
+    public static MediaItem getItemAt(List list, int index) {
+        return (MediaItem) list.get(index);
     }
 
     public static ActionRegistry createNewRecipientList() {
@@ -461,27 +461,27 @@ public final class BooleanGates {
         recyclerView.setAdapter((RecyclerAdapter) lazyAdapter.getValue());
     }
 
-    public static void logMediaId(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.put("ig_media_id", j);
+    public static void logMediaId(AnalyticsEvent3 analyticsEvent3, long mediaId) {
+        analyticsEvent3.put("ig_media_id", mediaId);
     }
 
-    public static void logContainerId(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.put("container_id", j);
+    public static void logContainerId(AnalyticsEvent3 analyticsEvent3, long containerId) {
+        analyticsEvent3.put("container_id", containerId);
     }
 
-    public static void logCurrentTime(AnalyticsEvent3 analyticsEvent3, long j) {
-        analyticsEvent3.put("current_time", j);
+    public static void logCurrentTime(AnalyticsEvent3 analyticsEvent3, long currentTime) {
+        analyticsEvent3.put("current_time", currentTime);
     }
 
-    public static void logTargetIdAndSend(AnalyticsEvent3 analyticsEvent3, String str) {
+    public static void logTargetIdAndSend(AnalyticsEvent3 analyticsEvent3, String targetId) {
         // The field is added before send, so it is part of the dispatched event.
-        analyticsEvent3.put("target_id", str);
+        analyticsEvent3.put("target_id", targetId);
         analyticsEvent3.log();
     }
 
-    public static void logPrivacyChangeAndSend(AnalyticsEvent3 analyticsEvent3, String str, String str2) {
-        analyticsEvent3.put("change_privacy_option_to", str);
-        analyticsEvent3.put("qpid", str2);
+    public static void logPrivacyChangeAndSend(AnalyticsEvent3 analyticsEvent3, String privacyOption, String qpid) {
+        analyticsEvent3.put("change_privacy_option_to", privacyOption);
+        analyticsEvent3.put("qpid", qpid);
         // All three fields must be set before send to be included.
         analyticsEvent3.put("containermodule", "privacy_updater");
         analyticsEvent3.log();
@@ -497,8 +497,8 @@ public final class BooleanGates {
         apiRequestBuilder.addParam("google_tokens", obj.toString());
     }
 
-    public static void putMediaId(ApiRequestBuilder apiRequestBuilder, String str) {
-        apiRequestBuilder.addParam("media_id", str);
+    public static void putMediaId(ApiRequestBuilder apiRequestBuilder, String mediaId) {
+        apiRequestBuilder.addParam("media_id", mediaId);
     }
 
     public static void notifyRootActivity(ActivityOwner activityFinisher, int i) {
@@ -648,9 +648,9 @@ public final class BooleanGates {
         return ExperimentGate2.getParam("control", "ig_android_explicit_tos_screen", "screen_type").equals("control");
     }
 
-    public static boolean isBundleStringEmpty(BaseBundle baseBundle, String str) {
+    public static boolean isBundleStringEmpty(BaseBundle baseBundle, String key) {
         // A missing key, a null value and "" all count as empty.
-        return TextUtils.isEmpty(baseBundle.getString(str));
+        return TextUtils.isEmpty(baseBundle.getString(key));
     }
 
     public static boolean canScrollUp(View view) {

@@ -138,8 +138,8 @@ public final class BusinessFlowUtils {
         intent.putExtra("business_conversion_flow", flow);
     }
 
-    public static Intent createViewIntent(String str) {
-        return new Intent("android.intent.action.VIEW", Uri.parse(str));
+    public static Intent createViewIntent(String url) {
+        return new Intent("android.intent.action.VIEW", Uri.parse(url));
     }
 
     public static Resources getResources(Fragment fragment) {
@@ -219,8 +219,8 @@ public final class BusinessFlowUtils {
         return SurveyFactory.create(analyticsModule2, StringUtils.concat("instagram_survey_", str));
     }
 
-    public static MediaItem getMedia(UserSession userSession, String str) {
-        return MediaCache.get(userSession).getMedia(str);
+    public static MediaItem getMedia(UserSession userSession, String mediaId) {
+        return MediaCache.get(userSession).getMedia(mediaId);
     }
 
     public static MediaItem nextMediaItem(Iterator it) {
@@ -306,8 +306,8 @@ public final class BusinessFlowUtils {
         return context.getString(R.string.APKTOOL_DUMMY_1bc4);
     }
 
-    public static String requireBundleString(BaseBundle baseBundle, String str) {
-        String string = baseBundle.getString(str);
+    public static String requireBundleString(BaseBundle baseBundle, String key) {
+        String string = baseBundle.getString(key);
         NullChecks2.checkNotNull(string);
         return string;
     }
@@ -400,8 +400,8 @@ public final class BusinessFlowUtils {
      * The flow key overwrites any existing value in the caller's bundle. putExtras copies the
      * mappings, so later edits to the bundle do not reach the intent.
      */
-    public static void putBusinessAccountFlow(Intent intent, int i, Bundle bundle) {
-        bundle.putInt("business_account_flow", i);
+    public static void putBusinessAccountFlow(Intent intent, int flow, Bundle bundle) {
+        bundle.putInt("business_account_flow", flow);
         intent.putExtras(bundle);
     }
 
@@ -411,14 +411,14 @@ public final class BusinessFlowUtils {
         sharedPreferences.edit().clear().apply();
     }
 
-    public static void setHtmlText(Resources resources, TextView textView, int i) {
-        textView.setText(Html.fromHtml(resources.getString(i)));
+    public static void setHtmlText(Resources resources, TextView textView, int resId) {
+        textView.setText(Html.fromHtml(resources.getString(resId)));
     }
 
-    public static void setTextSizeFromDimen(Resources resources, TextView textView, int i) {
+    public static void setTextSizeFromDimen(Resources resources, TextView textView, int dimenResId) {
         // Unit 0 is pixels; getDimensionPixelSize already scales for density, so a scaled unit
         // here would scale twice.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) resources.getDimensionPixelSize(i));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) resources.getDimensionPixelSize(dimenResId));
     }
 
     public static void setClickListener(View view, int i, Object obj) {
@@ -444,12 +444,12 @@ public final class BusinessFlowUtils {
     }
 
     /**
-     * i is the maximum length and i2 the slot it goes in; the array must be longer than i2. The
-     * array is changed in place, and setFilters replaces every filter on the view with its
-     * contents.
+     * maxLength is the maximum length and index the slot it goes in; the array must be longer
+     * than index. The array is changed in place, and setFilters replaces every filter on the view
+     * with its contents.
      */
-    public static void setMaxLengthFilter(TextView textView, InputFilter[] inputFilterArr, int i, int i2) {
-        inputFilterArr[i2] = new InputFilter.LengthFilter(i);
+    public static void setMaxLengthFilter(TextView textView, InputFilter[] inputFilterArr, int maxLength, int index) {
+        inputFilterArr[index] = new InputFilter.LengthFilter(maxLength);
         textView.setFilters(inputFilterArr);
     }
 
@@ -531,14 +531,14 @@ public final class BusinessFlowUtils {
         analyticsEvent3.put("m_pk", str);
     }
 
-    public static void putStringAndMediaId(AnalyticsEvent3 analyticsEvent3, String str, String str2, String str3) {
-        analyticsEvent3.put(str, str2);
-        analyticsEvent3.put("media_id", str3);
+    public static void putStringAndMediaId(AnalyticsEvent3 analyticsEvent3, String key, String value, String mediaId) {
+        analyticsEvent3.put(key, value);
+        analyticsEvent3.put("media_id", mediaId);
     }
 
-    public static void logInteraction(AnalyticsEvent3 analyticsEvent3, boolean z, boolean z2) {
-        analyticsEvent3.put("user_interaction", z);
-        analyticsEvent3.put("user_attempted_client_setting", z2);
+    public static void logInteraction(AnalyticsEvent3 analyticsEvent3, boolean userInteraction, boolean attemptedClientSetting) {
+        analyticsEvent3.put("user_interaction", userInteraction);
+        analyticsEvent3.put("user_attempted_client_setting", attemptedClientSetting);
         analyticsEvent3.log();
     }
 
