@@ -139,11 +139,11 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             this.userSession = userSession;
             this.logger = PromoteLogger.forSession(userSession);
             // Without arguments the defaults stand: a new free-text question at index -1.
-            Bundle bundle2 = getArguments();
-            if (bundle2 != null) {
-                this.isEditMode = bundle2.getBoolean("is_edit_lead_form_custom_question", false);
-                this.isMultipleChoice = bundle2.getBoolean("is_multiple_choice_lead_form_custom_question", false);
-                this.questionIndex = bundle2.getInt("lead_form_custom_question_index", -1);
+            Bundle arguments = getArguments();
+            if (arguments != null) {
+                this.isEditMode = arguments.getBoolean("is_edit_lead_form_custom_question", false);
+                this.isMultipleChoice = arguments.getBoolean("is_multiple_choice_lead_form_custom_question", false);
+                this.questionIndex = arguments.getInt("lead_form_custom_question_index", -1);
             }
             Context activity = getActivity();
             if (activity != null) {
@@ -231,15 +231,15 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
                 Preconditions.checkNotNull(list);
                 LeadGenQuestion leadGenQuestion = (LeadGenQuestion) ListUtils2.getItemOrNull(list, i);
                 if (!(leadGenQuestion == null || leadGenQuestion.answers == null)) {
-                    int i2 = 0;
-                    for (Object obj : leadGenQuestion.answers) {
-                        int i3 = i2 + 1;
-                        if (i2 >= 0) {
-                            List list2 = this.multipleChoiceAnswers;
-                            if (i2 < list2.size()) {
-                                list2.set(i2, obj);
+                    int answerIndex = 0;
+                    for (Object answer : leadGenQuestion.answers) {
+                        int nextIndex = answerIndex + 1;
+                        if (answerIndex >= 0) {
+                            List answers = this.multipleChoiceAnswers;
+                            if (answerIndex < answers.size()) {
+                                answers.set(answerIndex, answer);
                             }
-                            i2 = i3;
+                            answerIndex = nextIndex;
                         } else {
                             IndexOverflowThrower.throwIndexOverflow();
                             throw null;
@@ -253,15 +253,15 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             ExceptionFactory.setIntegerAt(numArr, R.id.mc_answer_2);
             ViewUtils.setIntegerAt(numArr, R.id.mc_answer_3, 2);
             ViewUtils.setIntegerAt(numArr, R.id.mc_answer_4, 3);
-            int i4 = 0;
-            for (Object obj2 : IndexOverflowThrower.asList(numArr)) {
-                int i5 = i4 + 1;
-                if (i4 >= 0) {
-                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.indexOf(obj2));
-                    // Each answer field's rule checker writes its trimmed text back into slot i4.
-                    igFormField.setRuleChecker(new MultipleChoiceRuleChecker(this, i4));
-                    igFormField.setText((CharSequence) this.multipleChoiceAnswers.get(i4));
-                    i4 = i5;
+            int fieldIndex = 0;
+            for (Object fieldId : IndexOverflowThrower.asList(numArr)) {
+                int nextFieldIndex = fieldIndex + 1;
+                if (fieldIndex >= 0) {
+                    IgFormField igFormField = (IgFormField) ViewFinder.requireViewById(view, ViewUtils.indexOf(fieldId));
+                    // Each answer field's rule checker writes its trimmed text back into slot fieldIndex.
+                    igFormField.setRuleChecker(new MultipleChoiceRuleChecker(this, fieldIndex));
+                    igFormField.setText((CharSequence) this.multipleChoiceAnswers.get(fieldIndex));
+                    fieldIndex = nextFieldIndex;
                 } else {
                     IndexOverflowThrower.throwIndexOverflow();
                     throw null;
@@ -273,13 +273,13 @@ public final class LeadGenCustomQuestionFragment extends BaseFragment4 implement
             igFormField2.setRuleChecker(new QuestionRuleChecker(this));
             // Question text is capped at 80 characters.
             igFormField2.setMaxLength(80);
-            int i6 = this.questionIndex;
-            if (i6 >= 0) {
+            int questionIndex = this.questionIndex;
+            if (questionIndex >= 0) {
                 PromoteData promoteData2 = this.promoteData;
                 if (promoteData2 != null) {
                     // questionIndex must be a valid position in leadGenQuestions here, because get
                     // throws otherwise.
-                    igFormField2.setText(((LeadGenQuestion) promoteData2.leadGenQuestions.get(i6)).text);
+                    igFormField2.setText(((LeadGenQuestion) promoteData2.leadGenQuestions.get(questionIndex)).text);
                 } else {
                     SessionUtils.logPromoteData();
                     throw null;

@@ -231,13 +231,13 @@ public final class MonetizationSettingsBuilder extends AdaptedFunctionReference 
                 newArrayList6.add(new LoadingItem());
             } else if (nftState instanceof Subscription2) {
                 ApprovalSettings approvalSettings = (ApprovalSettings) ((Subscription2) nftState).value;
-                boolean z2 = approvalSettings.manuallyApprove;
+                boolean manuallyApprove = approvalSettings.manuallyApprove;
                 ManuallyApproveCreatorsListener manuallyApproveCreatorsListener = new ManuallyApproveCreatorsListener(brandedContentSettingsViewModel);
                 // The switch reflects manuallyApprove and carries a fixed view id.
-                newArrayList6.add(new ToggleRowItem(null, manuallyApproveCreatorsListener, R.id.branded_content_manually_approve_creators_switch_row, R.string.APKTOOL_DUMMY_2fa, z2, true));
+                newArrayList6.add(new ToggleRowItem(null, manuallyApproveCreatorsListener, R.id.branded_content_manually_approve_creators_switch_row, R.string.APKTOOL_DUMMY_2fa, manuallyApprove, true));
                 newArrayList6.add(new SettingsHeaderItem(R.string.APKTOOL_DUMMY_2f9));
                 // The requests row with its badge count appears only while manual approval is on.
-                if (z2) {
+                if (manuallyApprove) {
                     // Mask 976 leaves bit 32 clear, so requestCount becomes the badge.
                     newArrayList6.add(new SettingsActionItem(FlagUtils.createOnClickListener(brandedContentSettingsViewModel, 25), null, null, Integer.valueOf(R.string.APKTOOL_DUMMY_2fb), null, approvalSettings.requestCount, null, null, 976, false, false));
                 }
