@@ -57,11 +57,9 @@ public final class PeoplePhotosLastWeekendSuggestion implements SuggestionSpec {
         String result;
         // A null or empty location selects the no-location people string.
         if (location == null || location.length() == 0) {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_photos_people_last_weekend_no_location);
+            result = source.context.getString(R.string.suggestion_photos_people_last_weekend_no_location);
         } else {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_photos_people_last_weekend, location);
+            result = source.context.getString(R.string.suggestion_photos_people_last_weekend, location);
         }
         Preconditions.checkNotNull(result);
         return result;

@@ -38,7 +38,6 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             // The draft must carry a media source before tagging can start.
             Preconditions.checkNotNull(mediaSource);
             String uploadKey = pendingMedia.uploadKey;
-            UserSession userSession2 = userSession;
             MediaTaggingInfo taggingInfo = MediaTaggingInfoFactory.create(MediaTaggingInfoFactory.extractTags(pendingMedia), pendingMedia, uploadKey, mediaSource);
             float aspectRatio = pendingMedia.aspectRatio;
             // Only a positive ratio is copied. Zero or negative leaves taggingInfo's own ratio and
@@ -50,7 +49,7 @@ public final class PeopleTagLauncher implements PeopleTagDelegate {
             builder.taggingInfo = taggingInfo;
             builder.initialSelection = null;
             builder.returnExtras = null;
-            builder.userId = userSession2.userId;
+            builder.userId = userSession.userId;
             IntentLauncher.launchForResult(builder.build(), controller.fragment, 1000);
         }
     }

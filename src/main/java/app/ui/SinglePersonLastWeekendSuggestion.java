@@ -27,11 +27,9 @@ public final class SinglePersonLastWeekendSuggestion extends SinglePersonSuggest
         // Uses the people-last-weekend strings, which PeoplePhotosLastWeekendSuggestion and
         // TwoPersonLastWeekendSuggestion also use. Null or empty means no location.
         if (location == null || location.length() == 0) {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_photos_people_last_weekend_no_location);
+            result = source.context.getString(R.string.suggestion_photos_people_last_weekend_no_location);
         } else {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_photos_people_last_weekend, location);
+            result = source.context.getString(R.string.suggestion_photos_people_last_weekend, location);
         }
         Preconditions.checkNotNull(result);
         return result;

@@ -27,11 +27,9 @@ public final class SinglePersonTodaySuggestion extends SinglePersonSuggestionBas
         // A null or empty location picks the no-location string. TwoPersonTodaySuggestion uses the
         // same two strings.
         if (location == null || location.length() == 0) {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_person_today_no_location);
+            result = source.context.getString(R.string.suggestion_person_today_no_location);
         } else {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_person_today, location);
+            result = source.context.getString(R.string.suggestion_person_today, location);
         }
         Preconditions.checkNotNull(result);
         return result;

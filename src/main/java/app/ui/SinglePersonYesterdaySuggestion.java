@@ -27,11 +27,9 @@ public final class SinglePersonYesterdaySuggestion extends SinglePersonSuggestio
         // A null or empty location picks the no-location string. TwoPersonYesterdaySuggestion
         // shares both strings.
         if (location == null || location.length() == 0) {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_person_yesterday_no_location);
+            result = source.context.getString(R.string.suggestion_person_yesterday_no_location);
         } else {
-            SuggestionSettings context = source;
-            result = context.context.getString(R.string.suggestion_person_yesterday, location);
+            result = source.context.getString(R.string.suggestion_person_yesterday, location);
         }
         Preconditions.checkNotNull(result);
         return result;
