@@ -115,11 +115,10 @@ class RoomsRoomRowViewModelGenerator(
                             throw ViewUtils.illegalState("We should never get into this case since we have at least two participants now")
                         } else if (participantCount == 2) {
                             val context = generator.context
-                            val resources = context
                             val objArray = arrayOfNulls<Any>(2)
                             objArray[0] = firstOwnedActiveParticipantName
 
-                            ExceptionFactory.getStringWithArg(resources,
+                            ExceptionFactory.getStringWithArg(context,
                                 displayName,
                                 objArray,
                                 1,
@@ -226,7 +225,6 @@ class RoomsRoomRowViewModelGenerator(
 
                     val roomOwnerTag = room.creationTime
                     val context = generator.context
-                    val resources = context
                     val roomName = TimeAgoFormatter.format(context,
                         roomOwnerTag)
 
@@ -245,20 +243,20 @@ class RoomsRoomRowViewModelGenerator(
                         ) {
                             val ownerArgs = ArrayUtil.newObjectArray2()
                             ownerArgs[0] = ownerDisplayName
-                            ExceptionFactory.getStringWithArg(resources,
+                            ExceptionFactory.getStringWithArg(context,
                                 roomName,
                                 ownerArgs,
                                 1,
                                 R.string.APKTOOL_DUMMY_1f6d)
                         } else {
-                            ExceptionFactory.getStringWithArg(resources,
+                            ExceptionFactory.getStringWithArg(context,
                                 roomName,
                                 arrayOfNulls<Any>(1),
                                 0,
                                 R.string.APKTOOL_DUMMY_1f6e)
                         }
                     } else {
-                        ExceptionFactory.getStringWithArg(resources,
+                        ExceptionFactory.getStringWithArg(context,
                             roomName,
                             arrayOfNulls<Any>(1),
                             0,

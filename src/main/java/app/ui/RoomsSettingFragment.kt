@@ -46,8 +46,7 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
     }
 
     override fun configureActionBar(builder: ActionBarBuilder) {
-        val builder2: ActionBarBuilder = builder
-        StateFactory.setTitle(builder2, R.string.rooms_settings_title)
+        StateFactory.setTitle(builder, R.string.rooms_settings_title)
     }
 
     override fun getModuleName(): String {
@@ -152,10 +151,9 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
             val spannable: SpannableString = ErrorThrower.newSpannableString(text)
             val createForegroundColorSpan =
                 SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
-            val spannable2: SpannableString = spannable
 
             // Text inserted at either edge of a span does not join that span.
-            spannable2.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannable.setSpan(
                 URLSpan("https://www.facebook.com/help/messenger-app/428396601806860"),
                 length,
@@ -264,9 +262,8 @@ class RoomsSettingFragment : BaseFragment(), BackPressable {
                 val spannable: SpannableString = ErrorThrower.newSpannableString(text)
                 val createForegroundColorSpan =
                     SessionUtils.createForegroundColorSpan(fragment.requireContext(), R.color.igds_secondary_text)
-                val spannable2: SpannableString = spannable
 
-                spannable2.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannable.setSpan(createForegroundColorSpan, 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 spannable.setSpan(
                     URLSpan("https://www.facebook.com/help/786613221989782"),
                     length,

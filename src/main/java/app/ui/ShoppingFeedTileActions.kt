@@ -129,8 +129,7 @@ class ShoppingFeedTileActions(private val activity: FragmentActivity?, private v
         builder.addOption(unsaveListener, R.string.APKTOOL_DUMMY_2d97)
         val reportListener = AnonCListenerShape27S0200000_I1_15(ctx, 10, mediaItem)
         builder.addOption(reportListener, R.string.APKTOOL_DUMMY_138)
-        val holderIndex = feedPosition
-        val unhideListener = AnonCListenerShape8S0300000_I1_5(18, holderIndex, mediaItem, ctx)
+        val unhideListener = AnonCListenerShape8S0300000_I1_5(18, feedPosition, mediaItem, ctx)
         builder.addOption(unhideListener, R.string.APKTOOL_DUMMY_137)
         // The last destructive option is added only when the feature check passes for this
         // session.
