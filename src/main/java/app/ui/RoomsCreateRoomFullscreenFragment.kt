@@ -22,7 +22,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
     lateinit var userSession: UserSession
     lateinit var funnelSessionId: String
     lateinit var creationSessionId: String
-    lateinit var presenter: ShareAnalyticsLogger
+    lateinit var shareAnalyticsLogger: ShareAnalyticsLogger
 
     val viewModel: LazyValue = LazyObserver.create(this, LambdaGroupingLambdaShape4S0100000_4(this, 74), LambdaGroupingLambdaShape4S0100000_4(this), ClassUtils.createClassHolder(RoomsCreateRoomViewModel::class.java))
 
@@ -44,7 +44,6 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
     }
 
     override fun onBackPressed(): Boolean {
-        val shareAnalyticsLogger = presenter
         // Back logs a CANCEL share event and still returns false, leaving the press unhandled.
         val pointEvent = ParticipantSortOrder.DEFAULT
         val shareEventType = ShareEventType.CANCEL
@@ -91,7 +90,7 @@ class RoomsCreateRoomFullscreenFragment : BaseFragment4(), ActionBarProvider, Ba
         }
         // Built only after entryPoint, userSession and both session ids are set, because it takes
         // all of them.
-        presenter = ShareAnalyticsLogger(
+        shareAnalyticsLogger = ShareAnalyticsLogger(
             CreationMode.STEP_BY_STEP,
             RoomCreationState(),
             entryPoint,

@@ -620,7 +620,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                     // it runs after the current handler returns. If the view is already gone,
                     // nothing is shared, though the share was already logged.
                     RoomsLinkModel link = ((RoomCreated) roomEvent3).link;
-                    ShareAnalyticsLogger shareAnalyticsLogger = createFragment.presenter;
+                    ShareAnalyticsLogger shareAnalyticsLogger = createFragment.shareAnalyticsLogger;
                     if (shareAnalyticsLogger == null) {
                         LoggerChecks.throwMissingLogger();
                         throw null;
@@ -637,7 +637,7 @@ public class DispatchingObserver implements ValueObserver, Observer {
                 // enabled again so the user can retry.
                 if (roomEvent3 instanceof RoomCreationFailed) {
                     RoomsCreateRoomFullscreenFragment createFragment = (RoomsCreateRoomFullscreenFragment) target;
-                    ShareAnalyticsLogger shareAnalyticsLogger3 = createFragment.presenter;
+                    ShareAnalyticsLogger shareAnalyticsLogger3 = createFragment.shareAnalyticsLogger;
                     if (shareAnalyticsLogger3 == null) {
                         LoggerChecks.throwMissingLogger();
                         throw null;
