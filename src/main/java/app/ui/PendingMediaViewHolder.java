@@ -41,17 +41,15 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
         // Text inserted at either edge does not join the span.
         spannedText.setSpan(span, startIdx, endIdx, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TextView statusView = statusText;
-        statusView.setText(spannedText);
+        statusText.setText(spannedText);
         // Without this the span is drawn but taps on it do nothing.
-        MiscHelpers.applyLinkStyle(statusView);
+        MiscHelpers.applyLinkStyle(statusText);
     }
 
     public final void bind(PendingMediaPresenter presenter, ClipsMediaSource pendingMediaItem) {
         this.pendingMedia = pendingMediaItem;
         this.mediaPresenter = presenter;
-        IgImageView imageView = thumbnailView;
-        Context ctx = imageView.getContext();
+        Context ctx = thumbnailView.getContext();
 
         String thumbnailUrl = pendingMediaItem.getPendingMedia().coverPhotoPath;
         if (thumbnailUrl != null) {
@@ -59,9 +57,9 @@ public final class PendingMediaViewHolder extends ShareHolder2 {
             // square bound.
             int padding = ctx.getResources().getDimensionPixelOffset(R.dimen.igtv_pending_media_item_padding);
             Bitmap thumbnail = BitmapScaler.decodeScaledBitmap(thumbnailUrl, padding, padding);
-            imageView.setImageBitmap(thumbnail);
+            thumbnailView.setImageBitmap(thumbnail);
         } else {
-            imageView.setImageDrawable(null);
+            thumbnailView.setImageDrawable(null);
         }
 
         // Uploading is checked first, so an item in progress never shows retry or error text.

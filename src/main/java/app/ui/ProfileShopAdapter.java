@@ -123,21 +123,20 @@ public final class ProfileShopAdapter extends BaseModelAdapter implements ModelL
     }
 
     private void addHeaderModel() {
-        ShopInfo info = shopInfo;
         // A null product list counts as empty, and then no header is added at all.
-        List data = ListUtils2.getOrEmpty(info.products);
+        List data = ListUtils2.getOrEmpty(shopInfo.products);
         if (!MiscHelpers.isNotEmpty(data)) {
             return;
         }
         String headerText = "";
-        String text = info.getHeaderText();
+        String text = shopInfo.getHeaderText();
         // The header text stays empty when the shop has none.
         if (text != null) {
             headerText = CommonHelpers.getFormattedString(context, text,
                     new Object[1], 0, R.string.APKTOOL_DUMMY_276e);
         }
 
-        int productCount = info.getProductCount();
+        int productCount = shopInfo.getProductCount();
         String countText;
         // A positive count is formatted into the text. Zero or negative counts use a separate
         // string with no number.

@@ -19,14 +19,12 @@ public final class ReportDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        ReportSession session = reportSession;
-        ReportTarget target = reportTarget;
-        session.sheet.dismiss();
-        ClipsOrganicMoreOptionsHelper helper = session.helper;
-        ValueChecks.requireValue(target, 0);
+        reportSession.sheet.dismiss();
+        ClipsOrganicMoreOptionsHelper helper = reportSession.helper;
+        ValueChecks.requireValue(reportTarget, 0);
         ClipsActionListener actionListener = helper.actionListener;
         UserSession userSession = helper.userSession;
         FragmentActivity activity = helper.activity;
-        actionListener.onActionSelected(target, new ReportRequest(userSession, activity));
+        actionListener.onActionSelected(reportTarget, new ReportRequest(userSession, activity));
     }
 }

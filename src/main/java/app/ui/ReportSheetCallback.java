@@ -26,33 +26,26 @@ public final class ReportSheetCallback extends EffectActionHandler {
      */
     @Override
     public final void onSubmit() {
-        ReportParent parent = this.parent;
-        MediaItem item = reportItem;
         stateTracker.reason = reason;
-        MediaRepository.getInstance(parent.userSession).markAsSeen(item, true);
+        MediaRepository.getInstance(parent.userSession).markAsSeen(reportItem, true);
     }
 
     @Override
     public final void onEffectCancel(String message) {
-        ReportParent parent = this.parent;
-        MediaItem item = reportItem;
-        CachedEntry state = stateTracker;
-        ReelShowLessReason reasonValue = reason;
-        state.reason = reasonValue;
+        stateTracker.reason = reason;
         UserSession session = parent.userSession;
-        MediaRepository.getInstance(session).markAsSeen(item, true);
-        String sourceValue = source;
-        state.reason = reasonValue;
+        MediaRepository.getInstance(session).markAsSeen(reportItem, true);
+        stateTracker.reason = reason;
         // Only a main-feed ad hide dispatches an X-out, carrying a HideAdRequest built from the
         // message. Other reasons go straight to the report.
-        if (reasonValue == ReelShowLessReason.MAIN_FEED_AD_HIDE) {
+        if (reason == ReelShowLessReason.MAIN_FEED_AD_HIDE) {
             ClipsEntryContext entryContext = parent.entryContext;
             FeedActionType action = FeedActionType.XOUT;
-            entryContext.dispatchAction(new HideAdRequest(message), action, item, state);
+            entryContext.dispatchAction(new HideAdRequest(message), action, reportItem, stateTracker);
         }
-        int position = state.position;
+        int position = stateTracker.position;
         // The report carries the entry's position as read after any X-out dispatch.
-        ReelMediaUpdater.submitReport(item, parent.analytics, session, message, sourceValue, position);
+        ReelMediaUpdater.submitReport(reportItem, parent.analytics, session, message, source, position);
     }
 
     /**
@@ -60,21 +53,16 @@ public final class ReportSheetCallback extends EffectActionHandler {
      */
     @Override
     public final void onEffectDone(String message) {
-        ReportParent parent = this.parent;
-        MediaItem item = reportItem;
-        CachedEntry state = stateTracker;
-        ReelShowLessReason reasonValue = reason;
-        state.reason = reasonValue;
+        stateTracker.reason = reason;
         UserSession session = parent.userSession;
-        MediaRepository.getInstance(session).markAsSeen(item, true);
-        String sourceValue = source;
-        state.reason = reasonValue;
-        if (reasonValue == ReelShowLessReason.MAIN_FEED_AD_HIDE) {
+        MediaRepository.getInstance(session).markAsSeen(reportItem, true);
+        stateTracker.reason = reason;
+        if (reason == ReelShowLessReason.MAIN_FEED_AD_HIDE) {
             ClipsEntryContext entryContext = parent.entryContext;
             FeedActionType action = FeedActionType.XOUT;
-            entryContext.dispatchAction(new HideAdRequest(message), action, item, state);
+            entryContext.dispatchAction(new HideAdRequest(message), action, reportItem, stateTracker);
         }
-        int position = state.position;
-        ReelMediaUpdater.submitReport(item, parent.analytics, session, message, sourceValue, position);
+        int position = stateTracker.position;
+        ReelMediaUpdater.submitReport(reportItem, parent.analytics, session, message, source, position);
     }
 }

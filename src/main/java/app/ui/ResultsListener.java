@@ -17,9 +17,8 @@ public final class ResultsListener implements ResultsObserver {
 
     @Override
     public final void onDataSetChanged(ApiError error) {
-        ResultsHost resultsHost = host;
-        BusinessFlowUtils.showToast(resultsHost);
-        resultsHost.store.notifyDataSetChanged();
+        BusinessFlowUtils.showToast(host);
+        host.store.notifyDataSetChanged();
     }
 
     @Override
@@ -29,41 +28,38 @@ public final class ResultsListener implements ResultsObserver {
 
     @Override
     public final void onLoadingFinished() {
-        RootHost root = host;
         // The list view may be null. In that case the loading flag is simply not shown, and the
         // cast assumes it is a RefreshableListView.
-        if (root.getListView() != null) {
-            ((RefreshableListView) root.getListView()).setIsLoading(false);
+        if (host.getListView() != null) {
+            ((RefreshableListView) host.getListView()).setIsLoading(false);
         }
     }
 
     @Override
     public final void onLoadingStarted() {
-        RootHost root = host;
-        if (root.getListView() != null) {
-            ((RefreshableListView) root.getListView()).setIsLoading(true);
+        if (host.getListView() != null) {
+            ((RefreshableListView) host.getListView()).setIsLoading(true);
         }
     }
 
     @Override
     public final void onResultLoaded(ApiSuccessType result) {
         ApiItemsResult loaded = (ApiItemsResult) result;
-        ResultsHost resultsHost = host;
 
         // The cache is reset and the store replaced, so each result fully replaces earlier items
         // rather than appending. An empty result leaves the store empty.
-        resultsHost.cache.reset();
+        host.cache.reset();
 
-        resultsHost.store.clear();
-        resultsHost.store.addAll(loaded.items);
+        host.store.clear();
+        host.store.addAll(loaded.items);
 
         // Bind the target to the first item whose id matches the selected one
-        if (resultsHost.pendingId != null) {
-            Iterator iterator = resultsHost.store.getItems().iterator();
+        if (host.pendingId != null) {
+            Iterator iterator = host.store.getItems().iterator();
             while (iterator.hasNext()) {
                 MediaItem mediaItem = BusinessFlowUtils.nextMediaItem(iterator);
-                if (mediaItem.mediaInfo.id.equals(resultsHost.selectedId)) {
-                    resultsHost.store.getItemView(mediaItem).bindTarget(resultsHost.target);
+                if (mediaItem.mediaInfo.id.equals(host.selectedId)) {
+                    host.store.getItemView(mediaItem).bindTarget(host.target);
                     // Returning here means only the first match receives the target.
                     return;
                 }

@@ -27,17 +27,16 @@ public final class SearchTextController implements SearchTextListener {
 
     @Override
     public final void searchTextChanged(String query) {
-        SearchFragment fragment = owner;
-        fragment.query = query;
+        owner.query = query;
         // An empty query restores the full list instead of filtering, because every label would
         // match it.
         if (query.isEmpty()) {
-            SearchFragment.resetSearch(fragment);
+            SearchFragment.resetSearch(owner);
             return;
         }
         AbstractCollection seenLabels = ArrayUtil.newHashSet();
         ArrayList matches = CollectionUtils.newArrayList();
-        SearchHeaderItem headerItem = fragment.headerItem;
+        SearchHeaderItem headerItem = owner.headerItem;
         if (headerItem != null) {
             // The header is flagged and placed first. It is never added to seenLabels, so it
             // cannot push out a matching item.
@@ -45,7 +44,7 @@ public final class SearchTextController implements SearchTextListener {
             matches.add(0, headerItem);
         }
         items:
-        for (Object o : fragment.items) {
+        for (Object o : owner.items) {
             boolean isEntry = o instanceof SettingsEntry;
             String name;
             // The label comes from titleRes when it is non-zero, then from the text field.
@@ -54,7 +53,7 @@ public final class SearchTextController implements SearchTextListener {
                 SettingsEntry entry = (SettingsEntry) o;
                 int titleRes = entry.titleRes;
                 if (titleRes != 0) {
-                    name = fragment.getResources().getString(titleRes);
+                    name = owner.getResources().getString(titleRes);
                 } else {
                     CharSequence title = entry.title;
                     if (title != null) {
@@ -67,7 +66,7 @@ public final class SearchTextController implements SearchTextListener {
                 ActionButtonRow option = (ActionButtonRow) o;
                 int titleRes = option.titleRes;
                 if (titleRes != 0) {
-                    name = fragment.getResources().getString(titleRes);
+                    name = owner.getResources().getString(titleRes);
                 } else {
                     CharSequence subtitle = option.subtitle;
                     if (subtitle != null) {
@@ -80,7 +79,7 @@ public final class SearchTextController implements SearchTextListener {
                 SettingsRowModel rowModel = (SettingsRowModel) o;
                 int titleRes = rowModel.titleRes;
                 if (titleRes != 0) {
-                    name = fragment.getResources().getString(titleRes);
+                    name = owner.getResources().getString(titleRes);
                 } else {
                     CharSequence title = rowModel.title;
                     if (title != null) {
@@ -92,7 +91,7 @@ public final class SearchTextController implements SearchTextListener {
             } else if (o instanceof SettingsTarget) {
                 int titleRes = ((SettingsTarget) o).titleRes;
                 if (titleRes != 0) {
-                    name = fragment.getResources().getString(titleRes);
+                    name = owner.getResources().getString(titleRes);
                 } else {
                     name = "";
                 }
@@ -138,6 +137,6 @@ public final class SearchTextController implements SearchTextListener {
                 seenLabels.add(name);
             }
         }
-        fragment.setItems(matches);
+        owner.setItems(matches);
     }
 }

@@ -39,16 +39,14 @@ public final class SelfRemediationReportAdapter extends BinderGroup {
             view = UiHelpers6.inflateView(inflater, R.layout.self_remediation_report_row);
             view.setTag(new ReportRowHolder(view));
         }
-        Context ctx = context;
         ReportRowHolder holder = (ReportRowHolder) view.getTag();
         // Items must be ReportCategory values, or this cast throws ClassCastException.
         ReportCategory category = (ReportCategory) item;
-        ReportClickHandler handler = clickHandler;
         // Every row is bound to the same click handler, so a click does not carry the row's
         // category.
-        handler.onBind();
-        SessionUtils.bindClickWithTarget(holder.rowView, 110, handler);
-        MiscHelpers.setTextFromResource(ctx.getResources(), holder.labelView, category.stringResId);
+        clickHandler.onBind();
+        SessionUtils.bindClickWithTarget(holder.rowView, 110, clickHandler);
+        MiscHelpers.setTextFromResource(context.getResources(), holder.labelView, category.stringResId);
         PerfTracer.end(662967318, trace);
         return view;
     }

@@ -31,7 +31,6 @@ public final class ThreadStateFactory implements BiFactory {
         AuthData authData = (AuthData) objTwo;
         Checks.checkNotNull(user);
 
-        MsysThreadKey key = threadKey;
         Checks.checkNotNull(authData);
         ThreadPolicy policy = ThreadStateDefaults.POLICY;
         ThreadEntryPoint entryPoint = ThreadEntryPoint.DEFAULT;
@@ -39,7 +38,7 @@ public final class ThreadStateFactory implements BiFactory {
         // operations.
         PendingOperations operations = new PendingOperations();
         HashSet set = MediaViewUtils.newHashSet();
-        return new ThreadState(authData, entryPoint, user, null, null, operations, policy, null, key, null, null,
+        return new ThreadState(authData, entryPoint, user, null, null, operations, policy, null, threadKey, null, null,
                 set, 20, 0, 0, 0, 0);
     }
 }

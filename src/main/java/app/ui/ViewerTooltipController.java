@@ -72,12 +72,11 @@ public final class ViewerTooltipController implements ViewerEventListener {
      public final void onItemSettled(ViewerItem viewerItem, ViewerItemState viewerItemState, ViewerItemViewHolder viewHolder, ViewerItemBinding binding)
      {
          Preconditions.checkNotNull(viewerItem,2);
-         SessionDialogHelper sessionDialogHelper = cowatchManager;
          boolean cowatchAvailable = false;
          // With no session dialog helper, cowatch counts as unavailable.
-         if(sessionDialogHelper != null){
-             cowatchAvailable = sessionDialogHelper.isCowatchEligible(context,userSession)
-                     || sessionDialogHelper.isCowatchEnabled(context,userSession)
+         if(cowatchManager != null){
+             cowatchAvailable = cowatchManager.isCowatchEligible(context,userSession)
+                     || cowatchManager.isCowatchEnabled(context,userSession)
                      || CowatchEligibility.get(context, userSession).isEligible();
          }
 
@@ -87,9 +86,8 @@ public final class ViewerTooltipController implements ViewerEventListener {
              if (!hasShownTooltip && ClipsRemixHelper.shouldShowShareTooltip( viewerConfig,viewerItem) && prefs.sharedPreferences.getInt(StringTable.getString(398),0) < 3) {
                  MediaItem mediaItem = viewerItem.mediaItem;
                  if (mediaItem != null) {
-                     ShareHelper dependency = shareHelper;
-                     if (dependency != null
-                             && dependency.canShare(context, mediaItem, userSession, BusinessFlowUtils.getModuleNameChecked(mediaSource))
+                     if (shareHelper != null
+                             && shareHelper.canShare(context, mediaItem, userSession, BusinessFlowUtils.getModuleNameChecked(mediaSource))
                              && ViewUtils.isExperimentEnabled(userSession, false, "ig_android_vc_share_to_cowatch", "is_reels_enabled")) {
                          this.tooltipPresenter.showShareTooltip(viewerItem, true);
                          this.hasShownTooltip = true;
