@@ -134,9 +134,8 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
         ItemList2 currentItem = viewerFragment.currentItem;
 
         if (currentItem != null) {
-            StoryDelegate delegate = storyDelegate;
 
-            if (delegate != null && delegate.canHandle(spec, currentItem.productList)) {
+            if (storyDelegate != null && storyDelegate.canHandle(spec, currentItem.productList)) {
                 Fragment fragment = fragmentRef.get();
 
                 if (fragment != null && fragment.getActivity() != null) {
@@ -148,14 +147,14 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                     // A DefaultStoryDelegate must never reach sticker routing. The check always
                     // fails, and the throw ends the path even if the check returns.
-                    if (delegate instanceof DefaultStoryDelegate) {
+                    if (storyDelegate instanceof DefaultStoryDelegate) {
                         Preconditions.checkArgument(false, "Default behavior is not specified!");
                         throw null;
                     }
 
                     // Every delegate other than DefaultStoryDelegate that claims a tap must be a
                     // StoryHolder, or this cast throws.
-                    StoryHolder holder = (StoryHolder) delegate;
+                    StoryHolder holder = (StoryHolder) storyDelegate;
                     Preconditions.checkState(holder.canHandle(spec, currentItem.productList));
                     StoryController controller;
                     // Routing is keyed on the enum's ordinal, so the case numbers depend on the
@@ -164,7 +163,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     switch (spec.stickerType.ordinal()) {
                         case 16: {
                             // hashtag sticker
-                            controller = delegate.storyController;
+                            controller = storyDelegate.storyController;
 
                             if (controller != null) {
                                 Hashtag hashtag = spec.hashtag;
@@ -184,7 +183,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         }
                         case 19: {
                             // location sticker
-                            controller = delegate.storyController;
+                            controller = storyDelegate.storyController;
 
                             if (controller != null) {
                                 Venue venue = spec.venue;
@@ -202,7 +201,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         }
                         case 20: {
                             // feed post sticker
-                            controller = delegate.storyController;
+                            controller = storyDelegate.storyController;
 
                             if (controller != null) {
                                 ProductType productType = spec.productType;
@@ -230,7 +229,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         }
                         case 21: {
                             // mention sticker
-                            controller = delegate.storyController;
+                            controller = storyDelegate.storyController;
 
                             if (controller != null) {
                                 String sourceMediaId = currentItem.reel.getItem(holder.userSession, currentItem.position).reelId;
@@ -262,7 +261,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         }
                         case 28: {
                             // multi-product sticker
-                            controller = delegate.storyController;
+                            controller = storyDelegate.storyController;
                             MediaItem mediaItem;
                             if (controller != null) {
                                 // With no controller the media item stays null, the case breaks,
@@ -444,10 +443,9 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 hashtagCounts.put(name,
                         !hashtagCounts.containsKey(name) ? Integer.valueOf(1)
                         : Integer.valueOf(((Number) hashtagCounts.get(name)).intValue() + 1));
-                ReelViewerLogger reelViewerLogger = reelLogger;
                 String id = hashtag.name;
 
-                reelViewerLogger.logStickerTapWithId(itemList, spec, false, "hashtag", id);
+                reelLogger.logStickerTapWithId(itemList, spec, false, "hashtag", id);
                 storyActions.openHashtag(hashtag);
                 return;
             }
@@ -455,7 +453,6 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 // web link sticker
                 AnimationTarget target = itemList.getTarget(userSession);
 
-                ReelViewerLogger reelViewerLogger1 = reelLogger;
                 Reel reel = itemList.reel;
                 String linkUrl = spec.webLink.url;
                 MediaItem mediaItem = target.mediaItem;
@@ -463,8 +460,8 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 // All logging sits in this try. A failure here, such as a non-numeric owner id in
                 // Long.parseLong or a bad url, is reported and the link dialog below still opens.
                 try {
-                    UserSession session = reelViewerLogger1.userSession;
-                    ReelEventSource eventSource = reelViewerLogger1.eventSource;
+                    UserSession session = reelLogger.userSession;
+                    ReelEventSource eventSource = reelLogger.eventSource;
                     // This sets the reel on the logger's shared event source, which the analytics
                     // context then reads. The product sticker paths do the same.
                     eventSource.reel = reel;
@@ -488,10 +485,10 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     String reelId = reel.getId();
                     analytic.put("reel_id", reelId);
 
-                    String traySessionId = reelViewerLogger1.traySessionId;
+                    String traySessionId = reelLogger.traySessionId;
                     analytic.put("tray_session_id", traySessionId);
 
-                    String viewerSessionId = reelViewerLogger1.viewerSession.getSessionId();
+                    String viewerSessionId = reelLogger.viewerSession.getSessionId();
                     analytic.put("viewer_session_id", viewerSessionId);
 
                     analytic.put("tapped_link_type", "link_web");
@@ -531,7 +528,6 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 locationCounts.put(venueId,
                         !locationCounts.containsKey(venueId) ? Integer.valueOf(1)
                         : Integer.valueOf(((Number) locationCounts.get(venueId)).intValue() + 1));
-                ReelViewerLogger reelLogger = this.reelLogger;
 
                 String tagId = spec.trayId;
                 reelLogger.logStickerTapForTray(itemList, false, "location", venueId, tagId);
@@ -604,8 +600,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                     if (mediaItem != null) {
                         stats.recordProduct(product.A0T);
 
-                        ReelViewerLogger reelViewerLogger = reelLogger;
-                        UserSession loggerSession = reelViewerLogger.userSession;
+                        UserSession loggerSession = reelLogger.userSession;
                         AnimationTarget target = itemList.getTarget(loggerSession);
                         // Logging happens only for a media target with a media item. Navigation
                         // below goes ahead either way.
@@ -617,7 +612,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                                 MediaParams mediaParams = StickerParamsFactory.mediaParams(targetMedia);
                                 StickerParams stickerParams = StickerParamsFactory.stickerParams(targetMedia, stickerProduct.A0T);
                                 Reel reel = itemList.reel;
-                                ReelEventSource eventSource = reelViewerLogger.eventSource;
+                                ReelEventSource eventSource = reelLogger.eventSource;
                                 eventSource.reel = reel;
                                 AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
                                 AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_sticker_details");
@@ -648,9 +643,8 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                         FragmentActivity activity = fragment.getActivity();
                         NullChecks2.checkNotNull(activity);
-                        AnalyticsModule2 analyticsModule2 = analyticsModule;
                         String sessionId = this.sessionId;
-                        ProductStickerAction action = new ProductStickerAction(activity, analyticsModule2, product, userSession, "product_sticker", sessionId);
+                        ProductStickerAction action = new ProductStickerAction(activity, analyticsModule, product, userSession, "product_sticker", sessionId);
 
                         action.setMedia(mediaItem, null);
                         action.listener = new ProductCallback(this);
@@ -714,8 +708,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 // skipped for lack of media.
                 stats.recordProduct(product.A0T);
 
-                ReelViewerLogger reelViewerLogger = reelLogger;
-                UserSession loggerSession = reelViewerLogger.userSession;
+                UserSession loggerSession = reelLogger.userSession;
                 AnimationTarget target = itemList.getTarget(loggerSession);
 
                 if (target.isMedia()) {
@@ -725,7 +718,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                         MediaParams mediaParams = StickerParamsFactory.mediaParams(mediaItem1);
                         StickerParams stickerParams = StickerParamsFactory.stickerParams(mediaItem1, product.A0T);
                         Reel reel = itemList.reel;
-                        ReelEventSource eventSource = reelViewerLogger.eventSource;
+                        ReelEventSource eventSource = reelLogger.eventSource;
                         eventSource.reel = reel;
                         AnalyticsContext analyticsContext = AnalyticsContext.create(eventSource, loggerSession);
                         AnalyticsEvent2 event = analyticsContext.newEvent(analyticsContext.module, "instagram_organic_tap_product_share_sticker_details");
@@ -748,9 +741,8 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 PrefsProvider.markSeen(userSession);
 
                 FragmentActivity activity2 = fragment.requireActivity();
-                AnalyticsModule2 analyticsModule2 = analyticsModule;
                 String sessionId = this.sessionId;
-                ProductStickerAction action = new ProductStickerAction(activity2, analyticsModule2, product, userSession, "product_share_sticker", sessionId);
+                ProductStickerAction action = new ProductStickerAction(activity2, analyticsModule, product, userSession, "product_share_sticker", sessionId);
                 // The media for the action comes from the viewer's current item, not from the
                 // tapped itemList used for the stats and logging above.
                 ItemList2 itemList3 = ((ReelViewerFragment) viewerHost).currentItem;
@@ -770,8 +762,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
 
                 Merchant merchant = merchantSticker.getMerchant();
                 FragmentActivity activity = fragment.requireActivity();
-                AnalyticsModule2 analyticsModule1 = analyticsModule;
-                String moduleName1 = analyticsModule1.getModuleName();
+                String moduleName1 = analyticsModule.getModuleName();
                 String merchantId = merchant.A04;
                 String merchantName = merchant.A06;
                 MerchantBrand merchantBrand = merchant.merchantBrand;
@@ -779,7 +770,7 @@ public final class StoryStickerActionHandler implements StoryStickerActions {
                 String entityName = "storefront_sticker";
 
                 UnavailableProductDialog dialog =
-                        new UnavailableProductDialog(activity, analyticsModule1, userSession, merchantBrand, null, moduleName1, entityName, merchantId, merchantName, isAuthenticated);
+                        new UnavailableProductDialog(activity, analyticsModule, userSession, merchantBrand, null, moduleName1, entityName, merchantId, merchantName, isAuthenticated);
 
                 MediaItem mediaItem = null;
                 if (viewerHost.getCurrentTarget() != null) {
