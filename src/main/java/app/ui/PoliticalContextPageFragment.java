@@ -57,10 +57,9 @@ public final class PoliticalContextPageFragment extends BaseFragment4 implements
 
     @Override
     public final void configureActionBar(ActionBarBuilder actionBarBuilder) {
-        PoliticalPageData politicalPageData = pageData;
         // pageData may be null, and then no title is set. The back button is enabled either way.
-        if (politicalPageData != null) {
-            actionBarBuilder.setTitle(politicalPageData.title);
+        if (pageData != null) {
+            actionBarBuilder.setTitle(pageData.title);
         }
         actionBarBuilder.setBackButtonVisible(true);
         UiHelpers6.submitKiResult(actionBarBuilder, DialogPresenter.getDefaultInstance());

@@ -46,12 +46,11 @@ public final class TailLoadSpinnerController implements StateListener {
                         throw new IllegalStateException("unknown surface");
                     }
                 }
-                Map map = loaderCache;
-                TailLoadEvent tailLoadEvent = (TailLoadEvent) map.get(tailSurface);
+                TailLoadEvent tailLoadEvent = (TailLoadEvent) loaderCache.get(tailSurface);
                 if (tailLoadEvent == null) {
                     tailAction = TailAction.USER_SEE_TAIL_LOAD_SPINNER;
                     tailLoadEvent = new TailLoadEvent(null, new Pair(tailSurface, tailAction));
-                    map.put(tailSurface, tailLoadEvent);
+                    loaderCache.put(tailSurface, tailLoadEvent);
                 }
                 forUser.submit(tailLoadEvent);
                 return;

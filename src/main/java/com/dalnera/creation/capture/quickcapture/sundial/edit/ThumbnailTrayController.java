@@ -170,16 +170,13 @@ public abstract class ThumbnailTrayController implements EditorLifecycleListener
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(thumbnailAdapter);
         
-        RecyclerView recyclerView = mRecyclerView;
-
         ThumbnailScrollCallback scrollCallback = new ThumbnailScrollCallback(this);
         // The listener is kept in scrollListener as well as registered on the RecyclerView.
-        ThumbnailScrollListener listener = scrollListener = new ThumbnailScrollListener(recyclerView, scrollCallback);
+        ThumbnailScrollListener listener = scrollListener = new ThumbnailScrollListener(mRecyclerView, scrollCallback);
         mRecyclerView.addOnItemTouchListener(listener);
-        View indicatorView = mIndicatorView;
         // The indicator view is optional; without it indicatorAnimator stays null.
-        if (indicatorView != null) {
-            ThumbnailIndicatorAnimator animator = indicatorAnimator = new ThumbnailIndicatorAnimator(indicatorView);
+        if (mIndicatorView != null) {
+            ThumbnailIndicatorAnimator animator = indicatorAnimator = new ThumbnailIndicatorAnimator(mIndicatorView);
             mRecyclerView.addOnScrollListener(animator);
         }
         
