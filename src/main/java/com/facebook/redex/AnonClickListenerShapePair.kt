@@ -352,11 +352,11 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                             .get(DraftCleanupViewModel::class.java) as DraftCleanupViewModel
                         // toInt throws NumberFormatException when the draft id is not a decimal
                         // integer.
-                        val lens_id = mediaIds.toInt()
+                        val draftId = mediaIds.toInt()
                         val scope = ViewModelScopes.scopeOf(cleanupViewModel)
                         CoroutineLauncher.launch(
                             null, null,
-                            CoroutineContinuationImplMergingSLambdaShape0S0102000(cleanupViewModel, null, lens_id),
+                            CoroutineContinuationImplMergingSLambdaShape0S0102000(cleanupViewModel, null, draftId),
                             scope, 3
                         )
                     }
@@ -392,21 +392,21 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
             }
             15 -> {
                 val rowDelegate = this.secondArg as RequestRowDelegate
-                val like = this.firstArg as RequestItem
+                val request = this.firstArg as RequestItem
                 val requestsFragment = rowDelegate.fragment
                 Checks.checkNotNull(requestsFragment.membersModel)
                 // The request is removed from the store, the list and the selection before the
                 // adapter is rebuilt, so the new view no longer contains it.
-                DirectRequestsStore.removeRequest(requestsFragment.userSession, requestsFragment.threadId, like.id)
-                requestsFragment.membersModel.removeItem(like)
-                requestsFragment.selectedRequests.remove(like.id)
+                DirectRequestsStore.removeRequest(requestsFragment.userSession, requestsFragment.threadId, request.id)
+                requestsFragment.membersModel.removeItem(request)
+                requestsFragment.selectedRequests.remove(request.id)
                 val adapter = requestsFragment.adapter
                 // The adapter gets a read-only view of the requests, not a copy.
                 adapter.items = Collections.unmodifiableList(requestsFragment.membersModel.users)
                 adapter.notifyDataSetChanged()
                 ThreadRequestController.updateEmptyState(requestsFragment)
                 ActionBarHelpers.refresh(requestsFragment)
-                EventBus.getInstance(requestsFragment.userSession).post(RequestRemovedEvent(like))
+                EventBus.getInstance(requestsFragment.userSession).post(RequestRemovedEvent(request))
                 Checks.checkNotNull(requestsFragment.membersModel)
                 // The pending count is read after the removal, so the event carries the reduced
                 // count.
@@ -420,7 +420,7 @@ open class AnonClickListenerShapePair : DialogInterface.OnClickListener {
                         "direct_thread_remove_request"
                     ),
                     "thread_requests", requestsFragment.threadId,
-                    Collections.singletonList(like.id)
+                    Collections.singletonList(request.id)
                 )
             }
             16 -> {

@@ -404,10 +404,10 @@ class AnonEListenerShape214S0100000_I1_8(
                 val e = t as ProductEvent
                 val innerToken = PerfTracer.start(-2144506617)
                 val data = target as KeywordSurfaceDelegate
-                val field = data.activeData
+                val activeData = data.activeData
                 // activeData must be set. ErrorThrower.fail reports the failure, and the explicit
                 // throw after it makes sure the handler stops even if fail returns normally.
-                if (field == null) {
+                if (activeData == null) {
                     ErrorThrower.fail()
                     throw NullPointerException()
                 }
@@ -415,8 +415,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 Preconditions.checkNotNull(id)
                 val media = e.media
                 Preconditions.checkNotNull(media)
-                if (field.helper.matches(media, id)) {
-                    field.refresh()
+                if (activeData.helper.matches(media, id)) {
+                    activeData.refresh()
                 }
                 PerfTracer.end(646235497, innerToken)
                 PerfTracer.end(1270152271, outerToken)

@@ -245,12 +245,12 @@ class DialogActionListener(@JvmField var target: Any?, @JvmField val action: Int
           CollectionUtils.throwMissingSession()
           throw NullPointerException()
         }
-        val overrideRootType = DialogPresenter.getCurrentUser(session).id
+        val userId = DialogPresenter.getCurrentUser(session).id
         val formListAdapter = frag.formListAdapter
         if (formListAdapter != null) {
           source = formListAdapter.selectedFormId
         }
-        val om = LeadGenFormQuery(frag, overrideRootType, source)
+        val om = LeadGenFormQuery(frag, userId, source)
         val overrideDependenciesBuilder: LambdaGroupingLambdaShape8S0100000_8 = LambdaGroupingLambdaShape8S0100000_8(frag, 30)
         val localViewModelMap = ClassUtils.createClassHolder(AvailableFormsViewModel::class.java)
         val r = LazyObserver.create(frag, LambdaGroupingLambdaShape8S0100000_8(overrideDependenciesBuilder, 31), om, localViewModelMap)
