@@ -173,10 +173,9 @@ public class AnonCListenerShape15S0200000_I1_3 implements View.OnClickListener {
                 {
                     startToken = PerfTracer.start(863766712);
                     AudioPageViewModel model = ((AudioPagePresenter) primary).getAudioPageViewModel();
-                    Object o = secondary;
                     // A null secondary fails here, before anything is posted to the live data.
-                    Preconditions.checkNotNull(o);
-                    UiHelpers4.postValueWrapped(model.liveData, o);
+                    Preconditions.checkNotNull(secondary);
+                    UiHelpers4.postValueWrapped(model.liveData, secondary);
                     endToken = 1200729127;
                     break;
                 }

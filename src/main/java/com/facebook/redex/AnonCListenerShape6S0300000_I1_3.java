@@ -506,8 +506,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 // The same string is used as both the clip label and the clip text.
                 ClipData clip = ClipData.newPlainText(locationStr, locationStr);
                 clipboardManager.setPrimaryClip(clip);
-                Context ctx = context;
-                ToastHelper.show(ctx, R.string.APKTOOL_DUMMY_342a);
+                ToastHelper.show(context, R.string.APKTOOL_DUMMY_342a);
                 PerfTracer.end(-730868147, requestId);
                 return;
             }
@@ -678,10 +677,9 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 if (!UiHelpers6.boxBoolean(hasProducts)) {
                     Context context = settingsFragment.getContext();
                     if (context != null) {
-                        Context ctx = context;
-                        String title = ctx.getString(R.string.APKTOOL_DUMMY_26d6);
-                        String message = ctx.getString(R.string.APKTOOL_DUMMY_26d5);
-                        ToastHelper2.showErrorDialog(ctx, title, message);
+                        String title = context.getString(R.string.APKTOOL_DUMMY_26d6);
+                        String message = context.getString(R.string.APKTOOL_DUMMY_26d5);
+                        ToastHelper2.showErrorDialog(context, title, message);
                     }
                 } else if (settingsFragment.inlineMode) {
                     ContentSettingsController stateController = settingsFragment.stateController;

@@ -277,12 +277,11 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                 if (item is Product) {
                     val dxd2 = A00 as DestinationFragment
                     val viewModel = DestinationFragment.getViewModel(dxd2)
-                    val product: Product = item
                     val stateFlow = viewModel.stateFlow
                     val state = stateFlow.value as DestinationState
                     val saveStates = state.saveStates
                     val map = MapFactory.plus(saveStates.A02 as Map<*, *>,
-                            FlagUtils.pairOf(product.productId, if (product.isSaved) SaveState.SAVED else SaveState.NOT_SAVED))
+                            FlagUtils.pairOf(item.productId, if (item.isSaved) SaveState.SAVED else SaveState.NOT_SAVED))
                     val map1 = saveStates.A01 as Map<*, *>
                     val map2 = saveStates.A00 as Map<*, *>
                     ViewUtils.checkNonNullAt(map1, 0, map2)
@@ -295,7 +294,7 @@ open class AnonEListenerShape217S0100000_I1_11(o: Any?, i: Int) : EventCallback 
                     if (parent != null) {
                         val view: View? = (dxd2.scrollTarget.value as ScrollTargetProvider).getView()
                         if (view != null) {
-                            (dxd2.saveNotifier.value as SaveButtonConfig).show(view, parent, product, IntegerConstants.ZERO)
+                            (dxd2.saveNotifier.value as SaveButtonConfig).show(view, parent, item, IntegerConstants.ZERO)
                         }
                     }
                 }

@@ -88,8 +88,7 @@ class AnonObserverShape3S0500000_I1(
 				val fragment = BundleArgs.contextOf(this.owner)
 				val title = model.title
 				val msgTemplate = model.messageTemplate
-				val item = this.payload as PaymentMethod
-				val paymentMethod = item
+				val paymentMethod = this.payload as PaymentMethod
 				// The key is compared ignoring case. Only PAYPAL_ACCESS_TOKEN selects tokenA; any
 				// other key, including null, selects tokenB.
 				val key = if ("PAYPAL_ACCESS_TOKEN".equals(paymentMethod.key, ignoreCase = true)) {
@@ -214,12 +213,11 @@ class AnonObserverShape3S0500000_I1(
 				// stub.
 				if (category == PageType.MIX || category == PageType.CONTAINS) {
 					val tracker = this.owner as ImpressionTracker
-					val view = tracker
 					// The lookup runs only while no stub is stored. If findView returns null, the
 					// field stays null and the lookup repeats on the next emission.
-					if (view.value == null) {
+					if (tracker.value == null) {
 						val found = ViewFinder.findView((this.rootView as View), R.id.audio_parts_attribution_container)
-						view.value = found
+						tracker.value = found
 						// The attribution container is inflated lazily from its stub
 						val stub = found as ViewStub?
 						if (stub != null) {
@@ -263,9 +261,8 @@ class AnonObserverShape3S0500000_I1(
 					onatStateLiveData.observe(lifecycleOwner, detailWatcher)
 					return
 				} else {
-					val labelBuffer = this.owner as ImpressionTracker
-					val bufferHolder = labelBuffer
-					val landStub = bufferHolder.value
+					val tracker = this.owner as ImpressionTracker
+					val landStub = tracker.value
 					val currentLabel = landStub as View?
 					AppHelpers.hideIfPresent(currentLabel)
 					return

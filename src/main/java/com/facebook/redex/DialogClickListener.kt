@@ -432,12 +432,11 @@ class DialogClickListener(
                 val rawUrl = "https://help.dalnera.com/227486307449481"
                 val webLink = UrlResolver.resolve(uriContext, rawUrl)
                 val helpLink = HelpLinkOpener.buildLink(webLink)
-                val index = entryPoint
                 HelpLinkOpener.open(
                     uriContext,
                     localUserSession,
                     helpLink,
-                    index
+                    entryPoint
                 )
                 // The tap is logged before the experiment check, so it is sent whether or not the
                 // dialog is dismissed.
@@ -463,12 +462,11 @@ class DialogClickListener(
             4 -> {
                 val holder = host as BannerHolder2
                 val bannerItem = target as BannerItem
-                val refreshSource = entryPoint
                 val stepController = session as StepController
                 val itemId = bannerItem.content().id
                 // Tracking is skipped when the content has no id; the tap is still logged and the
                 // step still advances.
-                itemId?.let { BannerTracker.track(holder.tracker, it, refreshSource) }
+                itemId?.let { BannerTracker.track(holder.tracker, it, entryPoint) }
                 BannerLogger.logEvent(
                     BannerEvent2.BANNER_CONTINUE_BUTTON_TAPPED,
                     holder.logger,
@@ -515,7 +513,6 @@ class DialogClickListener(
 
             7, 8 -> {
                 val shoppingCtrl = session as ShoppingController
-                val ep = entryPoint
                 val counter = host as CheckoutCounter
                 val countVal = counter.count
                 val available = target as ConfigProvider
@@ -524,7 +521,7 @@ class DialogClickListener(
                 ShoppingController.showCheckoutSheet(
                     available,
                     shoppingCtrl,
-                    ep,
+                    entryPoint,
                     countVal,
                     uniqueFlag
                 )
@@ -552,7 +549,6 @@ class DialogClickListener(
                 val grouped = MediaGrouper.groupMedia(mediaItem)
                 val uploadFragment = session as UploadController
                 val contextForUpload = host as Context
-                val uploadSourceEp = entryPoint
                 val groupedIter =
                     MediaViewUtils.iteratorOf(grouped)
                 while (groupedIter.hasNext()) {
@@ -575,14 +571,14 @@ class DialogClickListener(
                         val uploadId = UploadTask.getId(task)
                         val statusRef = UploadStatus.CANCELED
                         val bannerCallback =
-                            BannerCallback(contextForUpload, groupKey, task, uploadFragment, uploadSourceEp)
+                            BannerCallback(contextForUpload, groupKey, task, uploadFragment, entryPoint)
                         MediaUploader.upload(
                             contextHere,
                             extra,
                             statusRef,
                             userSession,
                             uploadId,
-                            LambdaGroupingLambdaShape0S1300000(groupKey, task, uploadFragment, uploadSourceEp, 10),
+                            LambdaGroupingLambdaShape0S1300000(groupKey, task, uploadFragment, entryPoint, 10),
                             bannerCallback
                         )
                     }
@@ -597,7 +593,6 @@ class DialogClickListener(
                 val lifecycleHolder = session as SessionStateHolder
                 val scope = LifecycleScopeFactory.create(lifecycleHolder)
                 val profileData = target as UserProfile2
-                val entryVal = entryPoint
                 val fragmentContext = host as Context
                 // The work runs in a coroutine on the holder's lifecycle scope, so onClick returns
                 // before it finishes.
@@ -608,7 +603,7 @@ class DialogClickListener(
                         fragmentContext,
                         profileData,
                         lifecycleHolder,
-                        entryVal,
+                        entryPoint,
                         null
                     ),
                     scope,
@@ -621,7 +616,6 @@ class DialogClickListener(
                 val analyticsContext = controller.analyticsContext
                 val handler = controller.undoHandler
                 val warningLanguage = handler.warningLanguage()
-                val entry = entryPoint
                 val typeName = controller.warningType
                 val eventObj = ViewUtils.createEvent(
                     analyticsContext,
@@ -632,7 +626,7 @@ class DialogClickListener(
                 CommonHelpers.logOffensiveEvent(
                     eventObj,
                     "text_language",
-                    entry,
+                    entryPoint,
                     typeName,
                     true
                 )

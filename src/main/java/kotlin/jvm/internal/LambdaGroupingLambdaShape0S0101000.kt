@@ -130,12 +130,11 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
             // With none of them set, for example 0 or 2, it is empty.
             10 -> {
                 val arrayList2 = ArrayList<StubViewId>()
-                val i = intArg
-                if (((i shr 0) and 1) != 0) {
+                if (((intArg shr 0) and 1) != 0) {
                     arrayList2.add(StubViewId(R.id.nametag_photo_blur_overlay_stub))
                     arrayList2.add(StubViewId(R.id.audio_hub_video_play_button_stub))
                 }
-                if (((i shr 2) and 1) != 0) {
+                if (((intArg shr 2) and 1) != 0) {
                     arrayList2.add(StubViewId(R.id.layout_format_capture_blurred_background_stub))
                     arrayList2.add(StubViewId(R.id.direct_selfie_sticker_rounded_camera_view_stub))
                     arrayList2.add(StubViewId(R.id.previous_frame_overlay_stub))
@@ -153,7 +152,7 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
                     arrayList2.add(StubViewId(R.id.music_search_stub_background))
                     arrayList2.add(StubViewId(R.id.ar_ads_camera_user_attribution_stub))
                 }
-                if (((i shr 4) and 1) != 0) {
+                if (((intArg shr 4) and 1) != 0) {
                     arrayList2.add(StubViewId(R.id.text_mode_alpha_toggle_stub))
                     arrayList2.add(StubViewId(R.id.music_sticker_toggle_button_stub))
                     arrayList2.add(StubViewId(R.id.iglive_presence_overlay_stub))
@@ -163,13 +162,13 @@ open class LambdaGroupingLambdaShape0S0101000 : LambdaBase, ZeroArgFunction, Fun
                     arrayList2.add(StubViewId(R.id.layout_capture_cancel_button_stub))
                     arrayList2.add(StubViewId(R.id.presence_overlay_stub))
                 }
-                if (((i shr 6) and 1) != 0) {
+                if (((intArg shr 6) and 1) != 0) {
                     arrayList2.add(StubViewId(R.id.layout_gallery_badge_stub))
                     arrayList2.add(StubViewId(R.id.shopping_camera_shopping_cart_button_container))
                     arrayList2.add(StubViewId(R.id.color_picker_stub_bottom))
                     arrayList2.add(StubViewId(R.id.colour_wheel_stub_bottom_right))
                 }
-                if (((i shr 8) and 1) != 0) {
+                if (((intArg shr 8) and 1) != 0) {
                     arrayList2.add(StubViewId(R.id.clips_delete_button_stub))
                     arrayList2.add(StubViewId(R.id.clips_edit_button_stub))
                     arrayList2.add(StubViewId(R.id.clips_next_button_stub_legacy))

@@ -134,12 +134,11 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                     if (query != null) {
                         AbstractCollection rooms = query.getList("ig_rooms", RoomsField.class);
                         if (rooms != null) {
-                            String str = roomId;
-                            Preconditions.checkNotNull(str, 1);
+                            Preconditions.checkNotNull(roomId, 1);
                             AbstractCollection links = new ArrayList<>();
                             for (GraphObject room : (AbstractCollection<GraphObject>) rooms) {
                                 JSONObject json = room.json;
-                                RoomsLinkModel link = RoomLinkFactory.create(null, new RoomLinkParser(json), str);
+                                RoomsLinkModel link = RoomLinkFactory.create(null, new RoomLinkParser(json), roomId);
                                 if (link != null) {
                                     links.add(link);
                                 }
@@ -153,7 +152,6 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // RoomLinkFactory.create decides what an absent room yields.
             case 7: {
                 GraphObject owner = (GraphObject) t;
-                String str2 = roomId;
                 GraphObject update;
                 GraphObject room;
                 RoomLinkParser parser;
@@ -164,7 +162,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
                 } else {
                     parser = null;
                 }
-                return RoomLinkFactory.create(null, parser, str2);
+                return RoomLinkFactory.create(null, parser, roomId);
             }
             case 8: {
                 Preconditions.checkNotNull((LocationArEffect) t, 0);
@@ -233,22 +231,20 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             // and its addedFromLocal value.
             case 20: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
-                String id = roomId;
                 List entries = ((CollectionItem) t).items;
                 boolean addedFromLocalDest = ((CollectionItem) t).addedFromLocal;
-                Preconditions.checkNotNull(id, 0);
+                Preconditions.checkNotNull(roomId, 0);
                 Preconditions.checkNotNull(entries, 1);
-                return new CollectionItem(id, entries, true, addedFromLocalDest);
+                return new CollectionItem(roomId, entries, true, addedFromLocalDest);
             }
             case 21:
             // Same rebuild as case 20, except addedFromLocal is always reset to false.
             case 23: {
                 Preconditions.checkNotNull((CollectionItem) t, 0);
-                String id2 = roomId;
                 List entries2 = ((CollectionItem) t).items;
-                Preconditions.checkNotNull(id2, 0);
+                Preconditions.checkNotNull(roomId, 0);
                 Preconditions.checkNotNull(entries2, 1);
-                return new CollectionItem(id2, entries2, true, false);
+                return new CollectionItem(roomId, entries2, true, false);
             }
             case 22: {
                 Preconditions.checkNotNull((RoomsStateWrapper) t, 0);

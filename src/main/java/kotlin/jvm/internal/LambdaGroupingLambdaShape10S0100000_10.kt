@@ -232,11 +232,9 @@ public class LambdaGroupingLambdaShape10S0100000_10 : LambdaBase,
         38 -> ReelViewerCoverHelper.createSettingsHelper((target as ReelViewerDelegate).userSession, null)
         39 -> (target as ReelViewerDelegate).run {
             val fragment = fragmentRef.get() as Fragment
-            val sz = userSession
-            val listener = menuListener
-            val enabled = ReelSettingsHelper.isEnabled(sz)
+            val enabled = ReelSettingsHelper.isEnabled(userSession)
             val active = (settingsHelper.value as ReelSettingsHelper).isActive()
-            SettingsMenuModel(fragment, listener, sz, "ig_setting_option_menu_self_story", enabled, active)
+            SettingsMenuModel(fragment, menuListener, userSession, "ig_setting_option_menu_self_story", enabled, active)
         }
         40 -> run {
             (target as ReelPlayerController).eventSink.onAction("tapped")
