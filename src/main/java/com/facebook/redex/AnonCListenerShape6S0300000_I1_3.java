@@ -281,10 +281,10 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
             case 2: {
                 int eventDate = PerfTracer.start(-1934533249);
                 BrandedContentPartnerPromotionMediaPreviewDefinition preview = (BrandedContentPartnerPromotionMediaPreviewDefinition) firstArg;
-                UserSession userId = preview.userSession;
+                UserSession userSession = preview.userSession;
                 AnalyticsModule analytics = preview.analyticsModule;
                 PromotionMediaPreview promotionPreview = (PromotionMediaPreview) thirdArg;
-                ShareCancelLogger.logMediaPreview(analytics, userId, promotionPreview.mediaId, promotionPreview.mediaType, preview.promotionId, "image_preview");
+                ShareCancelLogger.logMediaPreview(analytics, userSession, promotionPreview.mediaId, promotionPreview.mediaType, preview.promotionId, "image_preview");
                 PartnerPromotionInfo partnerPromotion = promotionPreview.partnerInfo;
                 if (partnerPromotion != null) {
                     Object callbackTarget = secondArg;
@@ -293,7 +293,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                     // as JSON. Otherwise the first element is used, and checkNotNull requires it
                     // to exist.
                     if (placements.size() > 1) {
-                        BottomSheetBuilder2 sheetFragment = MediaViewUtils3.createFragmentController(preview.activity, userId);
+                        BottomSheetBuilder2 sheetFragment = MediaViewUtils3.createFragmentController(preview.activity, userSession);
                         // The bottom sheet is built on the main thread only.
                         ThreadAssertions.assertOnUiThread();
                         StringWriter stringWriter = UiHelpers4.newStringWriter();
@@ -405,7 +405,7 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                                 ExceptionFactory.setPairAt(key, mediaId, pairs, 0);
                                 HashMap queryParams = MapFactory.fromPairs(pairs);
                                 String moduleName = analytics.getModuleName();
-                                ApiRequest apiRequestCreate = MediaRequestFactory.create(userId, moduleName, queryParams, reelIds);
+                                ApiRequest apiRequestCreate = MediaRequestFactory.create(userSession, moduleName, queryParams, reelIds);
                                 new ScopeTracker(moduleName, reelIds);
                                 BaseFragment4 fragment = preview.fragment;
                                 // The callback keeps preview, secondArg and reelId for use when
