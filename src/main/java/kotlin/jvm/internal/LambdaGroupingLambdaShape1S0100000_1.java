@@ -138,10 +138,10 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
      * Constructors without an id parameter fix the id to the case that handles their argument
      * type. For example, a UserSession always gets 19 and a ActionSource always gets 34.
      */
-    public LambdaGroupingLambdaShape1S0100000_1(UserSession sz) {
+    public LambdaGroupingLambdaShape1S0100000_1(UserSession userSession) {
         super(0);
         id = 19;
-        capturedArg0 = sz;
+        capturedArg0 = userSession;
     }
 
     public LambdaGroupingLambdaShape1S0100000_1(ActionSource scope) {
@@ -452,8 +452,8 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     // id and media id are both checked, while the start position is optional and
                     // falls back to 0 ms.
                     Bundle bundle = ((Fragment) capturedArg0).requireArguments();
-                    UserSession sz = ArgsHelper.getSession(bundle);
-                    Preconditions.checkNotNull(sz);
+                    UserSession userSession = ArgsHelper.getSession(bundle);
+                    Preconditions.checkNotNull(userSession);
                     String string1 = bundle.getString("ad_viewer_session_id");
                     Preconditions.checkNotNull(string1);
                     Preconditions.checkNotNull(string1);
@@ -461,18 +461,18 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     Preconditions.checkNotNull(string2);
                     Preconditions.checkNotNull(string2);
                     int i = bundle.getInt("video_start_position_ms", 0);
-                    return new AdViewerArgs(sz, string1, string2, i);
+                    return new AdViewerArgs(userSession, string1, string2, i);
                 }
             case 4:
                 {
                     AdViewerFragment fragment = (AdViewerFragment) capturedArg0;
-                    UserSession sz = AdViewerFragment.getArgs(fragment).userSession;
-                    return new AdViewerPresenter(sz, fragment);
+                    UserSession userSession = AdViewerFragment.getArgs(fragment).userSession;
+                    return new AdViewerPresenter(userSession, fragment);
                 }
             case 5:
                 {
                     AdViewerFragment fragment = (AdViewerFragment) capturedArg0;
-                    UserSession sz = AdViewerFragment.getArgs(fragment).userSession;
+                    UserSession userSession = AdViewerFragment.getArgs(fragment).userSession;
                     // The logger must be set on the fragment before this runs; otherwise the field
                     // name is reported.
                     AdViewerEventLogger logger = fragment.adViewerEventLogger;
@@ -481,7 +481,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                         throw null;
                     }
                     // The fragment is passed twice, filling two separate constructor parameters.
-                    return new AdViewerEventTracker(fragment, logger, fragment, sz);
+                    return new AdViewerEventTracker(fragment, logger, fragment, userSession);
                 }
             case 6:
                 {
@@ -533,8 +533,8 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 }
             case 9:
                 {
-                    UserSession sz = ((ClipsPresenterHolder) capturedArg0).getUserSession();
-                    return new ClipsPresenter(sz);
+                    UserSession userSession = ((ClipsPresenterHolder) capturedArg0).getUserSession();
+                    return new ClipsPresenter(userSession);
                 }
             case 10:
                 {
@@ -605,29 +605,29 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return ((CameraEffectsSource) capturedArg0).store.getPrefs(LikesCacheKey.BLOCKLISTED_CAMERA_EFFECTS);
             case 19:
                 {
-                    UserSession sz = (UserSession) capturedArg0;
+                    UserSession userSession = (UserSession) capturedArg0;
                     // Persisted storage is used only when the flag is on for this session.
                     // Otherwise effects are kept in memory.
-                    if (EffectCollectionFlags.isPersistenceEnabled(sz)) {
-                        return new RoomEffectCollectionRepository(sz);
+                    if (EffectCollectionFlags.isPersistenceEnabled(userSession)) {
+                        return new RoomEffectCollectionRepository(userSession);
                     }
                     return new InMemoryEffectCollectionRepository();
                 }
             case 20:
                 {
                     EffectCollectionService service = (EffectCollectionService) capturedArg0;
-                    UserSession sz = service.userSession;
+                    UserSession userSession = service.userSession;
                     Context context = service.context;
-                    Preconditions.checkNotNull(sz, 0);
+                    Preconditions.checkNotNull(userSession, 0);
                     Preconditions.checkNotNull(context, 1);
                     // The experiment value defaults to false, so without an assigned value the
                     // no-op repository is returned.
-                    Boolean b = ExperimentGate.get(sz, false, "ig_camera_android_smart_eviction_v2",
+                    Boolean b = ExperimentGate.get(userSession, false, "ig_camera_android_smart_eviction_v2",
                             "smart_eviction_v2_enabled");
                     Preconditions.checkNotNull(b);
                     if (b) {
                         // The application context is passed here, not the service's own context.
-                        CameraSession session = QplFlowFactory.create(context.getApplicationContext(), new QPLUserFlow(), sz).session;
+                        CameraSession session = QplFlowFactory.create(context.getApplicationContext(), new QPLUserFlow(), userSession).session;
                         // initEvictionStore is called only while the store is still null, so an
                         // existing store is reused rather than replaced.
                         if (session.evictionStore == null) {
@@ -635,18 +635,18 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                         }
                         EvictionStore store = session.evictionStore;
                         Preconditions.checkNotNull(store);
-                        SmartEvictionProvider provider = SmartEvictionProvider.getInstance(sz);
-                        return new SmartEvictionRepository(store, provider, sz);
+                        SmartEvictionProvider provider = SmartEvictionProvider.getInstance(userSession);
+                        return new SmartEvictionRepository(store, provider, userSession);
                     }
                     return new NoOpEffectCollectionRepository();
                 }
             case 23:
                 {
                     ProfileTabArgs args = (ProfileTabArgs) capturedArg0;
-                    UserSession sz = args.userSession;
+                    UserSession userSession = args.userSession;
                     // All three fields must be set before this runs. Each missing one throws with
                     // its own name.
-                    if (sz == null) {
+                    if (userSession == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
@@ -660,7 +660,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                         Preconditions.throwUninitialized("targetUserId");
                         throw null;
                     }
-                    return new ProfileTabPresenter(sz, sessionId, targetUserId);
+                    return new ProfileTabPresenter(userSession, sessionId, targetUserId);
                 }
             case 24:
                 {
@@ -742,8 +742,8 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     Object value = ((AffiliateFragment) capturedArg0).userSessionLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
-                    return new AffiliateViewModel(sz);
+                    UserSession userSession = (UserSession) value;
+                    return new AffiliateViewModel(userSession);
                 }
             case 34:
                 {
@@ -768,22 +768,22 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 35:
                 {
                     BrandedContentPartnerPromotionMediaPreviewDefinition definition = (BrandedContentPartnerPromotionMediaPreviewDefinition) capturedArg0;
-                    UserSession sz = definition.userSession;
+                    UserSession userSession = definition.userSession;
                     BaseFragment4 listHost = definition.fragment;
                     ListScrollState c = new ListScrollState(listHost, -1);
                     AnalyticsModule module = definition.analyticsModule;
-                    return new ViewpointTracker(module, c, sz);
+                    return new ViewpointTracker(module, c, userSession);
                 }
             case 41:
                 {
-                    UserSession sz = ClickableLoader.getUserSession((ClickableLoader) capturedArg0);
-                    return new AffiliateSession(sz);
+                    UserSession userSession = ClickableLoader.getUserSession((ClickableLoader) capturedArg0);
+                    return new AffiliateSession(userSession);
                 }
             case 46:
                 {
                     PresenterHostFragment fragment = (PresenterHostFragment) capturedArg0;
-                    UserSession sz = PresenterHostFragment.getUserSession(fragment);
-                    return new HostPresenter(sz, fragment);
+                    UserSession userSession = PresenterHostFragment.getUserSession(fragment);
+                    return new HostPresenter(userSession, fragment);
                 }
             case 48:
                 {
@@ -795,12 +795,12 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     ArrayList list = new ArrayList<>();
                     Context context = bb.requireContext();
                     FragmentActivity activity = bb.requireActivity();
-                    UserSession sz = PartnerPromotionFragment.getUserSession(bb);
+                    UserSession userSession = PartnerPromotionFragment.getUserSession(bb);
                     // The entry point is resolved and checked before the first row is built, so a
                     // missing value stops the adapter from being made.
                     String value = (String) bb.entryPointLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    list.add(new BrandedContentPartnerPromotionMediaPreviewDefinition(context, activity, bb, bb, sz, value));
+                    list.add(new BrandedContentPartnerPromotionMediaPreviewDefinition(context, activity, bb, bb, userSession, value));
                     list.add(new DividerDefinition());
                     list.add(new BrandedContentTitleRow(R.layout.branded_contnet_partner_promotion_title_row));
                     Context context1 = bb.requireContext();
@@ -873,10 +873,10 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     Object value = ((BrandedContentActiveAdsByPartnerFragment) capturedArg0).getSessionProvider().getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
+                    UserSession userSession = (UserSession) value;
                     // This passes true, as case 78 does, while case 72 passes false. The flag is
                     // the only difference between these feed providers.
-                    return new BrandedContentFeedProvider(sz, true);
+                    return new BrandedContentFeedProvider(userSession, true);
                 }
             case 64:
                 {
@@ -907,8 +907,8 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     Object value = ((BrandedContentAdsHolder) capturedArg0).userSessionLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
-                    return new BrandedContentFeedProvider(sz, false);
+                    UserSession userSession = (UserSession) value;
+                    return new BrandedContentFeedProvider(userSession, false);
                 }
             case 73:
                 string = ((Fragment) capturedArg0).requireArguments().getString("entry_point");
@@ -920,27 +920,27 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 {
                     Object value = ((BrandedContentAdsFragment) capturedArg0).userSessionLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
-                    return new BrandedContentFeedProvider(sz, true);
+                    UserSession userSession = (UserSession) value;
+                    return new BrandedContentFeedProvider(userSession, true);
                 }
             case 79:
                 {
                     AdsHostFragment fragment = (AdsHostFragment) capturedArg0;
                     Object value = fragment.userSessionLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
-                    return new AdsController(sz, fragment);
+                    UserSession userSession = (UserSession) value;
+                    return new AdsController(userSession, fragment);
                 }
             case 83:
                 {
                     AdsHostFragment fragment = (AdsHostFragment) capturedArg0;
                     Object value = fragment.userSessionLazy.getValue();
                     Preconditions.checkNotNull(value);
-                    UserSession sz = (UserSession) value;
+                    UserSession userSession = (UserSession) value;
                     // The controller comes from controllerLazy rather than being built in this
                     // case.
                     AdsController controller = (AdsController) fragment.controllerLazy.getValue();
-                    return new AdsViewModel(controller, sz);
+                    return new AdsViewModel(controller, userSession);
                 }
             case 89:
                 ((Fragment) capturedArg0).requireActivity().finish();
@@ -953,18 +953,18 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                         Preconditions.throwUninitialized("bugReport");
                         throw null;
                     }
-                    UserSession sz = fragment.userSession;
-                    if (sz == null) {
+                    UserSession userSession = fragment.userSession;
+                    if (userSession == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    return new BugReportSender(report, sz);
+                    return new BugReportSender(report, userSession);
                 }
             case 95:
                 {
                     OnboardingChecklistController controller = (OnboardingChecklistController) capturedArg0;
-                    UserSession sz = controller.userSession;
-                    if (sz == null) {
+                    UserSession userSession = controller.userSession;
+                    if (userSession == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
@@ -975,13 +975,13 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     }
                     // subEntryPoint is optional and is passed on even when null.
                     String subEntryPoint = controller.subEntryPoint;
-                    return new OnboardingChecklistPresenter(sz, entryPoint, subEntryPoint);
+                    return new OnboardingChecklistPresenter(userSession, entryPoint, subEntryPoint);
                 }
             case 98:
                 {
                     PromoteDataHolder holder = (PromoteDataHolder) capturedArg0;
-                    UserSession sz = holder.userSession;
-                    if (sz == null) {
+                    UserSession userSession = holder.userSession;
+                    if (userSession == null) {
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
@@ -1000,7 +1000,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                     }
                     String mediaId = data1.mediaId;
                     Preconditions.checkNotNull(mediaId);
-                    return new PromoteDataPresenter(sz, sessionId, mediaId);
+                    return new PromoteDataPresenter(userSession, sessionId, mediaId);
                 }
         }
         // Comma-separated event names read from the experiment parameter chosen above.
