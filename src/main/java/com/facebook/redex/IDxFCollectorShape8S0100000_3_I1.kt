@@ -215,11 +215,11 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 // branches need just a Fragment.
                 when (val graphBrandedContentPartnerIncentiveProductEligibility = value as BrandedContentEvent?) {
                     is EligibilityCellTapped -> {
-                        val bEI = target as BrandedContentSettingsFragment
-                        val eventSession = CommonHelpers.getUserSession(bEI.sessionHolder)
+                        val settingsFragment = target as BrandedContentSettingsFragment
+                        val eventSession = CommonHelpers.getUserSession(settingsFragment.sessionHolder)
                         val eligibilityStatus = graphBrandedContentPartnerIncentiveProductEligibility.eligibilityStatus
                         val ms = ViewUtils.createEvent(
-                            AnalyticsLoggers.forModule(bEI, eventSession),
+                            AnalyticsLoggers.forModule(settingsFragment, eventSession),
                             "ig_monetization_hub_product_eligibility_cell_tapped"
                         )
                         ms.addString("eligibility_status", eligibilityStatus)
@@ -228,8 +228,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         ms.addEnum(null, "entry_point")
                         // Logged before navigating, with every field already added.
                         ms.log()
-                        val context = bEI.getActivity()
-                        val sessionHolder = bEI.sessionHolder
+                        val context = settingsFragment.getActivity()
+                        val sessionHolder = settingsFragment.sessionHolder
                         // The session is looked up again from the same holder for the launcher and
                         // the eligibility fragment.
                         val launcher = MediaViewUtils3.createFragmentController(context, CommonHelpers.getUserSession(sessionHolder))
@@ -243,8 +243,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         )
                     }
                     is OpenPartnerTools -> {
-                        val bEI = target as BrandedContentSettingsFragment
-                        val launcher = MediaViewUtils3.createFragmentController(bEI.getActivity(), CommonHelpers.getUserSession(bEI.sessionHolder))
+                        val settingsFragment = target as BrandedContentSettingsFragment
+                        val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                         // Runs before the fragment is created and shown. Keep it ahead of
                         // construction.
                         Tracing.prepare()
@@ -265,17 +265,17 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         ViewUtils.showDialog(actionSheetBuilder)
                     }
                     is OpenPartnerRequests -> {
-                        val bEI = target as BrandedContentSettingsFragment
-                        val launcher = MediaViewUtils3.createFragmentController(bEI.getActivity(), CommonHelpers.getUserSession(bEI.sessionHolder))
+                        val settingsFragment = target as BrandedContentSettingsFragment
+                        val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                         // Runs before PartnerRequestsFragment is created, as with partner tools.
                         Tracing.prepare()
                         BundleUtil.setFragmentAndShow(PartnerRequestsFragment(), launcher)
                     }
                     is OpenBrandedContentLearnMore -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val settingsHelper = BusinessFlowUtils.newFlowHelper(
-                            bEI.getActivity(),
-                            CommonHelpers.getUserSession(bEI.sessionHolder),
+                            settingsFragment.getActivity(),
+                            CommonHelpers.getUserSession(settingsFragment.sessionHolder),
                             LaunchSource.BRANDED_CONTENT_LEARN_MORE,
                             "https://help.dalnera.com/116947042301556"
                         )
@@ -283,56 +283,56 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         settingsHelper.start()
                     }
                     is StartCreatorOnboarding -> {
-                        val bEI = target as BrandedContentSettingsFragment
-                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(bEI.sessionHolder),
+                        val settingsFragment = target as BrandedContentSettingsFragment
+                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(settingsFragment.sessionHolder),
                             "com.dalnera.branded_content.onboarding.creator.onboarding_handler", null)
                             .apply {
                                 // The callback is attached before dispatch so it is in place when
                                 // the handler starts.
-                                this.callback = CreatorOnboardingCallback(bEI)
+                                this.callback = CreatorOnboardingCallback(settingsFragment)
                             }
                         ScreenDispatcher.dispatch(handler)
                     }
                     is StartBrandOnboarding -> {
-                        val bEI = target as BrandedContentSettingsFragment
-                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(bEI.sessionHolder),
+                        val settingsFragment = target as BrandedContentSettingsFragment
+                        val handler = CommonHelpers.createHandler(CommonHelpers.getUserSession(settingsFragment.sessionHolder),
                             "com.dalnera.branded_content.onboarding.brand.brand_onboarding_handler", null)
                             .apply {
-                                this.callback = BrandOnboardingCallback(bEI)
+                                this.callback = BrandOnboardingCallback(settingsFragment)
                             }
                         ScreenDispatcher.dispatch(handler)
                     }
                     is OpenSavedCreatorLists -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.saved_creator_lists",
                             ViewUtils.createLinkedHashMap())
-                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
-                            eor, bEI.getString(R.string.APKTOOL_DUMMY_42c)
+                        DayOfMonth.applyTextAndNotify(settingsFragment.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(settingsFragment.sessionHolder)),
+                            eor, settingsFragment.getString(R.string.APKTOOL_DUMMY_42c)
                         )
                     }
                     is OpenPreferredPartners -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.wishlists.preferred_brand_partners",
                             ViewUtils.createLinkedHashMap())
-                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
-                            eor, bEI.getString(R.string.APKTOOL_DUMMY_42b)
+                        DayOfMonth.applyTextAndNotify(settingsFragment.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(settingsFragment.sessionHolder)),
+                            eor, settingsFragment.getString(R.string.APKTOOL_DUMMY_42b)
                         )
                     }
                     is OpenDiscovery -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.discovery.discovery_primary_screen",
                             ViewUtils.createLinkedHashMap())
-                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
-                            eor, bEI.getString(R.string.APKTOOL_DUMMY_424)
+                        DayOfMonth.applyTextAndNotify(settingsFragment.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(settingsFragment.sessionHolder)),
+                            eor, settingsFragment.getString(R.string.APKTOOL_DUMMY_424)
                         )
                     }
                     is OpenPartnershipInbox -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val bundle = ArrayUtil.newBundle()
                         bundle.putString("DirectFragment.ENTRY_POINT", "branded_content")
-                        val fragmentActivity = bEI.requireActivity()
+                        val fragmentActivity = settingsFragment.requireActivity()
                         val modalLauncher = FragmentHelpers.createModalActivityLauncher(fragmentActivity,
-                            bundle, CommonHelpers.getUserSession(bEI.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
+                            bundle, CommonHelpers.getUserSession(settingsFragment.sessionHolder), ModalActivity::class.java, "bc_partnership_inbox")
                         // Configured before launch. Launching first would skip this setup.
                         modalLauncher.prepare()
                         modalLauncher.launch(fragmentActivity)
@@ -360,21 +360,21 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         ViewUtils.showDialog(dialog)
                     }
                     is OpenBrandOffboarding ->  {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.brand.offboarding_settings_screen",
                             ViewUtils.createLinkedHashMap())
                         // Brand and creator offboarding share the same title string and differ
                         // only in the screen path.
-                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
-                            eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
+                        DayOfMonth.applyTextAndNotify(settingsFragment.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(settingsFragment.sessionHolder)),
+                            eor, settingsFragment.getString(R.string.APKTOOL_DUMMY_425)
                         )
                     }
                     is OpenCreatorOffboarding -> {
-                        val bEI = target as BrandedContentSettingsFragment
+                        val settingsFragment = target as BrandedContentSettingsFragment
                         val eor = ComponentRouteInfo.create("com.dalnera.branded_content.offboarding.creator.offboarding_settings_screen",
                             ViewUtils.createLinkedHashMap())
-                        DayOfMonth.applyTextAndNotify(bEI.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bEI.sessionHolder)),
-                            eor, bEI.getString(R.string.APKTOOL_DUMMY_425)
+                        DayOfMonth.applyTextAndNotify(settingsFragment.requireActivity(), UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(settingsFragment.sessionHolder)),
+                            eor, settingsFragment.getString(R.string.APKTOOL_DUMMY_425)
                         )
                     }
                 } // when
@@ -522,29 +522,29 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // OnboardingStepDone advances the intro. Anything else, including null, is reported as
             // unhandled rather than dropped.
             15 -> {
-                val bt3 = value as OnboardingEvent?
-                if (bt3 is OnboardingStepDone) {
+                val event = value as OnboardingEvent?
+                if (event is OnboardingStepDone) {
                     (target as OnboardingIntroFragment).goToNextStep()
                 } else {
-                    FragmentHelpers.reportUnhandled(this, bt3)
+                    FragmentHelpers.reportUnhandled(this, event)
                 }
             }
             // Same contract as kind 15, for the terms step.
             16 -> {
-                val bt3 = value as OnboardingEvent?
-                if (bt3 is OnboardingStepDone) {
+                val event = value as OnboardingEvent?
+                if (event is OnboardingStepDone) {
                     OnboardingTermsFragment.proceed(target as OnboardingTermsFragment)
                 } else {
-                    FragmentHelpers.reportUnhandled(this, bt3)
+                    FragmentHelpers.reportUnhandled(this, event)
                 }
             }
             // A null event or one that is neither done nor a message falls through with no report,
             // unlike kinds 15, 16 and 20.
             17 -> {
-                (value as OnboardingEvent?).let { bt3 ->
-                    if (bt3 is OnboardingStepDone) {
+                (value as OnboardingEvent?).let { event ->
+                    if (event is OnboardingStepDone) {
                         val hostFragment = target as OnboardingHostFragment
-                        val completed = bt3.completed
+                        val completed = event.completed
                         // The next step fragment is shown first, using the view model's current
                         // step title, with the completed flag from the event.
                         hostFragment.showStep(
@@ -557,9 +557,9 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         // product, i.e. after the last step is shown.
                         if (ScreenHelpers.findNextStep(viewModel.repository, viewModel.getProduct()) == null)
                             hostFragment.logAction(OnboardingAction.FINISHED, OnboardingSource.ONBOARDING_FLOW, hostFragment.getModuleName(), null)
-                    } else if (bt3 is OnboardingMessage) {
+                    } else if (event is OnboardingMessage) {
                         val hostFragment = target as OnboardingHostFragment
-                        val messageRes = bt3.messageRes
+                        val messageRes = event.messageRes
                         // If the fragment has no activity the message is dropped. Otherwise it is
                         // shown on the UI thread, because collection may happen elsewhere.
                         hostFragment.getActivity()?.runOnUiThread(StepMessageRunnable(hostFragment, messageRes))
@@ -571,8 +571,8 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             // Like kind 15, but the step fragment is pushed through a fragment launcher instead of
             // an in-place switch.
             20 -> {
-                val bt3 = value as OnboardingEvent?
-                if (bt3 is OnboardingStepDone) {
+                val event = value as OnboardingEvent?
+                if (event is OnboardingStepDone) {
                     val stepHost = target as OnboardingStepHostFragment
                     val viewModel = stepHost.productOnboardingViewModel
                     val fragmentProvider = viewModel.createStepFragment(DialogFactory.getString(stepHost, viewModel.getStepTitleRes()))
@@ -582,7 +582,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     launcher.show()
 
                 } else {
-                    FragmentHelpers.reportUnhandled(this, bt3)
+                    FragmentHelpers.reportUnhandled(this, event)
                 }
             }
             // Only ShowAdsHowTo, OpenAdsSettings and StartAdsOnboarding act. Other values are
@@ -644,7 +644,7 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                     }
                     is PayoutMethodSelected -> {
                         val methodFragment = target as PayoutMethodFragment
-                        val bc = methodFragment.viewModel.value as PayoutSetupViewModel
+                        val viewModel = methodFragment.viewModel.value as PayoutSetupViewModel
                         val countryCode = bcj.countryCode
                         val displayName = bcj.displayName
                         val currency = bcj.currency
@@ -661,25 +661,25 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         // Region and payout type are set from the country code before the form
                         // state is built from them.
                         val region = PayoutRegions.fromCode(countryCode)
-                        bc.region = region
+                        viewModel.region = region
 
                         val payoutType = PayoutTypes.forRegion(region)
-                        bc.payoutType = payoutType
+                        viewModel.payoutType = payoutType
 
                         // loaded is reset before the new form state and the refreshes, so stale
                         // data is not treated as current.
-                        bc.loaded = false
-                        bc.entryPoint = entryPoint
+                        viewModel.loaded = false
+                        viewModel.entryPoint = entryPoint
 
                         val list = MediaViewUtils.singletonList(payoutType.method)
                         // The method list always holds exactly one entry, the payout type's
                         // method.
-                        bc.formState.post(PayoutFormState(null, null, accountInfo, currency, displayName, list, null, -57, 8388063, didStateSwitch))
+                        viewModel.formState.post(PayoutFormState(null, null, accountInfo, currency, displayName, list, null, -57, 8388063, didStateSwitch))
 
                         // Currency is selected and data refreshed after the form state is posted.
-                        bc.selectCurrency(currency)
-                        bc.refresh()
-                        bc.refreshDetails()
+                        viewModel.selectCurrency(currency)
+                        viewModel.refresh()
+                        viewModel.refreshDetails()
 
                         // The payout fragment is opened after the refreshes have been started.
                         val fragmentLauncher = MediaViewUtils3.createFragmentController(methodFragment.getActivity(), CommonHelpers.getUserSession(methodFragment.sessionHolder))
@@ -693,10 +693,10 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             23 -> {
                 if (value is PayoutUpdated) {
                     val updateFragment = target as PayoutUpdateFragment
-                    val bC = updateFragment.viewModel.value as PayoutSetupViewModel
+                    val viewModel = updateFragment.viewModel.value as PayoutSetupViewModel
                     val formatArgs = ArrayUtil.newObjectArray1()
                     val productName = updateFragment.updatingProductName
-                    bC.showMessage(SessionUtils.getStringWith(updateFragment, productName, formatArgs, 0, R.string.APKTOOL_DUMMY_24a2))
+                    viewModel.showMessage(SessionUtils.getStringWith(updateFragment, productName, formatArgs, 0, R.string.APKTOOL_DUMMY_24a2))
                     MiscHelpers.closeFragment(updateFragment)
                 }
             }
@@ -745,17 +745,17 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
             25 -> {
                 when(val baI = value as PayoutEvent?) {
                     is PayoutUpdated -> {
-                        val bdr = target as PayoutOnboardingFragment
-                        val dialogFragmentViewModel = bdr.getViewModel()
+                        val payoutFragment = target as PayoutOnboardingFragment
+                        val dialogFragmentViewModel = payoutFragment.getViewModel()
                         // The message is shown before the back stack is changed below.
                         dialogFragmentViewModel.showMessage(
                             SessionUtils.getStringWith(
-                                bdr,
-                                bdr.getString(R.string.APKTOOL_DUMMY_249c),
+                                payoutFragment,
+                                payoutFragment.getString(R.string.APKTOOL_DUMMY_249c),
                                 arrayOfNulls<Any>(1),
                                 0, R.string.APKTOOL_DUMMY_24a8))
 
-                        bdr.parentFragmentManager.popBackStack("PayoutInformationFragment", 1)
+                        payoutFragment.parentFragmentManager.popBackStack("PayoutInformationFragment", 1)
                     }
                     is CloseOnboarding -> {
                         // The activity may be null once detached. In that case nothing is finished
@@ -773,25 +773,25 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         }
                     }
                     is OpenPaypalAuth -> {
-                        val bdr = target as PayoutOnboardingFragment
+                        val payoutFragment = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = ActivityLauncher.create(payoutFragment.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = HelpLinkOpener.create(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
-                        }, CommonHelpers.getUserSession(bdr.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
-                        // Request code 3 tags the PayPal result as it comes back to bdr. Keep it
+                        }, CommonHelpers.getUserSession(payoutFragment.sessionHolder), ModalActivity::class.java, "payout_paypal_auth")
+                        // Request code 3 tags the PayPal result as it comes back to payoutFragment. Keep it
                         // distinct from the 4 used for direct debit.
-                        launcher.startForResult(bdr, 3)
+                        launcher.startForResult(payoutFragment, 3)
                     }
                     is OpenDirectDebit -> {
-                        val bdr = target as PayoutOnboardingFragment
+                        val payoutFragment = target as PayoutOnboardingFragment
                         val url = baI.url
-                        val launcher = ActivityLauncher.create(bdr.getActivity(), ArrayUtil.newBundle().also {
+                        val launcher = ActivityLauncher.create(payoutFragment.getActivity(), ArrayUtil.newBundle().also {
                             val webConfig = HelpLinkOpener.create(url)
                             it.putParcelable("SimpleWebViewFragment.SIMPLE_WEB_VIEW_CONFIG", SimpleWebViewConfig(webConfig))
-                        }, CommonHelpers.getUserSession(bdr.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
+                        }, CommonHelpers.getUserSession(payoutFragment.sessionHolder), ModalActivity::class.java, "direct_debit_ach")
                         // Request code 4 tags the direct debit result. It must not collide with 3.
-                        launcher.startForResult(bdr, 4)
+                        launcher.startForResult(payoutFragment, 4)
                     }
                     is PayoutUpdateFailed -> {
                         val someFragment = target as Fragment
@@ -812,29 +812,29 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                         ViewUtils.showDialog(alertDialog)
                     }
                     is OpenPayoutDetails -> {
-                        val bdr = target as PayoutOnboardingFragment
+                        val payoutFragment = target as PayoutOnboardingFragment
                         // Prepared before PayoutDetailsFragment is constructed.
                         PayoutFragments.prepare()
-                        ArrayUtil.showFragment(PayoutDetailsFragment(), bdr.getActivity(), CommonHelpers.getUserSession(bdr.sessionHolder))
+                        ArrayUtil.showFragment(PayoutDetailsFragment(), payoutFragment.getActivity(), CommonHelpers.getUserSession(payoutFragment.sessionHolder))
                     }
                     is ShowOnboardingComplete -> {
-                        val bdr = target as PayoutOnboardingFragment
+                        val payoutFragment = target as PayoutOnboardingFragment
                         // Only the IGF payout type opens the completion screen. Other types ignore
                         // this event.
-                        if (bdr.getViewModel().payoutType == PayoutType.IGF) {
+                        if (payoutFragment.getViewModel().payoutType == PayoutType.IGF) {
                             // The array size must match the indices filled below, 0..2. The step
                             // index and onboarding data go in as empty strings.
                             val pairs = arrayOfNulls<Pair<*, *>>(3)
                             PairHelpers.put("current_step_index", "", pairs, 0)
                             PairHelpers.put("onboarding_data", "", pairs, 1)
-                            PairHelpers.put("entry_point", bdr.getViewModel().entryPoint.value, pairs, 2)
+                            PairHelpers.put("entry_point", payoutFragment.getViewModel().entryPoint.value, pairs, 2)
 
                             ComponentRouteInfo.create(
                                 "com.dalnera.incentive_platform.screens.onboarding.onboarding_complete",
                                 FlowHelper.toMap(pairs)
                             ).navigate(
-                                bdr.getActivity(),
-                                UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(bdr.sessionHolder)).config
+                                payoutFragment.getActivity(),
+                                UiHelpers6.createBloksBuilder(CommonHelpers.getUserSession(payoutFragment.sessionHolder)).config
                             )
                         }
                     }
@@ -973,27 +973,27 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 (value as FanClubSettingsEvent?).let { fanClubEvent ->
                     when (fanClubEvent) {
                         is OpenProductEligibility -> {
-                            val bsv = target as MonetizationSettingsFragment
+                            val settingsFragment = target as MonetizationSettingsFragment
                             val productType = fanClubEvent.productType
                             val eligibilityStatus = fanClubEvent.eligibilityStatus
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             launcher.fragment = ProductEligibilityFactory.getInstance()
-                                .createFragment(CommonHelpers.getUserSession(bsv.sessionHolder), productType, eligibilityStatus, false)
+                                .createFragment(CommonHelpers.getUserSession(settingsFragment.sessionHolder), productType, eligibilityStatus, false)
                             launcher.show()
                         }
                         is OpenFanClubOverview -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             FragmentProvider.prepare()
                             launcher.fragment = FanClubOverviewFragment()
                             launcher.show()
                         }
                         is StartFanClubOnboarding -> {
-                            val bsv = target as MonetizationSettingsFragment
+                            val settingsFragment = target as MonetizationSettingsFragment
                             // valueOf throws IllegalArgumentException if the stored entry point is
                             // not a constant name.
-                            val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(bsv.entryPointValue))
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(settingsFragment.entryPointValue))
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             launcher.fragment = OnboardingPlugin.getInstance().createOnboardingFragment(MonetizationProduct.FAN_CLUB_CREATOR, entryPoint, null, true)
                             launcher.show()
                         }
@@ -1006,22 +1006,22 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                                 CoroutineContinuationImplMergingSLambdaShape4S0101000_3(settingsFragment, null), scope, 3)
                         }
                         is OpenFanClubSettings -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             launcher.fragment = FragmentProvider.getInstance().createFragment("SETTINGS")
                             launcher.show()
                         }
                         is OpenFanClubInsights -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             FragmentProvider.prepare()
                             launcher.fragment = FanClubInsightsFragment()
                             launcher.show()
                         }
                         is OpenFanClubLearnMore -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val settingsHelper = BusinessFlowUtils.newFlowHelper(bsv.requireActivity(),
-                                CommonHelpers.getUserSession(bsv.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, fanClubEvent.url
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val settingsHelper = BusinessFlowUtils.newFlowHelper(settingsFragment.requireActivity(),
+                                CommonHelpers.getUserSession(settingsFragment.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, fanClubEvent.url
                             )
                             settingsHelper.setModuleName("UserPayFanclubSettingsFragment")
                             settingsHelper.start()
@@ -1034,64 +1034,64 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                 (value as UserPaySettingsEvent?).let { userPayEvent ->
                     when (userPayEvent) {
                         is OpenUserPayPayouts -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             FragmentProvider.prepare()
                             launcher.fragment = UserPayPayoutsFragment()
                             launcher.show()
                         }
                         is StartUserPayOnboarding -> {
-                            val bsv = target as MonetizationSettingsFragment
+                            val settingsFragment = target as MonetizationSettingsFragment
                             // valueOf throws if the stored entry point string is not a constant
                             // name.
-                            val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(bsv.entryPointValue))
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val entryPoint = OnboardingEntryPoint.valueOf(FragmentHelpers.stringValue(settingsFragment.entryPointValue))
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             val onboardingFragment = OnboardingPlugin.getInstance().createOnboardingFragment(MonetizationProduct.USER_PAY, entryPoint, null, true)
                             launcher.fragment = onboardingFragment
                             launcher.show()
                         }
                         is OpenUserPayLearnMore -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val settingsHelper = BusinessFlowUtils.newFlowHelper(bsv.requireActivity(),
-                                CommonHelpers.getUserSession(bsv.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, userPayEvent.url
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val settingsHelper = BusinessFlowUtils.newFlowHelper(settingsFragment.requireActivity(),
+                                CommonHelpers.getUserSession(settingsFragment.sessionHolder), LaunchSource.PARTNER_PROGRAM_LEARN_MORE, userPayEvent.url
                             )
                             settingsHelper.setModuleName("UserPaySettingsFragment")
                             settingsHelper.start()
                         }
                         is OpenUserPayEligibility -> {
-                            val bsv = target as MonetizationSettingsFragment
+                            val settingsFragment = target as MonetizationSettingsFragment
                             val productType = userPayEvent.productType
                             val eligibilityStatus = userPayEvent.eligibilityStatus
                             val enabled = userPayEvent.enabled
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             val eligibilityFragment = ProductEligibilityFactory.getInstance().createFragment(
-                                CommonHelpers.getUserSession(bsv.sessionHolder),
+                                CommonHelpers.getUserSession(settingsFragment.sessionHolder),
                                 productType, eligibilityStatus, enabled
                             )
                             launcher.fragment = eligibilityFragment
                             launcher.show()
                         }
                         is OpenBadgesMilestones -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             FragmentProvider.prepare()
-                            val session = CommonHelpers.getUserSession(bsv.sessionHolder)
-                            val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3754)
+                            val session = CommonHelpers.getUserSession(settingsFragment.sessionHolder)
+                            val title = DialogFactory.getString(settingsFragment, R.string.APKTOOL_DUMMY_3754)
                             val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_milestone_incentives")
                             launcher.fragment = BundleUtil.createBloksFragment(UiHelpers6.createBloksBuilder(session), screen, title)
                             launcher.show()
                         }
                         is StartBadgesOnboarding -> {
-                            val bsv = target as MonetizationSettingsFragment
+                            val settingsFragment = target as MonetizationSettingsFragment
                             val onboardingProduct = MonetizationProduct.BADGES_INCENTIVES
 
                             // Entry is logged before the current step is changed below.
-                            bsv.productOnboardingViewModel.logEntry(onboardingProduct, "SETTINGS", null, FragmentHelpers.stringValue(bsv.sourceValue))
+                            settingsFragment.productOnboardingViewModel.logEntry(onboardingProduct, "SETTINGS", null, FragmentHelpers.stringValue(settingsFragment.sourceValue))
 
-                            val someBSR = bsv.productOnboardingViewModel
+                            val onboardingViewModel = settingsFragment.productOnboardingViewModel
 
-                            with (someBSR) {
-                                val information = DialogFactory.getString(bsv, this.getStepTitleRes())
+                            with (onboardingViewModel) {
+                                val information = DialogFactory.getString(settingsFragment, this.getStepTitleRes())
                                 val repository = this.repository
                                 val product = getProduct()
 
@@ -1099,20 +1099,20 @@ class IDxFCollectorShape8S0100000_3_I1 : FlowCollector<Any?> {
                                 // With no next step found, the current step is set to 0.
                                 repository.setCurrentStep(product, nextStepInfo?.stepIndex ?: 0)
 
-                                val scope = CoroutineScopeFactory.scopeFor(someBSR)
+                                val scope = CoroutineScopeFactory.scopeFor(onboardingViewModel)
 
                                 // The step is set before the coroutine starts, so it sees the
                                 // updated repository state.
                                 CoroutineLauncher.launch(null, null,
-                                    CoroutineContinuationImplMergingSLambdaShape0S1101000(someBSR, information, null, 28), scope, 3)
+                                    CoroutineContinuationImplMergingSLambdaShape0S1101000(onboardingViewModel, information, null, 28), scope, 3)
                             }
                         }
                         is OpenBadgesTips -> {
-                            val bsv = target as MonetizationSettingsFragment
-                            val launcher = MediaViewUtils3.createFragmentController(bsv.getActivity(), CommonHelpers.getUserSession(bsv.sessionHolder))
+                            val settingsFragment = target as MonetizationSettingsFragment
+                            val launcher = MediaViewUtils3.createFragmentController(settingsFragment.getActivity(), CommonHelpers.getUserSession(settingsFragment.sessionHolder))
                             FragmentProvider.prepare()
-                            val session = CommonHelpers.getUserSession(bsv.sessionHolder)
-                            val title = DialogFactory.getString(bsv, R.string.APKTOOL_DUMMY_3760)
+                            val session = CommonHelpers.getUserSession(settingsFragment.sessionHolder)
+                            val title = DialogFactory.getString(settingsFragment, R.string.APKTOOL_DUMMY_3760)
                             val screen = ComponentRouteInfo.create("com.dalnera.user_pay.badges.screens.badges_tips")
                             launcher.fragment = BundleUtil.createBloksFragment(UiHelpers6.createBloksBuilder(session), screen, title)
                             launcher.show()
