@@ -91,30 +91,30 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(1790265806)
                 val e = t as ClipsShareSheetEvent
                 val innerToken = PerfTracer.start(1035228315)
-                val old = target as ResultsAdapter
+                val adapter = target as ResultsAdapter
                 // The list is replaced with a new one before the copy, so tags from an earlier
                 // event never stay behind.
-                old.items = ViewUtils.newArrayList()
+                adapter.items = ViewUtils.newArrayList()
 
                 val tags = e.tags
                 // Null and empty tag lists both take the empty-text branch.
                 if (tags != null && !tags.isEmpty()) {
                     for (tag in tags) {
-                        old.items.add(tag)
+                        adapter.items.add(tag)
                     }
-                    val emptyText = old.emptyText
+                    val emptyText = adapter.emptyText
                     if (emptyText != null) {
-                        MediaViewUtils.setTextFromList(emptyText, old, old.items)
+                        MediaViewUtils.setTextFromList(emptyText, adapter, adapter.items)
                     }
                 } else {
-                    old.items = ViewUtils.newArrayList()
-                    val emptyText = old.emptyText
+                    adapter.items = ViewUtils.newArrayList()
+                    val emptyText = adapter.emptyText
                     if (emptyText != null) {
                         emptyText.setText(R.string.tag_pref_empty_text)
                     }
                 }
                 // The refresh runs on both paths, after items has its final contents.
-                ResultsAdapter.refresh(old)
+                ResultsAdapter.refresh(adapter)
                 PerfTracer.end(594966642, innerToken)
                 PerfTracer.end(-1438550654, outerToken)
             }
@@ -122,11 +122,11 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(-1400935469)
                 val event = t as ProductEvent
                 val innerToken = PerfTracer.start(-1819797947)
-                val data = target as LinkPageAdapter
+                val adapter = target as LinkPageAdapter
                 val productId = event.id
                 val media = event.media
                 if (media != null) {
-                    val controller = data.productSearchController
+                    val controller = adapter.productSearchController
                     // A refresh happens only when the helper for the controller's source matches
                     // both the media and the product id. An event with null media never refreshes.
                     if (ProductSearchController.getHelper(controller.source, controller).matches(media, productId)) {
@@ -148,26 +148,26 @@ class AnonEListenerShape214S0100000_I1_8(
                     // from the trace markers.
                     when (FetchTypeMap.mapping[code]) {
                         1, 2 -> {
-                            val data = target as IGTVUserFragment
+                            val fragment = target as IGTVUserFragment
                             // Only a resumed fragment loads at once. Otherwise the work is
                             // recorded in a pending flag instead of touching the fragment.
-                            if (data.isResumed) {
-                                IGTVUserFragment.setLoadState(null, data, 3, false)
+                            if (fragment.isResumed) {
+                                IGTVUserFragment.setLoadState(null, fragment, 3, false)
                             } else {
-                                data.pendingReload = true
+                                fragment.pendingReload = true
                             }
                         }
                         3, 4 -> {
-                            val data = target as IGTVUserFragment
-                            if (data.isResumed) {
-                                IGTVUserFragment.loadPageNow(data)
+                            val fragment = target as IGTVUserFragment
+                            if (fragment.isResumed) {
+                                IGTVUserFragment.loadPageNow(fragment)
                             } else {
-                                data.pendingRefresh = true
+                                fragment.pendingRefresh = true
                             }
                         }
                         5 -> {
-                            val data = target as IGTVUserFragment
-                            val channelViewModel = data.channelViewModel()
+                            val fragment = target as IGTVUserFragment
+                            val channelViewModel = fragment.channelViewModel()
                             val value = e.value
                             Preconditions.checkNotNull(value)
                             // This builds one channel per EntityKind value, in declaration order,
@@ -185,12 +185,12 @@ class AnonEListenerShape214S0100000_I1_8(
                             }
                             // Kind 5 does the work of both earlier branches, so a resumed fragment
                             // reloads and then refreshes. Otherwise both pending flags are set.
-                            if (data.isResumed) {
-                                IGTVUserFragment.setLoadState(null, data, 3, false)
-                                IGTVUserFragment.loadPageNow(data)
+                            if (fragment.isResumed) {
+                                IGTVUserFragment.setLoadState(null, fragment, 3, false)
+                                IGTVUserFragment.loadPageNow(fragment)
                             } else {
-                                data.pendingReload = true
-                                data.pendingRefresh = true
+                                fragment.pendingReload = true
+                                fragment.pendingRefresh = true
                             }
                         }
                     }
@@ -257,10 +257,10 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(-341790159)
                 val event = t as ClipsShareSheetEvent
                 val innerToken = PerfTracer.start(-1413943772)
-                val original = target as ViewModelHolder4
+                val holder = target as ViewModelHolder4
                 // The cast fails if the view model holds a value that is not an
                 // IGTVUploadViewModel.
-                val viewModel = original.viewModel.value as IGTVUploadViewModel
+                val viewModel = holder.viewModel.value as IGTVUploadViewModel
                 viewModel.updateTags(event.tags)
                 PerfTracer.end(1926281100, innerToken)
                 PerfTracer.end(1617613150, outerToken)
@@ -269,44 +269,44 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(394444225)
                 val event = t as ClipsShareSheetEvent
                 val innerToken = PerfTracer.start(-54985448)
-                val original = target as ViewModelResolver
-                ViewModelResolver.resolve(original).updateTags(event.tags)
+                val resolver = target as ViewModelResolver
+                ViewModelResolver.resolve(resolver).updateTags(event.tags)
                 PerfTracer.end(1954265809, innerToken)
                 PerfTracer.end(1414174752, outerToken)
             }
             8 -> {
-                val data = target as IGTVEditMetadataFragment
+                val fragment = target as IGTVEditMetadataFragment
                 val event = t as ClipsShareSheetEvent
-                data.isEnabledFlag = event.isEnabled
+                fragment.isEnabledFlag = event.isEnabled
                 val tags = event.tags
-                data.tags = tags
-                val tagView = data.tagView
+                fragment.tags = tags
+                val tagView = fragment.tagView
                 if (tagView != null) {
-                    MediaViewUtils.setTextFromList(tagView, data, tags)
+                    MediaViewUtils.setTextFromList(tagView, fragment, tags)
                 }
                 // refreshUi runs even when the tag view is null.
-                data.refreshUi()
+                fragment.refreshUi()
             }
             9 -> {
                 val outerToken = PerfTracer.start(33426000)
                 val e = t as ClipsShareSheetEvent
                 val innerToken = PerfTracer.start(-280949988)
-                val data = target as VideoEditMetadataFragment
-                data.isBrandedEnabled = e.isEnabled
+                val fragment = target as VideoEditMetadataFragment
+                fragment.isBrandedEnabled = e.isEnabled
                 val tags = e.tags
-                // A null tag list throws before data.tags is assigned, but isBrandedEnabled has
+                // A null tag list throws before fragment.tags is assigned, but isBrandedEnabled has
                 // already been updated by then. Only the inner marker is ended before the throw.
                 if (tags == null) {
                     val error = ExceptionFactory.newNullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.dalnera.pendingmedia.model.BrandedContentTag>")
                     PerfTracer.end(-116066019, innerToken)
                     throw error
                 }
-                data.tags = tags
-                val tagView = data.tagView
+                fragment.tags = tags
+                val tagView = fragment.tagView
                 if (tagView != null) {
-                    MediaViewUtils.setTextFromList(tagView, data, tags)
+                    MediaViewUtils.setTextFromList(tagView, fragment, tags)
                 }
-                data.refreshUi()
+                fragment.refreshUi()
                 PerfTracer.end(60758515, innerToken)
                 PerfTracer.end(1076560910, outerToken)
             }
@@ -359,8 +359,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(1160443915)
                 val e = t as ProductEvent
                 val innerToken = PerfTracer.start(373599294)
-                val data = target as CollectionFragmentDelegate
-                val config = data.stateFlow.value as CollectionGridConfig
+                val delegate = target as CollectionFragmentDelegate
+                val config = delegate.stateFlow.value as CollectionGridConfig
                 val str = e.id
                 Preconditions.checkNotNull(str)
                 val media = e.media
@@ -403,8 +403,8 @@ class AnonEListenerShape214S0100000_I1_8(
                 val outerToken = PerfTracer.start(-1676876944)
                 val e = t as ProductEvent
                 val innerToken = PerfTracer.start(-2144506617)
-                val data = target as KeywordSurfaceDelegate
-                val activeData = data.activeData
+                val delegate = target as KeywordSurfaceDelegate
+                val activeData = delegate.activeData
                 // activeData must be set. ErrorThrower.fail reports the failure, and the explicit
                 // throw after it makes sure the handler stops even if fail returns normally.
                 if (activeData == null) {
@@ -467,8 +467,8 @@ class AnonEListenerShape214S0100000_I1_8(
             15 -> {
                 PerfTracer.start(-614607949)
                 PerfTracer.start(-535106031)
-                val data = target as DestinationFragment
-                DestinationFragment.getViewModel(data).incentiveFlow.value
+                val fragment = target as DestinationFragment
+                DestinationFragment.getViewModel(fragment).incentiveFlow.value
                 throw ExceptionFactory.newNullPointerException("incentiveId")
             }
             16 -> {
