@@ -12,16 +12,16 @@ import com.instathunder.app.R;
  * Binds ArEffectPreviewItem cells. Each holder gets the loaders and logger from this binder.
  */
 public final class ArEffectAdapter extends ViewBinder {
-    public final LiveBroadcastApi viewContext;
-    public final ArImageLoader reelsCache;
+    public final LiveBroadcastApi analyticsModule;
+    public final ArImageLoader imageLoader;
     public final ArAnalyticsLogger analyticsLogger;
     public final ArThumbnailLoader thumbnailLoader;
 
-    public ArEffectAdapter(LiveBroadcastApi viewContext, ArImageLoader reelsCache, ArAnalyticsLogger analyticsLogger, ArThumbnailLoader thumbnailLoader) {
-        this.reelsCache = reelsCache;
+    public ArEffectAdapter(LiveBroadcastApi analyticsModule, ArImageLoader imageLoader, ArAnalyticsLogger analyticsLogger, ArThumbnailLoader thumbnailLoader) {
+        this.imageLoader = imageLoader;
         this.analyticsLogger = analyticsLogger;
         this.thumbnailLoader = thumbnailLoader;
-        this.viewContext = viewContext;
+        this.analyticsModule = analyticsModule;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ArEffectAdapter extends ViewBinder {
     public RecyclerViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         CollectionUtils.checkNotNullArgs(parent, inflater);
         View inflate = FileUtils.inflateLayout(inflater, parent, R.layout.item_location_ar_effect);
-        return new ArEffectViewHolder(inflate, this.viewContext, this.reelsCache, this.analyticsLogger, this.thumbnailLoader);
+        return new ArEffectViewHolder(inflate, this.analyticsModule, this.imageLoader, this.analyticsLogger, this.thumbnailLoader);
     }
 
     @Override

@@ -437,16 +437,16 @@ public final class BooleanGates {
         backStackBuilder.show();
     }
 
-    public static void showSheetForActivity(Fragment fragment, ModalLauncher modalSheetController) {
-        modalSheetController.start(fragment.getActivity());
+    public static void showSheetForActivity(Fragment fragment, ModalLauncher launcher) {
+        launcher.start(fragment.getActivity());
     }
 
     public static void showSheetForActivity(Fragment fragment, ActivityLauncher launcher) {
         launcher.start(fragment.getActivity());
     }
 
-    public static void showSheetForContext(Fragment fragment, ModalLauncher modalSheetController) {
-        modalSheetController.start(fragment.getContext());
+    public static void showSheetForContext(Fragment fragment, ModalLauncher launcher) {
+        launcher.start(fragment.getContext());
     }
 
     public static void setFragmentTitle(Fragment fragment, ProgressDialog2 progressDialog, int i) {
@@ -579,11 +579,11 @@ public final class BooleanGates {
         }
     }
 
-    public static void attachCallbackAndPost(MediaInfo mediaInfo, MediaHost mediaHostExecutor, MediaRequest fObject) {
+    public static void attachCallbackAndPost(MediaInfo mediaInfo, MediaHost mediaHost, MediaRequest request) {
         // The listener is set before the request is attached, so callbacks from the attachment can
         // reach it.
-        fObject.listener = new MediaListener(mediaHostExecutor);
-        mediaInfo.attach(new MediaUtils(fObject));
+        request.listener = new MediaListener(mediaHost);
+        mediaInfo.attach(new MediaUtils(request));
     }
 
     public static void setSpinnerSuccess(SpinnerImageView spinnerImageView) {

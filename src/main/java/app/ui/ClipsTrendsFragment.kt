@@ -16,7 +16,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
     ScrollToTopHandler {
 
     var recyclerAdapter: RecyclerAdapter? = null
-    lateinit var trendsAdapter: ClipsTrendsRepository
+    lateinit var trendsRepository: ClipsTrendsRepository
     private lateinit var trendsPageMetaData: ClipsTrendsPageMetaData
     lateinit var userSession: UserSession
     private lateinit var viewpointHelper: ClipsTrendsViewpointHelper
@@ -28,10 +28,10 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
      */
     @JvmField val cacheLazy = lazy { TrendsSourceHolder(this) }
     /**
-     * The factory reads trendsAdapter, so viewModel must not be touched before onCreate assigns
+     * The factory reads trendsRepository, so viewModel must not be touched before onCreate assigns
      * it, or lateinit access throws.
      */
-    private val viewModel: ClipsTrendsViewModel by viewModels { ClipsTrendsViewModelFactory(trendsAdapter) }
+    private val viewModel: ClipsTrendsViewModel by viewModels { ClipsTrendsViewModelFactory(trendsRepository) }
 
     override fun onRefresh() {
         fetchTrends(this, pullToRefresh = false)
@@ -176,7 +176,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         )
 
         // Must be assigned before anything touches viewModel, whose factory captures it.
-        trendsAdapter = ClipsTrendsRepository(requireContext(), ActivityMediaRequester.create(this), userSession)
+        trendsRepository = ClipsTrendsRepository(requireContext(), ActivityMediaRequester.create(this), userSession)
 
         val value = cacheLazy.value
         // The controller is initialised before action_source is stored in it.
@@ -251,7 +251,7 @@ class ClipsTrendsFragment : BaseFragment2(), AnalyticsModule2, ActionBarConfigur
         value.primary.observe(
             viewLifecycleOwner,
             { _ ->
-                trendsAdapter.refresh()
+                trendsRepository.refresh()
             })
         value.primary.observe(viewLifecycleOwner, AnonObserverShape65S0200000_I1(value, 5, this))
         imageLoader.attach(recyclerView, ScrollObserverFactory.from(this))

@@ -33,11 +33,11 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             val deleteListener = listener.A06 as DeleteListener?
             val commentPinListener = listener.A04 as CommentPinListener?
             val userActionListener = listener.A05 as UserActionListener?
-            val sessionManager = listener.A00 as AnalyticsModule
+            val module = listener.A00 as AnalyticsModule
             val session = listener.A07 as UserSession
             val commentDraft = listener.A02 as CommentDraft?
             runCommentAction(
-                sessionManager, session, user, listener.A03 as CommentLogger?, commentDraft,
+                module, session, user, listener.A03 as CommentLogger?, commentDraft,
                 null, null, null, null, null,
                 commentPinListener, userActionListener, deleteListener, null, helper, null, text
             )
@@ -56,11 +56,11 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             val reelNavigationCallback = listener.A06 as ReelNavigationCallback?
             val deleteListener = listener.A05 as DeleteListener?
             val userActionListener = listener.A04 as UserActionListener?
-            val sessionManager = listener.A01 as AnalyticsModule
+            val module = listener.A01 as AnalyticsModule
             val session = listener.A07 as UserSession
             val commentDraft = listener.A03 as CommentDraft?
             runCommentAction(
-                sessionManager, session, user, listener.A00 as CommentLogger?, commentDraft,
+                module, session, user, listener.A00 as CommentLogger?, commentDraft,
                 null, null, null, null, null,
                 null, userActionListener, deleteListener, reelNavigationCallback, helper, null, text
             )
@@ -99,9 +99,9 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             // clicked.
             val activity: FragmentActivity = (listener.A03 as CommentActionHelper).fragment.requireActivity()
             val session = listener.A02 as UserSession
-            val sessionManager = listener.A00 as AnalyticsModule
+            val module = listener.A00 as AnalyticsModule
             val user = listener.A01 as ListItem
-            ModerationSheetBuilder(activity, sessionManager, session, user, null, "moderator_actions_sheet", 3968).show()
+            ModerationSheetBuilder(activity, module, session, user, null, "moderator_actions_sheet", 3968).show()
             return traceToken
         }
 
@@ -112,7 +112,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
         // that matches nothing does nothing.
         @JvmStatic
         fun runCommentAction(
-            sessionManager: AnalyticsModule,
+            module: AnalyticsModule,
             session: UserSession,
             user: ListItem,
             commentLogger: CommentLogger?,
@@ -154,7 +154,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
                     val activity: FragmentActivity = helper.fragment.requireActivity()
                     val commentId: String = commentEntry.commentId
                     val reportFlow = ReportFlow(
-                        activity, sessionManager, session, ItemLayoutSpec.LIVE_COMMENT, DisplayFormat.COMMENT, commentId
+                        activity, module, session, ItemLayoutSpec.LIVE_COMMENT, DisplayFormat.COMMENT, commentId
                     )
                     reportFlow.user = user
                     // The user and the callback are set before show and start, so the flow has
@@ -374,7 +374,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             val method = if (commentEntry != null) "comment_action_sheet" else "live_host_header"
             val activity: FragmentActivity = helper.fragment.requireActivity()
             val commentId = if (commentEntry == null) null else commentEntry.commentId
-            ModerationSheetBuilder(activity, sessionManager, session, user, commentId, method, 3968).show()
+            ModerationSheetBuilder(activity, module, session, user, commentId, method, 3968).show()
         }
 
         @JvmStatic
@@ -403,7 +403,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
      * runCommentAction later matches.
      */
     fun showCommentActionSheet(
-        sessionManager: AnalyticsModule,
+        module: AnalyticsModule,
         session: UserSession,
         user: ListItem,
         commentLogger: CommentLogger?,
@@ -466,7 +466,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             sheetBuilder.addTextOption(
                 option.toString(),
                 AnonCListenerShape0S01000000_I1(
-                    sessionManager,
+                    module,
                     session,
                     user,
                     commentLogger,
@@ -515,7 +515,7 @@ class CommentActionHelper(val fragment: Fragment, val currentUserId: String) {
             sheetBuilder.addTextOption(
                 option.toString(),
                 AnonCListenerShape0S01000000_I1(
-                    sessionManager,
+                    module,
                     session,
                     user,
                     commentLogger,

@@ -15,6 +15,6 @@ public final class TrendsSourceHolder {
     }
 
     public TrendsSourceHolder(ClipsTrendsFragment fragment) {
-        this(fragment.trendsAdapter, fragment.userSession);
+        this(fragment.trendsRepository, fragment.userSession);
     }
 }

@@ -43,7 +43,7 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
         ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
                 null, "hashtag", "feed-1"), session);
         ClipsTrendsFragment page = (ClipsTrendsFragment) shownScreen(host);
-        ClipsTrendsRepository trends = page.getTrendsAdapter();
+        ClipsTrendsRepository trends = page.getTrendsRepository();
         await(() -> trends.repo.state.status == ContentType2.COMPLETE);
         assertEquals(List.of("dance"), titles(trends));
 
@@ -70,7 +70,7 @@ public class ClipsTrendsPagingTest extends StandInServerTestBase {
         ClipsTrendsNavigator.instance.openTrendsPage(host, new ClipsTrendsPageMetaData(ClipsAction.TRENDS, EventAction.OPEN, 0, null, null, "t1", "dance",
                 null, "hashtag", "feed-1"), session);
         ClipsTrendsFragment page = (ClipsTrendsFragment) shownScreen(host);
-        await(() -> page.getTrendsAdapter().repo.state.status == ContentType2.COMPLETE);
+        await(() -> page.getTrendsRepository().repo.state.status == ContentType2.COMPLETE);
         shadowOf(Looper.getMainLooper()).idle();
 
         ArrayList<View> rows = new ArrayList<>();

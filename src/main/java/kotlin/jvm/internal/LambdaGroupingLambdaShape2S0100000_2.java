@@ -905,11 +905,11 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ClipsTrendsFragment clipsTrendsFragment = (ClipsTrendsFragment) this.captured;
                 UserSession userSession16 = clipsTrendsFragment.userSession;
                 if (userSession16 != null) {
-                    ClipsTrendsRepository clipsTrendsRepository = clipsTrendsFragment.trendsAdapter;
+                    ClipsTrendsRepository clipsTrendsRepository = clipsTrendsFragment.trendsRepository;
                     if (clipsTrendsRepository != null) {
                         return new TrendsSourceHolder(clipsTrendsRepository, userSession16);
                     }
-                    // The message names "feedFetcher" although the field read is trendsAdapter.
+                    // The message names "feedFetcher" although the field read is trendsRepository.
                     Preconditions.throwUninitialized("feedFetcher");
                     throw null;
                 }
@@ -919,7 +919,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends LambdaBase implements 
                 ClipsTrendsFragment clipsTrendsFragment2 = (ClipsTrendsFragment) this.captured;
                 UserSession userSession17 = clipsTrendsFragment2.userSession;
                 if (userSession17 != null) {
-                    ClipsTrendsRepository clipsTrendsRepository2 = clipsTrendsFragment2.trendsAdapter;
+                    ClipsTrendsRepository clipsTrendsRepository2 = clipsTrendsFragment2.trendsRepository;
                     if (clipsTrendsRepository2 != null) {
                         return new TrendsFeedController(clipsTrendsRepository2, userSession17);
                     }
