@@ -49,17 +49,15 @@ public abstract class AbstractSheetPresenter {
                     return str;
                 }
             }
-            Context context = this.context;
             int i = R.string.APKTOOL_DUMMY_17cf;
-            return ExceptionFactory.getString(context, i);
+            return ExceptionFactory.getString(this.context, i);
         }
         if (str2 == null || str2.length() <= 0) {
-            Context context2 = this.context;
             int i = R.string.APKTOOL_DUMMY_17cf;
             if (hasSelectedUsers()) {
                 i = R.string.APKTOOL_DUMMY_17d1;
             }
-            return ExceptionFactory.getString(context2, i);
+            return ExceptionFactory.getString(this.context, i);
         }
         return str2;
     }

@@ -57,8 +57,7 @@ public abstract class ActionHandler2
                 final ReplyActionHandler replyActionHandler = (ReplyActionHandler)this;
                 Preconditions.checkNotNull(s, 0);
                 // The reply path has no null check on the presenter, unlike the other two paths.
-                final LiveReactionsPresenter presenter2 = replyActionHandler.holder.presenter;
-                presenter2.submitComment(s);
+                replyActionHandler.holder.presenter.submitComment(s);
             }
             return;
         }

@@ -83,37 +83,31 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             findViewById.setOnTouchListener(scrollTouchListener);
             contextModalScrollView.getViewTreeObserver().addOnScrollChangedListener(new ContextModalScrollListener(this));
 
-            ContextModalAvatarBinder contextModalAvatarBinder2 = contextModalAvatarBinder;
             MediaOwnerUser user = presenceTrayTarget.user;
-            contextModalAvatarBinder2.avatarView = (GradientSpinnerAvatarView) ViewFinder.findView(view, R.id.bottom_sheet_user_avatar);
-            contextModalAvatarBinder2.titleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_title);
-            contextModalAvatarBinder2.subtitleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_subtitle);
-            GradientSpinnerAvatarView gradientSpinnerAvatarView = contextModalAvatarBinder2.avatarView;
+            contextModalAvatarBinder.avatarView = (GradientSpinnerAvatarView) ViewFinder.findView(view, R.id.bottom_sheet_user_avatar);
+            contextModalAvatarBinder.titleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_title);
+            contextModalAvatarBinder.subtitleView = (IgTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_avatar_subtitle);
+            GradientSpinnerAvatarView gradientSpinnerAvatarView = contextModalAvatarBinder.avatarView;
             gradientSpinnerAvatarView.setGradientSpinnerVisible(false);
-            GradientSpinnerAvatarView gradientSpinnerAvatarView3 = contextModalAvatarBinder2.avatarView;
-            gradientSpinnerAvatarView3.setFocusable(false);
-            GradientSpinnerAvatarView gradientSpinnerAvatarView4 = contextModalAvatarBinder2.avatarView;
-            gradientSpinnerAvatarView4.setVisibility(View.VISIBLE);
-            GradientSpinnerAvatarView gradientSpinnerAvatarView5 = contextModalAvatarBinder2.avatarView;
+            contextModalAvatarBinder.avatarView.setFocusable(false);
+            contextModalAvatarBinder.avatarView.setVisibility(View.VISIBLE);
             ImageUrl profilePictureUrl = user.getProfilePicture();
-            gradientSpinnerAvatarView5.bind(contextModalAvatarBinder2.IGImageLoader, profilePictureUrl, null);
-            PresenceHelper presenceHelper = contextModalAvatarBinder2.presenceHelper;
-            ThreadPermissions threadPermissions = contextModalAvatarBinder2.permissions_;
+            contextModalAvatarBinder.avatarView.bind(contextModalAvatarBinder.IGImageLoader, profilePictureUrl, null);
+            PresenceHelper presenceHelper = contextModalAvatarBinder.presenceHelper;
+            ThreadPermissions threadPermissions = contextModalAvatarBinder.permissions_;
             Drawable drawable = null;
             // The presence badge is shown only when the user is present. Otherwise drawable stays
             // null, which clears any earlier badge.
             if (presenceHelper.isPresent(PresenceHelper.createPresenceList(threadPermissions, Collections.singletonList(user.getId())))) {
-                Context presenceBadge = contextModalAvatarBinder2.context_;
+                Context presenceBadge = contextModalAvatarBinder.context_;
                 drawable = presenceBadge.getDrawable(AttrResolver.resolveResourceId(presenceBadge, R.attr.presenceBadgeXL));
             }
-            GradientSpinnerAvatarView gradientSpinnerAvatarView6 = contextModalAvatarBinder2.avatarView;
-            gradientSpinnerAvatarView6.setPresenceBadgeDrawable(drawable);
-            GradientSpinnerAvatarView gradientSpinnerAvatarView7 = contextModalAvatarBinder2.avatarView;
-            gradientSpinnerAvatarView7.presenceBadgeOffset = -0.03f;
-            TextView textView = contextModalAvatarBinder2.titleView;
+            contextModalAvatarBinder.avatarView.setPresenceBadgeDrawable(drawable);
+            contextModalAvatarBinder.avatarView.presenceBadgeOffset = -0.03f;
+            TextView textView = contextModalAvatarBinder.titleView;
             textView.setText(user.getDisplayName());
-            TextView textView2 = contextModalAvatarBinder2.subtitleView;
-            Context context = contextModalAvatarBinder2.context_;
+            TextView textView2 = contextModalAvatarBinder.subtitleView;
+            Context context = contextModalAvatarBinder.context_;
             ArrayList arrayList = IndexOverflowThrower.create(new String[]{user.getId()});
             String str = null;
             // An empty id list leaves str null, so the subtitle text is cleared instead of showing
@@ -124,12 +118,11 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             }
             textView2.setText(str);
 
-            ContextModalActionBinder contextModalActionBinder2 = contextModalActionBinder;
             NavigationListener listener = navigationListener;
             ViewGroup actionButtonContainer = (ViewGroup) ViewFinder.findView(view, R.id.bottom_sheet_modal_action_container);
             // One button is added per action, in the binder's list order. The container is not
             // cleared first, so binding again would add duplicates.
-            for (ContextModalAction contextModalAction : contextModalActionBinder2.actions_) {
+            for (ContextModalAction contextModalAction : contextModalActionBinder.actions_) {
                 int iconResId;
                 // Icons are chosen by enum ordinal. Reordering the constants swaps icons. A
                 // constant past index 3 throws instead of showing no icon.
@@ -149,7 +142,7 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
                     default:
                         throw ArrayUtil.newObjectHolder();
                 }
-                Context actionContext = contextModalActionBinder2.context_;
+                Context actionContext = contextModalActionBinder.context_;
                 Drawable icon = actionContext.getDrawable(iconResId);
                 int i = contextModalAction.labelResId;
                 ActionButtonViewModel actionButtonViewModel = new ActionButtonViewModel(icon, i, ColorResolver.getColor(actionContext, R.color.igds_primary_icon));
@@ -174,15 +167,11 @@ public final class ContextModalBottomSheetFragment extends BaseFragment4 {
             composerController.navigationListener = navigationListener;
             composerController.editText = (ComposerAutoCompleteTextView) ViewFinder.findView(view, R.id.bottom_sheet_modal_composer_edittext);
             composerController.sendButton = ViewFinder.findView(view, R.id.bottom_sheet_modal_composer_button_send);
-            TextView textView4 = composerController.editText;
-            textView4.addTextChangedListener(composerController.textWatcher);
-            TextView textView5 = composerController.editText;
-            textView5.setOnTouchListener(composerController.composerTouchListener);
-            View view2 = composerController.sendButton;
-            view2.setOnClickListener(new ComposerClickListener(composerController, 1));
-            View view3 = composerController.sendButton;
+            composerController.editText.addTextChangedListener(composerController.textWatcher);
+            composerController.editText.setOnTouchListener(composerController.composerTouchListener);
+            composerController.sendButton.setOnClickListener(new ComposerClickListener(composerController, 1));
             // The send button starts out as View.GONE.
-            view3.setVisibility(View.GONE);
+            composerController.sendButton.setVisibility(View.GONE);
         }
     }
 }

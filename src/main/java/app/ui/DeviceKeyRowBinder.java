@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -35,13 +34,11 @@ public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
         DeviceKeyModel deviceKeyModel = (DeviceKeyModel) model;
         DeviceKeyViewHolder holder = (DeviceKeyViewHolder) viewHolder;
         Context context = this.context;
-        TextView textView = holder.contentText;
-        textView.setText(deviceKeyModel.content);
+        holder.contentText.setText(deviceKeyModel.content);
         Number number = deviceKeyModel.firstSeen;
         // A missing, zero or negative first-seen time shows a fixed string instead of a date.
         if (number == null || number.longValue() <= 0) {
-            TextView textView2 = holder.firstSeenText;
-            UiHelpers4.setTextResource(context, textView2, R.string.APKTOOL_DUMMY_de6);
+            UiHelpers4.setTextResource(context, holder.firstSeenText, R.string.APKTOOL_DUMMY_de6);
         } else {
             String quantityString = context.getString(R.string.APKTOOL_DUMMY_de5);
             // Read as milliseconds since the epoch and formatted in the default date style for the
@@ -49,21 +46,18 @@ public final class DeviceKeyRowBinder extends ArRecyclerAdapter {
             long longValue = number.longValue();
             Date date = new Date(longValue);
             String formattedDate = SimpleDateFormat.getDateInstance().format(date);
-            TextView textView3 = holder.firstSeenText;
             Object[] formatArgs = ArrayUtil.newObjectArray2();
             ClassUtils.fillFirstTwoSlots(quantityString, formattedDate, formatArgs);
             // "%s %s" reads only the first two slots, giving the label, a space, then the date.
             String firstSeenLabel = String.format(Locale.getDefault(), "%s %s", formatArgs);
-            textView3.setText(firstSeenLabel);
+            holder.firstSeenText.setText(firstSeenLabel);
         }
         String title = deviceKeyModel.title;
         // A null or empty title falls back to a fixed string.
         if (title == null || title.isEmpty()) {
-            TextView textView4 = holder.titleText;
-            UiHelpers4.setTextResource(context, textView4, R.string.APKTOOL_DUMMY_dea);
+            UiHelpers4.setTextResource(context, holder.titleText, R.string.APKTOOL_DUMMY_dea);
         } else {
-            TextView textView5 = holder.titleText;
-            textView5.setText(title);
+            holder.titleText.setText(title);
         }
     }
 

@@ -47,9 +47,8 @@ public final class DirectThreadKeyManagementUserKeyFragment extends BaseFragment
             }
         } else if (controller.devices != null) {
             Resources resources2 = controller.context.getResources();
-            ArrayList arrayList2 = controller.devices;
             int i2 = 1;
-            if (!arrayList2.isEmpty()) {
+            if (!controller.devices.isEmpty()) {
                 i2 = controller.devices.size();
             }
             Object[] objArr = new Object[1];

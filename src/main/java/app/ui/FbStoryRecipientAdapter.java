@@ -90,19 +90,17 @@ public final class FbStoryRecipientAdapter extends ViewBinder2 {
         FbEventHandler fbEventHandler = this.actionHandler;
         final RecipientControllerHolder controllerHolder = this.shareListener;
         final Provider provider = this.targetMapper;
-        final Context context2 = this.context;
         final ReelSettingsHelper reelSettingsHelper = this.shareHelper;
         final IngestSessionShim ingestSessionShim = this.ingestSession;
         final AnalyticsLogger analyticsLogger = this.shareAnalytics;
         // A new handler is built on every bind from the adapter's collaborators, so no handler
         // state carries between rows.
-        final StoryRowShareHandler shareHandler = new StoryRowShareHandler(context2, provider, fbEventHandler, ingestSessionShim, controllerHolder, userSession, analyticsLogger, reelSettingsHelper);
+        final StoryRowShareHandler shareHandler = new StoryRowShareHandler(this.context, provider, fbEventHandler, ingestSessionShim, controllerHolder, userSession, analyticsLogger, reelSettingsHelper);
         DirectPrivateStoryRecipientController directPrivateStoryRecipientController = controllerHolder.controller;
         // Log the row impression only once per controller
         if (!directPrivateStoryRecipientController.impressionLogged) {
             directPrivateStoryRecipientController.impressionLogged = true;
-            UserSession userSession2 = directPrivateStoryRecipientController.userSession;
-            CommonHelpers.createEvent(AnalyticsContext.create(directPrivateStoryRecipientController.analyticsSource, userSession2), "direct_share_sheet_facebook_story_row_impression").log();
+            CommonHelpers.createEvent(AnalyticsContext.create(directPrivateStoryRecipientController.analyticsSource, directPrivateStoryRecipientController.userSession), "direct_share_sheet_facebook_story_row_impression").log();
         }
         if (ClaimingStateWriter.isClaimed(userSession)) {
             TextView textView = fbStoryRowHolder.targetNameView;

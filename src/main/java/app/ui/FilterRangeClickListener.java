@@ -54,9 +54,8 @@ public final class FilterRangeClickListener implements View.OnClickListener {
             actionBarConfigBuilder.onClickListener = new AnonCListenerShape48S0100000_I1_17(userSession, 4);
             sheetConfig.headerAction = actionBarConfigBuilder.build();
         }
-        FiltersLoggingInfo filtersLoggingInfo2 = filterRangeClickArgs.loggingInfo;
         Bundle arguments = ArrayUtil.newBundle();
-        arguments.putParcelable("arg_logging_info", filtersLoggingInfo2);
+        arguments.putParcelable("arg_logging_info", filterRangeClickArgs.loggingInfo);
         // Only the filter key goes into the arguments, not the option object.
         arguments.putString("arg_filter", filterOption.filterKey);
         FilterRangeFragment filterRangeFragment = new FilterRangeFragment();

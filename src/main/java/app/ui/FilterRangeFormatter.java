@@ -24,9 +24,8 @@ public final class FilterRangeFormatter {
         // Lets whole amounts print without fraction digits.
         currencyInstance.setMinimumFractionDigits(0);
         String format = currencyInstance.format((double) f);
-        String str2 = filterRangeOption.currencyCode;
         float f2 = valueRange.max;
-        Currency instance2 = Currency.getInstance(str2);
+        Currency instance2 = Currency.getInstance(filterRangeOption.currencyCode);
         NumberFormat currencyInstance2 = NumberFormat.getCurrencyInstance(Locale.getDefault());
         currencyInstance2.setCurrency(instance2);
         currencyInstance2.setMinimumFractionDigits(0);

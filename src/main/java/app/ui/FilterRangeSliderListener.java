@@ -33,14 +33,12 @@ public final class FilterRangeSliderListener implements RangeChangeListener {
             maxSteps = UiHelpers4.roundedQuotient((float) (d + (d2 * Math.exp(exponentialCurve.rate * ((double) f4)))), step);
             roundedMin = roundedMin2;
         } else {
-            FilterRangeOption filterRangeOption2 = filterRangeFragment.rangeOption;
-            step = filterRangeOption2.step;
+            step = filterRangeFragment.rangeOption.step;
             roundedMin = step * UiHelpers4.roundedQuotient(f, step);
             maxSteps = UiHelpers4.roundedQuotient(f2, step);
         }
-        FilterRangeOption filterRangeOption3 = filterRangeFragment.rangeOption;
         float roundedMax = step * maxSteps;
-        ValueRange valueRange = filterRangeOption3.bounds.currentRange;
+        ValueRange valueRange = filterRangeFragment.rangeOption.bounds.currentRange;
         // This mutates the option's own currentRange object, which the click listener and
         // formatter also read.
         valueRange.min = roundedMin;

@@ -54,17 +54,13 @@ public final class LivePinnedContentController {
      */
     public LivePinnedContentController(Context context, View view, BaseFragment baseFragment, UserSession userSession, LiveUserRole liveUserRole, LivePinnedCallback livePinnedCallback, boolean groupBadgesEnabled, boolean userPayOverride) {
         boolean hidePinnedContent;
-        BaseFragment baseFragment2 = baseFragment;
-        UserSession userSession2 = userSession;
-        LivePinnedCallback livePinnedCallback2 = livePinnedCallback;
         Preconditions.checkNotNull(userSession, 2);
-        Object obj = view;
-        FileUtils.checkNotNullParams(obj, 4, liveUserRole);
-        this.mActualFragment = baseFragment2;
-        this.mUserSession = userSession2;
+        FileUtils.checkNotNullParams(view, 4, liveUserRole);
+        this.mActualFragment = baseFragment;
+        this.mUserSession = userSession;
         this.mContext = context;
         this.mUserRole = liveUserRole;
-        this.mListenerNullable = livePinnedCallback2;
+        this.mListenerNullable = livePinnedCallback;
         this.mIsGroupBadgesEnabled = groupBadgesEnabled;
         this.mUserPayOverride = userPayOverride;
         // hidePinnedContent set means the pinned content view is left out
