@@ -36,9 +36,8 @@ class BroadcastApiClient(context: Context, requester: ActivityMediaRequester, us
         }
         // A null broadcastId sends nothing, and the callback is never invoked.
         if (broadcastId != null) {
-            val userSession2: UserSession = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val request = ViewUtils.newRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession)
             request.setPath("live/%s/invite/", broadcastId)
             request.addParam("invitees", AnalyticsAssert.serialize(arrayList))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -60,9 +59,8 @@ class BroadcastApiClient(context: Context, requester: ActivityMediaRequester, us
         // no request goes out and the listener is never called.
         val str = super.broadcastId
         if (str != null) {
-            val userSession2: UserSession = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
-            val request = ViewUtils.newRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession)
             request.setPath("live/%s/join/", str)
             request.addParam("sdp_offer", sdpOffer)
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -80,12 +78,11 @@ class BroadcastApiClient(context: Context, requester: ActivityMediaRequester, us
 
         val paramKey = StringKeys.get(15, 6, 55)
         if (broadcastId != null) {
-            val userSession2: UserSession = this.userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
             val lowerCaseLocale = ViewUtils2.toLowerCase(Locale.ENGLISH, guestAction.name)
             // A one-element set, because a single user is removed per call.
             val usersToRemove = Collections.singleton(str.secondValue)
-            val request = ViewUtils.newRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession)
             request.setPath("live/%s/kickout/", broadcastId)
             request.addParam("users_to_be_removed", AnalyticsAssert.serialize(usersToRemove))
             request.addParam("encoded_server_data_info", encodedServerDataInfo)
@@ -102,10 +99,9 @@ class BroadcastApiClient(context: Context, requester: ActivityMediaRequester, us
 
         val paramKey = StringKeys.get(15, 6, 55)
         if (broadcastId != null) {
-            val userSession2 = userSession
             val encodedServerDataInfo = super.encodedServerDataInfo
             val lowerCaseLocale = ViewUtils2.toLowerCase(Locale.ENGLISH, reason.name)
-            val request = ViewUtils.newRequestBuilder(userSession2)
+            val request = ViewUtils.newRequestBuilder(userSession)
 
             request.setPath("live/%s/leave/", broadcastId)
             request.addParam("encoded_server_data_info", encodedServerDataInfo)

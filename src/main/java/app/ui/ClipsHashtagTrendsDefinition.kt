@@ -67,9 +67,8 @@ class ClipsHashtagTrendsDefinition(
                 preloadHelper.onTrendClicked(trend)
             }
 
-            val icon2 = hashtagViewHolder.icon
             titleView.compoundDrawablePadding = 0
-            titleView.setCompoundDrawablesWithIntrinsicBounds(icon2, null, null, null)
+            titleView.setCompoundDrawablesWithIntrinsicBounds(hashtagViewHolder.icon, null, null, null)
             Text.applyBoldIfNeeded(titleView)
             val subt = trend.subtitle
             // A null subtitle shows as empty text.
