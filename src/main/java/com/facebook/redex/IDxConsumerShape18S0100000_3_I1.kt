@@ -748,8 +748,6 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val holder = captured as BlockHolder
                     // Case 26 shows a non-cancelable progress dialog while loading and dismisses
                     // and clears it when a group-loaded event arrives or completes with an error.
-                    // The error path completes and then puts up a new progress dialog kept in
-                    // holder.dialog, which a later event dismisses.
                     holder.dialog?.dismiss()
                     holder.dialog = null
                     holder.completion.complete()
@@ -759,15 +757,8 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     val holder = captured as BlockHolder
                     holder.dialog?.dismiss()
                     holder.dialog = null
-                    // The toast is shown and completion signalled before the new dialog is
-                    // created, so completion does not wait for that dialog.
                     ToastHelper.show(holder.context, R.string.APKTOOL_DUMMY_9fe, 0)
                     holder.completion.complete()
-                    val progressDialog = ProgressDialogFactory.createProgressDialog(holder.context)
-                    BoundsUtils.setStringFromResource(progressDialog.context, progressDialog, R.string.APKTOOL_DUMMY_1f4c)
-                    progressDialog.setCancelable(false)
-                    DialogShower.show(progressDialog)
-                    holder.dialog = progressDialog
                     return
                 }
                 if (value is GroupLoadingEvent) {
@@ -833,7 +824,7 @@ open class IDxConsumerShape18S0100000_3_I1(@JvmField var captured: Any?, @JvmFie
                     holder.dialog?.dismiss()
                     holder.dialog = null
                     // On error the dialog is cleared, a toast is shown and completion is
-                    // signalled. Unlike case 26, no new dialog follows.
+                    // signalled, as in case 26.
                     ToastHelper.show(holder.context, R.string.APKTOOL_DUMMY_9ff, 0)
                     holder.completion.complete()
                     return
