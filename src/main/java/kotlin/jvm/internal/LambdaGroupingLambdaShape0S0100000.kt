@@ -741,10 +741,10 @@ open class LambdaGroupingLambdaShape0S0100000 : LambdaBase, ZeroArgFunction
 				val scope = target as DrawBlockScope
 				val canvas: CanvasHolder = scope.canvas
 				canvas.paint = paint
-				scope.block.invoke(canvas)
-				// Reached only when the draw block returns normally. A missing target just clears
-				// needsDraw and returns.
-				throw IllegalStateException("DrawResult not defined, did you forget to call onDraw?")
+				// The draw block hands back its draw result; one that hands back none fails. A
+				// missing target just clears needsDraw and returns.
+				scope.block.invoke(canvas) ?: throw IllegalStateException("DrawResult not defined, did you forget to call onDraw?")
+				return Unit
 			}
 			34 ->
 			{
