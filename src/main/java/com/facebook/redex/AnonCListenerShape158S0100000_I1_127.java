@@ -321,9 +321,7 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             ActivityMediaRequester activityMediaRequester = shareModel2.args;
                                             userSession = shareModel2.userSession;
                                             Runnable runnable = shareModel2.onComplete;
-                                            // The hashtag's id is what gets logged, while its name
-                                            // builds the request below.
-                                            ShareAnalytics.logShare(entryPoint, userSession, hashtag.id, sessionId, "copy_link");
+                                            // The hashtag's name builds the request below.
                                             HashtagShareCallback hashtagShareCallback = new HashtagShareCallback(fragmentActivity, fragmentManagerCompat, entryPoint, hashtag, userSession, runnable, sessionId);
                                             String hashtagName = hashtag.name;
                                             // Copy link uses IntegerConstants.DEFAULT. The
@@ -345,7 +343,6 @@ public class AnonCListenerShape158S0100000_I1_127 implements View.OnClickListene
                                             ActivityMediaRequester activityMediaRequester2 = shareModel2.args;
                                             userSession = shareModel2.userSession;
                                             Runnable runnable2 = shareModel2.onComplete;
-                                            ShareAnalytics.logShare(entryPoint, userSession, venue.id, sessionId, "copy_link");
                                             ShareLinkCallback shareLinkCallback = new ShareLinkCallback(fragmentActivity2, fragmentManagerCompat2, entryPoint, venue, userSession, runnable2, sessionId);
                                             String venueId = venue.id;
                                             ApiRequest request2 = VenueShareRequestFactory.create(userSession, IntegerConstants.DEFAULT, venueId);
