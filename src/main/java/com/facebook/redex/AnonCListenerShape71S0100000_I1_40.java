@@ -65,6 +65,7 @@ import com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata;
 import com.instathunder.app.R;
 import app.ui.AlertDialogBuilder3;
 import app.ui.SessionUtils;
+import app.ui.SocialProvider;
 import app.ui.DialogPresenter;
 import app.ui.MediaViewUtils2;
 
@@ -323,7 +324,7 @@ public class AnonCListenerShape71S0100000_I1_40 implements View.OnClickListener 
                     String format = fragment.getString(R.string.APKTOOL_DUMMY_3688);
                     // A one-slot argument array, filled below with the single format argument.
                     Object[] formatArgs = MediaViewUtils.newArrayOfOne();
-                    formatArgs[0] = fragment.getString(androidx.cardview.R.style.CardView_Dark);
+                    formatArgs[0] = SocialProvider.FACEBOOK.getDisplayName(fragment.requireContext(), null);
                     // A null format string ends the click with a NullPointerException before the
                     // message is set.
                     if (format == null) {
