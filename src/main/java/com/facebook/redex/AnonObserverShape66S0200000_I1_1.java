@@ -384,7 +384,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                 // already holds, with no user. Either value being null ends binding with a
                 // failure.
                 if (previewState.loading) {
-                    findView.setVisibility(View.GONE);
+                    findView.setVisibility(View.VISIBLE);
                     previewFragment = (ProfilePreviewFragment) this.secondArg;
                     Preconditions.checkNotNull(view, 0);
                     View findViewById = ViewFinder.findView(view, R.id.profile_preview_card_profile_header);
@@ -408,7 +408,7 @@ public class AnonObserverShape66S0200000_I1_1 implements Observer {
                     Preconditions.throwUninitialized(TextCatalogBeta.decode(158, 8, 18));
                     throw null;
                 } else if (previewState.failed) {
-                    findView.setVisibility(View.VISIBLE);
+                    findView.setVisibility(View.GONE);
                     return;
                 } else {
                     boolean z;
