@@ -286,10 +286,10 @@ fun createModalRequest(
             moduleName
     )
     launcher.animations = intArrayOf(
-            androidx.core.R.attr.fontProviderQuery,
+            R.anim.bottom_in,
             R.anim.top_out,
             R.anim.top_in,
-            androidx.core.R.attr.fontStyle
+            R.anim.bottom_out
     )
     return launcher
 }

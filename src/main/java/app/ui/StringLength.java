@@ -476,7 +476,7 @@ public final class StringLength {
         bsb.fragment = fragment;
         int inEnter = R.anim.top_out;
         int inExit = R.anim.top_in;
-        bsb2.setAnimations(androidx.core.R.attr.fontProviderQuery, inEnter, inExit, androidx.core.R.attr.fontStyle);
+        bsb2.setAnimations(R.anim.bottom_in, inEnter, inExit, R.anim.bottom_out);
         bsb2.show();
     }
 
