@@ -473,7 +473,7 @@ public final class StringLength {
     }
 
     public static void showFragmentWithTransition(Fragment fragment, BottomSheetBuilder2 bsb, BottomSheetBuilder2 bsb2) {
-        bsb.fragment = fragment;
+        bsb2.fragment = fragment;
         int inEnter = R.anim.top_out;
         int inExit = R.anim.top_in;
         bsb2.setAnimations(R.anim.bottom_in, inEnter, inExit, R.anim.bottom_out);
