@@ -35,11 +35,11 @@ class CommentsFromFacebookCtaClickListener(
         // Refresh comments
         CommentsRefresher.refresh()
 
-        // Create comments fragment; the media bundle replaces the user bundle
+        // Create comments fragment; the media id joins the user bundle
         val commentsFragment = CommentsFragment().apply {
             arguments = ViewUtils.newSessionBundle(owner.userSession)
-            arguments = MediaViewUtils.newBundle().apply {
-                putString("CommentThreadFragment.MEDIA_ID", media.mediaInfo.id)
+            requireArguments().apply {
+                putString("CommentThreadFragment.MEDIA_ID", this@CommentsFromFacebookCtaClickListener.media.mediaInfo.id)
             }
         }
 
