@@ -480,10 +480,10 @@ class ClipsOrganicMoreOptionsHelper(
                 val launcher = ModalLauncher.create(activity, configBuilder.toBundle(), userSession, TransparentModalActivity::class.java, "clips_camera")
                 launcher.customAnimationsEnabled = true
                 launcher.animations = intArrayOf(
-                    androidx.core.R.attr.fontProviderQuery,
+                    R.anim.bottom_in,
                     R.anim.top_out,
                     R.anim.top_in,
-                    androidx.core.R.attr.fontStyle,
+                    R.anim.bottom_out,
                 )
                 // Results return to the fragment under this request code, so any result handling
                 // must match it.

@@ -118,7 +118,7 @@ public final class UiHelpers6 {
 
     /** The transition animations of the modal screens a launcher opens. */
     public static void setTransitionAnims(ActivityLauncher launcher) {
-        launcher.transitionAnimations = new int[]{androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontStyle, androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontStyle};
+        launcher.transitionAnimations = new int[]{com.instathunder.app.R.anim.bottom_in, com.instathunder.app.R.anim.bottom_out, com.instathunder.app.R.anim.bottom_in, com.instathunder.app.R.anim.bottom_out};
     }
 
     /** Screens call this before they make a fragment; fragments here are made with their constructors, so there is nothing to set up. */

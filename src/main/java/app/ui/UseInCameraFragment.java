@@ -174,10 +174,10 @@ public final class UseInCameraFragment implements AudioPageCallbacks {
                     session, TransparentModalActivity.class, "clips_camera");
             // Four animation ids, passed to the launcher in this order.
             transitionAnimation.animationIds = new int[]{
-                R.attr.fontProviderQuery,
+                com.instathunder.app.R.anim.bottom_in,
                 com.instathunder.app.R.anim.top_out,
                 com.instathunder.app.R.anim.top_in,
-                R.attr.fontStyle};
+                com.instathunder.app.R.anim.bottom_out};
             // onActivityResult in this class is empty, so nothing here handles request 9587.
             transitionAnimation.startForResult(fragment, 9587);
         }

@@ -184,7 +184,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 UserSession userSession3 = effectGalleryFragment2.userSession;
                 // The bundle passed as argument is handed to the search screen as is.
                 ActivityLauncher createActivityLauncher2 = FragmentHelper.createActivityLauncher(effectGalleryFragment2.getActivity(), (Bundle) this.argument, userSession3, TransparentModalActivity.class, "effect_gallery_search_surface");
-                createActivityLauncher2.transitionAnimations = new int[]{R.attr.fontProviderQuery, R.attr.fontStyle, R.attr.fontProviderQuery, R.attr.fontStyle};
+                createActivityLauncher2.transitionAnimations = new int[]{com.instathunder.app.R.anim.bottom_in, com.instathunder.app.R.anim.bottom_out, com.instathunder.app.R.anim.bottom_in, com.instathunder.app.R.anim.bottom_out};
                 DialogPresenter.applyToFragment(effectGalleryFragment2, createActivityLauncher2);
                 // This case stops its own trace and returns early because it never assigns i. Any
                 // code added after the switch will therefore not run for this case.
