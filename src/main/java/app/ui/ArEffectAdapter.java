@@ -47,11 +47,13 @@ public final class ArEffectAdapter extends ViewBinder {
             nameView.setText(item.preview.attributedUserName);
             creatorView.setText(item.preview.effectName);
 
-            // This uses the effect's own thumbnail, not the preview's. When that is null, setUrl
-            // is skipped and the view is left as it was.
-            ImageUrl profilePicUrl = item.effect.thumbnailUrl;
+            // The attribution shows the preview's profile picture. Without one the view is
+            // cleared, so a recycled cell shows no earlier picture.
+            ImageUrl profilePicUrl = item.preview.profilePicUrl;
             if (profilePicUrl != null) {
                 viewHolder.thumbnailView.setUrl(profilePicUrl, viewHolder.analyticsModule);
+            } else {
+                viewHolder.thumbnailView.clear();
             }
         } else {
             viewHolder.attributionView.setVisibility(View.GONE);
