@@ -65,6 +65,10 @@ public final class QuestionBinder {
       }
 
       holder.editText.setInputType(inputType);
+      // A recycled holder drops the formatter of the question it showed before, so that it runs
+      // neither on the text set below nor on later keystrokes.
+      holder.editText.removeTextChangedListener(holder.textWatcher);
+      holder.textWatcher = null;
       // A saved value wins. Otherwise the first preset value, if any, is shown.
       if (TextUtils.isEmpty(value)) {
          if (!question.presetValues.isEmpty()) {
@@ -82,7 +86,8 @@ public final class QuestionBinder {
       if (formatter != null) {
          EditText editText = holder.editText;
          InlineErrorMessageView errorView = holder.errorView;
-         editText.addTextChangedListener(new FormattingTextWatcher(editText, formatter, errorView));
+         holder.textWatcher = new FormattingTextWatcher(editText, formatter, errorView);
+         editText.addTextChangedListener(holder.textWatcher);
       }
 
       holder.editText.setOnEditorActionListener(new EditorActionListener(question, holder));

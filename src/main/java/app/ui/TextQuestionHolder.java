@@ -13,6 +13,8 @@ public final class TextQuestionHolder implements QuestionHolder {
    public InlineErrorMessageView errorView;
    public TextView label;
    public QuestionSpec question;
+   /** The formatter bound to editText for the question shown, if its type has one. */
+   public FormattingTextWatcher textWatcher;
 
    public TextQuestionHolder(View view) {
       this.errorView = (InlineErrorMessageView) view.findViewById(R.id.lead_ad_text_question_error_view);

@@ -79,6 +79,17 @@ public class LeadFormAnswerRulesTest {
     }
 
     @Test
+    public void aFieldBoundToAnotherQuestionNoLongerFormatsAsTheEarlierOne() {
+        TextQuestionHolder holder = field(QuestionType.TAXPAYER_CODE);
+        QuestionSpec next = new QuestionSpec();
+        next.type = QuestionType.TEXT;
+        next.presetValues = Collections.emptyList();
+        QuestionBinder.bind(next, holder, null, "ad1", true);
+        holder.editText.setText("g1o");
+        assertEquals("g1o", holder.getText());
+    }
+
+    @Test
     public void identityNumbersTakeTheirSeparatorsAndLengthsAsTyped() {
         assertEquals("12.345.678-5", typed(QuestionType.TAX_NUMBER_WITH_CHECK, "123456785"));
         assertEquals("1.000.005-K", typed(QuestionType.TAX_NUMBER_WITH_CHECK, "1000005k"));
