@@ -136,9 +136,9 @@ public class DataClassGroupingThreeStringsOneObjectShape extends AbstractSeenMar
     }
 
     public DataClassGroupingThreeStringsOneObjectShape(FxcalAccountType fxcalAccountType, String loginUserId, String accessToken, String fbId, ExtraParams extraParams, int flags, int moreFlags) {
-        // This yields a kind 7 instance that keeps only loginUserId and accessToken; value and
-        // second end up null.
-        this((FxcalAccountType) null, loginUserId, accessToken, (String) null);
+        // This yields the same kind 7 instance as the four-argument form; extraParams, flags and
+        // moreFlags are not kept.
+        this(fxcalAccountType, loginUserId, accessToken, fbId);
     }
 
     /**
