@@ -107,10 +107,10 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val scope = LifecycleScopeFactory.create(requireActivity())
+        val scope = LifecycleScopeFactory.create(viewLifecycleOwner)
         scope.launch {
             // Settings are fetched every time the view is created, so returning to the screen
-            // refreshes them.
+            // refreshes them. The fetch ends with the view.
             syncPrivacySettings(this@ClipsPrivacySettingsFragment)
         }
     }
@@ -550,6 +550,8 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     if (fragment.userPreferences.prefs.getBoolean("clips_media_remix_feed_videos_enabled", false) != reverted) {
                         setFeedVideosRemix(fragment, reverted)
                     }
+                    // A screen the user has left has no rows to rebuild and no activity to toast in.
+                    if (!fragment.isAdded) return
                     fragment.rebuildItems()
                     ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
                 }
@@ -594,6 +596,8 @@ class ClipsPrivacySettingsFragment : BaseFragment(), ActionBarProvider, BackPres
                     if (fragment.userPreferences.prefs.getBoolean("clips_media_remix_enabled", false) != reverted) {
                         setRemixEnabled(fragment, reverted)
                     }
+                    // A screen the user has left has no rows to rebuild and no activity to toast in.
+                    if (!fragment.isAdded) return
                     fragment.rebuildItems()
                     ToastHelper.show(fragment.getActivity(), R.string.APKTOOL_DUMMY_2242, Toast.LENGTH_SHORT)
                 }
