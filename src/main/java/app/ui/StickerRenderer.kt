@@ -246,7 +246,7 @@ class StickerRenderer(
         regions.forEach { region ->
             region.timeRange?.let { range ->
                 if (range.startMs > playheadTimeMs || playheadTimeMs > range.endMs) {
-                    return
+                    return@forEach
                 }
             }
 
