@@ -308,7 +308,7 @@ class StickerRenderer(
                             )
                         }
 
-                        // Decodes frames until the video catches up with the playhead
+                        // Decodes frames until the video catches up with the playhead or a frame is dropped
                         var decoded = false
                         while (true) {
                             val userSession = provider.userSession
@@ -380,6 +380,7 @@ class StickerRenderer(
                                 val clock = info.frameSource.decoder.clock
                                 clock.setPaused(true)
                                 clock.seekTo(1000 * playheadMs)
+                                break
                             }
                         }
 

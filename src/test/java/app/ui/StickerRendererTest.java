@@ -1,9 +1,15 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaCodecInfo.CodecCapabilities;
+import android.media.MediaCodecInfo.CodecProfileLevel;
+import android.media.MediaFormat;
+
+import com.dalnera.pendingmedia.model.ClipInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerRendererTest {
@@ -33,6 +43,28 @@ public class StickerRendererTest {
         renderer.setPlayhead(0, 0);
         renderer.draw(new DraftHolder(), fb);
         assertEquals(Collections.singletonList("shown"), drawn);
+    }
+
+    @Test
+    public void aVideoFrameThatFailsToDecodeIsDroppedAndTheDrawReturns() throws InterruptedException {
+        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/sticker.mp4";
+        MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240);
+        // The track holds no sample, so no frame ever decodes.
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[0]);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatSurface}).setProfileLevels(new CodecProfileLevel[0]).build()).build());
+        ClipInfo clip = new ClipInfo(path, path, null, 1f, 1f, 0, 0, 1000, 320, 240, 0, 0L, false, false, false, false, false);
+        VideoStickerModel video = new VideoStickerModel(clip, VideoSourceKind.SURFACE, 1f, false, 1000, 30);
+        StickerRenderer renderer = new StickerRenderer(RuntimeEnvironment.getApplication(), new DraftHolder(), session,
+                Collections.singletonList(new ImageRegion(ImageRegionType.VIDEO, video, Collections.singletonList(new TransformKeyframe()), null)));
+
+        renderer.setPlayhead(100, 3);
+        Thread draw = new Thread(() -> renderer.draw(new DraftHolder(), fb));
+        draw.setDaemon(true);
+        draw.start();
+        draw.join(10000);
+        assertFalse(draw.isAlive());
     }
 
     private static ColorDrawable recording(String name, List<String> drawn) {
