@@ -389,7 +389,7 @@ class StickerRenderer(
                         if (!decoded) {
                             val clock = info.frameSource.decoder.clock
                             clock.setPaused(false)
-                            clock.seekTo(playheadMs)
+                            clock.seekTo(1000 * playheadMs)
                         }
                     }
                 }
