@@ -8,7 +8,7 @@ public class AddressFragment extends BaseFragment4 {
     /** The title of the field being filled. */
     public String title;
     public final kotlin.Lazy<GridAdapter> gridAdapterLazy = kotlin.LazyKt.lazy(GridAdapter::new);
-    public final kotlin.Lazy<AddressFormViewModel> viewModelLazy = kotlin.LazyKt.lazy(() -> new AddressFormViewModel(userSession));
+    public final kotlin.Lazy<AddressFormViewModel> viewModelLazy = kotlin.LazyKt.lazy(() -> AddressFormViewModelProvider.createAddressViewModel(requireActivity(), userSession, userSession, userSession));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

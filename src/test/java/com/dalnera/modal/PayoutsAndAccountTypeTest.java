@@ -2,6 +2,7 @@ package com.dalnera.modal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import app.ui.AccountType;
 import app.ui.ActionButtonRow;
 import app.ui.ActivityLauncher;
 import app.ui.AddressFormViewModel;
+import app.ui.AddressFragment;
 import app.ui.AffiliateSettingsFragment;
 import app.ui.BusinessSettingsRows;
 import app.ui.ConfirmPaymentMethodFragment;
@@ -81,6 +83,10 @@ public class PayoutsAndAccountTypeTest extends SignedInHostTestBase {
         assertEquals("94000", form.getForm().postalCode);
         assertEquals("ana@example.com", form.getForm().email);
         assertEquals("fe9", form.entityId);
+        AddressFragment address = new AddressFragment();
+        address.setArguments(flow.getIntent().getExtras());
+        flow.getSupportFragmentManager().beginTransaction().add(address, "address").commitNow();
+        assertSame(form, address.viewModelLazy.getValue());
     }
 
     @Test
