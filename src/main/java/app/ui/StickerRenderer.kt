@@ -299,9 +299,10 @@ class StickerRenderer(
 
                     if (info != null) {
                         val frameCount = info.frameCount
+                        val durationMs = (provider.modelResolver.resolve(region) as VideoStickerModel).durationMs
 
                         // Only logged. Decoding still proceeds past the expected frame count.
-                        if (provider.renderedFrames >= frameCount) {
+                        if (info.renderedFrames >= frameCount) {
                             Logger2.softReport(
                                 "VideoTextureProvider",
                                 "Video drawable frame count overdraw"
@@ -331,13 +332,13 @@ class StickerRenderer(
                                 }
 
                                 // The first frame is always decoded
-                                provider.renderedFrames == 0 ||
+                                info.renderedFrames == 0 ||
                                     (playheadMs >= nextFrame && nextFrame >= 0L)
                             } else {
-                                // Maps the rendered count onto 1000 ms using integer math.
-                                // Example: frameCount 30, renderedFrames 15 gives 500, so a frame
-                                // is needed once the playhead reaches 500 ms.
-                                val mappedFrame = (provider.renderedFrames * 1000 / frameCount).toLong()
+                                // Maps the region's rendered count onto its length using integer math.
+                                // Example: frameCount 30 over 1000 ms, renderedFrames 15 gives 500, so a
+                                // frame is needed once the playhead reaches 500 ms.
+                                val mappedFrame = info.renderedFrames.toLong() * durationMs / frameCount
                                 playheadMs >= mappedFrame
                             }
 
@@ -355,7 +356,7 @@ class StickerRenderer(
                                 decoded = info.frameSource.decodeNextFrame()
                                 if (decoded) {
                                     // Quality logging runs only on the first decoded frame.
-                                    if (provider.renderedFrames == 0 &&
+                                    if (info.renderedFrames == 0 &&
                                         ViewUtils.isExperimentEnabled(
                                             userSession,
                                             defaultValue,
@@ -366,7 +367,7 @@ class StickerRenderer(
                                         VideoStickerQualityLogger.logFrame(provider.framebuffer, userSession, info)
                                     }
 
-                                    provider.renderedFrames++
+                                    info.renderedFrames++
                                     break
                                 }
                             }

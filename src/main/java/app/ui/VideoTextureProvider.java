@@ -6,7 +6,7 @@ import android.opengl.GLES11Ext;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The video regions' playback, drawn into one framebuffer through one external texture, with the frames drawn so far. */
+/** The video regions' playback, drawn into one framebuffer through one external texture. */
 public final class VideoTextureProvider {
     public final Context context;
     public final Framebuffer framebuffer;
@@ -14,7 +14,6 @@ public final class VideoTextureProvider {
     public final RegionCache modelResolver;
     public final TextureHandle sink;
     public final Map<ImageRegion, VideoPlaybackInfo> providers = new LinkedHashMap<>();
-    public int renderedFrames;
 
     public VideoTextureProvider(Context context, Framebuffer framebuffer, UserSession userSession, RegionCache cache) {
         this.context = context;

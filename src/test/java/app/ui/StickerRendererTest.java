@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
@@ -47,17 +48,9 @@ public class StickerRendererTest {
 
     @Test
     public void aVideoFrameThatFailsToDecodeIsDroppedAndTheDrawReturns() throws InterruptedException {
-        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/sticker.mp4";
-        MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240);
         // The track holds no sample, so no frame ever decodes.
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[0]);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatSurface}).setProfileLevels(new CodecProfileLevel[0]).build()).build());
-        ClipInfo clip = new ClipInfo(path, path, null, 1f, 1f, 0, 0, 1000, 320, 240, 0, 0L, false, false, false, false, false);
-        VideoStickerModel video = new VideoStickerModel(clip, VideoSourceKind.SURFACE, 1f, false, 1000, 30);
         StickerRenderer renderer = new StickerRenderer(RuntimeEnvironment.getApplication(), new DraftHolder(), session,
-                Collections.singletonList(new ImageRegion(ImageRegionType.VIDEO, video, Collections.singletonList(new TransformKeyframe()), null)));
+                Collections.singletonList(videoRegion(new byte[0], 1000, 30)));
 
         renderer.setPlayhead(100, 3);
         Thread draw = new Thread(() -> renderer.draw(new DraftHolder(), fb));
@@ -65,6 +58,35 @@ public class StickerRendererTest {
         draw.start();
         draw.join(10000);
         assertFalse(draw.isAlive());
+    }
+
+    @Test
+    public void eachVideoRegionPacesItsFramesOverItsOwnLength() {
+        int[] decoded = {0};
+        ShadowMediaCodec.addDecoder("avc.decoder", new ShadowMediaCodec.CodecConfig(1, 1, (in, out) -> {
+            decoded[0]++;
+            out.put(in);
+        }));
+        // 20 frames over 2000 ms: a frame each 100 ms, so at 100 ms each region has drawn its first two, and its
+        // codec has taken one sample more, as it first reports its output format.
+        StickerRenderer renderer = new StickerRenderer(RuntimeEnvironment.getApplication(), new DraftHolder(), session,
+                Arrays.asList(videoRegion(new byte[100], 2000, 20), videoRegion(new byte[100], 2000, 20)));
+
+        renderer.setPlayhead(100, 1);
+        renderer.draw(new DraftHolder(), fb);
+        assertEquals(6, decoded[0]);
+    }
+
+    private static ImageRegion videoRegion(byte[] samples, int durationMs, int frameCount) {
+        String path = RuntimeEnvironment.getApplication().getCacheDir() + "/sticker.mp4";
+        MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, samples);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setColorFormats(new int[] {CodecCapabilities.COLOR_FormatSurface}).setProfileLevels(new CodecProfileLevel[0]).build()).build());
+        ClipInfo clip = new ClipInfo(path, path, null, 1f, 1f, 0, 0, durationMs, 320, 240, 0, 0L, false, false, false, false, false);
+        VideoStickerModel video = new VideoStickerModel(clip, VideoSourceKind.SURFACE, 1f, false, durationMs, frameCount);
+        return new ImageRegion(ImageRegionType.VIDEO, video, Collections.singletonList(new TransformKeyframe()), null);
     }
 
     private static ColorDrawable recording(String name, List<String> drawn) {
