@@ -22,7 +22,7 @@ public final class MusicProfileTrackHolder extends RecyclerView.ViewHolder {
 
     public void bind(MusicProfileTrackItem item, boolean playing) {
         track = item.currentTrack();
-        titleView.setText(track == null ? null : track.getId());
+        titleView.setText(track == null ? null : track.getDisplayName(itemView.getContext()));
         progressView.setVisibility(playing ? View.VISIBLE : View.INVISIBLE);
         progressView.setProgress(0);
     }

@@ -14,9 +14,11 @@ public final class MusicProfileTracksResponse extends ApiSuccessType {
     public static MusicProfileTracksResponse parseFromJson(JsonParser parser) throws IOException {
         return ApiErrorParser.parseInto(parser, new MusicProfileTracksResponse(), (p, response, field) ->
                 ApiErrorParser.readArray(p, field, "items", element -> {
-                    String[] values = ApiErrorParser.readStrings(element, "id", "audio_asset_id", "playback_url", "duration_in_ms");
+                    String[] values = ApiErrorParser.readStrings(element, "id", "audio_asset_id", "playback_url", "duration_in_ms", "title");
                     int durationInMs = values[3] == null ? 0 : Integer.parseInt(values[3]);
-                    response.items.add(new AudioTrack(values[0], values[1], AudioType.MUSIC, values[2], durationInMs));
+                    AudioTrack track = new AudioTrack(values[0], values[1], AudioType.MUSIC, values[2], durationInMs);
+                    track.title = values[4];
+                    response.items.add(track);
                 }));
     }
 }

@@ -53,7 +53,7 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
 
     @Test
     public void theMusicTabListsTheUsersTracksAndATrackTappedLoadsItsPreview() throws Exception {
-        serve("/music/profile/tracks/", "{\"items\": [{\"id\": \"Night drive\", \"audio_asset_id\": \"a1\","
+        serve("/music/profile/tracks/", "{\"items\": [{\"id\": \"1\", \"title\": \"Night drive\", \"audio_asset_id\": \"a1\","
                 + " \"playback_url\": \"https://cdn.example/a1.mp3\", \"duration_in_ms\": \"30000\"}]}");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://cdn.example/a1.mp3"), new ShadowMediaPlayer.MediaInfo(30000, 0));
         UserSession session = new UserSession("7");
