@@ -72,7 +72,7 @@ public final class AudioTrackViewHolder extends RecyclerViewHolder {
     /** Shows the track at its play state; selected rows are drawn activated where the row highlights them. */
     public void bind(Object metadata, AudioTrack track, AudioTrackState state, boolean selected) {
         this.track = track;
-        titleView.setText(track.getId());
+        titleView.setText(track.getDisplayName(itemView.getContext()));
         playStateView.setImageResource(state == AudioTrackState.PLAYING ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         playStateView.setAlpha(state == AudioTrackState.LOADING ? 0.4f : 1f);
         useButton.setVisibility(showUseButton ? View.VISIBLE : View.GONE);
