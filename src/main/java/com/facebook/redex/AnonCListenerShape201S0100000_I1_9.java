@@ -233,10 +233,10 @@ public class AnonCListenerShape201S0100000_I1_9 implements DialogInterface.OnCli
                 final FragmentActivity activity2 = host.getActivity();
                 final ActivityMediaRequester forFragment = ActivityMediaRequester.create(host);
                 final UserSession session = guideEditorBase.userSession;
-                final String title = guideEditorBase.getTitle();
+                final String guideId = guideEditorBase.state.guideData.id;
                 final ApiRequestBuilder _request7 = ViewUtils.newRequestBuilder(session);
-                // The value from getTitle() fills the %s slot of the delete path.
-                ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgs(title));
+                // The guide's id fills the %s slot of the delete path.
+                ExperimentFlags.putFormattedParam(_request7, "guides/guide/%s/delete/", FileUtils.toArgs(guideId));
                 final AnonACallbackShape5S0200000_I1_5 callback3 = new AnonACallbackShape5S0200000_I1_5(helper2, 3, guideEditorBase);
                 final ApiRequest request7 = DialogFactory.buildWith(_request7, ApiError.class, ApiErrorParser.class);
                 request7.callback = callback3;
