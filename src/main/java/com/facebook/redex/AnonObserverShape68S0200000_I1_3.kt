@@ -75,7 +75,6 @@ import com.dalnera.igds.components.form.IgFormField
 import com.instathunder.app.R
 import kotlin.jvm.internal.LambdaGroupingLambdaShape9S0100000_9
 import org.chromium.IsReadyToPayServiceCallback
-import app.ui.Preconditions
 
 // Observer whose behaviour is chosen by kind; first and second hold the captured values.
 open class AnonObserverShape68S0200000_I1_3 : Observer {
@@ -227,9 +226,9 @@ open class AnonObserverShape68S0200000_I1_3 : Observer {
                     val immutableList = ShopUiHelper.getResultValue(checkoutStateEvent!!) as ImmutableList<*>
                     val formViewModel = second as FormViewModel
                     val requireContext = checkoutFragment.requireContext()
-                    // If the loaded list matches the view model, the contact field is taken from
-                    // item 1, otherwise from item 0.
-                    val contactKey = if (Preconditions.areEqual(immutableList, formViewModel)) 1 else 0
+                    // The contact field is item 1 (the email) when the loaded form holds one,
+                    // otherwise item 0 (the phone).
+                    val contactKey = if (immutableList.any { (it as FormItem).key == 1 }) 1 else 0
                     checkoutNuxViewModel.formViewModel = formViewModel
                     formViewModel.setItems(immutableList)
                     checkoutNuxViewModel.formViewModel.itemsHolder.observeForever(
