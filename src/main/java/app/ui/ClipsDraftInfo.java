@@ -42,6 +42,16 @@ public final class ClipsDraftInfo extends ClipsDraft {
         copy.mLoggingInfo = mLoggingInfo;
         copy.remixInfo = remixInfo;
         copy.mediaId = mediaId;
+        copy.coverImage = coverImage;
+        copy.location = location;
+        copy.shoppingInfo = shoppingInfo;
+        copy.remixSettings = remixSettings;
+        copy.source = source;
+        copy.segments = segments;
+        copy.payload = payload;
+        copy.draftId = draftId;
+        copy.cacheKey = cacheKey;
+        copy.metadata = metadata;
         return copy;
     }
 }

@@ -38,8 +38,13 @@ public class FundedContentDealResultTest {
         pickDeal(settings, host, Activity.RESULT_OK, null);
         assertNull(draft.getDraft().dealId);
 
+        // a saved draft keeps its id and clips through the change
+        draft.getDraft().draftId = "saved-3";
+        draft.getDraft().segments.add("clip-1");
         pickDeal(settings, host, Activity.RESULT_OK, picked);
         assertEquals("deal-7", draft.getDraft().dealId);
+        assertEquals("saved-3", draft.getDraft().draftId);
+        assertEquals(1, draft.getDraft().segments.size());
         assertEquals("deal-7", settings.advancedSettingsViewModel.dealDescription.getValue());
     }
 
