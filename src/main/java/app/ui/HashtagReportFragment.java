@@ -13,13 +13,28 @@ import com.instathunder.app.R;
 
 /** The sheet that reports a hashtag: one button that logs the report and tells the callback. */
 public final class HashtagReportFragment extends Fragment implements AnalyticsModule {
-    public final Hashtag hashtag;
-    public final UserSession userSession;
+    public Hashtag hashtag;
+    public UserSession userSession;
     public HashtagReportSheetCallback callback;
 
+    /** For the system, which makes the sheet again from its arguments after a rotation or a restore. */
+    public HashtagReportFragment() {
+    }
+
     public HashtagReportFragment(Hashtag hashtag, UserSession userSession) {
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("hashtag", hashtag);
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, userSession.getToken());
+        setArguments(arguments);
         this.hashtag = hashtag;
         this.userSession = userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hashtag = requireArguments().getParcelable("hashtag");
+        userSession = ArgsHelper.getSession(requireArguments());
     }
 
     @Override
