@@ -16,7 +16,7 @@ public final class FragmentFactory2 {
         Bundle arguments = new Bundle();
         arguments.putString("source", source);
         arguments.putBoolean("in_experiment", Boolean.TRUE.equals(inExperiment));
-        Fragment fragment = new InteractionNuxArgs();
+        Fragment fragment = new LimitedInteractionsSettingsFragment();
         fragment.setArguments(arguments);
         return fragment;
     }

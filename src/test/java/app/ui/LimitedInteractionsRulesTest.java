@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,6 +61,16 @@ public class LimitedInteractionsRulesTest extends StandInServerTestBase {
         }
         serve(SET, "");
         return new JSONObject(sent);
+    }
+
+    @Test
+    public void theSettingsTheFactoryMakesAreThisScreen() throws Exception {
+        LimitedInteractionsSettingsFragment first = open("{\"is_enabled\": false}");
+        BottomSheetBuilder2 builder = ExperimentFlags.createPromptHelper(first.requireActivity(), session);
+        builder.fragment = ServiceLocator2.getLocator().fragmentFactory.createSettingsFragment(false, "archive");
+        builder.show();
+        Fragment shown = shown(first.requireActivity());
+        assertTrue(shown instanceof LimitedInteractionsSettingsFragment && shown != first);
     }
 
     @Test
