@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.model.direct.threadkey.util.ThreadTargetParcelable;
+import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public final class MemberPickFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle args = requireArguments();
         ArrayList<String> excludedIds = args.getStringArrayList("DirectThreadMemberPickFragment.ARGUMENT_EXCLUDED_IDS");
+        ArrayList<PendingRecipient> members = args.getParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER");
         boolean approvalRequired = args.getBoolean("DirectThreadMemberPickFragment.ARGUMENT_IS_ADMIN_APPROVAL_REQUIRED");
         ThreadTargetParcelable target = args.getParcelable("DirectThreadMemberPickFragment.THREAD_ID");
         String threadId = ThreadIds.getThreadIdString((ThreadId) target.target);
@@ -34,7 +36,13 @@ public final class MemberPickFragment extends Fragment {
         add.setText(R.string.direct_thread_details_add_people);
         add.setOnClickListener(view -> {
             String name = username.getText().toString().trim();
-            if (name.isEmpty() || excludedIds != null && excludedIds.contains(name)) {
+            String userId = null;
+            for (PendingRecipient member : members) {
+                if (name.equals(member.username)) {
+                    userId = member.userId;
+                }
+            }
+            if (name.isEmpty() || excludedIds != null && excludedIds.contains(userId)) {
                 username.setError(getString(R.string.direct_thread_details_already_member));
                 return;
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -9,10 +10,12 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalnera.model.direct.threadkey.util.ThreadTargetParcelable;
 import com.dalnera.pendingmedia.model.Device;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.instathunder.app.R;
@@ -52,6 +55,27 @@ public class DirectAndRoomsWaitingJobsTest extends SignedInHostTestBase {
         keys.configureActionBar(bar);
         assertEquals("bo's key", ((TextView) bar.getTitleView()).getText().toString());
         assertEquals(1, keys.controller.adapter.getItemCount());
+    }
+
+    @Test
+    public void aPersonAlreadyInTheThreadIsRefusedWhenAddedByUsername() {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.layout_container_main);
+        host.setContentView(container);
+        // What the thread details' add people row (DirectThreadDetailController.onAddPeopleClicked) hands the picker.
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("DirectThreadMemberPickFragment.ARGUMENT_EXCLUDED_IDS", new ArrayList<>(Arrays.asList("21")));
+        bundle.putParcelableArrayList("DirectThreadMemberPickFragment.THREAD_MEMBER", new ArrayList<>(Arrays.asList(new PendingRecipient(null, "21", "ada"))));
+        bundle.putParcelable("DirectThreadMemberPickFragment.THREAD_ID", new ThreadTargetParcelable(new DirectThreadId("t1")));
+        BottomSheetBuilder2 navigator = MediaViewUtils3.createFragmentController(host, session);
+        navigator.setFragment(bundle, new MemberPickFragment());
+        navigator.commitPending();
+
+        LinearLayout form = (LinearLayout) shown(host).requireView();
+        ((EditText) form.getChildAt(0)).setText("ada");
+        form.getChildAt(1).performClick();
+
+        assertNotNull(((EditText) form.getChildAt(0)).getError());
     }
 
     @Test
