@@ -37,13 +37,19 @@ public final class HighlightsSaver {
         return draft == null ? null : draft.coverMediaId;
     }
 
+    /** The picture of a cover from the device (one with no media id), or null. */
+    public static String devicePicture(HighlightDraft draft) {
+        return draft == null || draft.coverMediaId != null || draft.coverUrl == null ? null : draft.coverUrl.getUrl();
+    }
+
     /**
-     * Whether the edit changes the reel: another cover than the saved one, another title or other stories. A change is
-     * kept on the saver of the session, for commit to send.
+     * Whether the edit changes the reel: another cover than the saved one (another media, or another picture from the
+     * device), another title or other stories. A change is kept on the saver of the session, for commit to send.
      */
     public static boolean needsSave(HighlightDraft savedCover, HighlightDraft cover, Reel reel, UserSession session, String title,
             List<MediaItem> items) {
-        boolean changed = !Preconditions.areEqual(reelCover(savedCover), reelCover(cover)) || !Preconditions.areEqual(reel.title, title)
+        boolean changed = !Preconditions.areEqual(reelCover(savedCover), reelCover(cover))
+                || !Preconditions.areEqual(devicePicture(savedCover), devicePicture(cover)) || !Preconditions.areEqual(reel.title, title)
                 || !Preconditions.areEqual(reel.items, items);
         if (changed) {
             HighlightsSaver saver = of(session);
@@ -54,12 +60,13 @@ public final class HighlightsSaver {
         return changed;
     }
 
-    /** Sends the kept edit of the reel: its title, cover and stories. */
+    /** Sends the kept edit of the reel: its title, cover (by media id, or a picture from the device) and stories. */
     public static void commit(HighlightsSaver saver) {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(saver.session);
         builder.setPath("highlights/" + saver.reel.id + "/edit_reel/");
         builder.addOptionalParam("title", saver.title);
         builder.addOptionalParam("cover_media_id", reelCover(saver.cover));
+        builder.addOptionalParam("image_url", devicePicture(saver.cover));
         if (saver.items != null) {
             StringBuilder ids = new StringBuilder();
             for (MediaItem item : saver.items) {
