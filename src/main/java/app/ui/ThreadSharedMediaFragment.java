@@ -9,6 +9,8 @@ public class ThreadSharedMediaFragment extends ThreadSharedContentFragment {
     protected void load() {
         if (source != null) {
             source.requestPage("media", pendingCursor);
+        } else {
+            isLoading = false;
         }
     }
 

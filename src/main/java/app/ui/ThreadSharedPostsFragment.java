@@ -9,6 +9,8 @@ public class ThreadSharedPostsFragment extends ThreadSharedContentFragment {
     protected void load() {
         if (source != null) {
             source.requestPage("posts", pendingCursor);
+        } else {
+            isLoading = false;
         }
     }
 
