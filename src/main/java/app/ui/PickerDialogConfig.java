@@ -34,6 +34,15 @@ public final class PickerDialogConfig {
         ListAdapter adapter;
         Function1<String, Unit> onPicked;
 
+        /** Made again by the system (a rotation, a restore), it has no rows and no taker: it closes, to be opened anew. */
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (adapter == null) {
+                dismiss();
+            }
+        }
+
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             Dialog dialog = new Dialog(requireContext());
