@@ -168,7 +168,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             sessionId = clipsShareSheetController.sessionId;
             // Cases 9 and 11 differ only in this flag: true here, false in case 11.
             flag = true;
-            ClipsShareSheetFragment.shareTo(null, clipsShareSheetFragment, sessionId, flag);
+            ClipsShareSheetFragment.startShare(null, clipsShareSheetFragment, sessionId, flag);
             return;
          case 10:
             ((ClipsShareSheetController) this.target).fragment.dismiss();
@@ -178,7 +178,7 @@ public class AnonCListenerShape77S0100000_I1_46 implements View.OnClickListener 
             clipsShareSheetFragment = clipsShareSheetController2.fragment;
             sessionId = clipsShareSheetController2.sessionId;
             flag = false;
-            ClipsShareSheetFragment.shareTo(null, clipsShareSheetFragment, sessionId, flag);
+            ClipsShareSheetFragment.startShare(null, clipsShareSheetFragment, sessionId, flag);
             return;
          case 12:
             ((ClipsShareSheetController) this.target).mShareToFeedSwitch.performClick();

@@ -68,7 +68,7 @@ public class ClipsShareHomeFragment extends Fragment {
     public static void onShareClick(ClipsShareHomeFragment fragment) {
         ClipsShareSheetFragment sheet = (ClipsShareSheetFragment) fragment.mTabbedFragmentController.getFragment(TabType.CLIPS);
         if (sheet != null && sheet.shareController != null) {
-            ClipsShareSheetFragment.shareTo(null, sheet, sheet.shareSheetModel != null ? sheet.shareSheetModel.text : null, false);
+            ClipsShareSheetFragment.startShare(null, sheet, sheet.shareController.sessionId, false);
         }
     }
 

@@ -47,6 +47,11 @@ public class ClipsShareSheetFragment extends DialogFragment {
         ShareSheet.send(new ShareSheet(fragment.requireActivity(), text), 0);
     }
 
+    /** Starts the share session's share: the clip's caption, from the sheet's share model. */
+    public static void startShare(SharePromptAction action, ClipsShareSheetFragment fragment, String sessionId, boolean withDeal) {
+        shareTo(action, fragment, fragment.shareSheetModel != null ? fragment.shareSheetModel.text : null, withDeal);
+    }
+
     /** The venue picked for the clip (null when it is removed). */
     public static void onVenueSelected(ClipsShareSheetFragment fragment, Venue venue) {
         fragment.venue = venue;

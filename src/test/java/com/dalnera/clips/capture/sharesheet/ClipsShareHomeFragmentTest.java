@@ -34,9 +34,17 @@ public class ClipsShareHomeFragmentTest {
         home.mTabbedFragmentController.fragments.put(TabType.CLIPS, sheet);
 
         new AnonCListenerShape77S0100000_I1_46(home, 7).onClick(new View(activity));
+        assertEquals("my reel", sentText(activity));
 
+        // The sheet's own share button (without a deal) shares the caption too, not the share session's id.
+        sheet.shareController.fragment = sheet;
+        new AnonCListenerShape77S0100000_I1_46(sheet.shareController, 11).onClick(new View(activity));
+        assertEquals("my reel", sentText(activity));
+    }
+
+    private static String sentText(FragmentActivity activity) {
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("my reel", sent.getStringExtra(Intent.EXTRA_TEXT));
+        return sent.getStringExtra(Intent.EXTRA_TEXT);
     }
 }
