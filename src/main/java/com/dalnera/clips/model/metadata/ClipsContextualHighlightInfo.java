@@ -5,8 +5,12 @@ import android.os.Parcelable;
 
 import app.ui.LoggingValueEnum;
 
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+
 /** The highlight a reel is opened with, from the surface that opened it: its three lines of text and its kind. */
 public final class ClipsContextualHighlightInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(64);
+
     public String firstText;
     public String secondText = "";
     public LoggingValueEnum kind;
