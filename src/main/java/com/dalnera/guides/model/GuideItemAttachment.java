@@ -16,7 +16,7 @@ public final class GuideItemAttachment implements Parcelable {
     public User user;
     public ProductContainer productContainer;
 
-    /** The type, then a presence flag and the user's id, username and full name. */
+    /** The type, then a presence flag and the user's id, username and full name, then a presence flag and the product. */
     public GuideItemAttachment(Parcel parcel) {
         this.type = Type.values()[parcel.readInt()];
         if (parcel.readInt() != 0) {
@@ -24,6 +24,10 @@ public final class GuideItemAttachment implements Parcelable {
             this.user.id = parcel.readString();
             this.user.username = parcel.readString();
             this.user.fullName = parcel.readString();
+        }
+        if (parcel.readInt() != 0) {
+            this.productContainer = new ProductContainer();
+            this.productContainer.product = parcel.readParcelable(Product.class.getClassLoader());
         }
     }
 
@@ -40,6 +44,10 @@ public final class GuideItemAttachment implements Parcelable {
             parcel.writeString(user.id);
             parcel.writeString(user.username);
             parcel.writeString(user.fullName);
+        }
+        parcel.writeInt(productContainer == null ? 0 : 1);
+        if (productContainer != null) {
+            parcel.writeParcelable(productContainer.product, flags);
         }
     }
 
