@@ -69,7 +69,7 @@ public final class UserDetailFragment extends Fragment {
             public void onSuccess(Object result) {
                 userDetail = (UserProfile2) result;
                 profile.show(userDetail.username, userDetail.fullName == null ? Collections.emptyList() : Collections.singletonList(userDetail.fullName));
-                if (requireArguments().getBoolean("follow_sheet")) {
+                if (isAdded() && requireArguments().getBoolean("follow_sheet")) {
                     BottomSheetController.show(UserDetailFragment.this, new LaunchConfigBuilder(requireContext()).buildFollowRequest(userSession, userDetail, null, null), new BottomSheetController());
                 }
             }

@@ -2,6 +2,7 @@ package com.dalnera.profile.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.facebook.redex.AnonCListenerShape195S0100000_I1_3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -90,5 +92,19 @@ public class UserDetailDelegateTest extends StandInServerTestBase {
         assertEquals("42", sheet.requireArguments().getString(FollowSheetFragment.USER_ID));
         assertEquals("Follow", ((TextView) sheet.requireView()).getText().toString());
         assertEquals("bo", ((TitledRowsView) profile.requireView()).title.getText().toString());
+    }
+
+    @Test
+    public void aProfileLeftBeforeItLoadsTakesTheAnswerWithoutOpeningItsFollowSheet() throws Exception {
+        serve("/users/42/info/", "{\"user\": {\"pk\": \"42\", \"username\": \"bo\"}}");
+        UserSession session = new UserSession("7");
+        FragmentActivity host = signedInHost(session);
+        UserDetailDelegate.openFollowSheet(new UserDetailDelegate(host, session), "42", false);
+
+        ActivityController<ModalActivity> modal = Robolectric.buildActivity(ModalActivity.class, shadowOf(host).getNextStartedActivity()).create().start();
+        UserDetailFragment profile = (UserDetailFragment) modal.get().getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        modal.pause().stop().destroy();
+        await(() -> profile.userDetail != null);
+        assertEquals("bo", profile.userDetail.username);
     }
 }
