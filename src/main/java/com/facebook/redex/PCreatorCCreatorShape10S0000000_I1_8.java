@@ -829,13 +829,18 @@ public class PCreatorCCreatorShape10S0000000_I1_8 extends EmptyBasePCreator0Crea
                 }
                 case 57: {
                     // The media list comes first and is followed by four string lists, read in
-                    // argument order.
+                    // argument order; then the compound ids, product ids, items and partners it opens with.
                     int readParcelInt4 = ScreenHelpers.readParcelInt(parcel);
                     ArrayList newArrayListWithCapacity8 = MediaViewUtils3.newArrayListWithCapacity(readParcelInt4);
                     for (int i18 = 0; i18 != readParcelInt4; i18++) {
                         newArrayListWithCapacity8.add(ViewUtils.readParcelable(parcel, ShoppingTaggingFeedClientState.class));
                     }
-                    return new ShoppingTaggingFeedClientState(newArrayListWithCapacity8, parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());
+                    ShoppingTaggingFeedClientState clientState = new ShoppingTaggingFeedClientState(newArrayListWithCapacity8, parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());
+                    clientState.setCompoundProductIds(parcel.readArrayList(ShoppingTaggingFeedClientState.class.getClassLoader()));
+                    clientState.setProductIds(parcel.readArrayList(ShoppingTaggingFeedClientState.class.getClassLoader()));
+                    clientState.setItems(parcel.readArrayList(ShoppingTaggingFeedClientState.class.getClassLoader()));
+                    clientState.setPartnerIds(parcel.readArrayList(ShoppingTaggingFeedClientState.class.getClassLoader()));
+                    return clientState;
                 }
                 case 58:
                     Preconditions.checkNotNull(parcel, 0);

@@ -8,9 +8,14 @@ import android.os.Parcelable;
 
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.DirectShareTarget;
+import com.dalnera.model.shopping.CompoundProductId;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
+import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +48,17 @@ public class ModelParcelableCreatorTest {
         assertEquals("ana", target.name);
 
         assertSame(UserStoryTarget.CLOSE_FRIENDS, roundTrip((SimpleUserStoryTarget) UserStoryTarget.CLOSE_FRIENDS));
+    }
+
+    @Test
+    public void theTaggingFeedsStateKeepsWhatItOpensWithAlreadyPicked() {
+        ShoppingTaggingFeedClientState state = new ShoppingTaggingFeedClientState();
+        state.setCompoundProductIds(Collections.singletonList(new CompoundProductId("p1", "m1")));
+        state.setProductIds(Collections.singletonList("p1"));
+        state.setItems(Collections.singletonList("c1"));
+        state.setPartnerIds(Collections.singletonList("b1"));
+        ShoppingTaggingFeedClientState back = (ShoppingTaggingFeedClientState) roundTrip(state);
+        assertEquals("m1", ((CompoundProductId) back.compoundProductIds.get(0)).merchantId);
+        assertEquals(Arrays.asList("p1", "c1", "b1"), Arrays.asList(back.productIds.get(0), back.items.get(0), back.partnerIds.get(0)));
     }
 }

@@ -3,8 +3,12 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape8S0000000_I1_6;
+
 /** A product named by its id together with its merchant's id. */
 public class CompoundProductId implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape8S0000000_I1_6(69);
+
     public String productId;
     public String merchantId;
 

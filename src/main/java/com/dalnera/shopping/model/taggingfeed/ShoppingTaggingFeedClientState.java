@@ -3,6 +3,8 @@ package com.dalnera.shopping.model.taggingfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * and what it opens with already picked (products by id and by compound id).
  */
 public final class ShoppingTaggingFeedClientState implements Parcelable {
-    // Its CREATOR is PCreatorCCreatorShape10S0000000_I1_8(57), which comes into the build with the cycle.
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(57);
 
     public List selectedItems;
     public List<String> shownIds;
@@ -67,5 +69,9 @@ public final class ShoppingTaggingFeedClientState implements Parcelable {
         parcel.writeStringList(pickedIds);
         parcel.writeStringList(unpickedIds);
         parcel.writeStringList(hiddenIds);
+        parcel.writeList(compoundProductIds);
+        parcel.writeList(productIds);
+        parcel.writeList(items);
+        parcel.writeList(partnerIds);
     }
 }
