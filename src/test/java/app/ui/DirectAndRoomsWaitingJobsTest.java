@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.dalnera.model.direct.threadkey.util.ThreadTargetParcelable;
 import com.dalnera.pendingmedia.model.Device;
 import com.dalnera.pendingmedia.model.PendingRecipient;
+import com.facebook.redex.AnonCListenerShape1S0210000_I1;
 import com.instathunder.app.R;
 
 import java.util.ArrayList;
@@ -27,6 +29,7 @@ import java.util.Calendar;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(ProjectKotlinRunner.class)
@@ -76,6 +79,26 @@ public class DirectAndRoomsWaitingJobsTest extends SignedInHostTestBase {
         form.getChildAt(1).performClick();
 
         assertNotNull(((EditText) form.getChildAt(0)).getError());
+    }
+
+    @Test
+    public void aGroupsCrossAppRowStartsTheThreadWithItsReachableMembers() {
+        DirectThreadDetailController controller = new DirectThreadDetailController(host, new Bundle(), null, host, null, null, null, null, null, null, null, session);
+        controller.thread = new ThreadState(null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0);
+        controller.thread.group = true;
+        controller.thread.threadTitle = "Crew";
+        ArrayList<User> users = new ArrayList<>();
+        for (String name : new String[] {"ada", "bo", "cy"}) {
+            User user = new User();
+            user.username = name;
+            user.optedIn = !name.equals("cy");
+            user.interopStatus = 1;
+            users.add(user);
+        }
+        // The row's listener as the details screen makes it for a group (DirectThreadDetailController, its cross-app row).
+        new AnonCListenerShape1S0210000_I1(1, users, controller, true).onClick(null);
+
+        assertEquals("ada, bo", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
