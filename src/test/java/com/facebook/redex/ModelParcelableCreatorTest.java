@@ -1,10 +1,14 @@
 package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.ui.Event;
+import app.ui.FormEventType;
 
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.DirectShareTarget;
@@ -13,6 +17,11 @@ import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState;
+import com.facebookpay.form.fragment.model.FormClickEvent;
+import com.facebookpay.form.fragment.model.FormDisplayEvent;
+import com.facebookpay.form.fragment.model.FormLoggingEvents;
+import com.facebookpay.form.fragment.model.FormMutationEvent;
+import com.facebookpay.form.fragment.model.FormParams;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,5 +69,16 @@ public class ModelParcelableCreatorTest {
         ShoppingTaggingFeedClientState back = (ShoppingTaggingFeedClientState) roundTrip(state);
         assertEquals("m1", ((CompoundProductId) back.compoundProductIds.get(0)).merchantId);
         assertEquals(Arrays.asList("p1", "c1", "b1"), Arrays.asList(back.productIds.get(0), back.items.get(0), back.partnerIds.get(0)));
+    }
+
+    @Test
+    public void aPaymentFormsParamsComeBackFromAParcel() {
+        FormClickEvent click = new FormClickEvent(Event.CLIENT_LOAD_CONTACT_SUCCESS, null);
+        FormMutationEvent saved = new FormMutationEvent(FormEventType.MUTATION, Event.CLIENT_LOAD_CONTACT_SUCCESS);
+        FormLoggingEvents events = new FormLoggingEvents(click, null, null, null, new FormDisplayEvent(FormEventType.DISPLAY, Event.CLIENT_LOAD_CONTACT_SUCCESS), saved, saved, null, null);
+        FormParams back = (FormParams) roundTrip(new FormParams(events, null, "42", "Contact", null, "Save", Collections.emptyList(), 3, 1, 2, 3, 4));
+        assertEquals(Arrays.asList("42", "Contact", "Save"), Arrays.asList(back.componentDataId, back.title, back.buttonText));
+        assertNull(back.backendType);
+        assertEquals(4, back.exitDialogCancelText);
     }
 }

@@ -4,11 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.FormBackendType;
+import com.facebook.redex.ParcelableDispatchCreator;
 
 import java.util.List;
 
 /** What a payment form screen is opened with: its texts, its records, its exit dialog and the events it logs. */
 public final class FormParams implements Parcelable {
+    public static final Parcelable.Creator<FormParams> CREATOR = new ParcelableDispatchCreator(84);
+
     /** The events its buttons, its display and its saves log. */
     public final FormLoggingEvents loggingEvents;
     /** The id of the record the form edits, as text; null for a new one. */
