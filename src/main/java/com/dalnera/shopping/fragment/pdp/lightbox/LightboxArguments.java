@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -12,6 +13,8 @@ import java.util.Map;
 
 /** What a product's image lightbox is opened with: the product, its media, where it was opened from and its logging. */
 public final class LightboxArguments implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(7);
+
     public Product product;
     public ShoppingRankingLoggingInfo rankingLoggingInfo;
     public String mediaId;
@@ -59,7 +62,7 @@ public final class LightboxArguments implements Parcelable {
         return 0;
     }
 
-    /** The order a parcel is read back in: the flag, the items, the product, seven texts, the map, four texts, the ranking, the set, the last text. */
+    /** The order a parcel is read back in: the flag, the items, the product, seven texts, the map, five texts, the ranking, the set, the last text. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(isFromAd ? 1 : 0);
