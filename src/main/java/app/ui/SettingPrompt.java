@@ -15,6 +15,7 @@ public final class SettingPrompt {
         new AlertDialog.Builder(context)
                 .setMessage(R.string.setting_prompt_turned_on)
                 .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(dialog -> listener.onSuccess(new ApiSuccessType(), null))
                 .show();
     }
 }
