@@ -2,6 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import com.dalnera.model.direct.DirectShareTarget;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** Makes the recipient searches of a screen. */
 public final class SearchSessionFactory {
     private SearchSessionFactory() {
@@ -28,11 +33,17 @@ public final class SearchSessionFactory {
             this.listener = listener;
         }
 
-        /** Searches the account's cached recipients; an empty query gives the suggestions. */
+        /** Searches the account's cached recipients by name; an empty query gives the suggestions. */
         public void search(String query) {
             lastQuery = query;
             if (listener != null) {
-                listener.accept(CallRecipientsRepository.getInstance(session).getCache(surface).items);
+                List<Object> matches = new ArrayList<>();
+                for (Object item : CallRecipientsRepository.getInstance(session).getCache(surface).items) {
+                    if (query.isEmpty() || item instanceof DirectShareTarget && StringUtils2.contains(((DirectShareTarget) item).name, query, true)) {
+                        matches.add(item);
+                    }
+                }
+                listener.accept(matches);
             }
         }
     }
