@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** A session's store of its current state, made once per session. */
 public final class SessionStore {
-    public final SessionState state = new SessionState();
+    public SessionState state = new SessionState();
     /** Whether the session's secure threads are on; their participants are then named from the session's user cache. */
     public final AtomicBoolean secureThreadsEnabled = new AtomicBoolean();
     /** What the session's requests are made in. */
@@ -19,6 +19,7 @@ public final class SessionStore {
         if (store == null) {
             store = create();
             store.requestContext = new RequestContext(session);
+            store.state = new SessionState(session);
             session.putScoped(store, SessionStore.class);
         }
         return store;
