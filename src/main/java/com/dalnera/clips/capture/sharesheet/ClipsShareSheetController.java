@@ -46,8 +46,7 @@ public final class ClipsShareSheetController {
         if (sheet == null || !sheet.isAdded()) {
             return false;
         }
-        String text = sheet.shareSheetModel != null ? sheet.shareSheetModel.text : null;
-        ClipsShareSheetFragment.shareTo(sheet.promptAction, sheet, text, sheet.withDeal);
+        ClipsShareSheetFragment.startShare(sheet.promptAction, sheet, controller.sessionId, sheet.withDeal);
         return true;
     }
 }
