@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.redex.IDxConsumerShape8S0200000_3_I1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +53,18 @@ public class BusinessTypeSelectorFragmentTest {
 
         assertSame(llc, AddressFormViewModel.getFormState(viewModel).businessType);
         assertNull(AddressFormViewModel.getFormState(viewModel).taxId);
+    }
+
+    @Test
+    public void aSuccessfulSubmitHandsTheFormWhatTheCallGave() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("42");
+        AddressFormViewModel viewModel = AddressFormViewModelProvider.createAddressViewModel(activity, session, session, session);
+        ThreadData data = new ThreadData(null);
+
+        new IDxConsumerShape8S0200000_3_I1(viewModel, new AddressFormState(), 8).accept(AsyncResult.of(data));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(data, viewModel.data);
     }
 }

@@ -11,6 +11,7 @@ import app.ui.FeedPrefetcher
 import app.ui.LikesPoller
 import app.ui.ProductFeedRepository
 import app.ui.SelectExistingPayoutAccountFragment
+import app.ui.ThreadData
 import com.dalnera.payout.viewmodel.PayoutFinancialEntityViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -70,9 +71,10 @@ open class CoroutineContinuationImplMergingSLambdaShape6S0201000_2(
                     (receiver as CoroutineScope).launch { feed.collect {} }
                 }
             }
-            // The address form of the view model L1 takes the fields the successful call L0 gave, then stops loading.
+            // The address form of the view model L1 takes what the successful call L0 gave, loads its fields, then stops loading.
             4 -> {
                 val viewModel = L1 as AddressFormViewModel
+                viewModel.updateData((L0 as AsyncResult).value() as ThreadData, false)
                 viewModel.loadFields()
                 AddressFormViewModel.stopLoading(viewModel)
             }
