@@ -27,6 +27,13 @@ public final class EligibilityController {
     public static void refresh(EligibilityController controller) {
         ApiRequestBuilder builder = ViewUtils.newRequestBuilder(controller.session);
         builder.setPath("creators/eligibility/");
-        controller.fragment.schedule(builder.build());
+        ApiRequest request = builder.build();
+        request.callback = new AbstractAsyncCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                setStatus(controller, ((ApiSuccessType) result).mStatus);
+            }
+        };
+        controller.fragment.schedule(request);
     }
 }
