@@ -10,7 +10,7 @@ public final class ThreadFilter {
     public long delayMs = 60 * 1000L;
 
     public boolean isEligible(DirectShareTarget target, ThreadPermissions permissions) {
-        return !target.excluded && !target.users.isEmpty();
+        return !target.excluded && target.isSendable();
     }
 
     public boolean isRecentlyActive(ThreadCacheEntry entry, long now) {
