@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -16,23 +17,23 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes frames out of clips' videos (the media key is the video's path) off the main thread, each
  * scaled to the asked size and handed to its callback on the main thread. Requests are kept by
- * their time in ms, so a time can be asked for again or cancelled.
+ * their time in ms, so a time can be asked for again or cancelled; frames by their time and video.
  */
 public final class ThumbnailGenerator {
     public static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Map<Integer, Future<?>> pending = new HashMap<>();
-    public final Map<Integer, Bitmap> frames = new HashMap<>();
+    public final Map<Integer, Map<String, Bitmap>> frames = new HashMap<>();
 
     /** The clip's first frame. */
     public void requestThumbnail(Function1 callback, String mediaKey, int width, int height) {
         requestFrames(callback, this, mediaKey, 0, width, height);
     }
 
-    /** The frame at timeMs; one already taken at that time is handed over at once. */
+    /** The frame at timeMs; one already taken of that video at that time is handed over at once. */
     public static void requestFrames(Function1 callback, ThumbnailGenerator generator, String mediaKey, int timeMs, int width, int height) {
-        Bitmap taken = generator.frames.get(timeMs);
+        Bitmap taken = generator.frames.getOrDefault(timeMs, Collections.emptyMap()).get(mediaKey);
         if (taken != null) {
             callback.invoke(taken);
             return;
@@ -48,14 +49,14 @@ public final class ThumbnailGenerator {
                 if (current == null || request[0].isCancelled() || frame == null) {
                     return;
                 }
-                generator.frames.put(timeMs, frame);
+                generator.frames.computeIfAbsent(timeMs, time -> new HashMap<>()).put(mediaKey, frame);
                 callback.invoke(frame);
             });
         });
         generator.pending.put(timeMs, request[0]);
     }
 
-    /** Forgets the frame taken at the time, so the next request takes it again. */
+    /** Forgets the frames taken at the time, so the next request takes them again. */
     public void requestThumbnail(int timeMs) {
         this.frames.remove(timeMs);
     }
