@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.ActionBarService;
 import app.ui.ActivityLauncher;
 import app.ui.AdsMediaItem;
+import app.ui.ArgsHelper;
 import app.ui.DialogPresenter;
 import app.ui.MediaCache;
 import app.ui.MediaInfo;
@@ -109,6 +110,21 @@ public class ShoppingScreensTest extends StandInServerTestBase {
         rowShown(sections).performClick();
         await(() -> "Returns\n30 days".equals(rowShown(sections).getText().toString()));
         assertEquals("Returns\n30 days", rowShown(sections).getText().toString());
+    }
+
+    @Test
+    public void aCartTheSystemMakesFromItsArgumentsListsTheSessionsCart() throws Exception {
+        serve("/commerce/reconsideration/cart/", "{\"items\":[{\"id\":\"m8\"}]}");
+        FragmentActivity host = signedInHost(session);
+        Bundle arguments = new Bundle();
+        arguments.putString(ArgsHelper.SESSION_TOKEN_KEY, session.getToken());
+        arguments.putString("merchant_id", "b1");
+        ShoppingCartFragment cart = new ShoppingCartFragment();
+        cart.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
+        RecyclerView list = (RecyclerView) cart.requireView();
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("m8", rowShown(list).getText().toString());
     }
 
     private static TextView rowShown(RecyclerView list) {

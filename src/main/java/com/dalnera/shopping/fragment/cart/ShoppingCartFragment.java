@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.AnalyticsEvent;
 import app.ui.AnalyticsLogger;
+import app.ui.ArgsHelper;
 import app.ui.BusinessFlowUtils;
 import app.ui.CartActionTarget;
 import app.ui.CartItemHolder;
@@ -110,6 +111,9 @@ public class ShoppingCartFragment extends Fragment implements CartActionTarget {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String merchantId = requireArguments().getString("merchant_id");
+        if (session == null) {
+            session = ArgsHelper.getSession(requireArguments());
+        }
         ProductFeedRepository repository = ProductFeedRepositoryProvider.get(session, false);
         FlagUtils.toLiveValue(repository.ensureReconsiderationFeed(merchantId)).observe(getViewLifecycleOwner(), state -> {
             CartProductFeedRequest cart = ((ProductFeedState) state).feedFor(CartSurface.CART);
