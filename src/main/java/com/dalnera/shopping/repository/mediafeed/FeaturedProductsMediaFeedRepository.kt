@@ -27,10 +27,10 @@ class FeaturedProductsMediaFeedRepository(
     /** Where the next page starts; null for the first. */
     var maxId: String? = null
 
-    /** Loads the next page while more follow; with featured feeds off, the feed stays empty. */
+    /** Loads the next page while more follow and none is loading; with featured feeds off, the feed stays empty. */
     override suspend fun fetchPage() {
         val state = itemsState.value
-        if (!areFeaturedFeedsEnabled || !state.hasMore) {
+        if (!areFeaturedFeedsEnabled || !state.hasMore || state.isLoading) {
             return
         }
         itemsState.value = FeedListState(state.items, state.hasMore, true)
