@@ -7,9 +7,11 @@ import static org.junit.Assert.assertSame;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.AccountFamilyRole;
 import app.ui.Event;
 import app.ui.FormEventType;
 
+import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.shopping.CompoundProductId;
@@ -17,6 +19,7 @@ import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState;
+import com.dalnera.user.model.MicroUser;
 import com.facebookpay.form.fragment.model.FormClickEvent;
 import com.facebookpay.form.fragment.model.FormDisplayEvent;
 import com.facebookpay.form.fragment.model.FormLoggingEvents;
@@ -80,5 +83,17 @@ public class ModelParcelableCreatorTest {
         assertEquals(Arrays.asList("42", "Contact", "Save"), Arrays.asList(back.componentDataId, back.title, back.buttonText));
         assertNull(back.backendType);
         assertEquals(4, back.exitDialogCancelText);
+    }
+
+    @Test
+    public void anAccountFamilyComesBackFromAParcelWithItsRoleAndAccounts() {
+        AccountFamily family = new AccountFamily("f1");
+        family.role = AccountFamilyRole.MAIN;
+        family.firstUsers.add(new MicroUser("7", "ana", null, null));
+        family.secondUsers.add(new MicroUser("8", "bo", null, null));
+        AccountFamily back = (AccountFamily) roundTrip(family);
+        assertEquals("f1", back.id);
+        assertSame(AccountFamilyRole.MAIN, back.role);
+        assertEquals(Arrays.asList("ana", "bo"), Arrays.asList(back.firstUsers.get(0).username, back.secondUsers.get(0).username));
     }
 }

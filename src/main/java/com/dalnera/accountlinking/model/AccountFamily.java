@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.ui.AccountFamilyRole;
 
 import com.dalnera.user.model.MicroUser;
+import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
 
 /** The accounts linked under one id: the main accounts, the accounts linked to them, and the owner among them. */
 public final class AccountFamily implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(42);
     public final String id;
     public MicroUser owner;
     public AccountFamilyRole role;
