@@ -15,6 +15,8 @@ import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.shopping.CompoundProductId;
+import com.dalnera.model.shopping.ProductSource;
+import com.dalnera.model.shopping.productfeed.ButtonDestination;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
@@ -25,6 +27,8 @@ import com.facebookpay.form.fragment.model.FormDisplayEvent;
 import com.facebookpay.form.fragment.model.FormLoggingEvents;
 import com.facebookpay.form.fragment.model.FormMutationEvent;
 import com.facebookpay.form.fragment.model.FormParams;
+
+import X.ProductSourceType;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -95,5 +99,19 @@ public class ModelParcelableCreatorTest {
         assertEquals("f1", back.id);
         assertSame(AccountFamilyRole.MAIN, back.role);
         assertEquals(Arrays.asList("ana", "bo"), Arrays.asList(back.firstUsers.get(0).username, back.secondUsers.get(0).username));
+    }
+
+    @Test
+    public void aProductSourceKeepsWhereItsButtonLeads() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeValue(13);
+        parcel.writeString("c1");
+        parcel.setDataPosition(0);
+        ProductSource source = new ProductSource(ProductSourceType.CATALOG, "7", "Shop");
+        source.destination = (ButtonDestination) ButtonDestination.CREATOR.createFromParcel(parcel);
+        ProductSource back = (ProductSource) roundTrip(source);
+        assertEquals("Shop", back.name);
+        assertEquals(Integer.valueOf(13), back.destination.type);
+        assertEquals("c1", back.destination.arg);
     }
 }

@@ -26,6 +26,7 @@ public final class ProductSource implements Parcelable {
 
     public ProductSource(Parcel parcel) {
         this(ProductSourceType.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+        this.destination = parcel.readParcelable(ButtonDestination.class.getClassLoader());
     }
 
     public ButtonDestination getDestination() {
@@ -42,5 +43,6 @@ public final class ProductSource implements Parcelable {
         parcel.writeString(type.name());
         parcel.writeString(id);
         parcel.writeString(name);
+        parcel.writeParcelable(destination, flags);
     }
 }
