@@ -20,6 +20,8 @@ import com.dalnera.model.shopping.productfeed.ButtonDestination;
 import com.dalnera.pendingmedia.model.PendingRecipient;
 import com.dalnera.pendingmedia.model.SimpleUserStoryTarget;
 import com.dalnera.pendingmedia.model.UserStoryTarget;
+import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
+import com.dalnera.shopping.model.destination.home.RichDestinationButton;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState;
 import com.dalnera.user.model.MicroUser;
 import com.facebookpay.form.fragment.model.FormClickEvent;
@@ -113,5 +115,12 @@ public class ModelParcelableCreatorTest {
         assertEquals("Shop", back.name);
         assertEquals(Integer.valueOf(13), back.destination.type);
         assertEquals("c1", back.destination.arg);
+    }
+
+    @Test
+    public void aShoppingHeaderKeepsItsButton() {
+        ProductFeedHeader back = (ProductFeedHeader) roundTrip(new ProductFeedHeader(null, new RichDestinationButton("See all", 2), "Deals"));
+        assertEquals("Deals", back.title);
+        assertEquals("See all", back.button.text);
     }
 }

@@ -5,8 +5,11 @@ import android.os.Parcelable;
 
 import app.ui.ButtonModel;
 
+import com.facebook.redex.PCreatorCCreatorShape10S0000000_I1_8;
+
 /** The button a shopping-home header shows: its text, and model says what it does. */
 public final class RichDestinationButton implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape10S0000000_I1_8(34);
     public ButtonModel model;
     public String text;
 
